@@ -91,6 +91,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -127,7 +128,7 @@ public final class ComposeBlockRenderer implements Function3 {
         switch (kindFlag) {
             case 0: {
                 Offer offer = (Offer) captured;
-                ComposeScope2 composeScope2 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope2 = (ColumnScope) scopeOrArg;
                 Composer composer = (Composer) composerOrArg;
                 int $dirty2 = ((Integer) changed).intValue();
                 int screenFlag = OffersScreensKt.ZERO;
@@ -156,7 +157,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $dirty22 = ((Integer) changed).intValue();
                 contentScope.getClass();
                 if (composer2.shouldExecute((17 & $dirty22) != 16, 1 & $dirty22)) {
-                    OrganizerActivityKt.overviewContent(ogOverview, MotionKt.enterMotion(modifier, 0, 2), composer2, OgOverview.$stable);
+                    OrganizerActivityKt.overviewContent(ogOverview, MotionKt.animateEnter(modifier, 0), composer2, OgOverview.$stable);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 2: {
                 B2BVendor b2BVendor = (B2BVendor) captured;
-                ComposeScope2 composeScope22 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope22 = (ColumnScope) scopeOrArg;
                 Composer composer3 = (Composer) composerOrArg;
                 int $dirty23 = ((Integer) changed).intValue();
                 composeScope22.getClass();
@@ -238,7 +239,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 3: {
                 B2BAnalytics b2BAnalytics = (B2BAnalytics) captured;
-                ComposeScope2 composeScope23 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope23 = (ColumnScope) scopeOrArg;
                 Composer composer4 = (Composer) composerOrArg;
                 int $dirty24 = ((Integer) changed).intValue();
                 composeScope23.getClass();
@@ -271,7 +272,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 5: {
                 FloatState floatState = (FloatState) captured;
-                ComposeScope2 composeScope24 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope24 = (ColumnScope) scopeOrArg;
                 Composer composer6 = (Composer) composerOrArg;
                 int $dirty26 = ((Integer) changed).intValue();
                 composeScope24.getClass();
@@ -301,7 +302,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 6: {
                 B2BProject b2BProject = (B2BProject) captured;
-                ComposeScope2 composeScope25 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope25 = (ColumnScope) scopeOrArg;
                 Composer composer7 = (Composer) composerOrArg;
                 int $dirty27 = ((Integer) changed).intValue();
                 composeScope25.getClass();
@@ -356,7 +357,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 7: {
                 B2BAgreement b2BAgreement = (B2BAgreement) captured;
-                ComposeScope2 composeScope26 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope26 = (ColumnScope) scopeOrArg;
                 Composer composer8 = (Composer) composerOrArg;
                 int $dirty28 = ((Integer) changed).intValue();
                 composeScope26.getClass();
@@ -474,7 +475,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 10: {
                 LiveFeed liveFeed = (LiveFeed) captured;
-                ComposeScope2 composeScope27 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope27 = (ColumnScope) scopeOrArg;
                 Composer composer11 = (Composer) composerOrArg;
                 int $dirty211 = ((Integer) changed).intValue();
                 composeScope27.getClass();
@@ -505,43 +506,43 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Once the cache holds the icon, the path below is skipped and the cached
                     // vector is reused.
                     if (liveIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathSteps path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
-                        path.curveToRel(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
-                        path.lineToRel(-3.98F, -2.28F);
-                        path.curveToRel(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
-                        path.verticalLineToRel(4.55F);
-                        path.curveToRel(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
+                        PathBuilder path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
+                        path.curveToRelative(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
+                        path.lineToRelative(-3.98F, -2.28F);
+                        path.curveToRelative(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
+                        path.verticalLineToRelative(4.55F);
+                        path.curveToRelative(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
                         FormatUtils.pathStep(path, 21.0F, 6.0F, -7.59F);
-                        path.lineToRel(2.94F, -2.94F);
-                        path.curveToRel(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                        path.smoothCurveToRel(-0.51F, -0.2F, -0.71F, 0.0F);
+                        path.lineToRelative(2.94F, -2.94F);
+                        path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                        path.reflectiveCurveToRelative(-0.51F, -0.2F, -0.71F, 0.0F);
                         path.lineTo(12.0F, 5.99F);
                         path.lineTo(8.36F, 2.35F);
-                        path.curveToRel(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
-                        path.smoothCurveToRel(-0.2F, 0.51F, 0.0F, 0.71F);
+                        path.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+                        path.reflectiveCurveToRelative(-0.2F, 0.51F, 0.0F, 0.71F);
                         path.lineTo(10.59F, 6.0F);
                         path.lineTo(3.0F, 6.0F);
-                        path.curveToRel(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                        path.verticalLineToRel(12.0F);
-                        path.curveToRel(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineTo(18.0F);
-                        path.curveToRel(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.lineTo(23.0F, 8.0F);
-                        path.curveToRel(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.curveToRelative(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
                         FormatUtils.pathSegment(path, 20.0F, 20.0F, 4.0F, 20.0F);
-                        path.curveToRel(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                         path.lineTo(3.0F, 9.0F);
-                        path.curveToRel(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.horizontalLineTo(16.0F);
-                        path.curveToRel(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.verticalLineToRel(10.0F);
-                        path.curveToRel(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         path.close();
                         // The whole outline is a single path with a solid black fill.
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         liveIcon = builder.build();
                         IconCache.liveTv = liveIcon;
                     }
@@ -584,7 +585,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 11: {
                 Stall stall = (Stall) captured;
-                ComposeScope2 composeScope28 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope28 = (ColumnScope) scopeOrArg;
                 Composer composer12 = (Composer) composerOrArg;
                 int $dirty212 = ((Integer) changed).intValue();
                 composeScope28.getClass();
@@ -703,7 +704,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 12: {
                 UpInfo upInfo = (UpInfo) captured;
-                ComposeScope2 composeScope29 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope29 = (ColumnScope) scopeOrArg;
                 Composer composer13 = (Composer) composerOrArg;
                 int $dirty213 = ((Integer) changed).intValue();
                 composeScope29.getClass();
@@ -862,7 +863,7 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderItemAnalytics(Object scopeObj, Object composerObj, Object changed) {
         ItemAnalytics itemAnalytics = (ItemAnalytics) this.captured;
-        ComposeScope2 composeScope = (ComposeScope2) scopeObj;
+        ColumnScope composeScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         composeScope.getClass();
@@ -1036,7 +1037,7 @@ public final class ComposeBlockRenderer implements Function3 {
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
-            Modifier modifier3 = MotionKt.enterMotion(Modifier.Companion, 0, 2);
+            Modifier modifier3 = MotionKt.animateEnter(Modifier.Companion, 0);
             int i = LoyaltySummary.$stable;
             RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
         } else {

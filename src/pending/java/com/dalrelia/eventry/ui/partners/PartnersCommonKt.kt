@@ -65,7 +65,6 @@ import com.dalrelia.eventry.network.Partners
 import com.dalrelia.eventry.ui.design.FormField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.Sheet
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.extras.openReceipt
 import com.dalrelia.eventry.ui.venue.SelectChip
@@ -684,4 +683,16 @@ fun FilterBar(content: @Composable RowScope.() -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
         content = content,
     )
+}
+
+/** Horizontally scrolling row for the period choice chips of a stats page. */
+@Composable
+fun PeriodBar(content: @Composable RowScope.() -> Unit) {
+    FilterBar(content)
+}
+
+/** Full-width kit card holding a summary strip (filters in use, counts). */
+@Composable
+fun PartnerStrip(content: @Composable ColumnScope.() -> Unit) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp), content = content)
 }
