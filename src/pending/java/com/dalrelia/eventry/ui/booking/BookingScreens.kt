@@ -421,7 +421,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                         canAccept = item.status == "open",
                         busy = busy,
                         onAccept = { acceptOffer = offer },
-                        onChat = { scope.launch { openChat(ctx, lc, offer.vendorUserId, offer.vendorName ?: "") } },
+                        onChat = { offer.vendorUserId?.let { uid -> scope.launch { openChat(ctx, lc, uid, offer.vendor?.name ?: "") } } },
                     )
                 }
             }

@@ -235,7 +235,7 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
         ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (current == null) {
         LoadingSkeleton()
-    } else if (current.quotes.isEmpty()) {
+    } else if (current.rows.isEmpty()) {
         StatusMessage(
             formatString(R.string.rq_no_quotes_yet), formatString(R.string.rq_no_quotes_hint),
             Modifier.fillMaxSize(), PlaceholderIcon
@@ -248,7 +248,7 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
             // The toggle is passed to every card, switching all of them between the two views at
             // once.
             item { ChoiceChip(formatString(R.string.rq_compare_title), byBudget) { byBudget = !byBudget } }
-            items(current.quotes) { quote ->
+            items(current.rows) { quote ->
                 CompareCard(quote, byBudget, context, ui, onChanged = {
                     scope.launch { compare = loadCompare(context, requestId, requestUid) }
                 })
