@@ -60,6 +60,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.OptionSheet
+import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -723,7 +724,7 @@ fun QuoteRequestSummary(item: QuoteRequestItem) {
             Text(categoryName(item.category, bn), style = MaterialTheme.typography.titleSmall)
             item.eventDate?.let { Text(formatDate(ctx, it, true)) }
             item.district?.let { Text(it) }
-            item.guests?.let { Text(lc.getString(R.string.rd_bk_guest_field) + ": " + it) }
+            item.guestCount?.let { Text(lc.getString(R.string.rd_bk_guest_field) + ": " + it) }
         }
     }
 }
@@ -816,7 +817,7 @@ fun RespondSheet(item: QuoteRequestItem, gigs: List<VendorGig>, onDismiss: () ->
     var drafting by remember { mutableStateOf(false) }
     var draftError by remember { mutableStateOf<String?>(null) }
     val aiEnabled = rememberAiEnabled()
-    OptionSheet(onDismiss, item.title) {
+    KitSheet(onDismiss, item.title) {
         RespondForm(
             item = item,
             quote = quote,

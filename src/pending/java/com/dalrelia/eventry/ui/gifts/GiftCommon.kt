@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.network.GiftApi
 import com.dalrelia.eventry.network.GiftProduct
 import com.dalrelia.eventry.network.GiftShopBrief
@@ -108,12 +109,12 @@ fun GiftShopCard(brief: GiftShopBrief, onOpen: () -> Unit, action: (() -> Unit)?
             // Only the text column opens the shop, so tapping the action button never also
             // triggers onOpen.
             Column(Modifier.weight(1f).clickable(onClick = onOpen)) {
-                Text(pickLocalName(c, brief.display_name, brief.local_name))
+                Text(pickLocalName(c, brief.name, null))
                 Text(buildList {
-                    if (!brief.city.isNullOrBlank()) add(brief.city)
+                    if (!brief.district.isNullOrBlank()) add(brief.district)
                     // A missing offer_count is shown as 0.
                     add(ctx.getString(R.string.rd_gx_go_count, brief.offer_count ?: 0))
-                    if (!brief.delivery_terms.isNullOrBlank()) add(brief.delivery_terms!!)
+                    if (brief.deliveryNote.isNotBlank()) add(brief.deliveryNote)
                 }.joinToString(" · "))
             }
             if (action != null) {
@@ -129,13 +130,13 @@ fun ProductCard(product: GiftProduct, modifier: Modifier = Modifier, trailing: (
     GlowCard(modifier = modifier.fillMaxWidth(), onClick = onClick, contentPadding = PaddingValues(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(pickLocalName(ctx, product.name, product.local_name))
+                Text(pickLocalName(ctx, product.title, null))
                 Text(buildList {
                     // Products without a price simply omit it from the summary line.
-                    product.price_bdt?.let { add(formatPrice(it)) }
-                    add(availabilityLabel(ctx, product.availability))
+                    product.price?.let { add(formatPriceText(ctx, it)) }
+                    add(availabilityLabel(ctx, product.gift?.availability))
                     // Only an explicit true adds the delivery label; null counts as no.
-                    if (product.available_online == true) add(ctx.getString(R.string.rd_gx_delivery_available))
+                    if (product.gift?.delivery == true) add(ctx.getString(R.string.rd_gx_delivery_available))
                 }.joinToString(" · "))
             }
             trailing?.invoke()
