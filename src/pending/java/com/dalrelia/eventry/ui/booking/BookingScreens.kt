@@ -61,6 +61,7 @@ import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.quotes.openCompare
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -408,7 +409,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                 lc.getString(R.string.rd_bk_compare),
                 null,
                 lc.getString(R.string.rq_compare_title),
-                onAction = { openQuoteCompare(ctx, item) },
+                onAction = { openCompare(ctx, item.id) },
             )
             sorted.forEach { offer ->
                 GlowCard(Modifier.fillMaxWidth()) {
