@@ -1,0 +1,93 @@
+package com.dalrelia.eventry.ui.booking
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.QuoteRequestItem
+import com.dalrelia.eventry.organizer.formatDate
+import com.dalrelia.eventry.ui.design.ActionButton
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.Hue
+
+/** Title, then category, date and district with blank parts dropped (as MyQuotesItemContent shows them). */
+@Composable
+private fun QuoteRequestHead(item: QuoteRequestItem, bn: Boolean, status: String) {
+    val ctx = LocalContext.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(
+                item.title, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, maxLines = 2,
+                overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall
+            )
+            Text(
+                listOf(categoryName(item.category, bn), formatDate(ctx, item.eventDate, true), item.district)
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall
+            )
+        }
+        QuoteStatusPill(status)
+    }
+}
+
+/**
+ * One of my quote requests: tapping opens it; the quoted and sent counts under it (a missing count
+ * is 0); an open request can be closed, the button disabled while [busy].
+ */
+@Composable
+internal fun MyQuoteRow(item: QuoteRequestItem, bn: Boolean, busy: Boolean, onOpen: () -> Unit, onClose: () -> Unit) {
+    val lc = LocalLocalizedContext.current
+    GlowCard(Modifier.fillMaxWidth(), onClick = onOpen) {
+        QuoteRequestHead(item, bn, item.status)
+        val counts = item.counts ?: emptyMap()
+        Text(
+            lc.getString(R.string.rd_bk_quotes_count, counts["quoted"] ?: 0, counts["sent"] ?: 0),
+            Modifier.padding(top = 8.dp), color = Hue.Violet.inkTone, style = MaterialTheme.typography.labelSmall
+        )
+        if (item.status == "open") {
+            ActionButton(
+                lc.getString(R.string.rd_bk_close_request), onClose, Modifier.fillMaxWidth().padding(top = 8.dp),
+                hue = Hue.Slate, enabled = !busy
+            )
+        }
+    }
+}
+
+/**
+ * A request in the vendor's inbox, with my offer's status (pending while I have none). While the
+ * request is open and my offer is not chosen or booked, I can send or update my quote, or decline;
+ * both buttons are disabled while [busy].
+ */
+@Composable
+internal fun InboxQuoteRow(item: QuoteRequestItem, bn: Boolean, busy: Boolean, onRespond: () -> Unit, onDecline: () -> Unit) {
+    val lc = LocalLocalizedContext.current
+    val mine = item.quote
+    val status = mine?.status ?: "pending"
+    GlowCard(Modifier.fillMaxWidth()) {
+        QuoteRequestHead(item, bn, status)
+        if (item.status == "open" && status in listOf("pending", "quoted")) {
+            Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionButton(
+                    lc.getString(if (status == "quoted") R.string.rd_bk_update_quote else R.string.rd_bk_send_quote),
+                    onRespond, Modifier.weight(1f), hue = Hue.Violet, enabled = !busy
+                )
+                if (status == "pending") {
+                    ActionButton(lc.getString(R.string.rd_bk_decline), onDecline, Modifier.weight(1f), hue = Hue.Slate, enabled = !busy)
+                }
+            }
+        }
+    }
+}
