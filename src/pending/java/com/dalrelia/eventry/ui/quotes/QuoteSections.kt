@@ -19,11 +19,13 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.partners.InfoNote
 import unnamed.PlaceholderIcon
 
-// Read-only sections of a quotation (QuotationView) and the issue list of the send check.
+// Read-only sections of a quotation (QuotationView, OptionCard), the issue list of the send check and
+// the share action.
 
 /** The check's problems, errors in crimson and warnings in amber; "no problems" when empty. */
 @Composable
@@ -127,5 +129,49 @@ fun ShareQuoteAction(context: Context, ui: Context, quotation: Quotation) {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
             context.startActivity(Intent.createChooser(send, ui.getString(R.string.rq_share)))
         }) { Text(ui.getString(R.string.rq_share)) }
+    }
+}
+
+/**
+ * One option of a quotation: its name (with the recommended tag), description, priced lines, the
+ * original price struck through when a discount applies, the final price, and the advance then
+ * balance when an advance is asked.
+ */
+@Composable
+fun OptionSummary(quotation: Quotation, option: QOption, context: Context) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(option.name.orEmpty(), color = Glow.text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            if (option.recommended) Pill(formatString(R.string.rq_recommended), Hue.Emerald)
+        }
+        val description = option.description
+        if (!description.isNullOrBlank()) Text(description, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
+        option.lines.forEach { line ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(
+                    line.name.orEmpty() + if (line.quantity != 1.0) " \u00d7 ${numText(line.quantity)}" else "",
+                    color = Glow.text, style = MaterialTheme.typography.bodySmall
+                )
+                Text(formatPrice(context, line.total), color = Glow.text, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (option.discount > 0.0) {
+            Text(
+                formatPrice(context, option.original), color = Glow.textMuted,
+                textDecoration = TextDecoration.LineThrough, style = MaterialTheme.typography.labelSmall
+            )
+        }
+        Text(
+            formatPrice(context, option.final ?: option.original), color = Glow.text,
+            fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge
+        )
+        val note = option.discountNote
+        if (!note.isNullOrBlank()) Text(note, color = Glow.textMuted, style = MaterialTheme.typography.labelSmall)
+        option.advance?.let { advance ->
+            Text(
+                formatString(R.string.rq_advance_then, formatPrice(context, advance), formatPrice(context, option.balance)),
+                color = Glow.textMuted, style = MaterialTheme.typography.labelSmall
+            )
+        }
     }
 }
