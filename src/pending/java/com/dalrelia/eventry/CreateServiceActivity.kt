@@ -53,15 +53,9 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
-import unnamed.BasicsIcon
-import unnamed.CreateServiceIcon
-import unnamed.MediaIcon
-import unnamed.OptionsIcon
-import unnamed.PackagesIcon
-import unnamed.PricingIcon
-import unnamed.SubmitIcon
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.ScreenHeader
+import unnamed.PlaceholderIcon
 
 @Composable
 fun CreateServiceScreen(
@@ -143,7 +137,7 @@ fun CreateServiceScreen(
     if (isLoading.value) {
         ScreenHeader(
             localizedContext.getString(if (isEditMode) R.string.edit_gig else R.string.create_service),
-            icon = CreateServiceIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Violet
         )
         LoadingSkeleton()
@@ -155,7 +149,7 @@ fun CreateServiceScreen(
     ScreenHeader(
         headerTitle,
         if (currentTitle.isBlank()) null else currentTitle,
-        icon = CreateServiceIcon,
+        icon = PlaceholderIcon,
         hue = Hue.Violet
     )
 
@@ -204,7 +198,7 @@ fun CreateServiceScreen(
 
         SectionCard(
             localizedContext.getString(R.string.rd_basics),
-            icon = BasicsIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Violet
         ) {
             BasicsSection(
@@ -215,7 +209,7 @@ fun CreateServiceScreen(
 
         SectionCard(
             localizedContext.getString(R.string.rd_pricing),
-            icon = PricingIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Emerald
         ) {
             PricingSection(
@@ -228,7 +222,7 @@ fun CreateServiceScreen(
         if (bookingMode.value == "booking" || listingType.value == "product" || pricingType.value == "quotation") {
             SectionCard(
                 localizedContext.getString(R.string.rd_options),
-                icon = OptionsIcon,
+                icon = PlaceholderIcon,
                 hue = Hue.Sky
             ) {
                 OptionsSection(
@@ -246,7 +240,7 @@ fun CreateServiceScreen(
 
         SectionCard(
             localizedContext.getString(R.string.rd_bk_packages),
-            icon = PackagesIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Amber
         ) {
             PackagesSection(packages, packageAddOns)
@@ -254,7 +248,7 @@ fun CreateServiceScreen(
 
         SectionCard(
             localizedContext.getString(R.string.gig_media_title),
-            icon = MediaIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Pink
         ) {
             MediaSection(
@@ -276,7 +270,7 @@ fun CreateServiceScreen(
                 )
             },
             Modifier.fillMaxWidth(),
-            SubmitIcon,
+            PlaceholderIcon,
             loading = isSaving.value
         )
     }

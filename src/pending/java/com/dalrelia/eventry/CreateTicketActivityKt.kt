@@ -28,12 +28,13 @@ import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.IconLabelRow
 import com.dalrelia.eventry.ui.design.SelectableListItem
 import kotlinx.coroutines.launch
-import unnamed.CreateIcon
-import unnamed.HeroIcon
 import unnamed.NavigationActions
 import unnamed.PricingIcon
 
 import androidx.activity.ComponentActivity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
+import unnamed.PlaceholderIcon
 @Composable
 fun CreateTicketScreen(eventSku: String, eventName: String) {
     val localizedContext = LocalLocalizedContext.current
@@ -60,7 +61,7 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
     HeroSection(
         title    = localizedContext.getString(R.string.create_ticket),
         subtitle = localizedContext.getString(R.string.add_new_ticket_for, eventName),
-        icon     = HeroIcon(),
+        icon     = PlaceholderIcon,
         accent   = Hue.Orange
     )
 
@@ -142,7 +143,7 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
                 }
             },
             modifier          = Modifier.fillMaxWidth(),
-            icon              = CreateIcon(),
+            icon              = Icons.Filled.Create,
             isLoading         = isCreating
         )
         HueButton(

@@ -35,12 +35,13 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
-import unnamed.chatIcon
-import unnamed.eventsIcon
-import unnamed.pendingIcon
 import androidx.compose.material3.Card
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.HueCard
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.Pending
 
 @Composable
 fun EventPendingScreen(name: String, note: String) {
@@ -81,7 +82,7 @@ fun EventPendingScreen(name: String, note: String) {
     PageHeader(
         title = localizedContext.getString(R.string.event_under_review),
         subtitle = note.takeIf { it.isNotBlank() },
-        icon = pendingIcon,
+        icon = Icons.Filled.Pending,
         hue = hue
     )
 
@@ -120,7 +121,7 @@ fun EventPendingScreen(name: String, note: String) {
                 text = localizedContext.getString(R.string.discuss_with_admin),
                 onClick = { ApiClient.openWhatsApp(context, whatsappNumber) },
                 modifier = Modifier.fillMaxWidth(),
-                icon = chatIcon
+                icon = Icons.AutoMirrored.Filled.Chat
             )
         }
 
@@ -128,7 +129,7 @@ fun EventPendingScreen(name: String, note: String) {
             text = localizedContext.getString(R.string.go_to_my_events),
             onClick = { ApiClient.openEvents(context) },
             modifier = Modifier.fillMaxWidth(),
-            icon = eventsIcon
+            icon = PlaceholderIcon
         )
     }
 }

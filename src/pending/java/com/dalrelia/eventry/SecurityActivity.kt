@@ -45,8 +45,8 @@ import unnamed.ScreenContentLambda
 import unnamed.SecurityScreenContent
 import unnamed.SetupSheetContent
 import unnamed.StateUpdater
-import unnamed.enabledIcon
-import unnamed.toggleOnIcon
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.ToggleOn
 
 /**
  * Sheet showing the authenticator QR and taking the code that enables it. The code, busy flag and
@@ -137,7 +137,7 @@ fun toggleRow(
             Spacer(Modifier.width(8.dp))
             // On shows emerald with an icon, and off shows slate without one.
             ColorLabelRow(
-                if (enabled) enabledIcon else null,
+                if (enabled) PlaceholderIcon else null,
                 null,
                 if (enabled) Hue.Emerald else Hue.Slate,
                 context.getString(if (enabled) R.string.rd_sec_on else R.string.rd_sec_off),
@@ -150,7 +150,7 @@ fun toggleRow(
             context.getString(if (enabled) R.string.rd_sec_turn_off else R.string.rd_sec_turn_on),
             onToggle,
             Modifier.fillMaxWidth().padding(start = 56.dp),
-            if (enabled) Icons.Outlined.ToggleOff else toggleOnIcon,
+            if (enabled) Icons.Outlined.ToggleOff else Icons.Filled.ToggleOn,
             if (enabled) Hue.Slate else hue,
         )
     }

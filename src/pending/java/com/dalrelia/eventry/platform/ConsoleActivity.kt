@@ -68,16 +68,9 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SettingsHost
 import com.dalrelia.eventry.ui.design.StatCard
 import kotlinx.coroutines.launch
-import unnamed.bookingsIcon
-import unnamed.eventsIcon
-import unnamed.newUsersIcon
-import unnamed.organizersIcon
-import unnamed.shopOrdersIcon
-import unnamed.ticketsIcon
-import unnamed.usersIcon
-import unnamed.vendorsIcon
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 import com.dalrelia.eventry.ui.design.NavRow
+import unnamed.PlaceholderIcon
 
 /**
  * This is a tappable row in the attention card that shows its count as trailing text.
@@ -292,14 +285,14 @@ fun OverviewPane(onOpen: (ConsoleTab) -> Unit) {
             SectionHeader(strings.getString(R.string.pf_marketplace), Modifier.staggerIn(3, 2))
             StatGrid(
                 items = listOf(
-                    Triple(strings.getString(R.string.pf_stat_users), formatCount(data.users.total, context), Pair(usersIcon, Hue.Sky)),
-                    Triple(strings.getString(R.string.pf_stat_new_week), formatCount(data.users.new_this_week, context), Pair(newUsersIcon, Hue.Indigo)),
-                    Triple(strings.getString(R.string.pf_stat_vendors), formatCount(data.sellers.vendors, context), Pair(vendorsIcon, Hue.Violet)),
-                    Triple(strings.getString(R.string.pf_stat_organizers), formatCount(data.sellers.organizers, context), Pair(organizersIcon, Hue.Magenta)),
-                    Triple(strings.getString(R.string.pf_stat_events), formatCount(data.events.total, context), Pair(eventsIcon, Hue.Crimson)),
-                    Triple(strings.getString(R.string.pf_stat_tickets_sold), formatCount(data.orders.tickets_sold, context), Pair(ticketsIcon, Hue.Orange)),
-                    Triple(strings.getString(R.string.pf_stat_bookings), formatCount(data.orders.bookings, context), Pair(bookingsIcon, Hue.Teal)),
-                    Triple(strings.getString(R.string.pf_stat_shop_orders), formatCount(data.orders.shop_orders, context), Pair(shopOrdersIcon, Hue.Amber)),
+                    Triple(strings.getString(R.string.pf_stat_users), formatCount(data.users.total, context), Pair(PlaceholderIcon, Hue.Sky)),
+                    Triple(strings.getString(R.string.pf_stat_new_week), formatCount(data.users.new_this_week, context), Pair(PlaceholderIcon, Hue.Indigo)),
+                    Triple(strings.getString(R.string.pf_stat_vendors), formatCount(data.sellers.vendors, context), Pair(PlaceholderIcon, Hue.Violet)),
+                    Triple(strings.getString(R.string.pf_stat_organizers), formatCount(data.sellers.organizers, context), Pair(PlaceholderIcon, Hue.Magenta)),
+                    Triple(strings.getString(R.string.pf_stat_events), formatCount(data.events.total, context), Pair(PlaceholderIcon, Hue.Crimson)),
+                    Triple(strings.getString(R.string.pf_stat_tickets_sold), formatCount(data.orders.tickets_sold, context), Pair(PlaceholderIcon, Hue.Orange)),
+                    Triple(strings.getString(R.string.pf_stat_bookings), formatCount(data.orders.bookings, context), Pair(PlaceholderIcon, Hue.Teal)),
+                    Triple(strings.getString(R.string.pf_stat_shop_orders), formatCount(data.orders.shop_orders, context), Pair(PlaceholderIcon, Hue.Amber)),
                 ),
                 modifier = Modifier.staggerIn(4, 2),
             )

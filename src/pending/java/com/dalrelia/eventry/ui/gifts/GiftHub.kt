@@ -46,10 +46,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.geo.BdDistrictPicker
 import kotlinx.coroutines.launch
-import unnamed.AddressIcon
-import unnamed.HoursIcon
-import unnamed.NoticeIcon
-import unnamed.SaveIcon
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -87,6 +83,7 @@ import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.social.StatTile
+import androidx.compose.material.icons.filled.Save
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -228,7 +225,7 @@ fun SellerSettingsPane() {
                     }
                 }
                 GXToggle(locale.getString(R.string.rd_gx_shop_open), active, { active = it })
-                InfoNote(locale.getString(R.string.rd_gx_seller_money_note), icon = NoticeIcon, hue = Hue.Emerald)
+                InfoNote(locale.getString(R.string.rd_gx_seller_money_note), icon = PlaceholderIcon, hue = Hue.Emerald)
 
                 Text(locale.getString(R.string.rd_gx_payment_methods), style = MaterialTheme.typography.labelMedium, color = Glow.TxtTertiary)
                 FlowRow(
@@ -238,8 +235,8 @@ fun SellerSettingsPane() {
                     PaymentMethodsPicker(payMethods, locale) { payMethods = it }
                 }
                 AppTextField(payInstr, { payInstr = it }, locale.getString(R.string.rd_gx_payment_instructions), placeholder = locale.getString(R.string.rd_gx_payment_instructions_hint), singleLine = false, maxLines = 3)
-                AppTextField(address, { address = it }, locale.getString(R.string.rd_gx_pickup_address), icon = AddressIcon)
-                AppTextField(hours, { hours = it }, locale.getString(R.string.rd_gx_pickup_hours), icon = HoursIcon)
+                AppTextField(address, { address = it }, locale.getString(R.string.rd_gx_pickup_address), icon = PlaceholderIcon)
+                AppTextField(hours, { hours = it }, locale.getString(R.string.rd_gx_pickup_hours), icon = PlaceholderIcon)
 
                 GXToggle(locale.getString(R.string.rd_gx_we_deliver), delivery, { delivery = it })
                 // Hiding these fields keeps their values, and they are still sent on save while
@@ -296,7 +293,7 @@ fun SellerSettingsPane() {
                                 Toast.makeText(context, locale.getString(R.string.rd_app_error_prefix) + (it.message ?: locale.getString(R.string.rd_failed_save)), Toast.LENGTH_SHORT).show()
                             }
                     }
-                }, Modifier.fillMaxWidth(), SaveIcon, loading = saving)
+                }, Modifier.fillMaxWidth(), Icons.Filled.Save, loading = saving)
             }
         }
     }

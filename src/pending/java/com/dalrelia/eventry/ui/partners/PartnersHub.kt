@@ -74,41 +74,6 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.TreeMap
 import kotlinx.coroutines.launch
-import unnamed.auditIcon
-import unnamed.businessIcon
-import unnamed.calendarDoneIcon
-import unnamed.calendarIcon
-import unnamed.chatIcon
-import unnamed.checkIcon
-import unnamed.connectIcon
-import unnamed.connectedIcon
-import unnamed.eventIcon
-import unnamed.findPartnersIcon
-import unnamed.finderIcon
-import unnamed.handshakeIcon
-import unnamed.hubIcon
-import unnamed.invitesIcon
-import unnamed.mailIcon
-import unnamed.memberIcon
-import unnamed.moneyIcon
-import unnamed.moreIcon
-import unnamed.networkIcon
-import unnamed.noteIcon
-import unnamed.notificationsIcon
-import unnamed.paymentIcon
-import unnamed.pendingIcon
-import unnamed.portfolioIcon
-import unnamed.repeatIcon
-import unnamed.reputationIcon
-import unnamed.reviewsIcon
-import unnamed.searchIcon
-import unnamed.settingsIcon
-import unnamed.shieldIcon
-import unnamed.skillsIcon
-import unnamed.starIcon
-import unnamed.taskIcon
-import unnamed.visibilityIcon
-import unnamed.workIcon
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowTextField
@@ -116,6 +81,29 @@ import com.dalrelia.eventry.ui.design.NavRow
 import com.dalrelia.eventry.ui.design.TintedButton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.SegmentedTabs
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.Business
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Event
+import androidx.compose.material.icons.filled.Handshake
+import androidx.compose.material.icons.filled.Hub
+import androidx.compose.material.icons.filled.Mail
+import androidx.compose.material.icons.filled.Money
+import androidx.compose.material.icons.automirrored.filled.More
+import androidx.compose.material.icons.automirrored.filled.Note
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Payment
+import androidx.compose.material.icons.filled.Pending
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material.icons.filled.Reviews
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Shield
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Task
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.Work
 
 private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
@@ -133,7 +121,7 @@ fun AuditRow(entry: B2BLogEntry) {
         // Audit entries get a 16dp shield. Other entries get an 8dp dot, pushed down 4dp to line
         // up with the first line of text.
         Icon(
-            if (entry.audit) shieldIcon else Icons.Rounded.Circle,
+            if (entry.audit) Icons.Filled.Shield else Icons.Rounded.Circle,
             contentDescription = null,
             modifier = Modifier.size(if (entry.audit) 16.dp else 8.dp)
                 .padding(top = if (entry.audit) 0.dp else 4.dp),
@@ -178,7 +166,7 @@ fun AuditScreen() {
     }
 
     val hue = Hue.Slate
-    PageHeader(localized.getString(R.string.rd_b2b_audit), icon = auditIcon, hue = hue)
+    PageHeader(localized.getString(R.string.rd_b2b_audit), icon = PlaceholderIcon, hue = hue)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -192,7 +180,7 @@ fun AuditScreen() {
                 localized.getString(R.string.rd_b2b_nothing_yet),
                 localized.getString(R.string.rd_b2b_audit_empty),
                 Modifier.fillMaxWidth(),
-                auditIcon,
+                PlaceholderIcon,
                 hue = hue
             )
             else -> {
@@ -227,7 +215,7 @@ fun CalendarScreen() {
     }
 
     val hue = Hue.Orange
-    PageHeader(localized.getString(R.string.rd_b2b_calendar), icon = calendarIcon, hue = hue)
+    PageHeader(localized.getString(R.string.rd_b2b_calendar), icon = PlaceholderIcon, hue = hue)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -255,7 +243,7 @@ fun CalendarScreen() {
                 localized.getString(R.string.rd_b2b_nothing_due),
                 localized.getString(R.string.rd_b2b_nothing_due_body),
                 Modifier.fillMaxWidth(),
-                calendarDoneIcon,
+                PlaceholderIcon,
                 hue = hue
             )
             else -> {
@@ -339,7 +327,7 @@ fun ChatsScreen() {
     }
 
     val hue = Hue.Sky
-    PageHeader(localized.getString(R.string.rd_b2b_chats), icon = chatIcon, hue = hue)
+    PageHeader(localized.getString(R.string.rd_b2b_chats), icon = Icons.AutoMirrored.Filled.Chat, hue = hue)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -365,7 +353,7 @@ fun ChatsScreen() {
                 localized.getString(R.string.rd_b2b_no_chats),
                 localized.getString(R.string.rd_b2b_no_chats_body),
                 Modifier.fillMaxWidth(),
-                chatIcon,
+                Icons.AutoMirrored.Filled.Chat,
                 hue = hue
             )
             else -> list.forEach { ChannelRow(it) }
@@ -442,7 +430,7 @@ fun FinderScreen() {
     val hue = Hue.Violet
     PageHeader(
         localized.getString(R.string.rd_b2b_finder),
-        icon = finderIcon,
+        icon = PlaceholderIcon,
         hue = hue,
         actions = {
             IconButton(onClick = { showMore = !showMore }) {
@@ -464,7 +452,7 @@ fun FinderScreen() {
             },
             localized.getString(R.string.rd_b2b_search_business),
             Modifier.fillMaxWidth(),
-            searchIcon,
+            Icons.Filled.Search,
             localized.getString(R.string.rd_b2b_search_hint)
         )
         FilterBar {
@@ -553,7 +541,7 @@ fun FinderScreen() {
                 localized.getString(R.string.rd_b2b_no_results),
                 localized.getString(R.string.rd_b2b_no_results_body),
                 Modifier.fillMaxWidth(),
-                finderIcon,
+                PlaceholderIcon,
                 hue = hue
             )
             else -> {
@@ -571,7 +559,7 @@ fun FinderScreen() {
                         localized.getString(R.string.rd_b2b_more),
                         { page++ },
                         Modifier.fillMaxWidth(),
-                        moreIcon,
+                        Icons.AutoMirrored.Filled.More,
                         Hue.Slate
                     )
                 }
@@ -642,7 +630,7 @@ fun HubScreen() {
     PageHeader(
         localized.getString(R.string.rd_b2b_title),
         home?.business?.name,
-        icon = hubIcon,
+        icon = Icons.Filled.Hub,
         hue = hue,
         actions = {
             IconButton(onClick = { showMenu = true }) {
@@ -714,54 +702,54 @@ fun HubScreen() {
                     )
                 }
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_work_together), icon = handshakeIcon, hue = hue) {
-                NavRow(localized.getString(R.string.rd_b2b_network), networkIcon, Hue.Indigo, {
+            HueIconLabel(localized.getString(R.string.rd_b2b_work_together), icon = Icons.Filled.Handshake, hue = hue) {
+                NavRow(localized.getString(R.string.rd_b2b_network), PlaceholderIcon, Hue.Indigo, {
                     openB2bRoute(context, "b2b/network")
                 })
-                NavRow(localized.getString(R.string.rd_b2b_invites), invitesIcon, Hue.Pink, {
+                NavRow(localized.getString(R.string.rd_b2b_invites), PlaceholderIcon, Hue.Pink, {
                     openB2bRoute(context, "b2b/invites")
                 })
-                NavRow(localized.getString(R.string.rd_b2b_chats), chatIcon, Hue.Sky, {
+                NavRow(localized.getString(R.string.rd_b2b_chats), Icons.AutoMirrored.Filled.Chat, Hue.Sky, {
                     openB2bRoute(context, "b2b/chats")
                 })
-                NavRow(localized.getString(R.string.rd_b2b_calendar), calendarIcon, Hue.Orange, {
+                NavRow(localized.getString(R.string.rd_b2b_calendar), PlaceholderIcon, Hue.Orange, {
                     openB2bRoute(context, "b2b/calendar")
                 })
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_find_partners), icon = findPartnersIcon, hue = Hue.Violet) {
-                NavRow(localized.getString(R.string.rd_b2b_finder), finderIcon, Hue.Violet, {
+            HueIconLabel(localized.getString(R.string.rd_b2b_find_partners), icon = PlaceholderIcon, hue = Hue.Violet) {
+                NavRow(localized.getString(R.string.rd_b2b_finder), PlaceholderIcon, Hue.Violet, {
                     openB2bRoute(context, "b2b/finder")
                 })
                 if (canManage) {
-                    NavRow(localized.getString(R.string.rd_b2b_settings), settingsIcon, Hue.Slate, {
+                    NavRow(localized.getString(R.string.rd_b2b_settings), Icons.Filled.Settings, Hue.Slate, {
                         openB2bRoute(context, "b2b/settings")
                     })
                 }
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_money_papers), icon = moneyIcon, hue = Hue.Emerald) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_money_papers), icon = Icons.Filled.Money, hue = Hue.Emerald) {
                 // The money entry needs the finance permission. The audit entry below needs the
                 // agreements permission.
                 if (canFinance) {
-                    NavRow(localized.getString(R.string.rd_b2b_money_papers), moneyIcon, Hue.Emerald, {
+                    NavRow(localized.getString(R.string.rd_b2b_money_papers), Icons.Filled.Money, Hue.Emerald, {
                         openB2bRoute(context, "b2b/money")
                     })
                 }
                 if (canAgreements) {
-                    NavRow(localized.getString(R.string.rd_b2b_audit), auditIcon, Hue.Slate, {
+                    NavRow(localized.getString(R.string.rd_b2b_audit), PlaceholderIcon, Hue.Slate, {
                         openB2bRoute(context, "b2b/audit")
                     })
                 }
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = reputationIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = PlaceholderIcon, hue = Hue.Amber) {
                 // The reputation entry links to the user's own vendor page and is skipped when no
                 // business is attached.
                 data.business?.let { business ->
-                    NavRow(business.name, reputationIcon, Hue.Amber, {
+                    NavRow(business.name, PlaceholderIcon, Hue.Amber, {
                         openB2bRoute(context, "b2b/vendor/${business.slug}")
                     })
                 }
             }
-            InfoNote(localized.getString(R.string.rd_b2b_no_escrow), icon = shieldIcon, hue = Hue.Emerald)
+            InfoNote(localized.getString(R.string.rd_b2b_no_escrow), icon = Icons.Filled.Shield, hue = Hue.Emerald)
         }
     }
     if (showMenu) {
@@ -787,7 +775,7 @@ fun InvitesScreen() {
     }
 
     val hue = Hue.Pink
-    PageHeader(localized.getString(R.string.rd_b2b_invites), icon = invitesIcon, hue = hue)
+    PageHeader(localized.getString(R.string.rd_b2b_invites), icon = PlaceholderIcon, hue = hue)
     val list = invites
     when {
         list == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
@@ -796,7 +784,7 @@ fun InvitesScreen() {
             localized.getString(R.string.rd_b2b_no_invites),
             localized.getString(R.string.rd_b2b_no_invites_body),
             Modifier.fillMaxSize(),
-            mailIcon,
+            Icons.Filled.Mail,
             hue = hue
         )
         else -> Column(
@@ -821,7 +809,7 @@ fun InvitesScreen() {
                                 }
                             },
                             Modifier.weight(1f),
-                            checkIcon
+                            Icons.Filled.Check
                         )
                         TintedButton(
                             localized.getString(R.string.rd_b2b_decline),
@@ -891,11 +879,11 @@ fun NetworkScreen(initialTab: String?) {
     val hue = Hue.Indigo
     PageHeader(
         localized.getString(R.string.rd_b2b_network),
-        icon = networkIcon,
+        icon = PlaceholderIcon,
         hue = hue,
         actions = {
             IconButton(onClick = { openB2bRoute(context, "b2b/finder") }) {
-                Icon(finderIcon, contentDescription = localized.getString(R.string.rd_b2b_finder))
+                Icon(PlaceholderIcon, contentDescription = localized.getString(R.string.rd_b2b_finder))
             }
         }
     )
@@ -917,9 +905,9 @@ fun NetworkScreen(initialTab: String?) {
         }
         // The repeat section shows only on the worked_with tab and only when it has rows.
         if (tab == "worked_with" && workedWith.isNotEmpty()) {
-            HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = repeatIcon, hue = Hue.Teal) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = Icons.Filled.Repeat, hue = Hue.Teal) {
                 workedWith.forEach { row ->
-                    NavRow(row.business.name, workIcon, Hue.Teal, {
+                    NavRow(row.business.name, Icons.Filled.Work, Hue.Teal, {
                         openB2bRoute(context, "b2b/vendor/${row.business.slug}")
                     })
                 }
@@ -933,7 +921,7 @@ fun NetworkScreen(initialTab: String?) {
                 localized.getString(R.string.rd_b2b_network_empty),
                 localized.getString(R.string.rd_b2b_network_empty_body),
                 Modifier.fillMaxWidth(),
-                networkIcon,
+                PlaceholderIcon,
                 localized.getString(R.string.rd_b2b_finder),
                 { openB2bRoute(context, "b2b/finder") },
                 hue
@@ -961,7 +949,7 @@ fun NetworkScreen(initialTab: String?) {
                                 localized.getString(R.string.rd_b2b_accept),
                                 { act(row.connectionId, "accept") },
                                 Modifier.weight(1f),
-                                checkIcon
+                                Icons.Filled.Check
                             )
                             TintedButton(
                                 localized.getString(R.string.rd_b2b_decline),
@@ -1012,7 +1000,7 @@ fun SettingsScreen() {
         }
     }
 
-    PageHeader(localized.getString(R.string.rd_b2b_settings), icon = settingsIcon, hue = Hue.Slate)
+    PageHeader(localized.getString(R.string.rd_b2b_settings), icon = Icons.Filled.Settings, hue = Hue.Slate)
     val current = settings
     when {
         current == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = {})
@@ -1021,12 +1009,12 @@ fun SettingsScreen() {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            HueIconLabel(localized.getString(R.string.rd_b2b_visibility), icon = visibilityIcon, hue = Hue.Indigo) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_visibility), icon = Icons.Filled.Visibility, hue = Hue.Indigo) {
                 SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listed) {
                     save(mapOf("listed" to it))
                 }
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_skills_prices), icon = skillsIcon, hue = Hue.Teal) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_skills_prices), icon = PlaceholderIcon, hue = Hue.Teal) {
                 GlowTextField(skills, { skills = it }, localized.getString(R.string.rd_b2b_skills), Modifier.fillMaxWidth())
                 GlowTextField(hourlyRate, { hourlyRate = it }, localized.getString(R.string.rd_b2b_hourly_rate), Modifier.fillMaxWidth())
                 GlowTextField(dailyRate, { dailyRate = it }, localized.getString(R.string.rd_b2b_daily_rate), Modifier.fillMaxWidth())
@@ -1050,7 +1038,7 @@ fun SettingsScreen() {
                     enabled = !saving
                 ) { Text(localized.getString(R.string.rd_b2b_save)) }
             }
-            HueIconLabel(localized.getString(R.string.rd_b2b_notifications), icon = notificationsIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_notifications), icon = Icons.Filled.Notifications, hue = Hue.Amber) {
                 SettingToggle(localized.getString(R.string.rd_b2b_notify_email), null, current.notifyEmail) {
                     save(mapOf("notify_email" to it))
                 }
@@ -1097,7 +1085,7 @@ fun VendorScreen(slug: String?) {
 
     PageHeader(
         vendor?.name ?: localized.getString(R.string.rd_b2b_business),
-        icon = businessIcon,
+        icon = Icons.Filled.Business,
         hue = Hue.Violet,
         actions = {
             if (vendor?.isMe == false) {
@@ -1135,7 +1123,7 @@ fun VendorScreen(slug: String?) {
                                     }
                                 },
                                 Modifier.weight(1f),
-                                checkIcon
+                                Icons.Filled.Check
                             )
                         } else if (connection.status == "pending") {
                             // Tapping a sent request withdraws it.
@@ -1147,7 +1135,7 @@ fun VendorScreen(slug: String?) {
                                     }
                                 },
                                 Modifier.weight(1f),
-                                pendingIcon,
+                                Icons.Filled.Pending,
                                 Hue.Slate
                             )
                         } else {
@@ -1155,7 +1143,7 @@ fun VendorScreen(slug: String?) {
                                 localized.getString(R.string.rd_b2b_connected),
                                 {},
                                 Modifier.weight(1f),
-                                connectedIcon,
+                                PlaceholderIcon,
                                 Hue.Sky
                             )
                         }
@@ -1164,14 +1152,14 @@ fun VendorScreen(slug: String?) {
                             localized.getString(R.string.rd_b2b_connect),
                             { showConnect = true },
                             Modifier.weight(1f),
-                            connectIcon
+                            PlaceholderIcon
                         )
                     }
                     TintedButton(
                         localized.getString(R.string.rd_b2b_send_work),
                         { openB2bRoute(context, "b2b/send-work/${data.slug}") },
                         Modifier.weight(1f),
-                        workIcon,
+                        Icons.Filled.Work,
                         Hue.Teal,
                         data.openToWork
                     )
@@ -1186,7 +1174,7 @@ fun VendorScreen(slug: String?) {
                 // The note is private text shown only on other businesses' pages, inside the
                 // not-me branch.
                 if (data.note.isNotBlank()) {
-                    InfoNote(data.note, icon = noteIcon, hue = Hue.Amber)
+                    InfoNote(data.note, icon = Icons.AutoMirrored.Filled.Note, hue = Hue.Amber)
                 }
                 // The history card is skipped when there is no history or no work orders yet.
                 data.history?.takeIf { it.workOrders > 0 }?.let { history ->
@@ -1200,7 +1188,7 @@ fun VendorScreen(slug: String?) {
                 }
             }
             val reputation = data.reputation
-            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = starIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = Icons.Filled.Star, hue = Hue.Amber) {
                 Text(
                     reputation.rating.toString(),
                     color = Glow.textPrimary,
@@ -1208,7 +1196,7 @@ fun VendorScreen(slug: String?) {
                 )
             }
             if (data.portfolio.isNotEmpty()) {
-                HueIconLabel(localized.getString(R.string.rd_b2b_portfolio), icon = portfolioIcon, hue = Hue.Pink) {
+                HueIconLabel(localized.getString(R.string.rd_b2b_portfolio), icon = PlaceholderIcon, hue = Hue.Pink) {
                     data.portfolio.forEach { item ->
                         Text(item.title, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                     }
@@ -1216,7 +1204,7 @@ fun VendorScreen(slug: String?) {
             }
             HueIconLabel(
                 localized.getString(R.string.rd_b2b_reviews_n, reputation.reviews),
-                icon = reviewsIcon,
+                icon = Icons.Filled.Reviews,
                 hue = Hue.Amber
             ) {
                 // Reviews are fetched lazily the first time this section composes while the list
@@ -1322,14 +1310,14 @@ fun deadlineHue(kind: String): Hue = when (kind) {
 }
 
 /**
- * work and any unknown kind share workIcon, which matches the default branch of deadlineHue.
+ * work and any unknown kind share Icons.Filled.Work, which matches the default branch of deadlineHue.
  */
 fun deadlineIcon(kind: String) = when (kind) {
-    "member" -> memberIcon
-    "payment" -> paymentIcon
-    "task" -> taskIcon
-    "event" -> eventIcon
-    else -> workIcon
+    "member" -> PlaceholderIcon
+    "payment" -> Icons.Filled.Payment
+    "task" -> Icons.Filled.Task
+    "event" -> Icons.Filled.Event
+    else -> Icons.Filled.Work
 }
 
 /**

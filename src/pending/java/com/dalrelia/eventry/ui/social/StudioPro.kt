@@ -55,6 +55,7 @@ import unnamed.RenderTarget
 import unnamed.glowSwitchColors
 import unnamed.studioIcon
 import com.dalrelia.eventry.ui.design.NavRow
+import unnamed.PlaceholderIcon
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
 private fun connect(
@@ -116,7 +117,7 @@ fun GlowCard(category: String, title: String, accent: Hue, modifier: Modifier) {
 fun ToolsSection() {
     val ctx = LocalContext.current
     val g = LocalLocalizedContext.current
-    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = studioIcon(), accent = Hue.Violet) {
+    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = PlaceholderIcon, accent = Hue.Violet) {
         ToolsContent(g, ctx)
     }
 }
@@ -201,7 +202,7 @@ fun TemplatesPane() {
     SectionHeader(
         g.getString(R.string.rd_cs_templates),
         g.getString(R.string.rd_cs_templates_sub),
-        icon = studioIcon(),
+        icon = PlaceholderIcon,
         accent = Hue.Violet,
     )
     // Copied into a local so the null check below can smart-cast; a delegated state property

@@ -100,15 +100,6 @@ import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.HueButton
 import java.time.ZonedDateTime
-import unnamed.AudienceIcon
-import unnamed.CheckIcon
-import unnamed.DraftIcon
-import unnamed.EventryIcon
-import unnamed.PlacementIcon
-import unnamed.PublishIcon
-import unnamed.SafetyIcon
-import unnamed.ScheduleIcon
-import unnamed.SocialIcon
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -127,6 +118,10 @@ import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.OptionRow
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Publish
+import androidx.compose.material.icons.filled.Schedule
 
 /**
  * The ID extra may be null.
@@ -912,7 +907,7 @@ fun DistributeScreen(
     HeroSection(
         title = ctx.getString(R.string.rd_cs_where),
         subtitle = ctx.getString(R.string.rd_cs_where_sub),
-        icon = PlacementIcon,
+        icon = PlaceholderIcon,
         hue = Hue.Magenta,
     )
 
@@ -932,24 +927,24 @@ fun DistributeScreen(
                     .padding(bottom = 120.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                HeaderBanner(ctx.getString(R.string.rd_cs_eventry), icon = EventryIcon, hue = Hue.Violet) {
+                HeaderBanner(ctx.getString(R.string.rd_cs_eventry), icon = PlaceholderIcon, hue = Hue.Violet) {
                     Switch(checked = listOnEventry.value, onCheckedChange = { listOnEventry.value = it })
                     Switch(checked = allowDiscovery.value, onCheckedChange = { allowDiscovery.value = it })
                 }
 
-                HeaderBanner(ctx.getString(R.string.rd_cs_social), icon = SocialIcon, hue = Hue.Indigo) {
+                HeaderBanner(ctx.getString(R.string.rd_cs_social), icon = PlaceholderIcon, hue = Hue.Indigo) {
                     crossPostTargets.forEach { Text(it) }
                 }
 
                 // The audience section is only relevant while at least one of the two switches
                 // above is on.
                 if (listOnEventry.value || allowDiscovery.value) {
-                    HeaderBanner(ctx.getString(R.string.rd_cs_audience), icon = AudienceIcon, hue = Hue.Emerald) {
+                    HeaderBanner(ctx.getString(R.string.rd_cs_audience), icon = PlaceholderIcon, hue = Hue.Emerald) {
                         OutlinedTextField(value = mentionText.value, onValueChange = { mentionText.value = it })
                     }
                 }
 
-                HeaderBanner(ctx.getString(R.string.rd_cs_safety), icon = SafetyIcon, hue = Hue.Amber) {
+                HeaderBanner(ctx.getString(R.string.rd_cs_safety), icon = PlaceholderIcon, hue = Hue.Amber) {
                     Switch(checked = sensitiveContent.value, onCheckedChange = { sensitiveContent.value = it })
                     Switch(checked = commentsOff.value, onCheckedChange = { commentsOff.value = it })
                     Switch(checked = hideLikes.value, onCheckedChange = { hideLikes.value = it })
@@ -972,7 +967,7 @@ fun DistributeScreen(
                 }
 
                 HueButton(
-                    ctx.getString(R.string.rd_cs_run_check), { runCheck() }, Modifier.fillMaxWidth(), CheckIcon,
+                    ctx.getString(R.string.rd_cs_run_check), { runCheck() }, Modifier.fillMaxWidth(), Icons.Filled.Check,
                     Hue.Emerald, !publishing.value,
                 )
                 // The label switches to the scheduling text once a date has been picked.
@@ -980,7 +975,7 @@ fun DistributeScreen(
                     ctx.getString(if (scheduleAt.value != null) R.string.rd_so_schedule_it else R.string.rd_so_publish_now),
                     { submit(asDraft = false, force = false) },
                     Modifier.fillMaxWidth(),
-                    PublishIcon,
+                    Icons.Filled.Publish,
                     !publishing.value,
                     publishing.value,
                 )
@@ -1000,12 +995,12 @@ fun DistributeScreen(
                                 now.year, now.monthValue - 1, now.dayOfMonth,
                             ).show()
                         },
-                        Modifier.weight(1f), ScheduleIcon, Hue.Sky,
+                        Modifier.weight(1f), Icons.Filled.Schedule, Hue.Sky,
                     )
                     // Saving a draft never waits for a quality check.
                     HueButton(
                         ctx.getString(R.string.rd_so_save_draft), { submit(asDraft = true, force = true) },
-                        Modifier.weight(1f), DraftIcon, Hue.Slate,
+                        Modifier.weight(1f), PlaceholderIcon, Hue.Slate,
                     )
                 }
             }

@@ -52,23 +52,16 @@ import unnamed.LocationResultHandler
 import unnamed.OpenEditorAction
 import unnamed.ReloadAction
 import unnamed.VenueListContent
-import unnamed.basicsIcon
-import unnamed.businessLocationIcon
-import unnamed.capacityIcon
 import unnamed.chipShape
-import unnamed.facilitiesIcon
-import unnamed.locationIcon
-import unnamed.photosIcon
-import unnamed.rulesIcon
-import unnamed.saveIcon
-import unnamed.servicesIcon
-import unnamed.venueIcon
 
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.FormSection
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Save
 @Composable
 fun businessLocationScreen(action: () -> Unit) {
     val context = LocalContext.current
@@ -91,7 +84,7 @@ fun businessLocationScreen(action: () -> Unit) {
         remember { LocationResultHandler(latitude, longitude, 2) },
     )
     val businessLocation = pageContext.getString(R.string.rd_vn_business_location)
-    ScreenHeader(title = businessLocation, icon = businessLocationIcon, hue = Hue.Teal)
+    ScreenHeader(title = businessLocation, icon = PlaceholderIcon, hue = Hue.Teal)
     val location = loadedLocation.value
     // Returns after drawing the header, so the header stays visible while loading.
     if (location == null) {
@@ -120,7 +113,7 @@ fun businessLocationScreen(action: () -> Unit) {
                 SaveBusinessLocationAction(scope, saving, context, pageContext, action, address, latitude, longitude)
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = saveIcon,
+            icon = Icons.Filled.Save,
             loading = saving.value,
         )
     }
@@ -141,7 +134,7 @@ fun myVenuesScreen() {
     val title = pageContext.getString(R.string.rd_vn_my_venues)
     ScreenHeader(
         title = title,
-        icon = venueIcon,
+        icon = PlaceholderIcon,
         hue = Hue.Sky,
         actions = { MyVenuesHeaderActions(pageContext, context) },
     )
@@ -158,7 +151,7 @@ fun myVenuesScreen() {
             pageContext.getString(R.string.rd_vn_no_venues),
             pageContext.getString(R.string.rd_vn_no_venues_hint),
             Modifier.fillMaxSize(),
-            venueIcon,
+            PlaceholderIcon,
             pageContext.getString(R.string.rd_vn_add_venue),
             remember(context) { OpenEditorAction(context, 0) },
             Hue.Sky,
@@ -270,7 +263,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     ScreenHeader(
         title = title,
         subtitle = if (currentName.isBlank()) null else currentName,
-        icon = venueIcon,
+        icon = PlaceholderIcon,
         hue = Hue.Sky,
     )
     // The header above is drawn even while loading, so the title and subtitle show before the form
@@ -290,14 +283,14 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     ) {
         FormSection(
             title = pageContext.getString(R.string.rd_basics),
-            icon = basicsIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Sky,
         ) {
             BasicsFields(pageContext, name, venueMeta, venueType, venue_setting, description)
         }
         FormSection(
             title = pageContext.getString(R.string.rd_vn_capacity_price),
-            icon = capacityIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Violet,
         ) {
             CapacityPriceFields(
@@ -307,7 +300,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         }
         FormSection(
             title = pageContext.getString(R.string.rd_vn_location),
-            icon = locationIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Teal,
         ) {
             LocationFields(pageContext, mapPicker, context, district, upazila, address, latitude, longitude, name)
@@ -318,7 +311,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         if (meta != null) {
             FormSection(
                 title = pageContext.getString(R.string.rd_vn_facilities),
-                icon = facilitiesIcon,
+                icon = PlaceholderIcon,
                 hue = Hue.Emerald,
             ) {
                 FacilitiesFields(meta, facilities)
@@ -326,21 +319,21 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         }
         FormSection(
             title = pageContext.getString(R.string.rd_vn_rules),
-            icon = rulesIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Amber,
         ) {
             RulesField(pageContext, rules)
         }
         FormSection(
             title = pageContext.getString(R.string.rd_vn_booking_services),
-            icon = servicesIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Crimson,
         ) {
             BookingServicesFields(pageContext, gigOptions, selectedGigIds)
         }
         FormSection(
             title = pageContext.getString(R.string.rd_vn_photos),
-            icon = photosIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Pink,
         ) {
             PhotosFields(pageContext, editingVenueId, scope, context, imagePicker, existingImages, uploading)
@@ -365,7 +358,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
                 )
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = saveIcon,
+            icon = Icons.Filled.Save,
             loading = saving.value,
         )
         if (editingVenueId.value != null) {
