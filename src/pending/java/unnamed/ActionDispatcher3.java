@@ -162,7 +162,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 20: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SupportActivityKt.SupportTicketsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SupportActivityKt.SupportTicketsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1502,7 +1502,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    int stableMarker = ArchiveScreenKt.stableMarker;
+                    int stableMarker = ArchiveScreenKt.ZERO;
                     padding.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
