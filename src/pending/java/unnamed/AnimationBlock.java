@@ -12,6 +12,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -46,7 +48,7 @@ public final class AnimationBlock implements Function1 {
             // in the low 32.
             float width = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
             float height = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL));
-            Path2 upper = AndroidPath.create();
+            Path upper = SkiaBackedPath_skikoKt.Path();
             // The start point and a control point move with progress; at progress 1 the curve
             // starts at 0.66 of the height.
             float rise = 0.04F * progress;
@@ -60,7 +62,7 @@ public final class AnimationBlock implements Function1 {
             Color[] colors = new Color[2];
             long base = Color.BASE;
             UiBridges.drawPath(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
-            Path2 lower = AndroidPath.create();
+            Path lower = SkiaBackedPath_skikoKt.Path();
             // The lower band starts on the right edge and is filled down to the bottom-right
             // corner.
             lower.moveTo(width, (0.3F - shift) * height);
@@ -89,7 +91,7 @@ public final class AnimationBlock implements Function1 {
             float width = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
             float height = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL));
             float progress = ((Number) state.getValue()).floatValue();
-            Path2 upper = AndroidPath.create();
+            Path upper = SkiaBackedPath_skikoKt.Path();
             float rise = 0.03F * progress;
             upper.moveTo(0.0F, (rise + 0.3F) * height);
             float shift = progress * 0.04F;
@@ -98,7 +100,7 @@ public final class AnimationBlock implements Function1 {
             upper.lineTo(0.0F, 0.0F);
             upper.close();
             UiBridges.drawPath(scope, upper, UiBridges.copy(ColorKt.Color(4294937245L), 0.22F), null, 60);
-            Path2 lower = AndroidPath.create();
+            Path lower = SkiaBackedPath_skikoKt.Path();
             lower.moveTo(width, (0.72F - rise) * height);
             // This value is both the first control point's x and the gradient radius.
             float radius = width * 0.7F;

@@ -12,14 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
 import unnamed.DispatchLambda2;
 import unnamed.KeyExtractor;
 import unnamed.LookupKey;
 import androidx.compose.ui.geometry.Offset;
-import unnamed.Path2;
 import unnamed.Preconditions3;
 import unnamed.ScopeUpdate;
 import kotlin.Pair;
@@ -34,6 +32,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -256,7 +256,7 @@ public final class EviMouseKt {
             }
         }
         if (mood == Mood.Sad) {
-            Path2 tear = AndroidPath.create();
+            Path tear = SkiaBackedPath_skikoKt.Path();
             float tearX = 43.0F * scale;
             float tearTop = 74.0F * scale;
             tear.moveTo(tearX, tearTop);
@@ -294,7 +294,7 @@ public final class EviMouseKt {
             case Idle:
             case Proud:
                 {
-                    Path2 smile = AndroidPath.create();
+                    Path smile = SkiaBackedPath_skikoKt.Path();
                     float mouthY = 85.0F * scale;
                     smile.moveTo(scale * 52.0F, mouthY);
                     // The control point at y 93 lies below the endpoints at y 85, so the curve
@@ -306,7 +306,7 @@ public final class EviMouseKt {
             case Sad:
             case Worried:
                 {
-                    Path2 frown = AndroidPath.create();
+                    Path frown = SkiaBackedPath_skikoKt.Path();
                     float mouthY = scale * 90.0F;
                     frown.moveTo(scale * 52.0F, mouthY);
                     frown.quadraticTo(60.0F * scale, scale * 84.0F, headHeight, mouthY);
@@ -340,7 +340,7 @@ public final class EviMouseKt {
                 {
                     // This is a four-point star centered at (100, 13) with tips at y 6 and 20 and
                     // x 93 and 107. The inner corners are at x 98/102 and y 11/15.
-                    Path2 sparkle = AndroidPath.create();
+                    Path sparkle = SkiaBackedPath_skikoKt.Path();
                     float centerX = 100.0F * scale;
                     sparkle.moveTo(centerX, blushRadius);
                     float innerRightX = 102.0F * scale;

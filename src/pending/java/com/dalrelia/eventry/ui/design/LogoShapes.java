@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.design;
 
 import java.util.ArrayList;
 
-import unnamed.AndroidPath;
 import unnamed.RouteMetrics;
 import unnamed.Scope;
 import androidx.compose.ui.graphics.Path;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 
 final class LogoShapes {
     /**
@@ -111,14 +111,14 @@ final class LogoShapes {
             nodes.clear();
         }
         nodeParser.parseInto(str, nodes);
-        Path newPath = AndroidPath.newPath();
+        Path newPath = SkiaBackedPath_skikoKt.Path();
         ArrayList parseInto = (ArrayList) nodeParser.nodes;
         Path path;
         // If the parser ends with no node list, the result is an empty path.
         if (parseInto != null) {
             path = RouteMetrics.buildFrom(parseInto, newPath);
         } else {
-            path = AndroidPath.newPath();
+            path = SkiaBackedPath_skikoKt.Path();
         }
         if (z) {
             UiBridges.setFillType(path, 1);
