@@ -576,7 +576,7 @@ public final class CampaignWizardContent implements Function3 {
                     Function1 onAreasChange = (Function1) onAreas;
                     String areasLabel = context.getString(R.string.gr_areas);
                     areasLabel.getClass();
-                    BdPlacesKt.areaPicker(places, selectedAreas, onAreasChange, null, areasLabel, composer, 384);
+                    BdPlacesKt.MultiAreaPicker(places, selectedAreas, onAreasChange, null, areasLabel, composer, 384);
                     String malls = (String) PathOps.readState(baseModifier, 8.0f, composer, mallsQuery);
                     Object onMalls = composer.rememberedValue();
                     if (onMalls == emptyMarker) {

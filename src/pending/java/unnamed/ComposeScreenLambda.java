@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 districtCallback = (Function1) onDistrictChange;
             String districtLabel = context.getString(R.string.rd_gx_district);
             districtLabel.getClass();
-            BdPlacesKt.districtPicker(districtValue, districtCallback, null, districtLabel,
+            BdPlacesKt.DivisionSelector(districtValue, districtCallback, null, districtLabel,
                     context.getString(R.string.geo_all_bd), false, null, composer, 48, 100);
             // District is read again after the picker so that the area picker below is scoped to
             // the district as stored at that point.
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onAreaChange = new StateSetterLambda(area, (byte) 1);
                 composer.updateRememberedValue(onAreaChange);
             }
-            BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
+            BdPlacesKt.AreaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),

@@ -2000,7 +2000,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             remembered = new PlaceSelector(onSelect, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        BdPlacesKt.PlaceOption(place, null, nothingSelected, (Function0) remembered, composer, 48);
+                        BdPlacesKt.SelectableRow(place, null, nothingSelected, (Function0) remembered, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2288,7 +2288,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(1024040600);
                             districtPart = " \u00b7 " + BdPlaces.INSTANCE.displayName(context, district,
-                                    BdPlacesKt.useBangla(composer));
+                                    BdPlacesKt.isBengali(composer));
                             composer.endReplaceGroup();
                         }
                         // With no district, fallbackText is appended. It still holds its initial

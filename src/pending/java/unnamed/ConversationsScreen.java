@@ -145,7 +145,7 @@ public final class ConversationsScreen implements Function2 {
             }
             PageGuides pageGuides = PageGuides.INSTANCE;
             pageGuides.getClass();
-            ComponentsKt.PageHero(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
+            ComponentsKt.PageHero(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
             Modifier companion = Modifier.Companion;
             // Full width, but capped at the page's content maximum width.

@@ -88,7 +88,7 @@ public final class DashboardCardsLambda implements Function3 {
                 // single endGroup that follows.
                 composer.startReplaceGroup(2123929645);
                 ComponentsKt.HueCard(Hue.Amber, null,
-                        ComposableLambdaKt.rememberComposableLambda(1668108971, true, new EventryScreenLambda(budget, context2, context, (byte) 27), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1668108971, true, new EventryScreenLambda(budget, context2, context, (byte) 27), composer, 54),
                         composer, 390, 2);
             } else {
                 composer.startReplaceGroup(1414795271);

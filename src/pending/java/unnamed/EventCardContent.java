@@ -83,7 +83,7 @@ public final class EventCardContent implements Function3 {
                     // gives Crimson. The status value must be a String for the cast. The nested
                     // kind-1 instance gets the same labels and states, so both branches read one
                     // status.
-                    ComponentsKt.HueCard(Intrinsics.areEqual((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, ComposableLambdaKt.rememberComposableLambda(-1322185661, true, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer, 54), composer, 384, 2);
+                    ComponentsKt.HueCard(Intrinsics.areEqual((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1322185661, true, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

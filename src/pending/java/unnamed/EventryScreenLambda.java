@@ -910,11 +910,11 @@ public final class EventryScreenLambda implements Function3 {
                         upazilaName = null;
                     } else {
                         composer.startReplaceGroup(1134707654);
-                        upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
+                        upazilaName = BdPlacesKt.localizedName(upazila, composer, 0);
                         composer.endReplaceGroup();
                     }
                     FoundationBridges.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
-                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
+                                    BdPlacesKt.localizedName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
                             null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262138);
                     // Businesses without a stored location get an amber notice row asking to add
@@ -1670,7 +1670,7 @@ public final class EventryScreenLambda implements Function3 {
                     // 24; see the Context-first constructor for how its fields are filled.
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(719124888, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(719124888, true,
                                     new EventryScreenLambda(context, value, onManage, (byte) 24), composer, 54),
                             composer, 3078, 6);
                 } else {

@@ -211,7 +211,7 @@ public final class NotificationScreen implements Function2 {
             // The header actions are wrapped with a fixed key, so the same slot is reused across
             // compositions.
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
-            ComponentsKt.PageHero(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
+            ComponentsKt.PageHero(title, unreadLabel, false, guide, feature, null, null, (Function3) headerContent, composer,
                     12607488, 100);
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
 

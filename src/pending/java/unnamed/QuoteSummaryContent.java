@@ -81,7 +81,7 @@ public final class QuoteSummaryContent implements Function3 {
                 // bit 1 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-964748859, true, new QuoteSummaryContent(this.compare, this.scope,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-964748859, true, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
                                     (byte) 1), composer, 54),
                             composer, 3078, 6);

@@ -283,7 +283,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue6 = new PlaceChangeHandler(mutableState8, mutableState9, (byte) 27);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            BdPlacesKt.placeSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
+            BdPlacesKt.PlaceSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
             TextStyle textStyleM3 = ((Typography) composer.consume(localTypography)).getLabelLarge();
             FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);

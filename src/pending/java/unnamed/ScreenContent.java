@@ -436,7 +436,7 @@ public final class ScreenContent implements Function3 {
                                 // The 8 selects the flagged-player variant of
                                 // ComposeScreenLambda2; rule rows below use 9.
                                 ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, player, model, (byte) 8);
-                                ComponentsKt.GlowCard(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(1416954012, true, content, composer, 54), composer, 3078, 6);
+                                ComponentsKt.GlowCard(chipModifier, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1416954012, true, content, composer, 54), composer, 3078, 6);
                             }
                         } else {
                             composer.startReplaceGroup(-749909572);
@@ -449,7 +449,7 @@ public final class ScreenContent implements Function3 {
                         for (RuleRow row : (List<RuleRow>) rewards.getRules()) {
                             Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, row, model, (byte) 9);
-                            ComponentsKt.GlowCard(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(-1206068517, true, content, composer, 54), composer, 3078, 6);
+                            ComponentsKt.GlowCard(chipModifier, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1206068517, true, content, composer, 54), composer, 3078, 6);
                         }
                         // This returns at once, so the q(false) after LoadingPlaceholder, which
                         // closes the placeholder group, does not run on this path.

@@ -544,7 +544,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                   // Each card's content is a nested instance of this class with kind 15, which
                   // renders the count and label for that card.
-                  ComponentsKt.GlowCard(cardSize, (Function0)onClick, FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaKt.rememberComposableLambda(-1771583222, true, new ScreenContentLambda10(card, (byte)15), composer, 54), composer, 3462, 0);
+                  ComponentsKt.GlowCard(cardSize, (Function0)onClick, FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), (Function3) ComposableLambdaKt.rememberComposableLambda(-1771583222, true, new ScreenContentLambda10(card, (byte)15), composer, 54), composer, 3462, 0);
                }
 
                // The first endGroup closes the loop group. The second closes the row node opened

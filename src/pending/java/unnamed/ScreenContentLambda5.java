@@ -979,7 +979,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // The label comes from placeLabel, but the marked state below is taken from the raw
             // stored value. A stored key with a blank label shows the any-district text while the
             // chip is marked.
-            String district = BdPlacesKt.placeLabel((String) districtState.getValue(), composer, 0);
+            String district = BdPlacesKt.localizedName((String) districtState.getValue(), composer, 0);
             if (StringsKt.isBlank(district)) {
                 district = context.getString(R.string.rd_b2b_any_district);
                 district.getClass();
@@ -995,7 +995,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // another key so the endGroup that follows is balanced.
             if (!StringsKt.isBlank((String) districtState.getValue())) {
                 composer.startReplaceableGroup(-327273627);
-                String area = BdPlacesKt.placeLabel((String) areaState.getValue(), composer, 0);
+                String area = BdPlacesKt.localizedName((String) areaState.getValue(), composer, 0);
                 if (StringsKt.isBlank(area)) {
                     area = context.getString(R.string.geo_all_areas);
                     area.getClass();
@@ -1711,7 +1711,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             placeSetter = new PlaceSetter(regionState, areaState, (byte) 6);
                             composer.updateRememberedValue(placeSetter);
                         }
-                        BdPlacesKt.PlacePicker(place, (Function1) placeSetter, null, false, false, true, null,
+                        BdPlacesKt.PlaceSelector(place, (Function1) placeSetter, null, false, false, true, null,
                                 composer, 199728, 2004);
                         String venueName = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
                                 venueNameState);

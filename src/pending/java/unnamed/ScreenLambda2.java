@@ -471,7 +471,7 @@ public final class ScreenLambda2 implements Function3 {
                 // as its secondary, which is why the two contexts trade names in
                 // renderIncomeTotals.
                 ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-878574093, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-878574093, true,
                                 new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer, 54),
                         composer, 3078, 6);
                 JsonArrayNode monthRows = (JsonArrayNode) revenueFields.get("months");
@@ -482,7 +482,7 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(1188995187);
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1644740703, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1644740703, true,
                                     new ScreenContentLambda7((byte) 15, context2, monthRows), composer, 54),
                             composer, 3078, 6);
                 }

@@ -944,7 +944,7 @@ public final class ScreenLambda4 implements Function3 {
 		int minCapacity = 16;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Context localCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-			boolean isBangla = BdPlacesKt.isBangla(composer);
+			boolean isBangla = BdPlacesKt.isBengali(composer);
 			Object remembered = composer.rememberedValue();
 			// The grouping is built only while the stored slot holds the empty marker. The
 			// language isBangla selected at that moment therefore stays in the stored names even
@@ -1599,7 +1599,7 @@ public final class ScreenLambda4 implements Function3 {
 							ImageVector pinIcon = PlaceholderIconKt.getPlaceholderIcon();
 							long pinColor = Glow.textSecondary();
 							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
-							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
+							String districtName = BdPlacesKt.localizedName(gig.getVendorDistrict(), composer, 0);
 							androidx.compose.ui.text.TextStyle districtStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 							FoundationBridges.Text(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 									districtStyle, composer, 0, 24960, 110586);
@@ -1681,7 +1681,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
 						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
-						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
+						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, (Function2) cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();

@@ -332,7 +332,7 @@ public final class SectionContent implements Function3 {
                     // Each time this branch renders, it creates a kind-7 SectionContent wrapped
                     // under the fixed key -1443707198. The panel body is therefore exactly case
                     // 7's row, so edits to case 7 change this panel as well.
-                    ComponentsKt.GlowCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1443707198, true, new SectionContent(this.context, (byte) 7), currentComposer, 54), currentComposer, 3078, 6);
+                    ComponentsKt.GlowCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1443707198, true, new SectionContent(this.context, (byte) 7), currentComposer, 54), currentComposer, 3078, 6);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

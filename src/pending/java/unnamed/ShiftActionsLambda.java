@@ -79,7 +79,7 @@ public final class ShiftActionsLambda implements Function3 {
 
                     if (this.tabCtx.e().isEmpty()) {
                         composer.startReplaceGroup(-805570290);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-176802178, true, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-176802178, true, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-805120387);

@@ -164,7 +164,7 @@ public final class StatusCardContent implements Function3 {
                         // a different constructor order in each call, so keep each argument list
                         // as written.
                         ComponentsKt.GlowCard(fullWidth, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(789587890, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(789587890, true,
                                         new CleanupRulesContent(cleanupSettings, this.scope, this.activityContext,
                                                 this.appContext, this.ruleState, this.walletState, mutableState),
                                         composer, 54),

@@ -260,7 +260,7 @@ public final class SummaryContentLambda implements Function3 {
                                     placeName = null;
                                 } else {
                                     composer.startReplaceGroup(251924824);
-                                    placeName = BdPlacesKt.localizedPlaceName(place, composer, 0);
+                                    placeName = BdPlacesKt.localizedName(place, composer, 0);
                                     composer.endReplaceGroup();
                                 }
                                 // Covers both a missing place and a null result from

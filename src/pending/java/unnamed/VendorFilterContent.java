@@ -283,7 +283,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.GlowCard(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-546454567, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer, 54), composer, 3078, 6);
+            ComponentsKt.GlowCard(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-546454567, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer, 54), composer, 3078, 6);
             return unit;
          }
          case 2: {
@@ -291,7 +291,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.GlowCard(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
+            ComponentsKt.GlowCard(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (Function3) ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
             return unit;
          }
          default: {

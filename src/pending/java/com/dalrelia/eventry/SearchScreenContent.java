@@ -233,7 +233,7 @@ public final class SearchScreenContent implements Function2 {
                 districtLabel = null;
             } else {
                 composer.startReplaceGroup(1362156724);
-                districtLabel = BdPlacesKt.localizedPlaceName(district, composer, 0);
+                districtLabel = BdPlacesKt.localizedName(district, composer, 0);
                 composer.endReplaceGroup();
             }
             if (districtLabel == null) {
@@ -264,7 +264,7 @@ public final class SearchScreenContent implements Function2 {
                     areaLabel = null;
                 } else {
                     composer.startReplaceGroup(1362561460);
-                    areaLabel = BdPlacesKt.localizedPlaceName(areaValue, composer, 0);
+                    areaLabel = BdPlacesKt.localizedName(areaValue, composer, 0);
                     composer.endReplaceGroup();
                 }
                 if (areaLabel == null) {

@@ -273,7 +273,7 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         LineEdit lineEdit = (LineEdit) next;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ComponentsKt.GlowCard(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, unnamed.FoundationBridges.PaddingValues(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1743987798, true, new LineItemContent(lineEdit, optionEdit, i2, context), composer3, 54), composer3, 3462, 2);
+                        ComponentsKt.GlowCard(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, unnamed.FoundationBridges.PaddingValues(10.0f, 10.0f, 10.0f, 10.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(1743987798, true, new LineItemContent(lineEdit, optionEdit, i2, context), composer3, 54), composer3, 3462, 2);
                         i2 = i3;
                     }
                     composer3.endReplaceGroup();

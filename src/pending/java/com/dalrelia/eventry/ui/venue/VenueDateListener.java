@@ -25,7 +25,7 @@ public final class VenueDateListener implements DatePickerDialog.OnDateSetListen
         final Object[] args = {Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)};
         // Locale.US keeps the digits ASCII on any device locale. Mask 111 leaves only bit 16, the
         // fifth argument, clear, so only the date changes; month index 0 and day 5 give "-01-05".
-        state.setValue(VenueFilters.copy((VenueFilters) state.getValue(), null, null, null, null,
+        state.setValue(VenueFilters.copy$default((VenueFilters) state.getValue(), null, null, null, null,
                 String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(args, 3)), null, null, 111));
     }
 }

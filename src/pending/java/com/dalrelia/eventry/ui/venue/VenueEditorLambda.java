@@ -86,7 +86,7 @@ public final class VenueEditorLambda implements Function1 {
                         new VenueFiltersChip(this.context, this.filtersState,
                                 (MutableState) obj2)));
                 // The third item is added only while at least one filter is active.
-                if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
+                if (((VenueFilters) this.filtersState.getValue()).countActiveFilters() > 0) {
                     listScope.item(null, null, (Function3) new ComposableLambdaImpl(1621167072, true,
                             new ScreenLambda10(this.context, this.filtersState,
                                     (byte) 15)));

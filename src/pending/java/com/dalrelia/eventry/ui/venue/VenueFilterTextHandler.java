@@ -27,12 +27,12 @@ public final class VenueFilterTextHandler implements Function1 {
             case 0:
                 String string = (String) obj;
                 string.getClass();
-                mutableState.setValue(VenueFilters.copy((VenueFilters) mutableState.getValue(), string, null, null, null, null, null, null, 126));
+                mutableState.setValue(VenueFilters.copy$default((VenueFilters) mutableState.getValue(), string, null, null, null, null, null, null, 126));
                 break;
             case 1:
                 String string2 = (String) obj;
                 string2.getClass();
-                mutableState.setValue(VenueFilters.copy((VenueFilters) mutableState.getValue(), null, string2, null, null, null, null, null, 125));
+                mutableState.setValue(VenueFilters.copy$default((VenueFilters) mutableState.getValue(), null, string2, null, null, null, null, null, 125));
                 break;
             case 2:
                 String string3 = (String) obj;
@@ -49,7 +49,7 @@ public final class VenueFilterTextHandler implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(VenueFilters.copy(copy, null, null, StringsKt.take(sb.toString(), 6), null, null, null, null, 123));
+                mutableState.setValue(VenueFilters.copy$default(copy, null, null, StringsKt.take(sb.toString(), 6), null, null, null, null, 123));
                 break;
             default:
                 String string5 = (String) obj;
@@ -66,7 +66,7 @@ public final class VenueFilterTextHandler implements Function1 {
                         sb2.append(charAt2);
                     }
                 }
-                mutableState.setValue(VenueFilters.copy(copy2, null, null, null, StringsKt.take(sb2.toString(), 9), null, null, null, 119));
+                mutableState.setValue(VenueFilters.copy$default(copy2, null, null, null, StringsKt.take(sb2.toString(), 9), null, null, null, 119));
                 break;
         }
         return unit;

@@ -41,13 +41,13 @@ public final class VenueFiltersChip implements Function3 {
             String string = this.context.getString(R.string.rd_vn_filters);
             // the label carries the active filter count only when there is one
             String label = fi1.l(string,
-                    ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0
-                            ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).getActiveCount())
+                    ((VenueFilters) this.filtersState.getValue()).countActiveFilters() > 0
+                            ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).countActiveFilters())
                             : "");
             ImageVector filter = PlaceholderIconKt.getPlaceholderIcon();
             // The third IconChip argument uses the same active-count test as the label, so both
             // change together when the count crosses zero.
-            boolean z = ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0;
+            boolean z = ((VenueFilters) this.filtersState.getValue()).countActiveFilters() > 0;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The click handler captures only visibleState, so it is built once.

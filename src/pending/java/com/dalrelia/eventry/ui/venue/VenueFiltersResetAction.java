@@ -25,7 +25,7 @@ public final class VenueFiltersResetAction implements Function0 {
                 filtersState.setValue(new VenueFilters(null, null, null, null, null, null, null, 127, null));
                 break;
             default:
-                filtersState.setValue(VenueFilters.copy((VenueFilters) filtersState.getValue(), null, null, null, null, "", null, null, 111));
+                filtersState.setValue(VenueFilters.copy$default((VenueFilters) filtersState.getValue(), null, null, null, null, "", null, null, 111));
                 break;
         }
         return unit;
