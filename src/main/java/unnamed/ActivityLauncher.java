@@ -577,4 +577,12 @@ public final class ActivityLauncher {
         path.horizontalLineTo(a2);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
+    public static PathBuilder newPath(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineTo(a2);
+        return path;
+    }
 }

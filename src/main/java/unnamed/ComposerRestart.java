@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -151,5 +152,13 @@ public final class ComposerRestart {
     public static void updateNode(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -53,5 +54,22 @@ public final class DigitFilter {
     /** Pair outline: the key with the (unboxed and boxed again) Boolean value, as `key to value`. */
     public static Pair pairOf(String key, Boolean value, Boolean same) {
         return new Pair(key, Boolean.valueOf(value.booleanValue()));
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
+    public static PathBuilder beginPath(float a0, float a1, float a2, float a3, float a4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.lineTo(a3, a4);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
     }
 }

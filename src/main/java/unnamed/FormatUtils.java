@@ -461,4 +461,22 @@ public final class FormatUtils {
         path.horizontalLineToRelative(a2);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder addArcTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
+    public static PathBuilder addRoundRect(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        path.close();
+        return path;
+    }
 }

@@ -653,4 +653,29 @@ public final class PathOps {
         path.lineToRelative(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder addArcToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
+    public static PathBuilder addEllipse(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineTo(a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder addRect(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
 }

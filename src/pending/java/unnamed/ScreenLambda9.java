@@ -930,9 +930,9 @@ public final class ScreenLambda9 implements Function2 {
                             define.lineToRelative(5.59f, -5.58f);
                             define.lineToRelative(1.44f, 1.44f);
                             define.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
-                            define.relativeHorizontalLineTo(6.5f);
+                            define.verticalLineTo(6.5F);
                             define.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
-                            define.relativeVerticalLineTo(-4.29f);
+                            define.horizontalLineToRelative(-4.29F);
                             define.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
                             define.close();
                             UiBridges.addPath(c, define.getNodes(), 0, createFrom);
