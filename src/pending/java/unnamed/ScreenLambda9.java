@@ -102,6 +102,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -233,7 +236,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
-                    ImageVector info = InfoIcons.getInfoIcon();
+                    ImageVector info = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
                     FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
@@ -830,7 +833,7 @@ public final class ScreenLambda9 implements Function2 {
                             ComposerRestart.updateNode(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, cornerMaterialized, setModifier);
-                        ImageVector editIcon = ActionIcons.getEdit();
+                        ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                         String hint = context.getString(R.string.tap_to_change_image);
                         boolean launchChanged2 = composer.changedInstance(launch);
                         Object rememberedAction = composer.rememberedValue();
@@ -927,9 +930,9 @@ public final class ScreenLambda9 implements Function2 {
                             define.lineToRelative(5.59f, -5.58f);
                             define.lineToRelative(1.44f, 1.44f);
                             define.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
-                            define.relativeHorizontalLineTo(6.5f);
+                            define.verticalLineTo(6.5F);
                             define.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
-                            define.relativeVerticalLineTo(-4.29f);
+                            define.horizontalLineToRelative(-4.29F);
                             define.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
                             define.close();
                             UiBridges.addPath(c, define.getNodes(), 0, createFrom);

@@ -60,6 +60,8 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.OptionSheet
+import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.quotes.openCompare
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -112,11 +114,11 @@ internal fun BookingCalendarScreen() {
             // non-success load keeps the last month, capacity and services on screen.
             LaunchedEffect(monthKey, service, reload) {
                 try {
-                    val res = api(ctx).getMonthAvailability(monthKey, service)
+                    val res = api(ctx).myCalendar(monthKey, service)
                     val body = res.body()
                     if (res.isSuccessful && body != null) {
                         month = body
-                        capacity = body.capacity
+                        capacity = body.dailyCapacity ?: 0
                         // The service tabs above are shown only once a load has returned at least
                         // one gig.
                         services = body.gigs.orEmpty()
@@ -211,7 +213,7 @@ internal fun BookingCalendarScreen() {
 fun MyQuotesScreen() {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     var quotes by remember { mutableStateOf<List<QuoteRequestItem>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -222,7 +224,7 @@ fun MyQuotesScreen() {
         // A failed refresh keeps the stale list visible.
         failed = false
         try {
-            val res = api(ctx).getMyQuoteRequests()
+            val res = api(ctx).myQuoteRequests()
             val body = res.body()
             if (res.isSuccessful && body != null) quotes = body else failed = true
         } catch (e: Exception) {
@@ -296,7 +298,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    val bn = isBengali()
+    val bn = isBangla()
     var request by remember { mutableStateOf<QuoteRequestItem?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -307,7 +309,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val res = api(ctx).getQuoteRequest(requestId)
+            val res = api(ctx).quoteRequest(requestId)
             val body = res.body()
             if (res.isSuccessful && body != null) request = body else failed = true
         } catch (e: Exception) {
@@ -320,6 +322,8 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     if (accepting != null) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_accept_quote),
+            // A null price is formatted as an empty string.
+            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.price ?: ""),
             onDismiss = { acceptOffer = null },
             confirmLabel = lc.getString(R.string.rd_bk_accept_and_pay),
             onConfirm = {
@@ -340,14 +344,12 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                     }
                 }
             },
-        ) {
-            // A null price is formatted as an empty string.
-            Text(lc.getString(R.string.rd_bk_accept_quote_body, accepting.price ?: ""))
-        }
+        )
     }
     if (confirmClose) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_close_request),
+            message = lc.getString(R.string.rd_bk_close_request_body),
             onDismiss = { confirmClose = false },
             confirmLabel = lc.getString(R.string.rd_bk_close_request),
             onConfirm = {
@@ -362,9 +364,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                 }
             },
             destructive = true,
-        ) {
-            Text(lc.getString(R.string.rd_bk_close_request_body))
-        }
+        )
     }
     val item = request
     HeroSection(
@@ -409,7 +409,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                 lc.getString(R.string.rd_bk_compare),
                 null,
                 lc.getString(R.string.rq_compare_title),
-                onAction = { openQuoteCompare(ctx, item) },
+                onAction = { openCompare(ctx, item.id) },
             )
             sorted.forEach { offer ->
                 GlowCard(Modifier.fillMaxWidth()) {
@@ -423,7 +423,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                         canAccept = item.status == "open",
                         busy = busy,
                         onAccept = { acceptOffer = offer },
-                        onChat = { scope.launch { openChat(ctx, lc, offer.vendorUserId, offer.vendorName ?: "") } },
+                        onChat = { offer.vendorUserId?.let { uid -> scope.launch { openChat(ctx, lc, uid, offer.vendor?.name ?: "") } } },
                     )
                 }
             }
@@ -444,7 +444,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
 fun QuoteInboxScreen() {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     var requests by remember { mutableStateOf<List<QuoteRequestItem>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -456,7 +456,7 @@ fun QuoteInboxScreen() {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val res = api(ctx).getQuoteInbox()
+            val res = api(ctx).quoteInbox()
             val body = res.body()
             if (res.isSuccessful && body != null) requests = body else failed = true
             val gigRes = api(ctx).getMyGigs()
@@ -568,7 +568,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
 
     LaunchedEffect(Unit) {
         try {
-            val res = api(ctx).getCategories()
+            val res = api(ctx).getCategoryTree()
             val body = res.body()
             if (res.isSuccessful && body != null) {
                 categories = body
@@ -593,7 +593,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
         val id = category ?: return@LaunchedEffect
         loadingSuggestions = true
         try {
-            val res = api(ctx).getQuoteSuggestions(id, district, date)
+            val res = api(ctx).suggestQuoteVendors(id, district, date)
             val body = res.body()
             if (res.isSuccessful && body != null) {
                 suggestions = body
@@ -718,14 +718,14 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
 fun QuoteRequestSummary(item: QuoteRequestItem) {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     GlowCard(Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             QuoteStatusPill(item.status ?: "")
             Text(categoryName(item.category, bn), style = MaterialTheme.typography.titleSmall)
             item.eventDate?.let { Text(formatDate(ctx, it, true)) }
             item.district?.let { Text(it) }
-            item.guests?.let { Text(lc.getString(R.string.rd_bk_guest_field) + ": " + it) }
+            item.guestCount?.let { Text(lc.getString(R.string.rd_bk_guest_field) + ": " + it) }
         }
     }
 }
@@ -806,20 +806,19 @@ fun RespondSheet(item: QuoteRequestItem, gigs: List<VendorGig>, onDismiss: () ->
     if (dayFull) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_day_full_title),
+            message = lc.getString(R.string.rd_bk_day_full_body),
             onDismiss = { dayFull = false },
             confirmLabel = lc.getString(R.string.rd_bk_take_anyway),
             onConfirm = {
                 dayFull = false
                 send(decline = false, force = true)
             },
-        ) {
-            Text(lc.getString(R.string.rd_bk_day_full_body))
-        }
+        )
     }
     var drafting by remember { mutableStateOf(false) }
     var draftError by remember { mutableStateOf<String?>(null) }
     val aiEnabled = rememberAiEnabled()
-    OptionSheet(onDismiss, item.title) {
+    KitSheet(onDismiss, item.title) {
         RespondForm(
             item = item,
             quote = quote,
