@@ -15,4 +15,6 @@ data class B2BDeadline(
     val project: String? = null,
     @SerializedName("project_id")
     val projectId: String? = null,
+    // The in-app route the deadline opens (openB2bRoute), e.g. "b2b/project/7".
+    val link: String? = null,
 )

@@ -24,6 +24,18 @@ fun AreaPicker(
     BdPlacesKt.AreaPicker(district, area, onPick, modifier, label, allLabel, error, currentComposer, 0, defaults)
 }
 
+/** The area sheet of a district: [onPick] gets the picked area (null for all areas), [onDismiss] closes it. */
+@Composable
+fun AllAreasPicker(
+    district: String?,
+    area: String?,
+    onPick: (String?) -> Unit,
+    onDismiss: () -> Unit,
+    allLabel: String? = null,
+) {
+    BdPlacesKt.AllAreasPicker(0, currentComposer, onDismiss, onPick, district, area, allLabel)
+}
+
 @Composable
 fun DistrictPicker(
     selected: String?,

@@ -138,12 +138,12 @@ fun CategoryChips(
         // This is keyed on the list size, so it runs again when the cached or fetched catalog
         // arrives and the selected id can first be found. An index of 0 is already visible, and -1
         // (not found) leaves the scroll alone.
-        val index = categories.indexOfFirst { it.id == selected }
+        val index = categories.indexOfFirst { it.code == selected }
         if (index > 0) listState.scrollToItem(index)
     }
     LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         items(categories) { c ->
-            ChoiceChip(selected == c.id, if (bn) c.nameBn else c.name) { onPick(c.id) }
+            ChoiceChip(selected == c.code, if (bn) c.nameBn else c.name) { onPick(c.code) }
         }
     }
 }
@@ -351,7 +351,7 @@ fun EventHubScreen(eventId: String) {
                 Text(h.title, color = Glow.textPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     StatTile(loc.getString(R.string.rd_ho_guests), stats.guests.toString(), Modifier.weight(1f))
-                    StatTile(loc.getString(R.string.rd_ho_f_coming), stats.coming.toString(), Modifier.weight(1f))
+                    StatTile(loc.getString(R.string.rd_ho_f_coming), stats.yes.toString(), Modifier.weight(1f))
                     StatTile(loc.getString(R.string.rd_ho_f_arrived), stats.checkedIn.toString(), Modifier.weight(1f))
                 }
             }
@@ -413,7 +413,7 @@ fun EventHubScreen(eventId: String) {
             onDismiss = { editDetails = false },
             onSave = { fields ->
                 scope.launch {
-                    val res = call(context, loc) { api(context).updateHub(eventId, fields) }
+                    val res = call(context, loc) { api(context).updateEventHub(eventId, fields) }
                     if (res != null) {
                         (res as? EventHub)?.let { hub = it }
                         editDetails = false
@@ -432,7 +432,7 @@ fun EventHubScreen(eventId: String) {
             onConfirm = {
                 scope.launch {
                     // The contact is trimmed before it is sent.
-                    val res = call(context, loc) { api(context).inviteCohost(eventId, contact.trim()) }
+                    val res = call(context, loc) { api(context).addCoHost(eventId, mapOf("account" to contact.trim())) }
                     if (res != null) {
                         (res as? EventHub)?.let { hub = it }
                         addCohost = false
@@ -529,7 +529,7 @@ fun GuestDetail(
             {
                 scope.launch {
                     // On success the parent closes this sheet and reloads the list.
-                    if (call(context, loc) { api(context).deleteGuest(eventId, guest.id) } != null) onChanged()
+                    if (call(context, loc) { api(context).deleteEventGuest(eventId, guest.id) } != null) onChanged()
                 }
             },
             Modifier.fillMaxWidth(),
@@ -544,7 +544,7 @@ fun GuestDetail(
             onSave = { payload ->
                 scope.launch {
                     // A failed update keeps the editor open for another try.
-                    if (call(context, loc) { api(context).updateGuest(eventId, guest.id, payload) } != null) {
+                    if (call(context, loc) { api(context).updateEventGuest(eventId, guest.id, payload) } != null) {
                         editing = false
                         onChanged()
                     }
@@ -579,11 +579,11 @@ fun GuestsScreen(eventId: String) {
     LaunchedEffect(reload, filter) {
         error = false
         (call(context, context) { api(context).eventHub(eventId) } as? EventHub)?.let { hub = it }
-        val list = call(context, context) { api(context).guests(eventId, filter) }
+        val list = call(context, context) { api(context).eventGuests(eventId, filter) }
         // error is shown only while no list exists, so a failed reload keeps the last list on
         // screen.
         if (list is List<*>) guests = list.filterIsInstance<EventGuest>() else error = true
-        (call(context, context) { api(context).invitations(eventId) } as? List<*>)?.let {
+        (call(context, context) { api(context).eventInvitations(eventId) } as? List<*>)?.let {
             invitations = it.filterIsInstance<EventInvitation>()
         }
     }
@@ -596,7 +596,7 @@ fun GuestsScreen(eventId: String) {
                 ?.use { if (it.moveToFirst()) it.getString(0) else null }
             if (name != null) {
                 scope.launch {
-                    if (call(context, loc) { api(context).addGuest(eventId, mapOf("name" to name)) } != null) reload += 1
+                    if (call(context, loc) { api(context).addEventGuest(eventId, mapOf("name" to name)) } != null) reload += 1
                 }
             }
         }
@@ -694,7 +694,7 @@ fun GuestsScreen(eventId: String) {
             onDismiss = { adding = false },
             onSave = { payload ->
                 scope.launch {
-                    if (call(context, loc) { api(context).addGuest(eventId, payload) } != null) {
+                    if (call(context, loc) { api(context).addEventGuest(eventId, payload) } != null) {
                         adding = false
                         reload += 1
                     }
@@ -762,7 +762,7 @@ fun HostInvitesCard(modifier: Modifier = Modifier, onAccepted: () -> Unit) {
                     text = loc.getString(R.string.rd_ho_add),
                     onClick = {
                         scope.launch {
-                            if (call(context, loc) { api(context).acceptHostInvite(invite.id) } != null) {
+                            if (call(context, loc) { api(context).answerHostInvite(invite.id, mapOf("accept" to true)) } != null) {
                                 onAccepted()
                                 // The list is refetched after accepting, so it follows the
                                 // server's remaining invites.
@@ -795,7 +795,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
     OnResumeEffect { reload += 1 }
     LaunchedEffect(reload) {
         (call(context, context) { api(context).invitation(eventId, invitationId) } as? EventInvitation)?.let { invitation = it }
-        (call(context, context) { api(context).guests(eventId, "all") } as? List<*>)?.let {
+        (call(context, context) { api(context).eventGuests(eventId, "all") } as? List<*>)?.let {
             guests = it.filterIsInstance<EventGuest>()
         }
     }
@@ -1205,7 +1205,7 @@ fun InvitationsScreen(eventId: String) {
     OnResumeEffect { reload += 1 }
     LaunchedEffect(reload) {
         error = false
-        val res = call(context, context) { api(context).invitations(eventId) }
+        val res = call(context, context) { api(context).eventInvitations(eventId) }
         // The error is only visible while nothing has loaded yet.
         if (res is List<*>) invitations = res.filterIsInstance<EventInvitation>() else error = true
     }
@@ -1298,7 +1298,7 @@ fun SendSheet(
                 // The guest is marked invited as soon as the chooser has been launched. Nothing
                 // here waits for, or can observe, whether a share was actually completed. With no
                 // guest (share to everyone), nothing is recorded.
-                if (call(context, context) { api(context).markInvited(eventId, guest.id, invitation.id) } != null) onSent()
+                if (call(context, context) { api(context).markInvitationSent(eventId, guest.id, mapOf("invitation" to invitation.id)) } != null) onSent()
             }
         }
     }

@@ -66,7 +66,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageHeader
-import com.dalrelia.eventry.ui.geo.AreaPicker
+import com.dalrelia.eventry.ui.geo.AllAreasPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
 import java.time.LocalDate
 import java.time.YearMonth
@@ -121,9 +121,9 @@ private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
     allReviews: MutableState<List<B2BReview>?>, attempt: MutableIntState
 ) {
-    val j = call(context, ctx) { reviewAction(context, review, t) }
+    val j = call(context, ctx) { getPartnerApi(context).reviewReply(review.id, mapOf("reply" to t)) }
     // A null result leaves the list and attempt count unchanged; otherwise the list is cleared.
-    if (j != null) { allReviews.value = null; incrementAttempt(attempt) }
+    if (j != null) { allReviews.value = null; incrementCounter(attempt) }
 }
 
 @Composable
@@ -266,7 +266,7 @@ fun CalendarScreen() {
                     // Unparseable dates are treated as upcoming.
                     val past = runCatching { LocalDate.parse(date).isBefore(LocalDate.now()) }.getOrDefault(false)
                     Text(
-                        formatDay(date),
+                        formatDate(date),
                         color = if (past) Glow.textMuted else Glow.textPrimary,
                         style = MaterialTheme.typography.labelLarge
                     )
@@ -303,7 +303,7 @@ fun ChannelRow(channel: B2BChannel) {
     val localized = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/chat/${channel.id}") }) {
         Text(
-            channel.name,
+            channel.title,
             color = Glow.textPrimary,
             style = MaterialTheme.typography.titleSmall,
             maxLines = 1
@@ -558,7 +558,7 @@ fun FinderScreen() {
             )
             else -> {
                 for (card in list) {
-                    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.slug}") }) {
+                    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.id}") }) {
                         Text(
                             card.name,
                             color = Glow.textPrimary,
@@ -592,7 +592,7 @@ fun FinderScreen() {
         )
     }
     if (showAreaPicker) {
-        AreaPicker(
+        AllAreasPicker(
             district = district,
             area = area.ifBlank { null },
             onPick = { picked ->
@@ -757,7 +757,7 @@ fun HubScreen() {
                 // business is attached.
                 data.business?.let { business ->
                     NavRow(business.name, reputationIcon, Hue.Amber, {
-                        openB2bRoute(context, "b2b/vendor/${business.slug}")
+                        openB2bRoute(context, "b2b/vendor/${business.id}")
                     })
                 }
             }
@@ -806,7 +806,7 @@ fun InvitesScreen() {
             for (invite in list) {
                 GlowCard(Modifier.fillMaxWidth()) {
                     Text(
-                        invite.title,
+                        invite.project.title,
                         color = Glow.textPrimary,
                         style = MaterialTheme.typography.titleSmall
                     )
@@ -919,8 +919,8 @@ fun NetworkScreen(initialTab: String?) {
         if (tab == "worked_with" && workedWith.isNotEmpty()) {
             HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = repeatIcon, hue = Hue.Teal) {
                 workedWith.forEach { row ->
-                    NavRow(row.business.name, workIcon, Hue.Teal, {
-                        openB2bRoute(context, "b2b/vendor/${row.business.slug}")
+                    NavRow(row.vendor.name, workIcon, Hue.Teal, {
+                        openB2bRoute(context, "b2b/vendor/${row.vendor.id}")
                     })
                 }
             }
@@ -948,8 +948,8 @@ fun NetworkScreen(initialTab: String?) {
                         }
                     }
                     Text(
-                        row.business.name,
-                        Modifier.clickable { openB2bRoute(context, "b2b/vendor/${row.business.slug}") },
+                        row.vendor.name,
+                        Modifier.clickable { openB2bRoute(context, "b2b/vendor/${row.vendor.id}") },
                         color = Glow.textPrimary,
                         style = MaterialTheme.typography.titleSmall
                     )
@@ -959,13 +959,13 @@ fun NetworkScreen(initialTab: String?) {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             ActionButton(
                                 localized.getString(R.string.rd_b2b_accept),
-                                { act(row.connectionId, "accept") },
+                                { act(row.id, "accept") },
                                 Modifier.weight(1f),
                                 checkIcon
                             )
                             TintedButton(
                                 localized.getString(R.string.rd_b2b_decline),
-                                { act(row.connectionId, "decline") },
+                                { act(row.id, "decline") },
                                 Modifier.weight(1f),
                                 hue = Hue.Slate
                             )
@@ -997,7 +997,7 @@ fun SettingsScreen() {
             failed = true
         } else {
             settings = result
-            skills = result.skills
+            skills = result.skills.joinToString(", ")
             hourlyRate = result.hourlyRate
             dailyRate = result.dailyRate
             minimumBudget = result.minimumBudget
@@ -1022,7 +1022,7 @@ fun SettingsScreen() {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             HueIconLabel(localized.getString(R.string.rd_b2b_visibility), icon = visibilityIcon, hue = Hue.Indigo) {
-                SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listed) {
+                SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listedInFinder) {
                     save(mapOf("listed" to it))
                 }
             }
@@ -1169,7 +1169,7 @@ fun VendorScreen(slug: String?) {
                     }
                     TintedButton(
                         localized.getString(R.string.rd_b2b_send_work),
-                        { openB2bRoute(context, "b2b/send-work/${data.slug}") },
+                        { openB2bRoute(context, "b2b/send-work/${data.id}") },
                         Modifier.weight(1f),
                         workIcon,
                         Hue.Teal,
@@ -1228,7 +1228,7 @@ fun VendorScreen(slug: String?) {
                     }
                 }
                 reviews.orEmpty().forEach { review ->
-                    Text(review.text, color = Glow.textPrimary, style = MaterialTheme.typography.bodySmall)
+                    Text(review.comment, color = Glow.textPrimary, style = MaterialTheme.typography.bodySmall)
                     // Only the owner of the page sees reply buttons on its reviews.
                     if (data.isMe) {
                         TextButton(onClick = { replyTo = review }) {

@@ -53,9 +53,9 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.TitledCard
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.geo.AreaPicker
+import com.dalrelia.eventry.ui.geo.AllAreasPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
-import com.dalrelia.eventry.ui.geo.localizedPlaceName
+import com.dalrelia.eventry.ui.geo.localizedName
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import unnamed.r5
@@ -64,6 +64,7 @@ import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.RemoteImage
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.ui.design.KitSheet
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -111,7 +112,7 @@ fun OpportunitiesScreen(initialTab: String?) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 val placeholder = ctx.getString(R.string.rd_b2b_search_jobs)
                 InputField(search.value, { search.value = it }, placeholder, Modifier.weight(1f), PlaceholderIcon)
-                var districtLabel = localizedPlaceName(district.value)
+                var districtLabel = localizedName(district.value)
                 if (districtLabel.isBlank()) {
                     districtLabel = ctx.getString(R.string.rd_b2b_any_district)
                 }
@@ -119,7 +120,7 @@ fun OpportunitiesScreen(initialTab: String?) {
                 // within a district.
                 SelectableTab(districtLabel, district.value.isNotBlank()) { showDistrictPicker.value = true }
                 if (district.value.isNotBlank()) {
-                    var areaLabel = localizedPlaceName(area.value)
+                    var areaLabel = localizedName(area.value)
                     if (areaLabel.isBlank()) {
                         areaLabel = ctx.getString(R.string.geo_all_areas)
                     }
@@ -170,7 +171,7 @@ fun OpportunitiesScreen(initialTab: String?) {
         )
     }
     if (showAreaPicker.value) {
-        AreaPicker(
+        AllAreasPicker(
             district.value,
             area.value.takeIf { it.isNotBlank() },
             { picked ->
@@ -232,7 +233,7 @@ fun OpportunityScreen(id: String) {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 HeroCard(Modifier.fillMaxWidth()) { OpportunityOverview(o, context, ctx) }
-                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = PlaceholderIcon, accent = Hue.Slate) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = PlaceholderIcon, hue = Hue.Slate) {
                     OpportunityDescription(ctx, o)
                 }
                 // For a non-owner an existing application always takes priority over the apply
@@ -314,7 +315,7 @@ fun OpportunityScreen(id: String) {
                     SectionHeader(
                         ctx.getString(R.string.rd_b2b_applications_n, applications.value.size),
                         icon = PlaceholderIcon,
-                        accent = Hue.Amber,
+                        hue = Hue.Amber,
                     ) {
                         ApplicationsList(ctx, applications, context, scope, reload)
                     }
@@ -396,7 +397,7 @@ fun OpportunitySheet(
     // The flag is true only when the saved language code is exactly "bn".
     val bn = LocaleHelper.getSavedLanguage(context) == "bn"
 
-    ActionRow(onDismiss, ctx.getString(if (existing == null) R.string.rd_b2b_post_job else R.string.rd_b2b_edit)) {
+    KitSheet(onDismiss, ctx.getString(if (existing == null) R.string.rd_b2b_post_job else R.string.rd_b2b_edit)) {
         PostOpportunityContent(
             ctx, existing, scope, context, onSaved, title, selectedService, bn, showService,
             description, requirements, location, district, showDistrictPicker, area,
@@ -405,7 +406,7 @@ fun OpportunitySheet(
     }
 
     if (showService.value) {
-        ActionRow({ showService.value = false }, ctx.getString(R.string.rd_b2b_service)) {
+        KitSheet({ showService.value = false }, ctx.getString(R.string.rd_b2b_service)) {
             ServicePicker(services, selectedService, showService, bn)
         }
     }
@@ -510,11 +511,11 @@ fun CreditsScreen(token: String) {
                         !uploading.value,
                     )
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = PlaceholderIcon, accent = Hue.Indigo) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = PlaceholderIcon, hue = Hue.Indigo) {
                     CreditsList(r, ctx, context, scope, reload) { item, changes -> credit(item, changes) }
                 }
                 if (r.media.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = PlaceholderIcon, accent = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = PlaceholderIcon, hue = Hue.Pink) {
                         PartnerPhotos(r, ctx, scope, context, reload)
                     }
                 }
@@ -640,17 +641,17 @@ fun AnalyticsScreen(token: String) {
                 }
                 HeroCard(Modifier.fillMaxWidth()) { AnalyticsTotals(ctx, value) }
                 if (value.daily.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, accent = Hue.Indigo) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, hue = Hue.Indigo) {
                         DailyViewsChart(value, ctx)
                     }
                 }
                 if (value.sources.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = PlaceholderIcon, accent = Hue.Teal) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = PlaceholderIcon, hue = Hue.Teal) {
                         SourcesBreakdown(value, ctx)
                     }
                 }
                 if (value.perVendor.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = PlaceholderIcon, accent = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = PlaceholderIcon, hue = Hue.Pink) {
                         VendorClicksList(value)
                     }
                 }
@@ -682,7 +683,7 @@ fun ApplySheet(opportunity: B2BOpportunity, onDismiss: () -> Unit, onApplied: ()
         portfolio.value = B2BMarketplaceService.myPortfolio(context)
     }
 
-    ActionRow(onDismiss, ctx.getString(R.string.rd_b2b_apply)) {
+    KitSheet(onDismiss, ctx.getString(R.string.rd_b2b_apply)) {
         ApplyForm(ctx, opportunity, scope, context, onApplied, message, phone, shareContact, portfolio, selected, submitting)
     }
 }
@@ -738,15 +739,15 @@ fun JointScreen() {
                     .filter { it.waitingForMe }
                     .distinctBy { it.id }
                 if (waiting.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = PlaceholderIcon, accent = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = PlaceholderIcon, hue = Hue.Amber) {
                         WaitingForYouList(waiting, context, scope, ctx, reload)
                     }
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = PlaceholderIcon, accent = Hue.Pink) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = PlaceholderIcon, hue = Hue.Pink) {
                     MyWorkList(ctx, myWork, value, context)
                 }
                 if (value.creditedOn.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = PlaceholderIcon, accent = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = PlaceholderIcon, hue = Hue.Amber) {
                         CreditedOnList(value, context, scope, ctx, reload)
                     }
                 }

@@ -116,7 +116,7 @@ fun GlowCard(category: String, title: String, accent: Hue, modifier: Modifier) {
 fun ToolsSection() {
     val ctx = LocalContext.current
     val g = LocalLocalizedContext.current
-    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = studioIcon(), accent = Hue.Violet) {
+    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = studioIcon(), hue = Hue.Violet) {
         ToolsContent(g, ctx)
     }
 }
@@ -202,7 +202,7 @@ fun TemplatesPane() {
         g.getString(R.string.rd_cs_templates),
         g.getString(R.string.rd_cs_templates_sub),
         icon = studioIcon(),
-        accent = Hue.Violet,
+        hue = Hue.Violet,
     )
     // Copied into a local so the null check below can smart-cast; a delegated state property
     // cannot be smart-cast.
@@ -242,7 +242,7 @@ fun TemplatesPane() {
             // template and a render result.
             val rendered = renderResult
             if (active != null && rendered != null) {
-                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, accent = Hue.Violet) {
+                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, hue = Hue.Violet) {
                     RenderPreview(
                         rendered,
                         g,

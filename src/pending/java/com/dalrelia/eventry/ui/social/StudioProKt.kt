@@ -278,7 +278,7 @@ fun AccountsPane() {
   pendingDisconnect?.let { account ->
     ConfirmDialog(
       title = l.getString(R.string.rd_cs_disconnect_q),
-      body = l.getString(R.string.rd_cs_disconnect_body),
+      message = l.getString(R.string.rd_cs_disconnect_body),
       confirmLabel = l.getString(R.string.rd_cs_disconnect),
       destructive = true,
       onConfirm = {
@@ -311,7 +311,7 @@ fun AccountsPane() {
     } else {
       if (accs.accounts.isEmpty()) StatusMessage(
         title = l.getString(R.string.rd_cs_no_accounts_t),
-        body = l.getString(R.string.rd_cs_no_accounts),
+        message = l.getString(R.string.rd_cs_no_accounts),
         icon = StudioIcons.Accounts, hue = Hue.Magenta,
       )
       accs.accounts.forEach { a ->
@@ -551,7 +551,7 @@ fun AnalyticsPane(studioId: String?) {
             SocialAnalyticsTabs(event.native, event.externalByPlatform, emptyList(), event.attribution, event.note)
         } else if (failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else {
@@ -610,7 +610,7 @@ fun ApprovalsPane() {
         // older list stays visible.
         if (d == null && failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else if (d == null) {
