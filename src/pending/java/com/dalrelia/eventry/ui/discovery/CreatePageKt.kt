@@ -54,7 +54,7 @@ import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.organizer.PickerRow
+import com.dalrelia.eventry.organizer.PickerField
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
@@ -63,7 +63,6 @@ import com.dalrelia.eventry.ui.design.KitDropdown
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.geo.AreaPicker
-import com.dalrelia.eventry.ui.geo.DistrictPicker
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -77,6 +76,8 @@ import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.ui.design.CaptionText
+import com.dalrelia.eventry.ui.geo.DivisionSelector
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -131,7 +132,7 @@ fun CreatePageScreen(
         // loaded tags and tags chosen under one category carry over when another category is
         // opened.
         if (draft.tags.isEmpty()) {
-            draft.tags.addAll(full.defaultTags)
+            draft.tags.addAll(full.tags)
         }
         // The step moves only after selected holds the full category, so the form never renders
         // without its fields.
@@ -141,33 +142,17 @@ fun CreatePageScreen(
     // Runs once when the screen enters composition; categories load first so the hub has them even
     // in the edit flow.
     LaunchedEffect(Unit) {
-        categories.value = dcall(context, localized) { categories() }.orEmpty()
-        if (editId != null) {
-            val item = dcall(context, localized) { item(editId) }
-            // An edit target that cannot be loaded closes the screen instead of showing an empty
-            // form.
-            if (item == null) {
-                onBack()
-                return@LaunchedEffect
-            }
-            // The draft is loaded before openCategory so its tags are already present and the
-            // category's default tags are not added on top.
-            draft.load(item)
-            openCategory(item.category)
-            // This is reached even when openCategory returns early on a null category, so the
-            // loader then gives way to the hub at step 0.
-            ready.value = true
-        } else if (deepCategory != null) {
-            openCategory(deepCategory)
-        }
+        // The category tree, then the listing being edited (closing the screen when it can't be
+        // loaded) or the deep-linked category.
+        loadCreatePage(context, localized, editId, onBack, draft, deepCategory, categories, selected, step, ready)
     }
 
     // A cancelled pick returns null and keeps the earlier image.
     val coverPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) draft.coverUri = uri
+        if (uri != null) draft.cover = uri
     }
     val logoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) draft.logoUri = uri
+        if (uri != null) draft.logo = uri
     }
     val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) readLastLocation(context, draft)
@@ -180,7 +165,7 @@ fun CreatePageScreen(
     val title = when {
         editId != null -> stringRes(R.string.dv_edit)
         step.intValue == 0 -> stringRes(R.string.dv_create)
-        else -> selected.value?.title ?: parent.value?.title ?: stringRes(R.string.dv_create)
+        else -> selected.value?.name ?: parent.value?.name ?: stringRes(R.string.dv_create)
     }
 
     PageScaffold(
@@ -196,20 +181,18 @@ fun CreatePageScreen(
                             // A required field counts as missing when its value is absent, empty
                             // or only whitespace; the list is set only on a save tap, so error
                             // labels stay until the next tap.
-                            missing.value = cat.fields
-                                .filter { it.required && draft.values[it.key].isNullOrBlank() }
+                            missing.value = cat.form
+                                .filter { it.isRequired && draft.values[it.key].isNullOrBlank() }
                                 .map { it.key }
                             if (missing.value.isEmpty()) {
                                 // The flag is raised before the launch and the tap handler checks
                                 // it, so a second tap cannot start a second save.
                                 saving.value = true
                                 scope.launch {
-                                    val saved = dcall(context, localized) { save(editId, cat.key, draft) }
-                                    // The flag is cleared whatever the result; the page is left
-                                    // only when the save returns a value, otherwise the form stays
+                                    // The save clears the flag whatever the result; the page is
+                                    // left only when the save succeeds, otherwise the form stays
                                     // with its input.
-                                    saving.value = false
-                                    if (saved != null) onBack()
+                                    saveDraftAction(cat, draft, false, context, localized, editId, onBack, saving, missing)
                                 }
                             }
                         }
@@ -222,7 +205,7 @@ fun CreatePageScreen(
         } else {
             null
         },
-    ) { _ ->
+    ) {
         if (!ready.value) {
             LoadingSpinner()
         } else {
@@ -246,17 +229,17 @@ fun CreatePageScreen(
                                     results.value = if (q.isBlank()) {
                                         emptyList()
                                     } else {
-                                        categories.value.filter { it.title.contains(q, ignoreCase = true) }
+                                        categories.value.filter { it.name.contains(q, ignoreCase = true) }
                                     }
                                 },
                                 stringRes(R.string.dv_search),
                             )
                             for (hit in results.value) {
                                 Text(
-                                    hit.title,
+                                    hit.name,
                                     Modifier
                                         .fillMaxWidth()
-                                        .clickable { scope.launch { openCategory(hit.key) } }
+                                        .clickable { scope.launch { openCategory(hit.slug) } }
                                         .padding(vertical = 8.dp),
                                 )
                             }
@@ -273,11 +256,11 @@ fun CreatePageScreen(
                                         parent.value = cat
                                         step.intValue = 1
                                     } else {
-                                        scope.launch { openCategory(cat.key) }
+                                        scope.launch { openCategory(cat.slug) }
                                     }
                                 },
                             ) {
-                                Text(cat.title, style = MaterialTheme.typography.titleMedium)
+                                Text(cat.name, style = MaterialTheme.typography.titleMedium)
                             }
                         }
                         TextButton(onClick = { onBack() }) {
@@ -294,8 +277,8 @@ fun CreatePageScreen(
                             ) {
                                 for (sub in group.children) {
                                     AssistChip(
-                                        onClick = { scope.launch { openCategory(sub.key) } },
-                                        label = { Text(sub.title) },
+                                        onClick = { scope.launch { openCategory(sub.slug) } },
+                                        label = { Text(sub.name) },
                                     )
                                 }
                             }
@@ -324,11 +307,11 @@ fun CreatePageScreen(
                                 }
                             }
                             // Fields are grouped by section, keeping the order in which sections first appear.
-                            val sections = value.fields.map { it.section }.distinct()
+                            val sections = value.form.map { it.section }.distinct()
                             var lastSection = ""
                             // sortedBy is stable, so fields keep their own order inside a section;
                             // sections [event, place, event] give event, event, place.
-                            for (field in value.fields.sortedBy { sections.indexOf(it.section) }) {
+                            for (field in value.form.sortedBy { sections.indexOf(it.section) }) {
                                 if (field.section != lastSection) {
                                     lastSection = field.section
                                     // A title is emitted each time the section changes; any
@@ -341,7 +324,7 @@ fun CreatePageScreen(
                                         },
                                     )
                                 }
-                                val label = field.label + if (field.required) " *" else ""
+                                val label = field.label + if (field.isRequired) " *" else ""
                                 val error = if (missing.value.contains(field.key)) {
                                     stringRes(R.string.dv_required)
                                 } else {
@@ -371,17 +354,17 @@ fun CreatePageScreen(
                                             { draft.values[field.key] = it.toString() },
                                         )
                                     }
-                                    "fair" -> PickerRow(
+                                    "fair" -> PickerField(
                                         label,
-                                        if (draft.fairName.isBlank()) stringRes(R.string.dv_choose_fair) else draft.fairName,
+                                        if (draft.fairTitle.isBlank()) stringRes(R.string.dv_choose_fair) else draft.fairTitle,
                                         PlaceholderIcon,
                                         { showFairSheet.value = true },
-                                        onClear = if (draft.fairName.isNotBlank()) {
+                                        onClear = if (draft.fairTitle.isNotBlank()) {
                                             {
                                                 // Clearing drops both id and name so the row falls
                                                 // back to its placeholder.
-                                                draft.fairId = ""
-                                                draft.fairName = ""
+                                                draft.values["fair"] = ""
+                                                draft.fairTitle = ""
                                             }
                                         } else {
                                             null
@@ -391,7 +374,7 @@ fun CreatePageScreen(
                                         // Only the field keyed "logo" uses the logo slot; every
                                         // other image field shares the cover slot.
                                         val isLogo = field.key == "logo"
-                                        val uri: Uri? = if (isLogo) draft.logoUri else draft.coverUri
+                                        val uri: Uri? = if (isLogo) draft.logo else draft.cover
                                         val url = if (isLogo) draft.logoUrl else draft.coverUrl
                                         FieldLabel(label)
                                         Surface(
@@ -445,13 +428,13 @@ fun CreatePageScreen(
                                             }
                                         }
                                     }
-                                    "district" -> DistrictPicker(
+                                    "district" -> DivisionSelector(
                                         draft.values[field.key]?.takeUnless { it.isBlank() },
-                                        { draft.values[field.key] = it },
+                                        { draft.values[field.key] = it.orEmpty() },
                                         label = label,
                                         error = error,
                                     )
-                                    "location" -> PickerRow(
+                                    "location" -> PickerField(
                                         label,
                                         if (draft.lat != null) {
                                             // Locale.US keeps a decimal point whatever the device
@@ -489,7 +472,7 @@ fun CreatePageScreen(
                                         val shown = draft.values[field.key]?.takeUnless { it.isBlank() }?.let { raw ->
                                             runCatching { LocalDateTime.parse(raw, LOCAL).format(SHOWN) }.getOrDefault(raw)
                                         }
-                                        PickerRow(
+                                        PickerField(
                                             label,
                                             shown ?: stringRes(R.string.dv_pick_time),
                                             PlaceholderIcon,
@@ -517,7 +500,7 @@ fun CreatePageScreen(
                                         )
                                     }
                                 }
-                                field.hint?.let { HintText(it) }
+                                field.hint?.let { CaptionText(it) }
                             }
 
                             SectionTitle(stringRes(R.string.dv_tags))
@@ -554,7 +537,7 @@ fun CreatePageScreen(
                             // Packages are shown only when creating, not when editing.
                             if (editId == null && value.packages.isNotEmpty()) {
                                 SectionTitle(stringRes(R.string.dv_packages))
-                                HintText(stringRes(R.string.dv_packages_hint))
+                                CaptionText(stringRes(R.string.dv_packages_hint))
                                 for (pkg in value.packages) {
                                     PackageCard(pkg)
                                 }
@@ -574,8 +557,8 @@ fun CreatePageScreen(
         FairSheet(
             onDismiss = { showFairSheet.value = false },
             onPick = { fair ->
-                draft.fairId = fair.id
-                draft.fairName = fair.name
+                draft.values["fair"] = fair.code
+                draft.fairTitle = fair.title
                 showFairSheet.value = false
             },
         )
@@ -635,21 +618,21 @@ fun NoteBanner(text: String, hue: Hue) {
 }
 
 @Composable
-fun FairSheet(onDismiss: () -> Unit, onPick: (Fair) -> Unit) {
+fun FairSheet(onDismiss: () -> Unit, onPick: (FairRow) -> Unit) {
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
     val query = remember { mutableStateOf("") }
-    val fairs = remember { mutableStateOf<List<Fair>>(emptyList()) }
+    val fairs = remember { mutableStateOf<List<FairRow>>(emptyList()) }
     // Each query change restarts the effect, cancelling the previous search; an empty query is
     // also sent to fetch the list.
     LaunchedEffect(query.value) {
-        fairs.value = dcall(context, localized) { fairs(query.value) }.orEmpty()
+        fairs.value = dcall(context, localized) { fairs(query.value) }?.results.orEmpty()
     }
     KitSheet(onDismiss, stringRes(R.string.dv_choose_fair)) {
         AppTextField(query.value, { query.value = it }, stringRes(R.string.dv_search))
         for (fair in fairs.value) {
             Text(
-                fair.name,
+                fair.title,
                 Modifier
                     .fillMaxWidth()
                     .clickable { onPick(fair) }

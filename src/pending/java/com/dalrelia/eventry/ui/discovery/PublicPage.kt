@@ -98,7 +98,7 @@ fun CrowdSheet(code: String, zones: List<CrowdZone>, onDismiss: () -> Unit, onSe
   // This starts as true, so the report button can be enabled before the sign-in check completes.
   val signedIn = remember { mutableStateOf(true) }
 
-  LaunchedEffect(Unit) { signedIn.value = AuthUtils.isSignedIn(ctx) }
+  LaunchedEffect(Unit) { signedIn.value = AuthUtils.isAuthenticated(ctx) }
 
   KitSheet(onDismiss, stringRes(R.string.dv_crowd_report)) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
@@ -170,7 +170,7 @@ fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () 
   // This starts as true, so the contact fields stay hidden until the AuthUtils check returns.
   val signedIn = remember { mutableStateOf(true) }
 
-  LaunchedEffect(Unit) { signedIn.value = AuthUtils.isSignedIn(ctx) }
+  LaunchedEffect(Unit) { signedIn.value = AuthUtils.isAuthenticated(ctx) }
 
   KitSheet(onDismiss, stringRes(R.string.dv_ask_question)) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
@@ -231,7 +231,7 @@ fun PublicScreen(code: String, src: String?) {
   // again.
   LaunchedEffect(reload.intValue) {
     // A thrown network error becomes null here and is handled the same as a non-success response.
-    val resp = runCatching { createApi(ctx).page(code, src) }.getOrNull()
+    val resp = runCatching { createApi(ctx).page(code, src ?: "app") }.getOrNull()
     if (resp != null && resp.isSuccessful) {
       // Only a successful response replaces the page. A failed reload leaves the previous page and
       // the failed flag untouched, so a loaded page never turns into the error caption.

@@ -36,6 +36,21 @@ fun AllAreasPicker(
     BdPlacesKt.AllAreasPicker(0, currentComposer, onDismiss, onPick, district, area, allLabel)
 }
 
+/** The district field of a form: label over the picked district, opening the district list; [error] shows under it. */
+@Composable
+fun DivisionSelector(
+    district: String?,
+    onPick: (String?) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    allLabel: String? = null,
+    enabled: Boolean = true,
+    error: String? = null,
+) {
+    val defaults = if (allLabel == null) 0x10 else 0
+    BdPlacesKt.DivisionSelector(district, onPick, modifier, label, allLabel, enabled, error, currentComposer, 0, defaults)
+}
+
 @Composable
 fun DistrictPicker(
     selected: String?,

@@ -139,7 +139,6 @@ import java.util.UUID
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.appPreferences
 import com.dalrelia.eventry.ui.design.KitSheet
 
 /**
@@ -240,15 +239,15 @@ fun CommentsSheet(
             } else {
                 list.forEach { comment ->
                     Row(verticalAlignment = Alignment.Top) {
-                        Avatar(comment.name, comment.avatar, 32.dp)
+                        Avatar(comment.user, null, 32.dp)
                         Spacer(Modifier.width(8.dp))
                         Column(Modifier.weight(1f)) {
                             Text(
-                                comment.name,
+                                comment.user,
                                 style = MaterialTheme.typography.labelLarge,
                                 fontWeight = FontWeight.SemiBold,
                             )
-                            Text(comment.text, style = MaterialTheme.typography.bodyMedium)
+                            Text(comment.body, style = MaterialTheme.typography.bodyMedium)
                         }
                     }
                 }
@@ -264,7 +263,7 @@ fun CommentsSheet(
                     onClick = {
                         sending = true
                         scope.launch {
-                            val added = call(context, localized) { api(context).addComment(post.id, draft.trim()) }
+                            val added = call(context, localized) { api(context).addPostComment(post.id, mapOf("body" to draft.trim())) }
                             // Only a parsed PostComment is appended. A failure (null) or an empty
                             // body (Unit) keeps the draft so it can be resent.
                             if (added is PostComment) {
@@ -391,7 +390,7 @@ fun FeedScreen(tag: String?, business: String?, saved: Boolean) {
     LaunchedEffect(Unit) {
         // Trending tags are fetched only for the unfiltered discover feed.
         if (tag == null && business == null && !saved) {
-            trendingTags = runCatching { api(context).trendingTags() }.getOrNull()?.body() ?: emptyList()
+            trendingTags = runCatching { api(context).trendingTags() }.getOrNull()?.body()?.map { it.name } ?: emptyList()
         }
     }
     val title =
@@ -519,7 +518,7 @@ fun PostCard(
             onDismiss = { commenting = false },
         )
     }
-    GlowCard(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(0.dp)) {
+    GlowCard(modifier = Modifier.fillMaxWidth(), contentPadding = PaddingValues(0.dp)) {
         Column(Modifier.fillMaxWidth()) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(start = 12.dp, top = 12.dp, end = 4.dp),
@@ -538,7 +537,7 @@ fun PostCard(
                         overflow = TextOverflow.Ellipsis,
                     )
                     Text(
-                        timeAgo(localized, post.createdAt),
+                        timeAgo(localized, post.publishedAt),
                         style = MaterialTheme.typography.labelSmall,
                         color = Glow.textMuted,
                     )
@@ -1233,7 +1232,7 @@ fun formatCount(n: Int, context: Context): String = when {
  * same value. apply() writes asynchronously, but the new id is returned at once.
  */
 fun getDeviceId(context: Context): String {
-    val prefs = appPreferences(context)
+    val prefs = context.getSharedPreferences("EventryPrefs", Context.MODE_PRIVATE)
     var id = prefs.getString("device_id", null)
     if (id == null) {
         id = UUID.randomUUID().toString()
@@ -1250,7 +1249,7 @@ fun openAction(context: Context, post: FeedPost) {
     val action = post.action ?: return
     val target = BUTTON_TARGET[action.type] ?: "other"
     MainScope().launch {
-        runCatching { api(context).recordAction(post.id, target, getDeviceId(context)) }
+        runCatching { api(context).tapPostAction(post.id, mapOf("target" to target, "device_id" to getDeviceId(context))) }
     }
     // A missing path becomes "", so neither pattern matches.
     val path = action.path ?: ""
@@ -1347,7 +1346,7 @@ fun openTagFeed(context: Context, tag: String) {
 fun sharePostLink(context: Context, localized: Context, post: FeedPost) {
     // The share is recorded before the chooser opens, whether or not anything is actually sent.
     MainScope().launch {
-        runCatching { api(context).recordShare(post.id, getDeviceId(context)) }
+        runCatching { api(context).sharePost(post.id, mapOf("device_id" to getDeviceId(context))) }
     }
     // The text is the business name, the caption cut to 140 characters, and shareUrl, one per
     // line. A blank caption and a null shareUrl are left out.
