@@ -12,16 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
 import unnamed.DispatchLambda2;
-import unnamed.EasingBuilder;
-import unnamed.EasingFromBuilder;
 import unnamed.KeyExtractor;
 import unnamed.LookupKey;
 import androidx.compose.ui.geometry.Offset;
-import unnamed.Path2;
 import unnamed.Preconditions3;
 import unnamed.ScopeUpdate;
 import kotlin.Pair;
@@ -35,6 +31,9 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -114,10 +113,10 @@ public final class EviMouseKt {
                 composer.updateRememberedValue(blinkConfig);
             }
             Function1 blinkKeyframes = (Function1) blinkConfig;
-            EasingBuilder builder = new EasingBuilder();
+            KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig();
             blinkKeyframes.invoke(builder);
             State blink = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(new EasingFromBuilder(builder), RepeatMode.Restart), "blink", composer, 29112, 0);
+                    AnimationSpecs.infiniteRepeatable(new KeyframesSpec(builder), RepeatMode.Restart), "blink", composer, 29112, 0);
             // Ear swings from -1 to 1 every 300 ms; drawAvatar turns that into -10 to +10 degrees.
             State ear = InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), repeatMode), "ear", composer, 29064, 0);
@@ -257,7 +256,7 @@ public final class EviMouseKt {
             }
         }
         if (mood == Mood.Sad) {
-            Path2 tear = AndroidPath.create();
+            Path tear = SkiaBackedPath_skikoKt.Path();
             float tearX = 43.0F * scale;
             float tearTop = 74.0F * scale;
             tear.moveTo(tearX, tearTop);
@@ -295,7 +294,7 @@ public final class EviMouseKt {
             case Idle:
             case Proud:
                 {
-                    Path2 smile = AndroidPath.create();
+                    Path smile = SkiaBackedPath_skikoKt.Path();
                     float mouthY = 85.0F * scale;
                     smile.moveTo(scale * 52.0F, mouthY);
                     // The control point at y 93 lies below the endpoints at y 85, so the curve
@@ -307,7 +306,7 @@ public final class EviMouseKt {
             case Sad:
             case Worried:
                 {
-                    Path2 frown = AndroidPath.create();
+                    Path frown = SkiaBackedPath_skikoKt.Path();
                     float mouthY = scale * 90.0F;
                     frown.moveTo(scale * 52.0F, mouthY);
                     frown.quadraticTo(60.0F * scale, scale * 84.0F, headHeight, mouthY);
@@ -341,7 +340,7 @@ public final class EviMouseKt {
                 {
                     // This is a four-point star centered at (100, 13) with tips at y 6 and 20 and
                     // x 93 and 107. The inner corners are at x 98/102 and y 11/15.
-                    Path2 sparkle = AndroidPath.create();
+                    Path sparkle = SkiaBackedPath_skikoKt.Path();
                     float centerX = 100.0F * scale;
                     sparkle.moveTo(centerX, blushRadius);
                     float innerRightX = 102.0F * scale;
