@@ -1591,7 +1591,7 @@ interface ApiService {
     @DELETE("/api/console/staff/{id}/")        suspend fun removeStaffMember(@Path("id") id: Int): Response<Unit>
 
     @GET("/api/hosting/events/{sku}/")        suspend fun eventHub(@Path("sku") sku: String): Response<EventHub>
-    @PUT("/api/hosting/events/{sku}/")        suspend fun updateEventHub(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventHub>
+    @PUT("/api/hosting/events/{sku}/")        suspend fun updateEventHub(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<EventHub>
     /**
      * Check-in and scanEntry are separate endpoints, each taking its own free-form body.
      */

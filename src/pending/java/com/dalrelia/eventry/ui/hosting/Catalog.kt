@@ -28,7 +28,7 @@ object Catalog {
 
     /** Design with the given code, else the first loaded design, else the built-in default. */
     @JvmStatic
-    fun findDesign(code: String?): CardDesign? =
+    fun findDesign(code: String?): CardDesign =
         data?.designs?.firstOrNull { it.code == code }
             ?: data?.designs?.firstOrNull()
             ?: fallbackDesign

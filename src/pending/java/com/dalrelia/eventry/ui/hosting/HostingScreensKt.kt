@@ -819,7 +819,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
     val photoUrl = inv.photo
     // A blank photo becomes null so that no fetch is attempted.
     val photo = rememberRemoteBitmap(if (photoUrl.isBlank()) null else photoUrl)
-    val design = Catalog.design(inv.design)
+    val design = Catalog.findDesign(inv.design)
     val bg = rememberRemoteBitmap(design.bgImage)
     // The scene is rebuilt only when the invitation or one of its bitmaps changes, not on every
     // recomposition.
@@ -1056,7 +1056,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
         return
     }
     val bn = language == "bn"
-    val design = Catalog.design(designId)
+    val design = Catalog.findDesign(designId)
     val bg = rememberRemoteBitmap(design.bgImage)
     // The scene is keyed on everything it draws, so wording, motion, audience, language and photo
     // edits all refresh the preview.
@@ -1273,7 +1273,7 @@ fun SendSheet(
     val text = remember(invitation, guest) { buildInvitationText(loc, invitation, guest) }
     val photoUrl = invitation.photo
     val photo = rememberRemoteBitmap(if (photoUrl.isBlank()) null else photoUrl)
-    val design = Catalog.design(invitation.design)
+    val design = Catalog.findDesign(invitation.design)
     val bg = rememberRemoteBitmap(design.bgImage)
     val scene = remember(guest, invitation, photo, bg) {
         // The guest's name is drawn on the card only for personal invitations. Seats fall back to
@@ -1471,7 +1471,7 @@ fun rememberCatalog(): InviteCatalog? {
     val context = LocalContext.current
     // The cached catalog shows at once. It is refreshed once per composition, and a failed refresh
     // keeps the cache, which may be null.
-    val state = remember { mutableStateOf<InviteCatalog?>(Catalog.cached()) }
+    val state = remember { mutableStateOf<InviteCatalog?>(Catalog.getData()) }
     LaunchedEffect(Unit) {
         (call(context, context) { api(context).inviteCatalog() } as? InviteCatalog)?.let { state.value = it }
     }

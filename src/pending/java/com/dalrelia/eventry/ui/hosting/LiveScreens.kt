@@ -134,7 +134,7 @@ fun CrowdScreen(eventKey: String) {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val response = api(context).crowd(eventKey)
+            val response = api(context).eventCrowd(eventKey)
             // A successful response with no body sets `crowd` to null. With `failed` false, that
             // shows the loading state.
             if (response.isSuccessful) crowd = response.body() else failed = true
@@ -378,7 +378,7 @@ fun EventLiveSection(eventKey: String, modifier: Modifier) {
         if (current.registries.isNotEmpty()) {
             DashboardPanel {
                 current.registries.forEach { registry ->
-                    Text(registry.name, color = Glow.text, style = MaterialTheme.typography.titleSmall)
+                    Text(registry.title, color = Glow.text, style = MaterialTheme.typography.titleSmall)
                 }
             }
         }
@@ -596,7 +596,7 @@ fun ScheduleScreen(eventKey: String) {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val response = api(context).schedule(eventKey)
+            val response = api(context).eventSchedule(eventKey)
             if (response.isSuccessful) data = response.body() else failed = true
         } catch (e: Exception) {
             failed = true
@@ -881,7 +881,7 @@ fun SponsorsScreen(eventKey: String) {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val response = api(context).sponsors(eventKey)
+            val response = api(context).eventSponsors(eventKey)
             if (response.isSuccessful) data = response.body() else failed = true
         } catch (e: Exception) {
             failed = true

@@ -46,7 +46,6 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
@@ -58,13 +57,13 @@ import com.dalrelia.eventry.ui.geo.DistrictPicker
 import com.dalrelia.eventry.ui.geo.localizedName
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
-import unnamed.r5
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.RemoteImage
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.KitSheet
+import androidx.activity.result.contract.ActivityResultContracts
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -456,7 +455,7 @@ fun CreditsScreen(token: String) {
 
     // A null uri means the picker was dismissed, so nothing is uploaded. The upload only triggers
     // a reload when the service reports success.
-    val photoPicker = rememberLauncherForActivityResult(r5(0.toByte())) { uri ->
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             scope.launch {
                 uploading.value = true

@@ -45,7 +45,6 @@ import com.dalrelia.eventry.network.TemplateList
 import com.dalrelia.eventry.network.TemplateRender
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
@@ -56,6 +55,7 @@ import unnamed.glowSwitchColors
 import unnamed.studioIcon
 import com.dalrelia.eventry.ui.design.NavRow
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.ui.design.KitSheet
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
 private fun connect(
@@ -66,7 +66,7 @@ private fun connect(
 ) {
     // The launch is not tied to any caller, so the browser opens whenever the call finishes.
     scope.launch {
-        val resp = callApi(context, ctx, connectCallback(context, provider))
+        val resp = callApi(context, ctx) { connectSocialAccount(context, provider) }
         // Nothing is opened when the response, or its "url" entry, is null.
         val url = (resp as Map<*, *>?)?.get("url") as String?
         if (url != null) context.startActivity(
@@ -157,7 +157,7 @@ fun TargetPicker(onPick: (RenderTarget) -> Unit, onDismiss: () -> Unit) {
     LaunchedEffect(Unit) {
         targets = fetchTargets(ctx)
     }
-    ActionRow(onDismiss, g.getString(R.string.rd_cs_choose_target)) {
+    KitSheet(onDismiss, g.getString(R.string.rd_cs_choose_target)) {
         TargetList(targets, onPick)
     }
 }
