@@ -66,7 +66,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageHeader
-import com.dalrelia.eventry.ui.geo.AreaPicker
+import com.dalrelia.eventry.ui.geo.AllAreasPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
 import java.time.LocalDate
 import java.time.YearMonth
@@ -109,9 +109,9 @@ private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
     allReviews: MutableState<List<B2BReview>?>, attempt: MutableIntState
 ) {
-    val j = call(context, ctx) { reviewAction(context, review, t) }
+    val j = call(context, ctx) { getPartnerApi(context).reviewReply(review.id, mapOf("reply" to t)) }
     // A null result leaves the list and attempt count unchanged; otherwise the list is cleared.
-    if (j != null) { allReviews.value = null; incrementAttempt(attempt) }
+    if (j != null) { allReviews.value = null; incrementCounter(attempt) }
 }
 
 @Composable
@@ -254,7 +254,7 @@ fun CalendarScreen() {
                     // Unparseable dates are treated as upcoming.
                     val past = runCatching { LocalDate.parse(date).isBefore(LocalDate.now()) }.getOrDefault(false)
                     Text(
-                        formatDay(date),
+                        formatDate(date),
                         color = if (past) Glow.textMuted else Glow.textPrimary,
                         style = MaterialTheme.typography.labelLarge
                     )
@@ -291,7 +291,7 @@ fun ChannelRow(channel: B2BChannel) {
     val localized = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/chat/${channel.id}") }) {
         Text(
-            channel.name,
+            channel.title,
             color = Glow.textPrimary,
             style = MaterialTheme.typography.titleSmall,
             maxLines = 1
@@ -546,7 +546,7 @@ fun FinderScreen() {
             )
             else -> {
                 for (card in list) {
-                    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.slug}") }) {
+                    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.id}") }) {
                         Text(
                             card.name,
                             color = Glow.textPrimary,
@@ -580,7 +580,7 @@ fun FinderScreen() {
         )
     }
     if (showAreaPicker) {
-        AreaPicker(
+        AllAreasPicker(
             district = district,
             area = area.ifBlank { null },
             onPick = { picked ->
@@ -745,7 +745,7 @@ fun HubScreen() {
                 // business is attached.
                 data.business?.let { business ->
                     NavRow(business.name, PlaceholderIcon, Hue.Amber, {
-                        openB2bRoute(context, "b2b/vendor/${business.slug}")
+                        openB2bRoute(context, "b2b/vendor/${business.id}")
                     })
                 }
             }
@@ -794,7 +794,7 @@ fun InvitesScreen() {
             for (invite in list) {
                 GlowCard(Modifier.fillMaxWidth()) {
                     Text(
-                        invite.title,
+                        invite.project.title,
                         color = Glow.textPrimary,
                         style = MaterialTheme.typography.titleSmall
                     )
@@ -907,8 +907,8 @@ fun NetworkScreen(initialTab: String?) {
         if (tab == "worked_with" && workedWith.isNotEmpty()) {
             HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = Icons.Filled.Repeat, hue = Hue.Teal) {
                 workedWith.forEach { row ->
-                    NavRow(row.business.name, Icons.Filled.Work, Hue.Teal, {
-                        openB2bRoute(context, "b2b/vendor/${row.business.slug}")
+                    NavRow(row.vendor.name, Icons.Filled.Work, Hue.Teal, {
+                        openB2bRoute(context, "b2b/vendor/${row.vendor.id}")
                     })
                 }
             }
@@ -936,8 +936,8 @@ fun NetworkScreen(initialTab: String?) {
                         }
                     }
                     Text(
-                        row.business.name,
-                        Modifier.clickable { openB2bRoute(context, "b2b/vendor/${row.business.slug}") },
+                        row.vendor.name,
+                        Modifier.clickable { openB2bRoute(context, "b2b/vendor/${row.vendor.id}") },
                         color = Glow.textPrimary,
                         style = MaterialTheme.typography.titleSmall
                     )
@@ -947,13 +947,13 @@ fun NetworkScreen(initialTab: String?) {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             ActionButton(
                                 localized.getString(R.string.rd_b2b_accept),
-                                { act(row.connectionId, "accept") },
+                                { act(row.id, "accept") },
                                 Modifier.weight(1f),
                                 Icons.Filled.Check
                             )
                             TintedButton(
                                 localized.getString(R.string.rd_b2b_decline),
-                                { act(row.connectionId, "decline") },
+                                { act(row.id, "decline") },
                                 Modifier.weight(1f),
                                 hue = Hue.Slate
                             )
@@ -985,7 +985,7 @@ fun SettingsScreen() {
             failed = true
         } else {
             settings = result
-            skills = result.skills
+            skills = result.skills.joinToString(", ")
             hourlyRate = result.hourlyRate
             dailyRate = result.dailyRate
             minimumBudget = result.minimumBudget
@@ -1010,7 +1010,7 @@ fun SettingsScreen() {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             HueIconLabel(localized.getString(R.string.rd_b2b_visibility), icon = Icons.Filled.Visibility, hue = Hue.Indigo) {
-                SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listed) {
+                SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listedInFinder) {
                     save(mapOf("listed" to it))
                 }
             }
@@ -1157,7 +1157,7 @@ fun VendorScreen(slug: String?) {
                     }
                     TintedButton(
                         localized.getString(R.string.rd_b2b_send_work),
-                        { openB2bRoute(context, "b2b/send-work/${data.slug}") },
+                        { openB2bRoute(context, "b2b/send-work/${data.id}") },
                         Modifier.weight(1f),
                         Icons.Filled.Work,
                         Hue.Teal,
@@ -1216,7 +1216,7 @@ fun VendorScreen(slug: String?) {
                     }
                 }
                 reviews.orEmpty().forEach { review ->
-                    Text(review.text, color = Glow.textPrimary, style = MaterialTheme.typography.bodySmall)
+                    Text(review.comment, color = Glow.textPrimary, style = MaterialTheme.typography.bodySmall)
                     // Only the owner of the page sees reply buttons on its reviews.
                     if (data.isMe) {
                         TextButton(onClick = { replyTo = review }) {

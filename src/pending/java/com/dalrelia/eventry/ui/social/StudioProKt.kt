@@ -271,7 +271,7 @@ fun AccountsPane() {
   pendingDisconnect?.let { account ->
     ConfirmDialog(
       title = l.getString(R.string.rd_cs_disconnect_q),
-      body = l.getString(R.string.rd_cs_disconnect_body),
+      message = l.getString(R.string.rd_cs_disconnect_body),
       confirmLabel = l.getString(R.string.rd_cs_disconnect),
       destructive = true,
       onConfirm = {
@@ -304,7 +304,7 @@ fun AccountsPane() {
     } else {
       if (accs.accounts.isEmpty()) StatusMessage(
         title = l.getString(R.string.rd_cs_no_accounts_t),
-        body = l.getString(R.string.rd_cs_no_accounts),
+        message = l.getString(R.string.rd_cs_no_accounts),
         icon = StudioIcons.Accounts, hue = Hue.Magenta,
       )
       accs.accounts.forEach { a ->
@@ -544,7 +544,7 @@ fun AnalyticsPane(studioId: String?) {
             SocialAnalyticsTabs(event.native, event.externalByPlatform, emptyList(), event.attribution, event.note)
         } else if (failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else {
@@ -603,7 +603,7 @@ fun ApprovalsPane() {
         // older list stays visible.
         if (d == null && failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else if (d == null) {
