@@ -26,7 +26,7 @@ internal suspend fun applyCrowdChanges(
     }
     // The count update runs in its own coroutine, so setting clears and tick bumps without
     // waiting; unparsable count sends nothing.
-    n.value.toIntOrNull()?.let { scope.launch { updateCrowdCount(context, ctx, sku, z, mapOf("count" to it), data) } }
+    n.value.toIntOrNull()?.let { scope.launch { crowdCountUpdate(context, ctx, sku, z, mapOf("count" to it), data) } }
     setting.value = null
     tick.intValue = tick.intValue + 1
 }

@@ -231,7 +231,7 @@ fun AiSheet(
                     scope.launch {
                         // Only Bengali is passed through; every other app language asks for
                         // English output.
-                        val lang = if (LocaleHelper.currentLanguage(context) == "bn") "bn" else "en"
+                        val lang = if (LocaleHelper.getLanguage(context) == "bn") "bn" else "en"
                         // A failed call sets the result to null, so the previous answer disappears
                         // rather than staying next to a new error.
                         result.value = call(context, ctx) {

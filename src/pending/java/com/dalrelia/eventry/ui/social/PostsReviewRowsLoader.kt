@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social
 import android.content.Context
 import com.dalrelia.eventry.network.FeedPost
 import androidx.compose.runtime.MutableState
-private suspend fun loadPostsReviewRows(
+internal suspend fun loadPostsReviewRows(
     rows: MutableState<List<FeedPost>?>,
     context: Context,
     state: MutableState<String>,

@@ -539,7 +539,7 @@ fun InsightsSheet(post: FeedPost, onChanged: () -> Unit, onDismiss: () -> Unit) 
     val current = remember { mutableStateOf(post) }
     val confirmDelete = remember { mutableStateOf(false) }
     LaunchedEffect(post.id) {
-        refreshInsights(context, post, current)
+        insightsLoad(context, post, current)
     }
     if (confirmDelete.value) {
         ConfirmDialog(
@@ -549,10 +549,7 @@ fun InsightsSheet(post: FeedPost, onChanged: () -> Unit, onDismiss: () -> Unit) 
             {
                 scope.launch {
                     // onChanged and onDismiss run only when the delete reports success.
-                    if (deleteStudioPost(context, localized, current.value)) {
-                        onChanged()
-                        onDismiss()
-                    }
+                    insightsDelete(context, localized, current, onChanged, onDismiss)
                 }
             },
             { confirmDelete.value = false },
@@ -641,7 +638,7 @@ fun PostsReviewPane() {
 
     // Reloads when the filter changes or after each successful action.
     LaunchedEffect(filter.value, reload.intValue) {
-        loadReviewQueue(context, filter.value, posts)
+        loadPostsReviewRows(posts, context, filter)
     }
     // The value is copied to a local so the dialog works on a fixed, non-null post.
     val target = removing.value

@@ -6,11 +6,11 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.StudioHome
 import androidx.compose.runtime.MutableState
-private suspend fun loadStudioHome(
+internal suspend fun loadStudioHome(
     context: Context,
     ctx: Context,
     failed: MutableState<Boolean>,
-    filter: MutableState<String>,
+    filter: MutableState<String?>,
     home: MutableState<StudioHome?>,
 ) {
     // Cleared before each load; home keeps its previous value until a successful response replaces
