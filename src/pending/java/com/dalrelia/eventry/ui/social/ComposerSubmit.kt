@@ -19,7 +19,7 @@ import java.time.ZonedDateTime
  * composer. A null result leaves the composer open.
  */
 internal suspend fun composerSubmit(
-    mode: String, sched: ZonedDateTime, context: Context, ctx: Context,
+    mode: String, sched: ZonedDateTime?, context: Context, ctx: Context,
     prefill: Prefill, onClose: () -> Unit, editing: MutableState<FeedPost?>,
     caption: MutableState<String>, location: MutableState<String>, district: MutableState<String>,
     action: MutableState<String>, actionRef: MutableState<String>,
@@ -36,7 +36,7 @@ internal suspend fun composerSubmit(
         // was.
         if (mode != "distribute") m["publish"] = mode
         if (aiUsed.value) m["ai_generated"] = true
-        if (mode == "schedule") m["scheduled_for"] = sched.toOffsetDateTime().toString()
+        if (mode == "schedule" && sched != null) m["scheduled_for"] = sched.toOffsetDateTime().toString()
         callApi(context, ctx) { submitStudioUpdate(context, edited, m) }
     } else {
         val kind = if (reel.value) "reel" else "photo"
@@ -50,7 +50,7 @@ internal suspend fun composerSubmit(
         // Sent as the string "true" because every field becomes a text/plain part.
         if (aiUsed.value) fields["ai_generated"] = "true"
         prefill.getTemplate()?.let { fields["template_key"] = it }
-        if (mode == "schedule") fields["scheduled_for"] = sched.toOffsetDateTime().toString()
+        if (mode == "schedule" && sched != null) fields["scheduled_for"] = sched.toOffsetDateTime().toString()
         val descParts = fields.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }
         // Media parts are built off the main thread.
         val (metas, videoPart, thumbPart) = withContext(Dispatchers.IO) { createMediaParts(reel, photos, context, video) }

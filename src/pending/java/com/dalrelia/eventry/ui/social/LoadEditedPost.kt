@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.FeedPost
  * In edit mode, loads the stored post into the studio's editing state. When the post can't be
  * loaded, the state is left unchanged.
  */
-private suspend fun loadEditedPost(
+internal suspend fun loadEditedPost(
         editId: String?,
         context: Context,
         editing: MutableState<FeedPost?>,

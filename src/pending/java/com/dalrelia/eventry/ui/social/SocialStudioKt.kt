@@ -282,10 +282,10 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
     val buttonType = remember {
         // A button type is kept only if a ref came with it. With a blank ref the type starts
         // empty, so no button type exists without a target.
-        mutableStateOf(if (prefill.buttonRef.isNullOrBlank()) "" else prefill.buttonType ?: "")
+        mutableStateOf(if (prefill.actionRef.isNullOrBlank()) "" else prefill.action ?: "")
     }
-    val buttonRef = remember { mutableStateOf(prefill.buttonRef ?: "") }
-    val buttonLabel = remember { mutableStateOf(prefill.buttonLabel ?: "") }
+    val buttonRef = remember { mutableStateOf(prefill.actionRef ?: "") }
+    val buttonLabel = remember { mutableStateOf(prefill.actionTitle ?: "") }
     val aiAssisted = remember { mutableStateOf(false) }
     val showPro = remember { mutableStateOf(false) }
     val showPicker = remember { mutableStateOf(false) }
@@ -296,7 +296,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
     // Keyed on postId, so opening a different post refills the fields, and a null id fills nothing
     // from a post.
     LaunchedEffect(postId) {
-        prefillFromPost(postId, context, editing, caption, location, link, buttonType, buttonRef, buttonLabel, reel)
+        loadEditedPost(postId, context, editing, caption, location, link, buttonType, buttonRef, buttonLabel, reel)
     }
 
     // The picker caps the selection at MAX_PHOTOS. Each result replaces the whole list, and a
@@ -305,7 +305,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
         ActivityResultContracts.PickMultipleVisualMedia(MAX_PHOTOS),
     ) { uris -> photos.value = uris }
     val videoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        handlePickedVideo(uri, video, context, localized, REEL_MAX_SECONDS)
+        VideoPicker(video, context, localized).invoke(uri)
     }
 
     fun submit(mode: String) {
@@ -320,7 +320,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
         }
         busy.value = true
         scope.launch {
-            publishComposer(
+            composerSubmit(
                 mode, at, context, localized, prefill, onDone,
                 editing, caption, location, link, buttonType, buttonRef, aiAssisted, reel, photos, video, busy,
             )
