@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Merged click lambda { action() } (callbacks of ScreenLambda7): its only capture is the caller's () -> Unit, which it calls;
- * kind only tells the original lambdas apart (kinds built: 3).
+ * Merged click lambda { action() } (callbacks of ScreenLambda7; launchSend onOk of OrganizerSaveLambda and MemberDialogAction):
+ * its only capture is the caller's () -> Unit, which it calls; kind only tells the original lambdas apart (kinds built: 3, 4, 5).
  */
 public final class ClickLambdas implements Function0 {
     public final Function0 action;

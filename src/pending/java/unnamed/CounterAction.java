@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Retry / reload clicks { counter++ } (ConsoleTabsContent, ShiftCardComposable, kind 29): the screens reload when the
- * counter changes.
+ * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent and ShiftCardComposable, kind 29; the launchSend
+ * onOk of DialogLaunchAction, kind 5): the screens reload when the counter changes.
  * Written from its callers (lambdas3).
  */
 public final class CounterAction implements Function0 {

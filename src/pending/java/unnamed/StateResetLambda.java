@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /*
- * invokeOnCompletion handlers of the organizer guest / shift dialogs (GuestShiftDialogSubmit, kinds 0 and 3):
- * when the send finishes, the saving flag goes back to false.
+ * invokeOnCompletion handlers of the organizer dialogs (GuestShiftDialogSubmit kinds 0 and 3, BudgetSaveAction 8,
+ * OrganizerSaveLambda 10): when the send finishes, the saving / loading flag goes back to false.
  * Written from its callers (lambdas3).
  */
 public final class StateResetLambda implements Function1 {

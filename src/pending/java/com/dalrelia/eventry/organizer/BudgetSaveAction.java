@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.OgBudgetLine;
 
 import java.util.Map;
 
-import unnamed.FlagClearAction;
+import unnamed.StateResetLambda;
 import unnamed.ItemLambda;
 import unnamed.Maps;
 import unnamed.Pair2;
@@ -39,7 +39,7 @@ public final class BudgetSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The loading flag goes up first. The FlagClearAction attached through onComplete receives
+        // The loading flag goes up first. The StateResetLambda attached through onComplete receives
         // this same state.
         loadingState.setValue(true);
         final String planned = (String) plannedState.getValue();
@@ -72,7 +72,7 @@ public final class BudgetSaveAction implements Function0 {
         OrganizerUiKt.launchSend(scope, context, hostContext,
                 new MoneyTabsKt$BudgetDialog$1$1$3(budgetLine, context, tabCtx, pairs, null),
                 new ItemLambda(onDone, (byte) 12))
-                .onComplete(new FlagClearAction(loadingState, (byte) 8));
+                .onComplete(new StateResetLambda(loadingState, (byte) 8));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import com.dalrelia.eventry.network.OgPhoto;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.network.OgTask;
 
-import unnamed.CounterResetAction;
+import unnamed.CounterAction;
 import unnamed.ItemLambda;
 import unnamed.StateSetAction;
 import kotlin.Unit;
@@ -147,7 +147,7 @@ public final class DialogLaunchAction implements Function0 {
                 addingState.setValue(false);
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new TeamActivityKt$MemberScreen$5$2$4$1$2$1$1(context, payment, null),
-                        new CounterResetAction(refreshState, (byte) 5));
+                        new CounterAction(refreshState, (byte) 5));
                 return Unit.INSTANCE;
             }
         }

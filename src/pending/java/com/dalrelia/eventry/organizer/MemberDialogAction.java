@@ -3,7 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.CallbackWrapper;
+import unnamed.ClickLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class MemberDialogAction implements Function0 {
         MutableState mutableState = this.loading;
         // Loading is set to false before the send is launched, not after it completes.
         mutableState.setValue(Boolean.FALSE);
-        com.dalrelia.eventry.organizer.OrganizerUiKt.launchSend(this.scope, this.appContext, this.context, new com.dalrelia.eventry.organizer.TeamActivityKt$MemberScreen$10$1$1(this.appContext, this.memberId, null), new CallbackWrapper(this.onResult, (byte) 5));
+        com.dalrelia.eventry.organizer.OrganizerUiKt.launchSend(this.scope, this.appContext, this.context, new com.dalrelia.eventry.organizer.TeamActivityKt$MemberScreen$10$1$1(this.appContext, this.memberId, null), new ClickLambdas(this.onResult, (byte) 5));
         return Unit.INSTANCE;
     }
 }

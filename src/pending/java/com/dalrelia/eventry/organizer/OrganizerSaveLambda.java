@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import unnamed.ActionRunner;
-import unnamed.CompletionAction;
-import unnamed.StateResetter;
+import unnamed.ClickLambdas;
+import unnamed.StateResetLambda;
 import unnamed.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,11 +88,11 @@ public final class OrganizerSaveLambda implements Function0 {
             int tabIndex = this.tabIndex;
             MutableState guests = this.guests;
             MutableState dialogState = this.dialogState;
-            // This mode wraps completion in CompletionAction and hands isSaving to a StateResetter
+            // This mode wraps completion in ClickLambdas and hands isSaving to a StateResetLambda
             // instead of a StateSetter.
             OrganizerUiKt.launchSend(scope, context, appContext,
-                  new TeamActivityKt$PayDialog$1$1$1(context, tabIndex, guests, dialogState, target, null), new CompletionAction(completion, (byte) 4))
-                  .onComplete(new StateResetter(isSaving, (byte) 10));
+                  new TeamActivityKt$PayDialog$1$1$1(context, tabIndex, guests, dialogState, target, null), new ClickLambdas(completion, (byte) 4))
+                  .onComplete(new StateResetLambda(isSaving, (byte) 10));
             return unit;
          }
       }
