@@ -53,6 +53,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedKt;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -288,8 +290,8 @@ public final class ComposeLambda2 implements Function2 {
                     if (summary != null && summary.isVerified()) {
                         composer2.startReplaceGroup(1473465024);
                         CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
-                        ImageVector verifiedIcon = StatusIcons.verified();
-                        long skyColor = Hue.Sky.baseColor();
+                        ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
+                        long skyColor = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
                         composer2.startReplaceGroup(1451151038);
@@ -307,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
-                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : FontWeight.Companion.getNormal(), null, 0L, null,
+                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.getBottom() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
                     } else {
                         composer2.startReplaceGroup(1451151038);
@@ -489,7 +491,7 @@ public final class ComposeLambda2 implements Function2 {
                     // one empty group, so both paths keep one group here.
                     if (this.flag) {
                         composer7.startReplaceGroup(240406295);
-                        ImageVector backIcon = NavIcons.back();
+                        ImageVector backIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String string = ((Context) this.context).getString(R.string.ui_back);
                         Object obj3 = this.secondary;
                         // onBack is rebuilt when the secondary context instance changes, and it
