@@ -613,7 +613,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (onRetry == empty) {
                     // RetryAction over retryCounter has no checked inputs, so it is built only
                     // when P() returns the empty marker.
-                    onRetry = new RetryAction(retryCounter, (byte) 23);
+                    onRetry = new CounterAction(retryCounter, (byte) 23);
                     composer.updateRememberedValue(onRetry);
                 }
                 StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);
@@ -1045,7 +1045,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object onRetry = composer.rememberedValue();
                 if (onRetry == empty) {
-                    onRetry = new ReloadAction(retryCounter, (byte) 16);
+                    onRetry = new CounterAction(retryCounter, (byte) 16);
                     composer.updateRememberedValue(onRetry);
                 }
                 StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);

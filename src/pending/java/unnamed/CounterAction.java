@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent and ShiftCardComposable, kind 29; the launchSend
- * onOk of DialogLaunchAction, kind 5): the screens reload when the counter changes.
+ * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent and ShiftCardComposable, kind 29; retry buttons of
+ * ComposeScreenLambda4, 16 and 23, and ScreenContentLambda8, 3; the launchSend onOk of DialogLaunchAction, kind 5): the
+ * screens reload when the counter changes.
  * Written from its callers (lambdas3).
  */
 public final class CounterAction implements Function0 {

@@ -1106,7 +1106,7 @@ public final class ScreenContent8 implements Function3 {
             String value = (String) state.getValue();
             Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
-               onChange = new SettingsUpdateCallback(state, (byte) 15);
+               onChange = new StateValueSetter(state, (byte) 15);
                composer.updateRememberedValue(onChange);
             }
 

@@ -2774,7 +2774,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      if (onRetry == empty) {
                         // Retry goes through RetryAction on reloadCounter, built only the first
                         // time.
-                        onRetry = new RetryAction(reloadCounter, (byte) 3);
+                        onRetry = new CounterAction(reloadCounter, (byte) 3);
                         composer.updateRememberedValue(onRetry);
                      }
                      StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);

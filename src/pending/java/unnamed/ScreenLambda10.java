@@ -329,7 +329,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Unlike the chip loops there is no key check. The change callback is
                         // built only when the slot is empty and is reused after that.
                         if (onValueChange == empty) {
-                            onValueChange = new SettingsUpdateCallback(state, (byte) 21);
+                            onValueChange = new StateValueSetter(state, (byte) 21);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 callback = (Function1) onValueChange;
