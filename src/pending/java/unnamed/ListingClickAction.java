@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.ApiCallsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
  * Merged list-screen buttons of ContextPairRenderer: 4 create an event, 8 browse events, 13 saved offers (offers),
- * 14 new offer (offers, managing), 20 the B2B partner finder (openB2bRoute "b2b/finder", as PartnersHub.kt).
+ * 14 new offer (the offer editor, OffersScreensKt.openScreen "edit"), 20 the B2B partner finder (openB2bRoute "b2b/finder",
+ * as PartnersHub.kt).
  * Written from its callers (lambdas3).
  */
 public final class ListingClickAction implements Function0 {
@@ -34,7 +36,7 @@ public final class ListingClickAction implements Function0 {
                 Feature.Offers.open(this.context);
                 return Unit.INSTANCE;
             case 14:
-                Feature.BizOffers.open(this.context);
+                OffersScreensKt.openScreen(this.context, "edit", null);
                 return Unit.INSTANCE;
             case 20:
                 ApiCallsKt.openB2bRoute(this.context, "b2b/finder");
