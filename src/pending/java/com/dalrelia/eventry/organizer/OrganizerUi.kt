@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.dalrelia.eventry.LocalAppContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.LocaleHelper
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
@@ -393,7 +393,7 @@ internal fun ChoiceChips(
     onSelect: (String) -> Unit,
     toneOf: (String) -> Tone = { Tone.Brand },
 ) {
-    val context = LocalAppContext.current
+    val context = LocalLocalizedContext.current
     Row(
         modifier = Modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -433,7 +433,7 @@ internal fun EditorDialog(
     saveLabel: String? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val context = LocalAppContext.current
+    val context = LocalLocalizedContext.current
     var confirmDelete by remember { mutableStateOf(false) }
     // Save is disabled while saving, which blocks a second submit, and also whenever canSave is
     // false.
