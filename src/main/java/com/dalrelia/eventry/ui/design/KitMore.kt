@@ -62,6 +62,7 @@ import java.time.format.FormatStyle
 
 /** Round badge: the hue's gradient with the icon in white; [glow] adds a soft shadow in the hue. */
 @Composable
+@JvmName("GlowBadge") // the plain name Java calls (a Dp parameter would mangle it)
 fun GlowBadge(icon: ImageVector, hue: Hue, modifier: Modifier = Modifier, size: Dp = 44.dp, glow: Boolean = true) {
     Box(
         modifier = modifier
@@ -76,6 +77,7 @@ fun GlowBadge(icon: ImageVector, hue: Hue, modifier: Modifier = Modifier, size: 
 
 /** Small round mark in a hue's solid colour, drawn at [alpha] (callers animate it to pulse). */
 @Composable
+@JvmName("Dot")
 fun Dot(hue: Hue, modifier: Modifier = Modifier, alpha: Float = 1f, size: Dp = 10.dp) {
     Box(modifier.size(size).alpha(alpha).background(hue.dot, CircleShape))
 }
