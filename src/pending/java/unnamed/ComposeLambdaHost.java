@@ -451,7 +451,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // same step.
                     FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
                             0.0F, border,
-                            ComposableLambdaKt.rememberComposableLambda(-2010578978, true, new ContentLambdaHost(step, (byte) 23), c, 54), c,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2010578978, true, new ContentLambdaHost(step, (byte) 23), c, 54), c,
                             12582918, 56);
                     // The text column is nested inside the row, so it is closed first by the first
                     // of the two endGroup(true) calls below.

@@ -885,7 +885,7 @@ public final class ComposeRenderer implements Function3 {
                                 long toneColor = (decidedStatus.equals("approved") ? Tone.Positive
                                         : decidedStatus.equals("changes") ? Tone.Brand : Tone.Pending).getColor();
                                 FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1871173028, true,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1871173028, true,
                                         new DecisionContent(approval, secondary, (byte) 10), composer, 54),
                                         composer, 12582912, 121);
                             } else {

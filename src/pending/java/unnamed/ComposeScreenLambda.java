@@ -1608,7 +1608,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             FoundationBridges.Surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(563115546, true,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(563115546, true,
                                             new BookingContentLambda(booking, activityContext, (byte) 5), composer, 54),
                                     composer, 48, 996);
                         }

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
@@ -180,7 +183,7 @@ public final class ContentCardRenderer implements Function4 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action = (Function0) rememberedValue3;
-                    RoundedShape shape = RoundedShapes.standard();
+                    Shape shape = RoundedCornerShapeKt.getCircleShape();
                     long background;
                     // A chosen card gets a crimson background and border. Otherwise it gets the
                     // surface background and the ink glow border.
@@ -189,7 +192,7 @@ public final class ContentCardRenderer implements Function4 {
                     } else {
                         background = Glow.getSurface();
                     }
-                    FoundationBridges.Surface(action, null, false, shape, background, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, chosen ? Glow.getCrimson() : Glow.getInkGlow()), null, ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54), composer2, 0, 0, 742);
+                    FoundationBridges.Surface(action, null, false, shape, background, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, chosen ? Glow.getCrimson() : Glow.getInkGlow()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54), composer2, 0, 0, 742);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -508,7 +508,7 @@ public final class ContentLambda3 implements Function3 {
                                             onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        FoundationBridges.Surface((Function0) onSelect, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, ComposableLambdaKt.rememberComposableLambda(2068662787, true,
+                                        FoundationBridges.Surface((Function0) onSelect, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2068662787, true,
                                                         new VariantLabelContent(reason, selected, context, (byte) 10),
                                                         composer, 54), composer, 48, 0, 740);
                                     }

@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -329,7 +331,7 @@ public final class NotificationScreen implements Function2 {
                     onClick = new TabSelectLambda(key, box, readFilter, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                CornerShape shape = CornerShapes.round();
+                Shape shape = RoundedCornerShapeKt.getCircleShape();
                 // The selected tab uses the accent for both fill and border. The others use the
                 // surface fill with an outline border.
                 long containerColor = selected ? Glow.accent() : Glow.surface();

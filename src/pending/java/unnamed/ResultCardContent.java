@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -125,7 +127,7 @@ public final class ResultCardContent implements Function2 {
                         Updaters.set(composer, rowModifier, setModifier);
                         // Vendor results get a fully rounded thumbnail. Every other type gets
                         // corners rounded by 14 units.
-                        CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : FoundationBridges.RoundedCornerShape(14.0F);
+                        CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? RoundedCornerShapeKt.getCircleShape() : FoundationBridges.RoundedCornerShape(14.0F);
                         // The 64-unit square is clipped before the background is applied. That way
                         // the fill is cut to the thumbnail shape, even though the background
                         // itself uses a plain rectangle.

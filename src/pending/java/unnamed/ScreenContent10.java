@@ -109,7 +109,7 @@ public final class ScreenContent10 implements Function3 {
                         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
-                                ComposableLambdaKt.rememberComposableLambda(-659486534, true, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2, 54), composer2, 12582912, 57);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-659486534, true, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2, 54), composer2, 12582912, 57);
                     }
                     CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));
                     List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.pf_sellers_all),

@@ -415,7 +415,7 @@ public final class ScreenContent8 implements Function3 {
          vj5 shape = FoundationBridges.RoundedCornerShape(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);
+         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -499,7 +499,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The leading content sits in a 42 circle on the surface colour with a 1-wide
                     // outline border.
                     FoundationBridges.Surface(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdaKt.rememberComposableLambda(967211053, true, new SlotContentLambda(leading, (byte) 0), composer, 54), composer, 12582918, 56);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(967211053, true, new SlotContentLambda(leading, (byte) 0), composer, 54), composer, 12582918, 56);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                     MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -109,6 +109,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -565,7 +566,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
             // that key discards any state held inside the card.
-            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, Glow.getInkGlow()), ComposableLambdaKt.rememberComposableLambda(778826155, true, new ComposeScreens(event, (byte) 9), composer, 54), composer, 12582918, 56);
+            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(778826155, true, new ComposeScreens(event, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -753,7 +754,7 @@ public final class ScreenContentLambda7 implements Function3 {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        FoundationBridges.Surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaKt.rememberComposableLambda(1300325531, true, new ComposeScreens(note, (byte) 11), composer, 54), composer, 12779520, 88);
+        FoundationBridges.Surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1300325531, true, new ComposeScreens(note, (byte) 11), composer, 54), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -1477,7 +1478,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     // The button fills the width with 10 dp above it and is clipped to the default
                     // corner radius.
-                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
+                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), RectangleShapeKt.getRectangleShape()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FaceKt;
 import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -393,7 +394,7 @@ public final class ScreenLambda10 implements Function3 {
                             // The card body is a remembered composable lambda with a fixed key. It
                             // captures the category, its selected flag and the context, so the
                             // inner content can match the outer styling.
-                            FoundationBridges.Surface(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(accentFactor, accentColor), null, ComposableLambdaKt.rememberComposableLambda(-533473133, true,
+                            FoundationBridges.Surface(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(accentFactor, accentColor), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-533473133, true,
                                             new ComposeContentLambda2(category, selected, context, (byte) 12), composer, 54), composer, 0, 0, 742);
                         }
                     } else {
@@ -547,7 +548,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 9:
                 {
-                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -580,7 +581,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 10:
                 {
-                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -789,7 +790,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             default:
                 {
-                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -124,6 +124,7 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -208,7 +209,7 @@ public final class ScreenLambda2 implements Function3 {
         InboxCounts counts = (InboxCounts) primary;
         MutableIntState selectedTab = (MutableIntState) secondary;
         MutableState query = (MutableState) tertiary;
-        BoxContentScope boxScope = (BoxContentScope) scopeArg;
+        LazyItemScope boxScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -308,7 +309,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new TabSelectAction(index, selectedTab, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                FoundationBridges.Surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1107286812, true, new TabLabelContent(count, selected, label, (byte) 0),
+                FoundationBridges.Surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1107286812, true, new TabLabelContent(count, selected, label, (byte) 0),
                                 composer, 54), composer, 0, 0, 740);
                 index = nextIndex;
             }
@@ -827,7 +828,7 @@ public final class ScreenLambda2 implements Function3 {
         CaseCounts counts = (CaseCounts) primary;
         MutableIntState selectedTab = (MutableIntState) secondary;
         MutableState query = (MutableState) tertiary;
-        BoxContentScope boxScope = (BoxContentScope) scopeArg;
+        LazyItemScope boxScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -1957,7 +1958,7 @@ public final class ScreenLambda2 implements Function3 {
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
                     MutableState entryDialog = (MutableState) tertiaryValue;
-                    BoxContentScope boxScope = (BoxContentScope) first;
+                    LazyItemScope boxScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     int placeholder = AccountsActivityKt.Placeholder;
@@ -2492,7 +2493,7 @@ public final class ScreenLambda2 implements Function3 {
                                     onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
                                     composer.updateRememberedValue(onToggle);
                                 }
-                                FoundationBridges.Surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
+                                FoundationBridges.Surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
                                                 new VendorCardContent((byte) 1, vendor, context, selected, contains),
                                                 composer, 54), composer, 48, 0, 740);
                             }
@@ -2766,7 +2767,7 @@ public final class ScreenLambda2 implements Function3 {
                     Mood mood = (Mood) contextValue;
                     EviVoice voice = (EviVoice) secondaryValue;
                     Function1 onClose = (Function1) tertiaryValue;
-                    BoxContentScope boxScope = (BoxContentScope) first;
+                    LazyItemScope boxScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boxScope.getClass();

@@ -1199,7 +1199,7 @@ public final class ScreenLambda4 implements Function3 {
 							Glow.INSTANCE.getClass();
 							background = Glow.surface();
 						}
-						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-88294750, true, new TripleContent(picker, imageState, ctx, (byte) 22), composer, 54),
+						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-88294750, true, new TripleContent(picker, imageState, ctx, (byte) 22), composer, 54),
 								composer, 12582912, 120);
 					} else {
 						composer.skipToGroupEnd();

@@ -402,7 +402,7 @@ public final class ScreenSectionRenderer implements Function3 {
             SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
             long cardColor = Glow.getCard();
             FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }

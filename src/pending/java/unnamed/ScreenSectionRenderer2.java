@@ -265,7 +265,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The flags 12582918 and 56 belong to this exact argument list. Adding or
                     // dropping an argument requires updating them together.
                     FoundationBridges.Surface(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
-                            ComposableLambdaKt.rememberComposableLambda(2098885029, true, new ScreenContent12(context, (byte) 13), composer6, 54), composer6, 12582918, 56);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2098885029, true, new ScreenContent12(context, (byte) 13), composer6, 54), composer6, 12582918, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
                     FoundationBridges.Surface(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0), shape2, transparent, 0L, 0.0F, 0.0F,
-                            null, ComposableLambdaKt.rememberComposableLambda(-775179833, true, new ScreenContent12(context, (byte) 17), composer12, 54), composer12, 12583296, 120);
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(-775179833, true, new ScreenContent12(context, (byte) 17), composer12, 54), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -404,7 +404,7 @@ public final class BookingFormSection implements Function3 {
                     BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
 
                     ScreenContent2 content = new ScreenContent2(selected, zone, appContext, zoneState, (byte) 10);
-                    unnamed.FoundationBridges.Surface(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 0, 742);
+                    unnamed.FoundationBridges.Surface(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 0, 742);
                 }
             } else {
                 composer.startReplaceGroup(-718472570);

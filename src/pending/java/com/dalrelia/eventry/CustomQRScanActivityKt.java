@@ -35,7 +35,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposerRestart;
-import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,6 +68,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.jl3;
 import unnamed.PlaceholderIconKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -107,11 +107,11 @@ public final class CustomQRScanActivityKt {
             active = false;
          }
 
-         RoundedShape shape = CornerRadius.small;
+         Shape shape = RoundedCornerShapeKt.getCircleShape();
          long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
+         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -161,7 +161,7 @@ public final class CustomQRScanActivityKt {
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
+         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color.surface, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
       } else {
          composer.skipToGroupEnd();
       }
@@ -353,9 +353,9 @@ public final class CustomQRScanActivityKt {
                Pair chip = (Pair) iterator.next();
                ImageVector chipIcon = (ImageVector) chip.getFirst();
                String chipLabel = (String) chip.getSecond();
-               Modifier chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
+               Modifier chipClip = ClipModifiers.clip(modifier, RoundedCornerShapeKt.getCircleShape());
                long chipColor = Color.surfaceColor;
-               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), RoundedCornerShapeKt.getCircleShape()), 12.0F, 7.0F);
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();

@@ -18,7 +18,6 @@ import unnamed.ActivityCloseAction;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.Preconditions3;
 import unnamed.PathOps;
-import unnamed.Shapes;
 import unnamed.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.ComponentActivity;
 import unnamed.Updaters;
 import unnamed.FoundationBridges;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
@@ -67,7 +68,7 @@ public final class RegisterContent implements Function2 {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
+            Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();

@@ -183,7 +183,7 @@ public final class SearchScreenContent implements Function2 {
             // the dismiss button, the 8.0 spacer and the guide button.
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
                     fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
-                    ComposableLambdaKt.rememberComposableLambda(-473299336, true, new SearchFieldContent(context, queryState, appContext, searchController,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-473299336, true, new SearchFieldContent(context, queryState, appContext, searchController,
                             listState, searchFieldState), composer, 54),
                     composer, 12582912, 56);
             SpacerKt.Spacer(unnamed.FoundationBridges.width(modifierCompanion, 8.0F), composer, 0);

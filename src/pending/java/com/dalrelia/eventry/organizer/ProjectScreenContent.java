@@ -33,7 +33,6 @@ import unnamed.ActionHandler;
 import unnamed.StateValueSetter;
 import unnamed.Crossfade;
 import unnamed.RoundedShape;
-import unnamed.CornerRadius;
 import unnamed.CompositionKeys;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
@@ -52,6 +51,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.FoundationBridges;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -205,7 +206,7 @@ public final class ProjectScreenContent implements Function3 {
                                 badgeCount = 0;
                                 break;
                         }
-                        RoundedShape shape = CornerRadius.createShape();
+                        Shape shape = RoundedCornerShapeKt.getCircleShape();
                         Glow.INSTANCE.getClass();
                         // The selected tab uses the accent colour for both fill and border. The
                         // others use the surface and border colours, at full alpha.
@@ -228,7 +229,7 @@ public final class ProjectScreenContent implements Function3 {
                             rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        unnamed.FoundationBridges.Surface((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1408826213, true, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer, 54), composer, 0, 0, 740);
+                        unnamed.FoundationBridges.Surface((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1408826213, true, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer, 54), composer, 0, 0, 740);
                     }
                     List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
                     int count = ((MutableIntState) listState).getIntValue();

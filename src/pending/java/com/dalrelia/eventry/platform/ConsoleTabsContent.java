@@ -45,7 +45,6 @@ import unnamed.Layout2;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
-import unnamed.Shapes;
 import unnamed.Updaters;
 import unnamed.WhenGuard;
 import kotlin.Unit;
@@ -58,6 +57,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.FoundationBridges;
 import unnamed.PlaceholderIconKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -228,12 +229,12 @@ public final class ConsoleTabsContent implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Function0 action = (Function0) onClick;
-                                RoundedShape shape = Shapes.rounded();
+                                Shape shape = RoundedCornerShapeKt.getCircleShape();
                                 Glow.INSTANCE.getClass();
                                 // Selected chips use the accent color for both fill and border;
                                 // others use the card fill with the border color. The border is
                                 // always 1 wide.
-                                unnamed.FoundationBridges.Surface(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.border()), null, ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54), composer, 0, 0, 742);
+                                unnamed.FoundationBridges.Surface(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.border()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54), composer, 0, 0, 742);
                                 index = nextIndex;
                             }
                             // Closes the chip row node opened above.

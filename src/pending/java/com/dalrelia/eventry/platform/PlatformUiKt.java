@@ -34,7 +34,6 @@ import java.util.Locale;
 
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
-import unnamed.CornerRadius;
 import unnamed.FileRequestBody;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
@@ -72,6 +71,8 @@ import unnamed.PlaceholderIconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PaymentsKt;
 import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -196,7 +197,7 @@ public final class PlatformUiKt {
                 badgeModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
+            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, RoundedCornerShapeKt.getCircleShape()), 7.0f, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -280,7 +281,7 @@ public final class PlatformUiKt {
                 chipModifier = empty;
             }
             chipIcon = iconDefault != 0 ? null : icon;
-            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
+            Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), RoundedCornerShapeKt.getCircleShape()), 10.0f, 4.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

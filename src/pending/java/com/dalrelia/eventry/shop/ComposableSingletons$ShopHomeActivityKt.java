@@ -23,7 +23,6 @@ import unnamed.FormatUtils;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ShopHomeContentLambda;
-import unnamed.CornerRadius;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +40,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -174,7 +175,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			Hue hue = Hue.Amber;
 			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
 			// icon uses.
-			unnamed.FoundationBridges.Surface(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
+			unnamed.FoundationBridges.Surface(null, RoundedCornerShapeKt.getCircleShape(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.

@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
 import unnamed.ComposeScreens;
-import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
 import androidx.compose.ui.Modifier;
 import unnamed.PickerRecomposeLambda;
@@ -33,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.FoundationBridges;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class LanguagePickerKt {
     public static final void LanguagePicker(AppLanguage appLanguage, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
@@ -106,7 +107,7 @@ public final class LanguagePickerKt {
             }
             MutableState expanded = (MutableState) state;
             AppLanguage language = AppLanguage.Companion.fromCode(code);
-            RoundedShape shape = CornerRadius.defaultShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             long themeBorder = ColorKt.getThemeSurface();
             BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
             Object openAction = composer.rememberedValue();

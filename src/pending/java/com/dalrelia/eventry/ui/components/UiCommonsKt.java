@@ -12,6 +12,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.GlowContentLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.ScreenLambda9;
+import kotlin.jvm.functions.Function2;
 
 public final class UiCommonsKt {
     /**
@@ -25,7 +26,7 @@ public final class UiCommonsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(16.0F);
-            unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-628586749, true, new GlowContentLambda(glowColor, content, (byte) 4), composer, 54), composer, 12779520,
+            unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-628586749, true, new GlowContentLambda(glowColor, content, (byte) 4), composer, 54), composer, 12779520,
                     88);
         } else {
             composer.skipToGroupEnd();

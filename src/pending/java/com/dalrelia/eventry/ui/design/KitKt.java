@@ -54,7 +54,6 @@ import unnamed.ComposeLambdaHost;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ContentCardBody;
 import unnamed.ContentCardRestart;
-import unnamed.CornerRadius;
 import unnamed.DesignPreviewLambda;
 import unnamed.DialogLayout;
 import unnamed.DigitFilter;
@@ -114,6 +113,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.FoundationBridges;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -595,7 +595,7 @@ public final class KitKt {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            RoundedShape buttonShape = CornerRadius.a;
+            Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
             long buttonColor;
             if (highlighted) {
                 buttonColor = UiBridges.copy(UiBridges.getBlack(), 0.35F);
@@ -616,7 +616,7 @@ public final class KitKt {
                 onButtonClick = new StateSetter(expanded, (byte) 26);
                 composer.updateRememberedValue(onButtonClick);
             }
-            unnamed.FoundationBridges.Surface((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54), composer, 54, 0, 740);
+            unnamed.FoundationBridges.Surface((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54), composer, 54, 0, 740);
             // The state is read here, after the button is emitted, and that value is what
             // MenuItems.a receives. menuContent is wrapped together with the same state object.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -973,7 +973,7 @@ public final class KitKt {
             } else {
                 rowIcon = icon;
             }
-            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
+            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), RoundedCornerShapeKt.getCircleShape()),
                     10.0F, 4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -1123,7 +1123,7 @@ public final class KitKt {
             if (tintDefault != 0) {
                 tint = UiBridges.getWhite();
             }
-            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
+            Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, RoundedCornerShapeKt.getCircleShape()), 9.0F,
                     4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

@@ -108,7 +108,7 @@ public final class StageKt {
             }
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Content below a stage sees LocalOnStage as true. heroStage provides false.
-            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.TRUE), (Function2) ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the passed z is kept, so the restart block replays what
@@ -174,7 +174,7 @@ public final class StageKt {
                 Glow.INSTANCE.getClass();
                 borderColor = Glow.getOutline();
             }
-            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, borderColor), null, ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
+            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, borderColor), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
             // The two branches open replace groups with different keys. This lets the badge node
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {
@@ -251,7 +251,7 @@ public final class StageKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the
             // modifier that was passed. A skipped body keeps the passed value.
             modifier = Modifier.Companion;

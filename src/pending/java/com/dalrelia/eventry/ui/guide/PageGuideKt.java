@@ -25,7 +25,6 @@ import unnamed.BorderLine;
 import unnamed.BottomSheets;
 import unnamed.BoxLayouts;
 import unnamed.CornerShape;
-import unnamed.CornerShapes;
 import unnamed.DismissLambda;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
@@ -52,6 +51,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.FoundationBridges;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for the per-page guide button and the bottom sheet it opens.
@@ -207,7 +208,7 @@ public final class PageGuideKt {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CornerShape round = CornerShapes.ROUND;
+            Shape round = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
             Modifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
             // The click handler is rebuilt whenever seen, context or guide changes, so it never
@@ -223,7 +224,7 @@ public final class PageGuideKt {
                 onClick = new GuideClickLambda(context, guide, sheetVisible = showSheet, seen, (byte) 29);
                 composer.updateRememberedValue(onClick);
             }
-            unnamed.FoundationBridges.Surface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(-193556864, true, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer, 54), composer, dirty << 3 & 0xe000 | 0x30, 0, 740);
+            unnamed.FoundationBridges.Surface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-193556864, true, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer, 54), composer, dirty << 3 & 0xe000 | 0x30, 0, 740);
             // The replace groups use distinct keys, which keeps the badge's animation slots apart
             // from the empty branch.
             if (!(Boolean) seen.getValue()) {

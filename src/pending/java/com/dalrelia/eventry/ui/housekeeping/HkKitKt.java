@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.FoundationBridges;
 import unnamed.UiBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function2;
 
 public final class HkKitKt {
     /**
@@ -64,7 +65,7 @@ public final class HkKitKt {
             long tint = active ? Glow.getAmberGlow() : Glow.getRoseGlow();
             // (allFlags >> 12) & 14 moves onClick's slot down to bits 1-3. allFlags & 896 passes
             // enabled's slot through at bits 7-9.
-            unnamed.FoundationBridges.Surface(onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, active ? UiBridges.copy(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow()), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 0, 738);
+            unnamed.FoundationBridges.Surface(onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, active ? UiBridges.copy(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 0, 738);
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,7 +86,7 @@ public final class HkKitKt {
         // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
         // pattern.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141013276, true, new HkTitleContent(hue, title, (byte) 2), composer, 54), composer, 12582912, 120);
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2141013276, true, new HkTitleContent(hue, title, (byte) 2), composer, 54), composer, 12582912, 120);
             resolvedModifier = UiModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class HkKitKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), (Function2) ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,6 @@ import unnamed.KeyHashUpdater;
 import unnamed.Palette;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
-import unnamed.RoundedShapes;
 import unnamed.ScaleMode;
 import unnamed.SpacedArrangement;
 import unnamed.Updaters;
@@ -493,7 +492,7 @@ public final class MediaPickerContent implements Function3 {
                                 coverLabel.getClass();
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 Modifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
-                                        Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
+                                        Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedCornerShapeKt.getCircleShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size
                                 // check after the loop reads the current list.
                                 photosState = currentPhotos;
