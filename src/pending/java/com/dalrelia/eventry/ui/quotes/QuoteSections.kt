@@ -175,3 +175,41 @@ fun OptionSummary(quotation: Quotation, option: QOption, context: Context) {
         }
     }
 }
+
+/**
+ * What changed between two versions: each changed field as before → after, then each option with
+ * its status (added, removed, changed or the same), its price before → after when that moved, and
+ * the items it gained (+) or lost (−).
+ */
+@Composable
+fun DiffList(context: Context, diff: Diff) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        diff.fields.filterIsInstance<DiffField>().forEach { field ->
+            Text(field.field.orEmpty(), color = Glow.text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelMedium)
+            Text(
+                "${field.before.orEmpty()} \u2192 ${field.after.orEmpty()}",
+                color = Glow.textMuted, style = MaterialTheme.typography.bodySmall
+            )
+        }
+        diff.options.filterIsInstance<DiffRow>().forEach { row ->
+            val (label, hue) = when (row.status) {
+                "added" -> R.string.rq_d_added to Hue.Emerald
+                "removed" -> R.string.rq_d_removed to Hue.Crimson
+                "changed" -> R.string.rq_d_changed to Hue.Amber
+                else -> R.string.rq_d_same to Hue.Slate
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(row.name.orEmpty(), Modifier.weight(1f), color = Glow.text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                Pill(formatString(label), hue)
+            }
+            if (row.before != row.after) {
+                Text(
+                    "${formatPrice(context, row.before)} \u2192 ${formatPrice(context, row.after)}",
+                    color = Glow.textMuted, style = MaterialTheme.typography.bodySmall
+                )
+            }
+            row.added.filterIsInstance<String>().forEach { Text("+ $it", color = Hue.Emerald.color, style = MaterialTheme.typography.bodySmall) }
+            row.removed.filterIsInstance<String>().forEach { Text("\u2212 $it", color = Hue.Crimson.color, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+}
