@@ -594,7 +594,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
     ) {
       // An item is matched by its inCatalog value against the passed set. With the default empty
       // set, every item shows the look-up label with its button enabled.
-      val found = item.inCatalog in inCatalog
+      val found = item.name in inCatalog
       Row(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
@@ -602,7 +602,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
         // The quantity is shown as a multiplier, e.g. "×2".
         Text("×${item.quantity}", modifier = Modifier.weight(1f))
         TextButton(
-          onClick = { onLook(item.inCatalog) },
+          onClick = { onLook(item.name) },
           enabled = !found,
         ) {
           Text(
@@ -739,7 +739,7 @@ fun ConsoleRegistries() {
             list == null -> LoadingSkeleton()
             list.isEmpty() -> Text(l.getString(R.string.rd_gx_nothing_here), color = Glow.slateGlow)
             else -> list.forEach { r ->
-                GlowCard(Modifier.fillMaxWidth(), { openRegistry(context, r) }) {
+                GlowCard(Modifier.fillMaxWidth(), { openRegistry(context, r.id) }) {
                     // Rows get reloadKey so their own actions can bump it and refetch the list.
                     ConsoleRegistryRow(r, l, scope, context, reloadKey)
                 }
