@@ -1,6 +1,11 @@
 package com.dalrelia.eventry.ui.booking
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,20 +13,27 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.venue.ChoiceChip
+import kotlinx.coroutines.launch
 
 /** Title, then category, date and district with blank parts dropped (as MyQuotesItemContent shows them). */
 @Composable
@@ -89,5 +101,65 @@ internal fun InboxQuoteRow(item: QuoteRequestItem, bn: Boolean, busy: Boolean, o
                 }
             }
         }
+    }
+}
+
+/**
+ * The event part of a new quote request: the category (one chip per category, parents followed by
+ * their children), the request title, the date (opens the date picker), time, district, event type,
+ * guests and budget (digits only, filtered by the caller) and free details. The details field asks
+ * [bringIntoView] to scroll it above the keyboard when focused.
+ */
+@OptIn(ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
+@Composable
+internal fun EventFields(
+    categories: List<CategoryNode>,
+    categoryId: Int?,
+    onCategory: (Int) -> Unit,
+    title: String,
+    onTitle: (String) -> Unit,
+    date: String,
+    onPickDate: () -> Unit,
+    time: String,
+    onTime: (String) -> Unit,
+    district: String,
+    onDistrict: (String) -> Unit,
+    eventType: String,
+    onEventType: (String) -> Unit,
+    guests: String,
+    onGuests: (String) -> Unit,
+    budget: String,
+    onBudget: (String) -> Unit,
+    details: String,
+    onDetails: (String) -> Unit,
+    bringIntoView: BringIntoViewRequester,
+) {
+    val lc = LocalLocalizedContext.current
+    val bn = isBangla()
+    val scope = rememberCoroutineScope()
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            categories.forEach { node ->
+                val name = if (bn && node.nameBn.isNotBlank()) node.nameBn else node.nameEn.ifBlank { node.name }
+                ChoiceChip(name, node.id == categoryId) { onCategory(node.id) }
+            }
+        }
+        GlowTextField(title, onTitle, lc.getString(R.string.rd_bk_request_title), Modifier.fillMaxWidth(),
+            placeholder = lc.getString(R.string.rd_bk_request_title_hint))
+        ActionButton(date.ifBlank { lc.getString(R.string.rq_event_date) }, onPickDate, Modifier.fillMaxWidth(), hue = Hue.Sky)
+        GlowTextField(time, onTime, lc.getString(R.string.og_start_time_label), Modifier.fillMaxWidth())
+        GlowTextField(district, onDistrict, lc.getString(R.string.rd_bk_district), Modifier.fillMaxWidth())
+        GlowTextField(eventType, onEventType, lc.getString(R.string.rq_event_type), Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            GlowTextField(guests, onGuests, lc.getString(R.string.rd_bk_guests), Modifier.weight(1f), keyboardType = KeyboardType.Number)
+            GlowTextField(budget, onBudget, lc.getString(R.string.rd_bk_budget), Modifier.weight(1f), keyboardType = KeyboardType.Number)
+        }
+        GlowTextField(
+            details, onDetails, lc.getString(R.string.rd_bk_details),
+            Modifier.fillMaxWidth().bringIntoViewRequester(bringIntoView).onFocusChanged { state ->
+                if (state.isFocused) scope.launch { bringIntoView.bringIntoView() }
+            },
+            singleLine = false, minLines = 3,
+        )
     }
 }
