@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -26,6 +29,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.network.QuoteRequestItem
+import com.dalrelia.eventry.network.QuoteSuggestions
 import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
@@ -161,5 +165,40 @@ internal fun EventFields(
             },
             singleLine = false, minLines = 3,
         )
+    }
+}
+
+/**
+ * The businesses suggested for the request, each a checkbox row (name, then district and rating);
+ * checking one adds its id to [selected], unchecking removes it. A spinner while [loading], and
+ * [emptyText] when there is no suggestion.
+ */
+@Composable
+internal fun SuggestedBusinesses(
+    suggestions: QuoteSuggestions?,
+    loading: Boolean,
+    selected: SnapshotStateList<String>,
+    emptyText: String,
+) {
+    val vendors = suggestions?.vendors.orEmpty()
+    when {
+        loading -> CircularProgressIndicator(Modifier.padding(8.dp))
+        vendors.isEmpty() -> Text(emptyText, color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
+        else -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            vendors.forEach { vendor ->
+                val checked = vendor.id in selected
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked, { on -> if (on) selected.add(vendor.id) else selected.remove(vendor.id) })
+                    Column(Modifier.weight(1f)) {
+                        Text(vendor.name + if (vendor.verified) " \u2713" else "", color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                        Text(
+                            listOfNotNull(vendor.district, if (vendor.reviews > 0) "\u2605 %.1f (%d)".format(vendor.rating, vendor.reviews) else null)
+                                .filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                            color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall
+                        )
+                    }
+                }
+            }
+        }
     }
 }
