@@ -19,3 +19,7 @@ internal fun numText(value: Double?): String = when {
     value % 1.0 == 0.0 -> value.toLong().toString()
     else -> value.toString()
 }
+
+/** Loads the requests of one vendor inbox box (the box's invite cards); null after a failure (already reported). */
+internal suspend fun loadVendorRequests(context: Context, box: String): List<InviteCard>? =
+    callApi(context, context) { api -> api.box(box) }?.requests

@@ -860,7 +860,7 @@ fun VendorQuotesScreen(initialBox: String) {
     // later change to initialBox is ignored.
     val box = remember { mutableStateOf(initialBox) }
     var dash by remember { mutableStateOf<VendorDash?>(null) }
-    var requests by remember { mutableStateOf<List<VendorRequest>?>(null) }
+    var requests by remember { mutableStateOf<List<InviteCard>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     var inviting by remember { mutableStateOf<Int?>(null) }
@@ -903,7 +903,7 @@ fun VendorQuotesScreen(initialBox: String) {
         } else if (list == null) {
             item { LoadingSkeleton() }
         } else {
-            items(list) { request -> VendorRequestRow(request, context, onInvite = { inviting = request.id }) }
+            items(list) { request -> VendorRequestRow(request, context, onInvite = { inviting = request.inviteId }) }
         }
     }
 }

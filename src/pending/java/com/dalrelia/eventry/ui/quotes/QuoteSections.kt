@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
@@ -211,5 +212,13 @@ fun DiffList(context: Context, diff: Diff) {
             row.added.filterIsInstance<String>().forEach { Text("+ $it", color = Hue.Emerald.color, style = MaterialTheme.typography.bodySmall) }
             row.removed.filterIsInstance<String>().forEach { Text("\u2212 $it", color = Hue.Crimson.color, style = MaterialTheme.typography.bodySmall) }
         }
+    }
+}
+
+/** One request in the vendor inbox: its invite card; tapping it calls [onInvite] (as InviteItemContent's rows do). */
+@Composable
+fun VendorRequestRow(request: InviteCard, context: Context, onInvite: () -> Unit) {
+    GlowCard(Modifier.fillMaxWidth(), onClick = onInvite) {
+        InviteCardContent(request, context)
     }
 }
