@@ -33,6 +33,11 @@ public final class OptionEdit {
     private final String gig;
     private final Integer pkg;
 
+    /** A new, empty option: the defaults of QOption() (tier "custom", empty texts and lists). */
+    public OptionEdit() {
+        this(new QOption());
+    }
+
     public OptionEdit(QOption o) {
         this.tier$delegate = SnapshotStateKt.mutableStateOf(o.getTier(), SnapshotStateKt.structuralEqualityPolicy());
         this.name$delegate = SnapshotStateKt.mutableStateOf(o.getName(), SnapshotStateKt.structuralEqualityPolicy());

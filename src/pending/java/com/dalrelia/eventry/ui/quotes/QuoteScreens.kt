@@ -403,7 +403,7 @@ fun QuotationBuilder(
         // Only a successful save updates issues and the parent. On failure the editor keeps the
         // user's input and the previous issue list.
         if (r != null) {
-            issues = r.issues ?: emptyList()
+            issues = r.check ?: emptyList()
             onSaved(r)
         }
         // The saved quotation is returned so callers can chain further work only after a
