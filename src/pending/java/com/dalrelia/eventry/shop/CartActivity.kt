@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.shop
 
+import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -79,7 +80,7 @@ fun CartScreen() {
     // The skeleton shows only when nothing has loaded yet. Later reloads keep the current list on
     // screen while loading is true.
     if (loading && items.isEmpty()) { LoadingSkeleton(count = 3) }
-    else if (items.isEmpty()) { StatusMessage(title = localizedContext.getString(R.string.no_items_cart), message = localizedContext.getString(R.string.tx_your_shopping_cart_is_currently_empty), modifier = Modifier.fillMaxSize(), icon = emptyStateIcon(), actionLabel = localizedContext.getString(R.string.tx_explore_shop), onAction = remember(context) { NavigateAction(context) }, tint = Feature.Cart.hue) }
+    else if (items.isEmpty()) { StatusMessage(title = localizedContext.getString(R.string.no_items_cart), message = localizedContext.getString(R.string.tx_your_shopping_cart_is_currently_empty), modifier = Modifier.fillMaxSize(), icon = emptyStateIcon(), actionLabel = localizedContext.getString(R.string.tx_explore_shop), onAction = { context.startActivity(Intent(context, ShopHomeActivity::class.java)) }, hue = Feature.Cart.hue) }
     else {
         Column(Modifier.fillMaxSize()) {
             // weight(1f) gives the list the height left over, keeping the footer below it.
