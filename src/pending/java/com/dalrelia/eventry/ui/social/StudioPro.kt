@@ -117,7 +117,7 @@ fun GlowCard(category: String, title: String, accent: Hue, modifier: Modifier) {
 fun ToolsSection() {
     val ctx = LocalContext.current
     val g = LocalLocalizedContext.current
-    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = PlaceholderIcon, accent = Hue.Violet) {
+    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = PlaceholderIcon, hue = Hue.Violet) {
         ToolsContent(g, ctx)
     }
 }
@@ -203,7 +203,7 @@ fun TemplatesPane() {
         g.getString(R.string.rd_cs_templates),
         g.getString(R.string.rd_cs_templates_sub),
         icon = PlaceholderIcon,
-        accent = Hue.Violet,
+        hue = Hue.Violet,
     )
     // Copied into a local so the null check below can smart-cast; a delegated state property
     // cannot be smart-cast.
@@ -243,7 +243,7 @@ fun TemplatesPane() {
             // template and a render result.
             val rendered = renderResult
             if (active != null && rendered != null) {
-                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, accent = Hue.Violet) {
+                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, hue = Hue.Violet) {
                     RenderPreview(
                         rendered,
                         g,
