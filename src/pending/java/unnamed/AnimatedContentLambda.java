@@ -47,7 +47,7 @@ public final class AnimatedContentLambda implements Function2 {
                verticalAlignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, modifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A new node is created on first insertion; on recomposition the existing one is reused.
          composer.startReusableNode();

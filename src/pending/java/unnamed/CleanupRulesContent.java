@@ -231,7 +231,7 @@ public final class CleanupRulesContent implements Function3 {
                     Updaters.set(composer2, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // The 44 icon glows according to the enabled flag. From this branch on,
                     // settings must be non-null, because it is dereferenced without a check.
-                    AfterglowKt.GlowIcon(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
+                    AfterglowKt.HueChip(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

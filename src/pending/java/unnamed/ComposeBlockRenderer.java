@@ -332,7 +332,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         ImageVector deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
                         FoundationBridges.Icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
-                        CommonUtils.spacer(composer7, FoundationBridges.width(modifier, 8.0F));
+                        CommonUtils.emitLayout(composer7, FoundationBridges.width(modifier, 8.0F));
                         String stringValue04 = deadline.getTitle();
                         // Weight 1 with fill gives the title the width that the icon, spacer and
                         // date leave over.
@@ -546,7 +546,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         liveIcon = builder.build();
                         IconCache.liveTv = liveIcon;
                     }
-                    AfterglowKt.glowIcon(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
+                    AfterglowKt.HueChip(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
                     // Weight 1 with fill gives the info column the remaining width, so the
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
@@ -621,7 +621,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
-                        AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
+                        AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
                         composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
@@ -755,7 +755,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // z2 is always false here, so this is the same skip test as in the other branches.
                 if (composer14.shouldExecute((17 & $dirty214) != 16 ? true : z2, 1 & $dirty214)) {
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
-                    CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
+                    CommonUtils.emitLayout(composer14, FoundationBridges.width(modifier, 6.0F));
                     FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();

@@ -209,7 +209,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String acceptLabel = viewContext.getString(R.string.rd_ho_accept);
@@ -392,7 +392,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String moduleLabel = viewContext.getString(labelRes);
@@ -480,7 +480,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -502,7 +502,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Updaters.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.PathOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
             // Icon and tint follow the same admitted flag as the badge background, so all three
@@ -586,7 +586,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    unnamed.PathOps.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
                 ImageVector minusIcon = PlaceholderIconKt.getPlaceholderIcon();

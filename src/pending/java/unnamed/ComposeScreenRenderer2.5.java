@@ -306,7 +306,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-753249399);
-                    AfterglowKt.GlowBadge(PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
+                    AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
                     composer.endReplaceGroup();
                 }
                 LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);

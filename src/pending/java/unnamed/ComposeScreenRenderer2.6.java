@@ -504,7 +504,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
-            AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
             Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
             MeasurePolicy boxAlign = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

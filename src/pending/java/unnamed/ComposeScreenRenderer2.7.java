@@ -556,7 +556,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, headerModifier, setModifier);
                 ImageVector tagIcon = TagKt.getTag(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Magenta;
-                AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
+                AfterglowKt.HueChip(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
                 Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int textHash = CompositeHashes.current(composer);

@@ -178,7 +178,7 @@ public final class ConsoleListRenderer implements Function3 {
                                     break;
                             }
                             // The hue stays Indigo for every kind. Only the icon varies.
-                            AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
+                            AfterglowKt.HueChip(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
                             SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -275,7 +275,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // together so icon and colour stay paired.
                             ImageVector icon = Intrinsics.areEqual(kind, "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : Intrinsics.areEqual(kind, "pos") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                             String hueKind = history.getKind();
-                            AfterglowKt.GlowIcon(icon,
+                            AfterglowKt.HueChip(icon,
                                     Intrinsics.areEqual(hueKind, "ticket") ? Hue.Amber : Intrinsics.areEqual(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
                                     null, 34.0F, false, composer, 27648, 4);
                             // The column takes the weighted remaining width, so the amount after
@@ -441,7 +441,7 @@ public final class ConsoleListRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowMaterialized, setModifier);
-                        AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
+                        AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -818,7 +818,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The icon is 40 with a 14-wide spacer after it. The divider's start
                             // inset depends on these sizes.
-                            AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+                            AfterglowKt.HueChip(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
                             SpacerKt.Spacer(FoundationBridges.width(base, 14.0F), composer, 0);
                             // Context.getString throws Resources.NotFoundException if labelRes is
                             // not a valid string id.

@@ -165,7 +165,7 @@ public final class ContentRenderer2 implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.f(composer, modifier2);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                         ComposeNodeHolder.p.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -234,7 +234,7 @@ public final class ContentRenderer2 implements Function3 {
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier22 = Modifier.Companion;
-                    Modifier materialized2 = ComposeHelpers.f(composer2, modifier22);
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier22);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -258,7 +258,7 @@ public final class ContentRenderer2 implements Function3 {
                     Alignment3 columnPolicy = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposeHelpers.f(composer2, weightElement);
+                    Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightElement);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
@@ -366,7 +366,7 @@ public final class ContentRenderer2 implements Function3 {
                     Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer4, 0);
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposeHelpers.f(composer4, padded);
+                    Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, padded);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -401,11 +401,11 @@ public final class ContentRenderer2 implements Function3 {
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.formatCurrency(context7, ogMember.getPay_rate()));
                     FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
-                    CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
+                    CommonUtils.emitLayout(composer4, FoundationBridges.height(modifier23, 10.0f));
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposeHelpers.f(composer4, modifier23);
+                    Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier23);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory3);
@@ -498,7 +498,7 @@ public final class ContentRenderer2 implements Function3 {
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer6, 48);
                     int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ComposeHelpers.f(composer6, headerPadding);
+                    Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, headerPadding);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
@@ -531,14 +531,14 @@ public final class ContentRenderer2 implements Function3 {
                     composer6.endReplaceGroup();
                     // This weighted element takes the free width, pushing the action content to
                     // the row's end.
-                    CommonUtils.a(composer6, new LayoutWeightElement(1.0f, true));
+                    CommonUtils.emitLayout(composer6, new LayoutWeightElement(1.0f, true));
                     KitKt.g(null, true, ComposableLambdaKt.rememberComposableLambda(-2026152417, true, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6, 54), composer6, 432, 1);
                     composer6.endNode();
                     Modifier badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
                     int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap localMap7 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ComposeHelpers.f(composer6, badgePadding);
+                    Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, badgePadding);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(composeNodeFactory4);
@@ -666,7 +666,7 @@ public final class ContentRenderer2 implements Function3 {
                         MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
                         int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                         CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materialized8 = ComposeHelpers.f(composer7, chipPadding);
+                        Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, chipPadding);
                         ComposeNodeHolder.p.getClass();
                         Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();

@@ -960,7 +960,7 @@ public final class ContextPairRenderer implements Function3 {
                     Feature help = Feature.Help;
                     // The badge takes both icon and hue from Feature.Help. The 46.0F is its only
                     // explicit size here.
-                    AfterglowKt.GlowBadge(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
+                    AfterglowKt.HueChip(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
                     Modifier textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -306,7 +306,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = Milestones.getIcon();
                long tint = Hue.Magenta.getBottom();
                FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
-               CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 6.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.width(emptyModifier, 6.0F));
                String hint = context.getString(R.string.og_milestone_hint);
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -545,7 +545,7 @@ public final class EmptyStateContent implements Function3 {
                }
                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
-               CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -580,7 +580,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier emptyModifier = Modifier.Companion;
                // cfg runs before the header, so whatever it emits comes first in the order.
-               CommonUtils.cfg(composer, FoundationBridges.height(emptyModifier, 4.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.height(emptyModifier, 4.0F));
                String title = context.getString(R.string.pv_timeline);
                HomeScreenKt.SectionHeader(title, emptyModifier, null, null, composer, 48, 12);
             } else {

@@ -279,7 +279,7 @@ public final class EventItemBinder implements Function3 {
             // Closes whichever group the status check started; both branches must leave exactly
             // one group open here.
             composer.endReplaceGroup();
-            CommonUtils.spacer(composer, FoundationBridges.height(Modifier.Companion, 16.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 16.0f));
         } else {
             // When nothing relevant changed, the existing output is kept and none of the reads
             // above happen.
@@ -359,7 +359,7 @@ public final class EventItemBinder implements Function3 {
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
             composer.endNode();
-            CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
             MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

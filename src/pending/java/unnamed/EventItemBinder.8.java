@@ -95,7 +95,7 @@ public final class EventItemBinder implements Function3 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = ComposeHelpers.materialize(composer, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -193,7 +193,7 @@ public final class EventItemBinder implements Function3 {
             }
             ComponentsKt.GlowTextField(title, onTitleChange, hint, weight, addTaskIcon, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4064);
-            CommonUtils.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
             // Bitwise | rather than || so every changedInstance call runs on each pass; with a
             // short-circuit, later captures would go unchecked once an earlier one reported a
             // change.
@@ -333,7 +333,7 @@ public final class EventItemBinder implements Function3 {
 
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposeHelpers.materialize(composer, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -471,7 +471,7 @@ public final class EventItemBinder implements Function3 {
                 composer.startReplaceGroup(-814514091);
             }
             composer.endReplaceGroup();
-            CommonUtils.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
 
             if (StringsKt.isBlank(ctaText)) {
                 ctaText = appContext.getString(R.string.gr_cta_default);
@@ -517,7 +517,7 @@ public final class EventItemBinder implements Function3 {
             int blockIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier mod = Modifier.Companion;
-            Modifier cmod = ComposeHelpers.materialize(composer, mod);
+            Modifier cmod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> onNodeSet = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -544,7 +544,7 @@ public final class EventItemBinder implements Function3 {
 
             int blockIndex2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
-            Modifier cmod2 = ComposeHelpers.materialize(composer, mod);
+            Modifier cmod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(onNodeSet);
@@ -594,7 +594,7 @@ public final class EventItemBinder implements Function3 {
             composer.endReplaceGroup();
             // The first end closes the badge group, the second closes the avatar box.
             composer.endNode();
-            CommonUtils.spacer(
+            CommonUtils.emitLayout(
                     composer,
                     FoundationBridges.width(mod, 12.0F));
 
@@ -610,7 +610,7 @@ public final class EventItemBinder implements Function3 {
 
             int galleryId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
-            Modifier gigScope4 = ComposeHelpers.materialize(composer, gigScope2);
+            Modifier gigScope4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gigScope2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(onNodeSet);
@@ -684,7 +684,7 @@ public final class EventItemBinder implements Function3 {
 
             int contextId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
-            Modifier cmod3 = ComposeHelpers.materialize(composer, mod);
+            Modifier cmod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> onNodeSet2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -784,7 +784,7 @@ public final class EventItemBinder implements Function3 {
             int blockIndex3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
 
-            Modifier cmod4 = ComposeHelpers.materialize(composer, gigScope7);
+            Modifier cmod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gigScope7);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(onNodeSet2);

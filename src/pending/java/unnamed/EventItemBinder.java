@@ -177,11 +177,11 @@ public final class EventItemBinder implements Function3 {
                   icon = builder.build();
                   BrandIconsKt.facebookIcon = icon;
                }
-               AfterglowKt.GlowIcon(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
+               AfterglowKt.HueChip(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1209619427);
-               AfterglowKt.GlowIcon(GoogleIconKt.getGoogleIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
+               AfterglowKt.HueChip(GoogleIconKt.getGoogleIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
                composer.endReplaceGroup();
             }
 

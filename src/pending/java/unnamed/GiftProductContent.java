@@ -168,11 +168,11 @@ public final class GiftProductContent implements Function3 {
                     long j = Glow.textPrimary();
                     FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     Modifier companion = Modifier.Companion;
-                    CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(companion, 6.0f));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeHelpers.materialize(composer2, companion);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards.
                     composer2.startNode();

@@ -116,7 +116,7 @@ public final class NotificationItemLambda implements Function2 {
                 p1.endReplaceGroup();
             } else {
                 p1.startReplaceGroup(-1839685362);
-                AfterglowKt.GlowIcon(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
+                AfterglowKt.HueChip(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
                 p1.endReplaceGroup();
             }
             Modifier f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);

@@ -131,7 +131,7 @@ public final class RegistryItemContent implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, modifierF, ComposeUiNode.Companion.getSetModifier());
                     if ((Boolean) mutableState.getValue()) {
@@ -333,7 +333,7 @@ public final class RegistryItemContent implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, modifierF2, ComposeUiNode.Companion.getSetModifier());
                     if (!StringsKt.isBlank(data.getLink())) {

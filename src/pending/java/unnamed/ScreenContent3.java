@@ -97,7 +97,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            AfterglowKt.GlowIcon(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
+            AfterglowKt.HueChip(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.

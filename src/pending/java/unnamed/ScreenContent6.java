@@ -233,7 +233,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            unnamed.PathOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -282,7 +282,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Updaters.set(composer, secondPolicy, setMeasurePolicy);
                         Updaters.set(composer, secondLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                            ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                            unnamed.PathOps.applyCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, secondRowModifier, setModifier);
                         String durationValue = (String) duration.getValue();

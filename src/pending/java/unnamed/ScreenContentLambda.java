@@ -2771,7 +2771,7 @@ public final class ScreenContentLambda implements Function3 {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        AfterglowKt.glowIcon(WarningKt.getWarning(Icons.Filled.INSTANCE), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
+                        AfterglowKt.HueChip(WarningKt.getWarning(Icons.Filled.INSTANCE), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
                         SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();

@@ -241,7 +241,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifierFn);
             // The icon and hue come from the ticket's category, not from its status.
-            AfterglowKt.GlowIcon(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
+            AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
             LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, resolved2, setModifierFn);
                         ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
-                        AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
+                        AfterglowKt.HueChip(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -731,7 +731,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, composedModifier, setModifier);
                     // The text column takes the weight element, so it fills the width between the
                     // icon and the chevron.
-                    AfterglowKt.GlowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
+                    AfterglowKt.HueChip(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
                     LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -801,7 +801,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, composedModifier, setModifier);
-                    AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
+                    AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 14.0f), composer2, 0);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -128,7 +128,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             HashUpdater.update(boxHash, composer, boxHash, setHash);
                         }
                         Updaters.set(composer, boxModifier, setModifier);
-                        AfterglowKt.glowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
+                        AfterglowKt.HueChip(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
                         // The badge is drawn only for a positive count; zero or negative shows
                         // nothing. Both branches open a group so that the endGroup after the if
                         // stays balanced.

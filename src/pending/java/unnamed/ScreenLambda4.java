@@ -1028,7 +1028,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+			AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

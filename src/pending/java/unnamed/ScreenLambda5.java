@@ -212,7 +212,7 @@ public final class ScreenLambda5 implements Function3 {
                     // the endGroup(true) near the end of this branch.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposerNodeFactory.COMPANION.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -881,7 +881,7 @@ public final class ScreenLambda5 implements Function3 {
                                 FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -954,7 +954,7 @@ public final class ScreenLambda5 implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1051,7 +1051,7 @@ public final class ScreenLambda5 implements Function3 {
                                 top, composer, 6);
                         int priceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier priceRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -1104,7 +1104,7 @@ public final class ScreenLambda5 implements Function3 {
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int toggleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier toggleRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier toggleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -1123,7 +1123,7 @@ public final class ScreenLambda5 implements Function3 {
                                 composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnModifier = ComposeHelpers.materializeModifier(composer,
+                        Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
                                 textColumnWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1230,7 +1230,7 @@ public final class ScreenLambda5 implements Function3 {
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1295,7 +1295,7 @@ public final class ScreenLambda5 implements Function3 {
                                 Alignment.Companion.getTop(), composer, 6);
                         int datesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier datesModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier datesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1377,7 +1377,7 @@ public final class ScreenLambda5 implements Function3 {
                                     48);
                             int checkKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier checkModifier = ComposeHelpers.materializeModifier(composer, root);
+                            Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                             ComposerNodeFactory.COMPANION.getClass();
                             Function0<ComposeUiNode> checkFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -1430,7 +1430,7 @@ public final class ScreenLambda5 implements Function3 {
                         MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 48);
                         int addRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        Modifier addRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> addRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

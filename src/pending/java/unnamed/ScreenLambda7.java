@@ -660,7 +660,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1817771462);
-                            AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
+                            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
                             composer.endReplaceGroup();
                         }
                         Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,

@@ -166,7 +166,7 @@ public final class SectionContent implements Function3 {
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 18.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 6.0f));
+                    CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 6.0f));
                     java.lang.String text = this.context.getString(R.string.add_photos_button);
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
@@ -253,7 +253,7 @@ public final class SectionContent implements Function3 {
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
                     EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
+                    CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -293,7 +293,7 @@ public final class SectionContent implements Function3 {
                     }
                     Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 8.0f));
+                    CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
@@ -421,7 +421,7 @@ public final class SectionContent implements Function3 {
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 20.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
+                    CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -702,7 +702,7 @@ public final class StorageFileListContent implements Function3 {
                                     null, composer, 48, 12);
                         } else {
                             composer.startReplaceGroup(-1624151801);
-                            AfterglowKt.GlowBadge(StudioProKt.platformIcon(info.getPlatform()),
+                            AfterglowKt.HueChip(StudioProKt.platformIcon(info.getPlatform()),
                                     StudioProKt.platformHue(info.getPlatform()), null, 44.0F, false, composer, 3072, 20);
                         }
                         composer.endReplaceGroup();

@@ -118,7 +118,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
+                        AfterglowKt.HueChip(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 44.0F, false, composer, 3072, 20);
                         // The middle column carries a LayoutWeightElement so the title block takes
                         // the width left over by the badge and the trailing column.
@@ -308,7 +308,7 @@ public final class SummaryCardContent implements Function3 {
                         // A weighted filler between the status chip and the badge pushes the badge
                         // to the far end of the row.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                        AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
+                        AfterglowKt.HueChip(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 36.0F, false, composer, 3072, 20);
                         au.q(composer, true, modifier, 10.0F, composer);
                         // Unlike the header row, the hero card shows the countdown for every

@@ -290,7 +290,7 @@ public final class UiContentRenderer implements Function2 {
                     // the place of the picture at the start of the row.
                     if (StringsKt.isBlank(sponsoredAd.getImage())) {
                         composer.startReplaceableGroup(-111493865);
-                        AfterglowKt.GlowIcon(CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber,
+                        AfterglowKt.HueChip(CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber,
                                 null, 44.0f, false,
                                 composer, 3120, 20);
                         SpacerKit.widthSpacer(emptyModifier, 12.0f, composer, false);

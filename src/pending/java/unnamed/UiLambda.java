@@ -99,7 +99,7 @@ public final class UiLambda implements Function2 {
                 // pattern.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A voided sale gets the other icon and Slate instead of Emerald.
-                    AfterglowKt.GlowIcon(sale.getVoided() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(),
+                    AfterglowKt.HueChip(sale.getVoided() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(),
                             sale.getVoided() ? Hue.Slate : Hue.Emerald, null,
                             48.0F, false, composer, 3072, 20);
                 } else {

@@ -391,7 +391,7 @@ public final class LoginScreenContent implements Function2 {
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
-            CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
+            CommonUtils.emitLayout($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
             FoundationBridges.CircularProgressIndicator(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
             // Must close every group this branch opened, so that the final endGroup(true) closes

@@ -50,7 +50,7 @@ public final class ToolRowContent implements Function3 {
                 Tool tool = (Tool) this.state;
                 Context context = (Context) this.extra;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
+                    AfterglowKt.HueChip(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
                             unnamed.FoundationBridges.height(Modifier.Companion, 10.0F));

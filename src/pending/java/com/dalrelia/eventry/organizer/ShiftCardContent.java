@@ -173,7 +173,7 @@ public final class ShiftCardContent implements Function3 {
             // Declined shifts show no attendance chips.
             if (!Intrinsics.areEqual(this.$shift.getStatus(), "declined")) {
                 composer.startReplaceGroup(252072203);
-                CommonUtils.spacer(composer, unnamed.FoundationBridges.height(modifier2, 8.0f));
+                CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(modifier2, 8.0f));
                 List attendances = OrganizerUiKt.getAttendances();
                 String attendance = this.$shift.getAttendance();
                 boolean zG = composer.changedInstance(this.$this_launch) | composer.changedInstance(this.$context) | composer.changedInstance(this.$appContext) | composer.changedInstance(this.$tabCtx) | composer.changed(this.$shift);

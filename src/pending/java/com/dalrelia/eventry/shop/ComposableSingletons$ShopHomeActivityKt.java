@@ -185,7 +185,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.
 			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);
-			AfterglowKt.AfterglowIcon(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
+			AfterglowKt.SpinningSpot(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
 			// Closes the row node. Every startReusableNode above needs its matching end, or the
 			// composer's node stack is left unbalanced.
 			$composer.endNode();
