@@ -73,7 +73,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ProtectActivityKt.ProtectSectionContent(0, composer2);
+                    ProtectActivityKt.ProtectSectionContent(composer2, 0);
                     break;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ProtectActivityKt.ProtectDetailsContent(0, composer4);
+                    ProtectActivityKt.ProtectDetailsContent(composer4, 0);
                     break;
                 }
             case 4:

@@ -294,7 +294,7 @@ public final class ComposeScreenContent implements Function2 {
                 Function1 onClick = (Function1) this.arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProtectActivityKt.showCaseActions(protectCase, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProtectActivityKt.ProtectCaseActions(protectCase, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {

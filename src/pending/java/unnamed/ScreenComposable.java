@@ -505,7 +505,7 @@ public final class ScreenComposable implements Function2 {
                 parameters[0] = new Pair("action", actionName);
                 parameters[1] = new Pair("amount", amountText);
                 parameters[2] = new Pair("note", noteText);
-                ProtectActivityKt.submitCaseAction(viewModelState, firstState, amountState, actionState, context, otherContext, caseId, MapFactory.mapOf(parameters));
+                ProtectActivityKt.runCaseAction(viewModelState, firstState, amountState, actionState, context, otherContext, caseId, MapFactory.mapOf(parameters));
                 return unit;
             }
             default: {
