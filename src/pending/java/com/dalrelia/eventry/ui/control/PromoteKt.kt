@@ -56,6 +56,7 @@ import java.time.LocalDate
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.ConfirmDialog
+import unnamed.PlaceholderIcon
 
 @Composable
 fun PreviewCard(title: String, subtitle: String, body: String, ctaText: String?, linkUrl: String, bannerUri: Uri? = null) {
@@ -103,7 +104,7 @@ fun CampaignDetail(campaignId: String, onBack: () -> Unit, onDone: (AdCampaign) 
 
     BackHandler(onBack = onBack)
 
-    PageScaffold(title = campaign.value?.name ?: l.getString(R.string.gr_promote), icon = PromoteIcon, hue = Hue.Orange) {
+    PageScaffold(title = campaign.value?.name ?: l.getString(R.string.gr_promote), icon = PlaceholderIcon, hue = Hue.Orange) {
         CampaignDetailBody(campaign, l, onDone, scope, ctx, campaignId, refresh, busy, confirm)
     }
 
@@ -196,7 +197,7 @@ fun CampaignEditor(campaign: AdCampaign, campaigns: MyCampaigns, onSave: (String
 
     PageScaffold(
         title = l.getString(if (campaign.id.isBlank()) R.string.gr_new_ad else R.string.gr_edit_ad),
-        icon = PromoteIcon,
+        icon = PlaceholderIcon,
         hue = Hue.Orange,
         footer = {
             EditorFooter(l, stepLabels, canContinue, scope, ctx, campaign, onSave, step, saving, error, adType,
@@ -293,7 +294,7 @@ fun PayAndPublishButton(campaign: AdCampaign, onPay: () -> Unit) {
         l.getString(R.string.gr_pay_and_publish, formatBudget(ctx, campaign.budget)),
         { payAndPublish(scope, ctx, l, onPay, paying, campaign) },
         Modifier.fillMaxWidth(),
-        PayIcon,
+        PlaceholderIcon,
         busy = paying.value
     )
 }
@@ -345,7 +346,7 @@ fun PromoteScreen(campaignId: String?, onBack: () -> Unit) {
         PageScaffold(
             title = l.getString(R.string.gr_promote),
             subtitle = l.getString(R.string.gr_promote_sub),
-            icon = PromoteIcon,
+            icon = PlaceholderIcon,
             hue = Hue.Orange
         ) {
             PromoteBody(l, ctx, campaigns, error, campaign, selectedId)

@@ -68,6 +68,12 @@ import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.platform.OnResumeEffect
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.BookmarkBorder
+import androidx.compose.material.icons.filled.Bookmark
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.Receipt
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
 
@@ -109,7 +115,7 @@ fun BookingReceiptButton(orderId: String, modifier: Modifier) {
 			scope.launch { openReceipt(context, ctx, "Acme receipt ${orderId.take(8).uppercase(Locale.ROOT)}") { createApiService(context).bookingReceipt(orderId) } }
 		},
 		modifier = modifier,
-		icon = receiptIcon(),
+		icon = Icons.Filled.Receipt,
 		hue = Hue.Slate,
 	)
 }
@@ -181,7 +187,7 @@ fun SaveButton(kind: String, id: String) {
 	// The unknown (null) state renders as not saved.
 	val isSaved = saved == true
 	IconLabelRow(
-		icon = if (isSaved) bookmarkIcon() else bookmarkBorderIcon(),
+		icon = if (isSaved) Icons.Filled.Bookmark else Icons.Filled.BookmarkBorder,
 		text = ctx.getString(if (isSaved) R.string.rd_sv_unsave else R.string.rd_sv_save),
 		onClick = {
 			val want = !isSaved
@@ -227,7 +233,7 @@ fun SavedScreen() {
 		}
 	}
 
-	PageScaffold(title = ctx.getString(R.string.rd_sv_saved), icon = bookmarkIcon(), hue = Hue.Pink)
+	PageScaffold(title = ctx.getString(R.string.rd_sv_saved), icon = Icons.Filled.Bookmark, hue = Hue.Pink)
 	when (val list = rows) {
 		null -> if (failed) ConnectionErrorView(modifier = Modifier.fillMaxSize(), onRetry = { counter.intValue++ }) else LoadingSkeleton()
 		else -> if (list.isEmpty()) {
@@ -235,7 +241,7 @@ fun SavedScreen() {
 				title = ctx.getString(R.string.rd_sv_empty),
 				message = ctx.getString(R.string.rd_sv_empty_body),
 				modifier = Modifier.fillMaxSize(),
-				icon = bookmarkBorderIcon(),
+				icon = Icons.Filled.BookmarkBorder,
 			)
 		} else {
 			Column(
@@ -262,7 +268,7 @@ fun SavedScreen() {
 							// The row is removed from the local list at once, and runCatching
 							// swallows any error from the background request.
 							IconLabelRow(
-								icon = bookmarkIcon(),
+								icon = Icons.Filled.Bookmark,
 								text = ctx.getString(R.string.rd_sv_unsave),
 								onClick = {
 									rows = list - row
@@ -341,7 +347,7 @@ fun SetupChecklistCard(modifier: Modifier) {
 				Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).then(clickModifier).padding(vertical = 8.dp),
 				verticalAlignment = Alignment.CenterVertically,
 			) {
-				Icon(pendingStepIcon(), contentDescription = null, modifier = Modifier.size(18.dp), tint = Glow.textMuted)
+				Icon(PlaceholderIcon, contentDescription = null, modifier = Modifier.size(18.dp), tint = Glow.textMuted)
 				Spacer(Modifier.width(10.dp))
 				Text(
 					ctx.getString(meta.first),
@@ -352,7 +358,7 @@ fun SetupChecklistCard(modifier: Modifier) {
 				// The arrow appears only on rows that open a feature, matching which rows are
 				// clickable.
 				if (feature != null) {
-					Icon(arrowForwardIcon(), contentDescription = null, modifier = Modifier.size(18.dp), tint = Glow.textMuted)
+					Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null, modifier = Modifier.size(18.dp), tint = Glow.textMuted)
 				}
 			}
 		}

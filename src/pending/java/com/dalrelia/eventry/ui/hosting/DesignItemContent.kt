@@ -27,6 +27,8 @@ import com.dalrelia.eventry.network.InviteMotion
 import com.dalrelia.eventry.ui.design.Glow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * Draws the design tile at index p2 of items; p1 is not used.
@@ -75,7 +77,7 @@ private class DesignItemContent(
                 }
                 // The white circle behind the check keeps it readable over the card art.
                 if (sel) Icon(
-                    imageVector = checkIcon(),
+                    imageVector = Icons.Filled.Check,
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.TopEnd)

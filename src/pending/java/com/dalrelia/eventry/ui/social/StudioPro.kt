@@ -53,7 +53,6 @@ import com.dalrelia.eventry.ui.design.SectionHeader
 import java.time.format.DateTimeFormatter
 import unnamed.RenderTarget
 import unnamed.glowSwitchColors
-import unnamed.studioIcon
 import com.dalrelia.eventry.ui.design.NavRow
 import unnamed.PlaceholderIcon
 
@@ -237,7 +236,7 @@ fun TemplatesPane() {
                 val headline = Regex("\\{\\w+\\}").replace(tpl.layout.headline, "\u2026")
                 // Placeholders are replaced before truncating, so "Join {name} at {venue}" becomes
                 // "Join … at …" and is then cut to at most 60 characters.
-                NavRow(tpl.name, studioIcon(), hue, { active = tpl }, subtitle = headline.take(60))
+                NavRow(tpl.name, PlaceholderIcon, hue, { active = tpl }, subtitle = headline.take(60))
             }
             // Local copy for the same smart-cast reason; the preview needs both a selected
             // template and a render result.

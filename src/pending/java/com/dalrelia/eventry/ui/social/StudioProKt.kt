@@ -122,6 +122,7 @@ import unnamed.PlaceholderIcon
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Publish
 import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.Analytics
 
 /**
  * The ID extra may be null.
@@ -508,7 +509,7 @@ fun AnalyticsPane(studioId: String?) {
     HeroSection(
         context.getString(R.string.rd_cs_analytics),
         context.getString(R.string.rd_cs_analytics_sub),
-        icon = analyticsIcon(),
+        icon = Icons.Filled.Analytics,
         hue = Hue.Emerald,
     ) {
         renderAnalyticsActions(scope, { post }, context, appContext, studioId, { switching = it })
@@ -588,7 +589,7 @@ fun ApprovalsPane() {
     HeroSection(
         context.getString(R.string.rd_cs_approvals),
         context.getString(R.string.rd_cs_approvals_sub),
-        icon = approvalsIcon(),
+        icon = PlaceholderIcon,
         hue = Hue.Orange,
     )
     val d = data
@@ -612,7 +613,7 @@ fun ApprovalsPane() {
             StatusMessage(
                 title = context.getString(R.string.rd_cs_approvals_empty),
                 message = context.getString(R.string.rd_cs_approvals_empty_body),
-                icon = emptyIcon(),
+                icon = PlaceholderIcon,
                 hue = Hue.Emerald,
             )
         } else {
