@@ -34,7 +34,8 @@ public final class BarChartRenderer extends ChartLayer {
      * group offset of 0 in the ordinal-1 mode, so bars at the same x resolve to the same key.
      */
     public final LinkedHashMap groupStates = new LinkedHashMap();
-    public final IntentLauncher cacheKey = new IntentLauncher((byte) 17);
+    /** An identity key of its own for this renderer's entry in the series' extra store. */
+    public final Object cacheKey = new Object();
     /**
      * Refilled on every draw. getMarkerTargets hands out this same map, so callers see its
      * contents change after the next draw.
@@ -49,7 +50,7 @@ public final class BarChartRenderer extends ChartLayer {
         ValueTransformer viewport = context.transformer;
         LayoutMetrics metrics = viewport.getRangeProvider().getRange(null);
         DataCache cache2 = series.extraStore;
-        IntentLauncher cacheKey2 = this.cacheKey;
+        Object cacheKey2 = this.cacheKey;
         // Drawing proceeds only when the store holds no value under cacheKey. Any stored value
         // ends in TransportContextHelper.throwUnexpected.
         Object key = cache2.values.get(cacheKey2);
