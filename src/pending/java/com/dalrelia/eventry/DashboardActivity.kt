@@ -56,11 +56,8 @@ import com.dalrelia.eventry.network.MeResponse
 import com.dalrelia.eventry.platform.LoyaltyCard
 import com.dalrelia.eventry.ui.business.BusinessTools
 import com.dalrelia.eventry.ui.components.pressScale
-import com.dalrelia.eventry.ui.design.AfterglowHeader
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.ConnectivityPill
-import com.dalrelia.eventry.ui.design.ConnectivityStatus
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.FeatureGrid
 import com.dalrelia.eventry.ui.design.FeatureRow
@@ -73,6 +70,9 @@ import com.dalrelia.eventry.ui.design.featureGroups
 import com.dalrelia.eventry.ui.extras.ExtrasStrip
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.components.animateEnter
+import com.dalrelia.eventry.ui.design.StageStatusBar
+import com.dalrelia.eventry.ui.design.ConnectivityBanner
+import com.dalrelia.eventry.ui.design.StageBackground
 
 private val activityFeatures = activityFeatureList()
 
@@ -260,9 +260,9 @@ fun AccountPageScreen() {
                     Text(versionText, color = Glow.textTertiary, style = MaterialTheme.typography.labelMedium)
                 }
             }
-            ConnectivityStatus(Modifier.padding(top = 16.dp))
+            ConnectivityBanner(Modifier.padding(top = 16.dp))
         }
-        ConnectivityPill(headerScrolledAway)
+        StageStatusBar(headerScrolledAway)
 
         // Bottom navigation bar
         Box(Modifier.align(Alignment.BottomCenter)) {
@@ -488,7 +488,7 @@ fun ProfileHeader(
         full.takeIf { it.isNotBlank() }
     } ?: me?.username
 
-    AfterglowHeader(
+    StageBackground(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(bottomStart = 36.dp, bottomEnd = 36.dp)),
         false,
     ) {
