@@ -79,6 +79,7 @@ import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -397,7 +398,7 @@ public final class ContentLambda3 implements Function3 {
                                 }
                                 String blockerText = context.getString(blockerRes);
                                 blockerText.getClass();
-                                Text7 icon = PlaceholderIconKt.getPlaceholderIcon();
+                                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                                 Hue hue = Hue.Emerald;
                                 // The button label and its action are both derived from the active
                                 // case id. Both are null together, so messageState never gets a
@@ -689,7 +690,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
                                 Updaters.set(composer, nextMaterialized, ComposeUiNode.Companion.getSetModifier());
-                                Text7 infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
+                                ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
                                 FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
@@ -1150,7 +1151,7 @@ public final class ContentLambda3 implements Function3 {
                 for (B2BInvoice invoice : workOrder.getInvoices()) {
                     String invoiceTitle = StringBuilders.appendAndClose(invoice.getNumber(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(invoice.getAmount()));
-                    Text7 invoiceIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
+                    ImageVector invoiceIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
                     Hue indigo = Hue.Indigo;
                     // The open action is rebuilt when the view-model state, either context or the
                     // invoice changes. A stale action would open the wrong invoice.

@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -48,7 +49,7 @@ public final class ResultCardContent implements Function2 {
     public final Object first;
     public final long color;
     /**
-     * Holds the content lambda for kind 0, the placeholder VectorImage for kind 1 and the String
+     * Holds the content lambda for kind 0, the placeholder ImageVector for kind 1 and the String
      * text for kind 2.
      */
     public final Object second;
@@ -87,7 +88,7 @@ public final class ResultCardContent implements Function2 {
             case 1:
                 {
                     SearchResult searchResult = (SearchResult) first;
-                    VectorImage placeholderIcon = (VectorImage) second;
+                    ImageVector placeholderIcon = (ImageVector) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
@@ -228,7 +229,7 @@ public final class ResultCardContent implements Function2 {
                         // Closes the details row and then the text column.
                         composer.endNode();
                         composer.endNode();
-                        VectorImage chevron = ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                        ImageVector chevron = ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                         Glow.INSTANCE.getClass();
                         long chevronTint = Glow.chevronTint();
                         FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);
@@ -259,7 +260,7 @@ public final class ResultCardContent implements Function2 {
      * Builds the kind 1 search result row. color fills the thumbnail background and tint colors
      * the placeholder icon.
      */
-    public ResultCardContent(SearchResult searchResult, long color, VectorImage placeholderIcon, long tint) {
+    public ResultCardContent(SearchResult searchResult, long color, ImageVector placeholderIcon, long tint) {
         kind = 1;
         first = searchResult;
         this.color = color;
