@@ -23,7 +23,6 @@ import unnamed.FormatUtils;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ShopHomeContentLambda;
-import unnamed.CornerRadius;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +40,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -174,7 +175,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			Hue hue = Hue.Amber;
 			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
 			// icon uses.
-			unnamed.FoundationBridges.Surface(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
+			unnamed.FoundationBridges.Surface(null, RoundedCornerShapeKt.getCircleShape(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.
@@ -184,7 +185,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.
 			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);
-			AfterglowKt.AfterglowIcon(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
+			AfterglowKt.SpinningSpot(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
 			// Closes the row node. Every startReusableNode above needs its matching end, or the
 			// composer's node stack is left unbalanced.
 			$composer.endNode();
