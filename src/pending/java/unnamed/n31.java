@@ -27,6 +27,14 @@ public final class n31 implements Function2 {
             case 15:
                 ComposableSingletons$MyWorkActivityKt.themedPreview(changed, composer);
                 break;
+            case 23:
+                // OrganizerActivity's screen inside the theme.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    com.dalrelia.eventry.organizer.OrganizerActivityKt.OrganizerScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
             case 24:
                 ComposableSingletons$OrganizerActivityKt.themedPreview(changed, composer);
                 break;
@@ -34,7 +42,6 @@ public final class n31 implements Function2 {
                 // kind 1: MoneyTabsKt: body not recovered, emits nothing.
                 // kind 14: MyWorkActivityKt previewA (the screen inside the theme): body not recovered, emits nothing.
                 // kind 16: MyWorkActivityKt contentB: body not recovered, emits nothing.
-                // kind 23: OrganizerActivityKt previewA (the screen inside the theme): body not recovered, emits nothing.
                 // kind 25: OrganizerActivityKt contentC: body not recovered, emits nothing.
                 // kind 26: OrganizerUiKt: body not recovered, emits nothing.
                 break;
