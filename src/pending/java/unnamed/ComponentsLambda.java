@@ -45,12 +45,12 @@ public final class ComponentsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer, flags, this.defaults);
+                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, (Function3) this.content, composer, flags, this.defaults);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer2, flags, this.defaults);
+                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, (Function3) this.content, composer2, flags, this.defaults);
                 return unit;
         }
     }

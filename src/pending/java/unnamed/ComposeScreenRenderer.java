@@ -342,7 +342,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.HueButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
+                ComponentsKt.PrimaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
                         false, composer, 0, 48);
             }
             composer.endReplaceGroup();
@@ -2160,7 +2160,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             // The budget reads as the rd_bk_budget label, a colon, then the amount
                             // formatted by KitKt.formatAmount.
                             String budgetLabel = StringBuilders.appendAndClose(labelContext.getString(R.string.rd_bk_budget), ": ",
-                                    KitKt.formatPrice(context, budget));
+                                    KitKt.parsePriceText(context, budget));
                             Hue budgetHue = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, budgetHue, budgetLabel);
                         }
@@ -2191,7 +2191,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                         }
                         String body = context.getString(bodyRes, fallbackText,
-                                KitKt.formatPrice(priceContext, offer.getPrice()));
+                                KitKt.parsePriceText(priceContext, offer.getPrice()));
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

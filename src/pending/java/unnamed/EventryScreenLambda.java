@@ -1272,7 +1272,7 @@ public final class EventryScreenLambda implements Function3 {
                         // Amount formatted through amountContext; a null amount leaves the value
                         // side of the info row empty.
                         KitKt.InfoDivider(0, 28, 0L, composer, null, label,
-                                amount != null ? KitKt.formatPrice(amountContext, amount) : "", false);
+                                amount != null ? KitKt.parsePriceText(amountContext, amount) : "", false);
                         // A non-blank message is shown under the row wrapped in curly opening and
                         // closing quotes.
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
@@ -1293,7 +1293,7 @@ public final class EventryScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
-                                    KitKt.formatPrice(amountContext, refund));
+                                    KitKt.parsePriceText(amountContext, refund));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

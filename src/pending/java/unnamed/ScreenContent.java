@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                         savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
                         composer.updateRememberedValue(savePdf);
                     }
-                    ComponentsKt.HueButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
+                    ComponentsKt.PrimaryButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                             false, Intrinsics.areEqual((String) state.getValue(), "pdf"), composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();

@@ -242,7 +242,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-                    String priceText = KitKt.formatPrice(context, item.getPrice());
+                    String priceText = KitKt.parsePriceText(context, item.getPrice());
                     TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
@@ -900,7 +900,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // while both label strings come from context.
                     Double monthly = n76.j(plan.getPriceMonthly());
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
-                            : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
+                            : context.getString(R.string.rd_pl_per_month, KitKt.parsePriceText(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FontWeight semiBold = FontWeight.Companion.getBold();

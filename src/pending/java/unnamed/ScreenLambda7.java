@@ -804,7 +804,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
-                        String totalAmount = KitKt.formatPrice(hostContext, order.getTotalAmount());
+                        String totalAmount = KitKt.parsePriceText(hostContext, order.getTotalAmount());
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,

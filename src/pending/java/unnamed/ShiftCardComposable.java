@@ -242,7 +242,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.HueButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
+                        ComponentsKt.PrimaryButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                         composer.endReplaceGroup();
                     } else if (soon) {
                         composer.startReplaceGroup(-1779169848);
@@ -255,7 +255,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue2 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComponentsKt.HueButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
+                        ComponentsKt.PrimaryButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                         composer.endReplaceGroup();
                     } else {
                         // Confirm and decline are offered only for "assigned" shifts that are not

@@ -90,7 +90,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		// Here the mask is 17, not 3. The swatch is skipped only when bit 4 is set and bit 0 is
 		// clear.
 		if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-			ComponentsKt.HueCard(Hue.Amber, null, amberLambda, $composer, 390, 2);
+			ComponentsKt.HueCard(Hue.Amber, null, (Function3) amberLambda, $composer, 390, 2);
 		} else {
 			$composer.skipToGroupEnd();
 		}
