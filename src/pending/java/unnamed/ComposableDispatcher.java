@@ -71,7 +71,7 @@ public final class ComposableDispatcher implements Function2 {
                 BriefScreensKt.myBriefsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 6:
-                BusinessActivityKt.BusinessScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BusinessActivityKt.BusinessScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 BusinessToolsKt.reportsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);

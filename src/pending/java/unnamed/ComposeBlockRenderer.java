@@ -829,7 +829,7 @@ public final class ComposeBlockRenderer implements Function3 {
         int $dirty2 = ((Integer) changed).intValue();
         contentScope.getClass();
         if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
-            VendorAnalyticsActivityKt.overviewScreen(analyticsOverview, composer, 0);
+            VendorAnalyticsActivityKt.OverviewCards(analyticsOverview, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,6 +24,14 @@ public final class n31 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 14:
+                // MyWorkActivity's screen inside the theme.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    com.dalrelia.eventry.organizer.MyWorkActivityKt.MyWorkScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
             case 15:
                 ComposableSingletons$MyWorkActivityKt.themedPreview(changed, composer);
                 break;
@@ -40,7 +48,6 @@ public final class n31 implements Function2 {
                 break;
             default:
                 // kind 1: MoneyTabsKt: body not recovered, emits nothing.
-                // kind 14: MyWorkActivityKt previewA (the screen inside the theme): body not recovered, emits nothing.
                 // kind 16: MyWorkActivityKt contentB: body not recovered, emits nothing.
                 // kind 25: OrganizerActivityKt contentC: body not recovered, emits nothing.
                 // kind 26: OrganizerUiKt: body not recovered, emits nothing.
