@@ -92,6 +92,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -152,7 +153,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 1: {
                 OgOverview ogOverview = (OgOverview) captured;
-                ContentScope contentScope = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope = (LazyItemScope) scopeOrArg;
                 Composer composer2 = (Composer) composerOrArg;
                 int $dirty22 = ((Integer) changed).intValue();
                 contentScope.getClass();
@@ -462,7 +463,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 9: {
                 ProtectCase protectCase = (ProtectCase) captured;
-                ContentScope contentScope2 = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope2 = (LazyItemScope) scopeOrArg;
                 Composer composer10 = (Composer) composerOrArg;
                 int $dirty210 = ((Integer) changed).intValue();
                 contentScope2.getClass();
@@ -804,7 +805,7 @@ public final class ComposeBlockRenderer implements Function3 {
             // Any kind outside 0 to 23 lands here and needs a VendorWallet as the captured value.
             default: {
                 VendorWallet vendorWallet = (VendorWallet) captured;
-                ContentScope contentScope3 = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope3 = (LazyItemScope) scopeOrArg;
                 Composer composer15 = (Composer) composerOrArg;
                 int $dirty215 = ((Integer) changed).intValue();
                 contentScope3.getClass();
@@ -824,7 +825,7 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderAnalyticsOverview(Object scopeOrArg, Object composerOrArg, Object changed) {
         AnalyticsOverview analyticsOverview = (AnalyticsOverview) this.captured;
-        ContentScope contentScope = (ContentScope) scopeOrArg;
+        LazyItemScope contentScope = (LazyItemScope) scopeOrArg;
         Composer composer = (Composer) composerOrArg;
         int $dirty2 = ((Integer) changed).intValue();
         contentScope.getClass();
@@ -1032,7 +1033,7 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderLoyaltySummary(Object scopeObj, Object composerObj, Object changed) {
         LoyaltySummary loyaltySummary = (LoyaltySummary) this.captured;
-        ContentScope contentScope = (ContentScope) scopeObj;
+        LazyItemScope contentScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();
