@@ -304,7 +304,7 @@ public final class ComposeRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 1572864, 0, 131000);
-            ComponentsKt.StatusPill(PartnersCommonKt.statusLabel(context, order.getStatus()),
+            ComponentsKt.StatusChip(PartnersCommonKt.statusLabel(context, order.getStatus()),
                     PartnersCommonKt.statusTone(order.getStatus()), null, null, false, composer, 0, 28);
             // This closes the title row node; everything after it is emitted into the caller's
             // column.
@@ -638,7 +638,7 @@ public final class ComposeRenderer implements Function3 {
             }
             String statusText = context.getString(statusRes);
             statusText.getClass();
-            ComponentsKt.StatusPill(statusText, PlatformUiKt.statusTone(item.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(statusText, PlatformUiKt.statusTone(item.getStatus()), null, null, false, composer, 0, 28);
             // Vendor view always shows the priority pill. Other viewers see it only for "high" or
             // "urgent".
             if (!vendorView && !CollectionsKt.listOf(new String[]{"high", "urgent"}).contains(item.getPriority())) {
@@ -674,7 +674,7 @@ public final class ComposeRenderer implements Function3 {
                 } else {
                     tone = Tone.Info;
                 }
-                ComponentsKt.StatusPill(priorityText, tone, null, PlaceholderIconKt.getPlaceholderIcon(), false, composer, 0, 20);
+                ComponentsKt.StatusChip(priorityText, tone, null, PlaceholderIconKt.getPlaceholderIcon(), false, composer, 0, 20);
             }
             composer.endReplaceGroup();
             // The weighted spacer pushes the message icon and count to the end of the badge row.
@@ -824,7 +824,7 @@ public final class ComposeRenderer implements Function3 {
                         status.getClass();
                         // The tone follows the status alone, not vendorView: approved gives
                         // Positive, changes gives Brand, anything else gives Pending.
-                        ComponentsKt.StatusPill(statusText,
+                        ComponentsKt.StatusChip(statusText,
                                 status.equals("approved") ? Tone.Positive
                                 : status.equals("changes") ? Tone.Brand : Tone.Pending, null, null, false, composer, 0,
                                 28);

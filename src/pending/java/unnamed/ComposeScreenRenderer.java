@@ -830,7 +830,7 @@ public final class ComposeScreenRenderer implements Function3 {
             im0.s(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
-            ComponentsKt.StatusPill(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
+            ComponentsKt.StatusChip(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
                     0, 28);
             composer.endNode();
             String nextFollowUp = client.getNext_follow_up();
@@ -1195,7 +1195,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // isCurrent takes precedence: a current grant is Positive even if its status reads
             // revoked. Otherwise revoked is Negative and anything else Neutral. The pill text is
             // the raw status string.
-            ComponentsKt.StatusPill(grant.getStatus(),
+            ComponentsKt.StatusChip(grant.getStatus(),
                     grant.getIsCurrent() ? Tone.Positive
                     : Intrinsics.areEqual(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
                     false, composer, 0, 28);

@@ -2829,13 +2829,13 @@ public final class ScreenContentLambda8 implements Function3 {
                         // reads as a member.
                         String accessLabel = context.getString(Intrinsics.areEqual(member.getAccess(), "manager")
                               ? R.string.og_access_manager : R.string.og_access_member);
-                        ComponentsKt.StatusPill(accessLabel, Tone.Info, null, null, false, composer, 48, 28);
+                        ComponentsKt.StatusChip(accessLabel, Tone.Info, null, null, false, composer, 48, 28);
                         // The invite pill is hidden only for the status "none". Other values, null
                         // included, go through inviteStatusLabel and inviteStatusTone.
                         if (!Intrinsics.areEqual(member.getInvite_status(), "none")) {
                            composer.startReplaceGroup(-1124746597);
                            String inviteLabel = context.getString(OrganizerUiKt.inviteStatusLabel(member.getInvite_status()));
-                           ComponentsKt.StatusPill(inviteLabel, OrganizerUiKt.inviteStatusTone(member.getInvite_status()), null, null,
+                           ComponentsKt.StatusChip(inviteLabel, OrganizerUiKt.inviteStatusTone(member.getInvite_status()), null, null,
                                  false, composer, 0, 28);
                         } else {
                            composer.startReplaceGroup(-520007203);
@@ -2844,7 +2844,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (!member.is_active()) {
                            composer.startReplaceGroup(-1124742590);
                            String inactiveLabel = context.getString(R.string.og_inactive);
-                           ComponentsKt.StatusPill(inactiveLabel, Tone.Neutral, null, null, false, composer, 48, 28);
+                           ComponentsKt.StatusChip(inactiveLabel, Tone.Neutral, null, null, false, composer, 48, 28);
                         } else {
                            composer.startReplaceGroup(-520007203);
                         }

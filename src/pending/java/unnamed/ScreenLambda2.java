@@ -2613,7 +2613,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-472279572);
                             String soldOut = context.getString(R.string.sold_out);
                             soldOut.getClass();
-                            ComponentsKt.StatusBadge(soldOut, Tone.Negative, null, null, false, composer, 48, 28);
+                            ComponentsKt.StatusChip(soldOut, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(-1768522768);
                         }

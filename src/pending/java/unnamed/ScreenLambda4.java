@@ -1088,7 +1088,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.endNode();
 			// The pill text comes from statusLabel on the raw status. Its color comes only from
 			// the tone passed in, not from the status itself.
-			ComponentsKt.Pill(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
+			ComponentsKt.StatusChip(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();

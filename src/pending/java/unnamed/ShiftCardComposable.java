@@ -205,7 +205,7 @@ public final class ShiftCardComposable implements Function3 {
                     // Otherwise the status picks them. Both arguments test the same condition, so
                     // the text and the color always come from the same field.
                     String text = context.getString(!Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
-                    ComponentsKt.StatusPill(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
+                    ComponentsKt.StatusChip(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
                     // This closes the outer row. The action area below is emitted after it.
                     composer.endNode();
                     // Check-in is only offered within a day of the shift date.

@@ -147,7 +147,7 @@ public final class ShiftCardContent implements Function3 {
             unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
             composer.endNode();
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
-            ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
             String phone = this.$shift.getMember().getPhone();
             Object empty = Composer.Companion.getEmpty();
             // The call button appears only for a non-null, non-blank phone. Each branch opens its
