@@ -92,6 +92,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -152,7 +153,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 1: {
                 OgOverview ogOverview = (OgOverview) captured;
-                ContentScope contentScope = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope = (LazyItemScope) scopeOrArg;
                 Composer composer2 = (Composer) composerOrArg;
                 int $dirty22 = ((Integer) changed).intValue();
                 contentScope.getClass();
@@ -332,7 +333,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         ImageVector deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
                         FoundationBridges.Icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
-                        CommonUtils.spacer(composer7, FoundationBridges.width(modifier, 8.0F));
+                        CommonUtils.emitLayout(composer7, FoundationBridges.width(modifier, 8.0F));
                         String stringValue04 = deadline.getTitle();
                         // Weight 1 with fill gives the title the width that the icon, spacer and
                         // date leave over.
@@ -462,7 +463,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 9: {
                 ProtectCase protectCase = (ProtectCase) captured;
-                ContentScope contentScope2 = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope2 = (LazyItemScope) scopeOrArg;
                 Composer composer10 = (Composer) composerOrArg;
                 int $dirty210 = ((Integer) changed).intValue();
                 contentScope2.getClass();
@@ -546,7 +547,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         liveIcon = builder.build();
                         IconCache.liveTv = liveIcon;
                     }
-                    AfterglowKt.glowIcon(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
+                    AfterglowKt.HueChip(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
                     // Weight 1 with fill gives the info column the remaining width, so the
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
@@ -621,7 +622,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
-                        AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
+                        AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
                         composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
@@ -755,7 +756,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // z2 is always false here, so this is the same skip test as in the other branches.
                 if (composer14.shouldExecute((17 & $dirty214) != 16 ? true : z2, 1 & $dirty214)) {
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
-                    CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
+                    CommonUtils.emitLayout(composer14, FoundationBridges.width(modifier, 6.0F));
                     FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -804,7 +805,7 @@ public final class ComposeBlockRenderer implements Function3 {
             // Any kind outside 0 to 23 lands here and needs a VendorWallet as the captured value.
             default: {
                 VendorWallet vendorWallet = (VendorWallet) captured;
-                ContentScope contentScope3 = (ContentScope) scopeOrArg;
+                LazyItemScope contentScope3 = (LazyItemScope) scopeOrArg;
                 Composer composer15 = (Composer) composerOrArg;
                 int $dirty215 = ((Integer) changed).intValue();
                 contentScope3.getClass();
@@ -824,12 +825,12 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderAnalyticsOverview(Object scopeOrArg, Object composerOrArg, Object changed) {
         AnalyticsOverview analyticsOverview = (AnalyticsOverview) this.captured;
-        ContentScope contentScope = (ContentScope) scopeOrArg;
+        LazyItemScope contentScope = (LazyItemScope) scopeOrArg;
         Composer composer = (Composer) composerOrArg;
         int $dirty2 = ((Integer) changed).intValue();
         contentScope.getClass();
         if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
-            VendorAnalyticsActivityKt.overviewScreen(analyticsOverview, composer, 0);
+            VendorAnalyticsActivityKt.OverviewCards(analyticsOverview, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1032,7 +1033,7 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderLoyaltySummary(Object scopeObj, Object composerObj, Object changed) {
         LoyaltySummary loyaltySummary = (LoyaltySummary) this.captured;
-        ContentScope contentScope = (ContentScope) scopeObj;
+        LazyItemScope contentScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();

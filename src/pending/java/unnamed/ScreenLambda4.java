@@ -1028,7 +1028,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+			AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1088,7 +1088,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.endNode();
 			// The pill text comes from statusLabel on the raw status. Its color comes only from
 			// the tone passed in, not from the status itself.
-			ComponentsKt.Pill(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
+			ComponentsKt.StatusChip(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -1199,7 +1199,7 @@ public final class ScreenLambda4 implements Function3 {
 							Glow.INSTANCE.getClass();
 							background = Glow.surface();
 						}
-						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-88294750, true, new TripleContent(picker, imageState, ctx, (byte) 22), composer, 54),
+						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-88294750, true, new TripleContent(picker, imageState, ctx, (byte) 22), composer, 54),
 								composer, 12582912, 120);
 					} else {
 						composer.skipToGroupEnd();

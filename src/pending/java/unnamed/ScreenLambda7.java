@@ -660,7 +660,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1817771462);
-                            AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
+                            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
                             composer.endReplaceGroup();
                         }
                         Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
@@ -804,7 +804,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
-                        String totalAmount = KitKt.formatPrice(hostContext, order.getTotalAmount());
+                        String totalAmount = KitKt.parsePriceText(hostContext, order.getTotalAmount());
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,

@@ -45,7 +45,6 @@ import com.dalrelia.eventry.network.TemplateList
 import com.dalrelia.eventry.network.TemplateRender
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
@@ -53,9 +52,9 @@ import com.dalrelia.eventry.ui.design.SectionHeader
 import java.time.format.DateTimeFormatter
 import unnamed.RenderTarget
 import unnamed.glowSwitchColors
-import unnamed.studioIcon
 import com.dalrelia.eventry.ui.design.NavRow
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.ui.design.KitSheet
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
 private fun connect(
@@ -66,7 +65,7 @@ private fun connect(
 ) {
     // The launch is not tied to any caller, so the browser opens whenever the call finishes.
     scope.launch {
-        val resp = callApi(context, ctx, connectCallback(context, provider))
+        val resp = callApi(context, ctx) { connectSocialAccount(context, provider) }
         // Nothing is opened when the response, or its "url" entry, is null.
         val url = (resp as Map<*, *>?)?.get("url") as String?
         if (url != null) context.startActivity(
@@ -117,7 +116,7 @@ fun GlowCard(category: String, title: String, accent: Hue, modifier: Modifier) {
 fun ToolsSection() {
     val ctx = LocalContext.current
     val g = LocalLocalizedContext.current
-    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = PlaceholderIcon, accent = Hue.Violet) {
+    HueIconLabel(g.getString(R.string.rd_cs_tools), icon = PlaceholderIcon, hue = Hue.Violet) {
         ToolsContent(g, ctx)
     }
 }
@@ -157,7 +156,7 @@ fun TargetPicker(onPick: (RenderTarget) -> Unit, onDismiss: () -> Unit) {
     LaunchedEffect(Unit) {
         targets = fetchTargets(ctx)
     }
-    ActionRow(onDismiss, g.getString(R.string.rd_cs_choose_target)) {
+    KitSheet(onDismiss, g.getString(R.string.rd_cs_choose_target)) {
         TargetList(targets, onPick)
     }
 }
@@ -203,7 +202,7 @@ fun TemplatesPane() {
         g.getString(R.string.rd_cs_templates),
         g.getString(R.string.rd_cs_templates_sub),
         icon = PlaceholderIcon,
-        accent = Hue.Violet,
+        hue = Hue.Violet,
     )
     // Copied into a local so the null check below can smart-cast; a delegated state property
     // cannot be smart-cast.
@@ -237,13 +236,13 @@ fun TemplatesPane() {
                 val headline = Regex("\\{\\w+\\}").replace(tpl.layout.headline, "\u2026")
                 // Placeholders are replaced before truncating, so "Join {name} at {venue}" becomes
                 // "Join … at …" and is then cut to at most 60 characters.
-                NavRow(tpl.name, studioIcon(), hue, { active = tpl }, subtitle = headline.take(60))
+                NavRow(tpl.name, PlaceholderIcon, hue, { active = tpl }, subtitle = headline.take(60))
             }
             // Local copy for the same smart-cast reason; the preview needs both a selected
             // template and a render result.
             val rendered = renderResult
             if (active != null && rendered != null) {
-                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, accent = Hue.Violet) {
+                HueIconLabel(g.getString(R.string.rd_cs_preview), icon = Icons.Rounded.Preview, hue = Hue.Violet) {
                     RenderPreview(
                         rendered,
                         g,

@@ -122,6 +122,7 @@ import unnamed.PlaceholderIcon
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Publish
 import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.Analytics
 
 /**
  * The ID extra may be null.
@@ -271,7 +272,7 @@ fun AccountsPane() {
   pendingDisconnect?.let { account ->
     ConfirmDialog(
       title = l.getString(R.string.rd_cs_disconnect_q),
-      body = l.getString(R.string.rd_cs_disconnect_body),
+      message = l.getString(R.string.rd_cs_disconnect_body),
       confirmLabel = l.getString(R.string.rd_cs_disconnect),
       destructive = true,
       onConfirm = {
@@ -304,7 +305,7 @@ fun AccountsPane() {
     } else {
       if (accs.accounts.isEmpty()) StatusMessage(
         title = l.getString(R.string.rd_cs_no_accounts_t),
-        body = l.getString(R.string.rd_cs_no_accounts),
+        message = l.getString(R.string.rd_cs_no_accounts),
         icon = StudioIcons.Accounts, hue = Hue.Magenta,
       )
       accs.accounts.forEach { a ->
@@ -508,7 +509,7 @@ fun AnalyticsPane(studioId: String?) {
     HeroSection(
         context.getString(R.string.rd_cs_analytics),
         context.getString(R.string.rd_cs_analytics_sub),
-        icon = analyticsIcon(),
+        icon = Icons.Filled.Analytics,
         hue = Hue.Emerald,
     ) {
         renderAnalyticsActions(scope, { post }, context, appContext, studioId, { switching = it })
@@ -544,7 +545,7 @@ fun AnalyticsPane(studioId: String?) {
             SocialAnalyticsTabs(event.native, event.externalByPlatform, emptyList(), event.attribution, event.note)
         } else if (failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else {
@@ -588,7 +589,7 @@ fun ApprovalsPane() {
     HeroSection(
         context.getString(R.string.rd_cs_approvals),
         context.getString(R.string.rd_cs_approvals_sub),
-        icon = approvalsIcon(),
+        icon = PlaceholderIcon,
         hue = Hue.Orange,
     )
     val d = data
@@ -603,7 +604,7 @@ fun ApprovalsPane() {
         // older list stays visible.
         if (d == null && failed) {
             ConnectionErrorView(
-                retryAction = { retryKey++ },
+                onRetry = { retryKey++ },
                 modifier = Modifier.fillMaxWidth(),
             )
         } else if (d == null) {
@@ -612,7 +613,7 @@ fun ApprovalsPane() {
             StatusMessage(
                 title = context.getString(R.string.rd_cs_approvals_empty),
                 message = context.getString(R.string.rd_cs_approvals_empty_body),
-                icon = emptyIcon(),
+                icon = PlaceholderIcon,
                 hue = Hue.Emerald,
             )
         } else {
