@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outline helpers of the app (static methods R8 split out of its compiled code), written from their call sites: only the members that are called.
+ */
+public final class CommonCalls {
+    private CommonCalls() {
+    }
+
+    /** R8 outline of the inline icon build (Rounded.PlaylistAdd): close moveTo verticalLineToRelative. */
+    public static PathBuilder closeAndStartVertical(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
+}
