@@ -31,6 +31,7 @@ import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SelectableListItem
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.StatusPill
+import unnamed.PlaceholderIcon
 
 /**
  * Экран редактирования билета
@@ -121,7 +122,7 @@ fun EditTicketScreen(
     HeroSection(
         title = ctx.getString(R.string.edit_ticket_title),
         subtitle = currentName.ifBlank { ctx.getString(R.string.edit_ticket_subtitle) },
-        icon = ManageIcons.Ticket,
+        icon = PlaceholderIcon,
         accent = Hue.Orange,
     )
 
@@ -135,7 +136,7 @@ fun EditTicketScreen(
     ) {
         HueIconLabel(
             text = ctx.getString(R.string.rd_basics),
-            icon = ManageIcons.Document,
+            icon = PlaceholderIcon,
             hue = Hue.Amber,
         ) {
             Column(verticalArrangement = Arrangement.spacedBy(Spacing.m)) {
@@ -158,7 +159,7 @@ fun EditTicketScreen(
 
         HueIconLabel(
             text = ctx.getString(R.string.rd_pricing),
-            icon = ManageIcons.Ticket,
+            icon = PlaceholderIcon,
             hue = Hue.Emerald,
             trailing = if (currentUsedCount > 0) {
                 { StatusPill(ctx.getString(R.string.sold_count, currentUsedCount)) }

@@ -27,6 +27,7 @@ import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.vendor.orders.GigOrderCard
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
+import unnamed.PlaceholderIcon
 
 @Composable
 fun MyBookingsScreen() {
@@ -53,7 +54,7 @@ fun MyBookingsScreen() {
         } catch (e: Exception) { failed = true }
     }
 
-    HeroSection(title = loc.getString(R.string.bookings), icon = HeroIcons.orders, hue = Hue.Indigo)
+    HeroSection(title = loc.getString(R.string.bookings), icon = PlaceholderIcon, hue = Hue.Indigo)
     // Только свои заказы, если id пользователя известен.
     val all = gigOrders?.filter { g -> myId == null || g.user == myId }
 
