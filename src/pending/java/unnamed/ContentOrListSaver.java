@@ -65,7 +65,7 @@ public final class ContentOrListSaver implements Function2 {
             case 0: {
                 final Composer composer = (Composer) obj;
                 final int flags = (Integer) o;
-                int defaultFlags = ComponentsKt.DEFAULT_FLAGS;
+                int defaultFlags = ComponentsKt.DEFAULT_INDEX;
                 // When shouldCompose is false, the box is not emitted and skipToEnd keeps the
                 // earlier content.
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {

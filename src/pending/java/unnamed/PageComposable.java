@@ -224,7 +224,7 @@ public final class PageComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                int componentsStable = ComponentsKt.stable;
+                int componentsStable = ComponentsKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier empty2 = Modifier.Companion;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);

@@ -210,7 +210,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
-                int stableFlags = ComponentsKt.stableFlags;
+                int stableFlags = ComponentsKt.DEFAULT_INDEX;
                 if (composer18.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     Glow glow2 = Glow.INSTANCE;
                     glow2.getClass();
@@ -223,7 +223,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
-                int stableFlags2 = ComponentsKt.stableFlags;
+                int stableFlags2 = ComponentsKt.DEFAULT_INDEX;
                 if (composer19.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
@@ -233,7 +233,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
-                int stableFlags3 = ComponentsKt.stableFlags;
+                int stableFlags3 = ComponentsKt.DEFAULT_INDEX;
                 if (composer20.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
-                int stableFlags4 = ComponentsKt.stableFlags;
+                int stableFlags4 = ComponentsKt.DEFAULT_INDEX;
                 if (composer21.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     TextStyle textStyle2 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
@@ -256,7 +256,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
-                int stableFlags5 = ComponentsKt.stableFlags;
+                int stableFlags5 = ComponentsKt.DEFAULT_INDEX;
                 if (composer22.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     TextStyle textStyle3 = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();

@@ -466,7 +466,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposableLambda title = (ComposableLambda) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int initToken = ComponentsKt.initToken;
+                int initToken = ComponentsKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

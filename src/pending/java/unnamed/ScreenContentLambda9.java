@@ -81,7 +81,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     Feature feature = (Feature) target;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int componentsFlag = ComponentsKt.componentsFlag;
+                    int componentsFlag = ComponentsKt.DEFAULT_INDEX;
                     // Only two changed bits are checked here: the body is skipped when they read
                     // 2, meaning unchanged.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
