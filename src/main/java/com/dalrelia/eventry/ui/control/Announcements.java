@@ -26,7 +26,7 @@ public final class Announcements {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : rows);
     }
 
-    public final java.util.List getRows() {
+    public final java.util.List<Announcement> getRows() {
         return this.rows;
     }
 

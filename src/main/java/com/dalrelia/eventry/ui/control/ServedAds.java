@@ -16,7 +16,7 @@ public final class ServedAds {
         this.ads = ads;
     }
 
-    public final List getAds() {
+    public final List<SponsoredAd> getAds() {
         return this.ads;
     }
 

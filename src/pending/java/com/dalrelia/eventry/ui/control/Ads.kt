@@ -34,7 +34,7 @@ import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 @Composable
 fun AdSlot(modifier: Modifier) {
     val context = LocalContext.current
-    val placements = AdsManager.getConf().placements
+    val placements = AdsManager.conf.placements
     // Without a home_feed placement the slot renders nothing.
     val placement = placements.firstOrNull { it.getCode() == "home_feed" } ?: return
     val ad = remember { mutableStateOf<SponsoredAd?>(null) }
@@ -43,7 +43,7 @@ fun AdSlot(modifier: Modifier) {
     LaunchedEffect("home_feed", 0) {
         // Each early exit still sets decided, so the banner fallback below can show.
         if (placement.getSource() == "google") { decided.value = true; return@LaunchedEffect }
-        if (!AdsManager.getConf().consent.granted) { decided.value = true; return@LaunchedEffect }
+        if (!AdsManager.conf.eventry.enabled) { decided.value = true; return@LaunchedEffect }
         if (!AppConfigStore.isFlagEnabled("ads_eventry")) { decided.value = true; return@LaunchedEffect }
         val source = try {
             val api = createControlApi(context)
@@ -70,7 +70,7 @@ fun AdSlot(modifier: Modifier) {
 
 @Composable
 fun GoogleBanner(format: String, modifier: Modifier) {
-    val adUnit = AppConfigStore.getConfig().ads.banner.unitId
+    val adUnit = AppConfigStore.config.ads.google.banner
     if (adUnit.isBlank()) return
     val localContext = LocalLocalizedContext.current
     val screenWidthDp = LocalConfiguration.current.screenWidthDp

@@ -16,7 +16,7 @@ suspend fun sendAnnouncement(
     reload: MutableIntState
 ) {
     busy.value = true
-    val r = consoleCall(context, ctx) { announceCall(context, title, body, audience, district) }
+    val r = consoleCall(context, ctx) { announceRequest(context, title, body, audience, district) }
     busy.value = false
     // Only a non-null result clears title and body and bumps reload; audience and district stay
     // set for the next announcement.

@@ -14,7 +14,7 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.kd3
+import com.google.gson.JsonObject
 
 // Retrofit-интерфейс консоли управления, наград, входа через соцсети и рекламы.
 interface ControlApi {
@@ -52,7 +52,7 @@ interface ControlApi {
     suspend fun userAction(@Path("id") id: Int, @Body fields: Map<String, String>): Response<ConsoleUserDetail>
 
     @GET("api/console/reports/")
-    suspend fun reports(@Query("months") months: Int): Response<kd3>
+    suspend fun reports(@Query("months") months: Int): Response<JsonObject>
 
     /**
      * When q is null, it is left out of the query string entirely.
@@ -113,7 +113,7 @@ interface ControlApi {
     suspend fun consoleRewards(): Response<ConsoleRewards>
 
     @POST("api/console/rewards/action/")
-    suspend fun rewardAction(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<kd3>
+    suspend fun rewardAction(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<JsonObject>
 
     @GET("api/rewards/me/")
     suspend fun rewards(@Query("lang") lang: String): Response<GameDashboard>
@@ -173,7 +173,7 @@ interface ControlApi {
     ): Response<AdEstimate>
 
     @POST("api/ads/track/")
-    suspend fun track(@Body fields: Map<String, @JvmSuppressWildcards String?>): Response<kd3>
+    suspend fun track(@Body fields: Map<String, @JvmSuppressWildcards String?>): Response<JsonObject>
 
     /**
      * A null image part is skipped, so the campaign is sent as form fields only.

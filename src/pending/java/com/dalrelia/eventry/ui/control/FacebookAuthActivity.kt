@@ -10,7 +10,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.AuthSteps
 import com.dalrelia.eventry.SecurityActivity
 import com.dalrelia.eventry.network.ApiErrors
-import unnamed.launch
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.compose.setContent
 

@@ -13,6 +13,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import com.dalrelia.eventry.ui.theme.EventryTheme
+import com.dalrelia.eventry.ui.design.Glow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.net.toUri
@@ -174,4 +181,14 @@ private fun showApiError(context: Context, ctx: Context, resp: Response<*>?) {
         ctx.getString(R.string.ui_offline_message)
     }
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}
+
+/** What FacebookAuthActivity shows while it trades the redirect for a session: the theme with a centred spinner. */
+@Composable
+fun SocialAuthScreen() {
+    EventryTheme {
+        Box(Modifier.fillMaxSize().background(Glow.background), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Glow.accent)
+        }
+    }
 }
