@@ -51,7 +51,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ServicesListActivityKt.ServicesLoadingGrid(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ServicesListActivityKt.ServicesLoadingGrid(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -111,7 +111,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the other delegating cases, which pass e61.f(1), this one passes
                 // e61.f(385).
-                ServicesListActivityKt.SearchBar(RecomposeScopeImplKt.updateChangedFlags(385), composer6, onClick, text, z);
+                ServicesListActivityKt.SearchBar(onClick, text, z, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         // Every variant returns the same ir6.a.

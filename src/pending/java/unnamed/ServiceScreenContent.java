@@ -255,7 +255,7 @@ public final class ServiceScreenContent implements Function3 {
                     newestAction = new StateAction(sortState, (byte) 20);
                     composer2.updateRememberedValue(newestAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) newestAction, string7, c3);
+                ServicesListActivityKt.SortOptionChip((Function0) newestAction, string7, c3, composer2, 384);
                 boolean c4 = Intrinsics.areEqual((String) sortState.getValue(), "price_low");
                 String string8 = context.getString(R.string.price_low_high);
                 string8.getClass();
@@ -264,7 +264,7 @@ public final class ServiceScreenContent implements Function3 {
                     priceLowAction = new StateAction(sortState, (byte) 21);
                     composer2.updateRememberedValue(priceLowAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) priceLowAction, string8, c4);
+                ServicesListActivityKt.SortOptionChip((Function0) priceLowAction, string8, c4, composer2, 384);
                 boolean c5 = Intrinsics.areEqual((String) sortState.getValue(), "price_high");
                 String string9 = context.getString(R.string.price_high_low);
                 string9.getClass();
@@ -273,7 +273,7 @@ public final class ServiceScreenContent implements Function3 {
                     priceHighAction = new StateAction(sortState, (byte) 22);
                     composer2.updateRememberedValue(priceHighAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) priceHighAction, string9, c5);
+                ServicesListActivityKt.SortOptionChip((Function0) priceHighAction, string9, c5, composer2, 384);
                 MutableState titleState = this.$titleState$delegate;
                 String titleValue = (String) titleState.getValue();
                 MutableState descriptionState = this.$descriptionState$delegate;
