@@ -59,13 +59,13 @@ class HostingActionHandler private constructor(
                 val next = hub.copy(modules = hub.modules + (sku to (p1 as Boolean)))
                 (state as MutableState<EventHub?>).value = next
                 // the save receives the pre-toggle hub, not next.
-                scope.launch { eventHubSaveAction(context, ctx, extra, hub, sku, p1, state) }
+                scope.launch { applyModuleChange(context, ctx, extra, hub, sku, p1, state as MutableState<EventHub?>) }
             }
             else -> {
                 val guest = target as EventGuest
                 val onDone = extra as () -> Unit
                 val map = p1 as Map<*, *>
-                scope.launch { guestSheetSaveAction(context, ctx, sku, guest, map, onDone, state) }
+                scope.launch { updateGuest(context, ctx, sku, guest, map as Map<String, Any?>, onDone, state as MutableState<Boolean>) }
             }
         }
     }
