@@ -342,7 +342,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.HueButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
+                ComponentsKt.PrimaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
                         false, composer, 0, 48);
             }
             composer.endReplaceGroup();
@@ -830,7 +830,7 @@ public final class ComposeScreenRenderer implements Function3 {
             im0.s(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
-            ComponentsKt.StatusPill(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
+            ComponentsKt.StatusChip(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
                     0, 28);
             composer.endNode();
             String nextFollowUp = client.getNext_follow_up();
@@ -1195,7 +1195,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // isCurrent takes precedence: a current grant is Positive even if its status reads
             // revoked. Otherwise revoked is Negative and anything else Neutral. The pill text is
             // the raw status string.
-            ComponentsKt.StatusPill(grant.getStatus(),
+            ComponentsKt.StatusChip(grant.getStatus(),
                     grant.getIsCurrent() ? Tone.Positive
                     : Intrinsics.areEqual(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
                     false, composer, 0, 28);
@@ -2160,7 +2160,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             // The budget reads as the rd_bk_budget label, a colon, then the amount
                             // formatted by KitKt.formatAmount.
                             String budgetLabel = StringBuilders.appendAndClose(labelContext.getString(R.string.rd_bk_budget), ": ",
-                                    KitKt.formatPrice(context, budget));
+                                    KitKt.parsePriceText(context, budget));
                             Hue budgetHue = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, budgetHue, budgetLabel);
                         }
@@ -2191,7 +2191,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                         }
                         String body = context.getString(bodyRes, fallbackText,
-                                KitKt.formatPrice(priceContext, offer.getPrice()));
+                                KitKt.parsePriceText(priceContext, offer.getPrice()));
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
