@@ -245,8 +245,8 @@ fun PublicScreen(code: String, src: String?) {
   val p = page.value
   // A non-blank shop name wins over the page title. The title is empty until the page loads.
   val title = p?.shop?.name?.takeIf { it.isNotBlank() } ?: p?.title.orEmpty()
-  val icon = categoryIcon(p?.category?.icon, p?.category?.slug ?: "")
-  val hue = hueForCategory(p?.category?.slug ?: "")
+  val icon = iconFor(p?.category?.icon, p?.category?.kind ?: "")
+  val hue = hueForType(p?.category?.kind ?: "")
   val subtitle = p?.category?.name
 
   HeroSection(

@@ -55,6 +55,7 @@ import unnamed.glowSwitchColors
 import com.dalrelia.eventry.ui.design.NavRow
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.partners.ChipRow
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
 private fun connect(

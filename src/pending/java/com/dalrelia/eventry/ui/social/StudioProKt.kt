@@ -89,7 +89,6 @@ import java.time.OffsetDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import unnamed.localizedString
 import android.app.DatePickerDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -123,6 +122,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Publish
 import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material.icons.filled.Analytics
+import com.dalrelia.eventry.ui.partners.ChipRow
 
 /**
  * The ID extra may be null.
@@ -767,7 +767,7 @@ fun CampaignPane(campaignId: String) {
                     // The chip tracks the server status, so a tap changes the selection only after
                     // the action succeeds and the reload returns. Tapping the current status still
                     // sends the action.
-                    ChoiceChip(localizedString(labelRes, s), c.status == status) {
+                    ChoiceChip(s.getString(labelRes), c.status == status) {
                         scope.launch {
                             runCatching { NetworkHolder.api.studioCampaignAction(campaignId, StudioCampaignAction(status)) }
                                 .onSuccess { reload++ }
@@ -1115,13 +1115,13 @@ fun ColumnScope.AccountList(
             Spacer(Modifier.width(10.dp))
             Column(Modifier.weight(1f)) {
                 Text(
-                    account.name.ifBlank { platformLabel(context, account.platform) },
+                    account.name.ifBlank { context.platformLabel(account.platform) },
                     color = Glow.roseGlow,
                     style = typography.titleSmall,
                 )
                 Text(
-                    platformLabel(
-                        context, account.platform) +
+                    context.platformLabel(
+                        account.platform) +
                         if (connected) "" else " \u00b7 ${account.stateLabel}",
                     color = if (connected)
                         Glow.slateGlow else Glow.amberGlow,
