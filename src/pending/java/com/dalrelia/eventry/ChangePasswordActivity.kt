@@ -3,6 +3,7 @@ package com.dalrelia.eventry
 import android.content.Context
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
@@ -95,7 +97,7 @@ fun ChangePasswordScreen() {
 	var language by remember { mutableStateOf(LocaleHelper.getSavedLanguage(context)) }
 	// Keyed on language, so changing it rebuilds the localized context that all strings below are
 	// read from.
-	val localizedContext by remember(language) { derivedStateOf { context.applyLocale(language) } }
+	val localizedContext by remember(language) { derivedStateOf { LocaleHelper.createLocalizedContext(context, language) } }
 	var currentPassword by remember { mutableStateOf("") }
 	var newPassword by remember { mutableStateOf("") }
 	var confirmPassword by remember { mutableStateOf("") }
@@ -292,8 +294,29 @@ fun ChangePasswordScreen() {
 	}
 }
 
+/**
+ * The five password rules, each row checked once [requirements] meets it. Tablets get more
+ * padding.
+ */
 @Composable
-private fun RequirementRow(text: String, isMet: Boolean) {
+private fun PasswordRequirementsCard(requirements: PasswordRequirements, context: Context, isTablet: Boolean) {
+	Column(
+		modifier = Modifier
+			.fillMaxWidth()
+			.background(Glow.card, RoundedCornerShape(16.dp))
+			.padding(if (isTablet) 20.dp else 14.dp),
+		verticalArrangement = Arrangement.spacedBy(6.dp)
+	) {
+		ChangePasswordRequirementRow(context.getString(R.string.password_req_min_chars), requirements.hasMinLength)
+		ChangePasswordRequirementRow(context.getString(R.string.password_req_lowercase_label), requirements.hasLowercase)
+		ChangePasswordRequirementRow(context.getString(R.string.password_req_uppercase_label), requirements.hasUppercase)
+		ChangePasswordRequirementRow(context.getString(R.string.password_req_digit_label), requirements.hasDigit)
+		ChangePasswordRequirementRow(context.getString(R.string.password_req_special_label), requirements.hasSpecialChar)
+	}
+}
+
+@Composable
+private fun ChangePasswordRequirementRow(text: String, isMet: Boolean) {
 	Row(
 		horizontalArrangement = Arrangement.spacedBy(8.dp),
 		verticalAlignment = Alignment.CenterVertically

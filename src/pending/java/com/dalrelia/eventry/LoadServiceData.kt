@@ -6,10 +6,12 @@ import com.google.gson.reflect.TypeToken
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CustomRequirementState
 import com.dalrelia.eventry.network.GigMedia
-import com.dalrelia.eventry.ui.booking.toAddonEdit
-import com.dalrelia.eventry.ui.booking.toPackageEdit
+import com.dalrelia.eventry.network.ServiceCategoryResponse
+import com.dalrelia.eventry.ui.booking.AddonEdit
+import com.dalrelia.eventry.ui.booking.PackageEdit
+import com.dalrelia.eventry.ui.booking.toEdit
 import java.io.StringReader
-import unnamed.wu2
+import com.google.gson.Gson
 import androidx.compose.runtime.MutableState
 internal suspend fun loadServiceData(
     context: Context,
@@ -17,7 +19,7 @@ internal suspend fun loadServiceData(
     gigId: String?,
     localizedContext: Context,
     isFetchingData: MutableState<Boolean>,
-    categories: MutableState<List<CategoryDto>>,
+    categories: MutableState<List<ServiceCategoryResponse>>,
     title: MutableState<String>,
     description: MutableState<String>,
     selectedCategoryId: MutableState<String?>,
@@ -46,14 +48,14 @@ internal suspend fun loadServiceData(
         val catResponse = api.getServiceCategories()
         // When this check fails, categories keeps its previous value; a null body gives an empty
         // list.
-        if (catResponse.a.k()) categories.value = catResponse.b ?: emptyList()
+        if (catResponse.isSuccessful) categories.value = catResponse.body() ?: emptyList()
 
         // Without both edit mode and a non-null id, only categories are loaded and the form fields
         // stay untouched.
         if (isEditMode && gigId != null) {
             val gigResponse = api.getGigDetails(gigId)
-            if (gigResponse.a.k()) {
-                gigResponse.b?.let { gig ->
+            if (gigResponse.isSuccessful) {
+                gigResponse.body()?.let { gig ->
                     title.value = gig.title
                     description.value = gig.description ?: ""
                     selectedCategoryId.value = gig.category?.toString()
@@ -71,8 +73,8 @@ internal suspend fun loadServiceData(
                     existingThumbnailUrl.value = gig.thumbnail
                     existingMediaUrls.value = gig.media ?: emptyList()
 
-                    packages.value = (gig.packages ?: emptyList()).map { it.toPackageEdit() }
-                    addons.value = (gig.addons ?: emptyList()).map { it.toAddonEdit() }
+                    packages.value = (gig.packages ?: emptyList()).map { it.toEdit() }
+                    addons.value = (gig.addons ?: emptyList()).map { it.toEdit() }
 
                     val rawItems = gig.includedItems ?: emptyList()
                     // Each item's position in the stored list becomes its index, e.g. the third
@@ -85,14 +87,14 @@ internal suspend fun loadServiceData(
                     // customRequirements is only replaced when the form flag is on and JSON
                     // exists; otherwise it keeps its prior value.
                     if (gig.requireCustomForm && formJson != null) {
-                        val gson = wu2()
+                        val gson = Gson()
                         // The stored form is re-serialized and parsed into editable requirement states
                         customRequirements.value = try {
                             // A null result or any exception while parsing yields an empty list
                             // instead of aborting the rest of the load.
-                            val json = gson.f(formJson)
+                            val json = gson.toJson(formJson)
                             val token = TypeToken.get(object : TypeToken<List<CustomRequirementState>>() {}.type)
-                            (if (json == null) null else gson.b(StringReader(json), token) as List<CustomRequirementState>?) ?: emptyList()
+                            (if (json == null) null else gson.fromJson(StringReader(json), token) as List<CustomRequirementState>?) ?: emptyList()
                         } catch (e: Exception) { emptyList() }
                     }
                 }

@@ -44,8 +44,8 @@ private suspend fun runGlobalSearch(
             areaId = area.value,
         )
         // A null outcome counts as failure, the same as false.
-        if (response.a.k() == true) {
-            result.value = response.b
+        if (response.isSuccessful) {
+            result.value = response.body()
         } else {
             failed.value = true
         }

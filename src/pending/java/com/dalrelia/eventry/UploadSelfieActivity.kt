@@ -63,8 +63,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import unnamed.g7a
-import unnamed.r5
+import coil.compose.AsyncImage
 import java.io.File
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -137,7 +136,7 @@ fun StatusLabel(
 @Composable
 fun UploadSelfieScreen() {
     val context = LocalContext.current
-    val localizedContext = globalLocalizedContext.current
+    val localizedContext = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     // 600dp of screen width is the usual Android cut-off for tablet layouts.
     val isTablet = LocalConfiguration.current.screenWidthDp >= 600
@@ -151,7 +150,7 @@ fun UploadSelfieScreen() {
     var refreshKey by remember { mutableIntStateOf(0) }
     // A cancelled pick returns null and leaves the current selection as it was. A new pick clears
     // the old error and success so a stale status card disappears.
-    val photoPickerLauncher = rememberLauncherForActivityResult(r5(5)) { uri: Uri? ->
+    val photoPickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) {
             selfieUri = uri
             uploadError = null
@@ -183,7 +182,7 @@ fun UploadSelfieScreen() {
             isLoading = false
         }
     }
-    val galleryLauncher = rememberLauncherForActivityResult(r5(0)) { uri: Uri? ->
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) {
             selfieUri = uri
             uploadError = null
@@ -319,7 +318,7 @@ fun UploadSelfieScreen() {
             val imageModel = selfieUri?.toString()
                 ?: selfie?.image?.takeIf { it.isNotEmpty() }?.let { ApiClient.joinUrl("https://app.example", it) }
             if (imageModel != null) {
-                g7a.b(imageModel, null, Modifier.fillMaxSize(), ContentScale.Crop)
+                AsyncImage(imageModel, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 // The dimming overlay marks an image that is still only local and waiting to be
                 // uploaded.
                 if (selfieUri != null) {

@@ -43,7 +43,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
-import unnamed.r5
+import androidx.activity.result.contract.ActivityResultContracts
 
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PlaceholderIcon
@@ -104,7 +104,7 @@ fun UploadVideoScreen(
     }
 
     val videoPickerLauncher = rememberLauncherForActivityResult(
-        contract = r5(0),
+        contract = ActivityResultContracts.GetContent(),
         onResult = { uri: Uri? ->
             errorMsg = ""
             selectedVideo = uri
@@ -112,7 +112,7 @@ fun UploadVideoScreen(
     )
 
     val galleryPickerLauncher = rememberLauncherForActivityResult(
-        contract = r5(0),
+        contract = ActivityResultContracts.GetContent(),
         onResult = { uri: Uri? -> selectedThumbnail = uri }
     )
 

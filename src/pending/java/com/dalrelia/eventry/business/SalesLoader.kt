@@ -15,8 +15,8 @@ internal suspend fun loadSales(
     try {
         val service: ApiService = apiService(context)
         val response = service.bizSales()
-        if (response.a.k()) {
-            data.value = response.b
+        if (response.isSuccessful) {
+            data.value = response.body()
         } else {
             failed.value = true
         }

@@ -7,7 +7,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import unnamed.au
-import unnamed.eqa
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal suspend fun voidSale(
@@ -22,12 +21,11 @@ internal suspend fun voidSale(
     // instead.
     try {
         val response = apiService(context).bizVoidSale(sale.id)
-        if (response.a.k()) {
+        if (response.isSuccessful) {
             open.value = null
             // Bump the attempt counter
             val i = (attempt as MutableIntState).intValue
-            attempt.j(i + 1)
-            eqa.a(i)
+            attempt.intValue = i + 1
         } else {
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
         }

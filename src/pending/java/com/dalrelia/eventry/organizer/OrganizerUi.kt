@@ -212,10 +212,10 @@ internal fun launchSend(
     onOk: () -> Unit,
 ): Job = scope.launch {
     try {
-        // onOk runs only when r.a.k() is true. Otherwise the toast shows the message from
+        // onOk runs only when r.isSuccessful is true. Otherwise the toast shows the message from
         // ApiErrors, or the generic error text when it has none.
         val r = block()
-        if (r.a.k()) onOk() else showToast(context, ApiErrors.message(r, ctx.getString(R.string.ui_error_message)))
+        if (r.isSuccessful) onOk() else showToast(context, ApiErrors.message(r, ctx.getString(R.string.ui_error_message)))
     } catch (e: Exception) {
         // Any exception thrown by block, not just network failures, is reported with the offline
         // message.

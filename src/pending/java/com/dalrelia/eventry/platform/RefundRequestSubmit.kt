@@ -10,7 +10,6 @@ import com.dalrelia.eventry.network.ProtectCase
 import com.dalrelia.eventry.network.ProtectQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.im0
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import com.dalrelia.eventry.platform.PlatformUiKt.createTextBody
@@ -36,11 +35,11 @@ class RefundRequestSubmit(
         if (sending.value) return
         // Set before validation so errors show even when the first attempt is rejected.
         showErrors.value = true
-        // Sends only with a loaded quote, a reason, im0.a(details) of at least 10 and an accepted
+        // Sends only with a loaded quote, a reason, trimmed details of at least 10 characters and an accepted
         // amount.
         if (quote != null
             && !reason.value.isBlank()
-            && im0.a(details.value) >= 10
+            && details.value.trim().length >= 10
             && amountOk
         ) {
             // Set synchronously before launch, so a second call rejects before the coroutine
@@ -57,8 +56,8 @@ class RefundRequestSubmit(
                         createFilePart(context, evidence.value, "attachment"),
                     )
                     // A success status with a null body is treated as a failure.
-                    val pc = response.b as ProtectCase?
-                    if (response.a.k() && pc != null) {
+                    val pc = response.body() as ProtectCase?
+                    if (response.isSuccessful && pc != null) {
                         Toast.makeText(
                             context,
                             ctx.getString(R.string.pv_request_sent, pc.number),

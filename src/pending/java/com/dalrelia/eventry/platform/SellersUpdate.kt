@@ -6,7 +6,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SellerRow
 import unnamed.au
-import unnamed.eqa
 import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 internal suspend fun SellersUpdate(
@@ -18,12 +17,10 @@ internal suspend fun SellersUpdate(
 ) {
     try {
         val response = apiService(context).updateSeller(row.id, body)
-        // On success, attempt goes up by one, for example from 3 to 4. eqa.a receives the old
-        // value, 3.
-        if (response.a.k()) {
+        // On success, attempt goes up by one, for example from 3 to 4.
+        if (response.isSuccessful) {
             val count = (attempt as MutableIntState).intValue
-            attempt.j(count + 1)
-            eqa.a(count)
+            attempt.intValue = count + 1
         } else {
             // Duration 1 is Toast.LENGTH_LONG. When the response carries no usable message, the
             // generic error string is shown.
