@@ -4,6 +4,7 @@ import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.OgProject;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -16,7 +17,7 @@ public final class TabCtx {
     private final OgProject project;
     private final List<OgMember> team;
     private final int version;
-    private final Function0 changed;
+    private final Function0<Unit> changed;
 
     /**
      * Nothing is checked here; getProjectId and canManageMoney need a non-null project.
@@ -25,10 +26,10 @@ public final class TabCtx {
         this.project = project;
         this.team = team;
         this.version = version;
-        this.changed = changed;
+        this.changed = (Function0<Unit>) changed;
     }
     
-    public final Function0 getChanged() {
+    public final Function0<Unit> getChanged() {
         return this.changed;
     }
     
@@ -50,7 +51,7 @@ public final class TabCtx {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getTeam() {
+    public final List<OgMember> getTeam() {
         return this.team;
     }
 

@@ -182,7 +182,7 @@ fun ClientTab(ctx: TabCtx) {
     val activity = LocalContext.current
     val ui = LocalUiContext.current
     val scope = rememberCoroutineScope()
-    val project = ctx.data
+    val project = ctx.project
     var showAsk by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<OgApproval?>(null) }
     var showNewLink by remember { mutableStateOf(false) }
@@ -237,7 +237,7 @@ fun ClientTab(ctx: TabCtx) {
             }
         }
         // Money
-        if (ctx.canCharge) {
+        if (ctx.canManageMoney()) {
             Spacer(Modifier.height(20.dp))
             PaymentsSection(ctx)
         }
@@ -254,7 +254,7 @@ fun ClientTab(ctx: TabCtx) {
             onDone = {
                 showAsk = false
                 editing = null
-                ctx.onRefresh.trigger()
+                ctx.changed.invoke()
             },
         )
     }
@@ -273,7 +273,7 @@ fun ClientTab(ctx: TabCtx) {
                         ctx.projectId,
                         mapOf("new_portal_link" to true),
                     )
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
             onDismiss = { showNewLink = false },
@@ -328,7 +328,7 @@ fun PhotosTab(ctx: TabCtx) {
                 }
                 // The list refreshes even when every upload failed, so photos that did get through
                 // still appear.
-                ctx.onRefresh.trigger()
+                ctx.changed.invoke()
             }
         }
     }
@@ -357,7 +357,7 @@ fun PhotosTab(ctx: TabCtx) {
         Spacer(Modifier.height(10.dp))
         // Loading and error states come from listState. The branches below handle only loaded
         // data.
-        listState(photos, loading, ctx.onRefresh)
+        listState(photos, loading, ctx.changed)
         if (photos != null && photos.isEmpty()) {
             StatusMessage(
                 title = ui.getString(R.string.og_no_photos),
@@ -418,7 +418,7 @@ fun PhotosTab(ctx: TabCtx) {
                     // The dialog closes only after the request returns. The response is not
                     // checked, so a rejected edit still closes it and refreshes.
                     selectedPhoto = null
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
             { selectedPhoto = null },
@@ -426,7 +426,7 @@ fun PhotosTab(ctx: TabCtx) {
                 scope.launch {
                     apiService(activity).ogRemove(ctx.projectId, "photos", photo.id)
                     selectedPhoto = null
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
         ) {

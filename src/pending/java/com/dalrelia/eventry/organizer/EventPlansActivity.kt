@@ -147,7 +147,7 @@ fun PlansScreen() {
             LoadState(failed, { retry++ }, ctx.getString(R.string.og_retry))
         } else {
             LazyColumn {
-                items(d.plans) { row ->
+                items(d.results) { row ->
                     GlowCard(
                         Modifier.fillMaxWidth(),
                         {
@@ -160,7 +160,7 @@ fun PlansScreen() {
                         PaddingValues(14.dp),
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            AfterglowIcon(planKindIcon(row.kind), planKindHue(row.kind), size = 44.dp)
+                            AfterglowIcon(kindIcon(row.kind), kindHue(row.kind), size = 44.dp)
                             Spacer(Modifier.width(12.dp))
                             // Takes the remaining width so the right-hand column keeps its size
                             // and long titles are cut with an ellipsis.
@@ -174,7 +174,7 @@ fun PlansScreen() {
                                     style = MaterialTheme.typography.titleSmall,
                                 )
                                 Text(
-                                    "${formatEventDate(context, row.event_date, true)} \u00b7 ${row.organizer}",
+                                    "${formatDate(context, row.event_date, true)} \u00b7 ${row.organizer}",
                                     color = Glow.textMuted,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
@@ -185,7 +185,7 @@ fun PlansScreen() {
                                 // A negative count shows no label; zero still shows one.
                                 if (row.days_to_go >= 0) {
                                     Text(
-                                        daysToGoLabel(row.days_to_go, ctx),
+                                        relativeDayLabel(row.days_to_go, ctx),
                                         color = Glow.accent,
                                         fontWeight = FontWeight.SemiBold,
                                         style = MaterialTheme.typography.labelMedium,

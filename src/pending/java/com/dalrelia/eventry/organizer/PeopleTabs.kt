@@ -68,7 +68,7 @@ fun GuestsTab(ctx: TabCtx) {
         // A query of only spaces is trimmed to blank and sent as null, the same as no query. An
         // empty filter is also sent as null, which means no filter.
         val page = apiService(context)
-            .ogGuests(ctx.token(), q.trim().ifBlank { null }, filter.ifBlank { null })
+            .ogGuests(ctx.projectId, q.trim().ifBlank { null }, filter.ifBlank { null })
             .body()
         // When a response has no body, the block returns null and summary keeps the value from the
         // last good page.
@@ -141,7 +141,7 @@ fun GuestsTab(ctx: TabCtx) {
                         // A blank table is treated the same as no table.
                         val table = g.table?.takeIf { !it.isBlank() }?.let { loc.getString(R.string.og_table_n, it) }
                         Text(
-                            listOfNotNull(loc.getString(sideLabel(g.side)), party, table).joinToString(" · "),
+                            listOfNotNull(loc.getString(guestSideLabel(g.side)), party, table).joinToString(" · "),
                             color = Glow.textMuted,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
@@ -157,8 +157,8 @@ fun GuestsTab(ctx: TabCtx) {
                             // This sends the opposite of the row's current state, so each tap
                             // toggles check-in. The icon follows checked_in_at from the loaded
                             // data, not this tap.
-                            apiService(context).ogEdit(ctx.token(), "guests", g.id, mapOf("checked_in" to !arrived))
-                        }) { ctx.bump() }
+                            apiService(context).ogEdit(ctx.projectId, "guests", g.id, mapOf("checked_in" to !arrived))
+                        }) { ctx.changed.invoke() }
                     }) {
                         Icon(
                             if (arrived) Icons.Filled.CheckCircle else Icons.Outlined.CheckCircle,
@@ -178,14 +178,14 @@ fun GuestsTab(ctx: TabCtx) {
             ctx = ctx,
             guest = editing,
             onDismiss = { creating = false; editing = null },
-            onDone = { creating = false; editing = null; ctx.bump() },
+            onDone = { creating = false; editing = null; ctx.changed.invoke() },
         )
     }
     if (pasting) {
         PasteGuests(
             ctx = ctx,
             onDismiss = { pasting = false },
-            onDone = { pasting = false; ctx.bump() },
+            onDone = { pasting = false; ctx.changed.invoke() },
         )
     }
 }
@@ -214,9 +214,9 @@ fun GuestDialog(
     var note by remember { mutableStateOf(guest?.note ?: "") }
     var saving by remember { mutableStateOf(false) }
 
-    OgEditDialog(
+    EditorDialog(
         title = loc.getString(if (guest == null) R.string.og_add_guest else R.string.og_edit_guest),
-        saveEnabled = !name.isBlank(),
+        canSave = !name.isBlank(),
         saving = saving,
         onSave = {
             val body = mapOf(
@@ -232,8 +232,8 @@ fun GuestDialog(
             launchSend(scope, context, loc, {
                 // A null guest means the dialog was opened to add, so the same body is posted as a
                 // new row.
-                if (guest == null) apiService(context).ogAdd(ctx.token(), "guests", body)
-                else apiService(context).ogEdit(ctx.token(), "guests", guest.id, body)
+                if (guest == null) apiService(context).ogAdd(ctx.projectId, "guests", body)
+                else apiService(context).ogEdit(ctx.projectId, "guests", guest.id, body)
             }) {
                 saving = false
                 onDone()
@@ -245,7 +245,7 @@ fun GuestDialog(
                 // Deleting does not set saving. On success it closes through onDone, the same as a
                 // save.
                 launchSend(scope, context, loc, {
-                    apiService(context).ogRemove(ctx.token(), "guests", guest.id)
+                    apiService(context).ogRemove(ctx.projectId, "guests", guest.id)
                 }) { onDone() }
             }
         },
@@ -263,11 +263,10 @@ fun GuestDialog(
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         )
-        OgChoice(
-            value = side,
-            options = SIDE_VALUES,
-            label = { loc.getString(sideLabel(it)) },
-            onChange = { side = it },
+        ChoiceChips(
+            options = guestSides,
+            selected = side,
+            onSelect = { side = it },
         )
         OutlinedTextField(
             value = partySize,
@@ -276,12 +275,11 @@ fun GuestDialog(
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
-        OgChoice(
-            value = rsvp,
-            options = RSVP_VALUES,
-            label = { loc.getString(rsvpLabel(it)) },
-            tone = ::rsvpTone,
-            onChange = { rsvp = it },
+        ChoiceChips(
+            options = rsvps,
+            selected = rsvp,
+            onSelect = { rsvp = it },
+            toneOf = ::rsvpTone,
         )
         OutlinedTextField(
             value = table,
@@ -315,15 +313,15 @@ fun PasteGuests(
     // One guest per non-blank line.
     val count = text.lines().count { !it.isBlank() }
 
-    OgEditDialog(
+    EditorDialog(
         title = loc.getString(R.string.og_paste_list),
-        saveEnabled = count > 0,
+        canSave = count > 0,
         saving = saving,
         onSave = {
             saving = true
             launchSend(scope, context, loc, {
                 // The list is not split here, so every guest in one paste shares the chosen side.
-                apiService(context).ogAdd(ctx.token(), "guests", mapOf("lines" to text, "side" to side))
+                apiService(context).ogAdd(ctx.projectId, "guests", mapOf("lines" to text, "side" to side))
             }) {
                 saving = false
                 onDone()
@@ -336,11 +334,10 @@ fun PasteGuests(
             onValueChange = { text = it },
             modifier = Modifier.fillMaxWidth(),
         )
-        OgChoice(
-            value = side,
-            options = SIDE_VALUES,
-            label = { loc.getString(sideLabel(it)) },
-            onChange = { side = it },
+        ChoiceChips(
+            options = guestSides,
+            selected = side,
+            onSelect = { side = it },
         )
     }
 }
@@ -359,7 +356,7 @@ fun CrewTab(ctx: TabCtx) {
 
     // With no extra key, this list reloads only when ctx changes.
     val (shifts, busy) = rememberRows(ctx) {
-        apiService(context).ogCrew(ctx.token()).body()?.results
+        apiService(context).ogCrew(ctx.projectId).body()?.results
     }
 
     LazyColumn(
@@ -383,7 +380,7 @@ fun CrewTab(ctx: TabCtx) {
             ctx = ctx,
             shift = s,
             onDismiss = { creating = false; editing = null },
-            onDone = { creating = false; editing = null; ctx.bump() },
+            onDone = { creating = false; editing = null; ctx.changed.invoke() },
         )
     }
 }
@@ -425,15 +422,15 @@ fun ShiftCard(
         }
         // Attendance is sent as soon as it is picked, without opening the dialog. The shown value
         // comes from the loaded shift until the next load.
-        OgChoice(
-            value = shift.attendance,
-            options = ATTENDANCE_VALUES,
-            tone = ::attendanceTone,
-            onChange = { a ->
+        ChoiceChips(
+            options = attendances,
+            selected = shift.attendance,
+            onSelect = { a ->
                 launchSend(scope, context, loc, {
-                    apiService(context).ogEdit(ctx.token(), "crew", shift.id, mapOf("attendance" to a))
-                }) { ctx.bump() }
+                    apiService(context).ogEdit(ctx.projectId, "crew", shift.id, mapOf("attendance" to a))
+                }) { ctx.changed.invoke() }
             },
+            toneOf = ::attendanceTone,
         )
     }
 }
@@ -451,21 +448,21 @@ fun ShiftDialog(
 
     var memberId by remember { mutableStateOf(shift?.member?.id) }
     // A new shift defaults to the event's date and start time. The end time has no default.
-    var date by remember { mutableStateOf(shift?.date ?: ctx.event.event_date) }
-    var start by remember { mutableStateOf(shift?.start_time ?: ctx.event.start_time ?: "") }
+    var date by remember { mutableStateOf(shift?.date ?: ctx.project.event_date) }
+    var start by remember { mutableStateOf(shift?.start_time ?: ctx.project.start_time ?: "") }
     var end by remember { mutableStateOf(shift?.end_time ?: "") }
     var role by remember { mutableStateOf(shift?.role ?: "") }
     var pay by remember { mutableStateOf(fmtAmount(shift?.pay)) }
     var note by remember { mutableStateOf(shift?.note ?: "") }
     var saving by remember { mutableStateOf(false) }
 
-    // When the stored member is not in ctx.people, nothing appears selected. memberId still holds
+    // When the stored member is not in ctx.team, nothing appears selected. memberId still holds
     // its value, so Save stays enabled.
-    val person = ctx.people.firstOrNull { it.id == memberId }
+    val person = ctx.team.firstOrNull { it.id == memberId }
 
-    OgEditDialog(
+    EditorDialog(
         title = loc.getString(if (shift == null) R.string.og_add_shift else R.string.og_edit_shift),
-        saveEnabled = memberId != null,
+        canSave = memberId != null,
         saving = saving,
         onSave = {
             val fields = buildMap<String, Any> {
@@ -482,8 +479,8 @@ fun ShiftDialog(
             }
             saving = true
             launchSend(scope, context, loc, {
-                if (shift == null) apiService(context).ogAdd(ctx.token(), "crew", fields)
-                else apiService(context).ogEdit(ctx.token(), "crew", shift.id, fields)
+                if (shift == null) apiService(context).ogAdd(ctx.projectId, "crew", fields)
+                else apiService(context).ogEdit(ctx.projectId, "crew", shift.id, fields)
             }) {
                 saving = false
                 onDone()
@@ -493,7 +490,7 @@ fun ShiftDialog(
         onDelete = if (shift == null) null else {
             {
                 launchSend(scope, context, loc, {
-                    apiService(context).ogRemove(ctx.token(), "crew", shift.id)
+                    apiService(context).ogRemove(ctx.projectId, "crew", shift.id)
                 }) { onDone() }
             }
         },
@@ -501,15 +498,15 @@ fun ShiftDialog(
         FieldGroup {
             FieldLabel(loc.getString(R.string.og_crew_member))
             // Choosing a person stores only the id. The shown selection is looked up again from
-            // ctx.people on each composition.
+            // ctx.team on each composition.
             Dropdown(
-                options = ctx.people,
+                options = ctx.team,
                 selected = person,
                 onSelect = { memberId = it.id },
                 label = { it.name },
             )
             // This hint appears only when there are no people to choose from.
-            if (ctx.people.isEmpty()) Footnote(loc.getString(R.string.og_no_crew_members_hint))
+            if (ctx.team.isEmpty()) Footnote(loc.getString(R.string.og_no_crew_members_hint))
             FieldLabel(loc.getString(R.string.og_role))
             OutlinedTextField(
                 value = role,
@@ -529,7 +526,7 @@ fun ShiftDialog(
             )
             // Date, start and end are always replaced together from one change.
             ShiftScheduleField(
-                eventDate = ctx.event.event_date,
+                eventDate = ctx.project.event_date,
                 date = date,
                 start = start,
                 end = end,

@@ -62,7 +62,7 @@ fun CueDialog(
     val context = LocalContext.current
     val i18n = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var day by remember { mutableStateOf(cue?.day ?: ctx.event.event_date) }
+    var day by remember { mutableStateOf(cue?.day ?: ctx.project.event_date) }
     var start by remember { mutableStateOf(cue?.start_time ?: "") }
     var end by remember { mutableStateOf(cue?.end_time ?: "") }
     var title by remember { mutableStateOf(cue?.title ?: "") }
@@ -73,8 +73,8 @@ fun CueDialog(
     var saving by remember { mutableStateOf(false) }
     // The day field appears only for events whose end date differs from the start date. Otherwise
     // the cue keeps its initial day, which for a new cue is the event date.
-    val multiDay = !ctx.event.end_date.isNullOrBlank()
-            && ctx.event.end_date != ctx.event.event_date
+    val multiDay = !ctx.project.end_date.isNullOrBlank()
+            && ctx.project.end_date != ctx.project.event_date
     // Saving needs a title and a start time. The end time may stay empty and is then sent as an
     // empty string.
     ModalSheet(
@@ -92,8 +92,8 @@ fun CueDialog(
             launchSend(scope, context, i18n, {
                 val api = apiService(context)
                 // The same body serves add and edit; a null cue means a new row.
-                if (cue == null) api.ogAdd(ctx.slug, "runsheet", body)
-                else api.ogEdit(ctx.slug, "runsheet", cue.id, body)
+                if (cue == null) api.ogAdd(ctx.projectId, "runsheet", body)
+                else api.ogEdit(ctx.projectId, "runsheet", cue.id, body)
             }) {
                 saving = false
                 onChanged()
@@ -102,7 +102,7 @@ fun CueDialog(
         onDelete = if (cue == null) null else {
             {
                 launchSend(scope, context, i18n, {
-                    apiService(context).ogRemove(ctx.slug, "runsheet", cue.id)
+                    apiService(context).ogRemove(ctx.projectId, "runsheet", cue.id)
                 }) { onChanged() }
             }
         },
@@ -163,13 +163,13 @@ internal fun RunSheetTab(ctx: TabCtx) {
     var editing by remember { mutableStateOf<OgCue?>(null) }
     var adding by remember { mutableStateOf(false) }
     val (cues, failed) = rememberRows(ctx) {
-        apiService(context).ogRunSheet(ctx.slug).body()?.results
+        apiService(context).ogRunSheet(ctx.projectId).body()?.results
     }
     LazyColumn(
         contentPadding = PaddingValues(16.dp, 6.dp, 16.dp, 32.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item { listState(cues, failed) { ctx.reload() } }
+        item { listState(cues, failed) { ctx.changed.invoke() } }
         if (cues != null) {
             // The add button and the rows appear only once a load has returned rows.
             item {
@@ -186,8 +186,8 @@ internal fun RunSheetTab(ctx: TabCtx) {
                             launchSend(scope, context, i18n, {
                                 // This sends only the done flag, flipped from the value this row
                                 // was drawn with, then reloads to show the stored result.
-                                apiService(context).ogEdit(ctx.slug, "runsheet", c.id, mapOf("done" to !c.done))
-                            }) { ctx.reload() }
+                                apiService(context).ogEdit(ctx.projectId, "runsheet", c.id, mapOf("done" to !c.done))
+                            }) { ctx.changed.invoke() }
                         }, false)
                         Spacer(Modifier.width(4.dp))
                         Column(Modifier.weight(1f)) {
@@ -205,7 +205,7 @@ internal fun RunSheetTab(ctx: TabCtx) {
     // are cleared on dismiss and after a change.
     if (adding || editing != null) {
         CueDialog(ctx, editing, onDismiss = { adding = false; editing = null },
-            onChanged = { adding = false; editing = null; ctx.reload() })
+            onChanged = { adding = false; editing = null; ctx.changed.invoke() })
     }
 }
 
@@ -220,7 +220,7 @@ internal fun TasksTab(ctx: TabCtx) {
     var editing by remember { mutableStateOf<OgTask?>(null) }
     var adding by remember { mutableStateOf(false) }
     val (tasks, failed) = rememberRows(ctx) {
-        apiService(context).ogTasks(ctx.slug).body()?.results
+        apiService(context).ogTasks(ctx.projectId).body()?.results
     }
     // An open task whose due date lies before today is shown as overdue.
     val today = LocalDate.now()
@@ -228,7 +228,7 @@ internal fun TasksTab(ctx: TabCtx) {
         contentPadding = PaddingValues(16.dp, 6.dp, 16.dp, 32.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item { listState(tasks, failed) { ctx.reload() } }
+        item { listState(tasks, failed) { ctx.changed.invoke() } }
         if (tasks != null) {
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -241,13 +241,13 @@ internal fun TasksTab(ctx: TabCtx) {
                         val title = newTitle.trim()
                         posting = true
                         launchSend(scope, context, i18n, {
-                            apiService(context).ogAdd(ctx.slug, "tasks", mapOf("title" to title))
+                            apiService(context).ogAdd(ctx.projectId, "tasks", mapOf("title" to title))
                         }) {
                             posting = false
                             // The input is cleared in the callback given to launchSend rather than
                             // on tap, so the typed title stays visible while posting.
                             newTitle = ""
-                            ctx.reload()
+                            ctx.changed.invoke()
                         }
                     }, enabled = newTitle.isNotBlank() && !posting) {
                         Icon(Icons.Filled.Add, contentDescription = i18n.getString(R.string.og_add_task))
@@ -268,9 +268,9 @@ internal fun TasksTab(ctx: TabCtx) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DoneCheck(task.status == "done", {
                             launchSend(scope, context, i18n, {
-                                apiService(context).ogEdit(ctx.slug, "tasks", task.id,
+                                apiService(context).ogEdit(ctx.projectId, "tasks", task.id,
                                     mapOf("status" to if (task.status == "done") "todo" else "done"))
-                            }) { ctx.reload() }
+                            }) { ctx.changed.invoke() }
                         }, false)
                         Spacer(Modifier.width(4.dp))
                         Column(Modifier.weight(1f)) {
@@ -309,7 +309,7 @@ internal fun TasksTab(ctx: TabCtx) {
     }
     if (adding || editing != null) {
         TaskDialog(ctx, editing, onDismiss = { adding = false; editing = null },
-            onChanged = { adding = false; editing = null; ctx.reload() })
+            onChanged = { adding = false; editing = null; ctx.changed.invoke() })
     }
 }
 
@@ -343,8 +343,8 @@ fun TaskDialog(
             )
             launchSend(scope, context, i18n, {
                 val api = apiService(context)
-                if (task == null) api.ogAdd(ctx.slug, "tasks", body)
-                else api.ogEdit(ctx.slug, "tasks", task.id, body)
+                if (task == null) api.ogAdd(ctx.projectId, "tasks", body)
+                else api.ogEdit(ctx.projectId, "tasks", task.id, body)
             }) {
                 saving = false
                 onChanged()
@@ -353,7 +353,7 @@ fun TaskDialog(
         onDelete = if (task == null) null else {
             {
                 launchSend(scope, context, i18n, {
-                    apiService(context).ogRemove(ctx.slug, "tasks", task.id)
+                    apiService(context).ogRemove(ctx.projectId, "tasks", task.id)
                 }) { onChanged() }
             }
         },
@@ -398,7 +398,7 @@ fun <T> rememberRows(
     var failed by remember { mutableStateOf(false) }
     // This reruns when reloadKey or extraKey changes; the default null extraKey adds no extra
     // trigger.
-    LaunchedEffect(ctx.reloadKey, extraKey) {
+    LaunchedEffect(ctx.version, extraKey) {
         // This is cleared before each load, so a retry shows the loading skeleton again, or the
         // old rows if there are any.
         failed = false

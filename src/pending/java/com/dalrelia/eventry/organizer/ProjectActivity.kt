@@ -45,7 +45,7 @@ import unnamed.PlaceholderIcon
 fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
     val context = LocalContext.current
     val str = LocalLocalizedContext.current
-    val p = ctx.project()
+    val p = ctx.project
     val s = p.summary
     Column(
         Modifier

@@ -60,6 +60,8 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.LocaleHelper
+import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
@@ -412,3 +414,9 @@ fun tierLabel(context: Context, name: String): String =
         "platinum" -> context.getString(R.string.rd_tier_platinum)
         else -> name
     }
+
+/**
+ * A point count with digit grouping in the app's saved language, e.g. 12500 -> "12,500".
+ */
+fun formatPoints(points: Int, context: Context): String =
+    NumberFormat.getIntegerInstance(Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context))).format(points)
