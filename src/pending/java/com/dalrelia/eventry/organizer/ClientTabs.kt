@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer
 
+import androidx.compose.foundation.clickable
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
@@ -91,7 +92,7 @@ fun ApprovalDialog(
     // opening starts from fresh values.
     var title by remember { mutableStateOf(approval?.title ?: "") }
     var details by remember { mutableStateOf(approval?.details ?: "") }
-    var amount by remember { mutableStateOf(amountText(approval?.amount)) }
+    var amount by remember { mutableStateOf(formatAmount(approval?.amount)) }
     var image by remember { mutableStateOf<Uri?>(null) }
     var saving by remember { mutableStateOf(false) }
     val pickImage = rememberLauncherForActivityResult(
@@ -133,7 +134,7 @@ fun ApprovalDialog(
             }
         }
     }
-    FormDialog(
+    EditorDialog(
         ui.getString(if (approval == null) R.string.og_ask_approval else R.string.og_edit_approval),
         title.isNotBlank(),
         saving,
@@ -324,7 +325,7 @@ fun PhotosTab(ctx: TabCtx) {
                     uploading--
                 }
                 if (failed > 0) {
-                    toast(activity, ui.getString(R.string.og_upload_failed, failed))
+                    showToast(activity, ui.getString(R.string.og_upload_failed, failed))
                 }
                 // The list refreshes even when every upload failed, so photos that did get through
                 // still appear.
@@ -378,7 +379,7 @@ fun PhotosTab(ctx: TabCtx) {
                         Box(
                             Modifier.weight(1f).aspectRatio(1f)
                                 .clip(RoundedCornerShape(14.dp))
-                                .tappable { selectedPhoto = photo },
+                                .clickable { selectedPhoto = photo },
                         ) {
                             RemoteImage(photo.url, Modifier.fillMaxSize())
                             // Photos hidden from the client get a corner marker. Visible ones show
@@ -403,7 +404,7 @@ fun PhotosTab(ctx: TabCtx) {
     selectedPhoto?.let { photo ->
         var caption by remember(photo.id) { mutableStateOf(photo.caption ?: "") }
         var visible by remember(photo.id) { mutableStateOf(photo.client_visible) }
-        FormDialog(
+        EditorDialog(
             ui.getString(R.string.og_photo),
             true,
             false,

@@ -452,7 +452,7 @@ fun ShiftDialog(
     var start by remember { mutableStateOf(shift?.start_time ?: ctx.project.start_time ?: "") }
     var end by remember { mutableStateOf(shift?.end_time ?: "") }
     var role by remember { mutableStateOf(shift?.role ?: "") }
-    var pay by remember { mutableStateOf(fmtAmount(shift?.pay)) }
+    var pay by remember { mutableStateOf(formatAmount(shift?.pay)) }
     var note by remember { mutableStateOf(shift?.note ?: "") }
     var saving by remember { mutableStateOf(false) }
 

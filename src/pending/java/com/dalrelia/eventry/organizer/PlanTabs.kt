@@ -77,7 +77,7 @@ fun CueDialog(
             && ctx.project.end_date != ctx.project.event_date
     // Saving needs a title and a start time. The end time may stay empty and is then sent as an
     // empty string.
-    ModalSheet(
+    EditorDialog(
         title = i18n.getString(if (cue == null) R.string.og_add_cue else R.string.og_edit_cue),
         canSave = title.isNotBlank() && start.isNotBlank(),
         saving = saving,
@@ -260,7 +260,7 @@ internal fun TasksTab(ctx: TabCtx) {
                 }
             }
             items(tasks, key = { it.id }) { task ->
-                val due = parseDate(task.due_date)
+                val due = task.due_date?.let { parseLocalDate(it) }
                 // Only a parsed due date strictly before today counts. A task due today is not
                 // overdue, and one whose date is missing or parses to null never is.
                 val overdue = task.status != "done" && due != null && due.isBefore(today)
@@ -329,7 +329,7 @@ fun TaskDialog(
     var status by remember { mutableStateOf(task?.status ?: "todo") }
     var isMilestone by remember { mutableStateOf(task?.is_milestone ?: false) }
     var saving by remember { mutableStateOf(false) }
-    ModalSheet(
+    EditorDialog(
         title = i18n.getString(if (task == null) R.string.og_add_task else R.string.og_edit_task),
         canSave = title.isNotBlank(),
         saving = saving,
