@@ -17,7 +17,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.quotes.BriefList;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsBriefScreensKt;
 import com.dalrelia.eventry.ui.quotes.Pending;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
@@ -116,7 +116,7 @@ public final class BriefListLambda implements Function3 {
                             ui.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        QuoteCard2.iconButton(action, null, false, null, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable2(), ui,
+                        QuoteCard2.iconButton(action, null, false, null, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable2(), ui,
                                 805306368, 510);
                         // This closes the node opened by startReusableNode; every row must pair
                         // one start with one end.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.business.ComposableSingletons$BusinessActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsBusinessActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class BusinessLambdaDispatcher implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 12:
-                ComposableSingletons$BusinessActivityKt.businessContent(changed, composer);
+                ComposableSingletonsBusinessActivityKt.businessContent(changed, composer);
                 break;
             default:
                 // kind 11: BusinessActivityKt businessContentLambda (the screen inside the theme): body not recovered, emits nothing.

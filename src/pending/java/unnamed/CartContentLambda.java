@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.shop.ComposableSingletons$CartActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsCartActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +24,13 @@ public final class CartContentLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 22:
-                ComposableSingletons$CartActivityKt.basePageContent(changed, composer);
+                ComposableSingletonsCartActivityKt.basePageContent(changed, composer);
                 break;
             case 23:
-                ComposableSingletons$CartActivityKt.glowFill(changed, composer);
+                ComposableSingletonsCartActivityKt.glowFill(changed, composer);
                 break;
             case 24:
-                ComposableSingletons$CartActivityKt.themedContent(changed, composer);
+                ComposableSingletonsCartActivityKt.themedContent(changed, composer);
                 break;
             default:
                 break;

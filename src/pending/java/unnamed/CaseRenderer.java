@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.net.Uri;
 
-import com.dalrelia.eventry.ComposableSingletons$VendorRegistrationActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVendorRegistrationActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,8 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientsActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$ClientsActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$ProductsActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsClientsActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsProductsActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.VendorCategoryResponse;
@@ -99,8 +99,8 @@ public final class CaseRenderer implements Function2 {
                 long baseColor = UiBridges.getWhite();
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1011039238, true, new ComposeActionLambda(context, (byte) 6), composer, 54);
-                ComposableSingletons$ClientsActivityKt.INSTANCE.getClass();
-                Function2 clientsLambda = ComposableSingletons$ClientsActivityKt.getClientsLambda();
+                ComposableSingletonsClientsActivityKt.INSTANCE.getClass();
+                Function2 clientsLambda = ComposableSingletonsClientsActivityKt.getClientsLambda();
                 // The action is built only when the value read back equals the ComposerEmpty
                 // marker; any other value is reused as is. The action captures only the state
                 // object, so a new state value does not rebuild it.
@@ -399,8 +399,8 @@ public final class CaseRenderer implements Function2 {
                 long baseColor2 = UiBridges.getWhite();
                 RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-1971545759, true, new ScreenContent12(context, (byte) 10), composer15, 54);
-                ComposableSingletons$ProductsActivityKt.INSTANCE.getClass();
-                Function2 productsLambda = ComposableSingletons$ProductsActivityKt.getProductsLambda();
+                ComposableSingletonsProductsActivityKt.INSTANCE.getClass();
+                Function2 productsLambda = ComposableSingletonsProductsActivityKt.getProductsLambda();
                 Object remembered12 = composer15.rememberedValue();
                 if (remembered12 == empty) {
                     remembered12 = new SheetStateAction(state, (byte) 27);
@@ -535,8 +535,8 @@ public final class CaseRenderer implements Function2 {
                     // The leading content appears only on selected chips. Unselected chips get
                     // null.
                     if (contains) {
-                        ComposableSingletons$VendorRegistrationActivityKt.INSTANCE.getClass();
-                        leadingContent = ComposableSingletons$VendorRegistrationActivityKt.getSecondContent();
+                        ComposableSingletonsVendorRegistrationActivityKt.INSTANCE.getClass();
+                        leadingContent = ComposableSingletonsVendorRegistrationActivityKt.getSecondContent();
                     } else {
                         leadingContent = null;
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.shop.ComposableSingletons$CheckoutActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsCheckoutActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +24,13 @@ public final class CheckoutContentLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposableSingletons$CheckoutActivityKt.basePageContent(changed, composer);
+                ComposableSingletonsCheckoutActivityKt.basePageContent(changed, composer);
                 break;
             case 1:
-                ComposableSingletons$CheckoutActivityKt.glowFill(changed, composer);
+                ComposableSingletonsCheckoutActivityKt.glowFill(changed, composer);
                 break;
             case 2:
-                ComposableSingletons$CheckoutActivityKt.themedContent(changed, composer);
+                ComposableSingletonsCheckoutActivityKt.themedContent(changed, composer);
                 break;
             default:
                 break;

@@ -13,21 +13,21 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
-import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$ProductsActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsPosActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsProductsActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$PeopleTabsKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$PlanTabsKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$PaymentWebViewActivityKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$ProductListActivityKt;
-import com.dalrelia.eventry.ui.camera.ComposableSingletons$ProCameraActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsPeopleTabsKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsPaymentWebViewActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsProductListActivityKt;
+import com.dalrelia.eventry.ui.camera.ComposableSingletonsProCameraActivityKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersHubKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersMarketKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
-import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersHubKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersWorkKt;
+import com.dalrelia.eventry.ui.photos.ComposableSingletonsPhotoToolsKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 // Reading INSTANCE makes sure the singleton's class is initialized before the body
                 // runs. The value itself is never used, and later branches repeat this with their
                 // own singleton.
-                final ComposableSingletons$PartnersHubKt ignored = ComposableSingletons$PartnersHubKt.INSTANCE;
+                final ComposableSingletonsPartnersHubKt ignored = ComposableSingletonsPartnersHubKt.INSTANCE;
                 // The two low bits of the mask decide whether work is needed. For example, mask 2
                 // gives 2 & 3 == 2, so the flag is false and the low bit passed beside it is 0.
                 // Masks 0, 1 and 3 make the flag true. Every icon branch below uses the same test.
@@ -103,7 +103,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 1: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PartnersHubKt ignored = ComposableSingletons$PartnersHubKt.INSTANCE;
+                final ComposableSingletonsPartnersHubKt ignored = ComposableSingletonsPartnersHubKt.INSTANCE;
                 boolean condition = ((changed & 3) != 2);
                 if (C.shouldExecute(condition, changed & 1)) {
                     // Same shape as case 0. Only the icon source differs, and the rose tint is
@@ -119,7 +119,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 2: {
                 Composer C = (Composer) p1;
                 int I = (Integer) p2;
-                final ComposableSingletons$PartnersMarketKt ignored = ComposableSingletons$PartnersMarketKt.INSTANCE;
+                final ComposableSingletonsPartnersMarketKt ignored = ComposableSingletonsPartnersMarketKt.INSTANCE;
                 boolean omiUno = ((I & 3) != 2);
                 if (!C.shouldExecute(omiUno, I & 1)) {
                     C.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 3: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean flag = ((changed & 3) != 2);
                 if (C.shouldExecute(flag, changed & 1)) {
                     // Violet tint on the default icon. Case 8 repeats this body exactly, so
@@ -145,7 +145,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 4: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean ok = ((changed & 3) != 2);
                 if (C.shouldExecute(ok, changed & 1)) {
                     ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
@@ -161,7 +161,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 5: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean uno = ((changed & 3) != 2);
                 if (C.shouldExecute(uno, changed & 1)) {
                     ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
@@ -175,7 +175,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 6: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean sun = ((changed & 3) != 2);
                 if (C.shouldExecute(sun, changed & 1)) {
                     ImageVector cloudImage = CharClasses.get();
@@ -193,7 +193,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 7: {
                 Composer C = (Composer) p1;
                 int I = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean cond = ((I & 3) != 2);
                 if (C.shouldExecute(cond, I & 1)) {
                     // Same icon and tint as case 5, but drawn with the modifier and flags of case
@@ -210,7 +210,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 8: {
                 Composer C = (Composer) p1;
                 int num = (Integer) p2;
-                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean zz = ((num & 3) != 2);
                 if (C.shouldExecute(zz, num & 1)) {
                     ImageVector img = PlaceholderIconKt.getPlaceholderIcon();
@@ -224,7 +224,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 9: {
                 Composer C = (Composer) p1;
                 int cond = (Integer) p2;
-                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                final ComposableSingletonsPartnersWorkKt ignored = ComposableSingletonsPartnersWorkKt.INSTANCE;
                 boolean chk = ((cond & 3) != 2);
                 if (C.shouldExecute(chk, cond & 1)) {
                     // Violet tint again. Case 10 differs only in taking its image from
@@ -240,7 +240,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 10: {
                 Composer C = (Composer) p1;
                 int num = (Integer) p2;
-                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                final ComposableSingletonsPartnersWorkKt ignored = ComposableSingletonsPartnersWorkKt.INSTANCE;
                 boolean isNorm = ((num & 3) != 2);
                 if (C.shouldExecute(isNorm, num & 1)) {
                     ImageVector path = PlaceholderIconKt.getPlaceholderIcon();
@@ -254,7 +254,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 11: {
                 Composer C = (Composer) p1;
                 int cond = (Integer) p2;
-                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                final ComposableSingletonsPartnersWorkKt ignored = ComposableSingletonsPartnersWorkKt.INSTANCE;
                 if (!C.shouldExecute((cond & 3) != 2, cond & 1)) {
                     C.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 12: {
                 Composer komposero = (Composer) p1;
                 int value = (Integer) p2;
-                final ComposableSingletons$PaymentWebViewActivityKt ignored3 = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
+                final ComposableSingletonsPaymentWebViewActivityKt ignored3 = ComposableSingletonsPaymentWebViewActivityKt.INSTANCE;
                 boolean unoK = ((value & 3) != 2);
                 if (komposero.shouldExecute(unoK, value & 1)) {
                     ImageVector img = CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -283,7 +283,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 13: {
                 Composer C = (Composer) p1;
                 int I = (Integer) p2;
-                final ComposableSingletons$PaymentWebViewActivityKt ignored = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
+                final ComposableSingletonsPaymentWebViewActivityKt ignored = ComposableSingletonsPaymentWebViewActivityKt.INSTANCE;
                 boolean omi = ((I & 3) != 2);
                 if (C.shouldExecute(omi, I & 1)) {
                     // Builds the refresh icon once and caches it
@@ -341,7 +341,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 14: {
                 Composer C = (Composer) p1;
                 int changed = (Integer) p2;
-                final ComposableSingletons$PeopleTabsKt ignored = ComposableSingletons$PeopleTabsKt.INSTANCE;
+                final ComposableSingletonsPeopleTabsKt ignored = ComposableSingletonsPeopleTabsKt.INSTANCE;
                 boolean cond = ((changed & 3) != 2);
                 if (C.shouldExecute(cond, changed & 1)) {
                     ImageVector image = PeopleKt.getPeople(Icons.Filled.INSTANCE);
@@ -358,18 +358,18 @@ public final class ComposableContentDispatcher implements Function2 {
                 // No mask test here. The raw Integer goes to the helper together with the
                 // composer, and cases 16, 19, 22, 26, 27 and 28 do the same with their own
                 // helpers.
-                ComposableSingletons$PhotoToolsKt.renderPage((Integer) p2, cmp);
+                ComposableSingletonsPhotoToolsKt.renderPage((Integer) p2, cmp);
                 return _unit;
             }
             case 16: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PhotoToolsKt.renderThemed((Integer) p2, C);
+                ComposableSingletonsPhotoToolsKt.renderThemed((Integer) p2, C);
                 return _unit;
             }
             case 17: {
                 Composer theObject = (Composer) p1;
                 int theInt = (Integer) p2;
-                ComposableSingletons$PlanTabsKt ignored7 = ComposableSingletons$PlanTabsKt.INSTANCE;
+                ComposableSingletonsPlanTabsKt ignored7 = ComposableSingletonsPlanTabsKt.INSTANCE;
                 boolean resFlag = (theInt & 3) != 2;
                 if (theObject.shouldExecute(resFlag, theInt & 1)) {
                     // Tint of 0L with a final flag of 12 instead of 4. Case 23 and the default
@@ -386,7 +386,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 18: {
                 Composer ctx = (Composer) p1;
                 int val = (Integer) p2;
-                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean keep = ((val & 3) != 2);
                 if (ctx.shouldExecute(keep, val & 1)) {
                     // Draws a screen helper rather than an icon, passing 0 as its first argument.
@@ -399,13 +399,13 @@ public final class ComposableContentDispatcher implements Function2 {
             }
             case 19: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PosActivityKt.posContent((Integer) p2, C);
+                ComposableSingletonsPosActivityKt.posContent((Integer) p2, C);
                 return _unit;
             }
             case 20: {
                 Composer ctx = (Composer) p1;
                 int zi = (Integer) p2;
-                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean condKh = ((zi & 3) != 2);
                 if (ctx.shouldExecute(condKh, zi & 1)) {
                     ImageVector icon = Duration2.get();
@@ -420,7 +420,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 21: {
                 Composer token = (Composer) p1;
                 int parmint = (Integer) p2;
-                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean cond = (parmint & 3) != 2;
                 if (token.shouldExecute(cond, parmint & 1)) {
                     PosActivityKt.getSalesScreen(0, token);
@@ -431,13 +431,13 @@ public final class ComposableContentDispatcher implements Function2 {
             }
             case 22: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PosActivityKt.posSecondaryContent((Integer) p2, C);
+                ComposableSingletonsPosActivityKt.posSecondaryContent((Integer) p2, C);
                 return _unit;
             }
             case 23: {
                 Composer C = (Composer) p1;
                 int val = (Integer) p2;
-                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean editor = ((val & 3) != 2);
                 if (C.shouldExecute(editor, val & 1)) {
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, C, 48, 12);
@@ -449,7 +449,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 24: {
                 Composer ctx = (Composer) p1;
                 int val = (Integer) p2;
-                final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
+                final ComposableSingletonsProCameraActivityKt ignored = ComposableSingletonsProCameraActivityKt.INSTANCE;
                 boolean valid = (val & 3) != 2;
                 if (ctx.shouldExecute(valid, val & 1)) {
                     // Builds the mosaic icon once and caches it
@@ -502,7 +502,7 @@ public final class ComposableContentDispatcher implements Function2 {
             case 25: {
                 Composer ctx = (Composer) p1;
                 int id = (Integer) p2;
-                final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
+                final ComposableSingletonsProCameraActivityKt ignored = ComposableSingletonsProCameraActivityKt.INSTANCE;
                 boolean ok = (id & 3) != 2;
                 if (ctx.shouldExecute(ok, id & 1)) {
                     // Same modifier, tint and flags as case 24, but the camera icon comes from a
@@ -519,17 +519,17 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer cmp = (Composer) p1;
                 // Delegates like case 15. The three ProductList cases differ only in which helper
                 // receives the mask.
-                ComposableSingletons$ProductListActivityKt.basePageContent((Integer) p2, cmp);
+                ComposableSingletonsProductListActivityKt.basePageContent((Integer) p2, cmp);
                 return _unit;
             }
             case 27: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$ProductListActivityKt.glowFill((Integer) p2, C);
+                ComposableSingletonsProductListActivityKt.glowFill((Integer) p2, C);
                 return _unit;
             }
             case 28: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$ProductListActivityKt.themedContent((Integer) p2, C);
+                ComposableSingletonsProductListActivityKt.themedContent((Integer) p2, C);
                 return _unit;
             }
             // Handles 29 and every other value of order, so an unexpected index draws this icon
@@ -537,7 +537,7 @@ public final class ComposableContentDispatcher implements Function2 {
             default: {
                 Composer omiC = (Composer) p1;
                 int I = (Integer) p2;
-                final ComposableSingletons$ProductsActivityKt ignored = ComposableSingletons$ProductsActivityKt.INSTANCE;
+                final ComposableSingletonsProductsActivityKt ignored = ComposableSingletonsProductsActivityKt.INSTANCE;
                 boolean y = ((I & 3) != 2);
 
                 // Same test as the other branches: mask 2 hands (0, false) to shouldExecute, while

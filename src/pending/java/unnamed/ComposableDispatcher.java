@@ -11,13 +11,13 @@ import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.BusinessActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$AccountsActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsAccountsActivityKt;
 import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.shop.CartActivityKt;
 import com.dalrelia.eventry.shop.CheckoutActivityKt;
 import com.dalrelia.eventry.ui.ai.AiKitKt;
-import com.dalrelia.eventry.ui.ai.ComposableSingletons$AiKitKt;
-import com.dalrelia.eventry.ui.assistant.ComposableSingletons$AssistantKt;
+import com.dalrelia.eventry.ui.ai.ComposableSingletonsAiKitKt;
+import com.dalrelia.eventry.ui.assistant.ComposableSingletonsAssistantKt;
 import com.dalrelia.eventry.ui.avatar.EviKt;
 import com.dalrelia.eventry.ui.booking.BookingScreensKt;
 import com.dalrelia.eventry.ui.business.BusinessToolsKt;
@@ -131,13 +131,13 @@ public final class ComposableDispatcher implements Function2 {
             case 20:
                 // Kinds 20, 21, 22 and 24 pass p1, the caller's changed flags, instead of
                 // expandBits(1).
-                ComposableSingletons$AccountsActivityKt.accountsContent((Integer) p1, (Composer) p0);
+                ComposableSingletonsAccountsActivityKt.accountsContent((Integer) p1, (Composer) p0);
                 return unit;
             case 21:
-                ComposableSingletons$AiKitKt.AiKitPagePreview((Integer) p1, (Composer) p0);
+                ComposableSingletonsAiKitKt.AiKitPagePreview((Integer) p1, (Composer) p0);
                 return unit;
             case 22:
-                ComposableSingletons$AiKitKt.AiKitThemedPreview((Integer) p1, (Composer) p0);
+                ComposableSingletonsAiKitKt.AiKitThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
             case 23: {
                 Composer composer = (Composer) p0;
@@ -150,7 +150,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             }
             case 24:
-                ComposableSingletons$AssistantKt.AssistantThemedPreview((Integer) p1, (Composer) p0);
+                ComposableSingletonsAssistantKt.AssistantThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
             case 25: {
                 Composer composer = (Composer) p0;

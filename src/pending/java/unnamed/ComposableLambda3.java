@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.integrations.ComposableSingletons$IntegrationsKt;
+import com.dalrelia.eventry.ui.integrations.ComposableSingletonsIntegrationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class ComposableLambda3 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 12:
-                ComposableSingletons$IntegrationsKt.pageContent(changed, composer);
+                ComposableSingletonsIntegrationsKt.pageContent(changed, composer);
                 break;
             case 13:
-                ComposableSingletons$IntegrationsKt.themedContent(changed, composer);
+                ComposableSingletonsIntegrationsKt.themedContent(changed, composer);
                 break;
             default:
                 // kind 23: ManagePageKt manageLambda1: body not recovered, emits nothing.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsDiscoveryUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ComposableLambda4 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 26:
-                ComposableSingletons$DiscoveryUiKt.renderThemedContent(changed, composer);
+                ComposableSingletonsDiscoveryUiKt.renderThemedContent(changed, composer);
                 break;
             default:
                 // kind 20: CreatePageKt createPageLambda4: body not recovered, emits nothing.

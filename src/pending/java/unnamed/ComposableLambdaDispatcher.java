@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
-import com.dalrelia.eventry.ComposableSingletons$MyServicesActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyServicesActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyTicketsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsRelativeSelfieActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,29 +18,29 @@ import com.dalrelia.eventry.MyServicesActivityKt;
 import com.dalrelia.eventry.MyTicketsActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RelativeSelfieActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
-import com.dalrelia.eventry.business.ComposableSingletons$ProductsActivityKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
-import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$MyOrdersActivityKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$ProductListActivityKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$ShopHomeActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsPosActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsProductsActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsOrganizerActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsRewardsActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsMyOrdersActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsProductListActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsShopHomeActivityKt;
 import com.dalrelia.eventry.shop.MyOrdersActivityKt;
 import com.dalrelia.eventry.shop.ProductListActivityKt;
 import com.dalrelia.eventry.shop.ShopHomeActivityKt;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.control.RewardsGameKt;
 import com.dalrelia.eventry.ui.design.Glow;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$PublicPageKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsPublicPageKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersHubKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
-import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
+import com.dalrelia.eventry.ui.photos.ComposableSingletonsPhotoToolsKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsQuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
-import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialFeedKt;
-import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialStudioKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletonsSocialFeedKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletonsSocialStudioKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +88,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$MyOrdersActivityKt singletons = ComposableSingletons$MyOrdersActivityKt.INSTANCE;
+                    ComposableSingletonsMyOrdersActivityKt singletons = ComposableSingletonsMyOrdersActivityKt.INSTANCE;
                     // Worked values for the second argument: changed 0x10 gives 0x10 & 0x11 = 16,
                     // so false. Changed 0x11 gives 17 and changed 0 gives 0, so both are true.
                     // Only bit 0x10 set without bit 0x01 yields false.
@@ -104,7 +104,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$MyServicesActivityKt singletons = ComposableSingletons$MyServicesActivityKt.INSTANCE;
+                    ComposableSingletonsMyServicesActivityKt singletons = ComposableSingletonsMyServicesActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MyServicesActivityKt.MyServicesContent(0, composer);
                     } else {
@@ -117,7 +117,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
+                    ComposableSingletonsMyTicketsActivityKt singletons = ComposableSingletonsMyTicketsActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MyTicketsActivityKt.MyTicketsContent(0, composer);
                     } else {
@@ -130,7 +130,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
+                    ComposableSingletonsMyTicketsActivityKt singletons = ComposableSingletonsMyTicketsActivityKt.INSTANCE;
                     // Calling getClass() on a null p1 throws NullPointerException, so this kind
                     // fails before anything is drawn if no scope is passed.
                     scope.getClass();
@@ -148,7 +148,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$OrganizerActivityKt singletons = ComposableSingletons$OrganizerActivityKt.INSTANCE;
+                    ComposableSingletonsOrganizerActivityKt singletons = ComposableSingletonsOrganizerActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
@@ -162,7 +162,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$PartnersHubKt singletons = ComposableSingletons$PartnersHubKt.INSTANCE;
+                    ComposableSingletonsPartnersHubKt singletons = ComposableSingletonsPartnersHubKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PartnersHubKt.PartnersHubContent(0, composer);
                     } else {
@@ -175,7 +175,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$PhotoToolsKt singletons = ComposableSingletons$PhotoToolsKt.INSTANCE;
+                    ComposableSingletonsPhotoToolsKt singletons = ComposableSingletonsPhotoToolsKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PhotoToolsKt.PhotoToolsContent(0, composer);
                     } else {
@@ -188,7 +188,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$PosActivityKt singletons = ComposableSingletons$PosActivityKt.INSTANCE;
+                    ComposableSingletonsPosActivityKt singletons = ComposableSingletonsPosActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
@@ -202,7 +202,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$ProductListActivityKt singletons = ComposableSingletons$ProductListActivityKt.INSTANCE;
+                    ComposableSingletonsProductListActivityKt singletons = ComposableSingletonsProductListActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProductListActivityKt.ProductListContent(0, composer);
                     } else {
@@ -215,7 +215,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$ProductsActivityKt singletons = ComposableSingletons$ProductsActivityKt.INSTANCE;
+                    ComposableSingletonsProductsActivityKt singletons = ComposableSingletonsProductsActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
@@ -229,7 +229,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$PublicPageKt singletons = ComposableSingletons$PublicPageKt.INSTANCE;
+                    ComposableSingletonsPublicPageKt singletons = ComposableSingletonsPublicPageKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // These three calls emit in this order. The 6.0F value goes only into the
@@ -248,7 +248,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
@@ -263,7 +263,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
@@ -281,7 +281,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
@@ -297,7 +297,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
@@ -311,7 +311,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 15 and 16 are identical except for the fourth argument, PlaceholderIconKt.getPlaceholderIcon()
@@ -330,7 +330,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
@@ -347,7 +347,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
@@ -362,7 +362,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
@@ -384,7 +384,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
@@ -400,7 +400,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                    ComposableSingletonsRelativeSelfieActivityKt singletons = ComposableSingletonsRelativeSelfieActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         RelativeSelfieActivityKt.RelativeSelfieContent(0, composer);
                     } else {
@@ -413,7 +413,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     wh3 scope = (wh3) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                    ComposableSingletonsRelativeSelfieActivityKt singletons = ComposableSingletonsRelativeSelfieActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 32.0F), composer, 0);
@@ -427,7 +427,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
+                    ComposableSingletonsRewardsActivityKt singletons = ComposableSingletonsRewardsActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
@@ -442,7 +442,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
+                    ComposableSingletonsShopHomeActivityKt singletons = ComposableSingletonsShopHomeActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ShopHomeActivityKt.ShopHomeContent(0, composer);
                     } else {
@@ -453,17 +453,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 24:
                 // Kinds 24 and 25 do no composer.S check in this class and pass all three
                 // arguments on unchanged.
-                ComposableSingletons$ShopHomeActivityKt.shopFeatureCard((v70) p1, (Composer) p2, (Integer) p3);
+                ComposableSingletonsShopHomeActivityKt.shopFeatureCard((v70) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 25:
-                ComposableSingletons$ShopHomeActivityKt.amberComponent((LazyItemScope) p1, (Composer) p2, (Integer) p3);
+                ComposableSingletonsShopHomeActivityKt.amberComponent((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 26:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
+                    ComposableSingletonsShopHomeActivityKt singletons = ComposableSingletonsShopHomeActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Built from h54.x directly, which is the same value held in modifier.
@@ -480,7 +480,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
+                    ComposableSingletonsSocialFeedKt singletons = ComposableSingletonsSocialFeedKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
@@ -494,7 +494,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
+                    ComposableSingletonsSocialFeedKt singletons = ComposableSingletonsSocialFeedKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = FoundationBridges.padding(
@@ -546,7 +546,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String value = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    ComposableSingletons$SocialStudioKt singletons = ComposableSingletons$SocialStudioKt.INSTANCE;
+                    ComposableSingletonsSocialStudioKt singletons = ComposableSingletonsSocialStudioKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SocialStudioKt.SocialStudioContent(0, composer);
                     } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ComposableSingletons$ContactFormActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$ConversationsListActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$DashboardActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$EventListActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsContactFormActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsConversationsListActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsDashboardActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsEventListActivityKt;
 import com.dalrelia.eventry.ConversationsListActivityKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import kotlin.Unit;
@@ -29,13 +29,13 @@ public final class ComposableSingletonsLambda3 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 13:
-                ComposableSingletons$ContactFormActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsContactFormActivityKt.PageContentPreview(changed, composer);
                 break;
             case 14:
-                ComposableSingletons$ContactFormActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsContactFormActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 15:
-                ComposableSingletons$ContactFormActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsContactFormActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -45,7 +45,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                 }
                 break;
             case 18:
-                ComposableSingletons$ConversationsListActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsConversationsListActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 22:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -55,16 +55,16 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                 }
                 break;
             case 23:
-                ComposableSingletons$DashboardActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsDashboardActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 27:
-                ComposableSingletons$EventListActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsEventListActivityKt.PageContentPreview(changed, composer);
                 break;
             case 28:
-                ComposableSingletons$EventListActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsEventListActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 29:
-                ComposableSingletons$EventListActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsEventListActivityKt.ThemeContentPreview(changed, composer);
                 break;
             default:
                 // kind 16: ContactFormActivityKt lastContent (the hours card content slot): body not recovered, emits nothing.

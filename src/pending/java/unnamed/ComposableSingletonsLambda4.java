@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ComposableSingletons$LoginActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MainActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsLoginActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMainActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.LoginActivityKt;
 import kotlin.Unit;
@@ -34,10 +34,10 @@ public final class ComposableSingletonsLambda4 implements Function2 {
                 }
                 break;
             case 19:
-                ComposableSingletons$LoginActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsLoginActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 20:
-                ComposableSingletons$LoginActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsLoginActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 21:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -47,7 +47,7 @@ public final class ComposableSingletonsLambda4 implements Function2 {
                 }
                 break;
             case 22:
-                ComposableSingletons$MainActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsMainActivityKt.ThemeContentPreview(changed, composer);
                 break;
             default:
                 // kind 4: FullScreenVideoPlayerKt content: body not recovered, emits nothing.

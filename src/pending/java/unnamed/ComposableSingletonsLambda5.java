@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ComposableSingletons$MyBookingsActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MyCollectionsActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MyServicesActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyBookingsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyCollectionsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyServicesActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyTicketsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,34 +27,34 @@ public final class ComposableSingletonsLambda5 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                ComposableSingletons$MyBookingsActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsMyBookingsActivityKt.PageContentPreview(changed, composer);
                 break;
             case 3:
-                ComposableSingletons$MyBookingsActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsMyBookingsActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 4:
-                ComposableSingletons$MyCollectionsActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsMyCollectionsActivityKt.PageContentPreview(changed, composer);
                 break;
             case 5:
-                ComposableSingletons$MyCollectionsActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsMyCollectionsActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 6:
-                ComposableSingletons$MyCollectionsActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsMyCollectionsActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 9:
-                ComposableSingletons$MyServicesActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsMyServicesActivityKt.PageContentPreview(changed, composer);
                 break;
             case 10:
-                ComposableSingletons$MyServicesActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsMyServicesActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 11:
-                ComposableSingletons$MyTicketsActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsMyTicketsActivityKt.PageContentPreview(changed, composer);
                 break;
             case 12:
-                ComposableSingletons$MyTicketsActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsMyTicketsActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 13:
-                ComposableSingletons$MyTicketsActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsMyTicketsActivityKt.ThemeContentPreview(changed, composer);
                 break;
             default:
                 // kind 19: NotificationActivityKt content (the notification row icon slot): body not recovered, emits nothing.

@@ -23,8 +23,8 @@ import com.dalrelia.eventry.network.SellerRow;
 import com.dalrelia.eventry.network.SupportInbox;
 import com.dalrelia.eventry.network.SupportTicketItem;
 import com.dalrelia.eventry.platform.CaseDialog;
-import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt;
-import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleReviewKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsConsoleActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsConsoleReviewKt;
 import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$1;
 import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2;
 import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3;
@@ -38,7 +38,7 @@ import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lamb
 import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$3;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsDiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$1;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3;
@@ -330,8 +330,8 @@ public final class ComposeAction implements Function1 {
                     inboxList.item(null, null, (Function3) new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)));
                     break;
                 } else if (tickets == null) {
-                    ComposableSingletons$ConsoleActivityKt.INSTANCE.getClass();
-                    inboxList.item(null, null, (Function3) ComposableSingletons$ConsoleActivityKt.getBarePreview());
+                    ComposableSingletonsConsoleActivityKt.INSTANCE.getClass();
+                    inboxList.item(null, null, (Function3) ComposableSingletonsConsoleActivityKt.getBarePreview());
                     break;
                 } else if (tickets.isEmpty()) {
                     inboxList.item(null, null, (Function3) new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)));
@@ -370,8 +370,8 @@ public final class ComposeAction implements Function1 {
                     casesList.item(null, null, (Function3) new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)));
                     break;
                 } else if (cases == null) {
-                    ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    casesList.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getReviewPreviewD());
+                    ComposableSingletonsConsoleReviewKt.INSTANCE.getClass();
+                    casesList.item(null, null, (Function3) ComposableSingletonsConsoleReviewKt.getReviewPreviewD());
                     break;
                 } else if (cases.isEmpty()) {
                     casesList.item(null, null, (Function3) new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)));
@@ -406,8 +406,8 @@ public final class ComposeAction implements Function1 {
                     sellersList.item(null, null, (Function3) new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)));
                     break;
                 } else if (sellers == null) {
-                    ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    sellersList.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getReviewPreviewA());
+                    ComposableSingletonsConsoleReviewKt.INSTANCE.getClass();
+                    sellersList.item(null, null, (Function3) ComposableSingletonsConsoleReviewKt.getReviewPreviewA());
                     break;
                 } else if (sellers.isEmpty()) {
                     sellersList.item(null, null, (Function3) new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)));
@@ -441,12 +441,12 @@ public final class ComposeAction implements Function1 {
                 // fixed item, whatever the loading state is.
                 List discoverItems = (List) categories.getValue();
                 if (discoverItems == null) {
-                    ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    discoverList.item(null, null, (Function3) ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3());
+                    ComposableSingletonsDiscoveryUiKt.INSTANCE.getClass();
+                    discoverList.item(null, null, (Function3) ComposableSingletonsDiscoveryUiKt.getDiscoveryLambda3());
                     break;
                 } else if (discoverItems.isEmpty()) {
-                    ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    discoverList.item(null, null, (Function3) ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4());
+                    ComposableSingletonsDiscoveryUiKt.INSTANCE.getClass();
+                    discoverList.item(null, null, (Function3) ComposableSingletonsDiscoveryUiKt.getDiscoveryLambda4());
                     break;
                 } else {
                     KeyExtractor discoverKeys = new KeyExtractor((byte) 14);

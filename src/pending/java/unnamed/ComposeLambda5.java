@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt;
 import com.dalrelia.eventry.platform.HelpCentreActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 break;
             case 11:
-                ComposableSingletons$HelpCentreActivityKt.HelpCentreScreen(changed, composer);
+                ComposableSingletonsHelpCentreActivityKt.HelpCentreScreen(changed, composer);
                 break;
             default:
                 break;

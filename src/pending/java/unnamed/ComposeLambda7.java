@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsSupportActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ComposeLambda7 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 25:
-                ComposableSingletons$SupportActivityKt.SupportScreen(changed, composer);
+                ComposableSingletonsSupportActivityKt.SupportScreen(changed, composer);
                 break;
             default:
                 // kind 24: SupportActivityKt supportScreenLambda (the support screen inside the theme): body not recovered, emits nothing.

@@ -61,7 +61,7 @@ import com.dalrelia.eventry.ui.discovery.PublicPageKt;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.guide.GuideStep;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersProjectsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
 import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
@@ -706,7 +706,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Function0 onClick = (Function0) existing;
                     FoundationBridges.IconButton(onClick, null, false, null, null,
-                            ComposableSingletons$PartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
+                            ComposableSingletonsPartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -9,24 +9,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
-import com.dalrelia.eventry.ComposableSingletons$RegisterActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$SearchModalKt;
-import com.dalrelia.eventry.ComposableSingletons$SecurityActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$ServiceDetailsActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$ServicesListActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsRegisterActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsRelativeSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsSearchModalKt;
+import com.dalrelia.eventry.ComposableSingletonsSecurityActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsServiceDetailsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsServicesListActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RegisterActivityKt;
 import com.dalrelia.eventry.SecurityActivityKt;
 import com.dalrelia.eventry.TranslateKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$ProjectFormActivityKt;
-import com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt;
-import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsProjectFormActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsProtectActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsRewardsActivityKt;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
 import com.dalrelia.eventry.platform.RewardsActivityKt;
 import com.dalrelia.eventry.ui.design.Glow;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$PublicPageKt;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsPublicPageKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsQuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposableSingletons$ProjectFormActivityKt composableSingletons$ProjectFormActivityKt = ComposableSingletons$ProjectFormActivityKt.INSTANCE;
+                ComposableSingletonsProjectFormActivityKt composableSingletons$ProjectFormActivityKt = ComposableSingletonsProjectFormActivityKt.INSTANCE;
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt = ComposableSingletons$ProtectActivityKt.INSTANCE;
+                ComposableSingletonsProtectActivityKt composableSingletons$ProtectActivityKt = ComposableSingletonsProtectActivityKt.INSTANCE;
                 if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     break;
@@ -78,12 +78,12 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
-                ComposableSingletons$ProtectActivityKt.ProtectScreen((Integer) obj2, composer3);
+                ComposableSingletonsProtectActivityKt.ProtectScreen((Integer) obj2, composer3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt2 = ComposableSingletons$ProtectActivityKt.INSTANCE;
+                ComposableSingletonsProtectActivityKt composableSingletons$ProtectActivityKt2 = ComposableSingletonsProtectActivityKt.INSTANCE;
                 if (!composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer4.skipToGroupEnd();
                     break;
@@ -93,12 +93,12 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                ComposableSingletons$ProtectActivityKt.ProtectDialogScreen((Integer) obj2, composer5);
+                ComposableSingletonsProtectActivityKt.ProtectDialogScreen((Integer) obj2, composer5);
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                ComposableSingletons$PublicPageKt composableSingletons$PublicPageKt = ComposableSingletons$PublicPageKt.INSTANCE;
+                ComposableSingletonsPublicPageKt composableSingletons$PublicPageKt = ComposableSingletonsPublicPageKt.INSTANCE;
                 if (!composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composer6.skipToGroupEnd();
                     break;
@@ -109,7 +109,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                ComposableSingletonsQuoteScreensKt composableSingletons$QuoteScreensKt = ComposableSingletonsQuoteScreensKt.INSTANCE;
                 if (!composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer7.skipToGroupEnd();
                     break;
@@ -120,7 +120,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt2 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                ComposableSingletonsQuoteScreensKt composableSingletons$QuoteScreensKt2 = ComposableSingletonsQuoteScreensKt.INSTANCE;
                 if (!composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer8.skipToGroupEnd();
                     break;
@@ -131,7 +131,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt3 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                ComposableSingletonsQuoteScreensKt composableSingletons$QuoteScreensKt3 = ComposableSingletonsQuoteScreensKt.INSTANCE;
                 if (!composer9.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer9.skipToGroupEnd();
                     break;
@@ -142,7 +142,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt4 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                ComposableSingletonsQuoteScreensKt composableSingletons$QuoteScreensKt4 = ComposableSingletonsQuoteScreensKt.INSTANCE;
                 if (!composer10.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer10.skipToGroupEnd();
                     break;
@@ -153,7 +153,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt5 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                ComposableSingletonsQuoteScreensKt composableSingletons$QuoteScreensKt5 = ComposableSingletonsQuoteScreensKt.INSTANCE;
                 if (!composer11.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer11.skipToGroupEnd();
                     break;
@@ -164,7 +164,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                ComposableSingletons$RegisterActivityKt composableSingletons$RegisterActivityKt = ComposableSingletons$RegisterActivityKt.INSTANCE;
+                ComposableSingletonsRegisterActivityKt composableSingletons$RegisterActivityKt = ComposableSingletonsRegisterActivityKt.INSTANCE;
                 if (!composer12.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     composer12.skipToGroupEnd();
                     break;
@@ -174,28 +174,28 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 12:
                 Composer composer13 = (Composer) obj;
-                ComposableSingletons$RegisterActivityKt.GlowContentPreview((Integer) obj2, composer13);
+                ComposableSingletonsRegisterActivityKt.GlowContentPreview((Integer) obj2, composer13);
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
-                ComposableSingletons$RegisterActivityKt.ThemeContentPreview((Integer) obj2, composer14);
+                ComposableSingletonsRegisterActivityKt.ThemeContentPreview((Integer) obj2, composer14);
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
-                ComposableSingletons$RelativeSelfieActivityKt.PageContentPreview((Integer) obj2, composer15);
+                ComposableSingletonsRelativeSelfieActivityKt.PageContentPreview((Integer) obj2, composer15);
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
-                ComposableSingletons$RelativeSelfieActivityKt.GlowContentPreview((Integer) obj2, composer16);
+                ComposableSingletonsRelativeSelfieActivityKt.GlowContentPreview((Integer) obj2, composer16);
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
-                ComposableSingletons$RelativeSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer17);
+                ComposableSingletonsRelativeSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer17);
                 break;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                ComposableSingletons$RelativeSelfieActivityKt composableSingletons$RelativeSelfieActivityKt2 = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                ComposableSingletonsRelativeSelfieActivityKt composableSingletons$RelativeSelfieActivityKt2 = ComposableSingletonsRelativeSelfieActivityKt.INSTANCE;
                 if (!composer18.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     composer18.skipToGroupEnd();
                     break;
@@ -260,7 +260,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                ComposableSingletons$RewardsActivityKt composableSingletons$RewardsActivityKt = ComposableSingletons$RewardsActivityKt.INSTANCE;
+                ComposableSingletonsRewardsActivityKt composableSingletons$RewardsActivityKt = ComposableSingletonsRewardsActivityKt.INSTANCE;
                 if (!composer19.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     composer19.skipToGroupEnd();
                     break;
@@ -270,12 +270,12 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 19:
                 Composer composer20 = (Composer) obj;
-                ComposableSingletons$RewardsActivityKt.RewardsScreen((Integer) obj2, composer20);
+                ComposableSingletonsRewardsActivityKt.RewardsScreen((Integer) obj2, composer20);
                 break;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt = ComposableSingletons$SearchModalKt.INSTANCE;
+                ComposableSingletonsSearchModalKt composableSingletons$SearchModalKt = ComposableSingletonsSearchModalKt.INSTANCE;
                 if (!composer21.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     composer21.skipToGroupEnd();
                     break;
@@ -286,7 +286,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt2 = ComposableSingletons$SearchModalKt.INSTANCE;
+                ComposableSingletonsSearchModalKt composableSingletons$SearchModalKt2 = ComposableSingletonsSearchModalKt.INSTANCE;
                 if (!composer22.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     composer22.skipToGroupEnd();
                     break;
@@ -297,7 +297,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt3 = ComposableSingletons$SearchModalKt.INSTANCE;
+                ComposableSingletonsSearchModalKt composableSingletons$SearchModalKt3 = ComposableSingletonsSearchModalKt.INSTANCE;
                 if (!composer23.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     composer23.skipToGroupEnd();
                     break;
@@ -308,7 +308,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                ComposableSingletons$SecurityActivityKt composableSingletons$SecurityActivityKt = ComposableSingletons$SecurityActivityKt.INSTANCE;
+                ComposableSingletonsSecurityActivityKt composableSingletons$SecurityActivityKt = ComposableSingletonsSecurityActivityKt.INSTANCE;
                 if (!composer24.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     composer24.skipToGroupEnd();
                     break;
@@ -318,12 +318,12 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 24:
                 Composer composer25 = (Composer) obj;
-                ComposableSingletons$SecurityActivityKt.ThemeContentPreview((Integer) obj2, composer25);
+                ComposableSingletonsSecurityActivityKt.ThemeContentPreview((Integer) obj2, composer25);
                 break;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
+                ComposableSingletonsServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt = ComposableSingletonsServiceDetailsActivityKt.INSTANCE;
                 if (!composer26.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     composer26.skipToGroupEnd();
                     break;
@@ -351,7 +351,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt2 = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
+                ComposableSingletonsServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt2 = ComposableSingletonsServiceDetailsActivityKt.INSTANCE;
                 if (!composer27.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     composer27.skipToGroupEnd();
                     break;
@@ -362,7 +362,7 @@ public final class ComposeRenderer2 implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                ComposableSingletons$ServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletons$ServicesListActivityKt.INSTANCE;
+                ComposableSingletonsServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletonsServicesListActivityKt.INSTANCE;
                 if (!composer28.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     composer28.skipToGroupEnd();
                     break;
@@ -389,11 +389,11 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 28:
                 Composer composer29 = (Composer) obj;
-                ComposableSingletons$ServicesListActivityKt.GlowContentPreview((Integer) obj2, composer29);
+                ComposableSingletonsServicesListActivityKt.GlowContentPreview((Integer) obj2, composer29);
                 break;
             default:
                 Composer composer30 = (Composer) obj;
-                ComposableSingletons$ServicesListActivityKt.ThemeContentPreview((Integer) obj2, composer30);
+                ComposableSingletonsServicesListActivityKt.ThemeContentPreview((Integer) obj2, composer30);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.dalrelia.eventry.ComposableSingletons$MyEventsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyEventsActivityKt;
 import com.dalrelia.eventry.MyEventsActivityKt$MyEventsScreen$lambda$32$lambda$31$$inlined$items$default$1;
 import com.dalrelia.eventry.MyEventsActivityKt$MyEventsScreen$lambda$32$lambda$31$$inlined$items$default$2;
 import com.dalrelia.eventry.MyEventsActivityKt$MyEventsScreen$lambda$32$lambda$31$$inlined$items$default$3;
@@ -26,8 +26,8 @@ import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt$ArchiveScreen$lambda
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt$ArchiveScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$2;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt$ArchiveScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt$ArchiveScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4;
-import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ArchiveScreenKt;
-import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletonsArchiveScreenKt;
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletonsManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$SocialTab$lambda$206$lambda$205$$inlined$items$default$1;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$SocialTab$lambda$206$lambda$205$$inlined$items$default$2;
@@ -180,8 +180,8 @@ public final class ComposeScreenAction implements Function1 {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 1);
                     LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2083405307, true, loading), 3, null);
                 } else if (value == null) {
-                    ComposableSingletons$ArchiveScreenKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$ArchiveScreenKt.getFallbackContent(), 3, null);
+                    ComposableSingletonsArchiveScreenKt.INSTANCE.getClass();
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsArchiveScreenKt.getFallbackContent(), 3, null);
                 } else if (value.isEmpty()) {
                     ScreenStateComposable empty = new ScreenStateComposable(context, (byte) 3);
                     LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-300681725, true, empty), 3, null);
@@ -259,8 +259,8 @@ public final class ComposeScreenAction implements Function1 {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 11);
                     LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2088088649, true, loading), 3, null);
                 } else if (value == null) {
-                    ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$ManageStorageKt.getFallbackContent(), 3, null);
+                    ComposableSingletonsManageStorageKt.INSTANCE.getClass();
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsManageStorageKt.getFallbackContent(), 3, null);
                 } else if (value.isEmpty()) {
                     // StorageEmptyContent is used again here with a different selector byte from
                     // the header above.
@@ -304,8 +304,8 @@ public final class ComposeScreenAction implements Function1 {
                 // secondary takes priority over tertiary, and the list is shown only when both are
                 // false.
                 if ((Boolean) secondary.getValue()) {
-                    ComposableSingletons$MyEventsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$MyEventsActivityKt.getPageContent(), 3, null);
+                    ComposableSingletonsMyEventsActivityKt.INSTANCE.getClass();
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsMyEventsActivityKt.getPageContent(), 3, null);
                 } else if ((Boolean) tertiary.getValue()) {
                     EventsScreenSection loadingRenderer = new EventsScreenSection(appContext, headerViewModel, context, primary, secondary, tertiary, listState, stateTwoState);
                     LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-663289894, true, loadingRenderer), 3, null);

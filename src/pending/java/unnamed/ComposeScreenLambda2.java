@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ChangePasswordActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$BuyTicketActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$ChangePasswordActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsBuyTicketActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsChangePasswordActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,13 +26,13 @@ public final class ComposeScreenLambda2 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 19:
-                ComposableSingletons$BuyTicketActivityKt.PageContentPreview(changed, composer);
+                ComposableSingletonsBuyTicketActivityKt.PageContentPreview(changed, composer);
                 break;
             case 20:
-                ComposableSingletons$BuyTicketActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsBuyTicketActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 21:
-                ComposableSingletons$BuyTicketActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsBuyTicketActivityKt.ThemeContentPreview(changed, composer);
                 break;
             case 25:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -42,10 +42,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
                 break;
             case 26:
-                ComposableSingletons$ChangePasswordActivityKt.GlowContentPreview(changed, composer);
+                ComposableSingletonsChangePasswordActivityKt.GlowContentPreview(changed, composer);
                 break;
             case 27:
-                ComposableSingletons$ChangePasswordActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsChangePasswordActivityKt.ThemeContentPreview(changed, composer);
                 break;
             default:
                 // kind 28: ChatScreenKt firstContent: body not recovered, emits nothing.

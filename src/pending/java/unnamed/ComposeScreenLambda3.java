@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
-import com.dalrelia.eventry.ComposableSingletons$DashboardActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsDashboardActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -327,9 +327,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function0 onLogout = (Function0) logoutClickAction;
                     Glow.INSTANCE.getClass();
                     long hCrimsonBg = Glow.getCrimsonDeep();
-                    ComposableSingletons$DashboardActivityKt.INSTANCE.getClass();
+                    ComposableSingletonsDashboardActivityKt.INSTANCE.getClass();
                     ComponentsKt.settingsItem(label, logoutIcon, tone, onLogout, null, null, 0, hCrimsonBg,
-                            ComposableSingletons$DashboardActivityKt.getTrailingContent(), composer7, 100666752, 112);
+                            ComposableSingletonsDashboardActivityKt.getTrailingContent(), composer7, 100666752, 112);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,24 +8,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
-import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$UploadSelfieActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$VendorPortfolioActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$VendorProfileActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$VendorRegistrationActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$VideoPlayerActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsTicketViewActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsUploadSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVendorPortfolioActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVendorProfileActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVendorRegistrationActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVideoPlayerActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
 import com.dalrelia.eventry.VendorRegistrationActivityKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsTeamActivityKt;
 import com.dalrelia.eventry.organizer.TeamActivityKt;
 import com.dalrelia.eventry.platform.ConsoleActivityKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueEditorKt;
-import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
+import com.dalrelia.eventry.ui.venue.ComposableSingletonsVenueEditorKt;
+import com.dalrelia.eventry.ui.venue.ComposableSingletonsVenueScreensKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -60,7 +60,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$TeamActivityKt singletons = ComposableSingletons$TeamActivityKt.INSTANCE;
+                    ComposableSingletonsTeamActivityKt singletons = ComposableSingletonsTeamActivityKt.INSTANCE;
                     // When the low two bits of changed equal 2, the second argument is false,
                     // which lets the composer skip the body. Any other pattern forces the body to
                     // run: changed 2 may skip, while changed 0 or 3 may not.
@@ -78,14 +78,14 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     // Delegating cases pass obj2 on unchanged, so the callee makes its own skip
                     // decision.
-                    ComposableSingletons$TeamActivityKt.lambda$1000191919$lambda$3$lambda$2$lambda$1((Integer) obj2, composer);
+                    ComposableSingletonsTeamActivityKt.lambda$1000191919$lambda$3$lambda$2$lambda$1((Integer) obj2, composer);
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
+                    ComposableSingletonsTicketViewActivityKt singletons = ComposableSingletonsTicketViewActivityKt.INSTANCE;
                     // This body emits nothing. Only the skip bookkeeping runs, so neither branch
                     // changes the composition beyond the group position.
                     if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
@@ -97,7 +97,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
+                    ComposableSingletonsTicketViewActivityKt singletons = ComposableSingletonsTicketViewActivityKt.INSTANCE;
                     if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
@@ -106,38 +106,38 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.PageContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsUploadSelfieActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.GlowContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsUploadSelfieActivityKt.GlowContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsUploadSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorPortfolioActivityKt.PageContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsVendorPortfolioActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorPortfolioActivityKt.ThemeContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsVendorPortfolioActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 9:
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$VendorPortfolioActivityKt singletons = ComposableSingletons$VendorPortfolioActivityKt.INSTANCE;
+                    ComposableSingletonsVendorPortfolioActivityKt singletons = ComposableSingletonsVendorPortfolioActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -180,20 +180,20 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 10:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorProfileActivityKt.PageContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsVendorProfileActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorProfileActivityKt.ThemeContentPreview((Integer) obj2, composer);
+                    ComposableSingletonsVendorProfileActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$VendorProfileActivityKt singletons = ComposableSingletons$VendorProfileActivityKt.INSTANCE;
+                    ComposableSingletonsVendorProfileActivityKt singletons = ComposableSingletonsVendorProfileActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_media_fullscreen, composer, 0);
                         long tint = UiBridges.getUnspecified();
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
+                    ComposableSingletonsVendorRegistrationActivityKt singletons = ComposableSingletonsVendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VendorRegistrationActivityKt.VendorRegistrationScreen(0, composer);
                     } else {
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
+                    ComposableSingletonsVendorRegistrationActivityKt singletons = ComposableSingletonsVendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                     } else {
@@ -232,32 +232,32 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VenueEditorKt.lambda$1561003536$lambda$7$lambda$6((Integer) obj2, composer);
+                    ComposableSingletonsVenueEditorKt.lambda$1561003536$lambda$7$lambda$6((Integer) obj2, composer);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VenueEditorKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    ComposableSingletonsVenueEditorKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
                     return unit;
                 }
             case 17:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VenueScreensKt.lambda$1561003536$lambda$5((Integer) obj2, composer);
+                    ComposableSingletonsVenueScreensKt.lambda$1561003536$lambda$5((Integer) obj2, composer);
                     return unit;
                 }
             case 18:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VenueScreensKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    ComposableSingletonsVenueScreensKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
                     return unit;
                 }
             case 19:
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    ComposableSingletons$VideoPlayerActivityKt singletons = ComposableSingletons$VideoPlayerActivityKt.INSTANCE;
+                    ComposableSingletonsVideoPlayerActivityKt singletons = ComposableSingletonsVideoPlayerActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This icon gets no size modifier, and its description comes from
                         // TranslateKt.translate rather than Context.getString.

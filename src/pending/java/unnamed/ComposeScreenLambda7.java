@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ComposableSingletons$SettingsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsSettingsActivityKt;
 import com.dalrelia.eventry.SettingsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ComposeScreenLambda7 implements Function2 {
                 }
                 break;
             case 1:
-                ComposableSingletons$SettingsActivityKt.ThemeContentPreview(changed, composer);
+                ComposableSingletonsSettingsActivityKt.ThemeContentPreview(changed, composer);
                 break;
             default:
                 // kind 2: SettingsActivityKt secondContent: body not recovered, emits nothing.

@@ -21,7 +21,7 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.ActionLauncher;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsManagePageKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.Inquiry;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
@@ -341,15 +341,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.updateRememberedValue(onFirst);
                 }
                 Function0 firstAction = (Function0) onFirst;
-                ComposableSingletons$ManagePageKt.INSTANCE.getClass();
-                ba1.b(firstAction, null, false, null, null, ComposableSingletons$ManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
+                ComposableSingletonsManagePageKt.INSTANCE.getClass();
+                ba1.b(firstAction, null, false, null, null, ComposableSingletonsManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
                 boolean secondDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page) | composer.changed(pending);
                 Object onSecond = composer.rememberedValue();
                 if (secondDirty || onSecond == empty) {
                     onSecond = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 1);
                     composer.updateRememberedValue(onSecond);
                 }
-                ba1.b((Function0) onSecond, null, false, null, null, ComposableSingletons$ManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
+                ba1.b((Function0) onSecond, null, false, null, null, ComposableSingletonsManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
                 composer.endNode();
             }
         } else {

@@ -25,7 +25,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsManagePageKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.MediaItem;
@@ -286,8 +286,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
 
             Function0 manageHandler = (Function0) manageAction;
-            ComposableSingletons$ManagePageKt.INSTANCE.getClass();
-            ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda1(), $composer, 1572864, 62);
+            ComposableSingletonsManagePageKt.INSTANCE.getClass();
+            ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda1(), $composer, 1572864, 62);
 
             $composer.endNode();
         } else {

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import com.dalrelia.eventry.ComposableSingletons$ServicesListActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsServicesListActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
-import com.dalrelia.eventry.shop.ComposableSingletons$PaymentWebViewActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsPaymentWebViewActivityKt;
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 String str3 = (String) p1;
                 Composer composer2 = (Composer) p2;
                 int i2 = (Integer) p3;
-                ComposableSingletons$ServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletons$ServicesListActivityKt.INSTANCE;
+                ComposableSingletonsServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletonsServicesListActivityKt.INSTANCE;
                 if (composer2.shouldExecute((17 & i2) != 16, i2 & 1)) {
                     String str4 = (String) mutableState2.getValue();
                     Object object4 = composer2.rememberedValue();
@@ -181,8 +181,8 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer5.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action = (Function0) rememberedValue2;
-                        ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getClass();
-                        ba1.b(action, null, false, null, null, ComposableSingletons$PaymentWebViewActivityKt.getContent(), composer5, 1572870, 62);
+                        ComposableSingletonsPaymentWebViewActivityKt.INSTANCE.getClass();
+                        ba1.b(action, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getContent(), composer5, 1572870, 62);
                     } else {
                         composer5.startReplaceGroup(203821925);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
-import com.dalrelia.eventry.ComposableSingletons$ContactFormActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsContactFormActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,8 +136,8 @@ public final class ContactSectionContent implements Function3 {
                     }
                     Function0 action = (Function0) hoursRemembered;
                     String hoursDetail = stringContext.getString(R.string.monday_to_friday);
-                    ComposableSingletons$ContactFormActivityKt.INSTANCE.getClass();
-                    ComponentsKt.NavRow(hoursString, outlinedSchedule, hoursHue, action, null, hoursDetail, 0, 0L, ComposableSingletons$ContactFormActivityKt.getLastContent(), composer, 100666752, 208);
+                    ComposableSingletonsContactFormActivityKt.INSTANCE.getClass();
+                    ComponentsKt.NavRow(hoursString, outlinedSchedule, hoursHue, action, null, hoursDetail, 0, 0L, ComposableSingletonsContactFormActivityKt.getLastContent(), composer, 100666752, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ import com.dalrelia.eventry.network.BizSale;
 import com.dalrelia.eventry.network.BizSaleList;
 import com.dalrelia.eventry.network.LoyaltySummary;
 import com.dalrelia.eventry.network.LoyaltyTier;
-import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsRewardsActivityKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
@@ -578,7 +578,7 @@ public final class DeferredContentLambda implements Function1 {
             LazyListScope listScope = (LazyListScope) obj;
             ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(702259146, true, summary));
-            listScope.item(null, null, (Function3) ComposableSingletons$RewardsActivityKt.getItemContent());
+            listScope.item(null, null, (Function3) ComposableSingletonsRewardsActivityKt.getItemContent());
             InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1601999470, true, info));
             // A null tier omits the tier row. The list row appears only when the state's list is

@@ -41,7 +41,7 @@ import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$
 import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$7`
 import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$8`
 import com.dalrelia.eventry.ui.quotes.ChangeProposal
-import com.dalrelia.eventry.ui.quotes.`ComposableSingletons$BriefScreensKt`
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsBriefScreensKt
 import java.util.concurrent.CancellationException
 
 import androidx.activity.result.ActivityResultLauncher
@@ -166,7 +166,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 // Headers are added only when their section has rows. The items calls below still
                 // run on empty lists and add nothing.
                 if (state.briefs.isNotEmpty()) {
-                    val main = `ComposableSingletons$BriefScreensKt`.briefsHeader()
+                    val main = ComposableSingletonsBriefScreensKt.briefsHeader()
                     ListContentScope.item(scheduleAction, null, main, 3)
                 }
 
@@ -181,7 +181,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 )
 
                 if (state.dashboard.entries.isNotEmpty()) {
-                    val stub = `ComposableSingletons$BriefScreensKt`.entriesHeader()
+                    val stub = ComposableSingletonsBriefScreensKt.entriesHeader()
                     ListContentScope.item(scheduleAction, null, stub, 3)
                 }
 

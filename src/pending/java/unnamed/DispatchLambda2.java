@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsPosActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1;
 import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$2;
@@ -25,7 +25,7 @@ import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60
 import com.dalrelia.eventry.network.B2BSettings;
 import com.dalrelia.eventry.network.PayoutItem;
 import com.dalrelia.eventry.network.PayoutQueue;
-import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleReviewKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsConsoleReviewKt;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$2;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$3;
@@ -140,7 +140,7 @@ public final class DispatchLambda2 implements Function1 {
                         PayoutsRefreshContent refresh = new PayoutsRefreshContent(refreshState, (byte) 5);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(1652875035, true, refresh));
                     } else if (results == null) {
-                        listScope.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getPlaceholderItem());
+                        listScope.item(null, null, (Function3) ComposableSingletonsConsoleReviewKt.getPlaceholderItem());
                     } else if (results.isEmpty()) {
                         PayoutsEmptyContent empty = new PayoutsEmptyContent(context, (byte) 0);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(1049321251, true, empty));
@@ -336,7 +336,7 @@ public final class DispatchLambda2 implements Function1 {
                     // A null product list shows the placeholder, an empty one shows the empty row,
                     // and anything else gets one row per product.
                     if (value == null) {
-                        listScope.item(null, null, (Function3) ComposableSingletons$PosActivityKt.getPlaceholderItem());
+                        listScope.item(null, null, (Function3) ComposableSingletonsPosActivityKt.getPlaceholderItem());
                     } else if (value.isEmpty()) {
                         PosEmptyContent empty = new PosEmptyContent(context, activityContext, (byte) 20);
                         listScope.item(null, null, (Function3) new ComposableLambdaImpl(1814410487, true, empty));

@@ -30,7 +30,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.ActionLauncher;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletonsManagePageKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.MediaSettings;
@@ -382,8 +382,8 @@ public final class EventItemBinder implements Function3 {
                         composer.updateRememberedValue(consume);
                     }
                     Function0 action = (Function0) consume;
-                    ComposableSingletons$ManagePageKt.INSTANCE.getClass();
-                    ActionIconButtons.iconButton(action, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda3(), composer, 1572864, 62);
+                    ComposableSingletonsManagePageKt.INSTANCE.getClass();
+                    ActionIconButtons.iconButton(action, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda3(), composer, 1572864, 62);
                     // The second action is keyed on the coroutine scope instead of the page, and
                     // it carries the counter state.
                     boolean changedInstance = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changedInstance(link);
@@ -393,7 +393,7 @@ public final class EventItemBinder implements Function3 {
                         composer.updateRememberedValue(launcher);
                         rememberedValue2 = launcher;
                     }
-                    ActionIconButtons.iconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda8(), composer, 1572864, 62);
+                    ActionIconButtons.iconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda8(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceableGroup(474867720);
                 }

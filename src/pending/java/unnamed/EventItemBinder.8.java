@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.network.VendorGig;
-import com.dalrelia.eventry.organizer.ComposableSingletons$PlanTabsKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
 import com.dalrelia.eventry.organizer.TabCtx;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -234,8 +234,8 @@ public final class EventItemBinder implements Function3 {
             // Only the container and content colours take the accent; both disabled colours are
             // passed as UNSPECIFIED.
             ButtonPalette buttonColors = defaults.copy(accent, accentContent, unspecified, unspecified);
-            ComposableSingletons$PlanTabsKt.INSTANCE.getClass();
-            Buttons.button(1572864, composer, onAddClick, ComposableSingletons$PlanTabsKt.addButtonContent(),
+            ComposableSingletonsPlanTabsKt.INSTANCE.getClass();
+            Buttons.button(1572864, composer, onAddClick, ComposableSingletonsPlanTabsKt.addButtonContent(),
                     buttonColors, null, null, false);
             ActivityLauncher.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
             // Label order fixes the toggle index: the first entry is to-do, the second is done.

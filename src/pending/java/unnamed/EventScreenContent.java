@@ -6,7 +6,7 @@ import com.dalrelia.eventry.RelativeSelfieActivityKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
-import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsRelativeSelfieActivityKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1;
 import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$2;
 import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$3;
@@ -227,7 +227,7 @@ public final class EventScreenContent implements Function1 {
             }
             // These two items are always added last.
             sh3.f(composer, null, null, new ComposableLambdaImpl(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
-            sh3.f(composer, null, null, ComposableSingletons$RelativeSelfieActivityKt.getExtraPageContent(), 7);
+            sh3.f(composer, null, null, ComposableSingletonsRelativeSelfieActivityKt.getExtraPageContent(), 7);
             return Unit.INSTANCE;
             }
        }

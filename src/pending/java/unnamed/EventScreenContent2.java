@@ -23,7 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ChatTypingCallback;
-import com.dalrelia.eventry.ComposableSingletons$ChatScreenKt;
+import com.dalrelia.eventry.ComposableSingletonsChatScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RegisterActivityKt;
 import com.dalrelia.eventry.UploadActivityKt;
@@ -151,8 +151,8 @@ public final class EventScreenContent2 implements Function2 {
                         composer.updateRememberedValue(typingCallback);
                     }
                     Function1 callback = (Function1) typingCallback;
-                    ComposableSingletons$ChatScreenKt.INSTANCE.getClass();
-                    TextInputs.textField(str, callback, fullWidth, false, null, ComposableSingletons$ChatScreenKt.placeholder(), null, null, null, 5, 0, null, colors, composer, 12583296);
+                    ComposableSingletonsChatScreenKt.INSTANCE.getClass();
+                    TextInputs.textField(str, callback, fullWidth, false, null, ComposableSingletonsChatScreenKt.placeholder(), null, null, null, 5, 0, null, colors, composer, 12583296);
                 } else {
                     composer.skipToGroupEnd();
                 }

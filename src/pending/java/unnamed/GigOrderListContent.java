@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
-import com.dalrelia.eventry.vendor.orders.ComposableSingletons$GigOrderListActivityKt;
+import com.dalrelia.eventry.vendor.orders.ComposableSingletonsGigOrderListActivityKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -91,8 +91,8 @@ public final class GigOrderListContent implements Function1 {
         // shown. loadingState is read only when items is null.
         if (items != null || !((Boolean) loadingState.getValue()).booleanValue()) {
             if (items == null) {
-                ComposableSingletons$GigOrderListActivityKt.INSTANCE.getClass();
-                LazyListScope.item$default(host, null, null, ComposableSingletons$GigOrderListActivityKt.getPlaceholder(), 3, null);
+                ComposableSingletonsGigOrderListActivityKt.INSTANCE.getClass();
+                LazyListScope.item$default(host, null, null, ComposableSingletonsGigOrderListActivityKt.getPlaceholder(), 3, null);
             } else if (items.isEmpty()) {
                 LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3, null);
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.business.ComposableSingletons$BusinessToolsKt;
+import com.dalrelia.eventry.ui.business.ComposableSingletonsBusinessToolsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,22 +24,22 @@ public final class LambdaBodyB implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 13:
-                ComposableSingletons$BusinessToolsKt.BasePageReportsPreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.BasePageReportsPreview(changed, composer);
                 break;
             case 14:
-                ComposableSingletons$BusinessToolsKt.ThemedTeamPreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.ThemedTeamPreview(changed, composer);
                 break;
             case 15:
-                ComposableSingletons$BusinessToolsKt.BasePageTeamPreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.BasePageTeamPreview(changed, composer);
                 break;
             case 16:
-                ComposableSingletons$BusinessToolsKt.ThemedReportsPreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.ThemedReportsPreview(changed, composer);
                 break;
             case 17:
-                ComposableSingletons$BusinessToolsKt.BasePageStoragePreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.BasePageStoragePreview(changed, composer);
                 break;
             case 18:
-                ComposableSingletons$BusinessToolsKt.ThemedStoragePreview(changed, composer);
+                ComposableSingletonsBusinessToolsKt.ThemedStoragePreview(changed, composer);
                 break;
             default:
                 break;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
-import com.dalrelia.eventry.ComposableSingletons$MyCollectionsActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyCollectionsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsMyTicketsActivityKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -173,8 +173,8 @@ public final class ListSectionRenderer implements Function1 {
                 // Order matters: the state flag wins, then the loading flag, then empty, then the
                 // list. Both flags are unboxed Booleans, so a null value throws.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ComposableSingletons$MyCollectionsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(listScope, null, null, ComposableSingletons$MyCollectionsActivityKt.getExtraPageContent(), 3, null);
+                    ComposableSingletonsMyCollectionsActivityKt.INSTANCE.getClass();
+                    LazyListScope.item$default(listScope, null, null, ComposableSingletonsMyCollectionsActivityKt.getExtraPageContent(), 3, null);
                 } else if (((Boolean) collectionsLoading.getValue()).booleanValue()) {
                     final Context collectionsJson = context;
                     EventItemBinder loadingContent = new EventItemBinder(collectionError, collectionsJson, isEmpty, isRefreshing, state, collectionsLoading, selectedCollection, (byte) 14);
@@ -209,8 +209,8 @@ public final class ListSectionRenderer implements Function1 {
                 // Same precedence as collections: the state flag, then showStatusSheet, then
                 // empty, then the list.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ComposableSingletons$MyTicketsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(listScope, null, null, ComposableSingletons$MyTicketsActivityKt.getExtraPageContent(), 3, null);
+                    ComposableSingletonsMyTicketsActivityKt.INSTANCE.getClass();
+                    LazyListScope.item$default(listScope, null, null, ComposableSingletonsMyTicketsActivityKt.getExtraPageContent(), 3, null);
                 } else if (((Boolean) showStatusSheet.getValue()).booleanValue()) {
                     StorageLoadingContent loadingContent2 = new StorageLoadingContent(showFilter, (byte) 12);
                     LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-170831900, true, loadingContent2), 3, null);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
-import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletonsManageStorageKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -102,8 +102,8 @@ public final class ManageStorageContent2 implements Function1 {
             ComposableLambda composableLambda6 = new ComposableLambdaImpl(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
             LazyListScope.item$default(composeHost, null, null, composableLambda6, 3, null);
         } else if (list == null) {
-            ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
-            LazyListScope.item$default(composeHost, null, null, ComposableSingletons$ManageStorageKt.b(), 3, null);
+            ComposableSingletonsManageStorageKt.INSTANCE.getClass();
+            LazyListScope.item$default(composeHost, null, null, ComposableSingletonsManageStorageKt.b(), 3, null);
         } else if (list.isEmpty()) {
             ComposableLambda composableLambda7 = new ComposableLambdaImpl(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
             LazyListScope.item$default(composeHost, null, null, composableLambda7, 3, null);

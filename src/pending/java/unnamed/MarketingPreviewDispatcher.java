@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.business.ComposableSingletons$MarketingActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletonsMarketingActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class MarketingPreviewDispatcher implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposableSingletons$MarketingActivityKt.marketingContent(changed, composer);
+                ComposableSingletonsMarketingActivityKt.marketingContent(changed, composer);
                 break;
             default:
                 break;

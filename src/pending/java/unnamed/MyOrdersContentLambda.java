@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.shop.ComposableSingletons$MyOrdersActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsMyOrdersActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class MyOrdersContentLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 7:
-                ComposableSingletons$MyOrdersActivityKt.basePageContent(changed, composer);
+                ComposableSingletonsMyOrdersActivityKt.basePageContent(changed, composer);
                 break;
             case 8:
-                ComposableSingletons$MyOrdersActivityKt.themedContent(changed, composer);
+                ComposableSingletonsMyOrdersActivityKt.themedContent(changed, composer);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.control.ComposableSingletons$NextStepsKt;
+import com.dalrelia.eventry.ui.control.ComposableSingletonsNextStepsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class NextStepsLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 18:
-                ComposableSingletons$NextStepsKt.NextSteps(changed, composer);
+                ComposableSingletonsNextStepsKt.NextSteps(changed, composer);
                 break;
             default:
                 // kind 17: NextStepsKt nextStepsPreview (the screen inside the theme): body not recovered, emits nothing.

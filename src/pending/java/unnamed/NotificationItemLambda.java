@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.text.format.DateUtils;
 
-import com.dalrelia.eventry.ComposableSingletons$NotificationActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsNotificationActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.NotificationActivityKt;
@@ -216,8 +216,8 @@ public final class NotificationItemLambda implements Function2 {
             if (action != null) {
                 p1.startReplaceGroup(-1838119025);
                 Modifier size = FoundationBridges.size(start, 36.0f);
-                ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
-                ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
+                ComposableSingletonsNotificationActivityKt.INSTANCE.getClass();
+                ba1.b(action, size, false, null, null, ComposableSingletonsNotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {
                 p1.startReplaceGroup(-1865374814);
             }

@@ -13,7 +13,7 @@ import com.dalrelia.eventry.network.OgOverview;
 import com.dalrelia.eventry.network.OgProject;
 import com.dalrelia.eventry.network.OgProjectList;
 import com.dalrelia.eventry.network.QuoteRequestItem;
-import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsOrganizerActivityKt;
 import com.dalrelia.eventry.organizer.MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1;
 import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1;
 import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2;
@@ -245,7 +245,7 @@ public final class OrganizerContent implements Function1 {
                 if (results == null && ((Boolean) loadingState.getValue()).booleanValue()) {
                     LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(381327196, true, new LoadingContent(extraHolder, (byte) 13)), 3, null);
                 } else if (results == null) {
-                    LazyListScope.item$default(listScope3, null, null, ComposableSingletons$OrganizerActivityKt.getPlaceholder(), 3, null);
+                    LazyListScope.item$default(listScope3, null, null, ComposableSingletonsOrganizerActivityKt.getPlaceholder(), 3, null);
                 } else if (results.isEmpty()) {
                     LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)), 3, null);
                 } else {

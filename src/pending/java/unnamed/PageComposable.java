@@ -25,7 +25,7 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
-import com.dalrelia.eventry.ui.design.ComposableSingletons$ComponentsKt;
+import com.dalrelia.eventry.ui.design.ComposableSingletonsComponentsKt;
 import com.dalrelia.eventry.ui.design.ConnectivityKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -250,8 +250,8 @@ public final class PageComposable implements Function2 {
                     // pair rather than arg1 and arg2 directly.
                     Pair iconAndHue = ComponentsKt.resolveFeatureVisuals((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2, 0);
                     HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaKt.rememberComposableLambda(-401864564, true, new ContentLambda((Function3) this.arg6, (byte) 2), composer2, 54));
-                    ComposableSingletons$ComponentsKt.INSTANCE.getClass();
-                    Function3 trailing = ComposableSingletons$ComponentsKt.trailingContent();
+                    ComposableSingletonsComponentsKt.INSTANCE.getClass();
+                    Function3 trailing = ComposableSingletonsComponentsKt.trailingContent();
                     StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
                     // The banner follows the stage inside the same column.
                     ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.extras.ComposableSingletons$ExtrasKt;
+import com.dalrelia.eventry.ui.extras.ComposableSingletonsExtrasKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class PreviewBody implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                ComposableSingletons$ExtrasKt.BasePagePreview(changed, composer);
+                ComposableSingletonsExtrasKt.BasePagePreview(changed, composer);
                 break;
             case 3:
-                ComposableSingletons$ExtrasKt.ThemePreview(changed, composer);
+                ComposableSingletonsExtrasKt.ThemePreview(changed, composer);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialStudioKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletonsSocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class PreviewLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 15:
-                ComposableSingletons$SocialStudioKt.BasePagePreview(changed, composer);
+                ComposableSingletonsSocialStudioKt.BasePagePreview(changed, composer);
                 break;
             case 16:
-                ComposableSingletons$SocialStudioKt.ThemedPreview(changed, composer);
+                ComposableSingletonsSocialStudioKt.ThemedPreview(changed, composer);
                 break;
             default:
                 // kind 12: SocialFeedKt toolbarLambda: body not recovered, emits nothing.

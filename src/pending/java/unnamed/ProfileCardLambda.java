@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.dalrelia.eventry.ComposableSingletons$SettingsActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsSettingsActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,8 +80,8 @@ public final class ProfileCardLambda implements Function3 {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
-                    ComposableSingletons$SettingsActivityKt.INSTANCE.getClass();
-                    ComponentsKt.NavRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletons$SettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
+                    ComposableSingletonsSettingsActivityKt.INSTANCE.getClass();
+                    ComponentsKt.NavRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletonsSettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
                     DashboardActivityKt.SectionDivider(0, composer);
                     String string3 = ((Context) stateValue.getValue()).getString(R.string.email_address);
                     string3.getClass();
@@ -99,7 +99,7 @@ public final class ProfileCardLambda implements Function3 {
                         email = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         email.getClass();
                     }
-                    ComponentsKt.NavRow(string3, emailIcon, hue2, action2, null, email, 0, 0L, ComposableSingletons$SettingsActivityKt.emailTrailing(), composer, 100666752, 208);
+                    ComponentsKt.NavRow(string3, emailIcon, hue2, action2, null, email, 0, 0L, ComposableSingletonsSettingsActivityKt.emailTrailing(), composer, 100666752, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.quotes.Compare;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsQuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.RequestSummaryAction;
@@ -161,7 +161,7 @@ public final class QuoteSummaryContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         // The button stays disabled while loading holds true.
                         boolean enabled = !(Boolean) loading.getValue();
-                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.buttonContent(), composer, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletonsQuoteScreensKt.buttonContent(), composer, 805306368, 506);
                     } else {
                         // This branch opens a group too, so the endReplaceGroup below always has a
                         // group to close.

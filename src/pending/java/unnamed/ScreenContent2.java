@@ -25,7 +25,7 @@ import com.dalrelia.eventry.network.TicketPurchase;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import com.dalrelia.eventry.platform.CaseDialog;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
-import com.dalrelia.eventry.shop.ComposableSingletons$PaymentWebViewActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsPaymentWebViewActivityKt;
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements Function2 {
                         onPay = paymentAction;
                     }
                     Function1 payCallback = (Function1) onPay;
-                    ButtonView.render(payCallback, null, false, null, null, ComposableSingletons$PaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
+                    ButtonView.render(payCallback, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
                 } else {
                     composer7.skipToGroupEnd();
                 }

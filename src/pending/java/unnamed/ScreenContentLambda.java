@@ -78,7 +78,7 @@ import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.hosting.MotionVocab;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersWorkKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.ProviderConnectAction;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
@@ -1274,8 +1274,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onRemove);
                 }
                 Function0 removeAction = (Function0) onRemove;
-                ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
-                FoundationBridges.IconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
+                ComposableSingletonsPartnersWorkKt.INSTANCE.getClass();
+                FoundationBridges.IconButton(removeAction, null, false, null, null, ComposableSingletonsPartnersWorkKt.b(),
                         composer, 1572864, 62);
                 // Closes the row holding the name field, the amount field and the remove button.
                 // The due-date field below is therefore drawn under the row at full width.

@@ -9,7 +9,7 @@ import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
-import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
+import com.dalrelia.eventry.ui.geo.ComposableSingletonsBdPlacesKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,8 +71,8 @@ public final class ScreenContentLambda12 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(358091962);
-                        ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
-                        ba1.b(action, null, false, null, null, ComposableSingletons$BdPlacesKt.getButtonContent(), composer, 1572864, 62);
+                        ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
+                        ba1.b(action, null, false, null, null, ComposableSingletonsBdPlacesKt.getButtonContent(), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {

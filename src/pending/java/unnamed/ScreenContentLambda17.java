@@ -20,7 +20,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsSimpleGalleryActivityKt;
 import com.dalrelia.eventry.CreateEventActivityKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
@@ -682,7 +682,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         onClear = new StateUpdater(options, (byte) 2);
                         composer.updateRememberedValue(onClear);
                     }
-                    ActionIconButton.show((Function0) onClear, null, false, null, null, ComposableSingletons$SimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
+                    ActionIconButton.show((Function0) onClear, null, false, null, null, ComposableSingletonsSimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
                     // Closes the top bar row.
                     composer.endNode();
                     // Bottom bar fades from transparent into dark

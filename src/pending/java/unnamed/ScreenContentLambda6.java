@@ -35,8 +35,8 @@ import com.dalrelia.eventry.organizer.MoneyTabsKt$BookingPicker$lambda$138$lambd
 import com.dalrelia.eventry.organizer.MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3;
 import com.dalrelia.eventry.organizer.MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4;
 import com.dalrelia.eventry.organizer.TabCtx;
-import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleReviewKt;
-import com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsConsoleReviewKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2;
 import com.dalrelia.eventry.platform.ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3;
@@ -56,7 +56,7 @@ import com.dalrelia.eventry.ui.guest.JoinedEventsKt$JoinedEventsScreen$lambda$39
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsQuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteBox;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1;
@@ -74,7 +74,7 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt$CommentsSheet$lambda$57$lambd
 import com.dalrelia.eventry.ui.social.SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3;
 import com.dalrelia.eventry.ui.social.SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4;
 import com.dalrelia.eventry.vendor.AnalyticsTab;
-import com.dalrelia.eventry.vendor.ComposableSingletons$VendorAnalyticsActivityKt;
+import com.dalrelia.eventry.vendor.ComposableSingletonsVendorAnalyticsActivityKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4;
@@ -165,8 +165,8 @@ public final Object invoke(Object obj) {
                 // Results are null here only when loading is false, so the static fallback item
                 // stands for "nothing loaded and not loading".
                 if (results == null) {
-                    ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost3, null, null, ComposableSingletons$ConsoleReviewKt.getLambda609974340(), 3, null);
+                    ComposableSingletonsConsoleReviewKt.INSTANCE.getClass();
+                    LazyListScope.item$default(composeHost3, null, null, ComposableSingletonsConsoleReviewKt.getLambda609974340(), 3, null);
                 } else if (results.isEmpty()) {
                     LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3, null);
                 } else {
@@ -284,8 +284,8 @@ public final Object invoke(Object obj) {
             if (helpCentreResponse == null && ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
                 LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)), 3, null);
             } else if (helpCentreResponse == null) {
-                ComposableSingletons$HelpCentreActivityKt.INSTANCE.getClass();
-                LazyListScope.item$default(composeHost4, null, null, ComposableSingletons$HelpCentreActivityKt.getLambda570151205(), 3, null);
+                ComposableSingletonsHelpCentreActivityKt.INSTANCE.getClass();
+                LazyListScope.item$default(composeHost4, null, null, ComposableSingletonsHelpCentreActivityKt.getLambda570151205(), 3, null);
             } else if (helpCentreResponse.getCategories().isEmpty() && helpCentreResponse.getArticles().isEmpty()) {
                 LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3, null);
             } else {
@@ -331,14 +331,14 @@ public final Object invoke(Object obj) {
             if (quoteBox == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue()) {
                 LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)), 3, null);
             } else if (quoteBox == null) {
-                ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getQuotesFallbackLambda(), 3, null);
+                ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
+                LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getQuotesFallbackLambda(), 3, null);
             } else if (quoteBox.getRequests() != null) {
                 // An empty request list adds the empty message. The items call below then adds
                 // zero rows, so the message stands alone.
                 if (quoteBox.getRequests().isEmpty()) {
-                    ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getLambda$1295800935$app_debug(), 3, null);
+                    ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
+                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getLambda$1295800935$app_debug(), 3, null);
                 }
                 List requests = quoteBox.getRequests();
                 ValueConverter valueConverter = new ValueConverter((byte) 13);
@@ -353,8 +353,8 @@ public final Object invoke(Object obj) {
                     quotations = boxQuotations;
                 }
                 if (quotations.isEmpty()) {
-                    ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getLambda1439361006(), 3, null);
+                    ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
+                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getLambda1439361006(), 3, null);
                 }
                 ValueConverter valueConverter2 = new ValueConverter((byte) 14);
                 QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 = QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5.INSTANCE;
@@ -419,8 +419,8 @@ public final Object invoke(Object obj) {
                 composeHost9.items(list6.size(), null, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3(VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1.INSTANCE, list6), new ComposableLambdaImpl(-632812321, true, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4(list6, (MutableState) this.payload)));
             }
             // The closing static item is always added, even when the overview has not loaded.
-            ComposableSingletons$VendorAnalyticsActivityKt.INSTANCE.getClass();
-            LazyListScope.item$default(composeHost9, null, null, ComposableSingletons$VendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3, null);
+            ComposableSingletonsVendorAnalyticsActivityKt.INSTANCE.getClass();
+            LazyListScope.item$default(composeHost9, null, null, ComposableSingletonsVendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3, null);
             return Unit.INSTANCE;
         }
         default: {

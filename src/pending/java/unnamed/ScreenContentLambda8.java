@@ -73,7 +73,7 @@ import com.dalrelia.eventry.ui.partners.ReasonedWorkAction;
 import com.dalrelia.eventry.ui.partners.WorkOrderAction;
 import com.dalrelia.eventry.ui.social.ApproveAction;
 import com.dalrelia.eventry.ui.social.CommentSendAction;
-import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialFeedKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletonsSocialFeedKt;
 import com.dalrelia.eventry.ui.social.ModerationActionRunner;
 import com.dalrelia.eventry.ui.social.PostActions;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
@@ -1296,7 +1296,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onMenuOpen);
          }
          Function0 openMenu = (Function0) onMenuOpen;
-         ba1.b(openMenu, null, false, null, null, ComposableSingletons$SocialFeedKt.c(), composer, 1572870, 62);
+         ba1.b(openMenu, null, false, null, null, ComposableSingletonsSocialFeedKt.c(), composer, 1572870, 62);
          boolean expanded = (Boolean) menuOpen.getValue();
          Object onMenuDismiss = composer.rememberedValue();
          if (onMenuDismiss == empty) {

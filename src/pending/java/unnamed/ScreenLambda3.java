@@ -51,7 +51,7 @@ import com.dalrelia.eventry.ui.photos.PhotoSettingsData;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.photos.PresetData;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
-import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletonsQuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QFile;
 import com.dalrelia.eventry.ui.quotes.QVersion;
 import com.dalrelia.eventry.ui.quotes.Quotation;
@@ -1064,7 +1064,7 @@ public final class ScreenLambda3 implements Function3 {
                     remembered = launch;
                 }
                 Function0 onClick = (Function0) remembered;
-                FoundationBridges.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
+                FoundationBridges.IconButton(onClick, null, false, null, null, ComposableSingletonsQuoteScreensKt.fileActionContent(), composer, 1572864, 62);
                 // This closes this file's row node before the next file starts.
                 composer.endNode();
             }
@@ -1147,7 +1147,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer1.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(), composer1, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsQuoteScreensKt.versionActionContent(), composer1, 805306368, 510);
                 }
                 else {
                     composer1.startReplaceGroup(336346505);

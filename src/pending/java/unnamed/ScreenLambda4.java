@@ -67,7 +67,7 @@ import com.dalrelia.eventry.ui.geo.BdPlaces;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.gifts.RegistryActivity;
-import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$StorageDataKt;
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletonsStorageDataKt;
 import com.dalrelia.eventry.ui.housekeeping.DeviceStorage;
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
@@ -75,7 +75,7 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.quotes.Quotation;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
-import com.dalrelia.eventry.ui.social.ComposableSingletons$StudioProKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletonsStudioProKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
@@ -523,8 +523,8 @@ public final class ScreenLambda4 implements Function3 {
 				composer.updateRememberedValue(onPrevious);
 			}
 			Function0 previousAction = (Function0) onPrevious;
-			ComposableSingletons$StudioProKt.INSTANCE.getClass();
-			ba1.b(previousAction, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
+			ComposableSingletonsStudioProKt.INSTANCE.getClass();
+			ba1.b(previousAction, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
 			// The pattern "MMMM yyyy" gives the full month name and a four-digit year. ofPattern
 			// takes the default format locale, so the month name follows the device language.
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
@@ -540,7 +540,7 @@ public final class ScreenLambda4 implements Function3 {
 				onNext = new ScreenStateAction(monthState, (byte) 11);
 				composer.updateRememberedValue(onNext);
 			}
-			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
+			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.endNode();
 			Modifier weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 			MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
@@ -1708,9 +1708,9 @@ public final class ScreenLambda4 implements Function3 {
 						Function0 appDataAction = (Function0) onAppData;
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
 								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
-						ComposableSingletons$StorageDataKt.INSTANCE.getClass();
+						ComposableSingletonsStorageDataKt.INSTANCE.getClass();
 						ComponentsKt.NavRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
-								ComposableSingletons$StorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
+								ComposableSingletonsStorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
 					} else {
 						composer.skipToGroupEnd();
 					}

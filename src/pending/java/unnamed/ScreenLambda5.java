@@ -45,7 +45,7 @@ import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import com.dalrelia.eventry.ui.gifts.AddGiftAction;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersProjectsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.SaveTaskAction;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
@@ -1420,9 +1420,9 @@ public final class ScreenLambda5 implements Function3 {
                                 composer.updateRememberedValue(rememberedRemove);
                             }
                             Function0 onRemove = (Function0) rememberedRemove;
-                            ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
+                            ComposableSingletonsPartnersProjectsKt.INSTANCE.getClass();
                             IconButtonKit.iconButton(onRemove, null, false, null, null,
-                                    ComposableSingletons$PartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
+                                    ComposableSingletonsPartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
                             composer.endNode();
                             index = nextIndex;
                         }
@@ -1464,9 +1464,9 @@ public final class ScreenLambda5 implements Function3 {
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
-                        ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
+                        ComposableSingletonsPartnersProjectsKt.INSTANCE.getClass();
                         IconButtonKit.iconButton(onAdd, null, false, null, null,
-                                ComposableSingletons$PartnersProjectsKt.addIconContent(), composer, 1572870, 62);
+                                ComposableSingletonsPartnersProjectsKt.addIconContent(), composer, 1572870, 62);
                         composer.endNode();
                         Iterable files;
                         // A null task means no attachments. The two group keys differ by one, so

@@ -36,7 +36,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.StageKt;
-import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
+import com.dalrelia.eventry.ui.geo.ComposableSingletonsBdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.gifts.PlanChoiceClick;
 import com.dalrelia.eventry.ui.guide.PageGuide;
@@ -442,9 +442,9 @@ public final class ScreenLambda7 implements Function3 {
                         Function1 queryChange = (Function1) onQueryChange;
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
                                 new PlaceholderLambdas(context, (byte) 0), composer, 54);
-                        ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
+                        ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
-                                ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
+                                ComposableSingletonsBdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
                                 shape, colors, composer, 113246640, 12582912, 1965688);
                         Modifier listModifier = FoundationBridges.heightIn(
                                 LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CategoriesActivityKt;
-import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsRelativeSelfieActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.SecurityActivityKt;
@@ -46,7 +46,7 @@ import com.dalrelia.eventry.network.SearchSuggestions;
 import com.dalrelia.eventry.network.SuggestItem;
 import com.dalrelia.eventry.network.TotpSetup;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
-import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsOrganizerActivityKt;
 import com.dalrelia.eventry.organizer.PeopleTabsKt;
 import com.dalrelia.eventry.organizer.TabCtx;
 import com.dalrelia.eventry.platform.CaseDialog;
@@ -59,7 +59,7 @@ import com.dalrelia.eventry.ui.control.PromoteKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
 import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
@@ -177,8 +177,8 @@ public final class ScreenLambda9 implements Function2 {
                         long contentColor = Color.SURFACE;
                         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                         ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(168230315, true, new SlotContent(context2, (byte) 27), composer, 54);
-                        ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
-                        Function2 icon = ComposableSingletons$OrganizerActivityKt.getContent();
+                        ComposableSingletonsOrganizerActivityKt.INSTANCE.getClass();
+                        Function2 icon = ComposableSingletonsOrganizerActivityKt.getContent();
                         // The click handler is rebuilt only when the context instance changed or
                         // the slot is still empty. The remembered slot is found by position, so
                         // the calls to changedInstance and rememberedValue must run in the same
@@ -277,8 +277,8 @@ public final class ScreenLambda9 implements Function2 {
                         }
                         Function0 openAction = (Function0) rememberedValue;
                         Modifier buttonSize = FoundationBridges.size(Modifier.Companion, 28.0f);
-                        ComposableSingletons$PartnersCommonKt.INSTANCE.getClass();
-                        ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletons$PartnersCommonKt.getLambda(), composer, 1572912, 60);
+                        ComposableSingletonsPartnersCommonKt.INSTANCE.getClass();
+                        ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletonsPartnersCommonKt.getLambda(), composer, 1572912, 60);
                     } else {
                         composer.startReplaceGroup(1032867803);
                     }
@@ -870,8 +870,8 @@ public final class ScreenLambda9 implements Function2 {
                         long badgeColor = Hue.Crimson.getSoftTone();
                         Glow.INSTANCE.getClass();
                         BorderStroke border = FoundationBridges.BorderStroke(1.0f, Glow.getInkGlow());
-                        ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
-                        FoundationBridges.Surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
+                        ComposableSingletonsRelativeSelfieActivityKt.INSTANCE.getClass();
+                        FoundationBridges.Surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletonsRelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
                         String str5 = context.getString(R.string.selfie_take_selfie);
                         str5.getClass();
                         long titleSize = TextUnitKt.getSp(16);

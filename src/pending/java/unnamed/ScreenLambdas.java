@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.booking.ComposableSingletons$BookingScreensKt;
+import com.dalrelia.eventry.ui.booking.ComposableSingletonsBookingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,22 +24,22 @@ public final class ScreenLambdas implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposableSingletons$BookingScreensKt.renderBasePageA(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderBasePageA(changed, composer);
                 break;
             case 1:
-                ComposableSingletons$BookingScreensKt.renderThemeC(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderThemeC(changed, composer);
                 break;
             case 2:
-                ComposableSingletons$BookingScreensKt.renderBasePageC(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderBasePageC(changed, composer);
                 break;
             case 3:
-                ComposableSingletons$BookingScreensKt.renderThemeB(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderThemeB(changed, composer);
                 break;
             case 4:
-                ComposableSingletons$BookingScreensKt.renderBasePageB(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderBasePageB(changed, composer);
                 break;
             case 5:
-                ComposableSingletons$BookingScreensKt.renderThemeA(changed, composer);
+                ComposableSingletonsBookingScreensKt.renderThemeA(changed, composer);
                 break;
             default:
                 break;

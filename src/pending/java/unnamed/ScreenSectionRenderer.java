@@ -55,7 +55,7 @@ import com.dalrelia.eventry.network.OrderDto;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.ScheduleData;
 import com.dalrelia.eventry.network.ScheduleDay;
-import com.dalrelia.eventry.organizer.ComposableSingletons$MyWorkActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsMyWorkActivityKt;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.avatar.EviCredits;
@@ -301,7 +301,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onCall);
                     }
                     Function0 action = (Function0) onCall;
-                    ba1.b(action, null, false, null, null, ComposableSingletons$MyWorkActivityKt.b(), composer, 1572864, 62);
+                    ba1.b(action, null, false, null, null, ComposableSingletonsMyWorkActivityKt.b(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceGroup(-1313657600);
                 }

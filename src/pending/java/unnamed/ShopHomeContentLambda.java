@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.shop.ComposableSingletons$ShopHomeActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletonsShopHomeActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class ShopHomeContentLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 4:
-                ComposableSingletons$ShopHomeActivityKt.basePageContent(changed, composer);
+                ComposableSingletonsShopHomeActivityKt.basePageContent(changed, composer);
                 break;
             case 5:
-                ComposableSingletons$ShopHomeActivityKt.glowFill(changed, composer);
+                ComposableSingletonsShopHomeActivityKt.glowFill(changed, composer);
                 break;
             default:
                 // kind 6: ShopHomeActivityKt headerContentLambda: body not recovered, emits nothing.

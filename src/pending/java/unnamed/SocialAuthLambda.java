@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.control.ComposableSingletons$SocialAuthKt;
+import com.dalrelia.eventry.ui.control.ComposableSingletonsSocialAuthKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class SocialAuthLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 11:
-                ComposableSingletons$SocialAuthKt.SocialAuth(changed, composer);
+                ComposableSingletonsSocialAuthKt.SocialAuth(changed, composer);
                 break;
             default:
                 // kind 10: SocialAuthKt socialAuthContent (the screen inside the theme): body not recovered, emits nothing.

@@ -57,9 +57,9 @@ import com.dalrelia.eventry.ui.housekeeping.DeviceStorage;
 import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
-import com.dalrelia.eventry.ui.offers.ComposableSingletons$OffersScreensKt;
+import com.dalrelia.eventry.ui.offers.ComposableSingletonsOffersScreensKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
-import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersWorkKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
@@ -1274,11 +1274,11 @@ public final class StorageSummaryContent implements Function3 {
                 }
                 Function0 onSelect = (Function0) onClick;
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1897891722, true, new CampaignContent(bengali, campaign, (byte) 4), composer, 54);
-                ComposableSingletons$OffersScreensKt.INSTANCE.getClass();
+                ComposableSingletonsOffersScreensKt.INSTANCE.getClass();
                 // Every campaign chip gets the same leading content from
-                // `ComposableSingletons$OffersScreensKt.c()`; only selection, handler and label
+                // ComposableSingletonsOffersScreensKt.c()`; only selection, handler and label
                 // vary.
-                bv0.e(selected, onSelect, label, null, false, ComposableSingletons$OffersScreensKt.c(), null, null, null, null, composer,
+                bv0.e(selected, onSelect, label, null, false, ComposableSingletonsOffersScreensKt.c(), null, null, null, null, composer,
                         196992, 4056);
             }
         } else {
@@ -1410,8 +1410,8 @@ public final class StorageSummaryContent implements Function3 {
                     composer.updateRememberedValue(onChange);
                 }
                 Function0 onCardClick = (Function0) onChange;
-                ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
-                PartnersCommonKt.businessCard(card, null, onCardClick, ComposableSingletons$PartnersWorkKt.c(), composer, 3456, 2);
+                ComposableSingletonsPartnersWorkKt.INSTANCE.getClass();
+                PartnersCommonKt.businessCard(card, null, onCardClick, ComposableSingletonsPartnersWorkKt.c(), composer, 3456, 2);
                 composer.endReplaceGroup();
             }
         } else {

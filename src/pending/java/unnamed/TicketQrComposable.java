@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
-import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsTicketViewActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -198,11 +198,11 @@ public final class TicketQrComposable implements Function2 {
             int colorValue = ColorKt.placeholderIndex;
             long surfaceGlow = Glow.getSurfaceGlow();
             m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
-            ComposableSingletons$TicketViewActivityKt.INSTANCE.getClass();
-            FoundationBridges.Surface(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletons$TicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
+            ComposableSingletonsTicketViewActivityKt.INSTANCE.getClass();
+            FoundationBridges.Surface(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletonsTicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
 
             rea.a(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
-            FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
+            FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletonsTicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.
             $composer.endNode();

@@ -24,7 +24,7 @@ import com.dalrelia.eventry.network.DetailedTicket;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.FaqItem;
 import com.dalrelia.eventry.network.ProductVariantDto;
-import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsTeamActivityKt;
 import com.dalrelia.eventry.organizer.PlanTabsKt;
 import com.dalrelia.eventry.platform.HelpCentreActivityKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -497,7 +497,7 @@ public final class VariantLabelContent implements Function2 {
                      long borderColor = UiBridges.getUnspecified();
                      RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
                      ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
-                     Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
+                     Function2 buttonContent = ComposableSingletonsTeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
                      // The toggle action is created on the first composition of this slot and read
                      // back from the slot after that.

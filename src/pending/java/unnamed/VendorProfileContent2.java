@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.dalrelia.eventry.ComposableSingletons$VendorProfileActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsVendorProfileActivityKt;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ApiClient;
@@ -331,8 +331,8 @@ public final class VendorProfileContent2 implements Function2 {
                 // at 45% alpha.
                 Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         overlayAlignment), 8.0F), UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
-                ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
-                FoundationBridges.IconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
+                ComposableSingletonsVendorProfileActivityKt.INSTANCE.getClass();
+                FoundationBridges.IconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletonsVendorProfileActivityKt.a(), composer,
                         1572864, 60);
                 // Closes the video box node.
                 composer.endNode();

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import androidx.compose.foundation.layout.BoxKt;
-import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
+import com.dalrelia.eventry.ComposableSingletonsSimpleGalleryActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -323,7 +323,7 @@ public final class VideoItemComposable implements Function3 {
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
                   long badgeColor = UiBridges.copy(Color.ICON, 0.85F);
                   Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
-                  FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
+                  FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletonsSimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.endNode();
                   composer.endNode();
                   Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.organizer.ComposableSingletons$EventPlansActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsEventPlansActivityKt;
 import com.dalrelia.eventry.organizer.EventPlansActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class m31 implements Function2 {
                 }
                 break;
             case 1:
-                ComposableSingletons$EventPlansActivityKt.themedPreview(changed, composer);
+                ComposableSingletonsEventPlansActivityKt.themedPreview(changed, composer);
                 break;
             default:
                 break;

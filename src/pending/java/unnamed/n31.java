@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.organizer.ComposableSingletons$MyWorkActivityKt;
-import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsMyWorkActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsOrganizerActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class n31 implements Function2 {
                 }
                 break;
             case 15:
-                ComposableSingletons$MyWorkActivityKt.themedPreview(changed, composer);
+                ComposableSingletonsMyWorkActivityKt.themedPreview(changed, composer);
                 break;
             case 23:
                 // OrganizerActivity's screen inside the theme.
@@ -44,7 +44,7 @@ public final class n31 implements Function2 {
                 }
                 break;
             case 24:
-                ComposableSingletons$OrganizerActivityKt.themedPreview(changed, composer);
+                ComposableSingletonsOrganizerActivityKt.themedPreview(changed, composer);
                 break;
             default:
                 // kind 1: MoneyTabsKt: body not recovered, emits nothing.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletonsTeamActivityKt;
 import com.dalrelia.eventry.organizer.TeamActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class z31 implements Function2 {
                 }
                 break;
             case 1:
-                ComposableSingletons$TeamActivityKt.themedPreviewB(changed, composer);
+                ComposableSingletonsTeamActivityKt.themedPreviewB(changed, composer);
                 break;
             default:
                 break;

@@ -12,6 +12,6 @@ public final class BuyTicketActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen reads no intent extras and always shows the same shared content.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$BuyTicketActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsBuyTicketActivityKt.getPreviewContent());
     }
 }

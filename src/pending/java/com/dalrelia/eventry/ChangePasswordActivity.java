@@ -37,6 +37,6 @@ public final class ChangePasswordActivity extends ComponentActivity {
         // Light bar appearance means dark system icons, which suit the transparent bars.
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ChangePasswordActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsChangePasswordActivityKt.getPreviewContent());
     }
 }

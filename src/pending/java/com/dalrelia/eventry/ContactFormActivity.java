@@ -15,6 +15,6 @@ public final class ContactFormActivity extends ComponentActivity {
         // Uses the default edge-to-edge styles and sets no bar appearance, unlike the screens that
         // pick a controller by API level.
         EdgeToEdge.enable(this);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ContactFormActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsContactFormActivityKt.getPreviewContent());
     }
 }

@@ -38,6 +38,6 @@ public final class ConversationsListActivity extends ComponentActivity {
         // transparent bars.
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ConversationsListActivityKt.getPreviewContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsConversationsListActivityKt.getPreviewContent());
     }
 }

@@ -12,6 +12,6 @@ public final class DashboardActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The activity reads no intent extras; the content comes from a shared static composable.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$DashboardActivityKt.getPreviewContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsDashboardActivityKt.getPreviewContent());
    }
 }

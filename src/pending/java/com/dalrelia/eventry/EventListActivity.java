@@ -36,7 +36,7 @@ public final class EventListActivity extends ComponentActivity {
         insetsController.setAppearanceLightNavigationBars(true);
 
         // Reading INSTANCE initialises the holder class before its lambda is fetched.
-        ComposableSingletons$EventListActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$EventListActivityKt.getPreviewContent());
+        ComposableSingletonsEventListActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsEventListActivityKt.getPreviewContent());
     }
 }

@@ -142,9 +142,9 @@ public final class FullScreenVideoPlayerKt {
             long scrim = UiBridges.copy(black, 0.6F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
-            ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
+            ComposableSingletonsFullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
-            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
+            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletonsFullScreenVideoPlayerKt.getBackButtonContent(), composer,
                     $dirty >> 3 & 0xe | 0x180000, 60);
             // The toggle action is rebuilt only when the activity instance changes. It shares
             // showControls with the icon content.

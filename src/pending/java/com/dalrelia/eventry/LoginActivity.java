@@ -27,7 +27,7 @@ public final class LoginActivity extends ComponentActivity {
         WindowInsetsControllerCompat insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, decorView) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, decorView) : new WindowInsetsControllerCompat(window, decorView);
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComposableSingletons$LoginActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$LoginActivityKt.getPreviewContent());
+        ComposableSingletonsLoginActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsLoginActivityKt.getPreviewContent());
     }
 }

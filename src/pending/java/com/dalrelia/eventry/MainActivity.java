@@ -122,8 +122,8 @@ public final class MainActivity extends ComponentActivity {
         // light.
         insetsController.setAppearanceLightStatusBars(false);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComposableSingletons$MainActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MainActivityKt.getPreviewContent());
+        ComposableSingletonsMainActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMainActivityKt.getPreviewContent());
     }
 
     @Override

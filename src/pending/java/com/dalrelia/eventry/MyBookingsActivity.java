@@ -14,7 +14,7 @@ public final class MyBookingsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$MyBookingsActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyBookingsActivityKt.getPreviewContent());
+        ComposableSingletonsMyBookingsActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMyBookingsActivityKt.getPreviewContent());
     }
 }

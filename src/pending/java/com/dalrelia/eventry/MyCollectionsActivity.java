@@ -14,7 +14,7 @@ public final class MyCollectionsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$MyCollectionsActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyCollectionsActivityKt.getPreviewContent());
+        ComposableSingletonsMyCollectionsActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMyCollectionsActivityKt.getPreviewContent());
     }
 }

@@ -14,7 +14,7 @@ public final class MyServicesActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$MyServicesActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyServicesActivityKt.getPreviewContent());
+        ComposableSingletonsMyServicesActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMyServicesActivityKt.getPreviewContent());
     }
 }

@@ -14,7 +14,7 @@ public final class MyTicketsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$MyTicketsActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyTicketsActivityKt.getPreviewContent());
+        ComposableSingletonsMyTicketsActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMyTicketsActivityKt.getPreviewContent());
     }
 }

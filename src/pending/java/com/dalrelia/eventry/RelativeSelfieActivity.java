@@ -14,7 +14,7 @@ public final class RelativeSelfieActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$RelativeSelfieActivityKt.getFirstPreviewContent());
+        ComposableSingletonsRelativeSelfieActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsRelativeSelfieActivityKt.getFirstPreviewContent());
     }
 }

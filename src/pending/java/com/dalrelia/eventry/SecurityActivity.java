@@ -14,7 +14,7 @@ public final class SecurityActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableSingletons$SecurityActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$SecurityActivityKt.getPreviewContent());
+        ComposableSingletonsSecurityActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsSecurityActivityKt.getPreviewContent());
     }
 }

@@ -40,6 +40,6 @@ public final class ServicesListActivity extends ComponentActivity {
       // enabled.
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$ServicesListActivityKt.getPreviewContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsServicesListActivityKt.getPreviewContent());
    }
 }

@@ -40,6 +40,6 @@ public final class SettingsActivity extends ComponentActivity {
       // Both bars are set light whatever the API band.
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$SettingsActivityKt.getFirstContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsSettingsActivityKt.getFirstContent());
    }
 }

@@ -35,6 +35,6 @@ public final class UploadSelfieActivity extends ComponentActivity {
       }
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$UploadSelfieActivityKt.getPreviewContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsUploadSelfieActivityKt.getPreviewContent());
    }
 }

@@ -12,6 +12,6 @@ public final class VendorPortfolioActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // This only sets content. No edge-to-edge or bar styling is applied here.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$VendorPortfolioActivityKt.getPreviewContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsVendorPortfolioActivityKt.getPreviewContent());
    }
 }

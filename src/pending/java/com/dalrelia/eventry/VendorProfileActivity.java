@@ -12,6 +12,6 @@ public final class VendorProfileActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Content is set directly, without enabling edge-to-edge or styling the bars.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$VendorProfileActivityKt.getPreviewContent());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsVendorProfileActivityKt.getPreviewContent());
    }
 }

@@ -14,7 +14,7 @@ public final class AccountsActivity extends ComponentActivity {
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableSingletons$AccountsActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$AccountsActivityKt.getAccountsLambda());
+        ComposableSingletonsAccountsActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsAccountsActivityKt.getAccountsLambda());
     }
 }

@@ -14,7 +14,7 @@ public final class BusinessActivity extends ComponentActivity {
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableSingletons$BusinessActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$BusinessActivityKt.getBusinessPreviewLambda());
+        ComposableSingletonsBusinessActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsBusinessActivityKt.getBusinessPreviewLambda());
     }
 }

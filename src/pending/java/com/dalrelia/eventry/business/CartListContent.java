@@ -193,7 +193,7 @@ public final class CartListContent implements Function3 {
                     increment = incrementAction;
                 }
                 Function0 onIncrement = (Function0) increment;
-                ba1.b(onIncrement, null, false, null, null, ComposableSingletons$PosActivityKt.getLambda1(), composer, 1572864, 62);
+                ba1.b(onIncrement, null, false, null, null, ComposableSingletonsPosActivityKt.getLambda1(), composer, 1572864, 62);
                 composer.endNode();
                 i = nextIndex;
             }

@@ -14,7 +14,7 @@ public final class MarketingActivity extends ComponentActivity {
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableSingletons$MarketingActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MarketingActivityKt.getMarketingPreviewLambda());
+        ComposableSingletonsMarketingActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMarketingActivityKt.getMarketingPreviewLambda());
     }
 }

@@ -11,8 +11,8 @@ public final class PosActivity extends ComponentActivity {
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableSingletons$PosActivityKt.INSTANCE.getClass();
+        ComposableSingletonsPosActivityKt.INSTANCE.getClass();
         // The POS screen shows the shared posLambda2 instance.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$PosActivityKt.getPosLambda2());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsPosActivityKt.getPosLambda2());
     }
 }

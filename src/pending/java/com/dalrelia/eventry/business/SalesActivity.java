@@ -11,9 +11,9 @@ public final class SalesActivity extends ComponentActivity {
     @Override // unnamed.HostActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableSingletons$PosActivityKt.INSTANCE.getClass();
+        ComposableSingletonsPosActivityKt.INSTANCE.getClass();
         // Sales reuses a lambda from the POS singleton holder, so changes to posLambda3 also show
         // here.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$PosActivityKt.getPosLambda3());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsPosActivityKt.getPosLambda3());
     }
 }

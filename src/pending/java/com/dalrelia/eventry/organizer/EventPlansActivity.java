@@ -12,6 +12,6 @@ public final class EventPlansActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows previewB from its singletons class, the same instance on every onCreate.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$EventPlansActivityKt.getPreviewB());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsEventPlansActivityKt.getPreviewB());
     }
 }

@@ -12,6 +12,6 @@ public final class MyWorkActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows contentA, built once and shared across every onCreate.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$MyWorkActivityKt.getContentA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsMyWorkActivityKt.getContentA());
     }
 }

@@ -12,6 +12,6 @@ public final class OrganizerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows contentB, built once and shared across every onCreate.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$OrganizerActivityKt.getContentB());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsOrganizerActivityKt.getContentB());
     }
 }

@@ -13,6 +13,6 @@ public final class PayrollActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content comes from the TeamActivity singletons (contentE), not from a class of its
         // own.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$TeamActivityKt.getContentE());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsTeamActivityKt.getContentE());
     }
 }

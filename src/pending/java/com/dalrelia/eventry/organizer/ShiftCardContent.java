@@ -163,8 +163,8 @@ public final class ShiftCardContent implements Function3 {
                     composer.updateRememberedValue(objP);
                 }
                 Function0 callAction = (Function0) objP;
-                ComposableSingletons$PeopleTabsKt.INSTANCE.getClass();
-                unnamed.FoundationBridges.IconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
+                ComposableSingletonsPeopleTabsKt.INSTANCE.getClass();
+                unnamed.FoundationBridges.IconButton(callAction, null, false, null, null, ComposableSingletonsPeopleTabsKt.getCallIcon(), composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1816148036);
             }

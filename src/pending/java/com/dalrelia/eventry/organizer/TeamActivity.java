@@ -14,6 +14,6 @@ public final class TeamActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$TeamActivityKt.getContentB());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsTeamActivityKt.getContentB());
     }
 }

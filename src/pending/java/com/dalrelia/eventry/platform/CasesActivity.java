@@ -15,6 +15,6 @@ public final class CasesActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt.getProtectPreviewB());
+        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletonsProtectActivityKt.getProtectPreviewB());
     }
 }

@@ -14,6 +14,6 @@ public final class ConsoleActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt.getListPreview());
+        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletonsConsoleActivityKt.getListPreview());
     }
 }

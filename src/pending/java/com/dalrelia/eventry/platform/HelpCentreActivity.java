@@ -14,6 +14,6 @@ public final class HelpCentreActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt.getHelpPreviewB());
+        ComponentActivityKt.setContent(this, null, com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt.getHelpPreviewB());
     }
 }

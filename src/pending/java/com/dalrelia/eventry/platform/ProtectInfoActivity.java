@@ -14,6 +14,6 @@ public final class ProtectInfoActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ProtectActivityKt.getProtectPreviewA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsProtectActivityKt.getProtectPreviewA());
     }
 }

@@ -14,6 +14,6 @@ public final class RewardsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$RewardsActivityKt.getRewardsPreviewA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsRewardsActivityKt.getRewardsPreviewA());
     }
 }

@@ -14,6 +14,6 @@ public final class SupportTicketsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$SupportActivityKt.getSupportPreviewA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsSupportActivityKt.getSupportPreviewA());
     }
 }

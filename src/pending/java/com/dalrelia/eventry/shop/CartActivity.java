@@ -25,7 +25,7 @@ public final class CartActivity extends ComponentActivity {
         WindowInsetsControllerCompat charClasses = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, getWindow().getDecorView()) : new WindowInsetsControllerCompat(window, getWindow().getDecorView());
         charClasses.setAppearanceLightStatusBars(true);
         charClasses.setAppearanceLightNavigationBars(true);
-        ComposableSingletons$CartActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$CartActivityKt.getContent());
+        ComposableSingletonsCartActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsCartActivityKt.getContent());
     }
 }

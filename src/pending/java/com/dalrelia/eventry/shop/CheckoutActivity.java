@@ -27,7 +27,7 @@ public final class CheckoutActivity extends ComponentActivity {
         // applied here.
         charClasses.setAppearanceLightStatusBars(true);
         charClasses.setAppearanceLightNavigationBars(true);
-        ComposableSingletons$CheckoutActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$CheckoutActivityKt.getContent());
+        ComposableSingletonsCheckoutActivityKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsCheckoutActivityKt.getContent());
     }
 }

@@ -12,6 +12,6 @@ public final class MyOrdersActivity extends ComponentActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Every instance shows the same shared content lambda. No intent extras are read.
-		ComponentActivityKt.setContent(this, null, ComposableSingletons$MyOrdersActivityKt.getContent());
+		ComponentActivityKt.setContent(this, null, ComposableSingletonsMyOrdersActivityKt.getContent());
 	}
 }

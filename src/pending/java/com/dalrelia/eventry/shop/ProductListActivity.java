@@ -37,6 +37,6 @@ public final class ProductListActivity extends ComponentActivity {
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ProductListActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsProductListActivityKt.getContent());
     }
 }

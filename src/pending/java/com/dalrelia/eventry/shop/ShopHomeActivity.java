@@ -37,6 +37,6 @@ public final class ShopHomeActivity extends ComponentActivity {
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ShopHomeActivityKt.getContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsShopHomeActivityKt.getContent());
     }
 }

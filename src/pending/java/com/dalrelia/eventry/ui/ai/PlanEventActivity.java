@@ -13,6 +13,6 @@ public final class PlanEventActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the shared cached lambda, so each onCreate reuses the same content object.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$AiKitKt.INSTANCE.getPlanEventContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsAiKitKt.INSTANCE.getPlanEventContent());
     }
 }

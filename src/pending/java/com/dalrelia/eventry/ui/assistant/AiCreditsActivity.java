@@ -13,6 +13,6 @@ public final class AiCreditsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content comes from the shared cached lambda.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$AssistantKt.INSTANCE.getAiCreditsContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsAssistantKt.INSTANCE.getAiCreditsContent());
     }
 }

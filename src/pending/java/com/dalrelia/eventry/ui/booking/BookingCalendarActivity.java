@@ -12,6 +12,6 @@ public final class BookingCalendarActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows screensLambdaC, a single shared instance used on every creation.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$BookingScreensKt.getScreensLambdaC());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsBookingScreensKt.getScreensLambdaC());
     }
 }

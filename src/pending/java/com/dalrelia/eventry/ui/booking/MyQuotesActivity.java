@@ -12,6 +12,6 @@ public final class MyQuotesActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows screensLambdaB, the instance shared through the booking singletons.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$BookingScreensKt.getScreensLambdaB());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsBookingScreensKt.getScreensLambdaB());
     }
 }

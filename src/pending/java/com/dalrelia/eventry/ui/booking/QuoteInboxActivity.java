@@ -12,6 +12,6 @@ public final class QuoteInboxActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows screensLambdaA, the instance shared through the booking singletons.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$BookingScreensKt.getScreensLambdaA());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsBookingScreensKt.getScreensLambdaA());
     }
 }

@@ -12,6 +12,6 @@ public final class ReportsActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Uses the shared reports body, so every ReportsActivity sets the same content object.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$BusinessToolsKt.getReportsComposable$app_playDebug());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsBusinessToolsKt.getReportsComposable$app_playDebug());
    }
 }

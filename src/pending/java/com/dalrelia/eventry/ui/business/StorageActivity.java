@@ -12,6 +12,6 @@ public final class StorageActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Uses the shared storage body, so every StorageActivity sets the same content object.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$BusinessToolsKt.getStorageComposable$app_playDebug());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsBusinessToolsKt.getStorageComposable$app_playDebug());
    }
 }

@@ -12,6 +12,6 @@ public final class TeamActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Uses the shared team body, the same object for every TeamActivity.
-      ComponentActivityKt.setContent(this, null, ComposableSingletons$BusinessToolsKt.getTeamComposable$app_playDebug());
+      ComponentActivityKt.setContent(this, null, ComposableSingletonsBusinessToolsKt.getTeamComposable$app_playDebug());
    }
 }

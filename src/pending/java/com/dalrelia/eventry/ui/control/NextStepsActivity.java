@@ -36,8 +36,8 @@ public final class NextStepsActivity extends ComponentActivity {
                 startActivity(resolveIntent);
             }
         }
-        ComposableSingletons$NextStepsKt.INSTANCE.getClass();
+        ComposableSingletonsNextStepsKt.INSTANCE.getClass();
         // Content is set in every case, so this screen stays beneath any screen launched above.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$NextStepsKt.getNextStepsLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsNextStepsKt.getNextStepsLambda());
     }
 }

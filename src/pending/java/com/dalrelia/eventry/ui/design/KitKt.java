@@ -163,12 +163,12 @@ public final class KitKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults resolve only in the running branch, so the skipped branch keeps the
             // arguments as passed. The fallbacks are Modifier2.x and
-            // ComposableSingletons$KitKt.defaultBadgeContent().
+            // ComposableSingletonsKitKt.defaultBadgeContent().
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
-                badgeContent = ComposableSingletons$KitKt.defaultBadgeContent();
+                badgeContent = ComposableSingletonsKitKt.defaultBadgeContent();
             }
             // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
@@ -878,7 +878,7 @@ public final class KitKt {
     /**
      * Opens a sheet through BottomSheetLayout.a with onBack as its first argument. It uses a shape
      * whose first two radii are 28, the outline color, a fixed lambda from
-     * ComposableSingletons$KitKt, and a body lambda that receives barTitle and content. title
+     * ComposableSingletonsKitKt, and a body lambda that receives barTitle and content. title
      * defaults to null (defaults bit 2).
      */
     public static final void TitleBar(Function0 onBack, String title, ComposableLambda content, Composer composer,
@@ -913,7 +913,7 @@ public final class KitKt {
             Shape shape = FoundationBridges.RoundedCornerShape(28.0F, 28.0F, 0.0F, 0.0F, 12);
             // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
             BottomSheetLayout.a(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0L,
-                    ComposableSingletons$KitKt.getLambda$1345020425$app_release(), null, null,
+                    ComposableSingletonsKitKt.getLambda$1345020425$app_release(), null, null,
                     ComposableLambdaKt.rememberComposableLambda(2108576236, true, new ScreenSectionRenderer(barTitle, content, (byte) 10),
                             composer, 54),
                     composer, dirty & 0xe, 3078, 7070);

@@ -13,7 +13,7 @@ public final class MyPagesActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Reading INSTANCE initializes its class before the lambda is fetched; getClass() throws
         // if INSTANCE is null.
-        ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda2());
+        ComposableSingletonsDiscoveryUiKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsDiscoveryUiKt.getDiscoveryLambda2());
     }
 }

@@ -13,6 +13,6 @@ public final class SavedActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Content is set on every create, so a recreated activity rebuilds the saved screen from
         // scratch.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$ExtrasKt.getLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsExtrasKt.getLambda());
     }
 }

@@ -13,7 +13,7 @@ public final class MyRegistriesActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Touching INSTANCE makes sure the class's static blocks are set up before the screen
         // block is read.
-        ComposableSingletons$GiftScreensKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$GiftScreensKt.getMyRegistriesScreen());
+        ComposableSingletonsGiftScreensKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsGiftScreensKt.getMyRegistriesScreen());
     }
 }

@@ -12,7 +12,7 @@ public final class PlansActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Touching INSTANCE makes sure the static blocks exist before the plans screen is read.
-        ComposableSingletons$GiftScreensKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$GiftScreensKt.getPlansScreen());
+        ComposableSingletonsGiftScreensKt.INSTANCE.getClass();
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsGiftScreensKt.getPlansScreen());
     }
 }

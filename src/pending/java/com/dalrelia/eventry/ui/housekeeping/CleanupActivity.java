@@ -24,7 +24,7 @@ public final class CleanupActivity extends AppCompatActivity {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Reads no intent extras. The screen content comes from a fixed lambda in
-		// ComposableSingletons$StorageDataKt.
-		ComponentActivityKt.setContent(this, null, ComposableSingletons$StorageDataKt.getLambda$1917935974$app_release());
+		// ComposableSingletonsStorageDataKt.
+		ComponentActivityKt.setContent(this, null, ComposableSingletonsStorageDataKt.getLambda$1917935974$app_release());
 	}
 }

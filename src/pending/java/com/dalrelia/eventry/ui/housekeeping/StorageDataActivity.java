@@ -30,6 +30,6 @@ public final class StorageDataActivity extends ComponentActivity {
         // super.onCreate runs first so the activity is set up before the screen content is
         // attached to it.
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$StorageDataKt.getScreenContent());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsStorageDataKt.getScreenContent());
     }
 }

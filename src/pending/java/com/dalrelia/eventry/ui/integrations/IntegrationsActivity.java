@@ -15,6 +15,6 @@ public final class IntegrationsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContent attaches the screen's content.
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$IntegrationsKt.getLambda$1239884877());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsIntegrationsKt.getLambda$1239884877());
     }
 }

@@ -12,6 +12,6 @@ public final class PartnersActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Unlike B2BActivity, this reads no intent extras and always shows the shared hub lambda.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$PartnersHubKt.getLambda$128516408());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsPartnersHubKt.getLambda$128516408());
     }
 }

@@ -13,6 +13,6 @@ public final class PhotoSettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The content is the shared photoToolsPreview singleton, not a lambda created per
         // activity.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$PhotoToolsKt.INSTANCE.getPhotoToolsPreview());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsPhotoToolsKt.INSTANCE.getPhotoToolsPreview());
     }
 }

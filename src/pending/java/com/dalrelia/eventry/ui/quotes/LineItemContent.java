@@ -114,8 +114,8 @@ public final class LineItemContent implements Function3 {
                 removeAction = new OptionRemover(optionEdit, index);
                 composer.updateRememberedValue(removeAction);
             }
-            ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-            unnamed.FoundationBridges.IconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
+            ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
+            unnamed.FoundationBridges.IconButton((Function0)removeAction, null, false, null, null, ComposableSingletonsQuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
             final Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spaced(composer, true, 6.0f);

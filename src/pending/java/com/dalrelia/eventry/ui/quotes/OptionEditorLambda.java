@@ -167,8 +167,8 @@ public final class OptionEditorLambda implements Function3 {
                             composer.updateRememberedValue(cached2);
                         }
                         Function0 action = (Function0) cached2;
-                        ComposableSingletons$BriefScreensKt.INSTANCE.getClass();
-                        ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
+                        ComposableSingletonsBriefScreensKt.INSTANCE.getClass();
+                        ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -284,8 +284,8 @@ public final class OptionEditorLambda implements Function3 {
                         composer3.updateRememberedValue(cached8);
                     }
                     Function0 action2 = (Function0) cached8;
-                    ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
+                    ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableSingletonsQuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
                     MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ public final class StudioActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$SocialStudioKt.getStudioPreviewLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletonsSocialStudioKt.getStudioPreviewLambda());
     }
 
 }

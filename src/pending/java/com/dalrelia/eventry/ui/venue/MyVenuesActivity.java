@@ -11,9 +11,9 @@ public final class MyVenuesActivity extends ComponentActivity {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		ComposableSingletons$VenueEditorKt.INSTANCE.getClass();
-		// Shows the shared preview block from ComposableSingletons$VenueEditorKt as this
+		ComposableSingletonsVenueEditorKt.INSTANCE.getClass();
+		// Shows the shared preview block from ComposableSingletonsVenueEditorKt as this
 		// activity's whole content.
-		ComponentActivityKt.setContent(this, null, ComposableSingletons$VenueEditorKt.getPreviewLambda());
+		ComponentActivityKt.setContent(this, null, ComposableSingletonsVenueEditorKt.getPreviewLambda());
 	}
 }

@@ -11,9 +11,9 @@ public final class NearbyActivity extends ComponentActivity {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		ComposableSingletons$VenueScreensKt.INSTANCE.getClass();
-		// Shows the shared preview block from ComposableSingletons$VenueScreensKt as this
+		ComposableSingletonsVenueScreensKt.INSTANCE.getClass();
+		// Shows the shared preview block from ComposableSingletonsVenueScreensKt as this
 		// activity's whole content.
-		ComponentActivityKt.setContent(this, null, ComposableSingletons$VenueScreensKt.getPreviewLambda());
+		ComponentActivityKt.setContent(this, null, ComposableSingletonsVenueScreensKt.getPreviewLambda());
 	}
 }
