@@ -66,7 +66,7 @@ fun renderEventCard(
     // changes.
     val onClick = remember(context, event) {
         {
-            context.startActivity(Intent(context, EventDetailActivity::class.java))
+            context.startActivity(Intent(context, EventDetailsActivity::class.java))
         }
     }
 
@@ -82,7 +82,7 @@ fun renderEventCard(
                 // the card uses startActivity and returns nothing.
                 TextButton(
                     onClick = {
-                        val intent = Intent(context, EventDetailActivity::class.java)
+                        val intent = Intent(context, EventDetailsActivity::class.java)
                         editEventLauncher.launch(intent)
                     }
                 ) {
@@ -93,18 +93,18 @@ fun renderEventCard(
         {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(
-                    event.eventTitle,
+                    event.title,
                     maxLines = 1
                 )
-                if (event.eventSubtitle.isNotEmpty()) Text(
-                    event.eventSubtitle,
+                if (event.desc.isNotEmpty()) Text(
+                    event.desc,
                     maxLines = 2
                 )
                 // For example, "Hall A", "" and "Amman" give "Hall A, Amman". If all three are
                 // empty, loc is "" and the line below is skipped.
                 val loc =
                     listOfNotNull(
-                        event.eventLocation.takeIf { l -> l.isNotEmpty() },
+                        event.location.takeIf { l -> l.isNotEmpty() },
                         event.eventCity.takeIf { c -> c.isNotEmpty() },
                         event.eventCountry.takeIf { c -> c.isNotEmpty() }).joinToString(", ")
                 if (loc.isNotEmpty()) Text(loc, maxLines = 1)

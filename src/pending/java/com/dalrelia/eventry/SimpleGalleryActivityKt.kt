@@ -138,7 +138,7 @@ fun SimpleGalleryScreen(eventUid: String) {
             }
 
             override fun onResponse(call: Call<SimpleGalleryResponse>, result: Response<SimpleGalleryResponse>) {
-                if (result.response.isSuccessful()) {
+                if (result.isSuccessful) {
                     galleryData.value = result.body()
                     // The null check on body lets the !! calls below run without a null
                     // dereference.
@@ -180,7 +180,7 @@ fun SimpleGalleryScreen(eventUid: String) {
         try {
             val apiService = ApiClient.get(context, "https://app.example")
             val result = apiService.getEventVideos(eventUid)
-            if (result.response.isSuccessful()) {
+            if (result.isSuccessful) {
                 eventVideosData.value = result.body()
             } else {
                 // Only report the error when the gallery itself did not load

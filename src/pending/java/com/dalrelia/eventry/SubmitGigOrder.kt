@@ -11,12 +11,12 @@ import com.dalrelia.eventry.network.FormField
 import com.dalrelia.eventry.network.GigPackageItem
 import com.dalrelia.eventry.network.Offers
 import com.dalrelia.eventry.network.VendorGig
-import com.dalrelia.eventry.ui.booking.findMissingRequiredField
-import com.dalrelia.eventry.ui.booking.questionText
+import com.dalrelia.eventry.ui.booking.firstMissingRequired
+import com.dalrelia.eventry.ui.booking.fieldQuestion
 import com.dalrelia.eventry.utils.AnalyticsHelper
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
-import unnamed.o16
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 private suspend fun submitGigOrder(
@@ -27,7 +27,7 @@ private suspend fun submitGigOrder(
     chosenPackage: GigPackageItem?,
     addonIds: SnapshotStateList<Int>,
     formFields: List<FormField>,
-    requirementResponses: o16<String, String>,
+    requirementResponses: SnapshotStateMap<String, String>,
     eventDate: MutableState<String>,
     bookingTime: MutableState<String>,
     selectedShippingZoneId: MutableState<Int?>,
@@ -54,11 +54,11 @@ private suspend fun submitGigOrder(
 
     // Only the first unanswered required field is reported; its question text depends on whether
     // the saved language is "bn".
-    val firstMissing = findMissingRequiredField(formFields, requirementResponses)
+    val firstMissing = firstMissingRequired(formFields, requirementResponses)
 
     if (firstMissing != null) {
         val args = LocaleHelper.getSavedLanguage(context) == "bn"
-        val args2 = questionText(firstMissing, args)
+        val args2 = fieldQuestion(firstMissing, args)
         Toast.makeText(context, localizedContext.getString(R.string.please_answer_q, args2), Toast.LENGTH_SHORT).show()
         return
     }
@@ -121,7 +121,7 @@ private suspend fun submitGigOrder(
             tehsilSplit["customer_budget"] = customerBudget.value
         }
 
-        val linkedOfferId = getOfferFromLink()
+        val linkedOfferId = offerFromLink
         if (linkedOfferId != null) {
             val assignment = linkedOfferId.toInt()
             tehsilSplit["offer_id"] = assignment

@@ -286,13 +286,13 @@ fun ProductsScreen(businessMode: Boolean) {
                 style = MaterialTheme.typography.bodyMedium,
             )
             list == null -> CircularProgressIndicator(color = Glow.accent)
-            list.products.isEmpty() -> Text(
+            list.results.isEmpty() -> Text(
                 ctx.getString(R.string.bz_no_products),
                 color = Glow.textMuted,
                 style = MaterialTheme.typography.bodyMedium,
             )
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(list.products) { p ->
+                items(list.results) { p ->
                     GlowCard(
                         Modifier.fillMaxWidth(),
                         { editing = p },
