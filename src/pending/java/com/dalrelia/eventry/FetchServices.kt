@@ -3,11 +3,12 @@ package com.dalrelia.eventry
 import android.content.Context
 import android.util.Log
 import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.VendorGig
 
 suspend fun fetchServices(
     context: Context,
-    myServices: androidx.compose.runtime.MutableState<List<Gig>>,
-    otherServices: androidx.compose.runtime.MutableState<List<Gig>>,
+    myServices: androidx.compose.runtime.MutableState<List<VendorGig>>,
+    otherServices: androidx.compose.runtime.MutableState<List<VendorGig>>,
     currentUserRole: androidx.compose.runtime.MutableState<String?>,
     otherParticipantId: androidx.compose.runtime.MutableState<Int?>,
     selectedTab: androidx.compose.runtime.MutableIntState,

@@ -299,7 +299,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
 
     // Only products can be deliverable. This gates the shipping-zone picker, the location field
     // and the shipping fee.
-    val deliverable = isProduct && loadedGig.isDeliverableProduct()
+    val deliverable = isProduct && loadedGig.isDeliverableProduct
 
     val packages = loadedGig.packages ?: emptyList()
     val addons = loadedGig.addons ?: emptyList()
@@ -369,7 +369,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
     // Order matters: an inactive listing overrides every other label, and the availability check
     // comes before the plain quote and booking labels.
     val actionButtonText = when {
-        !loadedGig.isActive() -> localizedContext.getString(R.string.unavailable_label)
+        !loadedGig.isActive -> localizedContext.getString(R.string.unavailable_label)
         requiresAvailability -> localizedContext.getString(
             if (requiresPackageSelection) R.string.check_availability_quote else R.string.check_availability_label
         )
@@ -624,11 +624,11 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     items(media) { url ->
                         RemoteImage(
-                            url = url,
+                            url = url.file,
                             modifier = Modifier
                                 .size(140.dp)
                                 .clip(RoundedCornerShape(16.dp))
-                                .clickable { previewImageUrl = url },
+                                .clickable { previewImageUrl = url.file },
                         )
                     }
                 }
@@ -893,7 +893,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                             ).show()
                         }
                     },
-                    enabled = loadedGig.isActive() && !isSubmitting,
+                    enabled = loadedGig.isActive && !isSubmitting,
                 ) {
                     // While submitting, the spinner takes the icon's 18dp slot so the button keeps
                     // its width.

@@ -4,12 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.ServiceCategoryResponse
+import com.dalrelia.eventry.network.VendorPortfolioResponse
 
 internal suspend fun loadVendorPortfolioData(
     context: Context,
     localizedContext: Context,
-    portfolios: MutableState<List<VendorPortfolio>?>,
-    categories: MutableState<List<ServiceCategory>>,
+    portfolios: MutableState<List<VendorPortfolioResponse>?>,
+    categories: MutableState<List<ServiceCategoryResponse>>,
 ) {
     try {
         val service = ApiClient.get(context, "https://backend.example")
