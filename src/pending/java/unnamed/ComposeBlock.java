@@ -383,7 +383,7 @@ public final class ComposeBlock implements Function2 {
                 String str4 = (String) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BdPlacesKt.PlaceListSheet(list, list2, callback, modifier32, str4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                BdPlacesKt.MultiAreaPicker(list, list2, callback, modifier32, str4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return done;
             case 3:
                 Modifier modifier33 = (Modifier) obj7;

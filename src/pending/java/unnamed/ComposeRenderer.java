@@ -1005,7 +1005,7 @@ public final class ComposeRenderer implements Function3 {
                             String forYou = context.getString(R.string.rd_ev_for_you);
                             forYou.getClass();
                             Hue hue = Hue.Crimson;
-                            KitKt.Tag(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, forYou);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, forYou);
                         } else {
                             composer.startReplaceGroup(825258681);
                         }

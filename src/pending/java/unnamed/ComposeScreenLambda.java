@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onSend = new InvitationLambda(invitation, firstState, (byte) 3);
                         composer.updateRememberedValue(onSend);
                     }
-                    ComponentsKt.toneButton(name, (Function0) onSend,
+                    ComponentsKt.HueButton(name, (Function0) onSend,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), Hue.Violet,
                             false, composer, 24960, 32);
                 }
@@ -841,7 +841,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 context, eventId, guest, onChanged, (byte) 1);
                         composer.updateRememberedValue(onUndo);
                     }
-                    ComponentsKt.toneButton(undoLabel, (Function0) onUndo,
+                    ComponentsKt.HueButton(undoLabel, (Function0) onUndo,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), Hue.Slate,
                             false, composer, 24960, 32);
                     composer.endReplaceGroup();
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onEdit = new StateToggleLambda(secondState, (byte) 26);
                 composer.updateRememberedValue(onEdit);
             }
-            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditKt.getEdit(Icons.Filled.INSTANCE),
+            ComponentsKt.HueButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditKt.getEdit(Icons.Filled.INSTANCE),
                     Hue.Slate, false, composer, 24624, 32);
             String removeLabel = context.getString(R.string.rd_gf_remove);
             removeLabel.getClass();
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(removeAction);
                 onRemove = removeAction;
             }
-            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
+            ComponentsKt.HueButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     DeleteKt.getDelete(Icons.Filled.INSTANCE), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
             TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
@@ -1657,7 +1657,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 // The flag passed to the button is !busy, so it flips while busy
                                 // holds true.
-                                ComponentsKt.toneButton(unblockLabel, (Function0) onUnblock,
+                                ComponentsKt.HueButton(unblockLabel, (Function0) onUnblock,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                         Hue.Emerald, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endReplaceGroup();
@@ -1688,7 +1688,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             context);
                                     composer.updateRememberedValue(onBlock);
                                 }
-                                ComponentsKt.toneButton(blockLabel, (Function0) onBlock,
+                                ComponentsKt.HueButton(blockLabel, (Function0) onBlock,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), BlockKt.getBlock(Icons.Filled.INSTANCE),
                                         Hue.Slate, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endReplaceGroup();
@@ -1801,7 +1801,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             userRows, activityContext, filter, search, page, users, hasMore);
                                     composer.updateRememberedValue(onLoadMore);
                                 }
-                                ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
+                                ComponentsKt.HueButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                         ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), Hue.Indigo, false, composer, 24960, 32);
                             } else {
@@ -1962,7 +1962,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(loadMoreAction);
                                     onLoadMore = loadMoreAction;
                                 }
-                                ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
+                                ComponentsKt.HueButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                         ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), Hue.Indigo, false, composer, 24960, 32);
                             } else {

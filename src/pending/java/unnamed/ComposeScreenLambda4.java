@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             case "ready": {
                                 composer.startReplaceGroup(1180185358);
                                 String readyText = ctx.getString(R.string.fs_ready);
-                                ComponentsKt.statusNote(readyText, Tone.Positive, null, DoneKt.getDone(Icons.Filled.INSTANCE), false, composer,
+                                ComponentsKt.StatusChip(readyText, Tone.Positive, null, DoneKt.getDone(Icons.Filled.INSTANCE), false, composer,
                                         48, 20);
                                 Number quality = state.getQuality();
                                 // A ready state without a quality value shows only the note. An
@@ -1680,7 +1680,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 } else {
                                     error = ctx.getString(R.string.error_occurred);
                                 }
-                                ComponentsKt.statusNote(error, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
+                                ComponentsKt.StatusChip(error, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
                                         24624, 4);
                                 composer.endReplaceGroup();
                                 break;
@@ -1958,7 +1958,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(1183731292);
                         } else {
                             composer.startReplaceGroup(1183731293);
-                            ComponentsKt.statusNote(errorText, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
+                            ComponentsKt.StatusChip(errorText, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
                                     24624, 4);
                         }
                         composer.endReplaceGroup();

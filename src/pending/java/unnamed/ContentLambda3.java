@@ -426,7 +426,7 @@ public final class ContentLambda3 implements Function3 {
                                     openCase = (Function0) remembered;
                                     composer.endReplaceGroup();
                                 }
-                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                StateViewsKt.StatusMessage(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         icon, viewRequest, openCase, hue, composer, 1573248, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -618,7 +618,7 @@ public final class ContentLambda3 implements Function3 {
                                         onAdd = new PickerLauncher(picker, (byte) 23);
                                         composer.updateRememberedValue(onAdd);
                                     }
-                                    ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, PlaceholderIconKt.getPlaceholderIcon(),
+                                    ComponentsKt.HueButton(addEvidence, (Function0) onAdd, null, PlaceholderIconKt.getPlaceholderIcon(),
                                             Hue.Sky, false, composer, 24576, 36);
                                     composer.endReplaceGroup();
                                 } else {

@@ -466,7 +466,7 @@ public final class ContentLambda5 implements Function3 {
                                 onReview = new ReviewActionLambda(reviewState, (byte) 0);
                                 composer.updateRememberedValue(onReview);
                             }
-                            ComponentsKt.highlightedMenuAction(reviewLabel, (Function0) onReview, null, StarsKt.getStars(Icons.Filled.INSTANCE), false, false, composer, 48, 52);
+                            ComponentsKt.PrimaryButton(reviewLabel, (Function0) onReview, null, StarsKt.getStars(Icons.Filled.INSTANCE), false, false, composer, 48, 52);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }

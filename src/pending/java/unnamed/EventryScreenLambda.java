@@ -512,7 +512,7 @@ public final class EventryScreenLambda implements Function3 {
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
                     String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
                             Integer.valueOf(eviHome.getGuide().getStep()), Integer.valueOf(eviHome.getGuide().getTotal()));
-                    KitKt.floatingPanel(nextStep, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
+                    KitKt.HueIconLabel(nextStep, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                             ComposableLambdaKt.rememberComposableLambda(498801517, true,
                                     new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
                                     composer, 54),
@@ -1945,7 +1945,7 @@ public final class EventryScreenLambda implements Function3 {
                         String overBudget = context.getString(R.string.og_over_budget,
                                 PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual() - budget));
                         Hue colorTone = Hue.Orange;
-                        PlatformUiKt.warningRow(48, 4, composer, WarningKt.getWarning(Icons.Filled.INSTANCE), null, colorTone, overBudget);
+                        PlatformUiKt.iconLabelChip(48, 4, composer, WarningKt.getWarning(Icons.Filled.INSTANCE), null, colorTone, overBudget);
                     } else {
                         composer.startReplaceGroup(1219212161);
                     }
