@@ -78,6 +78,7 @@ import com.dalrelia.eventry.ui.design.LoadingSpinner
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.CaptionText
 import com.dalrelia.eventry.ui.geo.DivisionSelector
+import com.dalrelia.eventry.ui.design.formatMoney
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -648,7 +649,7 @@ fun PackageCard(pkg: Pkg, selected: Boolean = false, trailing: (@Composable () -
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(pkg.name, style = MaterialTheme.typography.titleMedium)
-                Text(pkg.price, style = MaterialTheme.typography.bodyMedium)
+                Text(formatMoney(LocalContext.current, pkg.price), style = MaterialTheme.typography.bodyMedium)
             }
             if (selected) {
                 Icon(Icons.Rounded.Check, contentDescription = null)
