@@ -9,7 +9,7 @@ import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
-import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
+import com.dalrelia.eventry.ui.geo.ComposableSingletonsBdPlacesKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,8 +71,8 @@ public final class ScreenContentLambda12 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(358091962);
-                        ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
-                        ba1.b(action, null, false, null, null, ComposableSingletons$BdPlacesKt.getButtonContent(), composer, 1572864, 62);
+                        ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
+                        ba1.b(action, null, false, null, null, ComposableSingletonsBdPlacesKt.getButtonContent(), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda12 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the other delegating cases, which pass e61.f(1), this one passes
                 // e61.f(385).
-                ServicesListActivityKt.SearchBar(RecomposeScopeImplKt.updateChangedFlags(385), composer6, onClick, text, z);
+                ServicesListActivityKt.SearchBar(onClick, text, z, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         // Every variant returns the same ir6.a.
