@@ -192,7 +192,7 @@ internal fun RunSheetTab(ctx: TabCtx) {
                         Spacer(Modifier.width(4.dp))
                         Column(Modifier.weight(1f)) {
                             Text(c.title, style = MaterialTheme.typography.titleSmall)
-                            Text(formatTime(context, c.start_time) +
+                            Text(formatTime(context, c.start_time.orEmpty()) +
                                     (c.end_time?.let { "\u2013" + formatTime(context, it) } ?: ""),
                                 color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
                         }
@@ -425,7 +425,7 @@ internal fun buildShareText(
     for ((day, dayCues) in TreeMap(cues.groupBy { it.day })) {
         sb.append('\n').append(formatDate(context, day, withWeekday = true)).append('\n')
         for (cue in dayCues) {
-            sb.append(formatTime(context, cue.start_time))
+            sb.append(formatTime(context, cue.start_time.orEmpty()))
             // An en dash and the end time are added only when the cue has an end time, matching
             // the list row.
             cue.end_time?.let { sb.append('\u2013').append(formatTime(context, it)) }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer
 
+import androidx.compose.foundation.clickable
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -85,7 +86,7 @@ fun ClientPicker(onClose: () -> Unit, onPick: (BizClient) -> Unit) {
                             Row(
                                 Modifier
                                     .fillMaxWidth()
-                                    .clickableModifier { onPick(client) }
+                                    .clickable { onPick(client) }
                                     .padding(vertical = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
@@ -156,8 +157,8 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
             // A target of 0 or below shows as an empty field, which save() turns back into 0.
             guests = if (p.guest_target > 0) p.guest_target.toString() else ""
             notes = p.notes ?: ""
-            budget = p.budget.formatAmount()
-            contract = p.contract_value.formatAmount()
+            budget = formatAmount(p.budget)
+            contract = formatAmount(p.contract_value)
             portal = p.portal_enabled
             canMoney = p.can_manage_money
             // Only the id and name of the client are kept. clientName and clientPhone stay empty
