@@ -109,4 +109,21 @@ public final class PasswordRequirements {
     public PasswordRequirements() {
         this(false, false, false, false, false, 31, (DefaultConstructorMarker) null);
     }
+
+    /**
+     * Checks a typed password against the five rules: at least 8 characters (the
+     * password_req_min_chars label), a lowercase letter, an uppercase letter, a digit, and a
+     * symbol (neither letter, digit nor whitespace).
+     */
+    public static PasswordRequirements from(String password) {
+        boolean lower = false, upper = false, digit = false, special = false;
+        for (int i = 0; i < password.length(); i++) {
+            char c = password.charAt(i);
+            if (Character.isLowerCase(c)) lower = true;
+            else if (Character.isUpperCase(c)) upper = true;
+            if (Character.isDigit(c)) digit = true;
+            if (!Character.isLetterOrDigit(c) && !Character.isWhitespace(c)) special = true;
+        }
+        return new PasswordRequirements(password.length() >= 8, lower, upper, digit, special);
+    }
 }

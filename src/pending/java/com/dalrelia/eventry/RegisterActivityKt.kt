@@ -508,7 +508,7 @@ fun RegisterField(
                 )
                 PasswordRequirementRow(
                     context.getString(R.string.password_req_special_label),
-                    passwordRequirements.hasSpecial
+                    passwordRequirements.hasSpecialChar
                 )
             }
         }
