@@ -138,7 +138,7 @@ fun ManageTicketsScreen(eventSku: String) {
 
             // Purchase rows have no key, so they are tracked by position and a reload that
             // reorders them reuses row state by index.
-            items(data.value?.rows ?: emptyList()) { purchase ->
+            items(data.value?.purchases ?: emptyList()) { purchase ->
                 PurchaseDetailsSheet(
                     manager = purchase,
                     onClose = {

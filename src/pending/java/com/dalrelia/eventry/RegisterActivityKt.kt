@@ -345,7 +345,7 @@ fun RegisterContent() {
     val activity = context as? ComponentActivity
 
     LaunchedEffect(Unit) {
-        isAuthenticated = AuthUtils.isLoggedIn(context)
+        isAuthenticated = AuthUtils.isAuthenticated(context)
         if (isAuthenticated == true) {
             val intent = Intent(context, MainActivity::class.java)
             // CLEAR_TASK with NEW_TASK empties the task, so Back from MainActivity cannot return
@@ -593,10 +593,10 @@ fun RegisterMethodSelectionScreen(
                                                 // Accounts with two-factor enabled go to a separate
                                                 // step, and this screen is finished so Back skips
                                                 // it.
-                                                context.startActivity(AuthSteps.twoFactorIntent(context, body))
+                                                context.startActivity(AuthSteps.createChallengeIntent(context, body))
                                                 (context as? ComponentActivity)?.finish()
                                             } else {
-                                                AuthSteps.completeLogin(
+                                                AuthSteps.finishSignIn(
                                                     context,
                                                     body.access ?: "",
                                                     body.refresh ?: ""
