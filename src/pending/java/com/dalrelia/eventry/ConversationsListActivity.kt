@@ -323,7 +323,7 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
 
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = lastMessage?.sent_at?.toRelativeTimeFormat() ?: "",
+                    text = lastMessage?.createdAt?.toRelativeTimeFormat() ?: "",
                     fontSize = 11.sp,
                     color = if (hasUnread) Hue.Indigo.top else MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = if (hasUnread) FontWeight.SemiBold else FontWeight.Normal
