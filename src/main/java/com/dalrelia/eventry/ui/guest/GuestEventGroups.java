@@ -37,7 +37,7 @@ public final class GuestEventGroups {
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? EmptyList.INSTANCE : list2, (mask & 4) != 0 ? EmptyList.INSTANCE : list3);
     }
 
-    public final List getGroup(String tab) {
+    public final List<GuestEventCard> getWhen(String tab) {
         // Only "past" and "live" are matched; any other tab gets upcoming, and a null tab throws
         // NullPointerException in the string switch.
         switch (tab) {
@@ -50,7 +50,7 @@ public final class GuestEventGroups {
         }
     }
 
-    public final int size() {
+    public final int getTotal() {
         // Total across the three groups, e.g. 2 live, 3 upcoming and 1 past give 6.
         int size = live.size();
         int i = upcoming.size() + size;

@@ -12,7 +12,7 @@ internal class ChatTabLoadHome(
 ) {
     suspend fun run() {
         // Falls back to the cached home, then to an empty one, when the request fails
-        val home = runCatching { createApi(context).home().b }.getOrNull()
+        val home = runCatching { createApi(context).home().body() }.getOrNull()
             ?: homeDelegate.value
             ?: EviHome()
         homeDelegate.value = home

@@ -34,9 +34,9 @@ internal class ChatTabSend(
                 ),
             )
         }.getOrNull()
-        val reply = response?.b
+        val reply = response?.body()
         // A reply counts only when the request returned, a.k() holds and the body is present.
-        if (response != null && response.a.k() && reply != null) {
+        if (response != null && response.isSuccessful && reply != null) {
             turns.add(
                 Turn(
                     false,
@@ -61,6 +61,7 @@ internal class ChatTabSend(
                     Turn(
                         false,
                         text,
+                        null,
                     ),
                 )
                 moodDelegate.value = Mood.Sad
@@ -70,6 +71,7 @@ internal class ChatTabSend(
                     Turn(
                         false,
                         text,
+                        null,
                     ),
                 )
                 moodDelegate.value = Mood.Sad

@@ -29,6 +29,11 @@ public enum Mood {
         return entries;
     }
 
+    /** Kotlin callers' Mood.fromName(name): the companion's lookup (unknown or null gives Happy). */
+    public static Mood fromName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -71,7 +71,7 @@ import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ch5
+import okhttp3.ResponseBody
 import java.io.File
 import java.util.Locale
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -555,7 +555,7 @@ fun printHtml(ctx: Context, html: String?, jobName: String) {
 
 /** Save a downloaded file to the cache and hand it to the system share sheet. */
 suspend fun shareDownload(
-    ctx: Context, body: ch5, fileName: String, mime: String, chooser: String,
+    ctx: Context, body: ResponseBody, fileName: String, mime: String, chooser: String,
 ) {
     // The copy runs on the IO dispatcher. The fixed file name means each export of the same type
     // overwrites the previous cached copy.

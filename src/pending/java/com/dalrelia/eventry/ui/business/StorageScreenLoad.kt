@@ -10,7 +10,7 @@ internal suspend fun storageScreenLoad(context: Context, failed: MutableState<Bo
     try {
         // Any attempt count above zero sends "1"; the first attempt sends null.
         val response = context.apiService().businessStorage(if ((attempt as MutableIntState).intValue > 0) "1" else null)
-        if (response.a.k()) usage.value = response.b else failed.value = true
+        if (response.isSuccessful) usage.value = response.body() else failed.value = true
     } catch (e: Exception) {
         // Any exception marks failure and leaves the last usage value in place.
         failed.value = true

@@ -9,7 +9,7 @@ internal suspend fun teamScreenLoad(context: Context, failed: MutableState<Boole
     try {
         val response = context.apiService().businessTeam()
         // On an unsuccessful response, the previous team value stays and only failed is set.
-        if (response.a.k()) team.value = response.b else failed.value = true
+        if (response.isSuccessful) team.value = response.body() else failed.value = true
     } catch (e: Exception) {
         failed.value = true
     }

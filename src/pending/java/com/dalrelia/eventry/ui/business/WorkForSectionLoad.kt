@@ -9,7 +9,7 @@ internal suspend fun workForSectionLoad(context: Context, onChanged: () -> Unit,
     // Any failure yields null, which ends the function below and leaves the saved acting team
     // untouched.
     mine.value = runCatching {
-        context.apiService().myBusinesses().b
+        context.apiService().myBusinesses().body()
     }.getOrNull()
     // Keep a saved acting team in sync with what the server really grants
     // (clears it if the owner removed you, refreshes its permissions).

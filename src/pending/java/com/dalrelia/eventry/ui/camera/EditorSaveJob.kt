@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
-import unnamed.fu1
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Filtre full-resolution et ecrit le JPEG.
@@ -22,7 +22,7 @@ private suspend fun editorSave(
     strength: MutableFloatState,
     saving: MutableState<Boolean>,
 ) {
-    val path = withContext(fu1.a) {
+    val path = withContext(Dispatchers.IO) {
         // A failed load yields null: no file is written and onDone is skipped.
         val src = PhotoLab.loadBitmap(ctx, uri, 3264) ?: return@withContext null
         val smart = if (magicOn.value) PhotoLab.magic(src) else null

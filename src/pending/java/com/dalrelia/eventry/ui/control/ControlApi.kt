@@ -211,6 +211,15 @@ interface ControlApi {
     @DELETE("api/ads/campaigns/{id}/")
     suspend fun deleteCampaign(@Path("id") id: String): Response<Unit>
 
+    /**
+     * Pause or resume a campaign: the body carries {"action": "pause" | "resume"}.
+     */
+    @POST("api/ads/campaigns/{id}/action/")
+    suspend fun campaignAction(
+        @Path("id") id: String,
+        @Body fields: Map<String, String>,
+    ): Response<AdCampaign>
+
     @POST("api/console/ads/{id}/")
     suspend fun decideAd(
         @Path("id") id: String,

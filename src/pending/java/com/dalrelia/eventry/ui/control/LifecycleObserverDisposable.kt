@@ -1,17 +1,17 @@
 package com.dalrelia.eventry.ui.control
 
-import unnamed.jm3
-import unnamed.lu1
-import unnamed.mm3
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /** Detaches [observer] from [owner]'s lifecycle. */
 class LifecycleObserverDisposable(
-    private val owner: mm3,
-    private val observer: jm3
-) : lu1 {
+    private val owner: LifecycleOwner,
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
 
     /**
      * The lifecycle is looked up from [owner] at dispose time, not stored.
      */
-    override fun b() = owner.h().c(observer)
+    override fun dispose() = owner.lifecycle.removeObserver(observer)
 }

@@ -30,7 +30,7 @@ public final class LinkedAccounts {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? true : hasPassword);
     }
 
-    public final List a() {
+    public final List<LinkedRow> getAccounts() {
         return this.accounts;
     }
 

@@ -39,23 +39,23 @@ public final class LinkedRow {
         this((mask & 1) != 0 ? "" : provider, (mask & 2) != 0 ? false : linked, (mask & 4) != 0 ? "" : email, (mask & 8) != 0 ? "" : name, (mask & 16) != 0 ? null : linkedAt, (mask & 32) != 0 ? false : available);
     }
 
-    public final boolean a() {
+    public final boolean getAvailable() {
         return this.available;
     }
 
-    public final String b() {
+    public final String getEmail() {
         return this.email;
     }
 
-    public final boolean c() {
+    public final boolean getLinked() {
         return this.linked;
     }
 
-    public final String d() {
+    public final String getName() {
         return this.name;
     }
 
-    public final String e() {
+    public final String getProvider() {
         return this.provider;
     }
 

@@ -11,6 +11,6 @@ internal suspend fun loadEstimate(context: Context, days: Int, pricing: MutableS
         val budgetValue = budget.value
         // A blank or all-space budget is sent as "0", while "50" is sent unchanged.
         val safeBudget = if (budgetValue.isBlank()) "0" else budgetValue
-        api.estimate(pricingValue, safeBudget, days).b
+        api.estimate(pricingValue, safeBudget, days).body()
     }.getOrNull()
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 internal suspend fun loadGigs(context: Context, gigs: MutableState<List<Pair<String, String>>?>) {
     // Each gig becomes an id-to-title pair; a failure and an absent list both give an empty list,
     // never null.
-    gigs.value = runCatching { createApiService(context).getMyGigs().b?.map { it.id to it.title } }.getOrNull() ?: emptyList()
+    gigs.value = runCatching { createApiService(context).getMyGigs().body()?.map { it.id to it.title } }.getOrNull() ?: emptyList()
 }

@@ -18,7 +18,7 @@ internal suspend fun runCampaignAction(
     busy.value = true
     // A thrown call becomes null and gets the offline message below.
     val response = runCatching { createControlApi(context).campaignAction(id, mapOf("action" to action)) }.getOrNull()
-    if (response != null && response.a.k()) {
+    if (response != null && response.isSuccessful) {
         // Bump the reload counter so the detail is fetched again
         val counter = reload as MutableIntState
         counter.intValue = counter.intValue + 1

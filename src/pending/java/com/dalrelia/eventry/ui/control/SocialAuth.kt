@@ -3,6 +3,12 @@ package com.dalrelia.eventry.ui.control
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
@@ -12,9 +18,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -73,13 +82,12 @@ fun LinkedAccountsSection(modifier: Modifier = Modifier) {
     val data = accounts.value ?: return  // not loaded or failed -> render nothing
 
     HueIconLabel(
-        text = localized.getString(R.string.gr_signin_accounts),
+        title = localized.getString(R.string.gr_signin_accounts),
         modifier = modifier,
         icon = Icons.Filled.Person,
         hue = Hue.Indigo,
-        subtitle = null,
     ) {
-        data.providers.forEach { row ->
+        data.accounts.forEach { row ->
             AccountRow(
                 row = row,
                 busy = busy.value == row.provider,
@@ -174,4 +182,35 @@ private fun showApiError(context: Context, ctx: Context, resp: Response<*>?) {
         ctx.getString(R.string.ui_offline_message)
     }
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}
+
+/**
+ * One sign-in provider: its name, the linked e-mail (or "Linked"), and a Link or Unlink button.
+ * While [busy] the button shows progress; a provider the server marks unavailable can't be linked.
+ */
+@Composable
+private fun AccountRow(row: LinkedRow, busy: Boolean, onLink: () -> Unit, onUnlink: () -> Unit) {
+    val localized = LocalLocalizedContext.current
+    val name = if (row.provider == "facebook") "Facebook" else "Google"
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(name, fontWeight = FontWeight.SemiBold)
+            if (row.linked) {
+                Text(
+                    row.email.ifBlank { localized.getString(R.string.gr_linked) },
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        if (row.linked) {
+            ActionButton(text = localized.getString(R.string.gr_unlink), onClick = onUnlink, enabled = !busy)
+        } else {
+            ActionButton(
+                text = localized.getString(R.string.gr_link),
+                onClick = onLink,
+                enabled = row.available && !busy,
+                loading = busy,
+            )
+        }
+    }
 }

@@ -21,9 +21,9 @@ internal suspend fun loadPublished(
         status.value?.let { q.put("status", it) }
         media.value?.let { q.put("media", it) }
         val response = createHkApi(context).published(q.b())
-        if (response.a.k()) {
+        if (response.isSuccessful) {
             // A null body gives an empty list.
-            items.value = (response.b as PublishedList?)?.items.orEmpty()
+            items.value = (response.body() as PublishedList?)?.items.orEmpty()
         } else {
             failed.value = true
         }

@@ -25,7 +25,7 @@ object MapSetup {
         // A cached config, including the fallback default, is returned without another request.
         config?.let { return it }
         val c = runCatching {
-            ApiClient.get(ctx, "https://eventry.example").mapConfig().b
+            ApiClient.get(ctx, "https://eventry.example").mapConfig().body()
         }.getOrNull() ?: MapConfig()
         config = c
         return c
