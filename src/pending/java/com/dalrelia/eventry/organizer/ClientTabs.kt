@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer
 
+import androidx.compose.foundation.clickable
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
@@ -91,7 +92,7 @@ fun ApprovalDialog(
     // opening starts from fresh values.
     var title by remember { mutableStateOf(approval?.title ?: "") }
     var details by remember { mutableStateOf(approval?.details ?: "") }
-    var amount by remember { mutableStateOf(amountText(approval?.amount)) }
+    var amount by remember { mutableStateOf(formatAmount(approval?.amount)) }
     var image by remember { mutableStateOf<Uri?>(null) }
     var saving by remember { mutableStateOf(false) }
     val pickImage = rememberLauncherForActivityResult(
@@ -133,7 +134,7 @@ fun ApprovalDialog(
             }
         }
     }
-    FormDialog(
+    EditorDialog(
         ui.getString(if (approval == null) R.string.og_ask_approval else R.string.og_edit_approval),
         title.isNotBlank(),
         saving,
@@ -182,7 +183,7 @@ fun ClientTab(ctx: TabCtx) {
     val activity = LocalContext.current
     val ui = LocalUiContext.current
     val scope = rememberCoroutineScope()
-    val project = ctx.data
+    val project = ctx.project
     var showAsk by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<OgApproval?>(null) }
     var showNewLink by remember { mutableStateOf(false) }
@@ -237,7 +238,7 @@ fun ClientTab(ctx: TabCtx) {
             }
         }
         // Money
-        if (ctx.canCharge) {
+        if (ctx.canManageMoney()) {
             Spacer(Modifier.height(20.dp))
             PaymentsSection(ctx)
         }
@@ -254,7 +255,7 @@ fun ClientTab(ctx: TabCtx) {
             onDone = {
                 showAsk = false
                 editing = null
-                ctx.onRefresh.trigger()
+                ctx.changed.invoke()
             },
         )
     }
@@ -273,7 +274,7 @@ fun ClientTab(ctx: TabCtx) {
                         ctx.projectId,
                         mapOf("new_portal_link" to true),
                     )
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
             onDismiss = { showNewLink = false },
@@ -324,11 +325,11 @@ fun PhotosTab(ctx: TabCtx) {
                     uploading--
                 }
                 if (failed > 0) {
-                    toast(activity, ui.getString(R.string.og_upload_failed, failed))
+                    showToast(activity, ui.getString(R.string.og_upload_failed, failed))
                 }
                 // The list refreshes even when every upload failed, so photos that did get through
                 // still appear.
-                ctx.onRefresh.trigger()
+                ctx.changed.invoke()
             }
         }
     }
@@ -357,7 +358,7 @@ fun PhotosTab(ctx: TabCtx) {
         Spacer(Modifier.height(10.dp))
         // Loading and error states come from listState. The branches below handle only loaded
         // data.
-        listState(photos, loading, ctx.onRefresh)
+        listState(photos, loading, ctx.changed)
         if (photos != null && photos.isEmpty()) {
             StatusMessage(
                 title = ui.getString(R.string.og_no_photos),
@@ -378,7 +379,7 @@ fun PhotosTab(ctx: TabCtx) {
                         Box(
                             Modifier.weight(1f).aspectRatio(1f)
                                 .clip(RoundedCornerShape(14.dp))
-                                .tappable { selectedPhoto = photo },
+                                .clickable { selectedPhoto = photo },
                         ) {
                             RemoteImage(photo.url, Modifier.fillMaxSize())
                             // Photos hidden from the client get a corner marker. Visible ones show
@@ -403,7 +404,7 @@ fun PhotosTab(ctx: TabCtx) {
     selectedPhoto?.let { photo ->
         var caption by remember(photo.id) { mutableStateOf(photo.caption ?: "") }
         var visible by remember(photo.id) { mutableStateOf(photo.client_visible) }
-        FormDialog(
+        EditorDialog(
             ui.getString(R.string.og_photo),
             true,
             false,
@@ -418,7 +419,7 @@ fun PhotosTab(ctx: TabCtx) {
                     // The dialog closes only after the request returns. The response is not
                     // checked, so a rejected edit still closes it and refreshes.
                     selectedPhoto = null
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
             { selectedPhoto = null },
@@ -426,7 +427,7 @@ fun PhotosTab(ctx: TabCtx) {
                 scope.launch {
                     apiService(activity).ogRemove(ctx.projectId, "photos", photo.id)
                     selectedPhoto = null
-                    ctx.onRefresh.trigger()
+                    ctx.changed.invoke()
                 }
             },
         ) {

@@ -1,13 +1,13 @@
 package com.dalrelia.eventry.ui.control
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /** Detaches [observer] from [owner]'s lifecycle. */
 class LifecycleObserverDisposable(
     private val owner: LifecycleOwner,
-    private val observer: LifecycleEventObserver
+    private val observer: LifecycleObserver
 ) : DisposableEffectResult {
 
     /**

@@ -18,8 +18,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import com.dalrelia.eventry.ui.theme.EventryTheme
+import com.dalrelia.eventry.ui.design.Glow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -211,6 +217,16 @@ private fun AccountRow(row: LinkedRow, busy: Boolean, onLink: () -> Unit, onUnli
                 enabled = row.available && !busy,
                 loading = busy,
             )
+        }
+    }
+}
+
+/** What FacebookAuthActivity shows while it trades the redirect for a session: the theme with a centred spinner. */
+@Composable
+fun SocialAuthScreen() {
+    EventryTheme {
+        Box(Modifier.fillMaxSize().background(Glow.background), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Glow.accent)
         }
     }
 }
