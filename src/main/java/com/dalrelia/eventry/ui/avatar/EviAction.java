@@ -78,7 +78,7 @@ public final class EviAction {
 	/**
 	 * Returned as a raw Map, so callers read values as Object and must cast them.
 	 */
-	public final Map getAfter() {
+	public final Map<String, Object> getAfter() {
 		return this.after;
 	}
 
@@ -90,7 +90,7 @@ public final class EviAction {
 		return this.assignedTo;
 	}
 
-	public final Map getBefore() {
+	public final Map<String, Object> getBefore() {
 		return this.before;
 	}
 
@@ -126,7 +126,7 @@ public final class EviAction {
 		return this.mineToDo;
 	}
 
-	public final Map getPayload() {
+	public final Map<String, Object> getPayload() {
 		return this.payload;
 	}
 

@@ -25,7 +25,7 @@ public final class EviActions {
 	/**
 	 * Returns [actions].
 	 */
-	public final List getActions() {
+	public final List<EviAction> getActions() {
 		return this.actions;
 	}
 

@@ -32,7 +32,7 @@ public final class EviNotes {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
-    public final List getNotes() {
+    public final List<EviNote> getNotes() {
         return this.notes;
     }
 

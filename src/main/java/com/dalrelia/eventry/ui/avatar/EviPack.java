@@ -67,7 +67,7 @@ public final class EviPack {
         return this.description;
     }
 
-    public final List getFeatures() {
+    public final List<String> getFeatures() {
         return this.features;
     }
 

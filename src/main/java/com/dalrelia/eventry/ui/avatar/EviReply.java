@@ -55,7 +55,7 @@ public final class EviReply {
         this((String) null, (String) null, (List) null, (List) null, (List) null, (List) null, false, false, 255, (DefaultConstructorMarker) null);
     }
 
-    public final List getActions() {
+    public final List<AssistantAction> getActions() {
         return this.actions;
     }
 
@@ -71,7 +71,7 @@ public final class EviReply {
         return this.reply;
     }
 
-    public final List getSteps() {
+    public final List<String> getSteps() {
         return this.steps;
     }
 
@@ -91,11 +91,11 @@ public final class EviReply {
         return true;
     }
 
-    public final List getSuggestions() {
+    public final List<String> getSuggestions() {
         return this.suggestions;
     }
 
-    public final List getTasks() {
+    public final List<EviAction> getTasks() {
         return this.tasks;
     }
 

@@ -48,7 +48,7 @@ public final class EviRules {
         return this.on;
     }
 
-    public final List getRules() {
+    public final List<EviRule> getRules() {
         return this.rules;
     }
 

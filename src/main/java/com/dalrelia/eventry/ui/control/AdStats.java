@@ -16,11 +16,11 @@ public final class AdStats {
     private final double ctr;
     private final AdTotals totals;
 
-    public final List getDays() {
+    public final List<AdDay> getDays() {
         return this.days;
     }
 
-    public final List getDistricts() {
+    public final List<AdCount> getDistricts() {
         return this.districts;
     }
 

@@ -54,7 +54,7 @@ public final class GameDashboard {
         this(false, 0, 0, null, null, null, null, 0, 0, 0, false, false, 0, false, false, null, 0, null, null, null, false, false, 4194303, null);
     }
 
-    public final List getBadges() {
+    public final List<GameBadge> getBadges() {
         return this.badges;
     }
 
@@ -146,7 +146,7 @@ public final class GameDashboard {
         return this.progress;
     }
 
-    public final List getRecent() {
+    public final List<XpRow> getRecent() {
         return this.recent;
     }
 

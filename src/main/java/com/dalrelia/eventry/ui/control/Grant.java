@@ -95,7 +95,7 @@ public final class Grant {
         return true;
     }
 
-    public final List getHistory() {
+    public final List<GrantLogRow> getHistory() {
         return this.history;
     }
 

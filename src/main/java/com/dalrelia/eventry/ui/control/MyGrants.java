@@ -30,7 +30,7 @@ public final class MyGrants {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : active, (mask & 2) != 0 ? CollectionsKt.emptyList() : past);
     }
 
-    public final List getActive() {
+    public final List<Grant> getActive() {
         return this.active;
     }
 

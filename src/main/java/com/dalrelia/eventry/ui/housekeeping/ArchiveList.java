@@ -17,7 +17,7 @@ public final class ArchiveList {
         this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
     }
 
-    public final List getItems() {
+    public final List<ArchivedCard> getItems() {
         return this.items;
     }
 

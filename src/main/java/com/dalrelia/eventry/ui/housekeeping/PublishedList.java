@@ -17,7 +17,7 @@ public final class PublishedList {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : items, (mask & 2) != 0 ? 0 : count);
     }
 
-    public final List getItems() {
+    public final List<PublishedRecord> getItems() {
         return this.items;
     }
 

@@ -43,15 +43,15 @@ public final class CenterData {
         return this.downloads;
     }
 
-    public final List getFtp() {
+    public final List<FtpItem> getFtp() {
         return this.ftp;
     }
 
-    public final List getIntegrations() {
+    public final List<IntegrationItem> getIntegrations() {
         return this.integrations;
     }
 
-    public final Map getScopes() {
+    public final Map<String, String> getScopes() {
         return this.scopes;
     }
 
@@ -72,7 +72,7 @@ public final class CenterData {
         return true;
     }
 
-    public final List getTokens() {
+    public final List<TokenItem> getTokens() {
         return this.tokens;
     }
 

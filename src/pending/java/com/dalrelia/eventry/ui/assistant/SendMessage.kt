@@ -31,7 +31,7 @@ internal suspend fun sendMessage(bubbles: SnapshotStateList<Bubble>, ctx: Contex
             // the offline text.
             val msg = res?.let { ApiErrors.message(it, ctx.getString(R.string.ui_error_message)) }
                 ?: ctx.getString(R.string.ui_offline_message)
-            bubbles.add(Bubble(false, msg))
+            bubbles.add(Bubble(false, msg, emptyList()))
         }
     }
     // Cleared after the reply bubble is added and before the credits refresh.

@@ -24,7 +24,7 @@ internal fun startFirstAsk(
     // Skipped when the question is blank or a reply is still pending.
     if (!first.isNullOrEmpty() && !thinking.value) {
         // Added before sendMessage runs, so the question is part of the history it sends.
-        bubbles.add(Bubble(true, first))
+        bubbles.add(Bubble(true, first, emptyList()))
         input.value = ""
         // Set before launching, so a repeat call cannot start a second send.
         thinking.value = true

@@ -12,6 +12,6 @@ internal class ChatTabRemoveNote(
         // Marks the note as read; the note is dropped locally whatever the outcome
         runCatching { createApi(context).read(mapOf("ids" to listOf(id))) }
         // Only notes with this id are filtered out; an unknown id leaves the list as it was.
-        homeDelegate.value = home.copyWithNotes(home.notes.filter { it.id != id })
+        homeDelegate.value = EviHome.copyWithNotes(home, ArrayList(home.notes.filter { it.id != id }))
     }
 }

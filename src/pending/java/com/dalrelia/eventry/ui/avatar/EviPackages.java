@@ -59,7 +59,7 @@ public final class EviPackages {
         return this.credits;
     }
 
-    public final List getPacks() {
+    public final List<EviPack> getPacks() {
         return this.packs;
     }
 
@@ -71,7 +71,7 @@ public final class EviPackages {
         return this.suggested;
     }
 
-    public final List getTaskCosts() {
+    public final List<EviCost> getTaskCosts() {
         return this.taskCosts;
     }
 

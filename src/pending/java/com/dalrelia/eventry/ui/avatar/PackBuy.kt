@@ -11,7 +11,7 @@ suspend fun buyPack(
     pack: EviPack
 ) {
     val url = requestApi(context, ctx) { api -> api.buy(pack.code) }
-    val paymentUrl = url?.payment_url
+    val paymentUrl = url?.paymentUrl
     // A payment link takes precedence over the paid flag.
     if (!paymentUrl.isNullOrBlank()) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl)))

@@ -12,12 +12,12 @@ internal class CopyLinkAction(
     private val context: Context,
 ) : () -> Unit {
     /**
-     * Puts record.url on the clipboard as plain text labelled "link", then shows the
+     * Puts record.externalUrl on the clipboard as plain text labelled "link", then shows the
      * hk_link_copied message.
      */
     override fun invoke() {
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        cm.setPrimaryClip(ClipData.newPlainText("link", record.url))
+        cm.setPrimaryClip(ClipData.newPlainText("link", record.externalUrl))
         PathFactoryExt.showMessage(ctx, R.string.hk_link_copied, context, 0)
     }
 }

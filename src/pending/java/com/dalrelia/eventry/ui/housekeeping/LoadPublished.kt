@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.housekeeping
 
 import android.content.Context
-import unnamed.pu3
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 internal suspend fun loadPublished(
@@ -15,12 +14,12 @@ internal suspend fun loadPublished(
     // Cleared first so a retry does not keep showing the previous error.
     failed.value = false
     try {
-        val q = pu3<String, String>()
+        val q = mutableMapOf<String, String>()
         // Null filters are left out of the query rather than sent empty.
         platform.value?.let { q.put("platform", it) }
         status.value?.let { q.put("status", it) }
         media.value?.let { q.put("media", it) }
-        val response = createHkApi(context).published(q.b())
+        val response = createHkApi(context).published(q)
         if (response.isSuccessful) {
             // A null body gives an empty list.
             items.value = (response.body() as PublishedList?)?.items.orEmpty()

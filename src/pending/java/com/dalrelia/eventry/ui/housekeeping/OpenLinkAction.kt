@@ -17,7 +17,7 @@ internal class OpenLinkAction(
         // A link that no app can open is ignored.
         runCatching {
             context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(record.url))
+                Intent(Intent.ACTION_VIEW, Uri.parse(record.externalUrl))
             )
         }
     }

@@ -10,7 +10,7 @@ internal class ShareLinkAction(
     override fun invoke() {
         // Only the url is shared, as plain text.
         val i = Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, record.url)
+            .putExtra(Intent.EXTRA_TEXT, record.externalUrl)
         // A null title leaves the chooser heading to the system.
         context.startActivity(Intent.createChooser(i, null))
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun loadCenterData(context: Context,data: MutableState<CenterData?>,failed: MutableState<Boolean>) {
     val env = runCatching { createIntegrationsApi(context).center() }.getOrNull()
     // On failure, failed is set only when nothing was loaded before, so cached data stays shown.
-    if (env != null && env.response.isSuccessful) {
+    if (env != null && env.isSuccessful) {
         data.value = env.body() as CenterData?
         failed.value = false
     } else failed.value = data.value == null

@@ -8,7 +8,7 @@ suspend fun loadStudioData(context:Context, sku: String, failed: MutableState<Bo
     failed.value = false
     val r = runCatching { createPhotoApi(context).photos(sku) }.getOrNull()
     // A thrown call and a non-success response both set failed, and data keeps its old value.
-    if (r != null && r.response.isSuccessful) data.value = r.body() else failed.value = true
+    if (r != null && r.isSuccessful) data.value = r.body() else failed.value = true
     // Presets load even if photos failed, and any error gives an empty list.
     presets.value = runCatching { createPhotoApi(context).presets().body() }.getOrNull() ?: emptyList()
 }

@@ -7,7 +7,7 @@ import retrofit2.http.Multipart
 import okhttp3.MultipartBody
 import retrofit2.http.POST
 import retrofit2.http.Part
-import unnamed.PartMap
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 import okhttp3.RequestBody

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
-import unnamed.fu1
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun runPreview(
     context: Context,
@@ -25,7 +25,7 @@ internal suspend fun runPreview(
         }
     val data = result.getOrNull()
     val jpeg = data?.jpeg
-    preview.value = if (jpeg != null) withContext(fu1.a) {
+    preview.value = if (jpeg != null) withContext(Dispatchers.IO) {
             decodePreview(jpeg)
         } else null
     // Reset whether a preview arrived or not.
