@@ -97,7 +97,7 @@ public final class GameDashboard {
         return true;
     }
 
-    public final List getHowToEarn() {
+    public final List<EarnRule> getHowToEarn() {
         return this.how_to_earn;
     }
 

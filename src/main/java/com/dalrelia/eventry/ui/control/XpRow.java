@@ -40,6 +40,10 @@ public final class XpRow {
         return xp;
     }
 
+    public String getAt() {
+        return at;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

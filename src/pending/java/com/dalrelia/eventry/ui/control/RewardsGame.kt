@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.LocaleHelper
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.SectionHeaderX
+import com.dalrelia.eventry.SectionHeader as SectionHeaderX
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RowTile
@@ -163,9 +163,9 @@ fun GrantsCard(grants: List<Grant>, modifier: Modifier = Modifier) {
         Column {
             // Each grant shows its title with its expiry date in the device zone.
             grants.forEach { grant ->
-                Text(grant.title, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold)
+                Text(grant.label, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold)
                 Text(
-                    formatDate(localized, grant.expiresAt), color = Glow.slateGlow,
+                    formatDate(localized, grant.endsAt), color = Glow.slateGlow,
                     style = MaterialTheme.typography.labelSmall
                 )
             }
@@ -251,7 +251,7 @@ fun GameSection(modifier: Modifier = Modifier) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            rule.title, Modifier.weight(1f), color = Glow.roseGlow,
+                            rule.name, Modifier.weight(1f), color = Glow.roseGlow,
                             style = MaterialTheme.typography.bodyMedium
                         )
                         Text("+${rule.xp} XP", color = Glow.roseGlow, fontWeight = FontWeight.SemiBold)
@@ -262,7 +262,7 @@ fun GameSection(modifier: Modifier = Modifier) {
 
         // The leaderboard only starts fetching once this flag is set, because LeaderboardCard runs
         // its request on entering composition.
-        if (game.leaderboardEnabled) {
+        if (game.leaderboard) {
             Spacer(Modifier.height(24.dp))
             LeaderboardCard(game.isBusiness)
         }
@@ -281,11 +281,11 @@ fun GameSection(modifier: Modifier = Modifier) {
                         ) {
                             Column(Modifier.weight(1f)) {
                                 Text(
-                                    entry.reason, color = Glow.roseGlow,
+                                    entry.name, color = Glow.roseGlow,
                                     style = MaterialTheme.typography.bodyMedium
                                 )
                                 Text(
-                                    formatDate(localized, entry.createdAt), color = Glow.slateGlow,
+                                    formatDate(localized, entry.at), color = Glow.slateGlow,
                                     style = MaterialTheme.typography.labelSmall
                                 )
                             }
