@@ -157,7 +157,7 @@ fun PlanEventScreen() {
     val on = rememberAiEnabled()
 
     // Answers handed over by the assistant, if it sent the user here.
-    val prefill = remember { AssistantPrefill.take("plan_event") }
+    val prefill = remember { AssistantPrefill.takePending("plan_event") }
     // kind holds the displayed label text, not a key, and that text is what gets sent. A prefilled
     // event_type that matches no label is still sent, but no button shows as selected.
     var kind by remember { mutableStateOf(prefill["event_type"] ?: "") }

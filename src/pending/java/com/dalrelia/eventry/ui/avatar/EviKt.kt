@@ -75,7 +75,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.ui.assistant.AssistantAction
-import com.dalrelia.eventry.ui.assistant.runAssistantAction
+import com.dalrelia.eventry.ui.assistant.openAssistantAction
 import com.dalrelia.eventry.ui.design.ChipButton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
@@ -900,8 +900,8 @@ fun chatBubble(
                 val label = action.label.ifBlank { localizedContext.getString(R.string.rd_ev_open) }
                 ChipButton(
                     label,
-                    onClick = { runAssistantAction(context, action) },
-                    icon = if (action.kind == "search") Icons.Rounded.Search else Icons.AutoMirrored.Rounded.OpenInNew,
+                    onClick = { openAssistantAction(context, action) },
+                    icon = if (action.type == "search") Icons.Rounded.Search else Icons.AutoMirrored.Rounded.OpenInNew,
                     hue = Hue.Indigo,
                 )
             }
@@ -956,7 +956,7 @@ fun eviApi(context: Context): EviApi =
 
 /**
  * An empty target does nothing. Known targets open the matching screen, with credits and packages
- * sharing one page. Any other target is handed to runAssistantAction as a route with the query.
+ * sharing one page. Any other target is handed to openAssistantAction as a route with the query.
  */
 fun openTarget(context: Context, target: String, query: String = "") {
     when (target) {
@@ -968,7 +968,7 @@ fun openTarget(context: Context, target: String, query: String = "") {
         "ai_credits" -> EviActivity.start(context, "packages")
         "ai_approvals" -> EviActivity.start(context, "todo")
         "ai_activity" -> EviActivity.start(context, "history")
-        else -> runAssistantAction(context, AssistantAction("open", target, "", "", query, emptyMap()))
+        else -> openAssistantAction(context, AssistantAction("open", target, "", "", query, emptyMap()))
     }
 }
 

@@ -155,8 +155,9 @@ private fun IntegrationSheet(
         }
         scope.launch {
             val job = send(context, localized) {
-                api(context).startTransfer(
+                api(context).transfer(
                     item.kind,
+                    action,
                     mapOf("action" to action, "event" to sku, "folder" to folder),
                 )
             }
@@ -201,7 +202,7 @@ private fun IntegrationSheet(
                             onCheckedChange = { on ->
                                 scope.launch {
                                     val result = send(context, localized) {
-                                        api(context).setEnabled(item.kind, mapOf("enabled" to on))
+                                        api(context).configure(item.kind, mapOf("enabled" to on))
                                     }
                                     // The switch is bound to item.enabled and has no local state,
                                     // so it only moves after the sheet closes and the center is
@@ -312,7 +313,8 @@ private fun IntegrationSheet(
                             {
                                 scope.launch {
                                     val result = send(context, localized) {
-                                        api(context).connectS3(
+                                        api(context).configure(
+                                            "s3",
                                             mapOf(
                                                 "endpoint" to endpoint,
                                                 "region" to region,
@@ -357,7 +359,7 @@ private fun IntegrationSheet(
                                 } else {
                                     scope.launch {
                                         val created = send(context, localized) {
-                                            api(context).createFtp(
+                                            api(context).newFtp(
                                                 mapOf("event" to sku, "days" to (days.toIntOrNull() ?: 3)),
                                             )
                                         }
@@ -393,7 +395,7 @@ private fun IntegrationSheet(
                                                 // Tapping a row replaces the audit shown below with
                                                 // that login's log. A null body also keeps the
                                                 // previous selection.
-                                                api(context).ftpLog(server.username).body()?.let { selectedFtp = it }
+                                                api(context).ftp(server.id).body()?.let { selectedFtp = it }
                                             } catch (e: Exception) {
                                                 // The audit log is optional; keep the previous selection.
                                             }
@@ -425,7 +427,7 @@ private fun IntegrationSheet(
                                         onClick = {
                                             scope.launch {
                                                 val result = send(context, localized) {
-                                                    api(context).disableFtp(server.username)
+                                                    api(context).stopFtp(server.id)
                                                 }
                                                 if (result != null) onDismiss()
                                             }
@@ -463,7 +465,7 @@ private fun IntegrationSheet(
                                 localized.getString(R.string.rd_ic_connect),
                                 {
                                     scope.launch {
-                                        val url = send(context, localized) { api(context).authorizeUrl(item.kind) }
+                                        val url = send(context, localized) { api(context).connect(item.kind) }
                                         // The sheet stays open after opening the authorization
                                         // page. When the user comes back, OnAppResume bumps
                                         // refresh and the center reload picks up the new
@@ -523,7 +525,7 @@ private fun IntegrationSheet(
                             onCheckedChange = { on ->
                                 scope.launch {
                                     val result = send(context, localized) {
-                                        api(context).setSync(
+                                        api(context).configure(
                                             item.kind,
                                             mapOf("enabled" to on, "event" to eventSku, "folder" to folder),
                                         )
@@ -620,11 +622,11 @@ fun IntegrationsScreen() {
             {
                 // Copying also closes the sheet. Dismissing it without copying just drops the
                 // token from state.
-                copyToClipboard(context, localized, token.secret)
+                copyToClipboard(context, localized, token.key)
                 createdToken = null
             },
         ) {
-            Text(token.secret, color = Glow.roseGlow, style = MaterialTheme.typography.bodyMedium)
+            Text(token.key, color = Glow.roseGlow, style = MaterialTheme.typography.bodyMedium)
         }
     }
 
@@ -712,7 +714,7 @@ fun IntegrationsScreen() {
                         TextButton(
                             onClick = {
                                 scope.launch {
-                                    val result = send(context, localized) { api(context).revokeKey(token.id) }
+                                    val result = send(context, localized) { api(context).revoke(token.id) }
                                     // Revoking refreshes the list in place instead of closing
                                     // anything.
                                     if (result != null) refresh++
@@ -835,7 +837,7 @@ fun CreateKeySheet(
         {
             scope.launch {
                 val token = send(context, localized) {
-                    api(context).createKey(mapOf("name" to name, "scopes" to selected.toList()))
+                    api(context).newToken(mapOf("name" to name, "scopes" to selected.toList()))
                 }
                 if (token is TokenItem) onCreated(token)
             }
