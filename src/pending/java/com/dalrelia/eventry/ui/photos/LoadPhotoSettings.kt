@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 suspend fun loadPhotoSettings(
     context: Context,
     settings: MutableState<PhotoSettingsData>,
-    presets: MutableState<List<PresetRow>>,
+    presets: MutableState<List<PresetData>>,
 ) {
     // Each request falls back on its own, so a failed settings call still lets presets load.
     settings.value = try { createPhotoApi(context).settings().body() ?: PhotoSettingsData() } catch (_: Throwable) { PhotoSettingsData() }

@@ -11,7 +11,7 @@ internal suspend fun startBatch(
     sku: String,
     body: Map<String, Any>,
     picked: MutableState<Set<String>>,
-): retrofit2.Response<BatchSubmitData> {
+): retrofit2.Response<EditJobData> {
     val api = context.createPhotoApi()
     // An empty selection is sent as "all"; entries of body override the defaults.
     return api.batch(mapOf("event" to sku, "images" to (if (picked.value.isEmpty())
