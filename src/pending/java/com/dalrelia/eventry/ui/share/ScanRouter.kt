@@ -16,7 +16,6 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.shop.OrderDetailActivity
 import com.dalrelia.eventry.shop.ProductDetailActivity
 import com.dalrelia.eventry.ui.hosting.CheckInActivity
-import unnamed.PathOps
 import unnamed.Toasts
 
 object ScanRouter {
@@ -55,7 +54,7 @@ object ScanRouter {
                     }
                     // Forward the join password carried by the code, if any.
                     context.startActivity(
-                        PathOps.newIntent(context, EventDetailsActivity::class.java, "EVENT_SKU", it)
+                        Intent(context, EventDetailsActivity::class.java).putExtra("EVENT_SKU", it)
                             .putExtra(
                                 "EVENT_JOIN_PASSWORD",
                                 resolved.join?.takeIf { pw -> pw.isNotBlank() }
