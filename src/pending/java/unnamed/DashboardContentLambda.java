@@ -466,7 +466,7 @@ public final class DashboardContentLambda implements Function2 {
                             onSheetDismiss = new FlagLambda(this.endDateState, (byte) 29);
                             composer2.updateRememberedValue(onSheetDismiss);
                         }
-                        KitKt.InfoSheet((Function0) onSheetDismiss, composer2, 6);
+                        KitKt.ThemeSettingItem((Function0) onSheetDismiss, composer2, 6);
                     } else {
                         // An empty group for the closed info sheet, closed by the end(false) that
                         // follows.
