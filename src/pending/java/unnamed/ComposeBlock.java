@@ -729,7 +729,7 @@ public final class ComposeBlock implements Function2 {
                 Modifier modifier37 = (Modifier) obj6;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShopUiKt.shopInfoCard(str9, str10, str11, action5, modifier37, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShopUiKt.InfoCard(str9, str10, str11, action5, modifier37, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 13:
                 String str12 = (String) obj5;

@@ -143,7 +143,7 @@ internal fun ProductListScreen() {
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
                         ) {
                             for (p in row) {
-                                priceTag(
+                                PriceCard(
                                     title = p.name,
                                     price = p.basePrice,
                                     imageUrl = p.image,

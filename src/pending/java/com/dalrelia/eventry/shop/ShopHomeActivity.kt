@@ -156,7 +156,7 @@ fun ShopHomeScreen() {
                             val image = category.image?.let {
                                 if (!it.startsWith("http")) "https://shop.example".trimEnd('/') + it else it
                             }
-                            ShopCategoryCard(
+                            InfoCard(
                                 category.name,
                                 category.description ?: "",
                                 image,
@@ -193,7 +193,7 @@ fun ShopHomeScreen() {
                                 // host, absolute URLs are kept.
                                 if (!it.startsWith("http")) "https://shop.example".trimEnd('/') + it else it
                             }
-                            ShopProductCard(
+                            PriceCard(
                                 product.name,
                                 product.basePrice,
                                 image,
