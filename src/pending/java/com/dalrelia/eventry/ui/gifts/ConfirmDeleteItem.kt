@@ -13,7 +13,7 @@ internal suspend fun confirmDeleteItem(
 ) {
     // A null result from callApi ends here, so onGone is not called.
     val r = callApi(context, ctx, R.string.rd_gf_save_failed) {
-        deleteRegistryItemCall(context, id)
+        deleteRegistryRequest(context, id)
     }
     if (r == null) return
     // Cleared only after a non-null result.

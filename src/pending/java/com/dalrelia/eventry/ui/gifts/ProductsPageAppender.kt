@@ -11,12 +11,12 @@ suspend fun appendProductsPage(
     ctx: Context,
     n: Int,
     seller: String?,
-    occ: MutableState<String?>,
-    cat: MutableState<String?>,
-    sort: MutableState<String?>,
+    occ: MutableState<String>,
+    cat: MutableState<String>,
+    sort: MutableState<String>,
     query: MutableState<String>,
-    area: MutableState<String?>,
-    thana: MutableState<String?>,
+    area: MutableState<String>,
+    thana: MutableState<String>,
     offersOnly: MutableState<Boolean>,
     inStock: MutableState<Boolean>,
     minPrice: MutableState<String>,
@@ -28,7 +28,7 @@ suspend fun appendProductsPage(
     // giftApi uses only [context]; both contexts go to call.
     val body = call(context, ctx) {
         giftApi(context).products(
-            buildQuery(
+            buildProductParams(
                 seller, occ, cat, sort, query, area, thana,
                 offersOnly, inStock, minPrice, maxPrice, n,
             ),

@@ -12,12 +12,12 @@ suspend fun loadProductsPage(
     failed: MutableState<Boolean>,
     rows: MutableState<List<GiftProduct>?>,
     seller: String?,
-    occ: MutableState<String?>,
-    cat: MutableState<String?>,
-    sort: MutableState<String?>,
+    occ: MutableState<String>,
+    cat: MutableState<String>,
+    sort: MutableState<String>,
     query: MutableState<String>,
-    area: MutableState<String?>,
-    thana: MutableState<String?>,
+    area: MutableState<String>,
+    thana: MutableState<String>,
     offersOnly: MutableState<Boolean>,
     inStock: MutableState<Boolean>,
     minPrice: MutableState<String>,
@@ -31,7 +31,7 @@ suspend fun loadProductsPage(
         // The null page argument asks for the first page; appendProductsPage passes its page
         // number there instead.
         val res = giftApi(context).products(
-            buildQuery(
+            buildProductParams(
                 seller, occ, cat, sort, query, area, thana, offersOnly, inStock, minPrice, maxPrice,
                 null,
             ),
