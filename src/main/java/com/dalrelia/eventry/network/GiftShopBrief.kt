@@ -26,4 +26,5 @@ data class GiftShopBrief(
     @SerializedName("delivery_note") val deliveryNote: String = "",
     @SerializedName("payment_methods") val paymentMethods: List<String> = emptyList(),
     val directions: String? = null,
+    @SerializedName("offer_count") val offerCount: Int? = null,
 )

@@ -14,7 +14,7 @@ import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Money
 
 @Composable
-private fun RequestSummaryLines(context: Context, req: QuoteRequestItem, ctx: Context) {
+internal fun QuoteRequestDetailChips(context: Context, req: QuoteRequestItem, ctx: Context) {
     ColorLabelRow(formatDate(context, req.eventDate, true), Hue.Sky, icon = PlaceholderIcon)
     ColorLabelRow(req.district, Hue.Teal, icon = Icons.Filled.Place)
     // Guest and budget rows appear only when those values are present.

@@ -113,7 +113,7 @@ fun GiftShopCard(brief: GiftShopBrief, onOpen: () -> Unit, action: (() -> Unit)?
                 Text(buildList {
                     if (!brief.district.isNullOrBlank()) add(brief.district)
                     // A missing offer_count is shown as 0.
-                    add(ctx.getString(R.string.rd_gx_go_count, brief.offer_count ?: 0))
+                    add(ctx.getString(R.string.rd_gx_go_count, brief.offerCount ?: 0))
                     if (brief.deliveryNote.isNotBlank()) add(brief.deliveryNote)
                 }.joinToString(" · "))
             }
