@@ -662,7 +662,7 @@ fun ConsolePurchases() {
     // first, so the old list stays visible until the new one arrives. If a load fails, items stays
     // as it was, so a first failure leaves the skeleton showing.
     androidx.compose.runtime.LaunchedEffect(filter.value) {
-        GiftsApi.consolePurchases(context, filter.value).onSuccess { items.value = it.items }
+        GiftsApi.consolePurchases(context, filter.value).onSuccess { items.value = it }
     }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -703,7 +703,7 @@ fun ConsoleRegistries() {
     // only when the effect starts, after a search tap or a checkbox change. On failure the
     // previous list stays shown.
     androidx.compose.runtime.LaunchedEffect(reloadKey.intValue, hidden.value) {
-        GiftsApi.consoleRegistries(context, search.value, hidden.value).onSuccess { items.value = it.items }
+        GiftsApi.consoleRegistries(context, search.value, hidden.value).onSuccess { items.value = it }
     }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -759,7 +759,7 @@ fun ConsoleReports() {
         GiftsApi.consoleReports(context, status = statusFilter.value)
             .onSuccess {
                 failed.value = false
-                items.value = it.items
+                items.value = it
             }
             .onFailure {
                 // Clearing items on failure is what lets the error branch below match. A stale
@@ -809,7 +809,7 @@ fun ConsoleSellers() {
     val items = remember { mutableStateOf<List<GiftConsoleSeller>?>(null) }
     val reloadKey = remember { mutableIntStateOf(0) }
     androidx.compose.runtime.LaunchedEffect(reloadKey.intValue) {
-        GiftsApi.consoleSellers(context).onSuccess { items.value = it.items }
+        GiftsApi.consoleSellers(context).onSuccess { items.value = it }
     }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
