@@ -775,7 +775,7 @@ fun RespondSheet(item: QuoteRequestItem, gigs: List<VendorGig>, onDismiss: () ->
                     api(ctx).declineQuote(quote?.id)
                 } else {
                     api(ctx).respondToQuote(
-                        quote?.id,
+                        requireNotNull(quote?.id) { "no quote to respond to" },
                         QuoteResponseBody(
                             gigId = gigId,
                             price = price,
