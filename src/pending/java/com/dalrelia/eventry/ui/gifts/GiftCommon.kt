@@ -27,6 +27,7 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.formatPriceText
+import com.dalrelia.eventry.network.GiftPurchase
 import com.dalrelia.eventry.network.GiftApi
 import com.dalrelia.eventry.network.GiftProduct
 import com.dalrelia.eventry.network.GiftShopBrief
@@ -246,6 +247,11 @@ fun openGiftScreen(c: Context, screen: String, id: String? = null, registry: Str
     // value set above.
     extra.forEach { (k, v) -> i.putExtra(k, v) }
     c.startActivity(i)
+}
+
+/** Opens one purchase (GiftActivity's "purchase" screen, by the purchase id). */
+fun openPurchase(c: Context, p: GiftPurchase) {
+    openGiftScreen(c, "purchase", p.id)
 }
 
 fun openRegistry(c: Context, id: String) {

@@ -682,7 +682,7 @@ fun ConsolePurchases() {
             Text(l.getString(R.string.rd_gx_nothing_here), color = Glow.slateGlow)
         } else {
             for (p in list) {
-                PurchaseItem(p) {
+                SentGiftRow(p) {
                     openPurchase(context, p)
                 }
             }
