@@ -284,7 +284,7 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
                     sending = true
                     // sending is cleared before the result is checked, so a failed invite leaves
                     // the sheet open with the query kept.
-                    val r = quoteCall(context, ui) { api -> api.inviteVendor(requestId, mapOf("query" to query)) }
+                    val r = quoteCall(context, ui) { api -> api.replyInvite(requestId, mapOf("query" to query)) }
                     sending = false
                     if (r != null) onInvited()
                 }
