@@ -2,6 +2,20 @@ package com.dalrelia.eventry.ui.quotes
 
 import android.app.DatePickerDialog
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.Pill
 import java.time.LocalDate
 
 /**
@@ -38,4 +52,52 @@ fun showDatePicker(onPick: (String) -> Unit, value: String?, context: Context) {
         context, { _, y, m, dom -> onPick("%04d-%02d-%02d".format(y, m + 1, dom)) },
         date.year, date.monthValue - 1, date.dayOfMonth,
     ).show()
+}
+
+// Stage and status keys the server sends for invites and quotations: label and hue of each.
+private val STAGES = mapOf(
+    "draft" to (R.string.rq_st_draft to Hue.Slate),
+    "drafts" to (R.string.rq_b_drafts to Hue.Slate),
+    "new" to (R.string.rq_b_new to Hue.Crimson),
+    "pending" to (R.string.rq_b_pending to Hue.Amber),
+    "sent" to (R.string.rq_b_sent to Hue.Sky),
+    "viewed" to (R.string.rq_b_viewed to Hue.Indigo),
+    "negotiation" to (R.string.rq_b_negotiation to Hue.Violet),
+    "accepted" to (R.string.rq_b_accepted to Hue.Emerald),
+    "rejected" to (R.string.rq_b_rejected to Hue.Slate),
+    "expiring" to (R.string.rq_b_expiring to Hue.Orange),
+    "follow_up" to (R.string.rq_b_follow_up to Hue.Amber),
+)
+
+/** Chip for a stage or status key; a key without a label shows as it came, in slate. */
+@Composable
+private fun StageChip(key: String) {
+    val stage = STAGES[key]
+    if (stage == null) {
+        Pill(key, Hue.Slate)
+    } else {
+        Pill(stringResource(stage.first), stage.second)
+    }
+}
+
+/** The stage of a brief invite on the vendor's card. */
+@Composable
+fun briefStatusChip(stage: String) {
+    StageChip(stage)
+}
+
+/** A quotation's status, followed by the amendment chip when the quotation amends an earlier one. */
+@Composable
+fun quoteStatusChip(status: String, amendment: Boolean = false) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        StageChip(status)
+        if (amendment) Pill(stringResource(R.string.rq_amendment), Hue.Violet)
+    }
+}
+
+/** Title above one part of a brief or quotation. */
+@Composable
+fun sectionTitle(title: String) {
+    Text(title, color = Glow.text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall,
+        modifier = Modifier.padding(top = 12.dp, bottom = 6.dp))
 }
