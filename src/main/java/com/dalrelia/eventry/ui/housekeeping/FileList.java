@@ -29,7 +29,7 @@ public final class FileList {
         return this.count;
     }
 
-    public final List getItems() {
+    public final List<StoredFile> getItems() {
         return this.items;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("BriefScreensKt")
 package com.dalrelia.eventry.ui.quotes
 
 import android.app.DatePickerDialog

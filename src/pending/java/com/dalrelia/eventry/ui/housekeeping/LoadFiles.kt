@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
-private suspend fun loadFiles(
+internal suspend fun loadFiles(
     context: Context,
     failed: MutableState<Boolean>,
     category: MutableState<String?>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
-private suspend fun loadMoreFiles(
+internal suspend fun loadMoreFiles(
     context: Context,
     current: List<StoredFile>,
     category: MutableState<String?>,

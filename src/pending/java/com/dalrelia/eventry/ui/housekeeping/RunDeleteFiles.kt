@@ -9,7 +9,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
-private suspend fun runDeleteFiles(
+internal suspend fun runDeleteFiles(
     context: Context,
     ids: List<String>,
     cancelScheduled: Boolean,
