@@ -26,7 +26,7 @@ internal suspend fun loadMoreFiles(
     if (more != null) {
         // distinctBy keeps the first copy, so items shifted between pages appear once.
         files.value = ((files.value ?: emptyList()) + more.items)
-            .distinctBy(StoredFile::id)
+            .distinctBy { it.id }
     }
     // Reset whatever the outcome. A failed page keeps the current list.
     loadingMore.value = false
