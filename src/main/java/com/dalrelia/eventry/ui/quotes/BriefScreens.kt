@@ -4,7 +4,12 @@ package com.dalrelia.eventry.ui.quotes
 
 import android.app.DatePickerDialog
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -102,4 +107,19 @@ fun quoteStatusChip(status: String, amendment: Boolean = false) {
 fun sectionTitle(title: String) {
     Text(title, color = Glow.text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall,
         modifier = Modifier.padding(top = 12.dp, bottom = 6.dp))
+}
+
+/**
+ * A count over its label, as on the customer's requirements dashboard (requirements, drafts,
+ * received, ...). With [onClick] the tile opens that list.
+ */
+@Composable
+fun labelChip(count: Int, label: String, modifier: Modifier, onClick: (() -> Unit)?) {
+    val shape = RoundedCornerShape(14.dp)
+    var tile = modifier.clip(shape).background(Hue.Slate.soft, shape)
+    if (onClick != null) tile = tile.clickable(onClick = onClick)
+    Column(tile.padding(horizontal = 12.dp, vertical = 10.dp)) {
+        Text(count.toString(), color = Glow.text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+        Text(label, color = Glow.slateGlow, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+    }
 }
