@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
-private suspend fun loadMoreFiles(
+internal suspend fun loadMoreFiles(
     context: Context,
     current: List<StoredFile>,
     category: MutableState<String?>,
@@ -26,7 +26,7 @@ private suspend fun loadMoreFiles(
     if (more != null) {
         // distinctBy keeps the first copy, so items shifted between pages appear once.
         files.value = ((files.value ?: emptyList()) + more.items)
-            .distinctBy(StoredFile::id)
+            .distinctBy { it.id }
     }
     // Reset whatever the outcome. A failed page keeps the current list.
     loadingMore.value = false
