@@ -16,6 +16,30 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 
+import com.patrykandpatrick.vico.compose.axis.AxisKt;
+import com.patrykandpatrick.vico.compose.chart.ChartKt;
+import com.patrykandpatrick.vico.compose.style.ChartStyle;
+import com.patrykandpatrick.vico.compose.style.ChartStyleKt;
+import com.patrykandpatrick.vico.core.axis.AxisItemPlacer;
+import com.patrykandpatrick.vico.core.axis.AxisPosition;
+import com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter;
+import com.patrykandpatrick.vico.core.axis.formatter.DecimalFormatAxisValueFormatter;
+import com.patrykandpatrick.vico.core.axis.horizontal.DefaultHorizontalAxisItemPlacer;
+import com.patrykandpatrick.vico.core.axis.horizontal.HorizontalAxis;
+import com.patrykandpatrick.vico.core.axis.vertical.DefaultVerticalAxisItemPlacer;
+import com.patrykandpatrick.vico.core.axis.vertical.VerticalAxis;
+import com.patrykandpatrick.vico.core.chart.Chart;
+import com.patrykandpatrick.vico.core.chart.column.ColumnChart;
+import com.patrykandpatrick.vico.core.chart.line.LineChart;
+import com.patrykandpatrick.vico.core.component.shape.LineComponent;
+import com.patrykandpatrick.vico.core.component.text.TextComponent;
+import com.patrykandpatrick.vico.core.component.text.VerticalPosition;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
+import com.patrykandpatrick.vico.core.entry.EntryListExtensionsKt;
+import com.patrykandpatrick.vico.core.entry.FloatEntry;
+import com.patrykandpatrick.vico.core.entry.diff.DefaultDrawingModelInterpolator;
+import com.patrykandpatrick.vico.core.formatter.ValueFormatter;
+import com.patrykandpatrick.vico.core.throwable.UnknownAxisPositionException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -301,7 +325,7 @@ public final class ReportContentLambda implements Function3 {
                         // The selector must return a Number, and an item that is not a MonthlyStat
                         // fails the cast here.
                         float floatValue = ((Number) currentSelector.invoke((MonthlyStat) item)).floatValue();
-                        DataPoint point = new DataPoint(index, floatValue);
+                        FloatEntry point = new FloatEntry(index, floatValue);
                         list2.add(point);
                         index = next;
                     }
@@ -317,195 +341,15 @@ public final class ReportContentLambda implements Function3 {
                             throw null;
                         }
                         float floatValue = ((Number) previousSelector.invoke((MonthlyStat) item)).floatValue();
-                        DataPoint point = new DataPoint(index, floatValue);
+                        FloatEntry point = new FloatEntry(index, floatValue);
                         list3.add(point);
                         index = next;
                     }
-                    // The iterable yields the current list first, then the previous one.
-                    Iterable iterable = CollectionsKt.flatten(new List[]{list2, list3});
-                    SeriesPalette palette = Palettes.DEFAULT;
-                    palette.getClass();
-                    // A fresh model is built on every run, so nothing in it carries over between
-                    // recompositions.
-                    CameraConfig model = new CameraConfig();
-                    model.points = CollectionsKt.emptyList();
-                    LoadState loadState = new LoadState();
-                    model.loadState = loadState;
-                    model.scope = ScopeFactory.create(palette);
-                    model.map = new HashMap();
-                    model.dataCache = new DataCache();
-                    // Points are copied only when the load state is ready. Otherwise points stays
-                    // the empty list and no series is built below.
-                    if (loadState.isReady()) {
-                        int size4 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-                        ArrayList list4 = new ArrayList(size4);
-                        for (List list5 : (Iterable<List>) iterable) {
-                            list4.add(ListCopies.toList(list5));
-                        }
-                        model.points = list4;
-                        ((DataCache) model.dataCache).getClass();
-                        model.seriesSet = null;
-                        Collection collection = ((HashMap) model.map).values();
-                        collection.getClass();
-                        Iterable iterable2 = (Iterable) collection;
-                        int size5 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
-                        ArrayList list5 = new ArrayList(size5);
-                        // The map was created empty above, so this loop adds no tasks here, and
-                        // the loader launched next receives an empty task list.
-                        for (Object item2 : iterable2) {
-                            if (item2 != null) {
-                                TransportContextHelper.throwClassCast();
-                                throw null;
-                            }
-                            list5.add(BuildersKt.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
-                        }
-                        BuildersKt.launch((CoroutineScope) model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesLoader(list5, model, null, (byte) 15));
-                    }
-                    SeriesDataSet series;
-                    // An empty points list yields no series.
-                    if (((List) model.points).isEmpty()) {
-                        series = null;
-                    } else {
-                        DataCache cache = (DataCache) model.dataCache;
-                        SeriesDataSet existing = (SeriesDataSet) model.seriesSet;
-                        if (existing != null) {
-                            List entries = existing.entries;
-                            float minX = existing.minX;
-                            float maxX = existing.maxX;
-                            float minY = existing.minY;
-                            float maxY = existing.maxY;
-                            float barSpacing = existing.barSpacing;
-                            float groupOffset = existing.groupOffset;
-                            int cacheKey = existing.cacheKey;
-                            entries.getClass();
-                            cache.getClass();
-                            series = new SeriesDataSet(entries, minX, maxX, minY, maxY, barSpacing, groupOffset, cacheKey, cache);
-                        } else {
-                            // The x range is the minimum and maximum x over all points; with no
-                            // points it falls back to (0, 0).
-                            Iterator iterator = CollectionsKt.toList((List) model.points).iterator();
-                            FloatRange xRange;
-                            if (!iterator.hasNext()) {
-                                xRange = null;
-                            } else {
-                                float minX = ((DataPoint) iterator.next()).x;
-                                float maxX = minX;
-                                while (iterator.hasNext()) {
-                                    float next = ((DataPoint) iterator.next()).x;
-                                    minX = Math.min(minX, next);
-                                    maxX = Math.max(maxX, next);
-                                }
-                                xRange = new FloatRange(minX, maxX);
-                            }
-                            if (xRange == null) {
-                                xRange = new FloatRange(0.0F, 0.0F);
-                            }
-                            // The y range is found the same way. For example, y values 4, 7 and -2
-                            // give (-2, 7).
-                            Iterator iterator2 = CollectionsKt.toList((List) model.points).iterator();
-                            FloatRange yRange;
-                            if (!iterator2.hasNext()) {
-                                yRange = null;
-                            } else {
-                                float minY = ((DataPoint) iterator2.next()).y;
-                                float maxY = minY;
-                                while (iterator2.hasNext()) {
-                                    float next = ((DataPoint) iterator2.next()).y;
-                                    minY = Math.min(minY, next);
-                                    maxY = Math.max(maxY, next);
-                                }
-                                yRange = new FloatRange(minY, maxY);
-                            }
-                            if (yRange == null) {
-                                yRange = new FloatRange(0.0F, 0.0F);
-                            }
-                            List points = (List) model.points;
-                            Float zero = 0.0F;
-                            points.getClass();
-                            List copiedPoints = CollectionsKt.toList(points);
-                            // For each x, negative y values are summed into first and non-negative
-                            // ones into second, giving the bottom and top of a stacked column. For
-                            // example, at x = 1, values 7 and -3 give (-3, 7), and adding 2 gives
-                            // (-3, 9).
-                            HashMap map = new HashMap();
-                            int size6 = copiedPoints.size();
-                            int i = 0;
-                            while (i < size6) {
-                                Object item3 = copiedPoints.get(i);
-                                i++;
-                                DataPoint point = (DataPoint) item3;
-                                float pointX = point.x;
-                                float pointY = point.y;
-                                // Keys are boxed Float values, so equal x values share one entry.
-                                // Because x comes from whole indices, rounding never splits them.
-                                Object cached = map.get(pointX);
-                                if (cached == null) {
-                                    cached = new Pair(zero, zero);
-                                }
-                                Pair pair = (Pair) cached;
-                                float floatValue = ((Number) pair.getFirst()).floatValue();
-                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
-                                Float key = point.x;
-                                Pair stacked;
-                                if (pointY < 0.0F) {
-                                    Float left = floatValue + pointY;
-                                    Float right = floatValue2;
-                                    stacked = new Pair(left, right);
-                                } else {
-                                    Float left = floatValue;
-                                    Float right = floatValue2 + pointY;
-                                    stacked = new Pair(left, right);
-                                }
-                                map.put(key, stacked);
-                            }
-                            // The stack range runs from the lowest negative sum to the highest
-                            // positive sum across all x. Each pair starts from (0, 0), so the
-                            // minimum is never above 0 and the maximum never below 0. An empty map
-                            // falls back to (0, 0).
-                            Collection stackedValues = map.values();
-                            stackedValues.getClass();
-                            Iterator iterator3 = ((Iterable) stackedValues).iterator();
-                            FloatRange stackRange;
-                            if (!iterator3.hasNext()) {
-                                stackRange = null;
-                            } else {
-                                Pair pair = (Pair) iterator3.next();
-                                pair.getClass();
-                                float floatValue = ((Number) pair.getFirst()).floatValue();
-                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
-                                while (iterator3.hasNext()) {
-                                    Pair pair2 = (Pair) iterator3.next();
-                                    pair2.getClass();
-                                    float floatValue3 = ((Number) pair2.getFirst()).floatValue();
-                                    float floatValue4 = ((Number) pair2.getSecond()).floatValue();
-                                    floatValue = Math.min(floatValue, floatValue3);
-                                    floatValue2 = Math.max(floatValue2, floatValue4);
-                                }
-                                stackRange = new FloatRange(floatValue, floatValue2);
-                            }
-                            if (stackRange == null) {
-                                stackRange = new FloatRange(0.0F, 0.0F);
-                            }
-                            List entries = (List) model.points;
-                            float minX = xRange.min;
-                            float maxX = xRange.max;
-                            float minY = yRange.min;
-                            float maxY = yRange.max;
-                            float stackMax = stackRange.max;
-                            float stackMin = stackRange.min;
-                            // The hash of the entries serves as the cache key, so changing any
-                            // point changes it.
-                            int hashCode = entries.hashCode();
-                            // The stacked maximum is passed before the stacked minimum. Keep this
-                            // order: it matches the order in which the copy branch above reads
-                            // those two slots.
-                            series = new SeriesDataSet(entries, minX, maxX, minY, maxY, stackMax, stackMin, hashCode, cache);
-                            model.seriesSet = series;
-                        }
-                    }
+                    // One series per list: the current list first, then the previous one (Vico entryModelOf).
+                    ChartEntryModel series = EntryListExtensionsKt.entryModelOf(new List[]{list2, list3});
                     series.getClass();
                     Object emptyValue = Composer.Companion.getEmpty();
-                    ChartStyle style;
+                    Chart style;
                     // Renderer objects are remembered per group, so one instance is reused across
                     // recompositions and only its fields are refreshed below. Changing a group key
                     // discards the remembered instance.
@@ -515,78 +359,78 @@ public final class ReportContentLambda implements Function3 {
                         // slot.
                         composer.startReplaceableGroup(-965590462);
                         composer.startMovableGroup(1376524264, null);
-                        ArrayList columns = ChartTheme.current(composer).columnSpec.columns;
-                        ColumnChartSpec spec1 = ChartTheme.current(composer).columnSpec;
-                        ColumnChartSpec spec2 = ChartTheme.current(composer).columnSpec;
-                        ColumnGrouping grouping = ChartTheme.current(composer).columnSpec.grouping;
-                        ColumnChartSpec spec3 = ChartTheme.current(composer).columnSpec;
-                        LabelPosition labelPosition = ChartTheme.current(composer).columnSpec.labelPosition;
-                        ValueFormatter valueFormatter = ChartTheme.current(composer).columnSpec.valueFormatter;
-                        ColumnChartSpec spec4 = ChartTheme.current(composer).columnSpec;
+                        List columns = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart().getColumns();
+                        ChartStyle.ColumnChart spec1 = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart();
+                        ChartStyle.ColumnChart spec2 = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart();
+                        ColumnChart.MergeMode grouping = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart().getMergeMode();
+                        ChartStyle.ColumnChart spec3 = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart();
+                        VerticalPosition labelPosition = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart().getDataLabelVerticalPosition();
+                        ValueFormatter valueFormatter = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart().getDataLabelValueFormatter();
+                        ChartStyle.ColumnChart spec4 = ChartStyleKt.getCurrentChartStyle(composer, 0).getColumnChart();
                         composer.startMovableGroup(-868656252, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
-                            holderState = new StateHolder();
+                            holderState = new DefaultDrawingModelInterpolator();
                             composer.updateRememberedValue(holderState);
                         }
-                        StateHolder holder = (StateHolder) holderState;
+                        DefaultDrawingModelInterpolator holder = (DefaultDrawingModelInterpolator) holderState;
                         composer.endReplaceGroup();
                         composer.startMovableGroup(-868654192, null);
                         Object barState = composer.rememberedValue();
                         if (barState == emptyValue) {
-                            barState = new BarChartRenderer();
+                            barState = new ColumnChart();
                             composer.updateRememberedValue(barState);
                         }
-                        BarChartRenderer bar = (BarChartRenderer) barState;
+                        ColumnChart bar = (ColumnChart) barState;
                         style = bar;
                         composer.endReplaceGroup();
                         style.getClass();
                         // The two gaps are fixed at 32 and 8 whatever the theme says; the
                         // remaining fields come from the current chart theme.
-                        bar.columns = columns;
-                        bar.spacing = 32.0F;
-                        bar.innerSpacing = 8.0F;
-                        bar.grouping = grouping;
-                        bar.dataLabel = null;
-                        bar.labelPosition = labelPosition;
-                        bar.valueFormatter = valueFormatter;
-                        bar.labelRotation = 0.0F;
+                        bar.setColumns(columns);
+                        bar.setSpacingDp(32.0F);
+                        bar.setInnerSpacingDp(8.0F);
+                        bar.setMergeMode(grouping);
+                        bar.setDataLabel(null);
+                        bar.setDataLabelVerticalPosition(labelPosition);
+                        bar.setDataLabelValueFormatter(valueFormatter);
+                        bar.setDataLabelRotationDegrees(0.0F);
                         holder.getClass();
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-965521053);
-                        ColorStop[] stops = new ColorStop[2];
+                        LineChart.LineSpec[] stops = new LineChart.LineSpec[2];
                         // The gradient runs from the tint to the unspecified color at 30% alpha.
-                        ColorStop colorStop = new ColorStop(UiBridges.toArgb(tintValue), null, 2046);
+                        LineChart.LineSpec colorStop = new LineChart.LineSpec(UiBridges.toArgb(tintValue), 2.0F);
                         stops[0] = colorStop;
-                        ColorStop fadedStop = new ColorStop(UiBridges.toArgb(UiBridges.copy(UiBridges.getUnspecified(), 0.3F)), null, 2046);
+                        LineChart.LineSpec fadedStop = new LineChart.LineSpec(UiBridges.toArgb(UiBridges.copy(UiBridges.getUnspecified(), 0.3F)), 2.0F);
                         stops[1] = fadedStop;
                         List stopList = CollectionsKt.listOf(stops);
                         composer.startMovableGroup(1025646297, null);
-                        ChartSpec chartSpec = ChartTheme.current(composer).chartSpec;
+                        ChartStyle.LineChart chartSpec = ChartStyleKt.getCurrentChartStyle(composer, 0).getLineChart();
                         composer.startMovableGroup(1936796516, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
-                            holderState = new StateHolder();
+                            holderState = new DefaultDrawingModelInterpolator();
                             composer.updateRememberedValue(holderState);
                         }
-                        StateHolder holder = (StateHolder) holderState;
+                        DefaultDrawingModelInterpolator holder = (DefaultDrawingModelInterpolator) holderState;
                         composer.endReplaceGroup();
                         composer.startMovableGroup(1936798510, null);
                         Object columnState = composer.rememberedValue();
                         if (columnState == emptyValue) {
-                            columnState = new ColumnRenderer();
+                            columnState = new LineChart();
                             composer.updateRememberedValue(columnState);
                         }
-                        ColumnRenderer column = (ColumnRenderer) columnState;
+                        LineChart column = (LineChart) columnState;
                         style = column;
                         composer.endReplaceGroup();
                         style.getClass();
                         // The stop list is rebuilt on each run, so a new tint reaches the
                         // remembered renderer.
-                        column.colorStops = stopList;
-                        column.spacing = 32.0F;
+                        column.setLines(stopList);
+                        column.setSpacingDp(32.0F);
                         holder.getClass();
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -595,78 +439,78 @@ public final class ReportContentLambda implements Function3 {
                     // run.
                     Object formatterState = composer.rememberedValue();
                     if (formatterState == emptyValue) {
-                        formatterState = new LabelFormatterHolder();
+                        formatterState = new DecimalFormatAxisValueFormatter();
                         composer.updateRememberedValue(formatterState);
                     }
-                    LabelFormatter formatterHolder = (LabelFormatter) formatterState;
+                    AxisValueFormatter formatterHolder = (AxisValueFormatter) formatterState;
                     composer.startMovableGroup(2001815557, null);
-                    TextRenderer textRenderer = ChartRendering.textRenderer(composer);
-                    BarSegment startSegment = ChartRendering.barSegmentStart(composer);
-                    BarSegment centerSegment = ChartRendering.barSegment(composer);
-                    float spacing = ChartTheme.current(composer).defaults.spacing;
-                    BarSegment endSegment = ChartRendering.barSegmentEnd(composer);
+                    TextComponent textRenderer = AxisKt.axisLabelComponent(composer, 0);
+                    LineComponent startSegment = AxisKt.axisLineComponent(composer, 0);
+                    LineComponent centerSegment = AxisKt.axisTickComponent(composer, 0);
+                    float spacing = 4.0F;
+                    LineComponent endSegment = AxisKt.axisGuidelineComponent(composer, 0);
                     composer.startMovableGroup(-1042097885, null);
                     Object paddingState = composer.rememberedValue();
                     if (paddingState == emptyValue) {
-                        paddingState = FoundationBridges.PaddingValues(100, true);
+                        paddingState = new DefaultVerticalAxisItemPlacer(100, true);
                         composer.updateRememberedValue(paddingState);
                     }
-                    Padding padding = (Padding) paddingState;
+                    AxisItemPlacer.Vertical padding = (AxisItemPlacer.Vertical) paddingState;
                     composer.endReplaceGroup();
-                    ChartDefaults defaults = ChartTheme.current(composer).defaults;
+                    ChartStyle defaults = ChartStyleKt.getCurrentChartStyle(composer, 0);
                     composer.startMovableGroup(-1042089741, null);
                     Object tickState = composer.rememberedValue();
-                    LabelPlacement placement = LabelPlacement.Outside;
-                    LabelAlignment alignment3 = LabelAlignment.Center;
+                    VerticalAxis.HorizontalLabelPosition placement = VerticalAxis.HorizontalLabelPosition.Outside;
+                    VerticalAxis.VerticalLabelPosition alignment3 = VerticalAxis.VerticalLabelPosition.Center;
                     // The tick config is built once with placeholder values. The assignments after
                     // the group overwrite renderer, segments, formatter, spacing and padding on
                     // every run, so theme changes reach the remembered object.
                     if (tickState == emptyValue) {
-                        SolidColor fill1 = new SolidColor();
-                        PaddingValues padding2 = FoundationBridges.PaddingValues(100, true);
-                        TickStyle tickStyle;
-                        if (SolidTicks.class.equals(SolidTicks.class)) {
-                            tickStyle = SolidTicks.INSTANCE;
+                        DecimalFormatAxisValueFormatter fill1 = new DecimalFormatAxisValueFormatter();
+                        AxisItemPlacer.Vertical padding2 = new DefaultVerticalAxisItemPlacer(100, true);
+                        AxisPosition.Vertical tickStyle;
+                        if (AxisPosition.Vertical.Start.class.equals(AxisPosition.Vertical.Start.class)) {
+                            tickStyle = AxisPosition.Vertical.Start.INSTANCE;
                         } else {
-                            if (!SolidTicks.class.equals(DashedTicks.class)) {
-                                throw new UnknownAxisPositionException(SolidTicks.class);
+                            if (!AxisPosition.Vertical.Start.class.equals(AxisPosition.Vertical.End.class)) {
+                                throw new UnknownAxisPositionException(AxisPosition.Vertical.Start.class);
                             }
-                            tickStyle = DashedTicks.INSTANCE;
+                            tickStyle = AxisPosition.Vertical.End.INSTANCE;
                         }
-                        TickConfig tick = new TickConfig(tickStyle);
-                        tick.startSegment = null;
-                        tick.centerSegment = null;
-                        tick.endSegment = null;
-                        tick.textRenderer = null;
-                        tick.spacing = 4.0F;
-                        tick.formatter = fill1;
-                        tick.titleComponent = null;
-                        tick.title = null;
-                        tick.margin = 0.0F;
-                        tick.padding = padding2;
-                        tick.placement = placement;
+                        VerticalAxis tick = new VerticalAxis(tickStyle);
+                        tick.setAxisLine(null);
+                        tick.setTick(null);
+                        tick.setGuideline(null);
+                        tick.setLabel(null);
+                        tick.setTickLengthDp(4.0F);
+                        tick.setValueFormatter(fill1);
+                        tick.setTitleComponent(null);
+                        tick.setTitle(null);
+                        tick.setLabelRotationDegrees(0.0F);
+                        tick.setItemPlacer(padding2);
+                        tick.setHorizontalLabelPosition(placement);
                         alignment3.getClass();
-                        tick.alignment = alignment3;
+                        tick.setVerticalLabelPosition(alignment3);
                         composer.updateRememberedValue(tick);
                         tickState = tick;
                     }
-                    TickConfig tick = (TickConfig) tickState;
+                    VerticalAxis tick = (VerticalAxis) tickState;
                     composer.endReplaceGroup();
-                    tick.textRenderer = textRenderer;
-                    tick.startSegment = startSegment;
-                    tick.centerSegment = centerSegment;
-                    tick.endSegment = endSegment;
+                    tick.setLabel(textRenderer);
+                    tick.setAxisLine(startSegment);
+                    tick.setTick(centerSegment);
+                    tick.setGuideline(endSegment);
                     formatterHolder.getClass();
-                    tick.formatter = formatterHolder;
-                    tick.spacing = spacing;
-                    tick.placement = placement;
+                    tick.setValueFormatter(formatterHolder);
+                    tick.setTickLengthDp(spacing);
+                    tick.setHorizontalLabelPosition(placement);
                     alignment3.getClass();
-                    tick.alignment = alignment3;
+                    tick.setVerticalLabelPosition(alignment3);
                     padding.getClass();
-                    tick.padding = padding;
-                    tick.margin = 0.0F;
-                    tick.titleComponent = null;
-                    tick.title = null;
+                    tick.setItemPlacer(padding);
+                    tick.setLabelRotationDegrees(0.0F);
+                    tick.setTitleComponent(null);
+                    tick.setTitle(null);
                     composer.endReplaceGroup();
                     // Unlike the other remembered values, the month label formatter is rebuilt
                     // whenever the stat list changes, so the labels follow the data.
@@ -676,70 +520,70 @@ public final class ReportContentLambda implements Function3 {
                         labelState = new MonthlyLabelFormatter(list);
                         composer.updateRememberedValue(labelState);
                     }
-                    LabelFormatter labelFormatter = (LabelFormatter) labelState;
+                    AxisValueFormatter labelFormatter = (AxisValueFormatter) labelState;
                     composer.startMovableGroup(391357576, null);
-                    TextRenderer textRenderer2 = ChartRendering.textRenderer(composer);
-                    BarSegment startSegment2 = ChartRendering.barSegmentStart(composer);
-                    BarSegment centerSegment2 = ChartRendering.barSegment(composer);
-                    float spacing2 = ChartTheme.current(composer).defaults.spacing;
-                    BarSegment endSegment2 = ChartRendering.barSegmentEnd(composer);
-                    ChartDefaults defaults2 = ChartTheme.current(composer).defaults;
+                    TextComponent textRenderer2 = AxisKt.axisLabelComponent(composer, 0);
+                    LineComponent startSegment2 = AxisKt.axisLineComponent(composer, 0);
+                    LineComponent centerSegment2 = AxisKt.axisTickComponent(composer, 0);
+                    float spacing2 = 4.0F;
+                    LineComponent endSegment2 = AxisKt.axisGuidelineComponent(composer, 0);
+                    ChartStyle defaults2 = ChartStyleKt.getCurrentChartStyle(composer, 0);
                     composer.startMovableGroup(-1918768036, null);
                     Object rangeState = composer.rememberedValue();
                     if (rangeState == emptyValue) {
-                        rangeState = new RangeStyle(1, 0, true);
+                        rangeState = new DefaultHorizontalAxisItemPlacer(1, 0, true, false);
                         composer.updateRememberedValue(rangeState);
                     }
-                    RangeStyle rangeStyle = (RangeStyle) rangeState;
+                    AxisItemPlacer.Horizontal rangeStyle = (AxisItemPlacer.Horizontal) rangeState;
                     composer.endReplaceGroup();
                     composer.startMovableGroup(-1918764625, null);
                     Object axisState = composer.rememberedValue();
                     // The label config follows the same create-once, refresh-every-run pattern as
                     // the tick config above.
                     if (axisState == emptyValue) {
-                        SolidColor fill2 = new SolidColor();
-                        RangeStyle range2 = new RangeStyle(1, 0, true);
-                        AxisStyle axisStyle;
-                        if (NoOpHolder.class.equals(DefaultStackGetter.class)) {
-                            axisStyle = DefaultStackGetter.instance;
+                        DecimalFormatAxisValueFormatter fill2 = new DecimalFormatAxisValueFormatter();
+                        AxisItemPlacer.Horizontal range2 = new DefaultHorizontalAxisItemPlacer(1, 0, true, false);
+                        AxisPosition.Horizontal axisStyle;
+                        if (AxisPosition.Horizontal.Bottom.class.equals(AxisPosition.Horizontal.Top.class)) {
+                            axisStyle = AxisPosition.Horizontal.Top.INSTANCE;
                         } else {
-                            if (!NoOpHolder.class.equals(NoOpHolder.class)) {
-                                throw new UnknownAxisPositionException(NoOpHolder.class);
+                            if (!AxisPosition.Horizontal.Bottom.class.equals(AxisPosition.Horizontal.Bottom.class)) {
+                                throw new UnknownAxisPositionException(AxisPosition.Horizontal.Bottom.class);
                             }
-                            axisStyle = NoOpHolder.INSTANCE;
+                            axisStyle = AxisPosition.Horizontal.Bottom.INSTANCE;
                         }
-                        LabelConfig label = new LabelConfig(axisStyle);
-                        label.startSegment = null;
-                        label.centerSegment = null;
-                        label.endSegment = null;
-                        label.textRenderer = null;
-                        label.spacing = 4.0F;
-                        label.formatter = fill2;
-                        label.titleComponent = null;
-                        label.title = null;
-                        label.margin = 0.0F;
-                        label.range = range2;
+                        HorizontalAxis label = new HorizontalAxis(axisStyle);
+                        label.setAxisLine(null);
+                        label.setTick(null);
+                        label.setGuideline(null);
+                        label.setLabel(null);
+                        label.setTickLengthDp(4.0F);
+                        label.setValueFormatter(fill2);
+                        label.setTitleComponent(null);
+                        label.setTitle(null);
+                        label.setLabelRotationDegrees(0.0F);
+                        label.setItemPlacer(range2);
                         composer.updateRememberedValue(label);
                         axisState = label;
                     }
-                    LabelConfig label = (LabelConfig) axisState;
+                    HorizontalAxis label = (HorizontalAxis) axisState;
                     composer.endReplaceGroup();
-                    label.textRenderer = textRenderer2;
-                    label.startSegment = startSegment2;
-                    label.centerSegment = centerSegment2;
-                    label.endSegment = endSegment2;
+                    label.setLabel(textRenderer2);
+                    label.setAxisLine(startSegment2);
+                    label.setTick(centerSegment2);
+                    label.setGuideline(endSegment2);
                     labelFormatter.getClass();
-                    label.formatter = labelFormatter;
-                    label.spacing = spacing2;
-                    label.margin = 0.0F;
-                    label.titleComponent = null;
-                    label.title = null;
+                    label.setValueFormatter(labelFormatter);
+                    label.setTickLengthDp(spacing2);
+                    label.setLabelRotationDegrees(0.0F);
+                    label.setTitleComponent(null);
+                    label.setTitle(null);
                     rangeStyle.getClass();
-                    label.range = rangeStyle;
+                    label.setItemPlacer(rangeStyle);
                     composer.endReplaceGroup();
                     // The chart is drawn with the renderer chosen by showPurchases, the computed
                     // series and both axis configs.
-                    ChartView.drawChart(style, series, FoundationBridges.height(modifier, 220.0F), tick, label, composer, 384);
+                    ChartKt.Chart(style, series, FoundationBridges.height(modifier, 220.0F), tick, null, null, label, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipCurrentGroup();

@@ -17,7 +17,9 @@ import androidx.compose.ui.unit.sp
 import com.patrykandpatrick.vico.core.axis.Axis
 import com.patrykandpatrick.vico.core.axis.AxisPosition
 import com.patrykandpatrick.vico.core.axis.AxisRenderer
+import com.patrykandpatrick.vico.core.axis.horizontal.DefaultHorizontalAxisItemPlacer
 import com.patrykandpatrick.vico.core.axis.horizontal.HorizontalAxis
+import com.patrykandpatrick.vico.core.axis.vertical.DefaultVerticalAxisItemPlacer
 import com.patrykandpatrick.vico.core.axis.vertical.VerticalAxis
 import com.patrykandpatrick.vico.core.chart.Chart
 import com.patrykandpatrick.vico.core.chart.column.ColumnChart
@@ -56,7 +58,7 @@ fun Chart(
             override val chartEntryModel = model
         }
         val startLabels = (startAxis as? Axis<*>)?.let { axis ->
-            val count = minOf(5, ((startAxis as? VerticalAxis<*>)?.itemPlacer?.maxItemCount ?: 5)).coerceAtLeast(2)
+            val count = minOf(5, (((startAxis as? VerticalAxis<*>)?.itemPlacer as? DefaultVerticalAxisItemPlacer)?.maxItemCount ?: 5)).coerceAtLeast(2)
             (0 until count).map { i -> minY + (maxY - minY) * i / (count - 1) }.map { it to axis.valueFormatter.formatValue(it, values).toString() }
         }.orEmpty()
         val labelStyle = { axis: Axis<*>? -> TextStyle(color = Color(axis?.label?.color ?: 0xDE000000.toInt()), fontSize = (axis?.label?.textSizeSp ?: 12f).sp) }
@@ -90,9 +92,11 @@ fun Chart(
         }
         if (bottomAxisImpl != null) {
             bottomAxisImpl.axisLine?.let { l -> drawLine(Color(l.color), Offset(left, toY(0f)), Offset(size.width, toY(0f)), l.thicknessDp * density) }
-            val placer = bottomAxisImpl.itemPlacer
+            val placer = bottomAxisImpl.itemPlacer as? DefaultHorizontalAxisItemPlacer
+            val spacing = placer?.spacing?.coerceAtLeast(1) ?: 1
+            val offset = placer?.offset ?: 0
             for (i in 0 until steps) {
-                if (i < placer.offset || (i - placer.offset) % placer.spacing.coerceAtLeast(1) != 0) continue
+                if (i < offset || (i - offset) % spacing != 0) continue
                 val x = model.minX + i * model.xGcd
                 val layout = measurer.measure(bottomAxisImpl.valueFormatter.formatValue(x, values).toString(), bottomStyle)
                 drawText(layout, topLeft = Offset(slotCenter(x) - layout.size.width / 2f, plot.height + 4f))

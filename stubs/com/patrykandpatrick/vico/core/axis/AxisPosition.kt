@@ -16,22 +16,15 @@ sealed class AxisPosition {
 /** Vico's AxisItemPlacer: which values get a label. */
 interface AxisItemPlacer {
     interface Horizontal : AxisItemPlacer {
-        /** Every spacing-th x value from offset gets a label. */
-        val spacing: Int
-        val offset: Int
         companion object {
             fun default(spacing: Int = 1, offset: Int = 0, shiftExtremeTicks: Boolean = true, addExtremeLabelPadding: Boolean = false): Horizontal =
-                DefaultHorizontal(spacing, offset)
+                com.patrykandpatrick.vico.core.axis.horizontal.DefaultHorizontalAxisItemPlacer(spacing, offset, shiftExtremeTicks, addExtremeLabelPadding)
         }
     }
     interface Vertical : AxisItemPlacer {
-        /** The most labels along the axis. */
-        val maxItemCount: Int
         companion object {
-            fun default(maxItemCount: Int = 100, shiftTopLines: Boolean = true): Vertical = DefaultVertical(maxItemCount)
+            fun default(maxItemCount: Int = 100, shiftTopLines: Boolean = true): Vertical =
+                com.patrykandpatrick.vico.core.axis.vertical.DefaultVerticalAxisItemPlacer(maxItemCount, shiftTopLines)
         }
     }
 }
-
-private class DefaultHorizontal(override val spacing: Int, override val offset: Int) : AxisItemPlacer.Horizontal
-private class DefaultVertical(override val maxItemCount: Int) : AxisItemPlacer.Vertical
