@@ -24,7 +24,7 @@ public abstract class CommonUtils {
      * may each build an icon and the last write wins.
      */
     public static ImageVector cachedMailIcon = null;
-    public static final Feature appSetIdFeature = new Feature(1L, "app_set_id");
+    public static final Feature appSetIdFeature = new Feature("app_set_id", 1L);
     public static final Feature[] requiredFeatures = {appSetIdFeature};
 
     /**
