@@ -26,7 +26,7 @@ internal class MyPagesItemContent(
         val card = items[index]
         // Keyed on context and card, so ManagePageAction is rebuilt only when either changes.
         DiscoveryCard(card, remember(context, card) { ManagePageAction(context, card) }) {
-            CardDetails(card)
+            LifeBadgeSlot(card)
         }
         // Only counts above zero become entries. For example, missing 2, review 0, inquiries 1
         // gives two entries joined by " · ".
