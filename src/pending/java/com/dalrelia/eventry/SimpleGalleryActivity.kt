@@ -18,8 +18,8 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import androidx.core.content.ContextCompat
 import unnamed.DrawableConversions
-import unnamed.NotificationBuilder
-import unnamed.NotificationSender
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import unnamed.PermissionContract
 import androidx.activity.compose.setContent
 
@@ -154,15 +154,15 @@ class SimpleGalleryActivity : ComponentActivity() {
             context.getSystemService(NotificationManager::class.java)
         notificationManager?.createNotificationChannel(channel)
 
-        val builder = NotificationBuilder(context, channelId)
-        builder.notification.icon = R.drawable.stat_sys_download_done
-        builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.download_complete))
-        builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.image_saved, file.name))
-        // Auto-cancel when tapped
-        builder.setFlag(16, true)
+        val builder = NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(R.drawable.stat_sys_download_done)
+            .setContentTitle(context.getString(R.string.download_complete))
+            .setContentText(context.getString(R.string.image_saved, file.name))
+            // Auto-cancel when tapped
+            .setAutoCancel(true)
 
         val notification = builder.build()
-        with(NotificationSender(context)) {
+        with(NotificationManagerCompat.from(context)) {
             notify(notificationId, notification)
         }
     }
