@@ -101,7 +101,7 @@ suspend fun loadVendorRegistrationData(
                 selectedDistrict.value = profile.district
                 selectedUpazila.value = profile.upazila ?: ""
 
-                selectedCategories.value = profile.categories
+                selectedCategories.value = profile.categories.map { it.name }
                 // The "organizer" kind is not selectable here; keep the current selection if nothing else remains
                 profile.businessKinds?.let { backendKinds ->
                     val filtered = backendKinds.filter { it != "organizer" }
