@@ -809,7 +809,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                     // Required fields get a trailing "*" in their label. The same key is used to
                     // read their answer in the button check.
                     formFields.forEach { field ->
-                        val key = field.label ?: ""
+                        val key = field.question
                         OutlinedTextField(
                             value = formAnswers[key] ?: "",
                             onValueChange = { formAnswers[key] = it },
@@ -884,7 +884,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 // date. The button is enabled only for active listings that are not submitting.
                 Button(
                     onClick = {
-                        val missingRequired = formFields.any { it.required && formAnswers[it.label ?: ""].isNullOrBlank() }
+                        val missingRequired = formFields.any { it.required && formAnswers[it.question].isNullOrBlank() }
                         if (missingRequired || (isBooking && scheduledDate.isBlank())) {
                             Toast.makeText(
                                 context,
