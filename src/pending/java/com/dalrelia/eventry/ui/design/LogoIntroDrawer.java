@@ -114,19 +114,19 @@ public final class LogoIntroDrawer implements Function1 {
                     final Path viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
                             UiBridges.linearGradient(
-                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCrimson())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
                             :
                             UiBridges.linearGradient(
-                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getRose()), UiBridges.boxColor(LogoColors.getWine())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
                     UiBridges.drawPath(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final Path ticket = shapes.getTicket();
                     final Brush tabBrush = UiBridges.linearGradient(
-                            CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
+                            CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCrimson())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
                     );
@@ -147,7 +147,7 @@ public final class LogoIntroDrawer implements Function1 {
                             final Brush specularBrush = UiBridges.linearGradient(
                                 CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getTransparent()),
                                         UiBridges.boxColor(UiBridges.copy(UiBridges.getWhite(), 0f)),
-                                        UiBridges.boxColor(UiBridges.copy(LogoColors.getAccent(), 0.9f)),
+                                        UiBridges.boxColor(UiBridges.copy(LogoColors.getDeep(), 0.9f)),
                                         UiBridges.boxColor(UiBridges.getTransparent())
                                         }),
                                 (long) Float.floatToRawIntBits(startX - 60f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL,
@@ -174,7 +174,7 @@ public final class LogoIntroDrawer implements Function1 {
                     // -slideX to undo the shift.
                     try {
                         final Brush eBrush = UiBridges.linearGradient(
-                                CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
+                                CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getRose()), UiBridges.boxColor(LogoColors.getWine())}),
                                 (long) Float.floatToRawIntBits(111f) << 32 | Float.floatToRawIntBits(180f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);
                         // Both E halves share one brush and one opacity so they fade in as one
@@ -206,7 +206,7 @@ public final class LogoIntroDrawer implements Function1 {
                                 drawScope,
                                 lensFace,
                                 BrushKt.radialGradient(
-                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getAccent()), UiBridges.boxColor(ColorKt.Color(0xFFFF9EAAL))}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getDeep()), UiBridges.boxColor(ColorKt.Color(0xFFFF9EAAL))}),
                                         212f, 350f, 8
                                 ),
                                 0f, null, 60);
@@ -219,7 +219,7 @@ public final class LogoIntroDrawer implements Function1 {
                             try {
                                 UiBridges.rotate(spinParams.getTransform(), fx, lensPivot);
                                 final Path blades = shapes.getBlades();
-                                UiBridges.drawPath(drawScope, blades, LogoColors.getBladeColor(), null, 60);
+                                UiBridges.drawPath(drawScope, blades, LogoColors.getPetal(), null, 60);
                             } finally {
                                 spinParams.getCanvas().restore();
                                 UiBridges.setSize(spinParams, spinSize);
@@ -228,19 +228,19 @@ public final class LogoIntroDrawer implements Function1 {
                             // Draw order matters: the outer ring, inner ring, core, crescent and
                             // glint are painted over the blades in that order.
                             final Path lensOuter = shapes.getLensOuter();
-                            UiBridges.drawPath(drawScope, lensOuter, LogoColors.getBladeColor(), null, 60);
+                            UiBridges.drawPath(drawScope, lensOuter, LogoColors.getPetal(), null, 60);
 
                             final Path innerRing = shapes.getInnerRing();
-                            UiBridges.drawPath(drawScope, innerRing, LogoColors.getHighlightColor(), null, 60);
+                            UiBridges.drawPath(drawScope, innerRing, LogoColors.getPaper(), null, 60);
 
                             final Path core = shapes.getCore();
-                            UiBridges.drawPath(drawScope, core, LogoColors.getCoreColor(), null, 60);
+                            UiBridges.drawPath(drawScope, core, LogoColors.getCrimson(), null, 60);
 
                             final Path crescent = shapes.getCrescent();
-                            UiBridges.drawPath(drawScope, crescent, LogoColors.getCrescentColor(), null, 60);
+                            UiBridges.drawPath(drawScope, crescent, LogoColors.getBlush(), null, 60);
 
                             final Path glint = shapes.getGlint();
-                            UiBridges.drawPath(drawScope, glint, LogoColors.getHighlightColor(), null, 60);
+                            UiBridges.drawPath(drawScope, glint, LogoColors.getPaper(), null, 60);
 
                         } finally {
                             turnParams.getCanvas().restore();
@@ -278,7 +278,7 @@ public final class LogoIntroDrawer implements Function1 {
 
                             // The flash core shifts from the crescent colour at fx2 0 to the light
                             // colour at fx2 1.
-                            final long flashFill   = UiBridges.lerp(LogoColors.getCrescentColor(), ColorKt.Color(0xFFFFF7D6L), fx2);
+                            final long flashFill   = UiBridges.lerp(LogoColors.getBlush(), ColorKt.Color(0xFFFFF7D6L), fx2);
                             UiBridges.drawPath(drawScope, shapes.getFlashCore(), flashFill, null, 60);
                     } finally {
                         flashParams.getCanvas().restore();
