@@ -11,7 +11,7 @@ class HistoryItemContent(
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
-        actionCard(items[index])
+        ActionCard(items[index])
     }
 
 }

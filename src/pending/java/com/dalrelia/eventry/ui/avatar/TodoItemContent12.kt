@@ -11,7 +11,7 @@ private fun LazyItemScope.TodoItemContent12(
 ) {
     val item = items[index]
     // Each callback adds one to reload, so its readers see a new value.
-    actionCard(item) {
+    ActionCard(item) {
         reload.value += 1
     }
 }
