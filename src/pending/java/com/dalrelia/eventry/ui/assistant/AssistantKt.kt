@@ -18,7 +18,7 @@ import com.dalrelia.eventry.ui.discovery.CreatePageActivity
 import com.dalrelia.eventry.ui.discovery.DiscoverActivity
 import com.dalrelia.eventry.ui.discovery.MyPagesActivity
 import com.dalrelia.eventry.ui.discovery.PageActivity
-import com.dalrelia.eventry.ui.discovery.getDiscoveryTargets
+import com.dalrelia.eventry.ui.discovery.DISCOVERY_TARGETS
 import com.dalrelia.eventry.ui.discovery.manageTabIntent
 import com.dalrelia.eventry.ui.quotes.BriefActivity
 import com.dalrelia.eventry.ui.quotes.CompareActivity
@@ -95,7 +95,7 @@ internal fun openAssistantAction(context: Context, action: AssistantAction) {
         }
 
         // discovery / events discovery
-        in getDiscoveryTargets() -> manageTabIntent(context, action.target, ref)
+        in DISCOVERY_TARGETS -> manageTabIntent(context, action.target, ref)
         "event_create" -> Intent(context, CreatePageActivity::class.java).apply {
             if (!ref.isNullOrBlank()) putExtra("CATEGORY", ref)
         }
