@@ -63,10 +63,10 @@ internal fun photoStudioItemLambda(
             horizontalArrangement = Arrangement.spacedBy(3.dp),
         ) {
             // Both icons can show at once, side by side 3.dp apart.
-            if (item.hasBadge) {
+            if (item.edited) {
                 PhotoIcon(PlaceholderIcon)
             }
-            if (item.isRaw) {
+            if (item.hasRaw) {
                 PhotoIcon(Icons.Rounded.RawOn)
             }
         }
