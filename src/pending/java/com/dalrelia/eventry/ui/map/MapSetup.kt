@@ -30,4 +30,8 @@ object MapSetup {
         config = c
         return c
     }
+
+    /** The map's tile source: [template] with {z}/{x}/{y} placeholders, up to [maxZoom]. */
+    fun tileSource(template: String, maxZoom: Int, baseUrls: Array<String>, copyright: String): MapTileSource =
+        MapTileSource(template, maxZoom, baseUrls, copyright)
 }

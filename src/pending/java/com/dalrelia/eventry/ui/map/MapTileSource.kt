@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.map
 
-import unnamed.e08
-import unnamed.zi4
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
+import org.osmdroid.util.MapTileIndex
 
 // MapTileSource points the map at a tile template (z/x/y placeholders).
 class MapTileSource(
@@ -9,7 +9,7 @@ class MapTileSource(
     maxZoom: Int,
     baseUrls: Array<String>,
     copyright: String,
-) : zi4(
+) : OnlineTileSourceBase(
     "eventry",
     0,
     maxZoom,
@@ -18,11 +18,11 @@ class MapTileSource(
     baseUrls,
     copyright,
 ) {
-    override fun k(pMapTileIndex: Long): String {
+    override fun getTileURLString(pMapTileIndex: Long): String {
         // Zoom lives above bit 58: an index of 3 shl 58 yields z = 3.
         val z = (pMapTileIndex shr 58).toInt()
-        val x = e08.d(pMapTileIndex)
-        val y = e08.e(pMapTileIndex)
+        val x = MapTileIndex.getX(pMapTileIndex)
+        val y = MapTileIndex.getY(pMapTileIndex)
         // Every occurrence of each placeholder is replaced.
         return template
             .replace("{z}", z.toString())
