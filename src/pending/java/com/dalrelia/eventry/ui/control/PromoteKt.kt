@@ -53,6 +53,7 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.geo.PlacePickerSheet
 import com.dalrelia.eventry.ui.geo.rememberPlaceSearch
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.ConfirmDialog
@@ -98,7 +99,7 @@ fun CampaignDetail(campaignId: String, onBack: () -> Unit, onDone: (AdCampaign) 
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
-    suspend fun reload() { campaign.value = loadCampaign(ctx, campaignId) }
+    suspend fun reload() { loadCampaign(ctx, campaignId, campaign) }
     // A change to the id or the refresh counter cancels the running load and starts a new one.
     LaunchedEffect(campaignId, refresh.intValue) { reload() }
 
@@ -112,7 +113,7 @@ fun CampaignDetail(campaignId: String, onBack: () -> Unit, onDone: (AdCampaign) 
         // Deletion runs only from the dialog's primary action. Dismissing the dialog only hides
         // it.
         ConfirmDialog(title = l.getString(R.string.gr_delete_ad), message = l.getString(R.string.gr_delete_ad_body),
-        confirmLabel = l.getString(R.string.gr_delete), onConfirm = { deleteCampaign(scope, confirm, onBack, ctx, campaignId) }, onDismiss = { confirm.value = false }, destructive = true)
+        confirmLabel = l.getString(R.string.gr_delete), onConfirm = { confirm.value = false; scope.launch { deleteCampaign(ctx, campaignId, onBack) } }, onDismiss = { confirm.value = false }, destructive = true)
     }
 }
 

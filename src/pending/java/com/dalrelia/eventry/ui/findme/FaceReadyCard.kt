@@ -112,7 +112,7 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 			horizontalArrangement = Arrangement.spacedBy(8.dp),
 			modifier = Modifier.heightIn(max = 100.dp)
 		) {
-			items(p.angles) { a ->
+			items(p.angles.orEmpty()) { a ->
 				IconChip(
 					modifier = Modifier
 						.height(IntrinsicSize.Min)
