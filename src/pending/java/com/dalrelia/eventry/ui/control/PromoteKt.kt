@@ -105,7 +105,7 @@ fun CampaignDetail(campaignId: String, onBack: () -> Unit, onDone: (AdCampaign) 
 
     BackHandler(onBack = onBack)
 
-    PageScaffold(title = campaign.value?.name ?: l.getString(R.string.gr_promote), icon = PlaceholderIcon, hue = Hue.Orange) {
+    PageScaffold(title = campaign.value?.title ?: l.getString(R.string.gr_promote), icon = PlaceholderIcon, hue = Hue.Orange) {
         CampaignDetailBody(campaign, l, onDone, scope, ctx, campaignId, refresh, busy, confirm)
     }
 
