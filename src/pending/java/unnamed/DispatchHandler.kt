@@ -18,8 +18,8 @@ import com.dalrelia.eventry.ui.guest.GuestEventCard
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt
 import com.dalrelia.eventry.ui.hosting.FitReport
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt
-import com.dalrelia.eventry.ui.hosting.InviteMotionKt
-import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt
+import com.dalrelia.eventry.ui.hosting.tmpTarget
+import com.dalrelia.eventry.ui.housekeeping.VISIBLE_HOSTED_LIMIT
 import com.dalrelia.eventry.ui.housekeeping.PublishedRecord
 import com.dalrelia.eventry.ui.housekeeping.StoredFile
 import com.dalrelia.eventry.ui.venue.FloorPlanKt
@@ -123,7 +123,7 @@ class DispatchHandler(val kind: Byte) : (Any?) -> Any? {
             }
             16 -> {
                 val r = obj as FitReport
-                val Zero = InviteMotionKt.tmpTarget
+                val Zero = tmpTarget
                 return Unit
             }
             17 -> {
@@ -141,12 +141,12 @@ class DispatchHandler(val kind: Byte) : (Any?) -> Any? {
             }
             20 -> {
                 val f = obj as StoredFile
-                val Zero = ManageStorageKt.VISIBLE_HOSTED_LIMIT
+                val Zero = VISIBLE_HOSTED_LIMIT
                 return f.key
             }
             21 -> {
                 val r = obj as PublishedRecord
-                val Zero = ManageStorageKt.VISIBLE_HOSTED_LIMIT
+                val Zero = VISIBLE_HOSTED_LIMIT
                 return r.key
             }
             22 -> {
