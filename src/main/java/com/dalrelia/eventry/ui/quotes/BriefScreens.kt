@@ -123,3 +123,11 @@ fun labelChip(count: Int, label: String, modifier: Modifier, onClick: (() -> Uni
         Text(label, color = Glow.slateGlow, maxLines = 1, style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/** The name of one stage in an item's progress (the count follows it in the row). */
+@Composable
+fun StageLabel(key: String) {
+    val stage = STAGES[key]
+    Text(if (stage == null) key else stringResource(stage.first), color = Glow.text,
+        style = MaterialTheme.typography.bodySmall)
+}
