@@ -17,10 +17,10 @@ suspend fun loadVendorRegistrationData(
     context: Context,
     localizedContext: Context,
     isFetchingData: MutableState<Boolean>,
-    categories: MutableState<List<com.dalrelia.eventry.network.VendorCategoryDto>>,
-    divisions: MutableState<List<com.dalrelia.eventry.network.DivisionDto>>,
-    districtsByDivision: MutableState<Map<String, List<com.dalrelia.eventry.network.DistrictDto>>>,
-    withdrawalMethods: MutableState<List<com.dalrelia.eventry.network.WithdrawalMethodDto>>,
+    categories: MutableState<List<com.dalrelia.eventry.network.VendorCategoryResponse>>,
+    divisions: MutableState<List<String>>,
+    districtsByDivision: MutableState<Map<String, List<String>>>,
+    withdrawalMethods: MutableState<List<com.dalrelia.eventry.network.WithdrawalMethod>>,
     hasExistingProfile: MutableState<Boolean>,
     fullName: MutableState<String>,
     companyName: MutableState<String>,
@@ -34,8 +34,8 @@ suspend fun loadVendorRegistrationData(
     bio: MutableState<String>,
     address: MutableState<String>,
     zipCode: MutableState<String>,
-    selectedDivision: MutableState<com.dalrelia.eventry.network.DivisionDto?>,
-    selectedDistrict: MutableState<com.dalrelia.eventry.network.DistrictDto?>,
+    selectedDivision: MutableState<String?>,
+    selectedDistrict: MutableState<String?>,
     selectedUpazila: MutableState<String>,
     selectedCategories: MutableState<List<String>>,
     businessKinds: MutableState<Set<String>>,
@@ -101,7 +101,7 @@ suspend fun loadVendorRegistrationData(
                 selectedDistrict.value = profile.district
                 selectedUpazila.value = profile.upazila ?: ""
 
-                selectedCategories.value = profile.categories
+                selectedCategories.value = profile.categories.map { it.name }
                 // The "organizer" kind is not selectable here; keep the current selection if nothing else remains
                 profile.businessKinds?.let { backendKinds ->
                     val filtered = backendKinds.filter { it != "organizer" }

@@ -27,6 +27,7 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.formatPriceText
+import com.dalrelia.eventry.network.GiftPurchase
 import com.dalrelia.eventry.network.GiftApi
 import com.dalrelia.eventry.network.GiftProduct
 import com.dalrelia.eventry.network.GiftShopBrief
@@ -113,7 +114,7 @@ fun GiftShopCard(brief: GiftShopBrief, onOpen: () -> Unit, action: (() -> Unit)?
                 Text(buildList {
                     if (!brief.district.isNullOrBlank()) add(brief.district)
                     // A missing offer_count is shown as 0.
-                    add(ctx.getString(R.string.rd_gx_go_count, brief.offer_count ?: 0))
+                    add(ctx.getString(R.string.rd_gx_go_count, brief.offerCount ?: 0))
                     if (brief.deliveryNote.isNotBlank()) add(brief.deliveryNote)
                 }.joinToString(" · "))
             }
@@ -246,6 +247,11 @@ fun openGiftScreen(c: Context, screen: String, id: String? = null, registry: Str
     // value set above.
     extra.forEach { (k, v) -> i.putExtra(k, v) }
     c.startActivity(i)
+}
+
+/** Opens one purchase (GiftActivity's "purchase" screen, by the purchase id). */
+fun openPurchase(c: Context, p: GiftPurchase) {
+    openGiftScreen(c, "purchase", p.id)
 }
 
 fun openRegistry(c: Context, id: String) {
