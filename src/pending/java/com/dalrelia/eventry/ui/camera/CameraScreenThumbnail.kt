@@ -9,5 +9,5 @@ import java.io.File
  * Any failure, such as a missing or unreadable file, gives null instead of throwing.
  */
 internal fun loadThumbnail(context: Context, last: String): Bitmap? = runCatching {
-    PhotoLab.loadThumbnail(context, Uri.fromFile(File(last)), 200)
+    PhotoLab.decodeSampled(context, Uri.fromFile(File(last)), 200)
 }.getOrNull()

@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun loadEditorBitmap(ctx: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {
     // Any read or decode exception becomes null, so callers only check for null.
-    runCatching { PhotoLab.loadBitmap(ctx, uri, maxEdge = 1600) }.getOrNull()
+    runCatching { PhotoLab.decodeSampled(ctx, uri, 1600) }.getOrNull()
 }

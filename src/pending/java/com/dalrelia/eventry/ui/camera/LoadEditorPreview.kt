@@ -17,7 +17,7 @@ internal suspend fun loadEditorPreview(
     failed: MutableState<Boolean>,
     magic: MutableState<PhotoLab.Magic?>,
 ) {
-    val loaded = withContext(Dispatchers.IO) { loadBitmap(context, uri) }
+    val loaded = loadEditorBitmap(context, uri)
     preview.value = loaded
     // On a failed load, failed turns true and magic keeps its earlier value.
     failed.value = loaded == null

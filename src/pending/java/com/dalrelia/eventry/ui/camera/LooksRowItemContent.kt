@@ -81,14 +81,14 @@ class LooksRowItemContent(
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop,
-                        colorFilter = ColorFilter.colorMatrix(ColorMatrix(look.matrix)),
+                        colorFilter = ColorFilter.colorMatrix(ColorMatrix(look.matrix())),
                     )
                 }
             }
             Spacer(modifier = Modifier.height(3.dp))
             // The label colour follows the same selected check as the ring.
             Text(
-                text = context.getString(look.nameRes),
+                text = context.getString(look.name()),
                 color = if (index == selected) RoseLight else Color.White,
                 fontSize = 11.sp,
             )

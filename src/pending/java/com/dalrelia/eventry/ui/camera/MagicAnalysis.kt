@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun analyzeMagic(bitmap: Bitmap): PhotoLab.Magic = withContext(Dispatchers.Default) {
     // Same analysis the shutter path uses when auto-magic is on.
-    PhotoLab.analyze(bitmap)
+    PhotoLab.createMagic(bitmap)
 }

@@ -11,9 +11,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
-import unnamed.LazyDelegate;
-import unnamed.LazyValue;
-import unnamed.ValueSupplier;
+import com.google.mlkit.vision.segmentation.Segmentation;
+import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 
 public final class PersonMask {
@@ -22,8 +23,10 @@ public final class PersonMask {
    /**
     * Separate holders for still images and streams. segmentPerson picks one by forStream.
     */
-   private static final LazyDelegate stillModel = new LazyValue(new ValueSupplier((byte)18));
-   private static final LazyDelegate streamModel = new LazyValue(new ValueSupplier((byte)19));
+   private static final Lazy<Segmenter> stillModel = LazyKt.lazy(() -> Segmentation.getClient(
+         new SelfieSegmenterOptions.Builder().setDetectorMode(SelfieSegmenterOptions.SINGLE_IMAGE_MODE).build()));
+   private static final Lazy<Segmenter> streamModel = LazyKt.lazy(() -> Segmentation.getClient(
+         new SelfieSegmenterOptions.Builder().setDetectorMode(SelfieSegmenterOptions.STREAM_MODE).build()));
 
    private PersonMask() {
    }

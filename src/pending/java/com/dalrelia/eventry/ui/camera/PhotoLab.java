@@ -26,15 +26,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.NoSuchElementException;
 
-import unnamed.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
+
 import unnamed.HashUtil;
-import unnamed.IntProgression;
-import unnamed.LogUtil;
-import unnamed.RandomHolder;
-import unnamed.RandomSource;
-import unnamed.RandomUtil;
-import unnamed.StreamUtil;
 import unnamed.StringTemplates;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -42,6 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Looks, colour matrices and bitmap processing for camera photos:
@@ -337,7 +337,7 @@ public final class PhotoLab {
                 if (in != null) {
                     // Orientation codes other than 3, 6 and 8, including the mirrored ones, leave
                     // the image unrotated.
-                    int orientation = new ExifReader(in).readInt(1, "Orientation");
+                    int orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
                     // EXIF orientation codes: 3 = 180°, 6 = 90°, 8 = 270°.
                     switch (orientation) {
                         case 6:
@@ -384,15 +384,13 @@ public final class PhotoLab {
         //noinspection ResultOfMethodCallIgnored
         dir.mkdirs();
         long now = System.currentTimeMillis();
-        IntProgression range = new IntProgression(1000, 9999, 1);
-        RandomSource random = RandomHolder.DEFAULT;
+        IntRange range = new IntRange(1000, 9999);
+        Random random = Random.Default;
         int suffix;
         try {
-            suffix = RandomUtil.random(range);
+            suffix = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
-            LogUtil.fail(e.getMessage());
-            // Returns null on this path, so callers must handle a missing file.
-            return null;
+            throw new NoSuchElementException(e.getMessage());
         }
         // The random suffix lowers the chance of two files made in the same millisecond sharing a
         // name.
@@ -852,7 +850,7 @@ public final class PhotoLab {
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                 if (out != null) {
                     try (InputStream in = new FileInputStream(source)) {
-                        StreamUtil.copyTo(in, out);
+                        ByteStreamsKt.copyTo(in, out, 8192);
                     }
                 }
             }

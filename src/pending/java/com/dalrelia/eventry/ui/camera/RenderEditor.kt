@@ -24,11 +24,14 @@ internal suspend fun renderEditor(
     delay(120)
     val m = mask.value
     val mg = if (magicOn.value) magic.value else null
-    // Magic boosts add on. Only tint is capped, so 0.9 + 0.3 gives 1.0, while warmth stays
-    // unclamped.
-    val a = adjust.value.copy(
-        warmth = adjust.value.warmth + (mg?.warmthBoost ?: 0f),
-        tint = (adjust.value.tint + (mg?.tintBoost ?: 0f)).coerceAtMost(1f),
+    // Magic boosts add on. Only vignette is capped, so 0.9 + 0.12 gives 1.0, while sharpen
+    // stays unclamped.
+    val v = adjust.value
+    val a = PhotoLab.Adjust(
+        v.brightness, v.contrast, v.saturation, v.warmth, v.fade,
+        (v.vignette + (mg?.vignette ?: 0f)).coerceAtMost(1f),
+        v.sharpen + (mg?.sharpen ?: 0f),
+        v.blur,
     )
     rendered.value = withContext(Dispatchers.Default) { renderPhoto(p, a, m) }
 }

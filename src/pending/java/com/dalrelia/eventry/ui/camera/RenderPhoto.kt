@@ -6,6 +6,7 @@ internal suspend fun renderPhoto(
     p: Bitmap,
     adjust: PhotoLab.Adjust,
     mask: PersonMask.Mask?,
-): Bitmap = PhotoLab.render(
-    p, PhotoLab.lutCurve(), adjust.copy(0f, 0f, 0f, 0f, 0f), mask?.bytes, mask?.width ?: 0, mask?.height ?: 0,
+): Bitmap = PhotoLab.applyLook(
+    p, PhotoLab.identityMatrix(),
+    PhotoLab.Adjust(0f, 0f, 0f, 0f, 0f, adjust.vignette, adjust.sharpen, adjust.blur), mask?.bytes, mask?.width ?: 0, mask?.height ?: 0,
 )

@@ -49,7 +49,7 @@ internal suspend fun shootSequence(
     }
     isCapturing.value = true
     flashFx.value = true
-    val raw = PhotoLab.newPhotoFile(ctx, "RAW")
+    val raw = PhotoLab.newCameraFile(ctx, "RAW")
     // Front camera shots are stored mirrored.
     val metadata = ImageCapture.Metadata()
     // Metadata only marks the saved file as mirrored; the camera feed is untouched.
@@ -68,39 +68,40 @@ internal suspend fun shootSequence(
                 scope.launch {
                     val path = withContext(Dispatchers.Default) {
                         // Nothing to apply: keep the raw capture as it is.
-                        if (settings.lookIndex == 0 && settings.blur <= 0f && !settings.autoMagic) {
+                        if (settings.look == 0 && settings.blur <= 0f && !settings.isMagic) {
                             return@withContext raw.absolutePath
                         }
                         // Decoded with a 3264 px limit; if decoding fails the raw file is kept.
-                        val bitmap = PhotoLab.loadBitmap(ctx, Uri.fromFile(raw), 3264)
+                        val bitmap = PhotoLab.decodeSampled(ctx, Uri.fromFile(raw), 3264)
                             ?: return@withContext raw.absolutePath
-                        val magic = if (settings.autoMagic) PhotoLab.analyze(bitmap) else null
+                        val magic = if (settings.isMagic) PhotoLab.createMagic(bitmap) else null
                         val adjust = PhotoLab.Adjust(
-                            brightness = magic?.brightness ?: 0f,
-                            warmth = magic?.warmth ?: 0f,
-                            blur = settings.blur,
+                            0f, 0f, 0f, 0f, 0f,
+                            magic?.vignette ?: 0f,
+                            magic?.sharpen ?: 0f,
+                            settings.blur,
                         )
                         val mask = if (settings.blur > 0f) {
                             // The mask is built from a 1024 px copy, and its own width and height
                             // go to render.
-                            PersonMask.segment(PhotoLab.downscale(bitmap, 1024), false)
+                            PersonMask.segmentPerson(PhotoLab.scaleDown(bitmap, 1024), false)
                         } else {
                             null
                         }
-                        val out = PhotoLab.render(
+                        val out = PhotoLab.applyLook(
                             bitmap,
-                            PhotoLab.lookMatrix(
-                                PhotoLab.looks[settings.lookIndex],
-                                settings.lookStrength,
+                            PhotoLab.composeMatrix(
+                                PhotoLab.LOOKS[settings.look],
+                                settings.strength,
                                 PhotoLab.Adjust(),
-                                magic?.tint,
+                                magic?.matrix(),
                             ),
                             adjust,
-                            mask?.alpha,
+                            mask?.bytes,
                             mask?.width ?: 0,
                             mask?.height ?: 0,
                         )
-                        val file = PhotoLab.newPhotoFile(ctx, "IMG")
+                        val file = PhotoLab.newCameraFile(ctx, "IMG")
                         PhotoLab.saveJpeg(out, file, 95)
                         bitmap.recycle()
                         out.recycle()

@@ -11,7 +11,7 @@ internal suspend fun updatePersonMask(
     mask: MutableState<PersonMask.Mask?>,
 ) {
     val p = preview.value ?: return
-    // Also returns when maskStrength is NaN. An existing mask is never recomputed.
-    if (!(adjust.value.maskStrength > 0f) || mask.value != null) return
+    // Also returns when blur is NaN. An existing mask is never recomputed.
+    if (!(adjust.value.blur > 0f) || mask.value != null) return
     mask.value = withContext(Dispatchers.Default) { segmentEditorPerson(p) }
 }

@@ -12,7 +12,7 @@ import unnamed.showApiError
 /**
  * Asks the server to check the current form as a publish payload and stores the resulting report.
  */
-private suspend fun checkDistribute(
+internal suspend fun checkDistribute(
     context: Context,
     ctx: Context,
     busy: MutableState<Boolean>,

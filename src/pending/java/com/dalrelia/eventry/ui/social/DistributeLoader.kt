@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrelia.eventry.network.FeedPost
 import com.dalrelia.eventry.network.StudioOptions
 
-private suspend fun loadDistribute(
+internal suspend fun loadDistribute(
     failed: MutableState<Boolean>,
     context: Context,
     postId: String,

@@ -12,7 +12,7 @@ import com.dalrelia.eventry.network.StudioOptions
  * Distributes a post by [mode]. If the server answers 409 with a quality
  * report, the report is shown and the user is asked to accept it.
  */
-private suspend fun distributeSend(
+internal suspend fun distributeSend(
     context: android.content.Context,
     ctx: android.content.Context,
     mode: String,

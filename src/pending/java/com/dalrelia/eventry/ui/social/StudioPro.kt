@@ -50,7 +50,6 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SectionHeader
 import java.time.format.DateTimeFormatter
-import unnamed.RenderTarget
 import unnamed.glowSwitchColors
 import com.dalrelia.eventry.ui.design.NavRow
 import unnamed.PlaceholderIcon
@@ -148,12 +147,12 @@ fun ToggleRow(title: String, subtitle: String?, checked: Boolean, enabled: Boole
 }
 
 @Composable
-fun TargetPicker(onPick: (RenderTarget) -> Unit, onDismiss: () -> Unit) {
+fun TargetPicker(onPick: (Triple<String, String, String>) -> Unit, onDismiss: () -> Unit) {
     val ctx = LocalContext.current
     val g = LocalLocalizedContext.current
     // Null means the targets are still loading; they are fetched once while the picker stays
     // composed.
-    var targets by remember { mutableStateOf<List<RenderTarget>?>(null) }
+    var targets by remember { mutableStateOf<List<Triple<String, String, String>>?>(null) }
     LaunchedEffect(Unit) {
         targets = fetchTargets(ctx)
     }
@@ -170,7 +169,7 @@ fun TemplatesPane() {
     var list by remember { mutableStateOf<TemplateList?>(null) }
     var category by remember { mutableStateOf<String?>(null) }
     var active by remember { mutableStateOf<ContentTemplateInfo?>(null) }
-    var brand by remember { mutableStateOf<RenderTarget?>(null) }
+    var brand by remember { mutableStateOf<Triple<String, String, String>?>(null) }
     var rendering by remember { mutableStateOf(false) }
     var renderResult by remember { mutableStateOf<TemplateRender?>(null) }
     var format by remember { mutableStateOf("portrait") }

@@ -78,11 +78,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import com.dalrelia.eventry.network.NetworkHolder
 import com.dalrelia.eventry.network.StudioCalendar
 import com.dalrelia.eventry.network.StudioCampaign
-import com.dalrelia.eventry.network.StudioCampaignAction
-import com.dalrelia.eventry.network.UpdateCampaignRequest
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import java.time.OffsetDateTime
@@ -93,6 +90,7 @@ import android.app.DatePickerDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import com.dalrelia.eventry.network.StudioOptions
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.HeaderBanner
@@ -117,6 +115,8 @@ import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.OptionRow
 import com.dalrelia.eventry.platform.OnResumeEffect
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
+import com.dalrelia.eventry.network.StudioTarget
 import unnamed.PlaceholderIcon
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Publish
@@ -262,7 +262,7 @@ fun AccountsPane() {
     // Only the failure flag is reset. Earlier accounts stay in state, so the old list keeps
     // showing while a reload runs.
     failed = false
-    runCatching { SocialFeatureApi.instance().socialAccounts() }.onSuccess { accounts = it }
+    runCatching { createApiService(context).socialAccounts().successBody() }.onSuccess { accounts = it }
       .onFailure {
         failed = true
         Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
@@ -279,7 +279,7 @@ fun AccountsPane() {
         pendingDisconnect = null
         scope.launch {
           runCatching {
-            SocialFeatureApi.instance().disconnectSocial(account.platform)
+            createApiService(context).disconnectSocial(account.id).successBody()
           }.onSuccess { refreshK++ }
             .onFailure {
               Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
@@ -313,7 +313,7 @@ fun AccountsPane() {
           AccountRow(a, accs.canManage) {
             // A tap on a connected account asks to confirm the disconnect. Any other state opens a
             // connect screen such as "connect_youtube", passing the platform as ID.
-            if (a.state == AccountState.CONNECTED) pendingDisconnect = a
+            if (a.state == "connected") pendingDisconnect = a
             else openStudioTool(context, "connect_${a.platform}", a.platform)
           }
         }
@@ -334,15 +334,15 @@ fun AccountsPane() {
 }
 
 @Composable
-fun AddPostsSheet(studios: List<Studio>, onCreate: (Set<String>) -> Unit, onClose: () -> Unit) {
+fun AddPostsSheet(studios: List<FeedPost>, onCreate: (Set<String>) -> Unit, onClose: () -> Unit) {
   val context = LocalContext.current
   val l = LocalLocalizedContext.current
-  var events by remember { mutableStateOf<List<StudioEventOption>?>(null) }
+  var events by remember { mutableStateOf<List<StudioTarget>?>(null) }
   var picked by remember { mutableStateOf(emptySet<String>()) }
 
   // Events load once, when the sheet first composes.
   LaunchedEffect(Unit) {
-    runCatching { StudioProApi.instance().events() }.onSuccess { events = it.events }
+    runCatching { createApiService(context).studioTargets().successBody() }.onSuccess { events = it?.events ?: emptyList() }
       .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
   }
   KitSheet(onClose, l.getString(R.string.rd_cs_add_content)) {
@@ -350,12 +350,13 @@ fun AddPostsSheet(studios: List<Studio>, onCreate: (Set<String>) -> Unit, onClos
     if (options == null) {
       LoadingSkeleton()
     } else {
-      // Events that already have a studio are hidden, so each event is offered at most once.
-      options.filter { ev -> studios.none { it.eventId == ev.id } }.forEach { ev ->
+      // Events that already have a post pointing at them are hidden, so each event is offered at
+      // most once.
+      options.filter { ev -> studios.none { it.actionType == "event" && it.actionRef == ev.ref } }.forEach { ev ->
         OptionRow(
           ev.title,
-          selected = ev.id in picked,
-          onClick = { picked = if (ev.id in picked) picked - ev.id else picked + ev.id },
+          selected = ev.ref in picked,
+          onClick = { picked = if (ev.ref in picked) picked - ev.ref else picked + ev.ref },
         )
       }
       // The button is disabled while nothing is picked, so onCreate never receives an empty set.
@@ -386,8 +387,16 @@ fun AiSheet(
     // loading disables the button so requests do not overlap. It is reset after both success and
     // failure.
     Button(onClick = { scope.launch { loading = true; runCatching {
-      StudioProApi.instance().aiCaptions(topic, lang, tone, platform, language)
-    }.onSuccess { results = it }.onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+      createApiService(context).studioAi(
+        mapOf(
+          "task" to "caption",
+          "draft" to topic,
+          "tone" to tone,
+          "language" to language,
+          "platforms" to if (platform == "all") emptyList() else listOf(platform),
+        ),
+      ).successBody()
+    }.onSuccess { c -> results = listOfNotNull(c?.caption?.ifBlank { null }) + (c?.platformVersions ?: emptyList()).map { it.caption }.filter { it.isNotBlank() } }.onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
       loading = false
     } }, enabled = !loading) {
       if (loading) {
@@ -436,7 +445,7 @@ fun SocialAnalyticsTabs(
         0 -> {
             // Rebuilt only when the localized context changes, so number formatting follows the
             // current locale.
-            val fmt = remember(context) { ActionMapper(context) }
+            val fmt: (Int) -> String = remember(context) { { n: Int -> formatCount(n, context) } }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 GlowCard(context.getString(R.string.rd_so_views_label), fmt(eventry.views), Hue.Sky, Modifier.weight(1f))
                 GlowCard(context.getString(R.string.rd_cs_unique), fmt(eventry.uniqueViewers), Hue.Indigo, Modifier.weight(1f))
@@ -512,7 +521,7 @@ fun AnalyticsPane(studioId: String?) {
         icon = Icons.Filled.Analytics,
         hue = Hue.Emerald,
     ) {
-        renderAnalyticsActions(scope, { post }, context, appContext, studioId, { switching = it })
+        renderAnalyticsActions(scope, { post }, context, appContext, studioId, { switching = it }, { post = it })
     }
     Column(
         Modifier
@@ -578,8 +587,9 @@ fun ApprovalsPane() {
             title = context.getString(R.string.rd_cs_request_changes),
             onDismiss = { acting = null },
             confirmLabel = context.getString(R.string.rd_cs_send),
-            onConfirm = remember(scope, appContext, context, post) {
-                PaneActionRunner(scope, { retryKey++ }, { revisionNote }, { revisionNote = it }, { acting = it }, appContext, context, post)
+            onConfirm = {
+                requestChanges(scope, appContext, context, post, revisionNote) { retryKey++ }
+                acting = null
             },
         ) {
             renderApprovalNote(context, { revisionNote }, { revisionNote = it })
@@ -649,7 +659,7 @@ fun CalendarPane() {
     // request still in flight. A failed load leaves cal null, which shows an empty month rather
     // than an error.
     LaunchedEffect(month, reload) {
-        cal = try { NetworkHolder.api.getStudioCalendarMonth(month.toString()).calendar } catch (e: Exception) { null }
+        cal = try { ctx.createApiService().studioCalendar(month.atDay(1).toString(), month.atEndOfMonth().toString()).body() } catch (e: Exception) { null }
     }
     // Items whose time can't be parsed are grouped under a null day.
     val byDay = remember(cal) {
@@ -698,7 +708,7 @@ fun CalendarPane() {
         }
         for (item in sel) {
             GlowCard(Modifier.fillMaxWidth(), onClick = { openCalendarItem(ctx, item) }) {
-                Text(item.title, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(item.caption, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(item.platform, color = Glow.inkMuted, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
@@ -722,7 +732,7 @@ fun CampaignPane(campaignId: String) {
     // ever loaded.
     LaunchedEffect(reload) {
         failed = false
-        try { campaign = NetworkHolder.api.getStudioCampaign(campaignId).campaign }
+        try { campaign = createApiService(ctx).campaign(campaignId).successBody() }
         catch (e: Exception) { failed = true }
     }
 
@@ -742,7 +752,7 @@ fun CampaignPane(campaignId: String) {
             // The picker is already closed. A failed add is dropped silently and triggers no
             // reload.
             scope.launch {
-                runCatching { NetworkHolder.api.updateStudioCampaign(campaignId, UpdateCampaignRequest(addPostIds = listOf(postId))) }
+                runCatching { addCampaignContent(ctx, campaignId, listOf(postId)).successBody() }
                     .onSuccess { reload++ }
             }
         }, { picking = false })
@@ -769,7 +779,7 @@ fun CampaignPane(campaignId: String) {
                     // sends the action.
                     ChoiceChip(s.getString(labelRes), c.status == status) {
                         scope.launch {
-                            runCatching { NetworkHolder.api.studioCampaignAction(campaignId, StudioCampaignAction(status)) }
+                            runCatching { updateCampaignStatus(ctx, campaignId, status).successBody() }
                                 .onSuccess { reload++ }
                         }
                     }
@@ -777,10 +787,10 @@ fun CampaignPane(campaignId: String) {
             }
             GlowCard(Modifier.fillMaxWidth()) {
                 Text(c.name, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(s.getString(R.string.rd_cs_posts_n, c.totalPosts), color = Glow.inkMuted, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(s.getString(R.string.rd_cs_posts_n, c.posts), color = Glow.inkMuted, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             c.analytics?.let { a ->
-                CampaignAnalytics(a.native, a.externalByPlatform, emptyList(), a.attribution, a.note)
+                SocialAnalyticsTabs(a.native, a.externalByPlatform, emptyList(), a.attribution, a.note)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(s.getString(R.string.rd_cs_content), Modifier.weight(1f), color = Glow.ink, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
@@ -794,11 +804,10 @@ fun CampaignPane(campaignId: String) {
             for (content in c.content) {
                 GlowCard(Modifier.fillMaxWidth(), onClick = { openCampaignContent(ctx, content) }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(content.post.text ?: "", Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(content.post.caption, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
                         IconButton(onClick = {
-                            val pid = content.post.id
                             scope.launch {
-                                runCatching { NetworkHolder.api.updateStudioCampaign(campaignId, UpdateCampaignRequest(removePostIds = listOf(pid))) }
+                                runCatching { removeCampaignContent(ctx, campaignId, content).successBody() }
                                     .onSuccess { reload++ }
                             }
                         }) { Icon(Icons.Filled.Delete, s.getString(R.string.rd_cs_content)) }
@@ -823,30 +832,36 @@ fun DistributeScreen(
     val options = remember { mutableStateOf<StudioOptions?>(null) }
     val loadFailed = remember { mutableStateOf(false) }
     val reloadKey = remember { mutableIntStateOf(0) }
-    val listOnEventry = remember { mutableStateOf(true) }
-    val allowDiscovery = remember { mutableStateOf(true) }
+    val inApp = remember { mutableStateOf(true) }
+    val onWeb = remember { mutableStateOf(true) }
     val audience = remember { mutableStateOf("public") }
-    val coAuthors = remember { mutableStateOf(emptyList<String>()) }
-    val coAdmins = remember { mutableStateOf(emptyList<String>()) }
-    val mentionText = remember { mutableStateOf("") }
-    val sensitiveContent = remember { mutableStateOf(false) }
-    val commentsOff = remember { mutableStateOf(false) }
-    val hideLikes = remember { mutableStateOf(false) }
-    val ageRestricted = remember { mutableStateOf(false) }
+    val districts = remember { mutableStateOf(emptyList<String>()) }
+    val categories = remember { mutableStateOf(emptyList<String>()) }
+    val interests = remember { mutableStateOf("") }
+    val rights = remember { mutableStateOf(false) }
+    val consent = remember { mutableStateOf(false) }
+    val aiGen = remember { mutableStateOf(false) }
+    val aiLabel = remember { mutableStateOf(false) }
     val scheduleAt = remember { mutableStateOf<ZonedDateTime?>(null) }
     val qualityReport = remember { mutableStateOf<QualityReport?>(null) }
     val publishReq = remember { mutableStateOf(false) }
     val publishing = remember { mutableStateOf(false) }
-    val crossPostTargets = remember { mutableStateListOf<String>() }
+    val dests = remember { mutableStateMapOf<Int, Dest>() }
 
     // Each refresh bumps the key, which restarts the effect below.
     OnResumeEffect { reloadKey.intValue++ }
 
-    // Runs on first composition and again for every new key value, clearing the failure flag and
-    // cross-post targets before reloading.
+    // Runs on first composition and again for every new key value: the post and the publishing
+    // options load, and the form is seeded from the post on the first load only.
     LaunchedEffect(reloadKey.intValue) {
-        loadFailed.value = false
-        crossPostTargets.clear()
+        if (postId == null) {
+            loadFailed.value = true
+            return@LaunchedEffect
+        }
+        loadDistribute(
+            loadFailed, c, postId, post, inApp, onWeb, audience, districts, categories, interests,
+            rights, consent, aiGen, aiLabel, options, dests,
+        )
     }
 
     // Publishing without a quality check asks for confirmation first, unless forced
@@ -859,37 +874,29 @@ fun DistributeScreen(
         }
         // Clears the banner so it closes when "publish anyway" leads back here with force set.
         publishReq.value = false
+        val id = postId ?: return
+        // A draft is saved as such; a picked time schedules the post; otherwise it goes out now.
+        val mode = if (asDraft) "draft" else if (scheduleAt.value != null) "schedule" else "publish"
         scope.launch {
-            publishing.value = true
-            try {
-                buildPublishPayload(
-                    post, listOnEventry, allowDiscovery, audience, coAuthors, coAdmins, mentionText,
-                    sensitiveContent, commentsOff, hideLikes, ageRestricted, options, crossPostTargets,
-                    postId, asDraft,
-                )
-                // Reached only if building the payload did not throw, so a failed publish stays on
-                // this screen.
-                onBack()
-            } finally {
-                publishing.value = false
-            }
+            // Leaves the screen only after the server took the post; a refusal stays here with its
+            // report.
+            distributeSend(
+                c, ctx, mode, onBack, publishing, id, force, inApp, onWeb, scheduleAt, audience,
+                districts, categories, interests, rights, consent, aiGen, aiLabel, options, dests,
+                qualityReport, publishReq,
+            )
         }
     }
 
     // Uses the same busy flag as publishing, so the publish and check buttons are disabled while a
     // check runs. Unlike submit, it never leaves the screen.
     fun runCheck() {
+        val id = postId ?: return
         scope.launch {
-            publishing.value = true
-            try {
-                buildPublishPayload(
-                    post, listOnEventry, allowDiscovery, audience, coAuthors, coAdmins, mentionText,
-                    sensitiveContent, commentsOff, hideLikes, ageRestricted, options, crossPostTargets,
-                    postId, false,
-                )
-            } finally {
-                publishing.value = false
-            }
+            checkDistribute(
+                c, ctx, publishing, id, inApp, onWeb, scheduleAt, audience, districts, categories,
+                interests, rights, consent, aiGen, aiLabel, options, dests, qualityReport,
+            )
         }
     }
 
@@ -929,30 +936,31 @@ fun DistributeScreen(
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 HeaderBanner(ctx.getString(R.string.rd_cs_eventry), icon = PlaceholderIcon, hue = Hue.Violet) {
-                    Switch(checked = listOnEventry.value, onCheckedChange = { listOnEventry.value = it })
-                    Switch(checked = allowDiscovery.value, onCheckedChange = { allowDiscovery.value = it })
+                    ToggleLabel(ctx.getString(R.string.rd_cs_app), inApp.value) { inApp.value = it }
+                    ToggleLabel(ctx.getString(R.string.rd_cs_web), onWeb.value) { onWeb.value = it }
                 }
 
                 HeaderBanner(ctx.getString(R.string.rd_cs_social), icon = PlaceholderIcon, hue = Hue.Indigo) {
-                    crossPostTargets.forEach { Text(it) }
+                    AccountList(loadedOptions, ctx, c, dests, loadedPost)
                 }
 
                 // The audience section is only relevant while at least one of the two switches
                 // above is on.
-                if (listOnEventry.value || allowDiscovery.value) {
+                if (inApp.value || onWeb.value) {
                     HeaderBanner(ctx.getString(R.string.rd_cs_audience), icon = PlaceholderIcon, hue = Hue.Emerald) {
-                        OutlinedTextField(value = mentionText.value, onValueChange = { mentionText.value = it })
+                        OutlinedTextField(value = interests.value, onValueChange = { interests.value = it })
                     }
                 }
 
                 HeaderBanner(ctx.getString(R.string.rd_cs_safety), icon = PlaceholderIcon, hue = Hue.Amber) {
-                    Switch(checked = sensitiveContent.value, onCheckedChange = { sensitiveContent.value = it })
-                    Switch(checked = commentsOff.value, onCheckedChange = { commentsOff.value = it })
-                    Switch(checked = hideLikes.value, onCheckedChange = { hideLikes.value = it })
-                    Switch(checked = ageRestricted.value, onCheckedChange = { ageRestricted.value = it })
+                    ToggleLabel(ctx.getString(R.string.rd_cs_rights), rights.value) { rights.value = it }
+                    ToggleLabel(ctx.getString(R.string.rd_cs_consent), consent.value) { consent.value = it }
+                    ToggleLabel(ctx.getString(R.string.rd_cs_ai_made), aiGen.value) { aiGen.value = it }
+                    // The AI label shows only while AI made is on.
+                    if (aiGen.value) ToggleLabel(ctx.getString(R.string.rd_cs_ai_label), aiLabel.value) { aiLabel.value = it }
                 }
 
-                qualityReport.value?.let { qualityReportPane(it) }
+                qualityReport.value?.let { qualityReportView(it) }
                 scheduleAt.value?.let { at ->
                     HeroCard(Modifier.fillMaxWidth()) {
                         Text(ctx.getString(R.string.rd_cs_scheduled_msg, at.toString()))
@@ -1014,7 +1022,10 @@ fun DistributeScreen(
     }
 }
 
-private lateinit var SHOW_TIME: DateTimeFormatter
+/**
+ * Formats like "5 Mar, 3:07 PM"; month and AM/PM text follow the default locale.
+ */
+private val SHOW_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM, h:mm a")
 
 // Builds the publish request body from the studio form state.
 fun buildPublishPayload(
@@ -1158,7 +1169,7 @@ fun ColumnScope.AccountList(
                     .filter { !it.supported && !it.reason.isNullOrBlank() }
                     .forEach { format ->
                         Text(
-                            "${formatPostType(context, format.format)}: ${format.reason}",
+                            "${formatLabel(context, format.format)}: ${format.reason}",
                             modifier = Modifier.padding(top = 2.dp),
                             color = Glow.violetGlow,
                             style = typography.labelSmall,

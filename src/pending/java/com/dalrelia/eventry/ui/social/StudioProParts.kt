@@ -1,0 +1,737 @@
+@file:JvmMultifileClass
+@file:JvmName("StudioProKt")
+package com.dalrelia.eventry.ui.social
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.Approvals
+import com.dalrelia.eventry.network.CalendarItem
+import com.dalrelia.eventry.network.CampaignContent
+import com.dalrelia.eventry.network.ExternalItem
+import com.dalrelia.eventry.network.FeedPost
+import com.dalrelia.eventry.network.NativeStats
+import com.dalrelia.eventry.network.PlatformTotals
+import com.dalrelia.eventry.network.PostAnalytics
+import com.dalrelia.eventry.network.QualityReport
+import com.dalrelia.eventry.network.SocialAccountInfo
+import com.dalrelia.eventry.network.SocialAccounts
+import com.dalrelia.eventry.network.SourceRow
+import com.dalrelia.eventry.network.StudioAnalytics
+import com.dalrelia.eventry.network.StudioCampaign
+import com.dalrelia.eventry.network.StudioTargets
+import com.dalrelia.eventry.network.TemplateList
+import com.dalrelia.eventry.network.TemplateRender
+import com.dalrelia.eventry.network.ContentTemplateInfo
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
+import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.HueChip
+import com.dalrelia.eventry.ui.design.InfoDivider
+import com.dalrelia.eventry.ui.design.KitDialog
+import com.dalrelia.eventry.ui.design.NavRow
+import com.dalrelia.eventry.ui.design.OptionRow
+import com.dalrelia.eventry.ui.design.RemoteImage
+import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.venue.SelectableTab
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import retrofit2.Response
+import unnamed.PlaceholderIcon
+
+// The studio panes' pieces that StudioProKt.kt and StudioPro.kt call: rows and sections drawn
+// from the compiled screen bodies (account card, click/metric tables, quality report, approval
+// card), and the loads/actions on the studio endpoints of ApiService.
+
+/** The body of a successful response; an unsuccessful one throws, so runCatching callers see a failure. */
+internal fun <T> Response<T>.successBody(): T? {
+    if (!isSuccessful) throw HttpException(this)
+    return body()
+}
+
+/** One connected (or broken) social account: avatar, name, platform and handle, state chip, error and permissions. */
+@Composable
+fun AccountRow(account: SocialAccountInfo, canManage: Boolean, onAction: () -> Unit) {
+    val context = LocalLocalizedContext.current
+    val typography = MaterialTheme.typography
+    val connected = account.state == "connected"
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(44.dp).clip(CircleShape), contentAlignment = Alignment.Center) {
+            if (account.picture != null) {
+                RemoteImage(account.picture, Modifier.fillMaxSize())
+            } else {
+                HueChip(platformIcon(account.platform), platformHue(account.platform), Modifier, 44.dp, false)
+            }
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(account.name, color = Glow.roseGlow, style = typography.titleSmall)
+            // Blank parts are dropped, so a blank handle leaves just the platform label.
+            Text(
+                listOf(context.platformLabel(account.platform), account.handle).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                color = Glow.slateGlow,
+                style = typography.bodySmall,
+            )
+        }
+        StatusChip(account.stateLabel, if (connected) Tone.Positive else Tone.Negative)
+    }
+    if (account.lastError.isNotBlank()) {
+        Text(account.lastError, Modifier.padding(top = 6.dp), color = Glow.amberGlow, style = typography.bodySmall)
+    }
+    if (account.scopes.isNotEmpty()) {
+        Text(
+            context.getString(R.string.rd_cs_permissions_line, account.scopes.joinToString(", ")),
+            Modifier.padding(top = 6.dp),
+            color = Glow.violetGlow,
+            style = typography.labelSmall,
+            maxLines = 3,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+    if (canManage) {
+        Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onAction) {
+                Text(context.getString(if (connected) R.string.rd_cs_disconnect else R.string.rd_cs_reconnect))
+            }
+        }
+    }
+}
+
+/** One row per provider the server offers ("YouTube + …" with its first platform's icon), then the connect note. */
+@Composable
+fun ColumnScope.ConnectPlatformOptions(accounts: SocialAccounts, onPick: (String) -> Unit) {
+    val context = LocalLocalizedContext.current
+    for (provider in accounts.providers) {
+        val first = provider.platforms.firstOrNull() ?: ""
+        NavRow(
+            provider.platforms.joinToString(" + ") { context.platformLabel(it) },
+            platformIcon(first),
+            platformHue(first),
+            { onPick(provider.provider) },
+            subtitle = context.getString(if (provider.configured) R.string.rd_cs_connect_sub else R.string.rd_cs_not_set_up),
+        )
+    }
+    Text(
+        context.getString(R.string.rd_cs_connect_note),
+        Modifier.padding(top = 6.dp),
+        color = Glow.textSecondary,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+/** The click and action tables of the native stats; a key the stats lack shows as 0. */
+@Composable
+fun ColumnScope.renderClickStats(context: Context, format: (Int) -> String, stats: NativeStats) {
+    Text(
+        context.getString(R.string.rd_cs_clicks),
+        color = Glow.textPrimary,
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.titleSmall,
+    )
+    for ((key, label) in listOf(
+        "profile" to R.string.rd_cs_t_profile,
+        "service" to R.string.rd_cs_t_service,
+        "package" to R.string.rd_cs_t_package,
+        "product" to R.string.rd_cs_t_product,
+        "offer" to R.string.rd_cs_t_offer,
+        "event" to R.string.rd_so_act_event,
+        "venue" to R.string.rd_so_act_venue,
+        "map" to R.string.rd_cs_t_map,
+    )) {
+        InfoDivider(context.getString(label), format(stats.clicks[key] ?: 0))
+    }
+    Text(
+        context.getString(R.string.rd_cs_actions),
+        Modifier.padding(top = 8.dp),
+        color = Glow.textPrimary,
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.titleSmall,
+    )
+    for ((key, label) in listOf(
+        "booking" to R.string.rd_cs_a_booking,
+        "order" to R.string.rd_cs_a_order,
+        "contact" to R.string.rd_cs_a_contact,
+    )) {
+        InfoDivider(context.getString(label), format(stats.actions[key] ?: 0))
+    }
+}
+
+/** "Source, synced at" line; an item never synced says so. */
+private fun sourceLine(context: Context, source: String, syncedAt: String?): String =
+    context.getString(
+        R.string.rd_cs_source_line,
+        source,
+        if (syncedAt != null) formatDateTime(context, syncedAt) else context.getString(R.string.rd_cs_not_synced),
+    )
+
+/** One platform's totals: icon, label and post count, the five metrics, then the sync line. */
+@Composable
+fun ColumnScope.renderPlatformTotals(context: Context, totals: PlatformTotals) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        HueChip(platformIcon(totals.platform), platformHue(totals.platform), Modifier, 32.dp, false)
+        Spacer(Modifier.width(10.dp))
+        Text(totals.label, Modifier.weight(1f), color = Glow.roseGlow, fontWeight = FontWeight.Bold, style = typography.titleSmall)
+        Text(context.getString(R.string.rd_cs_n_posts, totals.items), color = Glow.slateGlow, style = typography.labelSmall)
+    }
+    InfoDivider(context.getString(R.string.rd_cs_m_views), metricText(context, totals.views))
+    InfoDivider(context.getString(R.string.rd_cs_m_likes), metricText(context, totals.likes))
+    InfoDivider(context.getString(R.string.rd_so_comments), metricText(context, totals.comments))
+    InfoDivider(context.getString(R.string.rd_so_shares), metricText(context, totals.shares))
+    InfoDivider(context.getString(R.string.rd_cs_m_reach), metricText(context, totals.reach))
+    Text(sourceLine(context, totals.label, totals.syncedAt), color = Glow.violetGlow, style = typography.labelSmall)
+}
+
+/** One external publication: platform and account, format, the five metrics, the sync line and any sync error. */
+@Composable
+fun ColumnScope.renderExternalItem(context: Context, item: ExternalItem) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        HueChip(platformIcon(item.platform), platformHue(item.platform), Modifier, 32.dp, false)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text("${item.platformLabel} \u00b7 ${item.account}", color = Glow.roseGlow, fontWeight = FontWeight.Bold, style = typography.titleSmall)
+            Text(formatLabel(context, item.format), color = Glow.slateGlow, style = typography.labelSmall)
+        }
+    }
+    for ((key, label) in listOf(
+        "views" to R.string.rd_cs_m_views,
+        "likes" to R.string.rd_cs_m_likes,
+        "comments" to R.string.rd_so_comments,
+        "shares" to R.string.rd_so_shares,
+        "reach" to R.string.rd_cs_m_reach,
+    )) {
+        InfoDivider(context.getString(label), metricLabel(context, item.metrics[key]))
+    }
+    Text(sourceLine(context, item.source, item.syncedAt), color = Glow.violetGlow, style = typography.labelSmall)
+    if (item.syncError.isNotBlank()) {
+        Text(item.syncError, color = Glow.amberGlow, style = typography.labelSmall)
+    }
+}
+
+/** One traffic source: its icon and label, then the six link counts. */
+@Composable
+fun ColumnScope.renderSourceRow(context: Context, row: SourceRow) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        HueChip(platformIcon(row.source), platformHue(row.source), Modifier, 32.dp, false)
+        Spacer(Modifier.width(10.dp))
+        Text(context.platformLabel(row.source), color = Glow.roseGlow, fontWeight = FontWeight.Bold, style = typography.titleSmall)
+    }
+    Text(
+        context.getString(R.string.rd_cs_link_counts, row.click, row.landing, row.view, row.booking, row.order, row.contact),
+        Modifier.padding(top = 6.dp),
+        color = Glow.slateGlow,
+        style = typography.bodySmall,
+    )
+}
+
+/** Content laid out in one horizontally scrolling row with the kit's inner padding. */
+@Composable
+fun PaddedContent(content: @Composable RowScope.() -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        content = content,
+    )
+}
+
+/** The 7/30/90 day tabs; a tab is selected only when the range equals its days. */
+@Composable
+fun RowScope.renderRangeSelector(context: Context, days: () -> Int, onDays: (Int) -> Unit) {
+    for (d in listOf(7, 30, 90)) {
+        SelectableTab(context.getString(R.string.rd_cs_last_days, d), days() == d) { onDays(d) }
+    }
+}
+
+/** Loads one post's analytics when [postId] is set, else the studio overview for [days]. */
+internal suspend fun loadAnalytics(
+    postId: String?,
+    days: Int,
+    c: Context,
+    ctx: Context,
+    onOverview: (StudioAnalytics?) -> Unit,
+    onPost: (PostAnalytics?) -> Unit,
+    onFailed: (Boolean) -> Unit,
+) {
+    // Cleared first so an earlier failure doesn't outlive a retry.
+    onFailed(false)
+    if (postId != null) {
+        val r = runCatching { c.createApiService().postAnalytics(postId) }.getOrNull()
+        if (r?.isSuccessful == true) onPost(r.body()) else {
+            onFailed(true)
+            r?.let { Toast.makeText(c, com.dalrelia.eventry.network.ApiErrors.message(it, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show() }
+        }
+    } else {
+        val r = runCatching { c.createApiService().studioAnalytics(days) }.getOrNull()
+        if (r?.isSuccessful == true) onOverview(r.body()) else {
+            onFailed(true)
+            r?.let { Toast.makeText(c, com.dalrelia.eventry.network.ApiErrors.message(it, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show() }
+        }
+    }
+}
+
+/** The hero's sync button for one post: pulls fresh platform numbers, then shows them. */
+@Composable
+fun RowScope.renderAnalyticsActions(
+    scope: CoroutineScope,
+    post: () -> PostAnalytics?,
+    context: Context,
+    appContext: Context,
+    postId: String?,
+    onSwitching: (Boolean) -> Unit,
+    onPost: (PostAnalytics) -> Unit,
+) {
+    if (postId == null) return
+    TextButton(onClick = {
+        onSwitching(true)
+        scope.launch {
+            // The shown numbers are replaced only when the sync returns a result.
+            callApi(appContext, context) { syncPostAnalyticsCall(appContext, postId) }?.let(onPost)
+            onSwitching(false)
+        }
+    }, enabled = post() != null) {
+        Text(context.getString(R.string.rd_cs_sync))
+    }
+}
+
+/** Loads the posts waiting for approval; a failed load keeps the earlier list. */
+internal suspend fun loadApprovals(c: Context, onData: (Approvals?) -> Unit, onFailed: (Boolean) -> Unit) {
+    onFailed(false)
+    val r = runCatching { c.createApiService().studioApprovals() }.getOrNull()
+    if (r?.isSuccessful == true) onData(r.body()) else onFailed(true)
+}
+
+/** The note asked for when requesting changes. */
+@Composable
+fun ColumnScope.renderApprovalNote(context: Context, note: () -> String, onNote: (String) -> Unit) {
+    AppTextField(note(), onNote, context.getString(R.string.rd_cs_what_change), singleLine = false, minLines = 3)
+}
+
+/** A post waiting for approval: thumbnail, requester, caption, schedule, publications, and the two decisions. */
+@Composable
+fun ColumnScope.renderFeedPost(
+    approvals: Approvals,
+    post: FeedPost,
+    context: Context,
+    scope: CoroutineScope,
+    appContext: Context,
+    onNote: (String) -> Unit,
+    onRequestChanges: (FeedPost) -> Unit,
+    onReload: () -> Unit,
+) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.Top) {
+        // The thumbnail falls back to the first item's URL, and to none without media.
+        val first = post.media.firstOrNull()
+        RemoteImage(first?.thumbnail ?: first?.url, Modifier.size(72.dp).clip(RoundedCornerShape(12.dp)))
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(
+                context.getString(R.string.rd_cs_requested_by, post.requestedBy.ifBlank { "\u2014" }),
+                color = Glow.slateGlow,
+                style = typography.labelMedium,
+            )
+            Text(post.caption, color = Glow.roseGlow, style = typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
+            post.scheduledFor?.let {
+                Text(context.getString(R.string.rd_so_goes_live, formatDateTime(context, it)), color = Hue.Sky.ink, style = typography.labelSmall)
+            }
+            for (p in post.publications) {
+                Text(
+                    "${context.platformLabel(p.platform)} \u00b7 ${p.account} \u00b7 ${formatLabel(context, p.format)}",
+                    color = platformHue(p.platform).ink,
+                    style = typography.labelSmall,
+                )
+            }
+        }
+    }
+    if (approvals.canApprove) {
+        Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            // Request changes only opens the note sheet for this post; the sheet sends it.
+            HueButton(context.getString(R.string.rd_cs_request_changes), {
+                onNote("")
+                onRequestChanges(post)
+            }, Modifier.weight(1f), hue = Hue.Amber)
+            HueButton(context.getString(R.string.rd_cs_approve), {
+                scope.launch {
+                    callApi(appContext, context) { approvalDecideCall(appContext, post, true, "") }?.let {
+                        Toast.makeText(appContext, context.getString(R.string.rd_cs_approved), Toast.LENGTH_SHORT).show()
+                        onReload()
+                    }
+                }
+            }, Modifier.weight(1f), PlaceholderIcon, Hue.Emerald)
+        }
+    }
+}
+
+/** Sends the requested changes for [post] with [note]; reloads after the server took it. */
+internal fun requestChanges(scope: CoroutineScope, c: Context, ctx: Context, post: FeedPost, note: String, onReload: () -> Unit) {
+    scope.launch {
+        callApi(c, ctx) { approvalDecideCall(c, post, false, note) }?.let {
+            Toast.makeText(c, ctx.getString(R.string.rd_cs_changes_sent), Toast.LENGTH_SHORT).show()
+            onReload()
+        }
+    }
+}
+
+/** A calendar entry opens its post's analytics. */
+fun openCalendarItem(context: Context, item: CalendarItem) {
+    openStudioTool(context, "post_analytics", item.postId)
+}
+
+/** A campaign's content card opens that post's analytics. */
+fun openCampaignContent(context: Context, content: CampaignContent) {
+    openStudioTool(context, "post_analytics", content.post.id)
+}
+
+/** A message with one OK button. */
+@Composable
+fun MessageDialog(message: String, onDismiss: () -> Unit) {
+    KitDialog(title = message, onDismiss = onDismiss, confirmLabel = LocalLocalizedContext.current.getString(R.string.close), onConfirm = onDismiss)
+}
+
+/** Edits a campaign's name and objective; saving sends them and closes with [onSaved]. */
+@Composable
+fun CampaignEditDialog(campaign: StudioCampaign, onSaved: () -> Unit, onDismiss: () -> Unit) {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    var name by remember(campaign.id) { mutableStateOf(campaign.name) }
+    var objective by remember(campaign.id) { mutableStateOf(campaign.objective) }
+    var busy by remember { mutableStateOf(false) }
+    KitDialog(
+        title = s.getString(R.string.rd_cs_edit),
+        onDismiss = onDismiss,
+        confirmLabel = s.getString(R.string.rd_cs_save),
+        onConfirm = {
+            busy = true
+            scope.launch {
+                val saved = callApi(c, s) { c.createApiService().updateCampaign(campaign.id, mapOf("name" to name.trim(), "objective" to objective)) }
+                busy = false
+                if (saved != null) onSaved()
+            }
+        },
+        confirmEnabled = !busy && name.isNotBlank(),
+        dismissLabel = s.getString(R.string.rd_cs_cancel),
+    ) {
+        AppTextField(name, { name = it }, s.getString(R.string.rd_cs_campaign_name))
+        Text(s.getString(R.string.rd_cs_objective), color = Glow.slateGlow, style = MaterialTheme.typography.labelMedium)
+        for ((key, label) in CAMPAIGN_OBJECTIVES) {
+            OptionRow(s.getString(label), selected = objective == key, onClick = { objective = key })
+        }
+    }
+}
+
+private val CAMPAIGN_OBJECTIVES: List<Pair<String, Int>> = listOf(
+    "awareness" to R.string.rd_cs_obj_awareness,
+    "engagement" to R.string.rd_cs_obj_engagement,
+    "traffic" to R.string.rd_cs_obj_traffic,
+    "bookings" to R.string.rd_cs_obj_bookings,
+    "sales" to R.string.rd_cs_obj_sales,
+    "followers" to R.string.rd_cs_obj_followers,
+)
+
+/** Picks one of the studio's posts not yet in the campaign ([exclude] holds their ids). */
+@Composable
+fun PostPickerDialog(exclude: List<String>, onPick: (String) -> Unit, onDismiss: () -> Unit) {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    var posts by remember { mutableStateOf<List<FeedPost>?>(null) }
+    LaunchedEffect(Unit) {
+        posts = runCatching { c.createApiService().studio().successBody()?.posts }.getOrNull() ?: emptyList()
+    }
+    KitDialog(title = s.getString(R.string.rd_cs_add_content), onDismiss = onDismiss, dismissLabel = s.getString(R.string.rd_cs_cancel)) {
+        val list = posts
+        if (list == null) {
+            com.dalrelia.eventry.ui.design.LoadingSpinner()
+        } else {
+            val open = list.filter { it.id !in exclude }
+            if (open.isEmpty()) {
+                Text(s.getString(R.string.rd_cs_content_empty), color = Glow.inkMuted, style = MaterialTheme.typography.bodySmall)
+            }
+            for (p in open) {
+                OptionRow(p.caption.ifBlank { p.id }, onClick = { onPick(p.id) })
+            }
+        }
+    }
+}
+
+/** The quality check's summary chip and its items, each with its fix. */
+@Composable
+fun qualityReportView(report: QualityReport) {
+    val context = LocalLocalizedContext.current
+    val typography = MaterialTheme.typography
+    val (tone, summary) = when (report.state) {
+        "error" -> Tone.Negative to context.getString(R.string.rd_cs_q_error, report.errors)
+        "warning" -> Tone.Pending to context.getString(R.string.rd_cs_q_warning, report.warnings)
+        else -> Tone.Positive to context.getString(R.string.rd_cs_q_ready)
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(context.getString(R.string.rd_cs_check_title), Modifier.weight(1f), color = Glow.roseGlow, fontWeight = FontWeight.Bold, style = typography.titleSmall)
+            StatusChip(summary, tone)
+        }
+        for (item in report.items) {
+            Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.Top) {
+                val error = item.level == "error"
+                Icon(PlaceholderIcon, null, Modifier.size(18.dp), tint = if (error) Glow.amberGlow else Hue.Amber.inkTone)
+                Spacer(Modifier.width(8.dp))
+                Column(Modifier.weight(1f)) {
+                    // The platform prefixes the message only when the item names one.
+                    Text(
+                        (if (item.platform.isNotBlank()) context.platformLabel(item.platform) + " \u00b7 " else "") + item.message,
+                        color = Glow.roseGlow,
+                        style = typography.bodyMedium,
+                    )
+                    if (item.fix.isNotBlank()) Text(item.fix, color = Glow.slateGlow, style = typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** A checkbox with its label; the whole row toggles. */
+@Composable
+fun ToggleLabel(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(vertical = 2.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = checked, onCheckedChange = onChange, colors = CheckboxDefaults.colors(checkedColor = Glow.crimson))
+        Text(label, Modifier.weight(1f), color = Glow.roseGlow, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Per-destination time: the date and time dialogs, in the device's zone. */
+internal fun scheduleDestination(context: Context, dest: Dest) {
+    showDateTimePicker(context) { dest.whenAt = it.atZone(ZoneId.systemDefault()) }
+}
+
+/** Accounts are connected on the studio's accounts screen. */
+internal fun connectAccount(context: Context) {
+    openStudioTool(context, "accounts", null)
+}
+
+/** The studio's link targets as (kind, ref, title), in the ActionPicker's group order; a failed load gives none. */
+internal suspend fun fetchTargets(context: Context): List<Triple<String, String, String>> {
+    val t = runCatching { createApiService(context).studioTargets().body() }.getOrNull() ?: StudioTargets()
+    return listOf(
+        "profile" to listOfNotNull(t.profile),
+        "service" to t.services,
+        "package" to t.packages,
+        "product" to t.products,
+        "offer" to t.offers,
+        "event" to t.events,
+        "venue" to t.venues,
+    ).flatMap { (kind, items) -> items.map { Triple(kind, it.ref, it.title) } }
+}
+
+/** Targets under their group headers; null while loading. */
+@Composable
+fun ColumnScope.TargetList(targets: List<Triple<String, String, String>>?, onPick: (Triple<String, String, String>) -> Unit) {
+    val context = LocalLocalizedContext.current
+    if (targets == null) {
+        com.dalrelia.eventry.ui.components.LoadingSkeleton()
+        return
+    }
+    val groups = listOf(
+        "profile" to R.string.rd_cs_t_profile,
+        "service" to R.string.rd_cs_g_services,
+        "package" to R.string.rd_cs_g_packages,
+        "product" to R.string.rd_cs_g_products,
+        "offer" to R.string.rd_cs_g_offers,
+        "event" to R.string.rd_cs_g_events,
+        "venue" to R.string.rd_cs_g_venues,
+    )
+    Column(Modifier.heightIn(max = 520.dp).verticalScroll(rememberScrollState())) {
+        for ((kind, labelRes) in groups) {
+            val items = targets.filter { it.first == kind }
+            // Groups with no items get no header.
+            if (items.isEmpty()) continue
+            Text(
+                context.getString(labelRes),
+                Modifier.padding(top = 10.dp, bottom = 2.dp),
+                color = Glow.textMuted,
+                style = MaterialTheme.typography.labelLarge,
+            )
+            for (target in items) {
+                OptionRow(target.third, onClick = { onPick(target) })
+            }
+        }
+    }
+}
+
+/** The content templates; a failed load gives an empty list. */
+internal suspend fun fetchTemplates(context: Context): TemplateList =
+    runCatching { createApiService(context).contentTemplates().body() }.getOrNull() ?: TemplateList()
+
+/** Renders [template] for [target] (kind and ref; none sends null); null when the render fails. */
+internal suspend fun renderTemplate(
+    context: Context,
+    template: ContentTemplateInfo,
+    target: Triple<String, String, String>?,
+): TemplateRender? = runCatching {
+    createApiService(context).renderTemplate(
+        mapOf(
+            "template_id" to template.id,
+            "target_kind" to target?.first,
+            "target_ref" to target?.second,
+        ),
+    ).body()
+}.getOrNull()
+
+/** Entry points of the studio's tools, each opening its screen. */
+@Composable
+fun ColumnScope.ToolsContent(g: Context, context: Context) {
+    for ((screen, labelRes) in listOf(
+        "analytics" to R.string.rd_cs_analytics,
+        "calendar" to R.string.rd_cs_calendar,
+        "campaigns" to R.string.rd_cs_campaigns,
+        "templates" to R.string.rd_cs_templates,
+        "links" to R.string.rd_cs_links,
+        "approvals" to R.string.rd_cs_approvals,
+        "accounts" to R.string.rd_cs_accounts,
+        "settings" to R.string.rd_cs_settings,
+    )) {
+        NavRow(g.getString(labelRes), PlaceholderIcon, Hue.Violet, { openStudioTool(context, screen, null) })
+    }
+}
+
+/** Format keys with their width/height ratios, in chip order. */
+private val TEMPLATE_FORMATS: List<Pair<String, Float>> = listOf("square" to 1f, "portrait" to 0.8f, "story" to 0.5625f)
+
+/** Parses a "#RRGGBB" brand colour; anything unreadable gives [fallback]. */
+private fun brandColor(hex: String, fallback: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.Color =
+    runCatching { androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(hex)) }.getOrDefault(fallback)
+
+/** The rendered template in the picked format, with the format chips and the target and use buttons. */
+@Composable
+fun ColumnScope.RenderPreview(
+    rendered: TemplateRender,
+    g: Context,
+    context: Context,
+    format: String,
+    onFormat: (String) -> Unit,
+    target: Triple<String, String, String>?,
+    onPickTarget: () -> Unit,
+    template: ContentTemplateInfo?,
+) {
+    PaddedContent {
+        for ((key, _) in TEMPLATE_FORMATS) {
+            val label = g.getString(
+                when (key) {
+                    "square" -> R.string.rd_cs_square
+                    "story" -> R.string.rd_cs_story
+                    else -> R.string.rd_cs_portrait
+                },
+            )
+            SelectableTab(label, format == key) { onFormat(key) }
+        }
+    }
+    val ratio = TEMPLATE_FORMATS.firstOrNull { it.first == format }?.second ?: 0.8f
+    val textColor = brandColor(rendered.brand.text, androidx.compose.ui.graphics.Color.White)
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .aspectRatio(ratio)
+            .clip(RoundedCornerShape(16.dp))
+            .background(
+                androidx.compose.ui.graphics.Brush.linearGradient(
+                    listOf(
+                        brandColor(rendered.brand.primary, Glow.crimson),
+                        brandColor(rendered.brand.secondary, Glow.amberGlow),
+                    ),
+                ),
+            )
+            .padding(16.dp),
+        contentAlignment = when (rendered.textPosition) {
+            "top" -> Alignment.TopStart
+            "center" -> Alignment.CenterStart
+            else -> Alignment.BottomStart
+        },
+    ) {
+        if (rendered.brand.logo != null) {
+            RemoteImage(rendered.brand.logo, Modifier.align(Alignment.TopEnd).size(40.dp).clip(CircleShape))
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            // Only the parts the template shows are drawn; blank ones are skipped.
+            for ((part, text) in listOf(
+                "vendor_name" to rendered.vendorName,
+                "headline" to rendered.headline,
+                "title" to rendered.title,
+                "price" to rendered.price,
+                "offer" to rendered.offer,
+                "cta" to rendered.cta,
+            )) {
+                if (text.isBlank() || (rendered.show.isNotEmpty() && part !in rendered.show)) continue
+                Text(
+                    text,
+                    color = textColor,
+                    fontWeight = if (part == "headline") FontWeight.Bold else FontWeight.Normal,
+                    style = if (part == "headline") MaterialTheme.typography.titleLarge else MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onPickTarget, Modifier.weight(1f)) {
+            Text(target?.third ?: g.getString(R.string.rd_cs_choose_target), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        if (template != null) {
+            // The composer starts from the rendered headline as its caption, with the template.
+            HueButton(g.getString(R.string.rd_cs_use_template), {
+                context.startActivity(
+                    android.content.Intent(context, ComposerActivity::class.java)
+                        .putExtra("CAPTION", rendered.headline)
+                        .putExtra("TEMPLATE", template.id),
+                )
+            }, Modifier.weight(1f), PlaceholderIcon, Hue.Violet)
+        }
+    }
+}
