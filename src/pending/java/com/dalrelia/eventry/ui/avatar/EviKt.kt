@@ -87,7 +87,6 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.TodoData
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.SectionCard
@@ -134,18 +133,9 @@ fun ActionCard(
     fun go(decision: String) {
         busy.value = true
         scope.launch {
-            val updated = call(context, localizedContext) { api ->
-                api.decide(
-                    current.value.id,
-                    decision,
-                    if (canAct) price.value else null,
-                    if (canAct) message.value else null,
-                )
-            }
-            if (updated != null) {
-                current.value = updated
-                onChanged()
-            }
+            // Steps the action by the decision verb; the edits go along only when they may be
+            // changed. The step helper updates the card, toasts the result and clears busy.
+            startActionRequest(current, canAct, context, localizedContext, price, message, busy, onChanged, decision)
             // Cleared on every path because call returns null instead of throwing, so the card
             // never stays busy after a failed request.
             busy.value = false
@@ -213,15 +203,15 @@ fun AutomationsTab(onChanged: () -> Unit) {
         current.rules.forEach { rule ->
             GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(14.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(rule.title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    Text(rule.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                     Switch(
-                        checked = rule.enabled,
+                        checked = rule.isOn,
                         onCheckedChange = { enabled ->
                             if (!saving.value) {
                                 saving.value = true
                                 scope.launch {
                                     val updated = call(context, localizedContext) { api ->
-                                        api.setRule(rule.key, enabled)
+                                        api.switch_(mapOf("kind" to rule.kind, "on" to enabled))
                                     }
                                     if (updated != null) {
                                         rules.value = updated
@@ -259,7 +249,7 @@ fun ChatTab(
     // Releases the voice when the chat leaves composition so playback and its resources do not
     // outlive the screen.
     DisposableEffect(Unit) {
-        onDispose { voice.release() }
+        onDispose { voice.shutdown() }
     }
     val turns = remember { SnapshotStateList<Turn>() }
     val input = remember { mutableStateOf("") }
@@ -280,8 +270,8 @@ fun ChatTab(
     LaunchedEffect(reload.intValue) {
         val result = call(context, context) { api -> api.home() }
         home.value = result
-        // An unknown or missing mood key leaves the current base mood unchanged.
-        Mood.fromKey(result?.mood)?.let { baseMood.value = it }
+        // The home emotion sets the base mood; an unknown or missing one reads as Happy.
+        if (result != null) baseMood.value = Mood.fromName(result.emotion)
     }
 
     fun send(text: String, spoken: Boolean) {
@@ -289,18 +279,24 @@ fun ChatTab(
         // Only one chat request runs at a time: sends while a reply is pending are dropped, and so
         // is whitespace-only input.
         if (message.isEmpty() || thinking.value) return
-        turns.add(Turn(true, message))
+        turns.add(Turn(true, message, null))
         input.value = ""
         thinking.value = true
         // Stops any reply still being read aloud so it does not talk over the new exchange.
         voice.stop()
         scope.launch {
-            val reply = call(context, localizedContext) { api -> api.chat(message, origin) }
+            // Only the last 12 turns go as history, own turns as user and all others as assistant.
+            val history = turns.takeLast(12).map {
+                mapOf("role" to if (it.mine) "user" else "assistant", "content" to it.text)
+            }
+            val reply = call(context, localizedContext) { api ->
+                api.chat(mapOf("messages" to history, "screen" to origin, "simpler" to false))
+            }
             if (reply != null) {
-                turns.add(Turn(false, reply.text, reply))
-                Mood.fromKey(reply.mood)?.let { baseMood.value = it }
+                turns.add(Turn(false, reply.reply, reply))
+                baseMood.value = Mood.fromName(reply.emotion)
                 // Replies are read aloud only when the question itself came from speech input.
-                if (spoken) voice.speak(reply.text)
+                if (spoken) voice.speak(reply.reply)
             }
             thinking.value = false
             // Item 0 is the avatar, so the last turn sits at index turns.size. With three turns
@@ -336,7 +332,7 @@ fun ChatTab(
         }
 
         // Suggestions of the latest assistant reply, else those of the home payload.
-        val suggestions = turns.lastOrNull { !it.fromUser }?.reply?.suggestions?.takeIf { it.isNotEmpty() }
+        val suggestions = turns.lastOrNull { !it.mine }?.reply?.suggestions?.takeIf { it.isNotEmpty() }
             ?: currentHome?.suggestions
             ?: emptyList()
         if (suggestions.isNotEmpty()) {
@@ -413,7 +409,7 @@ fun EviChatFullScreen(
     onMode: (String) -> Unit,
 ) {
     val context = LocalContext.current
-    val localizedContext = remember { LocaleHelper.localize(context, LocaleHelper.language(context)) }
+    val localizedContext = remember { LocaleHelper.localizedContext(context, LocaleHelper.getLanguage(context)) }
 
     LaunchedEffect(Unit) {
         // Marks the prompt as consumed on first composition. EviScreen then passes null, so the
@@ -443,7 +439,7 @@ fun EviFab(modifier: Modifier) {
 
     // The bubble and mood follow the first unread note. Without one, the mood is Happy.
     val note = notes.value?.notes?.firstOrNull { !it.read }
-    val mood = if (note != null) Mood.fromKey(note.mood) ?: Mood.Happy else Mood.Happy
+    val mood = if (note != null) Mood.fromName(note.emotion) else Mood.Happy
 
     // Keyed on the note id, so the bubble shows again whenever a different note becomes the first
     // unread one.
@@ -459,7 +455,7 @@ fun EviFab(modifier: Modifier) {
                 color = Glow.card,
             ) {
                 Text(
-                    note?.text.orEmpty(),
+                    note?.title.orEmpty(),
                     Modifier.padding(12.dp),
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -473,7 +469,7 @@ fun EviFab(modifier: Modifier) {
                 color = Color.White,
                 shadowElevation = 10.dp,
             ) {
-                AnimatedAvatar(mood)
+                AnimatedAvatar(mood, 64.dp)
             }
             val unread = notes.value?.unread ?: 0
             if (unread > 0) {
@@ -637,7 +633,7 @@ fun GuidePage() {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("${index + 1}. ${step.title}", style = MaterialTheme.typography.titleSmall)
                     if (expanded.value == step.key) {
-                        Text(step.body, style = MaterialTheme.typography.bodyMedium)
+                        Text(step.how, style = MaterialTheme.typography.bodyMedium)
                         ChipButton(
                             localizedContext.getString(R.string.rd_ev_open),
                             onClick = {
@@ -676,7 +672,7 @@ fun moodAvatar(
 
     GlowCard(Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            AnimatedAvatar(mood)
+            AnimatedAvatar(mood, 56.dp)
             Spacer(Modifier.width(12.dp))
             Text(
                 home?.greeting ?: localizedContext.getString(R.string.rd_ev_title),
@@ -701,7 +697,7 @@ fun HistoryTab() {
     val history = remember { mutableStateOf<List<EviAction>?>(null) }
 
     LaunchedEffect(Unit) {
-        history.value = call(context, context) { api -> api.history() }
+        history.value = call(context, context) { api -> api.actions("history") }?.actions
     }
 
     val entries = history.value ?: run {
@@ -747,7 +743,7 @@ fun noteCard(note: EviNote, onDone: (EviNote) -> Unit) {
 
     GlowCard(Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(note.text, style = MaterialTheme.typography.bodyMedium)
+            Text(note.title, style = MaterialTheme.typography.bodyMedium)
             ChipButton(
                 localizedContext.getString(R.string.rd_ev_open),
                 onClick = {
@@ -797,18 +793,18 @@ fun PackagesPage() {
             Text(current.credits.balance.toString(), style = MaterialTheme.typography.headlineSmall)
         }
         // The credits card appears only when the balance is low or empty.
-        if (current.credits.low || current.credits.empty) {
+        if (current.credits.low || current.credits.out) {
             creditsCard(current.credits, onClick = {})
         }
-        // Packs for the vendor's own segment come first.
+        // Packs for the vendor's own role come first.
         val matching = current.packs.filter {
-            it.segment == current.segment || (current.segment == "team" && it.segment == "other")
+            it.role == current.role || (current.role == "team" && it.role == "other")
         }
         // matching is a filtered subset of packs, so together with others every pack appears
         // exactly once.
         val others = current.packs.filter { !matching.contains(it) }
         (matching + others).forEach { pack ->
-            val active = pack.id == current.activeId
+            val active = pack.code == current.suggested
             GlowCard(
                 Modifier
                     .fillMaxWidth()
@@ -832,10 +828,10 @@ fun PackagesPage() {
             icon = Icons.Rounded.Payments,
             hue = Hue.Slate,
         ) {
-            current.costs.forEach { (name, cost) ->
+            current.taskCosts.forEach { cost ->
                 Row {
-                    Text(name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    Text(formatValue(cost), style = MaterialTheme.typography.bodyMedium)
+                    Text(cost.label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    Text(formatValue(cost.credits), style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }
@@ -846,10 +842,13 @@ fun PackagesPage() {
 fun TodoTab() {
     val context = LocalContext.current
     val reload = remember { mutableIntStateOf(0) }
-    val todos = remember { mutableStateOf<TodoData?>(null) }
+    // The actions waiting for approval and the notes.
+    val todos = remember { mutableStateOf<Pair<List<EviAction>, List<EviNote>>?>(null) }
 
     LaunchedEffect(reload.intValue) {
-        todos.value = call(context, context) { api -> api.todo() }
+        val approvals = call(context, context) { api -> api.actions("approvals") }?.actions
+        val notes = call(context, context) { api -> api.notes() }?.notes
+        todos.value = if (approvals != null && notes != null) approvals to notes else null
     }
 
     val current = todos.value ?: run {
@@ -862,8 +861,8 @@ fun TodoTab() {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         // Approvals are listed before notes, and a change to either reloads the whole to-do list.
-        items(current.approvals) { action -> ActionCard(action) { reload.intValue++ } }
-        items(current.notes) { note -> noteCard(note) { reload.intValue++ } }
+        items(current.first) { action -> ActionCard(action) { reload.intValue++ } }
+        items(current.second) { note -> noteCard(note) { reload.intValue++ } }
     }
 }
 
@@ -877,17 +876,17 @@ fun chatBubble(
 
     Column(
         modifier = Modifier.fillMaxWidth(),
-        horizontalAlignment = if (turn.fromUser) Alignment.End else Alignment.Start,
+        horizontalAlignment = if (turn.mine) Alignment.End else Alignment.Start,
     ) {
         Row(verticalAlignment = Alignment.Bottom) {
-            if (!turn.fromUser) {
-                AnimatedAvatar(Mood.fromKey(turn.reply?.mood), size = 30.dp)
+            if (!turn.mine) {
+                AnimatedAvatar(Mood.fromName(turn.reply?.emotion), 30.dp)
                 Spacer(Modifier.width(6.dp))
             }
             Surface(
                 modifier = Modifier.widthIn(max = 300.dp),
                 shape = RoundedCornerShape(18.dp),
-                color = if (turn.fromUser) Glow.accent else Glow.card,
+                color = if (turn.mine) Glow.accent else Glow.card,
             ) {
                 Text(turn.text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
             }

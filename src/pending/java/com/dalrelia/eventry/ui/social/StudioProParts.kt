@@ -628,7 +628,7 @@ internal suspend fun renderTemplate(
 
 /** Entry points of the studio's tools, each opening its screen. */
 @Composable
-fun ColumnScope.ToolsContent(g: Context, context: Context) {
+fun ToolsContent(g: Context, context: Context) {
     for ((screen, labelRes) in listOf(
         "analytics" to R.string.rd_cs_analytics,
         "calendar" to R.string.rd_cs_calendar,
