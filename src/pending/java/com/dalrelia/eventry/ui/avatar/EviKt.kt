@@ -245,7 +245,7 @@ fun ChatTab(
     val home = remember { mutableStateOf<EviHome?>(null) }
     val baseMood = remember { mutableStateOf(Mood.Happy) }
     val speaking = remember { mutableStateOf(false) }
-    val voice = remember { EviVoice(context) { speaking.value = it } }
+    val voice = remember { EviVoice(context) { speaking.value = it as Boolean } }
     // Releases the voice when the chat leaves composition so playback and its resources do not
     // outlive the screen.
     DisposableEffect(Unit) {

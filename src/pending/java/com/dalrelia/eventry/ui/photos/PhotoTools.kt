@@ -60,7 +60,12 @@ fun PhotoStudioScreen(sku: String, body: Map<String, Any>) {
         scope.launch {
             // A failed submit returns null and ends the coroutine, leaving job, sheet and picked
             // unchanged.
-            val data = send(context, ctx) { createPhotoApi(context).skuJob(sku, body, picked) } ?: return@launch
+            // An empty pick is sent as "all"; entries of body override the defaults.
+            val data = send(context, ctx, request = {
+                createPhotoApi(context).batch(
+                    mapOf("event" to sku, "images" to (if (picked.isEmpty()) "all" else picked.map { it.toString() })) + body,
+                )
+            }) ?: return@launch
             job = data
             sheet = false
             // Poll the job until it leaves the queued/running states.
@@ -108,7 +113,7 @@ fun PresetDialog(values: SnapshotStateMap<String, Float>, onSaved: () -> Unit, o
                     // With no LUT picked, or no file produced, part is null and the preset is sent
                     // without a LUT.
                     val part = lut?.let { u ->
-                        withContext(Dispatchers.IO) { FileUtils.uriToFile(context, u) }?.let { file ->
+                        withContext(Dispatchers.IO) { FileUtils.copyUriToCache(context, u) }?.let { file ->
                             val filename = file.name.let { if (it.endsWith(".cube")) it else "$it.cube" }
                             MultipartBody.Part.createFormData(
                                 "lut",

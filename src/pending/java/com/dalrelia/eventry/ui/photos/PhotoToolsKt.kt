@@ -75,8 +75,16 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
-import com.dalrelia.eventry.ui.integrations.IntegrationsCard
+import com.dalrelia.eventry.ui.integrations.IntegrationsTile
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.asImageBitmap
+import android.graphics.Bitmap
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitDialog
@@ -124,13 +132,13 @@ internal fun EventPhotosSection(slug: String) {
     val context = LocalContext.current
     val ctx = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var photos by remember { mutableStateOf<List<StudioPhoto>>(emptyList()) }
+    var photos by remember { mutableStateOf<List<PhotographerRow>>(emptyList()) }
     var showPicker by remember { mutableStateOf(false) }
     var shareLink by remember { mutableStateOf<ShowLinkData?>(null) }
     // Re-runs when slug changes.
     LaunchedEffect(slug) {
         // Quiet initial load; a failure leaves the list empty.
-        runCatching { createPhotoApi(context).listEventPhotos(slug) }
+        runCatching { createPhotoApi(context).photographers(slug) }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.body()
@@ -151,7 +159,7 @@ internal fun EventPhotosSection(slug: String) {
                     } ?: return@launch
                     showPicker = false
                     // The list is refreshed only after the photographer was added.
-                    send(context, ctx) { createPhotoApi(context).listEventPhotos(slug) }?.let { photos = it }
+                    send(context, ctx) { createPhotoApi(context).photographers(slug) }?.let { photos = it }
                 }
             },
             pickerValue.isNotBlank(),
@@ -190,7 +198,7 @@ internal fun EventPhotosSection(slug: String) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         PhotoIcon(Icons.Rounded.Photo)
                         Spacer(Modifier.width(12.dp))
-                        Text(item.filename, Modifier.weight(1f))
+                        Text(item.name, Modifier.weight(1f))
                     }
                 }
             }
@@ -233,12 +241,12 @@ internal fun PhotoSettingsScreen() {
     // Bumping reload refetches both settings and presets. Each load fails silently and keeps the
     // previous value.
     LaunchedEffect(reload) {
-        runCatching { createPhotoApi(context).loadSettings() }
+        runCatching { createPhotoApi(context).settings() }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.body()
             ?.let { settings = it }
-        runCatching { createPhotoApi(context).loadPresets() }
+        runCatching { createPhotoApi(context).presets() }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.body()
@@ -248,7 +256,9 @@ internal fun PhotoSettingsScreen() {
     val pickWatermark = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) {
             scope.launch {
-                send(context, ctx) { createPhotoApi(context).uploadWatermark(uri.toString()) }?.let { settings = it }
+                // If the uri cannot become a file part, nothing is uploaded.
+                val part = createFilePart(context, uri, "wm_logo") ?: return@launch
+                send(context, ctx) { uploadLogoRequest(context, part) }?.let { settings = it }
             }
         }
     }
@@ -296,19 +306,28 @@ internal fun PhotoSettingsScreen() {
         }
         HueIconLabel(ctx.getString(R.string.rd_ph_auto_look), icon = Icons.Rounded.AutoFixHigh, hue = Hue.Magenta) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(ctx.getString(R.string.rd_ph_auto_apply), Modifier.weight(1f))
-                    Switch(checked = value.autoApply, onCheckedChange = { save(mapOf("auto_apply" to it)) })
+                // "No look" clears the auto preset; it is marked only while none is set.
+                Row(
+                    Modifier.fillMaxWidth().clickable { save(mapOf("auto_preset" to null)) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(
+                        if (value.autoPreset == null) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked,
+                        null,
+                        tint = Glow.textSecondary,
+                    )
+                    Spacer(Modifier.width(14.dp))
+                    Text(ctx.getString(R.string.rd_ph_no_look))
                 }
                 // The checked mark follows the server's autoPreset, so it moves only after the
                 // save succeeds.
                 presets.forEach { preset ->
                     Row(
-                        Modifier.fillMaxWidth().clickable { save(mapOf("auto_preset" to preset.name)) },
+                        Modifier.fillMaxWidth().clickable { save(mapOf("auto_preset" to preset.id)) },
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Icon(
-                            if (value.autoPreset == preset.name) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked,
+                            if (value.autoPreset == preset.id) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked,
                             null,
                             tint = Glow.textSecondary,
                         )
@@ -340,7 +359,7 @@ internal fun PhotoSettingsScreen() {
                                 scope.launch {
                                     // A successful delete reloads presets and settings, so an auto
                                     // preset that pointed at it is refetched too.
-                                    send(context, ctx) { createPhotoApi(context).deletePreset(preset.name) }?.let { reload++ }
+                                    send(context, ctx) { createPhotoApi(context).deletePreset(preset.id) }?.let { reload++ }
                                 }
                             }) {
                                 Icon(Icons.Rounded.Delete, null)
@@ -350,7 +369,7 @@ internal fun PhotoSettingsScreen() {
                 }
             }
         }
-        IntegrationsCard(null)
+        IntegrationsTile(Modifier)
     }
 }
 
@@ -364,10 +383,10 @@ internal fun PhotoStudioScreen(slug: String) {
     var reload by remember { mutableIntStateOf(0) }
     var selected by remember { mutableStateOf<Set<String>>(emptySet()) }
     var presets by remember { mutableStateOf<List<PresetData>>(emptyList()) }
-    var chosenPreset by remember { mutableStateOf<String?>(null) }
+    var chosenPreset by remember { mutableStateOf<Int?>(null) }
     // The watermark starts on for previews and applies, independent of the saved setting.
     var watermarkOn by remember { mutableStateOf(true) }
-    var previewUrl by remember { mutableStateOf<String?>(null) }
+    var preview by remember { mutableStateOf<Bitmap?>(null) }
     var previewing by remember { mutableStateOf(false) }
     var job by remember { mutableStateOf<EditJobData?>(null) }
     var showLookSheet by remember { mutableStateOf(false) }
@@ -377,16 +396,19 @@ internal fun PhotoStudioScreen(slug: String) {
         // selected is built with set plus/minus, which keeps insertion order, so firstOrNull is
         // the earliest picked photo. With no photos at all this returns without starting a
         // preview.
-        val photoId = selected.firstOrNull() ?: studio?.photos?.firstOrNull()?.id ?: return
+        val photoId = selected.firstOrNull() ?: studio?.photos?.firstOrNull()?.sku ?: return
         previewing = true
         scope.launch {
-            // Failures and exceptions just clear the preview URL; unlike send, no toast is shown.
-            previewUrl = try {
-                val response = createPhotoApi(context).loadPreview(photoId, PhotoApi.PresetRequest(chosenPreset, watermarkOn))
-                if (response.isSuccessful) response.body()?.url else null
+            // Failures and exceptions just clear the preview; unlike send, no toast is shown.
+            val jpeg = try {
+                val response = createPhotoApi(context).preview(
+                    mapOf("image" to photoId, "preset" to chosenPreset, "watermark" to watermarkOn),
+                )
+                if (response.isSuccessful) response.body()?.jpeg else null
             } catch (e: Exception) {
                 null
             }
+            preview = if (jpeg != null) withContext(Dispatchers.IO) { decodePreview(jpeg) } else null
             previewing = false
         }
     }
@@ -397,12 +419,12 @@ internal fun PhotoStudioScreen(slug: String) {
         loadFailed = false
         try {
             val api = createPhotoApi(context)
-            val response = api.loadStudio(slug)
+            val response = api.photos(slug)
             if (response.isSuccessful) {
                 studio = response.body()
                 // Presets are fetched only after the studio loaded. A non-success response leaves
                 // the old presets, but a thrown exception here also sets loadFailed.
-                api.loadPresets().body()?.let { presets = it }
+                api.presets().body()?.let { presets = it }
             } else {
                 loadFailed = true
             }
@@ -416,16 +438,16 @@ internal fun PhotoStudioScreen(slug: String) {
                 presets.forEach { preset ->
                     Row(
                         Modifier.fillMaxWidth().clickable {
-                            chosenPreset = preset.name
+                            chosenPreset = preset.id
                             // Clears the preview for the previous look so it is not shown while
                             // the new one loads.
-                            previewUrl = null
+                            preview = null
                             runPreview()
                         },
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Icon(
-                            if (chosenPreset == preset.name) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked,
+                            if (chosenPreset == preset.id) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked,
                             null,
                             tint = Glow.textSecondary,
                         )
@@ -436,14 +458,14 @@ internal fun PhotoStudioScreen(slug: String) {
                 if (previewing) {
                     LinearProgressIndicator(Modifier.fillMaxWidth())
                 }
-                previewUrl?.let { Text(it, maxLines = 1, style = MaterialTheme.typography.labelSmall) }
+                preview?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth()) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(ctx.getString(R.string.rd_ph_watermark), Modifier.weight(1f))
                     // Toggling the watermark drops the preview but does not request a new one; the
                     // next preset tap or reopening the sheet does.
                     Switch(checked = watermarkOn, onCheckedChange = {
                         watermarkOn = it
-                        previewUrl = null
+                        preview = null
                     })
                 }
                 PrimaryButton(
@@ -453,9 +475,15 @@ internal fun PhotoStudioScreen(slug: String) {
                         if (preset != null) {
                             scope.launch {
                                 send(context, ctx) {
-                                    // With nothing picked the photo list is empty; the same empty
-                                    // list is sent by revert.
-                                    createPhotoApi(context).applyLook(slug, PhotoApi.ApplyRequest(preset, selected.toList(), watermarkOn))
+                                    // With nothing picked "all" is sent, as by revert.
+                                    createPhotoApi(context).batch(
+                                        mapOf(
+                                            "event" to slug,
+                                            "images" to (if (selected.isEmpty()) "all" else selected.toList()),
+                                            "preset" to preset,
+                                            "watermark" to watermarkOn,
+                                        ),
+                                    )
                                 }?.let {
                                     // job is only ever set from apply and revert responses, and
                                     // its status as returned here decides whether both buttons are
@@ -541,7 +569,7 @@ internal fun PhotoStudioScreen(slug: String) {
                 TextButton({
                     // Sizes match only when every photo is picked, since selected holds ids from
                     // this list; then the button clears, otherwise it picks all.
-                    selected = if (selected.size == value.photos.size) emptySet() else value.photos.map { it.id }.toSet()
+                    selected = if (selected.size == value.photos.size) emptySet() else value.photos.map { it.sku }.toSet()
                 }) {
                     Text(ctx.getString(if (selected.size == value.photos.size) android.R.string.cancel else android.R.string.selectAll))
                 }
@@ -553,19 +581,19 @@ internal fun PhotoStudioScreen(slug: String) {
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
             ) {
                 // Keying by id keeps grid items stable when a reload changes the list.
-                items(value.photos, key = { it.id }) { photo ->
-                    val picked = photo.id in selected
+                items(value.photos, key = { it.sku }) { photo ->
+                    val picked = photo.sku in selected
                     Column(
                         Modifier.aspectRatio(1f).clickable {
                             // picked was read at composition; the click toggles based on that
                             // value.
-                            selected = if (picked) selected - photo.id else selected + photo.id
+                            selected = if (picked) selected - photo.sku else selected + photo.sku
                         },
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         PhotoIcon(if (picked) Icons.Rounded.Check else Icons.Rounded.Photo)
-                        Text(photo.filename, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                        Text(photo.url.substringAfterLast('/'), maxLines = 1, style = MaterialTheme.typography.labelSmall)
                     }
                 }
             }
@@ -586,7 +614,15 @@ internal fun PhotoStudioScreen(slug: String) {
                     ctx.getString(R.string.rd_ph_revert),
                     {
                         scope.launch {
-                            send(context, ctx) { createPhotoApi(context).revertPhotos(slug, selected.toList()) }?.let {
+                            send(context, ctx) {
+                                createPhotoApi(context).batch(
+                                    mapOf(
+                                        "event" to slug,
+                                        "images" to (if (selected.isEmpty()) "all" else selected.toList()),
+                                        "revert" to true,
+                                    ),
+                                )
+                            }?.let {
                                 job = it
                                 selected = emptySet()
                                 reload++
@@ -630,17 +666,16 @@ internal fun SavePresetDialog(onDismiss: () -> Unit, onSaved: () -> Unit) {
         {
             scope.launch {
                 // The fallbacks are only defensive, because the map always holds these six keys.
-                val request = PhotoApi.SavePresetRequest(
-                    name = name.trim(),
-                    brightness = values["brightness"] ?: 0f,
-                    contrast = values["contrast"] ?: 0f,
-                    saturation = values["saturation"] ?: 0f,
-                    warmth = values["warmth"] ?: 0f,
-                    fade = values["fade"] ?: 0f,
-                    vignette = values["vignette"] ?: 0f,
+                val params = com.google.gson.Gson().toJson(
+                    listOf("brightness", "contrast", "saturation", "warmth", "fade", "vignette")
+                        .associateWith { values[it] ?: 0f },
+                )
+                val fields = mapOf(
+                    "name" to name.trim().toRequestBody("text/plain".toMediaTypeOrNull()),
+                    "params" to params.toRequestBody("application/json".toMediaTypeOrNull()),
                 )
                 // The name is trimmed, and the save button is enabled only for a non-blank name.
-                send(context, ctx) { createPhotoApi(context).savePreset(request) }?.let {
+                send(context, ctx) { createPhotoApi(context).addPreset(fields) }?.let {
                     onSaved()
                     // Dismiss runs last, because removing the dialog ends the scope this coroutine
                     // runs in.
