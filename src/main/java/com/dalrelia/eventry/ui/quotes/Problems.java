@@ -23,7 +23,7 @@ public final class Problems {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
-    public final List getProblems() {
+    public final List<Problem> getProblems() {
         return this.problems;
     }
 

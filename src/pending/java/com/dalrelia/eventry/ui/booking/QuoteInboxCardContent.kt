@@ -27,7 +27,7 @@ import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.formatPriceText
-import unnamed.Action
+import unnamed.PlaceholderIcon
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -115,7 +115,7 @@ internal fun QuoteInboxCardContent(
             ctx.getString(R.string.rd_bk_view_booking),
             { openBooking(context, orderId) },
             Modifier.fillMaxWidth().padding(top = 8.dp),
-            Action.standard(),
+            PlaceholderIcon,
             Hue.Emerald,
         )
     }

@@ -74,10 +74,10 @@ internal fun ColumnScope.BriefCardContent(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The trailing space keeps the prefix apart from the type text.
                     Text(
-                        "${need.prefix} ",
+                        "${need.name} ",
                         color = Glow.slateGlow,
                         style = MaterialTheme.typography.labelMedium)
-                    NeedTypeText(need.type)
+                    briefStatusChip(need.stage)
                 }
             }
         }

@@ -69,7 +69,7 @@ internal fun ColumnScope.CompareRowContent(
 				style = MaterialTheme.typography.bodySmall
 			)
 		}
-		StageChip(row.stage)
+		briefStatusChip(row.stage)
 	}
 	// No options yet: this waiting line is shown and the loop below draws nothing.
 	if (row.options.isEmpty()) InfoLine(

@@ -19,7 +19,7 @@ internal suspend fun handlePickFile(
     notes: MutableState<String>, validUntil: MutableState<String>,
     advPercent: MutableState<String>, advAmount: MutableState<String>,
     internalCost: MutableState<String>, internalNotes: MutableState<String>,
-    problems: MutableState<List<String>>
+    problems: MutableState<List<Problem>?>
 ) {
     // A null save result stops here, so a file is attached only after the edits were saved.
     saveQuotation(context, ctx, onSaved, busy, q, timeline, schedule, options, title, description, serviceDate, serviceTime, duration, included, excluded, terms, notes, validUntil, advPercent, advAmount, internalCost, internalNotes, problems) ?: return

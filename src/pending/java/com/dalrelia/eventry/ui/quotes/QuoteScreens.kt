@@ -481,7 +481,7 @@ fun QuotationBuilder(
                     // onFilled bumps revision, which re-seeds every field from the filled
                     // quotation.
                     if (save() != null) {
-                        quoteCall(context, ui) { api -> api.fillQuotationFromPackages(quotation.id) }?.let(onFilled)
+                        quoteCall(context, ui) { api -> api.aiDraft(quotation.id) }?.let(onFilled)
                     }
                 }
             }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
@@ -944,4 +944,9 @@ suspend fun chatWith(context: Context, ui: Context, userId: Int, name: String) {
     } catch (e: Exception) {
         Toast.makeText(context, ui.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     }
+}
+
+/** Sets the quotation editor's busy flag (the compiled editor's actions call it before they launch). */
+fun setSending(busy: MutableState<Boolean>, value: Boolean) {
+    busy.value = value
 }

@@ -20,7 +20,7 @@ internal suspend fun saveAndCheckProblems(
     notes: MutableState<String>, validUntil: MutableState<String>,
     advPercent: MutableState<String>, advAmount: MutableState<String>,
     internalCost: MutableState<String>, internalNotes: MutableState<String>,
-    problems: MutableState<List<String>>
+    problems: MutableState<List<Problem>?>
 ) {
     // Saving first means the check runs against the edits just sent, not the previously stored
     // quotation.

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
-import unnamed.ScheduleEntry
 import unnamed.Toasts
 
 suspend fun saveAndSendQuotation(
@@ -14,7 +13,7 @@ suspend fun saveAndSendQuotation(
     busy: MutableState<Boolean>,
     quotation: Quotation,
     timeline: SnapshotStateList<Pair<String, String>>,
-    schedule: SnapshotStateList<ScheduleEntry>,
+    schedule: SnapshotStateList<Triple<String, String, String>>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>,
     description: MutableState<String>,

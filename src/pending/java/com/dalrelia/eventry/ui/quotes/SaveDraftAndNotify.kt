@@ -7,7 +7,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import unnamed.ScheduleEntry
 import unnamed.Toasts
 suspend fun saveDraftAndNotify(
     context: Context,
@@ -76,7 +75,7 @@ suspend fun saveDraftAndNotify(
     busy: MutableState<Boolean>,
     quotation: Quotation,
     timeline: SnapshotStateList<Pair<String, String>>,
-    schedule: SnapshotStateList<ScheduleEntry>,
+    schedule: SnapshotStateList<Triple<String, String, String>>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>,
     description: MutableState<String>,

@@ -8,8 +8,8 @@ internal suspend fun loadFloorPlanScreen(
     context: Context,
     eventSku: String?,
     env: MutableState<PlanEnvelope?>,
-    width: MutableState,
-    depth: MutableState,
+    width: MutableState<Double>,
+    depth: MutableState<Double>,
     items: MutableState<List<PlanItem>>,
     editing: MutableState<Boolean>,
 ) {
@@ -23,7 +23,7 @@ internal suspend fun loadFloorPlanScreen(
     }.getOrNull()
     // A thrown error, such as a null eventSku with no venueId, or an unsuccessful response marks
     // the load failed.
-    if (res != null && res.response.isSuccessful) {
+    if (res != null && res.isSuccessful) {
         val e = res.body()!!
         env.value = e
         e.plan?.let {

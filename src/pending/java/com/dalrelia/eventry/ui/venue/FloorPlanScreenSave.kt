@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 internal suspend fun saveFloorPlanScreen(
     context: Context,
     ctx: Context,
-    width: MutableState,
-    depth: MutableState,
+    width: MutableState<Double>,
+    depth: MutableState<Double>,
     items: MutableState<List<PlanItem>>,
     venueId: String?,
     eventSku: String?,
@@ -26,12 +26,12 @@ internal suspend fun saveFloorPlanScreen(
             createFloorPlanApi(context).saveEvent(eventSku!!, body)
         }
     }.getOrNull()
-    if (res != null && res.response.isSuccessful) {
+    if (res != null && res.isSuccessful) {
         // A success without a returned plan keeps the local items unchanged.
         res.body()?.plan?.let { saved ->
             items.value = saved.items
             // A null envelope stays null here.
-            env.value = env.value?.withPlan(saved)
+            env.value = env.value?.let { PlanEnvelope.withPlan(it, saved) }
         }
         // Cleared on any success, even when the response carries no plan.
         dirty.value = false

@@ -34,7 +34,7 @@ fun NearbyBusinessContent(business: NearbyBusiness, ctx: Context) {
     ) {
         Avatar(
             name = business.name,
-            picture = business.picture,
+            imageUrl = business.picture,
             size = 44f.dp,
         )
         Spacer(modifier = Modifier.width(10.dp))

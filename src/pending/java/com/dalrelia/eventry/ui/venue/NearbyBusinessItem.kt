@@ -13,7 +13,7 @@ private fun NearbyBusinessItem(items: List<NearbyBusiness>, context: Context, ct
     val b: NearbyBusiness = items.get(index);
     val modifier: Modifier = Modifier.fillMaxWidth();
     // Keyed on context and business, so the handler follows the item at this index.
-    val onClick: () -> Unit = remember(context, b) { { nearbyBusinessClickAction(b, context) } };
+    val onClick: () -> Unit = remember(context, b) { OpenVendorProfileAction(context, b) };
     IconChip(modifier = modifier, onClick = onClick) {
         NearbyBusinessContent(b, ctx);
     };

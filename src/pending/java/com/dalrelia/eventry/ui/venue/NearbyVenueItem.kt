@@ -9,6 +9,6 @@ import com.dalrelia.eventry.network.VenueItem
 private fun NearbyVenueItem(items: List<VenueItem>, context: Context, index: Int) {
     val v: VenueItem = items.get(index);
     // Rebuilt only when context or venue changes, so recomposition reuses the handler.
-    val onClick: () -> Unit = remember(context, v) { { nearbyVenueCardAction(v, context) } };
+    val onClick: () -> Unit = remember(context, v) { OpenVenueDetailsAction(context, v) };
     VenueCard(v, onClick);
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.dalrelia.eventry.VendorProfileActivity
 import com.dalrelia.eventry.network.NearbyBusiness
 
-private class OpenVendorProfileAction(
+internal class OpenVendorProfileAction(
     private val context: Context,
     private val business: NearbyBusiness,
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import com.dalrelia.eventry.network.VenueItem
 /**
  * Action that opens the details screen for one venue, passing only its id.
  */
-private class OpenVenueDetailsAction(
+internal class OpenVenueDetailsAction(
     private val context: Context,
     private val venue: VenueItem,
 ) : () -> Unit {

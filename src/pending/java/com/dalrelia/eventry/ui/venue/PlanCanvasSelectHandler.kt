@@ -1,18 +1,11 @@
 package com.dalrelia.eventry.ui.venue
 
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import unnamed.DragEndAdapter
-import unnamed.DragGestureBlock
-import unnamed.DragSlopRef
-import unnamed.DragStartAdapter
-import unnamed.GestureDefaults
-import unnamed.ItemDragGesture
-import unnamed.ItemSelectGesture
-import androidx.compose.runtime.MutableState
-import unnamed.PointerScopes
-import unnamed.ZoomState
 
 internal class PlanCanvasSelectHandler(
     private val editing: Boolean,
@@ -20,7 +13,7 @@ internal class PlanCanvasSelectHandler(
     private val width: Double,
     private val depth: Double,
     private val onSelect: (PlanItem) -> Unit,
-    private val zoom: ZoomState,
+    private val zoom: MutableFloatState,
     private val pan: MutableState<Offset>,
     private val latestItems: MutableState<List<PlanItem>>,
     private val onMove: (PlanItem, Double, Double, Double) -> Unit,
@@ -29,26 +22,22 @@ internal class PlanCanvasSelectHandler(
     override suspend fun PointerInputScope.invoke() {
         // Same 2D edit-mode condition as the tap handler, so both stay active together.
         if (editing && !threeD) {
-            // Used here as the drag-start callback, with 1 where the tap handler passes 0.
-            val dragGesture = ItemDragGesture(this, width, depth, onSelect, zoom, pan, latestItems, 1)
-            // Gets onMove and sel, so the drag callback acts on the current selection.
-            val selectGesture = ItemSelectGesture(this, width, depth, onMove, sel, zoom, pan)
-            val onDragStart = DragStartAdapter(dragGesture, 0)
-            val onDragEnd = DragEndAdapter(GestureDefaults.endCallback, 0)
-            // Cancel and end use shared defaults; only drag start and drag movement are
-            // plan-specific.
-            PointerScopes.awaitEachGesture(
-                this,
-                DragGestureBlock(
-                    GestureDefaults.slopCheck,
-                    DragSlopRef(),
-                    null,
-                    onDragStart,
-                    selectGesture,
-                    GestureDefaults.cancelCallback,
-                    onDragEnd,
-                    null
-                )
+            // A drag first selects the item under the finger (the tap handler's hit test), then
+            // moves the current selection; cancel and end need nothing of their own.
+            detectDragGestures(
+                onDragStart = { offset -> selectItemAt(offset, width, depth, onSelect, zoom, pan, latestItems) },
+                onDrag = { change, dragAmount ->
+                    val item = sel.value
+                    if (item != null) {
+                        change.consume()
+                        // The drag in plan units at the canvas's current scale; onMove gets the
+                        // item, the step along x and y, and the scale it was measured at.
+                        val (unit, _) = fitTransform(
+                            size.width.toFloat(), size.height.toFloat(), width, depth, zoom.floatValue, pan.value.packedValue,
+                        )
+                        onMove(item, dragAmount.x / unit, dragAmount.y / unit, unit)
+                    }
+                },
             )
         }
     }

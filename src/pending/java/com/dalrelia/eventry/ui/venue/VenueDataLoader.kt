@@ -60,7 +60,7 @@ internal class VenueDataLoader(
                 address.value = vendor.address
             }
         } else {
-            val v = runCatching { api.venue(startId).body() }.getOrNull()
+            val v = runCatching { api.venue(startId!!).body() }.getOrNull()
             if (v != null) {
                 populateVenueFields(
                     name = name,

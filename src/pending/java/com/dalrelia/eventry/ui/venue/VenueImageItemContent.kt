@@ -39,9 +39,9 @@ internal fun LazyListScope.venueImageItems(
             Column(Modifier.align(Alignment.BottomEnd).padding(4.dp)) {
                 // The current cover gets no make-cover button. Each remembered action is rebuilt
                 // when scope, context, id or this image changes.
-                if (!cover) ImageActionButton(PlaceholderIcon, ctx.getString(R.string.rd_vn_make_cover), remember(scope, context, id, image) { { makeCoverAction(scope, context, id, image, images) } })
+                if (!cover) venueSelectionCard(PlaceholderIcon, ctx.getString(R.string.rd_vn_make_cover), remember(scope, context, id, image) { SetCoverAction(scope, context, id, image, images)::run })
                 // Every image, the cover included, can be removed.
-                ImageActionButton(PlaceholderIcon, ctx.getString(R.string.remove), remember(scope, context, id, image) { { removeAction(scope, context, id, image, images) } })
+                venueSelectionCard(PlaceholderIcon, ctx.getString(R.string.remove), remember(scope, context, id, image) { DeleteImageAction(scope, context, id, image, images)::run })
             }
         }
     }

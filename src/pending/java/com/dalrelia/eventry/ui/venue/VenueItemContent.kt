@@ -30,7 +30,7 @@ fun VenueItemContent(
             IconLabelRow(
                 text = ctx.getString(R.string.rd_vn_hidden),
                 modifier = Modifier.align(Alignment.TopEnd).padding(10.dp),
-                color = Glow.ink.copy(0.7f)
+                background = Glow.ink.copy(0.7f)
             )
         }
     }

@@ -6,13 +6,14 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.network.VenueImageItem
 
 internal suspend fun uploadVenuePhotos(
     uris: List<Uri>,
     context: Context,
     id: String,
     appContext: Context,
-    images: MutableState<List<VenueImageDto>>,
+    images: MutableState<List<VenueImageItem>>,
     uploading: MutableState<Boolean>,
 ) {
     try {

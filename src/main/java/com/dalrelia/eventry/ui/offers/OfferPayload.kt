@@ -1,0 +1,66 @@
+package com.dalrelia.eventry.ui.offers
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * The body the offer editor creates or updates an offer with, under Offer's own JSON names. A code
+ * is sent only when the offer uses one (otherwise the offer is automatic); blank dates and unset
+ * numbers are left out; the comma-separated upazilas go as a list.
+ */
+internal fun buildOfferMap(
+    gigIds: SnapshotStateList<String>, packageIds: SnapshotStateList<Int>,
+    productIds: SnapshotStateList<Int>, pickedDistricts: SnapshotStateList<String>,
+    pickedDivisions: SnapshotStateList<String>, title: MutableState<String>,
+    description: MutableState<String>, kind: MutableState<String>,
+    value: MutableState<Double?>, maxDiscount: MutableState<Double?>,
+    scopeSel: MutableState<String>, useCode: MutableState<Boolean>,
+    code: MutableState<String>, starts: MutableState<String>,
+    ends: MutableState<String>, deadline: MutableState<String>,
+    eventFrom: MutableState<String>, eventTo: MutableState<String>,
+    minOrder: MutableState<Double?>, maxUses: MutableState<Int?>,
+    once: MutableState<Boolean>, minItems: MutableState<Int?>,
+    advance: MutableState<Double?>, payHours: MutableState<Int?>,
+    audience: MutableState<String>, upazilas: MutableState<String>,
+    travel: MutableState<String>, type: MutableState<String>,
+    festival: MutableState<String>, campaign: MutableState<String>,
+    terms: MutableState<String>, active: MutableState<Boolean>,
+    draft: Boolean,
+): Map<String, Any> {
+    val body = linkedMapOf<String, Any>(
+        "title" to title.value.trim(),
+        "description" to description.value.trim(),
+        "kind" to kind.value,
+        "scope" to scopeSel.value,
+        "automatic" to !useCode.value,
+        "once_per_customer" to once.value,
+        "audience" to audience.value,
+        "offer_type" to type.value,
+        "festival" to festival.value,
+        "terms" to terms.value.trim(),
+        "is_active" to active.value,
+        "is_draft" to draft,
+        "gig_ids" to gigIds.toList(),
+        "package_ids" to packageIds.toList(),
+        "product_ids" to productIds.toList(),
+        "districts" to pickedDistricts.toList(),
+        "divisions" to pickedDivisions.toList(),
+        "upazilas" to upazilas.value.split(',').map { it.trim() }.filter { it.isNotEmpty() },
+    )
+    if (useCode.value) body["code"] = code.value.trim()
+    value.value?.let { body["value"] = it }
+    maxDiscount.value?.let { body["max_discount"] = it }
+    minOrder.value?.let { body["min_order"] = it }
+    maxUses.value?.let { body["max_uses"] = it }
+    minItems.value?.let { body["min_items"] = it }
+    advance.value?.let { body["advance_percent"] = it }
+    payHours.value?.let { body["pay_within_hours"] = it }
+    if (starts.value.isNotBlank()) body["starts_at"] = starts.value
+    if (ends.value.isNotBlank()) body["ends_at"] = ends.value
+    if (deadline.value.isNotBlank()) body["booking_deadline"] = deadline.value
+    if (eventFrom.value.isNotBlank()) body["event_from"] = eventFrom.value
+    if (eventTo.value.isNotBlank()) body["event_to"] = eventTo.value
+    if (travel.value.isNotBlank()) body["travel_discount"] = travel.value.trim()
+    if (campaign.value.isNotBlank()) body["campaign"] = campaign.value
+    return body
+}
