@@ -221,8 +221,7 @@ fun ClientTab(ctx: TabCtx) {
         Spacer(Modifier.height(18.dp))
         SectionHeader(
             title = ui.getString(R.string.og_client_approvals),
-            modifier = Modifier,
-            actionLabel = ui.getString(R.string.og_ask),
+            buttonText = ui.getString(R.string.og_ask),
             onAction = { showAsk = true },
         )
         when {

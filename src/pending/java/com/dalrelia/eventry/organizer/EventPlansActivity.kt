@@ -40,6 +40,7 @@ import com.dalrelia.eventry.ui.design.Tone
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.GlowCard
+import unnamed.PlaceholderIcon
 
 /** One event plan, loaded by its share token, with the approve / ask-for-changes sheet. */
 @Composable
@@ -69,7 +70,7 @@ fun PlanScreen(token: String) {
     PageScaffold(
         title = p?.project?.title ?: localized.getString(R.string.og_my_plans),
         subtitle = p?.organizer?.name,
-        icon = Symbol.Plan,
+        icon = PlaceholderIcon,
         accent = Hue.Pink,
     ) {
         when {
@@ -86,7 +87,7 @@ fun PlanScreen(token: String) {
         // Approving may be sent without a note. Asking for changes needs a note with at least one
         // non-blank character.
         val canSend = decision == "approve" || note.trim().isNotEmpty()
-        SaveSheet(
+        EditorDialog(
             title = label,
             canSave = canSend,
             saving = saving,
@@ -112,7 +113,7 @@ fun PlanScreen(token: String) {
             },
             onDismiss = { pendingApproval = null },
             saveLabel = localized.getString(R.string.og_send),
-        ) { ApprovalNote(a, note, localized, decision) }
+        ) { ApprovalNote(a, note, localized, decision) { note = it } }
     }
 }
 

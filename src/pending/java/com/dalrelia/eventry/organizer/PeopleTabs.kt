@@ -62,7 +62,7 @@ fun GuestsTab(ctx: TabCtx) {
     var summary by remember { mutableStateOf<Any?>(null) }
 
     // The key pairs the query with the filter, so changing either one reloads the list.
-    val (guests, busy) = rememberRows(ctx, q to filter) {
+    val (loadedGuests, failed) = rememberRows(ctx, q to filter) {
         // Debounce typing in the search box.
         if (q.isNotBlank()) delay(300)
         // A query of only spaces is trimmed to blank and sent as null, the same as no query. An
@@ -79,6 +79,10 @@ fun GuestsTab(ctx: TabCtx) {
             null
         }
     }
+    // rememberRows gives the rows (null until the first good load) and the failed flag; the list
+    // reads no rows as empty and is busy while the first load is still running.
+    val guests = loadedGuests.orEmpty()
+    val busy = loadedGuests == null && !failed
 
     LazyColumn(
         contentPadding = PaddingValues(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 32.dp),
@@ -355,9 +359,11 @@ fun CrewTab(ctx: TabCtx) {
     var creating by remember { mutableStateOf(false) }
 
     // With no extra key, this list reloads only when ctx changes.
-    val (shifts, busy) = rememberRows(ctx) {
+    val (loadedShifts, failed) = rememberRows(ctx) {
         apiService(context).ogCrew(ctx.projectId).body()?.results
     }
+    val shifts = loadedShifts.orEmpty()
+    val busy = loadedShifts == null && !failed
 
     LazyColumn(
         contentPadding = PaddingValues(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 32.dp),

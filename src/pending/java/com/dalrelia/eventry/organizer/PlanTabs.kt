@@ -423,7 +423,7 @@ internal fun buildShareText(
     // TreeMap orders days by their keys' natural order, so ISO-style dates come out
     // chronologically. Within a day, cues keep the input list's order, which groupBy preserves.
     for ((day, dayCues) in TreeMap(cues.groupBy { it.day })) {
-        sb.append('\n').append(formatDate(context, day, withWeekday = true)).append('\n')
+        sb.append('\n').append(formatDate(context, day, withYear = false)).append('\n')
         for (cue in dayCues) {
             sb.append(formatTime(context, cue.start_time.orEmpty()))
             // An en dash and the end time are added only when the cue has an end time, matching

@@ -30,7 +30,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.RowsCard
 import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.network.OgProject
-import com.dalrelia.eventry.network.OgTeamMember
+import com.dalrelia.eventry.network.OgMember
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
@@ -80,14 +80,14 @@ fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
                 Spacer(Modifier.height(10.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     StatCard(
-                        label = str.getString(R.string.og_est_profit),
+                        title = str.getString(R.string.og_est_profit),
                         value = formatCurrency(context, doubleValue),
                         icon = PlaceholderIcon,
                         hue = if (doubleValue >= 0.0) Hue.Emerald else Hue.Orange,
                         modifier = Modifier.weight(1f)
                     )
                     StatCard(
-                        label = str.getString(R.string.og_to_collect),
+                        title = str.getString(R.string.og_to_collect),
                         value = formatCurrency(context, s.payments?.outstanding ?: 0.0),
                         icon = PlaceholderIcon,
                         hue = Hue.Sky,
@@ -117,7 +117,7 @@ fun ProjectScreen(id: String, tabName: String, onBack: () -> Unit) {
     val context = LocalContext.current
     val str = LocalLocalizedContext.current
     var project by remember { mutableStateOf<OgProject?>(null) }
-    var team by remember { mutableStateOf<List<OgTeamMember>>(emptyList()) }
+    var team by remember { mutableStateOf<List<OgMember>>(emptyList()) }
     var failed by remember { mutableStateOf(false) }
     // Bumped to reload the project.
     var reload by remember { mutableIntStateOf(0) }
@@ -181,7 +181,7 @@ fun ProjectScreen(id: String, tabName: String, onBack: () -> Unit) {
         icon = PlaceholderIcon,
         accent = Hue.Magenta,
         actions = { ProjectDetailsHeader(project, str, context, launcher) },
-        body = {
+        content = {
             val tabScroll = rememberScrollState()
             val tabX = remember { mutableStateMapOf<ProjectTab, Int>() }
             // Keep the selected tab in view, with some room to its left.

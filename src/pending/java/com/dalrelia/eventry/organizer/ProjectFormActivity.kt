@@ -39,6 +39,8 @@ import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.ui.design.PrimaryButton
+import com.dalrelia.eventry.ui.design.SecondaryButton
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.LoadingSpinner
@@ -223,10 +225,10 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
 
     PageScaffold(
         ctx.getString(if (id == null) R.string.og_new_project else R.string.og_edit_project),
-        align = TextAlign.Center, tone = Hue.Magenta,
+        tone = Hue.Magenta,
         footer = {
-            PrimaryCta(
-                label = if (busy) ctx.getString(R.string.profile_ui_saving) else if (id == null) ctx.getString(R.string.og_add_project_cta) else ctx.getString(R.string.cmn_save),
+            PrimaryButton(
+                text = if (busy) ctx.getString(R.string.profile_ui_saving) else if (id == null) ctx.getString(R.string.og_add_project_cta) else ctx.getString(R.string.cmn_save),
                 onClick = { save() }, enabled = canSave, modifier = Modifier.fillMaxWidth()
             )
         }
@@ -235,7 +237,7 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
             OgField(ctx.getString(R.string.og_project_name_label), title, { title = it })
             // Shown while the title is blank, in step with canSave.
             if (title.isBlank()) ErrorBlock(ctx.getString(R.string.ui_name_required))
-            Ghost(
+            SecondaryButton(
                 client?.second ?: ctx.getString(R.string.og_pick_client),
                 onClick = { showClientPicker = true }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)
             )
@@ -277,7 +279,7 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
                 CheckRow(ctx.getString(R.string.og_seed_checklist), withChecklist) { withChecklist = it }
             }
             if (id != null) {
-                Ghost(ctx.getString(R.string.og_delete_project), tone = Hue.Petal, onClick = { deleteConfirm = true }, modifier = Modifier.fillMaxWidth())
+                SecondaryButton(ctx.getString(R.string.og_delete_project), hue = Hue.Pink, onClick = { deleteConfirm = true }, modifier = Modifier.fillMaxWidth())
             }
             Spacer(Modifier.size(32.dp))
         }
