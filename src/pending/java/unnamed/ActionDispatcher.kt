@@ -34,7 +34,7 @@ import com.dalrelia.eventry.ui.avatar.Mood
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.discovery.Page
 import com.dalrelia.eventry.ui.discovery.UpLink
-import com.dalrelia.eventry.ui.discovery.shareLink
+import com.dalrelia.eventry.ui.discovery.shareText as shareLinkText
 import com.dalrelia.eventry.ui.gifts.openGiftScreen
 import com.dalrelia.eventry.ui.guide.PageGuide
 import com.dalrelia.eventry.ui.hosting.InviteClock
@@ -268,7 +268,7 @@ class ActionDispatcher(
                 val context = payload as Context
                 val path = text as Page
                 val from = extra as UpLink
-                r.shareLink(context.getString(R.string.dv_link_share_text, path.title, from.url))
+                shareLinkText(r, context.getString(R.string.dv_link_share_text, path.title, from.url))
             }
             20.toByte() -> {
                 val title = target as StorageTip
@@ -277,7 +277,7 @@ class ActionDispatcher(
                 val videoWillBeDeleted = extra as MutableState<String>
                 // Unknown tip keys fall back to sorting by oldest; "big_videos" changes type and
                 // criteria but leaves the deletion flag alone.
-                when (title.key) {
+                when (title.code) {
                     "big_videos" -> {
                         type.value = "video"
                         criteria.value = "size"

@@ -56,7 +56,7 @@ import androidx.compose.runtime.MutableState
 class ActionDispatcher5(private val payload: Any?, private val extra: Any?, private val caseId: Byte) : () -> Any? {
     /**
      * Each case casts payload and extra to the types it expects, so a caseId paired with the wrong
-     * values throws ClassCastException. Every case returns Unit except case 17.
+     * values throws ClassCastException. Every case returns Unit.
      */
     override fun invoke(): Any? {
         when (caseId.toInt()) {
@@ -64,9 +64,9 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 1 -> { val ctx = payload as Context; val art = extra as HelpArticleBrief; ctx.startActivity(Intent(ctx, HelpArticleActivity::class.java)
                     .putExtra("SLUG", art.slug)
                     .putExtra("TITLE", art.title)) }
-                2 -> { val cb = payload as StateFlowSubscriber; val t = extra as ScannedTicket; cb(t.left) }
+                2 -> { val cb = payload as (Any?) -> Any?; val t = extra as ScannedTicket; cb(t.left) }
                 3 -> { val invitation = payload as EventInvitation; val shown = extra as MutableState<Any?>; shown.value = invitation }
-                4 -> { val onClick = payload as StateFlowSubscriber; val event = extra as PublishEvent; onClick(event.sku) }
+                4 -> { val onClick = payload as (Any?) -> Any?; val event = extra as PublishEvent; onClick(event.sku) }
                 5 -> { val cue = payload as Cue
                 val expanded = extra as MutableState<String?>
                 // Tapping the cue that is already expanded collapses it; tapping any other cue
@@ -74,8 +74,11 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 expanded.value = if (expanded.value == cue.key) null else cue.key }
                 // The note is cleared and the extras emptied before the item is handed to the
                 // approve callback.
-                6 -> { val onApprove = payload as StateFlowSubscriber; val r = extra as InviteMotion; onApprove(r.copy(note = "",
-                    extras = emptyMap())) }
+                // Case 6 is left out: InviteMotion has neither note nor extras, and no caller builds
+                // this case, so the item type it was written for is unknown (the default branch
+                // throws on it). As written:
+                // 6 -> { val onApprove = payload as (Any?) -> Any?; val r = extra as InviteMotion; onApprove(r.copy(note = "",
+                //     extras = emptyMap())) }
                 // A businessId takes priority over the website. If the id is null and the website
                 // is blank, nothing happens. Errors from opening the website are swallowed.
                 7 -> { val sp = payload as SponsorData; val ctx = extra as Context; if (sp.businessId != null) ctx.startActivity(Intent(ctx, VendorProfileActivity::class.java)
@@ -83,7 +86,7 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 else if (sp.website.isNotBlank()) try { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(sp.website))) } catch (_: Throwable) { } }
                 8 -> { val ctx = payload as Context; val r = extra as EventRegistryRef; ctx.startActivity(Intent(ctx, RegistryActivity::class.java).putExtra("REGISTRY_ID", r.id)) }
                 9 -> { val group = payload as CrowdZoneData; val showFullGrid = extra as MutableState<CrowdZoneData?>; showFullGrid.value = group }
-                10 -> { val cb = payload as StateFlowSubscriber; val sl = extra as ScheduleSlot; cb(sl) }
+                10 -> { val cb = payload as (Any?) -> Any?; val sl = extra as ScheduleSlot; cb(sl) }
                 // Dials by passing a tel: URI to openUrl.
                 11 -> { val ctx = payload as Context; val i = extra as Inquiry; openUrl(ctx, "tel:${i.phone}") }
                 12 -> { val pack = payload as Provider; val pending = extra as MutableState<Any?>; pending.value = pack.code }
@@ -92,13 +95,10 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 13 -> { val pack = payload as Pkg; val pending = extra as MutableState<Any?>; pending.value = "package" to pack.code }
                 14 -> { val offer = payload as Offer; val pending = extra as MutableState<Any?>; pending.value = offer }
                 15 -> { val pack = payload as Pack; val pending = extra as MutableState<Any?>; pending.value = "storage" to pack.code }
-                16 -> { val cb = payload as StateFlowSubscriber; val action = extra as StatusChoice; cb(action.value) }
-                // The sheet is shown only if its confirmChange callback accepts PartiallyExpanded;
-                // the call to show runs in the given scope.
-                17 -> { val sheet = payload as SheetController; val scope = extra as CoroutineScope; if ((sheet.swipeState.confirmChange as StateFlowSubscriber)(SheetPosition.PartiallyExpanded) as Boolean) scope.launch { sheet.show() }
-                // This is the only case that returns true instead of Unit, whether or not the
-                // sheet was shown.
-                return true }
+                16 -> { val cb = payload as (Any?) -> Any?; val action = extra as StatusChoice; cb(action.value) }
+                // Case 17 was material3's modal-sheet show callback (confirmValueChange(PartiallyExpanded),
+                // then show() in the scope, returning true): a library lambda R8 merged into this class;
+                // the library carries it (its members are material3-internal), nothing in the app builds this case.
                 18 -> { val m = payload as OgPayment; val selected = extra as MutableState<OgPayment?>; selected.value = m }
                 19 -> { val selected = payload as OgBudgetLine; val m = extra as MutableState<OgBudgetLine?>; m.value = selected }
                 20 -> { val ctx = payload as Context; val upload = extra as MyCollection; val intent = Intent(ctx, SimpleGalleryActivity::class.java).apply {
@@ -113,7 +113,7 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 24 -> { val i = extra as OgWorkProjectInfo; dialPhone(payload as Context, i.organizer_phone) }
                 25 -> { val cb = payload as Context; val c = extra as OgCrewContact; dialPhone(cb, c.phone) }
                 26 -> { val ctx = payload as Context; val it = extra as StepItem; val i = StepRouter.resolveIntent(
-                    ctx, it.action.screen, it.action.param,
+                    ctx, it.action.screen, it.action.ref,
                 )
                 ?: Intent(ctx, NextStepsActivity::class.java)
                 runCatching { ctx.startActivity(i) } }

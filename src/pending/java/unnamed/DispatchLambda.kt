@@ -13,10 +13,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
-import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$1`
-import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$2`
-import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$3`
-import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$4`
 import com.dalrelia.eventry.network.GiftProduct
 import com.dalrelia.eventry.network.GigAddonItem
 import com.dalrelia.eventry.network.LayerChange
@@ -30,19 +26,25 @@ import com.dalrelia.eventry.ui.geo.BdPlace
 import com.dalrelia.eventry.ui.geo.BdPlaces
 import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
 import com.dalrelia.eventry.ui.hosting.InviteClock
-import com.dalrelia.eventry.ui.map.`MapKitKt$OsmMap$lambda$13$lambda$12$$inlined$onDispose$1`
 import com.dalrelia.eventry.ui.quotes.BriefList
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$1`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$2`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$3`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$4`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$5`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$6`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$7`
-import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$8`
 import com.dalrelia.eventry.ui.quotes.ChangeProposal
 import com.dalrelia.eventry.ui.quotes.ComposableSingletonsBriefScreensKt
 import java.util.concurrent.CancellationException
+import android.view.ViewTreeObserver
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.traversalIndex
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.dalrelia.eventry.ServiceDetailsActivity
+import com.dalrelia.eventry.network.GigOrder
+import com.dalrelia.eventry.vendor.orders.GigOrderCard
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
+import org.osmdroid.views.MapView
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.graphics.SolidColor
@@ -91,15 +93,9 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 }
                 return Unit
             }
-            2 -> {
-                val launchScope = payload as CoroutineScope
-                val launchContext = auxiliary as CoroutineScope
-                val referralState = p1 as ScopeHolder
-                // The coroutine is started in the captured scope, so it is bound to that scope's
-                // lifetime.
-                launchScope.launch(block = ConsoleLaunchBlock(referralState, launchContext, null, 6) as suspend CoroutineScope.() -> Unit)
-                return Unit
-            }
+            // Kind 2 is left out: it launches a suspend block (ConsoleLaunchBlock kind 6 over a
+            // ScopeHolder) whose body is declared nowhere, and no caller builds this kind (the
+            // default branch throws on it).
             3 -> {
                 val ctx = payload as Context
                 val callback = auxiliary as (Any?) -> Any?
@@ -112,7 +108,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                     // NaN is the default for a missing extra, so the pick is dropped unless both
                     // coordinates were sent.
                     if (!lat.isNaN() && !lng.isNaN()) {
-                        val place = BdPlaces.fromCoordinates(ctx, lat, lng)
+                        val place = BdPlaces.INSTANCE.findNearestPlace(ctx, lat, lng)
                         // The callback runs only when the coordinates resolve to a place.
                         if (place != null) callback.invoke(place)
                     }
@@ -131,7 +127,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 val onPick = payload as (Any?) -> Any?
                 val result = auxiliary as BdPlace
                 val detail = p1 as String?
-                onPick.invoke(result.copy(address = detail ?: ""))
+                // BdPlace has no address field: the detail replaces the area, the finest level it keeps.
+                onPick.invoke(BdPlace(result.division, result.district, detail ?: ""))
                 return Unit
             }
             6 -> {
@@ -150,52 +147,10 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 if (t) previousTask.add(task.id) else previousTask.remove(task.id)
                 return Unit
             }
-            8 -> {
-                val state = payload as BriefList
-                val ctx = auxiliary as Context
-                val scheduleAction = p1 as ListContentScope
-
-                // Call order fixes list order: top row, notices, briefs header, briefs, entries
-                // header, entries.
-                ListContentScope.item(scheduleAction, null, ComposableBlock(1849356170, true, BriefRowLambda(state, 2)), 3)
-
-                if (state.dashboard.notices.isNotEmpty()) {
-                    ListContentScope.item(scheduleAction, null, ComposableBlock(-1270198001, true, BriefListLambda(state, ctx, 0)), 3)
-                }
-
-                // Headers are added only when their section has rows. The items calls below still
-                // run on empty lists and add nothing.
-                if (state.briefs.isNotEmpty()) {
-                    val main = ComposableSingletonsBriefScreensKt.briefsHeader()
-                    ListContentScope.item(scheduleAction, null, main, 3)
-                }
-
-                val briefs = state.briefs
-                val briefKey = ItemKeyFactory(16)
-                val briefType = `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$1`.INSTANCE
-                scheduleAction.items(
-                    briefs.size,
-                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$2`(briefKey, briefs),
-                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$3`(briefType, briefs),
-                    ComposableBlock(-632812321, true, `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$4`(briefs, ctx))
-                )
-
-                if (state.dashboard.entries.isNotEmpty()) {
-                    val stub = ComposableSingletonsBriefScreensKt.entriesHeader()
-                    ListContentScope.item(scheduleAction, null, stub, 3)
-                }
-
-                val entries = state.dashboard.entries
-                val entryKey = ItemKeyFactory(17)
-                val entryType = `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$5`.INSTANCE
-                scheduleAction.items(
-                    entries.size,
-                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$6`(entryKey, entries),
-                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$7`(entryType, entries),
-                    ComposableBlock(-632812321, true, `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$8`(entries, ctx))
-                )
-                return Unit
-            }
+            // Kind 8 (MyBriefsScreen's list: top row, notices, briefs header, briefs, entries
+            // header, entries) waits for ui.quotes' MyBriefsScreen pieces: its rows were the
+            // compiled BriefScreensKt$MyBriefsScreen...$$inlined$items$default$1..8 classes and
+            // BriefRowLambda, which exist nowhere; no caller builds this kind.
             9 -> {
                 val permission = payload as TeamPermissionLabel
                 val state = auxiliary as MutableState<Set<String>>
@@ -205,15 +160,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 state.value = if (state.value.contains(permission.key)) (state.value - permission.key) else (state.value + permission.key)
                 return Unit
             }
-            10 -> {
-                val launchScope = payload as CoroutineScope
-                val target = auxiliary as ScrollState2
-                val offset = p1 as Float
-                // The scroll runs in a coroutine because the block may suspend; this callback
-                // returns at once.
-                launchScope.launch(block = ScrollBlock(target, offset, null, 0) as suspend CoroutineScope.() -> Unit)
-                return Unit
-            }
+            // Kind 10 is left out: it launches a scroll block (ScrollBlock over a ScrollState2)
+            // whose body is declared nowhere, and no caller builds this kind.
             // Kind 11 was a concurrent-futures bridge (completes a job from a completion source): a library lambda R8 merged into this class;
             // the library carries it, nothing in the app builds this kind.
             // Kind 12 was a concurrent-futures bridge (completes a completer from a job): a library lambda R8 merged into this class;
@@ -231,11 +179,17 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
             // the library carries it, nothing in the app builds this kind.
             16 -> {
                 val anchorView = payload as View
-                val callback = auxiliary as (Any?) -> Any?
-                val scope = p1 as Scope?
+                val callback = auxiliary as () -> Any?
+                val scope = p1 as DisposableEffectScope
                 val listener = GlobalLayoutAttachListener(anchorView, callback)
-                // The returned wrapper holds the layout listener so disposal can reach it.
-                return DisposableWrapper(listener, 7)
+                // Disposal unhooks the layout listener and the attach listener.
+                return scope.onDispose {
+                    if (listener.registered) {
+                        anchorView.viewTreeObserver.removeOnGlobalLayoutListener(listener as ViewTreeObserver.OnGlobalLayoutListener)
+                        listener.registered = false
+                    }
+                    anchorView.removeOnAttachStateChangeListener(listener)
+                }
             }
             17 -> {
                 val item = payload as GiftProduct
@@ -254,16 +208,9 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
             }
             // Kind 19 was a library view callback removal on completion: a library lambda R8 merged into this class;
             // the library carries it, nothing in the app builds this kind.
-            20 -> {
-                val keys = payload as DataStoreKeys
-                val loc = auxiliary as String
-                val prefs = p1 as PreferenceEditor
-                // VALUE_KEY is set in the editor before store runs with the same value.
-                prefs.set(DataStoreKeys.VALUE_KEY, loc)
-                keys.store(prefs, loc)
-                // This branch returns null rather than Unit.
-                return null
-            }
+            // Kind 20 was Firebase's heartbeat clean-up (stores the day under the last-stored-date
+            // key, then drops the other days' heartbeats): a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             21 -> {
                 val context = payload as Context
                 val eventId = auxiliary as String
@@ -275,16 +222,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 context.startActivity(intent)
                 return Unit
             }
-            22 -> {
-                val callback = payload as ActivityResultLauncher
-                val request = auxiliary as PermissionRequest
-                val allow = p1 as Boolean
-                // A denied request is left untouched.
-                if (allow) {
-                    callback.accept(request)
-                }
-                return Unit
-            }
+            // Kind 22 is left out: a permission callback that accepts the captured request when
+            // allowed; neither type is declared anywhere and no caller builds this kind.
             // Kind 23 was a material3 shape drawing (draws the content, then the tinted strip path), built by the library code of ActionDispatcher4: a library lambda R8 merged into this class;
             // the library carries it, nothing in the app builds this kind.
             24 -> {
@@ -297,55 +236,70 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 return drawBlock
             }
             25 -> {
-                val clock = payload as FrameTracker
+                val clock = payload as kotlin.jvm.internal.Ref.LongRef
                 val moment = auxiliary as InviteClock
                 val now = p1 as Long
                 // A negative lastFrame means no earlier frame, so the first frame only records its
                 // timestamp. For example, lastFrame 1000, now 1016 and elapsed 500 give elapsed
                 // 516.
-                if (clock.lastFrame >= 0L) {
-                    val current = moment.elapsed()
-                    moment.setElapsed(now - clock.lastFrame + current)
+                if (clock.element >= 0L) {
+                    val current = moment.elapsed
+                    moment.elapsed = now - clock.element + current
                 }
-                clock.lastFrame = now
+                clock.element = now
                 return Unit
             }
             26 -> {
-                val zoomType = payload as ObserverRegistry
-                val succeed = auxiliary as MapTarget
-                val ex = p1 as Scope
-                val callback = HandlerLambda(succeed, 1)
-                zoomType.register(callback)
-                // The dispose handle gets the registry and the same callback instance that was
-                // registered.
-                return `MapKitKt$OsmMap$lambda$13$lambda$12$$inlined$onDispose$1`(zoomType, callback, succeed)
+                // OsmMap's lifecycle effect: resume and pause are forwarded to the map.
+                val lifecycle = payload as Lifecycle
+                val map = auxiliary as MapView
+                val ex = p1 as DisposableEffectScope
+                val callback = LifecycleEventObserver { _, event ->
+                    when (event) {
+                        Lifecycle.Event.ON_RESUME -> map.onResume()
+                        Lifecycle.Event.ON_PAUSE -> map.onPause()
+                        else -> Unit
+                    }
+                }
+                lifecycle.addObserver(callback)
+                // The dispose handle removes the same callback instance that was registered, then
+                // detaches the map.
+                return ex.onDispose {
+                    lifecycle.removeObserver(callback)
+                    map.onDetach()
+                }
             }
             // Kind 27 was a material3 bottom-sheet predictive-back scale of the sheet layer: a library lambda R8 merged into this class;
             // the library carries it, nothing in the app builds this kind.
             28 -> {
                 val overlay = payload as String
-                val configAction = auxiliary as (Any?) -> Any?
-                val gesture = p1 as ScopeBuilder
-                // Weight 1.0 is set before the label and action entries.
-                gesture.put(KeyHolder.weightKey, 1.0f)
-                PropRegistry.applyLabel(gesture, overlay)
-                gesture.put(KeyNames.actionKey, ActionEntry(null, ItemLambda(configAction, 10)))
+                val configAction = auxiliary as () -> Any?
+                val gesture = p1 as SemanticsPropertyReceiver
+                // Traversal index 1.0 is set before the label and click action (material3's scrim).
+                gesture.traversalIndex = 1.0f
+                gesture.contentDescription = overlay
+                gesture.onClick(null) { configAction(); true }
                 return Unit
             }
             else -> {
-                // Default branch: payload must be an ArrayList of bookings and p1 a
-                // ListContentScope.
-                val their = payload as ArrayList<*>
+                // Default branch: payload must be the list of bookings and p1 the LazyListScope
+                // (MyBookingsScreen's list).
+                val their = payload as List<GigOrder>
                 val ctx = auxiliary as Context
-                val message = p1 as ListContentScope
-                val bookingKey = BookingKeyFactory(1)
-                val bookingType = `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$1`.INSTANCE
-                message.items(
-                    their.size,
-                    `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$2`(bookingKey, their),
-                    `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$3`(bookingType, their),
-                    ComposableBlock(-632812321, true, `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$4`(their, ctx))
-                )
+                val message = p1 as LazyListScope
+                message.items(their) { order ->
+                    GigOrderCard(
+                        order = order, isVendor = false,
+                        onClick = {
+                            ctx.startActivity(Intent(ctx, GigOrderDetailActivity::class.java)
+                                .putExtra("ORDER_ID", order.id).putExtra("IS_VENDOR", false))
+                        },
+                        onOpenVendor = {
+                            ctx.startActivity(Intent(ctx, ServiceDetailsActivity::class.java)
+                                .putExtra("GIG_ID", order.gig))
+                        },
+                    )
+                }
                 return Unit
             }
         }
