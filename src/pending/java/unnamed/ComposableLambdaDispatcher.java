@@ -530,7 +530,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         Glow.INSTANCE.getClass();
                         // Emitted after measure policy, locals, key hash and modifier have been
                         // set on the node.
-                        q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // Ends the sequence opened by composer.f0(). It runs on both the insert
                         // and reuse paths, so the two calls stay paired.
                         composer.endNode();

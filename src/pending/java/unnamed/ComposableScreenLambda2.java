@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -76,7 +80,6 @@ public final class ComposableScreenLambda2 implements Function3 {
 		ColumnScope scope = (ColumnScope) a;
 		Composer composer = (Composer) b;
 		int changed = (Integer) c;
-		mi alignment = mi.x0;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
@@ -271,9 +274,9 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, columnMaterialized, setModifier);
-			Modifier previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+			Modifier previewModifier = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 					1.0F), 1.3333334F, false), FoundationBridges.RoundedCornerShape(16.0F));
-			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
+			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), RectangleShapeKt.getRectangleShape());
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +301,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.startReplaceGroup(-1882691359);
 			} else {
 				composer.startReplaceGroup(-1882691358);
-				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.b, null, composer, 25008,
+				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), null, composer, 25008,
 						232);
 			}
 			composer.endReplaceGroup();
@@ -307,7 +310,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			// closes either group.
 			if ((Boolean) busy.getValue()) {
 				composer.startReplaceGroup(-753464561);
-				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+				FoundationBridges.CircularProgressIndicator(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 			} else {
 				composer.startReplaceGroup(-1893521022);
 			}

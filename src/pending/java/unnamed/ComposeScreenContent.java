@@ -206,7 +206,7 @@ public final class ComposeScreenContent implements Function2 {
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
 
                     ComposeUiNode.Companion.getClass();
-                    ComposeContent factory = ComposeNodeCompanion.factory;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
                     // The node started here is closed by end(true) below; every path through the
                     // body must reach it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -272,8 +274,8 @@ public final class ComposeScreenRenderer implements Function3 {
             if (progress != null && progress.getSent() > 0) {
                 composer.startReplaceGroup(-1976237730);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
-                loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
-                        null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1123900790, true, new ScreenContentLambda10(progress, (byte) 4), composer, 54),
+                FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
+                        null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1123900790, true, new ScreenContentLambda10(progress, (byte) 4), composer, 54),
                         composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
@@ -659,7 +661,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // event may be null. Then the image source and description are null, and the title
             // below falls back to events_title.
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
-                    ve8.a(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+                    ClipKt.clip(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -749,7 +749,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             if ((String) hc1.l(base, 8.0F, composer, imageUri) != null) {
                 composer.startReplaceGroup(1970570977);
                 ComponentsKt.RemoteImage((String) imageUri.getValue(),
-                        ve8.a(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         120.0F), FoundationBridges.RoundedCornerShape(16.0F)), null, null, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(932149083);
@@ -1196,7 +1196,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // same context and glow as the card.
                 FoundationBridges.IconButton(onDelete, FoundationBridges.size(modifier, 30.0F), false,
                         null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1758017391, true, new ButtonContent(context, glow, (byte) 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1758017391, true, new ButtonContent(context, glow, (byte) 0),
                                 composer, 54),
                         composer, 1572912, 60);
                 // Closes the name row. The label chips, print row and price row that follow stay
@@ -3801,8 +3801,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // together.
                 if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
                     composer.startReplaceGroup(-753253599);
-                    g7a.b(pending.getMediaUrl(), null, ve8.a(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(10.0F)),
-                            v91.a, composer, 1572912, 4024);
+                    g7a.b(pending.getMediaUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(10.0F)),
+                            ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-753249399);
@@ -3842,14 +3842,14 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 }
                 Function0 firstAction = (Function0) onFirst;
                 ComposableSingletonsManagePageKt.INSTANCE.getClass();
-                ba1.b(firstAction, null, false, null, null, ComposableSingletonsManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
+                FoundationBridges.IconButton(firstAction, null, false, null, null, ComposableSingletonsManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
                 boolean secondDirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changedInstance(page) | composer.changed(pending);
                 Object onSecond = composer.rememberedValue();
                 if (secondDirty || onSecond == empty) {
                     onSecond = new PageMediaAction(rs, appContext, viewContext, page, pending, busy, (byte) 1);
                     composer.updateRememberedValue(onSecond);
                 }
-                ba1.b((Function0) onSecond, null, false, null, null, ComposableSingletonsManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
+                FoundationBridges.IconButton((Function0) onSecond, null, false, null, null, ComposableSingletonsManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
                 composer.endNode();
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -770,12 +771,12 @@ public final class ContentLambda3 implements Function3 {
             paidLabel.getClass();
             String paidAmount = PartnersCommonKt.formatAmount(money.getPaid());
             Hue emerald = Hue.Emerald;
-            PartnersCommonKt.amountTile(paidLabel, paidAmount, emerald, WeightModifiers.weight(modifier, 1.0F), null,
+            PartnersCommonKt.amountTile(paidLabel, paidAmount, emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                     composer, 384, 16);
             String remainingLabel = context.getString(R.string.rd_b2b_remaining);
             remainingLabel.getClass();
             PartnersCommonKt.amountTile(remainingLabel, PartnersCommonKt.formatAmount(money.getRemaining()), Hue.Amber,
-                    WeightModifiers.weight(modifier, 1.0F), null, composer, 384, 16);
+                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, composer, 384, 16);
             BigDecimal refunded = PartnersCommonKt.toDecimal(money.getRefunded());
             BigDecimal zero = BigDecimal.ZERO;
             // A zero or negative refunded amount hides the tile. compareTo is used because
@@ -785,7 +786,7 @@ public final class ContentLambda3 implements Function3 {
                 String refundedLabel = context.getString(R.string.rd_b2b_refunded);
                 refundedLabel.getClass();
                 PartnersCommonKt.amountTile(refundedLabel, PartnersCommonKt.formatAmount(money.getRefunded()), Hue.Slate,
-                        WeightModifiers.weight(modifier, 1.0F), null, composer, 384, 16);
+                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-921613354);
             }

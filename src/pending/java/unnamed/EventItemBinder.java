@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
@@ -808,7 +809,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             // The key hash is pushed only on insertion or when it differs from the
                             // remembered one, so an unchanged hash is not written again.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                                PathOps.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String activeLabel = hostContext.getString(R.string.gr_c_active);
@@ -959,7 +960,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                            PathOps.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // codeState must hold a non-null String and busyState a Boolean. The
@@ -1216,7 +1217,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                            PathOps.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -1237,7 +1238,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         Updaters.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            PathOps.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, boxModifier, setModifier);
                         // A remote picture is used when one is present. Without one, the badge
@@ -1273,7 +1274,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            PathOps.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String name = info.getName();
@@ -1365,7 +1366,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             Updaters.set(composer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                                KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+                                PathOps.apply(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                             }
                             Updaters.set(composer, actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // The non-short-circuit | makes all four checks run on every pass. The
@@ -1442,8 +1443,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         // previous output. The second argument is false only when bit 4 is set and bit 0 is clear.
         // For example, flags 16 gives false and flags 17 gives true.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            Alignment centerAlignment = Alignment.Companion.getCenter();
-            VerticalArrangement topArrangement = Arrangement.TOP;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 0);
             int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
@@ -1461,9 +1462,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, outerColumn, setLayout);
-            Function2<ComposeUiNode, Density, Unit> setScope = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, scope1, setScope);
-            ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
+            Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is pushed only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
@@ -1475,10 +1476,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Modifier m1 = FoundationBridges.padding(
                     FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
                     0.0F, 2);
-            Alignment biasAlignment = Alignment.Companion.getCenterStart();
-            Arrangement2 arrangement2 = Arrangement.START;
-            Layout2 layout = Rows.
-                    layout(arrangement2, biasAlignment, composer, 48);
+            Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(arrangement2, biasAlignment, composer, 48);
             int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, m1);
@@ -1533,8 +1533,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer, 1572864, 24960, 110522);
 
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 4.0F));
-            Layout2 layout2 = Rows.
-                    layout(
+            MeasurePolicy layout2 = RowKt.rowMeasurePolicy(
                             arrangement2,
                             biasAlignment,
                             composer, 48);
@@ -1614,8 +1613,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, modifier8, setModifier);
 
             Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
-            Alignment alignment2 = Alignment.Companion.getCenterEnd();
-            Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy detailsLayout = RowKt.rowMeasurePolicy(arrangement2, alignment2, composer, 0);
             int key6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeHelpers.resolveComposedOrEmpty(composer, fillHeight);
@@ -1723,7 +1722,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.startReplaceableGroup(716440493);
 
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tone2 = FoundationBridges.spacedBy(10.0F);
-                Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
+                MeasurePolicy layout1 = RowKt.rowMeasurePolicy(tone2, alignment2, composer, 6);
                 int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
@@ -1850,7 +1849,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             for (B2BReview review : reviewList) {
                 Modifier innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
-                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment.Companion.getCenter(), composer, 0);
+                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
 
                 int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -1866,14 +1865,14 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.useNode();
                 }
                 Updaters.set(composer, boxAligned, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, boxCtx, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, boxCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
-                    PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
+                    PathOps.reconcile(iHashKey, composer, iHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updaters.set(composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
-                Alignment rowAlignment = Alignment.Companion.getCenterStart();
-                Arrangement2 rowArrangement = Arrangement.START;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
@@ -1885,9 +1884,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.useNode();
                 }
                 Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, rowCtx, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, rowCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
-                    PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
+                    PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updaters.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
@@ -1941,7 +1940,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 MeasurePolicy layout5 = RowKt.rowMeasurePolicy(
                         rowArrangement,
-                        Alignment.Companion.getCenterEnd(),
+                        Alignment.Companion.getCenterVertically(),
                         composer, 0
                 );
                 int loopKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1954,9 +1953,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.useNode();
                 }
                 Updaters.set(composer, layout5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, loopScope, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, loopScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
-                    PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
+                    PathOps.reconcile(loopKey, composer, loopKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updaters.set(composer, loopModifier, ComposeUiNode.Companion.getSetModifier());
                 // If isMe() is true, the button's action is a StateValueSetter over the review and
@@ -2046,7 +2045,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         // bit 1 is clear.
         if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
-            MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
+            MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 0);
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
@@ -2165,7 +2164,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             }
                             // The chart row fills the width, is 90 tall and has 6 of top padding.
                             Modifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                            Layout2 measurePolicy$iv = Rows.layout(FoundationBridges.spacedBy(4.0f), Alignment.Companion.getTopEnd(), composer, 54);
+                            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), Alignment.Companion.getTop(), composer, 54);
                             int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocalMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
@@ -2231,7 +2230,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     PubSummary p = it6.next();
                     Modifier companion4 = Modifier.Companion;
                     Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment.Companion.getCenterStart(), composer, 48);
+                    MeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(ColumnAlignment.rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                     int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
@@ -2282,7 +2281,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endReplaceGroup();
             // The publish and analytics buttons are hidden once the post status is "removed".
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
-                Layout2 measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
+                MeasurePolicy measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
@@ -2313,7 +2312,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
                     composer.updateRememberedValue(value$iv1);
                 }
-                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowFill.fillWidth(Modifier.Companion, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
+                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
                 String string5 = context2.getString(R.string.rd_cs_analytics);
                 boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv2 = composer.rememberedValue();
@@ -2322,7 +2321,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(value$iv2);
                 }
                 Function0 onClick$iv2 = (Function0) value$iv2;
-                ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier.Companion, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, onClick$iv2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1987167202);
@@ -2330,7 +2329,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endReplaceGroup();
             // The edit row is also hidden for "removed" posts.
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
-                Layout2 measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
+                MeasurePolicy measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
@@ -2356,7 +2355,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowFill.fillWidth(Modifier.Companion, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
+                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
                 // "Publish now" is offered only for draft, scheduled and pending posts, and "view"
                 // only for published ones. Any other status gets neither and opens an empty group.
                 if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "draft") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "scheduled") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "pending")) {
@@ -2371,7 +2370,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(value$iv6);
                     }
                     Function0 onClick$iv6 = (Function0) value$iv6;
-                    ComponentsKt.PrimaryButton(string6, onClick$iv6, RowFill.fillWidth(Modifier.Companion, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
+                    ComponentsKt.PrimaryButton(string6, onClick$iv6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ButtonIcons.get(), false, false, composer, 0, 48);
                 } else if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "published")) {
                     composer.startReplaceGroup(-1430605930);
                     String string7 = context2.getString(R.string.rd_so_view);
@@ -2382,7 +2381,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(value$iv10);
                     }
                     Function0 onClick$iv10 = (Function0) value$iv10;
-                    ComponentsKt.HueButton(string7, onClick$iv10, RowFill.fillWidth(Modifier.Companion, 1.0f), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
+                    ComponentsKt.HueButton(string7, onClick$iv10, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceGroup(-1415422045);
                 }
@@ -2434,13 +2433,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         // whole card is skipped and the else branch jumps to the end of the group. Otherwise every
         // slot below is read in the same order as in the previous composition.
         if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
-            final Layout2 row = Rows.measure(Alignment.Companion.getTop(), verticalAlignment, composer, 0x30);
+            final MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0x30);
             final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier baseModifier = Modifier.Companion;
             final Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
-            final ComposeContent constructor = ComposeNode.content;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same steps: start the node, then create it on first
             // insertion or reuse the existing one. Next it sets the policy, scope, key hash and
             // modifier in that order. Each node must be closed by a matching endGroup(true).
@@ -2580,12 +2579,12 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
-            final Layout2 buttonRow = Rows.measure(FoundationBridges.spacedBy(8.0f), verticalAlignment, composer, 6);
+            final MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), verticalAlignment, composer, 6);
             final int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             final Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
-            final ComposeContent content = ComposeNode.content;
+            final Function0<ComposeUiNode> content = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(content);
@@ -2619,7 +2618,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(restoreAction);
                     rememberedValue4 = restoreAction;
                 }
-                ComponentsKt.HueButton(string2, (Function0) rememberedValue4, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string2, (Function0) rememberedValue4, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), null, Hue.Emerald, false, composer, 24576, 40);
                 composer.endReplaceGroup();
             }
             else {
@@ -2633,7 +2632,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(keepAction);
                     rememberedValue5 = keepAction;
                 }
-                ComponentsKt.HueButton(string3, (Function0) rememberedValue5, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string3, (Function0) rememberedValue5, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), null, Hue.Emerald, false, composer, 24576, 40);
                 final String string4 = context.getString(R.string.rd_so_mod_hide);
                 string4.getClass();
                 final boolean b7 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
@@ -2643,7 +2642,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(hideAction);
                     rememberedValue6 = hideAction;
                 }
-                ComponentsKt.HueButton(string4, (Function0) rememberedValue6, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Amber, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string4, (Function0) rememberedValue6, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), null, Hue.Amber, false, composer, 24576, 40);
                 final String string5 = context.getString(R.string.rd_so_mod_remove);
                 string5.getClass();
                 // The remove action depends only on the post. It is built from the two state cells
@@ -2654,7 +2653,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     rememberedValue7 = new DeleteAction(feedPost, mutableState, mutableState2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ComponentsKt.HueButton(string5, (Function0) rememberedValue7, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Crimson, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string5, (Function0) rememberedValue7, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), null, Hue.Crimson, false, composer, 24576, 40);
                 composer.endReplaceGroup();
             }
             // This closes the button row. The card action below is remembered under the same four
@@ -3160,8 +3159,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ba1.b((Function0) onClick, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1623009436, true, new ContextComposables(res, (byte) 16), composer, 54), composer, 1572864, 62);
+                    FoundationBridges.IconButton((Function0) onClick, null, false, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1623009436, true, new ContextComposables(res, (byte) 16), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.startReplaceGroup(583755853);
                 }
@@ -3478,8 +3477,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 progress = new ValueSuppliers(zone, (byte) 2);
                 composer.updateRememberedValue(progress);
             }
-            q55.c((Function0) progress,
-                    ve8.a(androidx.compose.foundation.layout.d
+            FoundationBridges.LinearProgressIndicator((Function0) progress,
+                    ClipKt.clip(androidx.compose.foundation.layout.d
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
@@ -3592,7 +3591,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             } else {
                 composer.startReplaceableGroup(-1595092104);
                 Modifier verticalScroll = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTopStart(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
@@ -3606,7 +3605,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeLambda4 item = ComposeNode.RESET_COMPOSITE;
+                Function2<ComposeUiNode, Integer, Unit> item = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written to the node only on first insert or when it differs from
                 // the stored one, so an unchanged node is not reset.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -3667,7 +3666,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTopStart(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
@@ -3681,7 +3680,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
+            Function2<ComposeUiNode, Integer, Unit> invoke = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
@@ -3747,7 +3746,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Updaters.set(composer, linkRowPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(composer, snapshot, setLocalMap);
-                ComposeLambda4 resetComposite = ComposeNode.RESET_COMPOSITE;
+                Function2<ComposeUiNode, Integer, Unit> resetComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     PathOps.updateNode(rowKeyHash, composer, rowKeyHash, resetComposite);
                 }
@@ -3986,7 +3985,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
+            Function2<ComposeUiNode, Integer, Unit> invoke = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
@@ -4443,8 +4442,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
-            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-59042107, true, new ContextStateContent(appContext, reasonState, (byte) 14), composer, 54), composer,
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-59042107, true, new ContextStateContent(appContext, reasonState, (byte) 14), composer, 54), composer,
                     1573296, 57);
             String details = (String) detailsState.getValue();
             Object onDetailsChange = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
@@ -468,7 +470,6 @@ public final class ScreenContent implements Function3 {
                 // B2B applications list
                 Composer composer = (Composer) $this$KitCard2;
                 int flags = (Integer) $changed;
-                mi spacingAlignment = mi.x0;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The empty message is drawn when the list is empty. The loop below still runs
                     // and simply draws nothing in that case.
@@ -610,7 +611,7 @@ public final class ScreenContent implements Function3 {
                             Iterator<B2BPortfolioThumb> thumbIterator = application.getPortfolio().iterator();
                             while (thumbIterator.hasNext()) {
                                 ComponentsKt.RemoteImage(thumbIterator.next().getThumbnail(),
-                                        ve8.a(FoundationBridges.size(modifier, 90.0F, 68.0F),
+                                        ClipKt.clip(FoundationBridges.size(modifier, 90.0F, 68.0F),
                                         FoundationBridges.RoundedCornerShape(10.0F)), null, null, composer, 0, 12);
                             }
                             // jl3.q closes what the thumbnail loop and the row node opened.
@@ -621,8 +622,8 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1238084117);
                             composer.endReplaceGroup();
                         }
-                        loa.a(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-1100475470, true, new ScreenLambda8(application, this.$scope, context, appContext, this.$model, (byte) 12), composer, 54),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1100475470, true, new ScreenLambda8(application, this.$scope, context, appContext, this.$model, (byte) 12), composer, 54),
                                 composer, 1572912, 61);
                         composer.endNode();
                         rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
@@ -726,7 +727,7 @@ public final class ScreenContent implements Function3 {
                         }
                         // ba1.b gets the cached action and a content lambda from
                         // ContextContentLambda variant 3. The q(true) after it closes this row.
-                        ba1.b((Function0) presetAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1095878404, true, new ContextContentLambda(appContext, (byte) 3), composer, 54),
+                        FoundationBridges.IconButton((Function0) presetAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095878404, true, new ContextContentLambda(appContext, (byte) 3), composer, 54),
                                 composer, 1572864, 62);
                         composer.endNode();
                     }

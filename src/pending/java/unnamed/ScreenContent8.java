@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -108,7 +111,7 @@ public final class ScreenContent8 implements Function3 {
             composer.startReplaceGroup(-1909939478);
             Glow.INSTANCE.getClass();
             long indicatorColor = Glow.getCrimson();
-            q55.a(FoundationBridges.size(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+            FoundationBridges.CircularProgressIndicator(FoundationBridges.size(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
             // Each b0 in this method is closed by a q(false) on the same path, so both arms leave
             // the same nesting.
             composer.endReplaceGroup();
@@ -283,7 +286,7 @@ public final class ScreenContent8 implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
             // ranks outside 1 to 3 fall back to the ink tone.
-            Modifier badge = ve8.a(FoundationBridges.size(modifier, 28.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier badge = ClipKt.clip(FoundationBridges.size(modifier, 28.0F), RoundedCornerShapeKt.getCircleShape());
             long badgeColor;
             // Gold, silver and bronze for the first three ranks.
             switch (entry.getRank()) {
@@ -301,7 +304,7 @@ public final class ScreenContent8 implements Function3 {
                badgeColor = Glow.getInkGlow();
             }
 
-            Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
+            Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1063,7 +1066,7 @@ public final class ScreenContent8 implements Function3 {
             // "done" label. A null value throws on unboxing.
             if ((Boolean) state.getValue()) {
                composer.startReplaceGroup(533702018);
-               q55.a(FoundationBridges.size(modifier, 16.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+               FoundationBridges.CircularProgressIndicator(FoundationBridges.size(modifier, 16.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(533705516);
@@ -1142,7 +1145,7 @@ public final class ScreenContent8 implements Function3 {
          composer.updateRememberedValue(onClick);
       }
 
-      ba1.b((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1253936558, true, new ScreenContent12(this.context, (byte) 16), composer, 54), composer, 1572912, 60);
+      FoundationBridges.IconButton((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1253936558, true, new ScreenContent12(this.context, (byte) 16), composer, 54), composer, 1572912, 60);
       return Unit.INSTANCE;
    }
 

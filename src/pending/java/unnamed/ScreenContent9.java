@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
@@ -1266,7 +1268,7 @@ public final class ScreenContent9 implements Function3 {
                             progress = new TaskDispatcher(editJobData, (byte) 10);
                             composer.updateRememberedValue(progress);
                         }
-                        q55.c((Function0) progress, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
+                        FoundationBridges.LinearProgressIndicator((Function0) progress, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
                         // The failure line appears only for a failed count above zero.
                         if (editJobData.getFailed() > 0) {
                             composer.startReplaceGroup(-340123853);
@@ -1474,7 +1476,7 @@ public final class ScreenContent9 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1676682252);
-                            g7a.b(imageUrl, null, ve8.a(FoundationBridges.size(modifier, 76.0f), FoundationBridges.RoundedCornerShape(12.0f)), v91.a, composer, 1572912, 4024);
+                            g7a.b(imageUrl, null, ClipKt.clip(FoundationBridges.size(modifier, 76.0f), FoundationBridges.RoundedCornerShape(12.0f)), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

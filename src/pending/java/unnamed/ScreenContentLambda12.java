@@ -72,7 +72,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     } else {
                         composer.startReplaceGroup(358091962);
                         ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
-                        ba1.b(action, null, false, null, null, ComposableSingletonsBdPlacesKt.getButtonContent(), composer, 1572864, 62);
+                        FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsBdPlacesKt.getButtonContent(), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {

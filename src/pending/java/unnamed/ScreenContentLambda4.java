@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -636,7 +638,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.startReplaceGroup(-771286708);
                         // A non-null uri wins over imageUrl.
                         g7a.b(uri != null ? uri : imageUrl, null,
-                                ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(18.0F)), v91.a, composer, 1572912,
+                                ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(18.0F)), ContentScale.Companion.getCrop(), composer, 1572912,
                                 4024);
                         composer.endReplaceGroup();
                     }

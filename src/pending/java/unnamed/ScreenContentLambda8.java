@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -648,13 +652,13 @@ public final class ScreenContentLambda8 implements Function3 {
             // Division chips, with 6.0 spacing both ways. The same onToggle receives taps for
             // divisions and districts; AreaContent's byte, 0 or 1, says which list a chip belongs
             // to.
-            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaKt.rememberComposableLambda(1890493707, true, new AreaContent(places, divisions, onToggle, (byte) 0), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                  (Function3) ComposableLambdaKt.rememberComposableLambda(1890493707, true, new AreaContent(places, divisions, onToggle, (byte) 0), composer, 54), composer, 1573296, 57);
             String districtLabel = context.getString(R.string.district);
             FoundationBridges.Text(districtLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((Typography) composer.consume(typography)).getLabelLarge(), composer, 1572864, 0, 131006);
-            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaKt.rememberComposableLambda(-1522182220, true, new AreaContent(places, districts, onToggle, (byte) 1), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                  (Function3) ComposableLambdaKt.rememberComposableLambda(-1522182220, true, new AreaContent(places, districts, onToggle, (byte) 1), composer, 54), composer, 1573296, 57);
             // The area picker is fed from districts, so only areas under listed districts can be
             // offered.
             o1 districtItems = ap8.h(districts).c;
@@ -717,7 +721,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // with 12.0 vertical padding, and anything else renders a row per member.
          if (members == null) {
             composer.startReplaceGroup(-857741479);
-            q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endReplaceGroup();
          } else if (members.isEmpty()) {
             composer.startReplaceGroup(-820104230);
@@ -1296,7 +1300,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onMenuOpen);
          }
          Function0 openMenu = (Function0) onMenuOpen;
-         ba1.b(openMenu, null, false, null, null, ComposableSingletonsSocialFeedKt.c(), composer, 1572870, 62);
+         FoundationBridges.IconButton(openMenu, null, false, null, null, ComposableSingletonsSocialFeedKt.c(), composer, 1572870, 62);
          boolean expanded = (Boolean) menuOpen.getValue();
          Object onMenuDismiss = composer.rememberedValue();
          if (onMenuDismiss == empty) {
@@ -1311,7 +1315,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // A "reel" post always takes the reel tile, even when it has no media. Other kinds show a
          // pager only when media is non-empty.
          boolean isReel = Intrinsics.areEqual(post.getKind(), "reel");
-         wy2 mediaShape = ri8.a;
+         Shape mediaShape = RectangleShapeKt.getRectangleShape();
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          if (isReel) {
             composer.startReplaceGroup(1826918506);
@@ -1319,7 +1323,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // thumbnail.
             PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
-            // to ri8.a.
+            // to RectangleShapeKt.getRectangleShape().
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
             long black = UiBridges.getBlack();
             Modifier reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
@@ -1583,7 +1587,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onSave = new LikeAction(actions, post, (byte) 1);
             composer.updateRememberedValue(onSave);
          }
-         ba1.b((Function0) onSave, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-523208220, true, new TrailingIconContent(post, activityContext), composer, 54), composer, 1572864, 62);
+         FoundationBridges.IconButton((Function0) onSave, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-523208220, true, new TrailingIconContent(post, activityContext), composer, 54), composer, 1572864, 62);
          composer.endNode();
          // The caption block shows only when h76.E does not hold for the caption. Otherwise a 6.0
          // gap stands in.
@@ -1669,7 +1673,7 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
             composer.endReplaceGroup();
          } else if (commentList.isEmpty()) {
@@ -1780,7 +1784,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String reasonKey = (String) entry.getFirst();
             int labelRes = ((Number) entry.getSecond()).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
-            Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
             boolean keyChanged = composer.changed(reasonKey);
             Object onRowClick = composer.rememberedValue();
             if (keyChanged || onRowClick == empty) {
@@ -1904,7 +1908,7 @@ public final class ScreenContentLambda8 implements Function3 {
                thumbnail = null;
             }
          }
-         ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(12.0F)), null, null,
+         ComponentsKt.RemoteImage(thumbnail, ClipKt.clip(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -2056,8 +2060,8 @@ public final class ScreenContentLambda8 implements Function3 {
          TextStyle sharedOnStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          FoundationBridges.Text(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
-         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-               ComposableLambdaKt.rememberComposableLambda(206075183, true, new ChipRowContent(context, platforms, (byte) 0), composer, 54), composer, 1573296, 57);
+         FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(206075183, true, new ChipRowContent(context, platforms, (byte) 0), composer, 54), composer, 1573296, 57);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
          String makeLink = context.getString(R.string.rd_cs_make_link);
          boolean linkInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context);
@@ -2120,8 +2124,8 @@ public final class ScreenContentLambda8 implements Function3 {
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-         loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-               ComposableLambdaKt.rememberComposableLambda(-107049723, true, new ChipRowContent(topic, context), composer, 54), composer, 1573296, 57);
+         FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-107049723, true, new ChipRowContent(topic, context), composer, 54), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
          // fresh form shows no errors.
          if ((Boolean) submitted.getValue() && StringsKt.isBlank((String) topic.getValue())) {

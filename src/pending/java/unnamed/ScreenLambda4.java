@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -197,7 +201,7 @@ public final class ScreenLambda4 implements Function3 {
 				}
 				Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 				Glow.INSTANCE.getClass();
-				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+				FoundationBridges.CircularProgressIndicator(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 				composer.endNode();
 				composer.endReplaceGroup();
 				return unit;
@@ -524,7 +528,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function0 previousAction = (Function0) onPrevious;
 			ComposableSingletonsStudioProKt.INSTANCE.getClass();
-			ba1.b(previousAction, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
+			FoundationBridges.IconButton(previousAction, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
 			// The pattern "MMMM yyyy" gives the full month name and a four-digit year. ofPattern
 			// takes the default format locale, so the month name follows the device language.
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
@@ -540,7 +544,7 @@ public final class ScreenLambda4 implements Function3 {
 				onNext = new ScreenStateAction(monthState, (byte) 11);
 				composer.updateRememberedValue(onNext);
 			}
-			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
+			FoundationBridges.IconButton((Function0) onNext, null, false, null, null, ComposableSingletonsStudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.endNode();
 			Modifier weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 			MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
@@ -629,7 +633,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.getInkTone() : UiBridges.getTransparent(), ri8.a);
+						Modifier cellModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.getInkTone() : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
 						boolean dateChanged = composer.changedInstance(date);
 						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
@@ -853,7 +857,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+			ComponentsKt.RemoteImage(dto.getImage(), ClipKt.clip(FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1461,7 +1465,7 @@ public final class ScreenLambda4 implements Function3 {
 						// errorPainter.
 						uo4 placeholder = rla.c(R.drawable.ic_placeholder, 0, composer);
 						uo4 errorPainter = rla.c(R.drawable.ic_placeholder, 0, composer);
-						hw2 contentScale = v91.a;
+						ContentScale contentScale = ContentScale.Companion.getCrop();
 						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
 						// Darkening gradient over the lower part of the thumbnail.
 						Pair[] stops = new Pair[2];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -301,7 +302,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onCall);
                     }
                     Function0 action = (Function0) onCall;
-                    ba1.b(action, null, false, null, null, ComposableSingletonsMyWorkActivityKt.b(), composer, 1572864, 62);
+                    FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsMyWorkActivityKt.b(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceGroup(-1313657600);
                 }
@@ -1184,10 +1185,10 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.updateRememberedValue(progress);
             }
             Function0 progressProvider = (Function0) progress;
-            Modifier barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(4.0F));
+            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(4.0F));
             Hue hue = Hue.Indigo;
             Object[] lineArgs = new Object[4];
-            q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
+            FoundationBridges.LinearProgressIndicator(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             int lineRes = R.string.rd_b2b_project_line;
             // Positional order for rd_b2b_project_line: progress, members, tasks done, tasks
             // total. Reordering these changes the rendered sentence.
@@ -1312,10 +1313,10 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
-                Modifier barModifier = ve8.a(FoundationBridges.padding(
+                Modifier barModifier = ClipKt.clip(FoundationBridges.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), FoundationBridges.RoundedCornerShape(4.0F));
                 Hue hue = Hue.Sky;
-                q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
+                FoundationBridges.LinearProgressIndicator(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             }
             composer.endReplaceGroup();
         } else {

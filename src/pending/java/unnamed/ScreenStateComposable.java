@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -480,7 +482,7 @@ public final class ScreenStateComposable implements Function3 {
                 Glow.INSTANCE.getClass();
                 // The background in Glow.getInk() is applied before the 16 and 8 padding, so the
                 // padded area shows that color too.
-                Modifier padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
+                Modifier padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), RectangleShapeKt.getRectangleShape()), 16.0f, 8.0f);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
                 MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -338,7 +340,7 @@ public final class ShiftCardComposable implements Function3 {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
-                    Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
+                    Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(localContext, 0);
                     CompositionLocalMap compositionLocalMap4 = localContext.getCurrentCompositionLocalMap();
@@ -383,7 +385,7 @@ public final class ShiftCardComposable implements Function3 {
                             }
                             Modifier barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
                             Alignment topAlignment = Alignment.Companion.getTopCenter();
-                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), UiBridges.getTransparent(), 0, 0.0F, null, localContext, 3078, 112);
+                            FoundationBridges.LinearProgressIndicator((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), UiBridges.getTransparent(), 0, 0.0F, null, localContext, 3078, 112);
                         } else {
                             localContext.startReplaceGroup(1870734921);
                         }
