@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,7 +92,7 @@ public final class BookingFormLambda implements Function3 {
         // what every branch reads.
         switch (classId) {
             case 0: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here;
@@ -185,7 +186,7 @@ public final class BookingFormLambda implements Function3 {
                 // In this branch sixth carries the type string checked for "quotation"; first and
                 // third carry the strings checked for "booking" and "product".
                 MutableState typeState = sixth;
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -305,7 +306,7 @@ public final class BookingFormLambda implements Function3 {
             // with a checkbox, an audience heading and a menu between them, then an optional items
             // field.
             default: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 int i = OffersScreensKt.ZERO;

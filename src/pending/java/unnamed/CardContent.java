@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -125,7 +126,7 @@ public final class CardContent implements Function3 {
                         // The card aspect ratio comes from the chosen format. "square" gives 1.0,
                         // "story" gives 0.5625 (9/16) and anything else, including an unset value,
                         // gives 0.8.
-                        float ratio = Shared.equal(format, "square") ? 1.0F : Shared.equal(format, "story") ? 0.5625F : 0.8F;
+                        float ratio = Intrinsics.areEqual(format, "square") ? 1.0F : Intrinsics.areEqual(format, "story") ? 0.5625F : 0.8F;
                         String primary = render.getBrand().getPrimary();
                         long primaryColor = Hue.Violet.color();
                         // Color.parseColor throws on text it cannot parse. Each brand color then
@@ -155,7 +156,7 @@ public final class CardContent implements Function3 {
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
                         Modifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), FoundationBridges.RoundedCornerShape(18.0F));
+                                Intrinsics.areEqual((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), FoundationBridges.RoundedCornerShape(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
                         ArgbColor[] stops = new ArgbColor[3];
                         long start;
@@ -193,7 +194,7 @@ public final class CardContent implements Function3 {
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insertion or when the stored hash
                         // differs, which avoids a redundant node update on each recomposition.
-                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -201,8 +202,8 @@ public final class CardContent implements Function3 {
                         String textPosition = render.getTextPosition();
                         // Any text position other than "top" or "center" falls back to
                         // bottom-start.
-                        BoxAlignment textAlignment = Shared.equal(textPosition, "top") ? topStart
-                                : Shared.equal(textPosition, "center") ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomStart();
+                        BoxAlignment textAlignment = Intrinsics.areEqual(textPosition, "top") ? topStart
+                                : Intrinsics.areEqual(textPosition, "center") ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomStart();
                         boolean showsLogo = render.getShow().contains("logo");
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // If neither logo nor vendor name is requested, an empty replace group
@@ -228,7 +229,7 @@ public final class CardContent implements Function3 {
                             }
                             Updaters.set(composer, rowPolicy, setPolicy);
                             Updaters.set(composer, rowLocals, setLocals);
-                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeSupport.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             Updaters.set(composer, rowMaterialized, setModifier);
@@ -268,7 +269,7 @@ public final class CardContent implements Function3 {
                         // takes 36 when the text sits at the top, so the headline clears the
                         // header row that also occupies the top start.
                         Modifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
-                                textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
+                                textAlignment), 14.0F), 0.0F, Intrinsics.areEqual(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -282,7 +283,7 @@ public final class CardContent implements Function3 {
                         }
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocals, setLocals);
-                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
@@ -477,7 +478,7 @@ public final class CardContent implements Function3 {
                             Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -612,7 +613,7 @@ public final class CardContent implements Function3 {
                             Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -698,7 +699,7 @@ public final class CardContent implements Function3 {
                         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());

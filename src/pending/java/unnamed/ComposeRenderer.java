@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -151,37 +153,37 @@ public final class ComposeRenderer implements Function3 {
                     // Display order is orders, completed, pending, cancelled, refunded, customers.
                     // Slots 3 to 5 are filled further down, so all six must be set before listOf
                     // runs, or the list would hold nulls.
-                    ColoredStat[] stats = new ColoredStat[6];
-                    StatEntry ordersEntry = new StatEntry(context.getString(R.string.rd_st_orders),
+                    Pair[] stats = new Pair[6];
+                    Triple ordersEntry = new Triple(context.getString(R.string.rd_st_orders),
                             PlatformUiKt.formatCount(value.getTotalOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getTotalOrderValue()));
                     Hue ordersHue = Hue.Crimson;
-                    stats[0] = new ColoredStat(ordersEntry, ordersHue);
-                    StatEntry completedEntry = new StatEntry(context.getString(R.string.rd_os_completed),
+                    stats[0] = new Pair(ordersEntry, ordersHue);
+                    Triple completedEntry = new Triple(context.getString(R.string.rd_os_completed),
                             PlatformUiKt.formatCount(value.getCompletedOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getCompletedOrderValue()));
                     Hue completedHue = Hue.Emerald;
-                    stats[1] = new ColoredStat(completedEntry, completedHue);
-                    StatEntry pendingEntry = new StatEntry(context.getString(R.string.rd_st_pending),
+                    stats[1] = new Pair(completedEntry, completedHue);
+                    Triple pendingEntry = new Triple(context.getString(R.string.rd_st_pending),
                             PlatformUiKt.formatCount(value.getPendingOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getPendingOrderValue()));
                     Hue pendingHue = Hue.Amber;
-                    stats[2] = new ColoredStat(pendingEntry, pendingHue);
-                    StatEntry cancelledEntry = new StatEntry(context.getString(R.string.rd_os_cancelled),
+                    stats[2] = new Pair(pendingEntry, pendingHue);
+                    Triple cancelledEntry = new Triple(context.getString(R.string.rd_os_cancelled),
                             PlatformUiKt.formatCount(value.getCancelledOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getCancelledOrderValue()));
                     Hue cancelledHue = Hue.Orange;
-                    ColoredStat cancelledStat = new ColoredStat(cancelledEntry, cancelledHue);
-                    StatEntry refundedEntry = new StatEntry(context.getString(R.string.rd_os_refunded),
+                    Pair cancelledStat = new Pair(cancelledEntry, cancelledHue);
+                    Triple refundedEntry = new Triple(context.getString(R.string.rd_os_refunded),
                             PlatformUiKt.formatCount(value.getRefundedOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getTotalRefundAmount()));
                     Hue refundedHue = Hue.Slate;
-                    ColoredStat refundedStat = new ColoredStat(refundedEntry, refundedHue);
+                    Pair refundedStat = new Pair(refundedEntry, refundedHue);
                     // The customers tile has no money amount, so its second line is empty.
-                    StatEntry customersEntry = new StatEntry(context.getString(R.string.rd_st_customers),
+                    Triple customersEntry = new Triple(context.getString(R.string.rd_st_customers),
                             PlatformUiKt.formatCount(value.getUniqueCustomers(), secondary), "");
                     Hue customersHue = Hue.Sky;
-                    ColoredStat customersStat = new ColoredStat(customersEntry, customersHue);
+                    Pair customersStat = new Pair(customersEntry, customersHue);
                     stats[3] = cancelledStat;
                     stats[4] = refundedStat;
                     stats[5] = customersStat;
@@ -210,40 +212,40 @@ public final class ComposeRenderer implements Function3 {
                     String subtitle = context.getString(R.string.rd_repeat_pct,
                             GigOrderListActivityKt.formatRatio(value.getRepeatVendorRatio()));
                     subtitle.getClass();
-                    ColoredStat[] stats = new ColoredStat[6];
+                    Pair[] stats = new Pair[6];
                     // The spent tile shows the amount first and the order count as its second
                     // line. For example, 12 orders gives "<orders label>: 12" under the formatted
                     // amount.
-                    StatEntry spentEntry = new StatEntry(context.getString(R.string.rd_st_spent),
+                    Triple spentEntry = new Triple(context.getString(R.string.rd_st_spent),
                             KitKt.formatPrice(secondary, value.getTotalSpent()),
                             StringBuilders.appendAndClose(context.getString(R.string.rd_st_orders), ": ",
                             PlatformUiKt.formatCount(value.getTotalOrders(), secondary)));
                     Hue spentHue = Hue.Crimson;
-                    stats[0] = new ColoredStat(spentEntry, spentHue);
-                    StatEntry pendingEntry = new StatEntry(context.getString(R.string.rd_st_pending),
+                    stats[0] = new Pair(spentEntry, spentHue);
+                    Triple pendingEntry = new Triple(context.getString(R.string.rd_st_pending),
                             PlatformUiKt.formatCount(value.getPendingOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getPendingOrderValue()));
                     Hue pendingHue = Hue.Amber;
-                    stats[1] = new ColoredStat(pendingEntry, pendingHue);
-                    StatEntry unpaidEntry = new StatEntry(context.getString(R.string.rd_st_unpaid),
+                    stats[1] = new Pair(pendingEntry, pendingHue);
+                    Triple unpaidEntry = new Triple(context.getString(R.string.rd_st_unpaid),
                             PlatformUiKt.formatCount(value.getAwaitingPaymentOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getAwaitingPaymentValue()));
                     Hue unpaidHue = Hue.Magenta;
-                    stats[2] = new ColoredStat(unpaidEntry, unpaidHue);
-                    StatEntry cancelledEntry = new StatEntry(context.getString(R.string.rd_os_cancelled),
+                    stats[2] = new Pair(unpaidEntry, unpaidHue);
+                    Triple cancelledEntry = new Triple(context.getString(R.string.rd_os_cancelled),
                             PlatformUiKt.formatCount(value.getCancelledOrders(), secondary),
                             KitKt.formatPrice(secondary, value.getCancelledOrderValue()));
                     Hue cancelledHue = Hue.Orange;
-                    stats[3] = new ColoredStat(cancelledEntry, cancelledHue);
-                    StatEntry refundsEntry = new StatEntry(context.getString(R.string.rd_st_refunds),
+                    stats[3] = new Pair(cancelledEntry, cancelledHue);
+                    Triple refundsEntry = new Triple(context.getString(R.string.rd_st_refunds),
                             PlatformUiKt.formatCount(value.getRefundsReceivedCount(), secondary),
                             KitKt.formatPrice(secondary, value.getTotalRefundReceivedValue()));
                     Hue refundsHue = Hue.Emerald;
-                    stats[4] = new ColoredStat(refundsEntry, refundsHue);
-                    StatEntry sellersEntry = new StatEntry(context.getString(R.string.rd_st_sellers),
+                    stats[4] = new Pair(refundsEntry, refundsHue);
+                    Triple sellersEntry = new Triple(context.getString(R.string.rd_st_sellers),
                             PlatformUiKt.formatCount(value.getUniqueVendors(), secondary), "");
                     Hue sellersHue = Hue.Sky;
-                    stats[5] = new ColoredStat(sellersEntry, sellersHue);
+                    stats[5] = new Pair(sellersEntry, sellersHue);
                     GigOrderListActivityKt.StatsCard(title, subtitle, CollectionsKt.listOf(stats), composer, 0);
                     composer.endReplaceGroup();
                 }

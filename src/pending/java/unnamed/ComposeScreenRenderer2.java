@@ -180,7 +180,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
      * The caller supplies kind here, and each slot gets the argument of the same name, with holder
      * and extra left untyped.
      */
-    public ComposeScreenRenderer2(byte kind, ScreenScope scope, MutableState state, Context context, Context localContext, Object holder, Object extra) {
+    public ComposeScreenRenderer2(byte kind, CoroutineScope scope, MutableState state, Context context, Context localContext, Object holder, Object extra) {
         this.kind = kind;
         this.appContext = context;
         this.capturedC = holder;
@@ -193,7 +193,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Always kind 0; holder and extra must be read-only values, while state stays mutable.
      */
-    public ComposeScreenRenderer2(ScreenScope scope, State holder, State extra, MutableState state, Context context, Context localContext) {
+    public ComposeScreenRenderer2(CoroutineScope scope, State holder, State extra, MutableState state, Context context, Context localContext) {
         this.kind = 0;
         this.appContext = context;
         this.callback = scope;
@@ -203,7 +203,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.item = extra;
     }
 
-    public ComposeScreenRenderer2(byte kind, ScreenScope scope, State holder, MutableState state, Context context, Context localContext, Object extra) {
+    public ComposeScreenRenderer2(byte kind, CoroutineScope scope, State holder, MutableState state, Context context, Context localContext, Object extra) {
         this.kind = kind;
         this.item = extra;
         this.appContext = context;
@@ -216,7 +216,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 17 keeps the page in extra, the same slot kinds 16 and 20 use for theirs.
      */
-    public ComposeScreenRenderer2(ScreenScope scope, Context context, Context localContext, Page page, MutableState state, State holder) {
+    public ComposeScreenRenderer2(CoroutineScope scope, Context context, Context localContext, Page page, MutableState state, State holder) {
         this.kind = 17;
         this.callback = scope;
         this.appContext = context;
@@ -240,7 +240,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.item = extra;
     }
 
-    public ComposeScreenRenderer2(Context context, B2BVendor vendor, ScreenScope scope, Context localContext, State holder, MutableState state) {
+    public ComposeScreenRenderer2(Context context, B2BVendor vendor, CoroutineScope scope, Context localContext, State holder, MutableState state) {
         this.kind = 27;
         this.appContext = context;
         this.item = vendor;
@@ -253,7 +253,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 12 stores the invite in state and a callback in extra.
      */
-    public ComposeScreenRenderer2(Context context, HostInvite invite, ScreenScope scope, Context localContext, ScreenCallback extra, State holder) {
+    public ComposeScreenRenderer2(Context context, HostInvite invite, CoroutineScope scope, Context localContext, ScreenCallback extra, State holder) {
         this.kind = 12;
         this.appContext = context;
         this.state = invite;
@@ -286,7 +286,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.item = extra;
     }
 
-    public ComposeScreenRenderer2(B2BNetworkRow row, Context context, Context localContext, MutableState state, ScreenScope scope, State holder) {
+    public ComposeScreenRenderer2(B2BNetworkRow row, Context context, Context localContext, MutableState state, CoroutineScope scope, State holder) {
         this.kind = 29;
         this.item = row;
         this.appContext = context;
@@ -296,7 +296,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.capturedC = holder;
     }
 
-    public ComposeScreenRenderer2(CheckInResult result, Context context, ScreenScope scope, Context localContext, MutableState state, MutableState extra) {
+    public ComposeScreenRenderer2(CheckInResult result, Context context, CoroutineScope scope, Context localContext, MutableState state, MutableState extra) {
         this.kind = 15;
         this.capturedC = result;
         this.appContext = context;
@@ -322,7 +322,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 13 stores the hub in state and a string in extra.
      */
-    public ComposeScreenRenderer2(EventHub hub, Context context, Context localContext, ScreenScope scope, String extra, State holder) {
+    public ComposeScreenRenderer2(EventHub hub, Context context, Context localContext, CoroutineScope scope, String extra, State holder) {
         this.kind = 13;
         this.state = hub;
         this.appContext = context;
@@ -345,7 +345,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 2 keeps the project in holder and the tab context in extra.
      */
-    public ComposeScreenRenderer2(OgProject project, Context context, ScreenScope scope, Context localContext, TabCtx tabCtx, MutableState state) {
+    public ComposeScreenRenderer2(OgProject project, Context context, CoroutineScope scope, Context localContext, TabCtx tabCtx, MutableState state) {
         this.kind = 2;
         this.capturedC = project;
         this.appContext = context;
@@ -355,7 +355,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(OgWorkProject workProject, MutableState state, State holder, Context context, Context localContext, ScreenScope scope) {
+    public ComposeScreenRenderer2(OgWorkProject workProject, MutableState state, State holder, Context context, Context localContext, CoroutineScope scope) {
         this.kind = 23;
         this.item = workProject;
         this.state = state;
@@ -365,7 +365,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.callback = scope;
     }
 
-    public ComposeScreenRenderer2(Inquiry inquiry, Context context, MutableState state, ScreenScope scope, Context localContext, State holder) {
+    public ComposeScreenRenderer2(Inquiry inquiry, Context context, MutableState state, CoroutineScope scope, Context localContext, State holder) {
         this.kind = 18;
         this.item = inquiry;
         this.appContext = context;
@@ -375,7 +375,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.capturedC = holder;
     }
 
-    public ComposeScreenRenderer2(MediaSettings mediaSettings, ScreenScope scope, Context context, Context localContext, Page page, MutableState state) {
+    public ComposeScreenRenderer2(MediaSettings mediaSettings, CoroutineScope scope, Context context, Context localContext, Page page, MutableState state) {
         this.kind = 16;
         this.capturedC = mediaSettings;
         this.callback = scope;
@@ -385,7 +385,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(Offer offer, Context context, ScreenScope scope, Context localContext, State holder, MutableState state) {
+    public ComposeScreenRenderer2(Offer offer, Context context, CoroutineScope scope, Context localContext, State holder, MutableState state) {
         this.kind = 19;
         this.item = offer;
         this.appContext = context;
@@ -395,7 +395,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(Stall stall, ScreenScope scope, Context context, Context localContext, Page page, State holder) {
+    public ComposeScreenRenderer2(Stall stall, CoroutineScope scope, Context context, Context localContext, Page page, State holder) {
         this.kind = 20;
         this.state = stall;
         this.callback = scope;
@@ -1036,7 +1036,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     return unit;
                 }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                int hash = CompositeHashes.current(composer);
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -1122,7 +1122,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // column holds the name row, the chips, the print row and the price row, and the
                 // price row holds the price column and the stepper.
                 MeasurePolicy outerRow = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
-                int outerHash = CompositeHashes.current(composer);
+                int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -1152,7 +1152,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // Middle column.
                 Modifier middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy middleColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int middleHash = CompositeHashes.current(composer);
+                int middleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
                 composer.startReusableNode();
@@ -1170,7 +1170,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
                 // Product name + delete button row.
                 MeasurePolicy nameRow = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
-                int nameHash = CompositeHashes.current(composer);
+                int nameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
@@ -1244,7 +1244,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     composer.startReplaceGroup(-2025056809);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
                     MeasurePolicy chipRow = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment), topAlignment, composer, 6);
-                    int chipHash = CompositeHashes.current(composer);
+                    int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -1285,7 +1285,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 if (printImage != null && !StringsKt.isBlank(printImage)) {
                     ComposeShortcuts.groupWithSpacer(composer, -2024743678, modifier, 6.0F, composer);
                     MeasurePolicy printRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int printHash = CompositeHashes.current(composer);
+                    int printHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap printLocals = composer.getCurrentCompositionLocalMap();
                     Modifier printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -1324,7 +1324,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // Price column and quantity stepper row.
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 MeasurePolicy priceRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int priceRowHash = CompositeHashes.current(composer);
+                int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -1347,7 +1347,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 LayoutWeightElement priceWeight = ComposeShortcuts.applyModifierThenWeight(composer, priceRowModifier,
                         priceSetModifier, 1.0F, true);
                 MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int priceColumnHash = CompositeHashes.current(composer);
+                int priceColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
                 composer.startReusableNode();
@@ -1430,7 +1430,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // Nesting here is outer padded column, then header row with icon, title column and
                 // switch, then the optional sections below the header.
                 MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int outerHash = CompositeHashes.current(composer);
+                int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
@@ -1454,7 +1454,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
                 // Header row: icon, title, status text and switch.
                 MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                int headerHash = CompositeHashes.current(composer);
+                int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
@@ -1474,7 +1474,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 AfterglowKt.HueChip(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
                 Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int textHash = CompositeHashes.current(composer);
+                int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
                 composer.startReusableNode();
@@ -1538,7 +1538,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment.Companion.getTop(), composer, 6);
-                    int buttonHash = CompositeHashes.current(composer);
+                    int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
@@ -1731,7 +1731,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     Modifier paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
                     MeasurePolicy actionRow = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-                    int actionHash = CompositeHashes.current(composer);
+                    int actionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -3262,23 +3262,23 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // The array order is the display order. Each key is passed both to hub.on, to read
                 // the switch state, and to the toggle callback, so it must match the keys EventHub
                 // uses. The second element is a string resource id.
-                PairOf[] modules = new PairOf[8];
+                Pair[] modules = new Pair[8];
                 Integer guestsLabel = R.string.rd_ho_m_guests;
-                modules[0] = new PairOf("guests", guestsLabel);
+                modules[0] = new Pair("guests", guestsLabel);
                 Integer invitationsLabel = R.string.rd_ho_m_invitations;
-                PairOf invitations = new PairOf("invitations", invitationsLabel);
+                Pair invitations = new Pair("invitations", invitationsLabel);
                 Integer rsvpLabel = R.string.rd_ho_m_rsvp;
-                PairOf rsvp = new PairOf("rsvp", rsvpLabel);
+                Pair rsvp = new Pair("rsvp", rsvpLabel);
                 Integer checkinLabel = R.string.rd_ho_m_checkin;
-                PairOf checkin = new PairOf("checkin", checkinLabel);
+                Pair checkin = new Pair("checkin", checkinLabel);
                 Integer cohostsLabel = R.string.rd_ho_m_cohosts;
-                PairOf cohosts = new PairOf("cohosts", cohostsLabel);
+                Pair cohosts = new Pair("cohosts", cohostsLabel);
                 Integer scheduleLabel = R.string.rd_ho_m_schedule;
-                PairOf schedule = new PairOf("schedule", scheduleLabel);
+                Pair schedule = new Pair("schedule", scheduleLabel);
                 Integer crowdLabel = R.string.rd_ho_m_crowd;
-                PairOf crowd = new PairOf("crowd", crowdLabel);
+                Pair crowd = new Pair("crowd", crowdLabel);
                 Integer sponsorsLabel = R.string.rd_ho_m_sponsors;
-                PairOf sponsors = new PairOf("sponsors", sponsorsLabel);
+                Pair sponsors = new Pair("sponsors", sponsorsLabel);
                 modules[1] = invitations;
                 modules[2] = rsvp;
                 modules[3] = checkin;
@@ -3290,9 +3290,9 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // body. The remembered toggle callbacks are read once per iteration in sequence,
                 // so the list length and order must stay the same between recompositions for the
                 // slots to line up.
-                for (PairOf module : (List<PairOf>) ArrayLists.listOf(modules)) {
-                    String key = (String) module.first;
-                    int labelRes = ((Number) module.second).intValue();
+                for (Pair module : (List<Pair>) ArrayLists.listOf(modules)) {
+                    String key = (String) module.getFirst();
+                    int labelRes = ((Number) module.getSecond()).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

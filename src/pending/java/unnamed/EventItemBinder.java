@@ -2423,7 +2423,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableIntState counterHolder = (MutableIntState) this.callbacks;
         MutableState mutableState = (MutableState) this.first;
         MutableState mutableState2 = (MutableState) this.aux;
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        ColumnScope composeScope2 = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         final int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
@@ -3535,7 +3535,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableState sponsorsState = (MutableState) context;
         MutableState selectedTierState = (MutableState) this.callbacks;
         MutableState logoState = (MutableState) this.primary;
-        ComposeScope2 scope = (ComposeScope2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = LiveScreensKt.initialIndex;
@@ -3657,7 +3657,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         Page page2 = (Page) context;
         MutableState linksState = (MutableState) first;
         MutableIntState counter = (MutableIntState) this.callbacks;
-        ComposeScope2 columnScope = (ComposeScope2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
@@ -4790,7 +4790,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         String heroSubtitle = (String) context;
         String ctaText = (String) this.callbacks;
 
-        ComposeScope2 scope = (ComposeScope2) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
@@ -5026,7 +5026,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableState currentUserId = (MutableState) first;
         MutableState isContactLoading = (MutableState) aux;
 
-        ComposeScope2 scope = (ComposeScope2) p0;
+        ColumnScope scope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -127,7 +128,7 @@ public final class NotificationAgreementContent implements Function3 {
                 NotificationResponse notificationResponse = (NotificationResponse) obj6;
                 MutableState extraState = (MutableState) obj5;
                 MutableState callbackState = (MutableState) obj4;
-                ComposeScope2 columnScope = (ComposeScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer; null fails the unboxing and another type fails
                 // the cast.
@@ -306,7 +307,7 @@ public final class NotificationAgreementContent implements Function3 {
                 B2BAi ai = (B2BAi) obj6;
                 B2BAgreement agreement = (B2BAgreement) obj5;
                 Function1 callback = (Function1) obj4;
-                ComposeScope2 columnScope = (ComposeScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposeLambda4 shape = ComposeLambda4.spacingAlignment;

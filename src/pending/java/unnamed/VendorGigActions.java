@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,7 +45,7 @@ public final class VendorGigActions implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        ColumnScope composeScope2 = (ColumnScope) obj;
         Function0 action = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int flags = ((Integer) obj4).intValue();
