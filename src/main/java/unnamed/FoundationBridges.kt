@@ -306,3 +306,79 @@ fun items(
     itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(index: Int) -> Unit,
 ) = scope.items(count, itemContent = itemContent)
 // ---- end compose4 lazy
+// ---- lead4: material3 dialogs, menus and sheets whose Color/Dp parameters give them mangled JVM names
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+ *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Long = androidx.compose.material3.AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = androidx.compose.material3.AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = androidx.compose.material3.AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = androidx.compose.material3.AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = androidx.compose.material3.AlertDialogDefaults.TonalElevation.value,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, Color(containerColor.toULong()),
+    Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()),
+    tonalElevation.dp, properties,
+)
+
+/** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+ *  tonalElevation, shadowElevation, border, content); offset is the packed DpOffset. */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true),
+    shape: Shape = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Long = androidx.compose.material3.MenuDefaults.containerColor.value.toLong(),
+    tonalElevation: Float = androidx.compose.material3.MenuDefaults.TonalElevation.value,
+    shadowElevation: Float = androidx.compose.material3.MenuDefaults.ShadowElevation.value,
+    border: BorderStroke? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded, onDismissRequest, modifier,
+    androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState, properties, shape,
+    Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content,
+)
+
+/** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+ *  containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ModalBottomSheet")
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState(),
+    sheetMaxWidth: Float = androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth.value,
+    sheetGesturesEnabled: Boolean = true,
+    shape: Shape = androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+    containerColor: Long = androidx.compose.material3.BottomSheetDefaults.ContainerColor.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    scrimColor: Long = androidx.compose.material3.BottomSheetDefaults.ScrimColor.value.toLong(),
+    dragHandle: (@Composable () -> Unit)? = { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> androidx.compose.foundation.layout.WindowInsets =
+        { androidx.compose.material3.BottomSheetDefaults.windowInsets },
+    properties: androidx.compose.material3.ModalBottomSheetProperties = androidx.compose.material3.ModalBottomSheetProperties(),
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest, modifier, sheetState, sheetMaxWidth.dp, sheetGesturesEnabled, shape, Color(containerColor.toULong()),
+    Color(contentColor.toULong()), tonalElevation.dp, Color(scrimColor.toULong()), dragHandle, contentWindowInsets,
+    properties, content,
+)
+// ---- end lead4

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 
@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.Path;
  */
 public final class AnimationBlock implements Function1 {
    public final byte classId;
-   public final MutableState state;
+   public final State state;
 
-   public AnimationBlock(MutableState state, byte classId) {
+   public AnimationBlock(State state, byte classId) {
       this.classId = classId;
       this.state = state;
    }
@@ -32,7 +32,7 @@ public final class AnimationBlock implements Function1 {
    public final Object invoke(Object target) {
       byte classId = this.classId;
       Unit result = Unit.INSTANCE;
-      MutableState state = this.state;
+      State state = this.state;
       switch (classId) {
          case 0: {
             GraphicsLayerScope layer = (GraphicsLayerScope) target;
@@ -60,7 +60,7 @@ public final class AnimationBlock implements Function1 {
             upper.lineTo(0.0F, 0.0F);
             upper.close();
             Color[] colors = new Color[2];
-            long base = Color.BASE;
+            long base = UiBridges.getWhite();
             UiBridges.drawPath(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
             Path lower = SkiaBackedPath_skikoKt.Path();
             // The lower band starts on the right edge and is filled down to the bottom-right
@@ -82,8 +82,7 @@ public final class AnimationBlock implements Function1 {
             // low half.
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             float radius = width * 0.55F;
-            scope.drawTextLayout(new Brush(list, center, radius), radius,
-                  (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
+            UiBridges.drawCircle(scope, UiBridges.radialGradient(list, center, radius), radius, center);
             return result;
          }
          case 2: {
@@ -110,7 +109,7 @@ public final class AnimationBlock implements Function1 {
             lower.close();
             UiBridges.drawPath(scope, lower, UiBridges.copy(ColorKt.Color(4294949058L), 0.35F), null, 60);
             Color[] colors = new Color[2];
-            long startColor = UiBridges.copy(Color.BASE, 0.85F);
+            long startColor = UiBridges.copy(UiBridges.getWhite(), 0.85F);
             colors[0] = unnamed.UiBridges.boxColor(startColor);
             long endColor = UiBridges.getTransparent();
             colors[1] = unnamed.UiBridges.boxColor(endColor);
@@ -118,8 +117,7 @@ public final class AnimationBlock implements Function1 {
             float centerX = width * 0.5F;
             float centerY = height * 0.45F;
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-            scope.drawTextLayout(new Brush(list, center, radius), radius,
-                  (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
+            UiBridges.drawCircle(scope, UiBridges.radialGradient(list, center, radius), radius, center);
             return result;
          }
          case 3: {

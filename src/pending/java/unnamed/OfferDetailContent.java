@@ -68,7 +68,7 @@ public final class OfferDetailContent implements Function3 {
                     String title = this.offer.getTitle();
                     LocalValue typographyLocal = Typographies.LOCAL;
                     TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                    FontWeight titleWeight = FontWeight.TITLE;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
 

@@ -20,19 +20,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.SpinningSpotLambda;
 import unnamed.Updaters;
 import unnamed.WaveBrush;
-import unnamed.cd;
-import unnamed.cf5;
-import unnamed.cq6;
-import unnamed.da5;
 import unnamed.hc1;
-import unnamed.lz1;
-import unnamed.mp8;
-import unnamed.ri8;
-import unnamed.u63;
-import unnamed.ve8;
-import unnamed.vj5;
-import unnamed.w63;
-import unnamed.yka;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -62,12 +50,12 @@ public final class AfterglowKt {
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             // "breathe" runs between 0 and 1 in Reverse mode, so it swings back and forth rather
             // than jumping back to 0.
-            u63 breathe = cq6.a(cq6.i("blush", composer, 0), 0.0F, 1.0F, yka.e(yka.h(8000, 6, null), cf5.Reverse, 4), "breathe", composer,
+            androidx.compose.runtime.State breathe = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("blush", composer, 0, 0), 0.0F, 1.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(8000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "breathe", composer,
                     29112, 0);
             Color[] colors = new Color[2];
-            long top = mp8.c(4294964726L);
+            long top = androidx.compose.ui.graphics.ColorKt.Color(4294964726L);
             colors[0] = UiBridges.boxColor(top);
-            long bottom = mp8.c(4294960360L);
+            long bottom = androidx.compose.ui.graphics.ColorKt.Color(4294960360L);
             colors[1] = UiBridges.boxColor(bottom);
             List colorList = CollectionsKt.listOf(colors);
             Modifier background = FoundationBridges.background(modifier, UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
@@ -91,7 +79,7 @@ public final class AfterglowKt {
             }
             Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier fill = boxScope.b();
+            Modifier fill = boxScope.matchParentSize(Modifier.Companion);
             // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
             // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
             boolean changed = composer.changed(breathe);
@@ -124,18 +112,18 @@ public final class AfterglowKt {
             // Pieces are built only while the stored value is p41.a. count is not compared, so a
             // later call with another count keeps the first list.
             if (remembered == empty) {
-                da5 random = cd.a(7);
+                kotlin.random.Random random = kotlin.random.RandomKt.Random(7);
                 ArrayList<float[]> newPieces = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
                     // Each piece holds six numbers. Two are raw draws, then r*5+3 (3 to 8 when r
                     // is 0..1), then r*360 (0 to 360), one more raw draw, and d(0, 4).
-                    newPieces.add(new float[]{random.b(), random.b(), random.b() * 5.0F + 3.0F, random.b() * 360.0F, random.b(), random.d(0, 4)});
+                    newPieces.add(new float[]{random.nextFloat(), random.nextFloat(), random.nextFloat() * 5.0F + 3.0F, random.nextFloat() * 360.0F, random.nextFloat(), random.nextInt(0, 4)});
                 }
                 composer.updateRememberedValue(newPieces);
                 remembered = newPieces;
             }
             List pieces = (List) remembered;
-            u63 drift = cq6.a(cq6.i("confetti", composer, 0), 0.0F, 1.0F, yka.e(yka.h(14000, 2, lz1.d), cf5.Restart, 4), "drift",
+            androidx.compose.runtime.State drift = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("confetti", composer, 0, 0), 0.0F, 1.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(14000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Restart), "drift",
                     composer, 29112, 0);
             Color[] colors = new Color[4];
             long base = UiBridges.getWhite();
@@ -143,7 +131,7 @@ public final class AfterglowKt {
             Glow.INSTANCE.getClass();
             long petal = Glow.getPetal();
             colors[1] = UiBridges.boxColor(petal);
-            long pink = mp8.c(4294959590L);
+            long pink = androidx.compose.ui.graphics.ColorKt.Color(4294959590L);
             colors[2] = UiBridges.boxColor(pink);
             long gold = Glow.getGold();
             colors[3] = UiBridges.boxColor(gold);
@@ -219,10 +207,10 @@ public final class AfterglowKt {
                 filled = true;
             }
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
-            vj5 shape = unnamed.FoundationBridges.RoundedCornerShape(0.32F * size);
-            Modifier boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
-                    .e(filled ? FoundationBridges.background(companion, hue.getGradient(), null, 1.0F, 6)
-                    : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(0.32F * size);
+            Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(unnamed.FoundationBridges.size(chipModifier, size), shape)
+                    .then(filled ? FoundationBridges.background(companion, hue.getGradient(), null, 1.0F, 6)
+                    : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -286,11 +274,11 @@ public final class AfterglowKt {
         int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.changed(size) ? 2048 : 1024) : hueFlags;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            w63 transition = cq6.i("spot", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("spot", composer, 0, 0);
             // bob runs from -6 to 6 in Reverse mode, while spin turns from 0 to 360 on one shared
             // transition.
-            u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
-            u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
+            androidx.compose.runtime.State bob = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, -6.0F, 6.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(2200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "bob", composer, 29064, 0);
+            androidx.compose.runtime.State spin = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(18000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Restart), "spin", composer, 29112, 0);
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -353,7 +341,7 @@ public final class AfterglowKt {
         composer.startRestartGroup(-1392535701);
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x30;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            u63 breathe = cq6.a(cq6.i("stage", composer, 0), 0.0F, 1.0F, yka.e(yka.h(7000, 6, null), cf5.Reverse, 4), "breathe", composer,
+            androidx.compose.runtime.State breathe = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("stage", composer, 0, 0), 0.0F, 1.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(7000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "breathe", composer,
                     29112, 0);
             Glow.INSTANCE.getClass();
             ThemeMode.INSTANCE.getClass();
@@ -362,21 +350,21 @@ public final class AfterglowKt {
             // different stops.
             if (ThemeMode.isDark()) {
                 Color[] colors = new Color[3];
-                long top = mp8.c(4292428639L);
+                long top = androidx.compose.ui.graphics.ColorKt.Color(4292428639L);
                 colors[0] = UiBridges.boxColor(top);
-                long middle = mp8.c(4290192453L);
+                long middle = androidx.compose.ui.graphics.ColorKt.Color(4290192453L);
                 colors[1] = UiBridges.boxColor(middle);
-                long bottom = mp8.c(4286453041L);
+                long bottom = androidx.compose.ui.graphics.ColorKt.Color(4286453041L);
                 colors[2] = UiBridges.boxColor(bottom);
                 List colorList = CollectionsKt.listOf(colors);
                 gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 Color[] colors = new Color[3];
-                long top = mp8.c(4294929286L);
+                long top = androidx.compose.ui.graphics.ColorKt.Color(4294929286L);
                 colors[0] = UiBridges.boxColor(top);
-                long middle = mp8.c(4294458209L);
+                long middle = androidx.compose.ui.graphics.ColorKt.Color(4294458209L);
                 colors[1] = UiBridges.boxColor(middle);
-                long bottom = mp8.c(4292094541L);
+                long bottom = androidx.compose.ui.graphics.ColorKt.Color(4292094541L);
                 colors[2] = UiBridges.boxColor(bottom);
                 List colorList = CollectionsKt.listOf(colors);
                 gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
@@ -402,7 +390,7 @@ public final class AfterglowKt {
             }
             Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier fill = boxScope.b();
+            Modifier fill = boxScope.matchParentSize(Modifier.Companion);
             boolean changed = composer.changed(breathe);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -413,7 +401,7 @@ public final class AfterglowKt {
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.
-            Confetti(boxScope.b(), 12, 0, 0.5F, composer, 3120);
+            Confetti(boxScope.matchParentSize(Modifier.Companion), 12, 0, 0.5F, composer, 3120);
             content.invoke(boxScope, composer, 54);
             composer.endNode();
             animated = true;

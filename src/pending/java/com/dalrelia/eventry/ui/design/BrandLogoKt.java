@@ -4,16 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BrandLogoLambda;
 import unnamed.EntityLabelFunction;
-import unnamed.cf5;
-import unnamed.cq6;
-import unnamed.lz1;
-import unnamed.om1;
-import unnamed.pp;
-import unnamed.u63;
-import unnamed.ue3;
-import unnamed.ve3;
-import unnamed.w63;
-import unnamed.yka;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.CanvasKt;
@@ -68,20 +58,20 @@ public final class BrandLogoKt {
                 composer.updateRememberedValue(remembered);
             }
             LogoShapes logoShapes = (LogoShapes) remembered;
-            w63 transition = cq6.i("brandLogo", composer, 0);
-            om1 easing = lz1.d;
-            u63 aperture = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(16000, 2, easing), null, 6), "aperture", composer, 29112, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("brandLogo", composer, 0, 0);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            androidx.compose.runtime.State aperture = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(16000, 0, easing), androidx.compose.animation.core.RepeatMode.Restart), "aperture", composer, 29112, 0);
             Object rememberedConfig = composer.rememberedValue();
             if (rememberedConfig == empty) {
                 rememberedConfig = new EntityLabelFunction((byte) 15);
                 composer.updateRememberedValue(rememberedConfig);
             }
             Function1 flashConfig = (Function1) rememberedConfig;
-            ue3 flashKeyframes = new ue3();
+            androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig flashKeyframes = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
             flashConfig.invoke(flashKeyframes);
-            u63 flash = cq6.a(transition, 0.0F, 0.0F, yka.e(new ve3(flashKeyframes), null, 6), "flash", composer, 29112, 0);
+            androidx.compose.runtime.State flash = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 0.0F, unnamed.AnimationSpecs.infiniteRepeatable(new androidx.compose.animation.core.KeyframesSpec(flashKeyframes), androidx.compose.animation.core.RepeatMode.Restart), "flash", composer, 29112, 0);
             // The sheen runs from -0.4 to 1.4, reaching 0.4 past each end of 0..1.
-            u63 sheen = cq6.a(transition, -0.4F, 1.4F, yka.e(yka.h(5200, 2, easing), cf5.Restart, 4), "sheen", composer, 29064, 0);
+            androidx.compose.runtime.State sheen = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, -0.4F, 1.4F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(5200, 0, easing), androidx.compose.animation.core.RepeatMode.Restart), "sheen", composer, 29064, 0);
             // The drawer is rebuilt when the shapes change, or animated (0x70 == 32), any of the
             // three animated values, scale (0x380 == 256) or inverted (0x1c00 == 2048). The
             // modifier is not part of this check.
@@ -115,6 +105,6 @@ public final class BrandLogoKt {
         // Value 15 between 10 and 20 gives 0.5, and reversed bounds 20 and 10 also give 0.5. Equal
         // bounds divide by zero, which hands Infinity to the clamp, or NaN when value equals
         // start.
-        return pp.b((value - start) / (end - start), 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.coerceIn((value - start) / (end - start), 0.0F, 1.0F);
     }
 }

@@ -42,8 +42,6 @@ import java.util.Locale;
 
 import unnamed.ActionRowRestart;
 import unnamed.BadgeRowLambda;
-import unnamed.BottomSheetLayout;
-import unnamed.BoxMeasurePolicies;
 import unnamed.CaptionTextRestart;
 import unnamed.CloseButtonLambda;
 import unnamed.ColorLabelRowRestart;
@@ -55,9 +53,7 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.ContentCardBody;
 import unnamed.ContentCardRestart;
 import unnamed.DesignPreviewLambda;
-import unnamed.DialogLayout;
 import unnamed.DigitFilter;
-import unnamed.DropdownBox;
 import unnamed.ExpandedChangeHandler;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FormatUtils;
@@ -66,7 +62,6 @@ import unnamed.HueIconLabelRestart;
 import unnamed.HueSelectableCardRestart;
 import unnamed.IconLabelRowRestart;
 import unnamed.IconSlotLambda;
-import unnamed.ImageModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -75,15 +70,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.InfoDividerContent;
 import unnamed.InfoDividerRestart;
-import unnamed.InsetsSpec;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.MenuItems;
 import unnamed.NumericStrings;
 import unnamed.OptionSheetRestart;
 import unnamed.PathOps;
-import unnamed.ProgressIndicator;
-import unnamed.RoundedShape;
-import unnamed.RowSurface;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenLambda7;
@@ -163,17 +153,17 @@ public final class KitKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults resolve only in the running branch, so the skipped branch keeps the
             // arguments as passed. The fallbacks are Modifier2.x and
-            // ComposableSingletonsKitKt.defaultBadgeContent().
+            // ComposableSingletonsKitKt.a().
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
-                badgeContent = ComposableSingletonsKitKt.defaultBadgeContent();
+                badgeContent = (Function3) ComposableSingletonsKitKt.a();
             }
             // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
             // 0. Callers can only add steps before these, never replace them.
-            Modifier boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
+            Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // From here to the last ComposerSetter.f call runs a fixed node sequence that
@@ -217,7 +207,7 @@ public final class KitKt {
             gradientStops[3] = UiBridges.boxColor(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
-            BoxMeasurePolicies.a(FoundationBridges.background(fillSize, UiBridges.verticalGradient(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6),
+            BoxKt.Box(FoundationBridges.background(fillSize, UiBridges.verticalGradient(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6),
                     composer, 6);
             // Shifting by 6 moves content's slot (bits 10-12) into bits 4-6, which is the lambda's
             // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &
@@ -283,7 +273,7 @@ public final class KitKt {
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long crimson = Glow.getCrimson();
-            ProgressIndicator.a(unnamed.FoundationBridges.size(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+            FoundationBridges.CircularProgressIndicator(unnamed.FoundationBridges.size(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -369,15 +359,15 @@ public final class KitKt {
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for DialogLayout's
             // first parameter. A slot value of 32 becomes 4, and 16 becomes 2.
-            DialogLayout.a(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-261868557, true,
+            FoundationBridges.AlertDialog(onDismiss,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-261868557, true,
                             new BadgeRowLambda(onConfirm, confirmEnabled, confirmLabel, loading), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(405513333, true, new ScreenContentLambda4(onDismiss, dismissText, context),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(405513333, true, new ScreenContentLambda4(onDismiss, dismissText, context),
                             composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(1072895223, true, new TextSlotLambda(title, (byte) 4), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-740897480, true, new SlotContentLambda(content, (byte) 3), composer, 54), shape,
-                    containerColor, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 15892);
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1072895223, true, new TextSlotLambda(title, (byte) 4), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-740897480, true, new SlotContentLambda(content, (byte) 3), composer, 54), shape,
+                    containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 15892);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,13 +460,13 @@ public final class KitKt {
             }
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching onClick
             // as MenuItems.b's second argument; 256 becomes 32.
-            MenuItems.b(
-                    ComposableLambdaKt.rememberComposableLambda(-2145869841, true, new SelectableTitleLambda(selected, title, (byte) 3),
+            androidx.compose.material3.SkikoMenu_skikoKt.DropdownMenuItem(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2145869841, true, new SelectableTitleLambda(selected, title, (byte) 3),
                             composer, 54),
                     onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(1014353996, true, new ComposeContentLambda2(selected, cardHue, icon, (byte) 5),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1014353996, true, new ComposeContentLambda2(selected, cardHue, icon, (byte) 5),
                             composer, 54),
-                    false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
+                    null, false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
             // When skipped, cardHue is the hue as passed, which may be null if the caller relied
             // on the default. The restart keeps the defaults mask, so the next run applies
@@ -524,12 +514,12 @@ public final class KitKt {
             // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
             // DialogLayout's first parameter, so 256 becomes 4. The close-button lambda captures
             // the localized Context alongside onClose.
-            DialogLayout.a(onClose,
-                    ComposableLambdaKt.rememberComposableLambda(-815359235, true, new CloseButtonLambda(context, onClose), composer, 54), null,
-                    null, ComposableLambdaKt.rememberComposableLambda(797803328, true, new ComposeLambdaHost(icon, bannerHue, (byte) 2), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-96131583, true, new TextSlotLambda(title, (byte) 5), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-990066494, true, new TextSlotLambda(subtitle, (byte) 6), composer, 54), shape,
-                    containerColor, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b6030, 15884);
+            FoundationBridges.AlertDialog(onClose,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-815359235, true, new CloseButtonLambda(context, onClose), composer, 54), null,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(797803328, true, new ComposeLambdaHost(icon, bannerHue, (byte) 2), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-96131583, true, new TextSlotLambda(title, (byte) 5), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-990066494, true, new TextSlotLambda(subtitle, (byte) 6), composer, 54), shape,
+                    containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b6030, 0, 15884);
         } else {
             composer.skipToGroupEnd();
             bannerHue = hue;
@@ -627,11 +617,11 @@ public final class KitKt {
             }
             Function0 dismiss = (Function0) onMenuDismiss;
             RoundedCornerShape menuShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
-            MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
+            FoundationBridges.DropdownMenu(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 0.0F, 8.0F,
                     FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
-                    ComposableLambdaKt.rememberComposableLambda(1639966274, true, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1639966274, true, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
                             composer, 54),
-                    composer, 805306416, 316);
+                    composer, 805306416, 0, 316);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -669,8 +659,8 @@ public final class KitKt {
             Modifier companion = Modifier.Companion;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
-            ComponentsKt.GlowCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-1180436529, true, new ContentCardBody(title, spacing, headerActions, body),
+            ComponentsKt.GlowCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1180436529, true, new ContentCardBody(title, spacing, headerActions, body),
                             composer, 54),
                     composer, dirty >> 6 & 0x70 | 0xd80, 0);
             cardModifier = companion;
@@ -740,7 +730,7 @@ public final class KitKt {
             }
             // The fixed flags 3072 and 6 are passed instead of bits derived from dirty.
             ComponentsKt.GlowCard(SizeKt.fillMaxWidth(rowModifier, 1.0F), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1350524039, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1350524039, true,
                             new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer, 54),
                     composer, 3072, 6);
         } else {
@@ -861,8 +851,8 @@ public final class KitKt {
             }
             // dirty >> 6 & 0x380 moves the modifier slot from bits 13-15 to bits 7-9,
             // DropdownBox's third parameter, so 16384 becomes 256.
-            DropdownBox.a(expanded, (Function1) onExpandedChange, fieldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1847455980, true, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, fieldModifier,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1847455980, true, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
                             expandedState, options, onSelected, selectedKey), composer, 54),
                     composer, dirty >> 6 & 0x380 | 0xc00, 0);
         } else {
@@ -912,9 +902,9 @@ public final class KitKt {
             long containerColor = Glow.getOutlineGlow();
             Shape shape = FoundationBridges.RoundedCornerShape(28.0F, 28.0F, 0.0F, 0.0F, 12);
             // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
-            BottomSheetLayout.a(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0L,
-                    ComposableSingletonsKitKt.getLambda$1345020425$app_release(), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2108576236, true, new ScreenSectionRenderer(barTitle, content, (byte) 10),
+            FoundationBridges.ModalBottomSheet(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L,
+                    ComposableSingletonsKitKt.b(), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2108576236, true, new ScreenSectionRenderer(barTitle, content, (byte) 10),
                             composer, 54),
                     composer, dirty & 0xe, 3078, 7070);
         } else {
@@ -1218,10 +1208,10 @@ public final class KitKt {
             // accentColor copies accent after resolution, so the content lambda and the restart
             // object capture the same value.
             accentColor = accent;
-            RowSurface.a(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F), 0.0F, 6.0F, 1), null,
-                    ComposableLambdaKt.rememberComposableLambda(-2038830389, true, new InfoDividerContent(accentColor, label, value, highlight),
+            RowKt.Row(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F), 0.0F, 6.0F, 1), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2038830389, true, new InfoDividerContent(accentColor, label, value, highlight),
                             composer, 54),
-                    composer, 3072);
+                    composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             accentColor = accent;
@@ -1286,14 +1276,14 @@ public final class KitKt {
 
     // Strips grouping commas and the currency sign before reformatting; unparsable text is returned as is.
     public static final String parsePriceText(Context context, String raw) {
-        // Reformatting happens only when the cleaned text yields a Double from NumericStrings.j.
+        // Reformatting happens only when the cleaned text yields a Double from toDoubleOrNull.
         // Any other non-null input comes back unchanged.
         if (raw != null) {
             String cleaned = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(raw, ",", "", false), "\u09f3", "", false)).toString();
             if (cleaned != null) {
                 // Commas are removed before parsing, so formatPrice output from a locale that
                 // groups with commas can be passed back in here.
-                Double amount = NumericStrings.j(cleaned);
+                Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleaned);
                 if (amount != null) {
                     return formatPrice(context, amount);
                 }

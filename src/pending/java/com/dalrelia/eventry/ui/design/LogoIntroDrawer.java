@@ -1,10 +1,8 @@
 package com.dalrelia.eventry.ui.design;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
-import unnamed.BrushKt;
-import unnamed.RadialGradientBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -25,18 +23,18 @@ public final class LogoIntroDrawer implements Function1 {
     public final boolean animated;
     public final float progress;
     public final boolean dark;
-    public final MutableState offsetStart;
-    public final MutableState floatMid;
-    public final MutableState floatEnd;
+    public final State offsetStart;
+    public final State floatMid;
+    public final State floatEnd;
 
     public LogoIntroDrawer(
             LogoShapes shapes,
             boolean animated,
             float progress,
             boolean dark,
-            MutableState offsetStart,
-            MutableState floatMid,
-            MutableState floatEnd
+            State offsetStart,
+            State floatMid,
+            State floatEnd
     ) {
         this.shapes      = shapes;
         this.animated    = animated;
@@ -205,7 +203,7 @@ public final class LogoIntroDrawer implements Function1 {
                             UiBridges.drawPath(
                                 drawScope,
                                 lensFace,
-                                BrushKt.radialGradient(
+                                UiBridges.verticalGradient(
                                     CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getDeep()), UiBridges.boxColor(ColorKt.Color(0xFFFF9EAAL))}),
                                         212f, 350f, 8
                                 ),
@@ -268,11 +266,7 @@ public final class LogoIntroDrawer implements Function1 {
                                         UiBridges.boxColor(UiBridges.copy(ColorKt.Color(0xFFFFF7D6L), fx2 * 0.95f)),
                                         UiBridges.boxColor(UiBridges.getTransparent())
                                 });
-                                drawScope.drawCircle(
-                                    new RadialGradientBrush(bloomStops, flashPivot, lightBloomRadius),
-                                        lightBloomRadius,
-                                        flashPivot
-                                );
+                                UiBridges.drawCircle(drawScope, UiBridges.radialGradient(bloomStops, flashPivot, lightBloomRadius), lightBloomRadius, flashPivot);
                             }
                             UiBridges.drawPath(drawScope, shapes.getFlashRing(), ColorKt.Color(0xFFF44C5DL), null, 60);
 

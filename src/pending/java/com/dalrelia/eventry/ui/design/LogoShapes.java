@@ -1,9 +1,8 @@
 package com.dalrelia.eventry.ui.design;
 
-import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathParser;
 
-import unnamed.RouteMetrics;
-import unnamed.Scope;
+
 import androidx.compose.ui.graphics.Path;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
@@ -100,26 +99,11 @@ final class LogoShapes {
 
     // Parses SVG path data into a path; when z is set the fill type 1 (even-odd) cuts out the inner rings.
     public static Path buildPath(String str, boolean z) {
-        // A fresh parser is created on every call. Any list it already holds is cleared, so only
-        // this string's nodes are built.
-        Scope nodeParser = new Scope((byte) 21);
-        ArrayList nodes = (ArrayList) nodeParser.nodes;
-        if (nodes == null) {
-            nodes = new ArrayList<>();
-            nodeParser.nodes = nodes;
-        } else {
-            nodes.clear();
-        }
-        nodeParser.parseInto(str, nodes);
+        // A fresh parser is created on every call, so only this string's nodes are built.
+        PathParser nodeParser = new PathParser();
+        nodeParser.parsePathString(str);
         Path newPath = SkiaBackedPath_skikoKt.Path();
-        ArrayList parseInto = (ArrayList) nodeParser.nodes;
-        Path path;
-        // If the parser ends with no node list, the result is an empty path.
-        if (parseInto != null) {
-            path = RouteMetrics.buildFrom(parseInto, newPath);
-        } else {
-            path = SkiaBackedPath_skikoKt.Path();
-        }
+        Path path = nodeParser.toPath(newPath);
         if (z) {
             UiBridges.setFillType(path, 1);
         }

@@ -16,11 +16,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
-import unnamed.BoxMeasurePolicy;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
 import unnamed.CountBadgeBlock;
-import unnamed.DynamicLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
 import unnamed.HeroStageBlock;
@@ -48,8 +47,8 @@ import androidx.compose.foundation.layout.BoxKt;
 
 public final class StageKt {
     public static final int $stable = 0;
-    private static final ProvidableCompositionLocal LocalOnStage = new DynamicLocal(new ValueFactory((byte) 2), (byte) 0);
-    private static final ProvidableCompositionLocal LocalHeroSink = new DynamicLocal(new ValueFactory((byte) 3), (byte) 0);
+    private static final ProvidableCompositionLocal LocalOnStage = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ValueFactory((byte) 2));
+    private static final ProvidableCompositionLocal LocalHeroSink = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ValueFactory((byte) 3));
 
     public static final ProvidableCompositionLocal getLocalOnStage() {
         return LocalOnStage;

@@ -18,13 +18,13 @@ public final class TypeKt {
 		// height.
 		long size1 = TextUnitKt.getSp(0x1E);
 		long lineHeight1 = TextUnitKt.getSp(0x26);
-		FontWeight weightA = FontWeight.HEADLINE;
+		FontWeight weightA = FontWeight.Companion.getBold();
 		TextStyle textStyle1 = UiBridges.TextStyle(0L, size1, weightA, 0L, 0, lineHeight1, null, 16646137);
 		TextStyle textStyle2 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0x1A), weightA, 0L, 0, TextUnitKt.getSp(0x22), null, 16646137);
-		FontWeight titleWeight = FontWeight.TITLE;
+		FontWeight titleWeight = FontWeight.Companion.getSemiBold();
 		TextStyle textStyle3 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0x16), titleWeight, 0L, 0, TextUnitKt.getSp(0x1E), null, 16646137);
 		TextStyle textStyle4 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0x14), titleWeight, 0L, 0, TextUnitKt.getSp(0x1C), null, 16646137);
-		FontWeight bodyWeight = FontWeight.BODY;
+		FontWeight bodyWeight = FontWeight.Companion.getNormal();
 		// 0x10 is 16 sp text on a 0x18 (24 sp) line, a 1.5 ratio.
 		TextStyle textStyle5 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0x10), bodyWeight, 0L, 0, TextUnitKt.getSp(0x18), null, 16646137);
 		TextStyle textStyle6 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xE), bodyWeight, 0L, 0, TextUnitKt.getSp(0x14), null, 16646137);
@@ -35,7 +35,7 @@ public final class TypeKt {
 		TextStyle textStyle9 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xC), null, 0L, 0, TextUnitKt.getSp(0x12), null, 16646141);
 		TextStyle textStyle10 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xE), bodyWeight, 0L, 0, TextUnitKt.getSp(0x14), null, 16646137);
 		TextStyle textStyle11 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xC), bodyWeight, 0L, 0, TextUnitKt.getSp(0x10), null, 16646137);
-		FontWeight captionWeight = FontWeight.CAPTION;
+		FontWeight captionWeight = FontWeight.Companion.getMedium();
 		TextStyle textStyle12 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xB), captionWeight, 0L, 0, TextUnitKt.getSp(0x10), null, 16646137);
 		// The twelve styles are passed by position, so their order here decides which slot each
 		// one fills.
