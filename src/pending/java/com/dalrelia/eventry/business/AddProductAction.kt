@@ -18,7 +18,7 @@ class AddProductAction(private val product: BizProduct, private val cart: Snapsh
             // When the line is already at the stock limit, the quantity stays unchanged and the
             // remaining count is toasted.
             if (max != null && line.qty >= max) Toast.makeText(context, ctx.getString(R.string.bz_only_left, max), Toast.LENGTH_SHORT).show()
-            else cart[existing] = line.withQty(line.qty + 1)
+            else cart[existing] = CartLine.withQty(line, line.qty + 1)
         } else if (max != null && max <= 0) {
             // New products with zero or negative tracked stock are refused.
             Toast.makeText(context, ctx.getString(R.string.bz_out_of_stock), Toast.LENGTH_SHORT).show()

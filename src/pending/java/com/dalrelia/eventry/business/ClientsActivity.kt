@@ -51,7 +51,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.dalrelia.eventry.FormHeading
+import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionCard
 import com.dalrelia.eventry.LocalLocalizedContext
@@ -70,7 +70,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.StatCard
-import androidx.compose.material3.Button
+import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.platform.OnResumeEffect
@@ -147,7 +147,7 @@ fun ClientsScreen(initialTab: Int) {
                     )
                 }
             }
-            val clients = data?.clients
+            val clients = data?.results
             when {
                 // Branch order matters: the error view needs both no data and a failure. Without a
                 // failure the skeleton shows.
@@ -240,14 +240,14 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val phone = c.phone
                     if (!phone.isNullOrBlank()) {
-                        Button(loc.getString(R.string.bz_call), {
+                        HueButton(loc.getString(R.string.bz_call), {
                             // runCatching swallows the failure when no app can handle the intent,
                             // so the tap just does nothing.
                             runCatching {
                                 context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
                             }
                         }, Modifier.weight(1f), Icons.Rounded.Phone, Hue.Emerald)
-                        Button("WhatsApp", {
+                        HueButton("WhatsApp", {
                             runCatching {
                                 // Only digits are kept for the wa.me link, e.g. "+1 (555)
                                 // 010-0200" becomes "15550100200".
@@ -257,7 +257,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                     }
                     val email = c.email
                     if (!email.isNullOrBlank()) {
-                        Button(loc.getString(R.string.bz_email), {
+                        HueButton(loc.getString(R.string.bz_email), {
                             runCatching {
                                 // fromParts puts the address in the URI's opaque part, so the
                                 // address needs no manual escaping.
@@ -272,7 +272,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                     StatCard(loc.getString(R.string.bz_spent), formatCurrency(context, c.spent), Icons.Rounded.Payments, Hue.Emerald, Modifier.weight(1f))
                 }
                 Spacer(Modifier.height(18.dp))
-                FormHeading(loc.getString(R.string.bz_stage), Modifier)
+                SectionHeader(loc.getString(R.string.bz_stage), Modifier)
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (stage in STAGES) {
                         // Tapping the current stage sends nothing. Other chips patch only the
@@ -281,8 +281,8 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                         Surface(
                             onClick = { if (!current) patch(mapOf("stage" to stage)) },
                             shape = CircleShape,
-                            color = if (current) stageTone(stage).bg() else Glow.outlineGlow,
-                            border = BorderStroke(1.dp, if (current) stageTone(stage).fg() else Glow.inkGlow),
+                            color = if (current) stageTone(stage).container else Glow.outlineGlow,
+                            border = BorderStroke(1.dp, if (current) stageTone(stage).color else Glow.inkGlow),
                         ) {
                             Text(loc.getString(stageLabel(stage)), Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
                         }
@@ -306,7 +306,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                     }
                 }
                 Spacer(Modifier.height(20.dp))
-                FormHeading(loc.getString(R.string.bz_log_activity), Modifier)
+                SectionHeader(loc.getString(R.string.bz_log_activity), Modifier)
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     val kinds = listOf(
                         "note" to R.string.bz_kind_note,
@@ -333,7 +333,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                     minLines = 2,
                 )
                 Spacer(Modifier.height(8.dp))
-                Button(
+                HueButton(
                     loc.getString(R.string.bz_save_activity),
                     {
                         scope.launch {
@@ -375,13 +375,13 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                 val history = c.history?.takeIf { it.isNotEmpty() }
                 if (history != null) {
                     Spacer(Modifier.height(20.dp))
-                    FormHeading(loc.getString(R.string.bz_purchases), Modifier)
+                    SectionHeader(loc.getString(R.string.bz_purchases), Modifier)
                     SectionCard {
                         Column {
                             for (order in history) {
                                 Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                                    Text(order.itemName.orEmpty(), Modifier.weight(1f))
-                                    Text(formatCurrency(context, order.cost))
+                                    Text(order.title, Modifier.weight(1f))
+                                    Text(formatCurrency(context, order.amount))
                                 }
                             }
                         }

@@ -46,10 +46,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.network.ApiSupport
+import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizSale
+import com.dalrelia.eventry.platform.OptionChips
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.design.BasePageContent
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import androidx.compose.material.icons.Icons
@@ -107,7 +110,7 @@ fun PosScreen(
     // Load products for the current search text
     LaunchedEffect(search) {
         try {
-            products = ApiSupport.eventryApi.bizProducts(search)
+            products = apiService(ctx).bizProducts(q = search.trim().ifBlank { null }).body()?.results
         } catch (e: Exception) {
             Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
         }
@@ -163,19 +166,10 @@ fun PosScreen(
                 if (list == null) {
                     CircularProgressIndicator()
                 } else {
-                    // Each tap adds a new line with qty 1, even if the product is already in the
-                    // cart. Repeated taps give duplicate lines, not a higher qty.
+                    // A tap adds the product with qty 1, or bumps its line when it is already in the
+                    // cart, within its tracked stock.
                     list.forEach { product ->
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { cart.add(CartLine(product.name, product.price, 1)) }
-                                .padding(vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(product.name, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                            Text(formatCurrency(ctx, product.price), fontWeight = FontWeight.ExtraBold)
-                        }
+                        PosScreenItemContent(product, cart, ctx, L)
                     }
                 }
                 // Opens DiscountSheet, which adds a custom line with its own name, price and qty.
@@ -211,15 +205,23 @@ fun PosScreen(
                                 // cart.toList() sends a separate list, so clearing the cart below
                                 // cannot change what was submitted. Subtotal, discount and total
                                 // are the values from the composition that drew the button.
-                                val sale = ApiSupport.eventryApi.createSale(
-                                    items = cart.toList(),
-                                    subtotal = subtotal,
-                                    discount = discount,
-                                    total = total,
-                                    paidWith = paidWith.value,
-                                    customerName = customerName.value.trim(),
-                                    customerPhone = customerPhone.value.trim()
+                                val resp = apiService(ctx).bizCreateSale(
+                                    mapOf(
+                                        "items" to cart.map {
+                                            mapOf("product_id" to it.productId, "name" to it.name, "quantity" to it.qty, "unit_price" to it.price)
+                                        },
+                                        "discount" to discount,
+                                        "payment_method" to paidWith.value,
+                                        "customer_name" to customerName.value.trim(),
+                                        "customer_phone" to customerPhone.value.trim()
+                                    )
                                 )
+                                val sale = resp.body()
+                                // A failed status, or a success without a body, is reported
+                                // through the catch below with the server's message.
+                                if (!resp.isSuccessful || sale == null) {
+                                    error(ApiErrors.message(resp, L.getString(R.string.ui_error_message)))
+                                }
                                 // The form resets only after createSale returns. On failure the
                                 // cart and inputs stay, so the user can retry.
                                 cart.clear()
@@ -233,7 +235,7 @@ fun PosScreen(
                                 viewingSale = sale
                                 // A failure here goes to the same catch and shows a toast, even
                                 // though the sale is already saved and the form already reset.
-                                products = ApiSupport.eventryApi.bizProducts(search)
+                                products = apiService(ctx).bizProducts(q = search.trim().ifBlank { null }).body()?.results ?: products
                             } catch (e: Exception) {
                                 Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
                             }
@@ -313,7 +315,7 @@ fun CartSection(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // At qty 1 the minus button removes the line, so qty never reaches 0.
                         IconButton(onClick = {
-                            if (line.qty <= 1) cart.removeAt(i) else cart[i] = line.copy(qty = line.qty - 1)
+                            if (line.qty <= 1) cart.removeAt(i) else cart[i] = CartLine.withQty(line, line.qty - 1)
                         }, modifier = Modifier.size(34.dp)) {
                             Box {
                                 Text(
@@ -331,7 +333,7 @@ fun CartSection(
                         )
                         // There is no upper limit on qty here.
                         IconButton(onClick = {
-                            cart[i] = line.copy(qty = line.qty + 1)
+                            cart[i] = CartLine.withQty(line, line.qty + 1)
                         }, modifier = Modifier.size(34.dp)) {
                             Box {
                                 Text(
@@ -479,7 +481,7 @@ fun CheckoutSummary(
             style = MaterialTheme.typography.labelLarge
         )
         // Stores the method key, not the label.
-        OptionChips(payMethods, paidWith.value) { paidWith.value = it }
+        OptionChips(payMethods.map { it.first }, paidWith.value, { L.getString(payLabelRes(it)) }) { paidWith.value = it }
         AppTextField(
             value = customerName.value,
             onValueChange = { customerName.value = it },
@@ -544,7 +546,7 @@ fun SaleDetail(
         title = {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(L.getString(R.string.bz_sale_details), fontWeight = FontWeight.ExtraBold)
-                Text(sale.timeStr, fontSize = 12.sp, color = Glow.ink3)
+                Text(formatDateTime(ctx, sale.created_at), fontSize = 12.sp, color = Glow.ink3)
             }
         },
         text = {
@@ -569,11 +571,11 @@ fun SaleDetail(
                 }
                 // An unknown paidWith key shows the "other" label instead of failing.
                 Text(
-                    "${L.getString(R.string.bz_paid_with)} · ${L.getString(payLabelRes(sale.paidWith))}",
+                    "${L.getString(R.string.bz_paid_with)} · ${L.getString(payLabelRes(sale.payment_method))}",
                     fontWeight = FontWeight.Bold
                 )
                 Text(
-                    L.getString(R.string.bz_items_sold, sale.itemQty),
+                    L.getString(R.string.bz_items_sold, sale.items.sumOf { it.quantity }),
                     fontWeight = FontWeight.ExtraBold
                 )
                 sale.items.forEach {
@@ -582,9 +584,9 @@ fun SaleDetail(
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        Text(L.getString(R.string.bz_x_qty, it.qty).uppercase(), fontWeight = FontWeight.ExtraBold)
+                        Text(L.getString(R.string.bz_x_qty, it.quantity).uppercase(), fontWeight = FontWeight.ExtraBold)
                         Text(it.name, modifier = Modifier.weight(1f))
-                        Text(formatCurrency(ctx, it.qty * it.price), fontWeight = FontWeight.ExtraBold)
+                        Text(formatCurrency(ctx, it.quantity * it.unit_price), fontWeight = FontWeight.ExtraBold)
                     }
                 }
                 // The void button appears only when the caller supplies onVoid. SalesScreen
@@ -619,7 +621,7 @@ fun SaleDetail(
                 onVoid()
             },
             onDismiss = { confirmVoid = false },
-            danger = true
+            destructive = true
         )
     }
 }
@@ -637,7 +639,8 @@ fun SalesScreen(
     var loading by remember { mutableStateOf(false) }
     var refresh by remember { mutableIntStateOf(0) }
 
-    var viewingSale by remember { mutableStateOf<com.dalrelia.eventry.network.BizSale?>(null) }
+    val viewingSaleState = remember { mutableStateOf<com.dalrelia.eventry.network.BizSale?>(null) }
+    var viewingSale by viewingSaleState
 
     // Reload whenever the screen is resumed
     OnResumeEffect { refresh++ }
@@ -647,7 +650,7 @@ fun SalesScreen(
     LaunchedEffect(refresh) {
         loading = true
         try {
-            sales = ApiSupport.eventryApi.bizSales()
+            sales = apiService(ctx).bizSales().body()?.results
         } catch (e: Exception) {
             Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
         }
@@ -672,16 +675,7 @@ fun SalesScreen(
                     CircularProgressIndicator()
                 }
                 sales?.forEach { sale ->
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { viewingSale = sale }
-                            .padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(sale.timeStr, modifier = Modifier.weight(1f), color = Glow.ink3)
-                        Text(formatCurrency(ctx, sale.total), fontWeight = FontWeight.ExtraBold)
-                    }
+                    SalesItemContent(sale, viewingSaleState, ctx, L)
                 }
             }
         }
@@ -694,7 +688,8 @@ fun SalesScreen(
             onVoid = {
                 scope.launch {
                     try {
-                        ApiSupport.eventryApi.voidSale(sale.id)
+                        val resp = apiService(ctx).bizVoidSale(sale.id)
+                        if (!resp.isSuccessful) error(ApiErrors.message(resp, L.getString(R.string.bz_failed_void)))
                         // The detail closes only after the void succeeds. On failure it stays open
                         // with a toast, which falls back to a fixed message when the exception has
                         // none.

@@ -1,68 +1,25 @@
 package com.dalrelia.eventry.business
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import android.content.Context
-import androidx.compose.foundation.layout.d
-import com.dalrelia.eventry.network.BizSale
-import unnamed.pn4
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.internal.composableLambda
-import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.ui.design.GlowCard
 
 /**
- * Draws the sale card at index. The item there must be a BizSale, or the cast throws
- * ClassCastException.
+ * Draws the sale card of the sales list; a tap opens the sale through openState.
  */
-class SalesItemContent(
-    private val items: List<Any?>,
-    private val openState: MutableState<BizSale?>,
-    private val context: Context,
-    private val ctx: Context
-) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val box = scopeArg as LazyItemScope
-        val index: Int = (indexArg as Number).toInt()
-        val composer = composerArg as Composer
-        var changed: Int = (changedArg as Number).toInt()
-        // If mask 6 is empty, it records box: 4 when g reports it, 2 otherwise.
-        if ((changed and 6) == 0) {
-            changed = changed or if (composer.changed(box)) 4 else 2
-        }
-        // Likewise, if mask 0x30 is empty it records index: 32 when e reports it, 16 otherwise.
-        if ((changed and 0x30) == 0) {
-            changed = changed or if (composer.changed(index)) 32 else 16
-        }
-        // The body is skipped only when changed and 0x93 equals 146 (0x92), meaning bits 1, 4 and
-        // 7 are set and bit 0 is clear.
-        if (composer.shouldExecute((changed and 0x93) != 146, changed and 1)) {
-            val sale: BizSale = items[index] as BizSale
-            composer.startReplaceGroup(841843292)
-            val modifier: Modifier = d.e(Modifier, 1.0f)
-            // Remembered click handler, recreated when the sale changes
-            val saleChanged: Boolean = composer.changedInstance(sale)
-            var onClick: Any? = composer.rememberedValue()
-            // Only sale is checked, since openState and the contexts are not part of the
-            // condition. A new SaleOpenAction is also stored when P() returns p41.a.
-            if (saleChanged || onClick === Composer.Empty) {
-                onClick = SaleOpenAction(sale, openState)
-                composer.updateRememberedValue(onClick)
-            }
-            GlowCard(
-                modifier,
-                onClick as () -> Unit,
-                pn4(14.0f, 14.0f, 14.0f, 14.0f),
-                composableLambda(composer, -1096713884, true, SaleRowContent(sale, context, ctx)),
-                composer,
-                3462,
-                0
-            )
-            composer.endReplaceGroup()
-        } else {
-            composer.skipToGroupEnd()
-        }
-        return Unit
+@Composable
+fun SalesItemContent(sale: BizSale, openState: MutableState<BizSale?>, context: Context, ctx: Context) {
+    // Remembered click handler, recreated when the sale changes; openState and the contexts are
+    // not part of the key.
+    val onClick = remember(sale) { SaleOpenAction(sale, openState) }
+    GlowCard(Modifier.fillMaxWidth(), { onClick() }, PaddingValues(14.dp)) {
+        SaleRowContent(sale, context, ctx)
     }
 }

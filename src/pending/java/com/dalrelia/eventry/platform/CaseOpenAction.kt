@@ -9,6 +9,6 @@ internal class CaseOpenAction(
 ) : () -> Unit {
     override fun invoke() {
         // Opens the case captured at construction, not any later value.
-        context.openCase(case.id)
+        openCase(context, case.id)
     }
 }

@@ -9,6 +9,8 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ProtectCase
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createTextBody
 
 internal suspend fun sendCaseReply(
     context: Context,
@@ -23,8 +25,8 @@ internal suspend fun sendCaseReply(
     try {
         val api = apiService(context)
         // Surrounding whitespace is dropped before the text is sent.
-        val text = reply.value.trim().createTextBody()
-        val file = context.createFilePart(attachment.value, "attachment")
+        val text = createTextBody(reply.value.trim())
+        val file = createFilePart(context, attachment.value, "attachment")
         val response = api.protectCaseMessage(id, text, file)
         if (!response.isSuccessful) {
             Toast.makeText(

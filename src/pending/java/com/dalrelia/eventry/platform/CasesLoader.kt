@@ -15,8 +15,8 @@ internal suspend fun loadCases(
 ) {
     // Without a ready session no request is made; the user is redirected and the state is left
     // unchanged.
-    if (!AuthUtils.isSessionReady(context)) {
-        AuthUtils.redirectAfterSync(context, CasesActivity::class.java)
+    if (!AuthUtils.isAuthenticated(context)) {
+        AuthUtils.launchLoginWithReturn(context, CasesActivity::class.java)
         return
     }
     // Cleared first so an earlier failure does not linger during this request.

@@ -62,8 +62,11 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.staggerIn
 import com.dalrelia.eventry.ui.control.ConsolePeopleSheet
+import com.dalrelia.eventry.ui.control.OrdersPane
+import com.dalrelia.eventry.ui.control.UsersPane
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SettingsHost
 import com.dalrelia.eventry.ui.design.StatCard
@@ -181,13 +184,13 @@ fun ConsoleScreen() {
                             val index = tabs.indexOf(tab)
                             if (index >= 0) selected = index
                         })
-                        ConsoleTab.Users -> ListExecPane(strings, ListKey.USERS, context)
-                        ConsoleTab.Orders -> ListExecPane(strings, ListKey.ORDERS, context)
+                        ConsoleTab.Users -> UsersPane(info?.is_admin == true)
+                        ConsoleTab.Orders -> OrdersPane(info?.is_admin == true)
                         ConsoleTab.Support -> SupportInboxPane()
-                        ConsoleTab.Cases -> ListExecPane(strings, ListKey.REFUND_CASES, context)
-                        ConsoleTab.Payouts -> ListExecPane(strings, ListKey.PAYOUTS, context)
-                        ConsoleTab.Sellers -> ListExecPane(strings, ListKey.SELLERS, context)
-                        ConsoleTab.Events -> ListExecPane(strings, ListKey.EVENTS, context)
+                        ConsoleTab.Cases -> CasesPane()
+                        ConsoleTab.Payouts -> PayoutsPane()
+                        ConsoleTab.Sellers -> SellersPane()
+                        ConsoleTab.Events -> EventsReviewPane()
                         ConsoleTab.Posts -> ListExecPane(strings, ListKey.POSTS, context)
                         ConsoleTab.Offers -> ListExecPane(strings, ListKey.OFFERS, context)
                         ConsoleTab.Gifts -> ListExecPane(strings, ListKey.GIFTS, context)
@@ -244,7 +247,7 @@ fun OverviewPane(onOpen: (ConsoleTab) -> Unit) {
                 .verticalScroll(rememberScrollState())
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp),
         ) {
-            GlowCard(Hue.Emerald, Modifier.staggerIn(0, 2)) {
+            HueCard(Hue.Emerald, Modifier.staggerIn(0, 2)) {
                 Column(Modifier.padding(16.dp)) {
                     Text(strings.getString(R.string.pf_console), style = MaterialTheme.typography.titleMedium)
                     // The headline figure is the same total user count that appears in the first
@@ -260,21 +263,21 @@ fun OverviewPane(onOpen: (ConsoleTab) -> Unit) {
                     // account can see that tab.
                     AttentionTile(
                         strings.getString(R.string.pf_stat_support),
-                        data.attention.open_support,
+                        data.support.open,
                         Icons.Outlined.Email,
                         Hue.Magenta,
                         strings.getString(R.string.pf_needs_attention),
                     ) { onOpen(ConsoleTab.Support) }
                     AttentionTile(
                         strings.getString(R.string.pf_stat_refund_cases),
-                        data.attention.open_refund_cases,
+                        data.protect.review,
                         Icons.Outlined.Warning,
                         Hue.Crimson,
                         strings.getString(R.string.pf_needs_attention),
                     ) { onOpen(ConsoleTab.Cases) }
                     AttentionTile(
                         strings.getString(R.string.pf_stat_payouts),
-                        data.attention.pending_payouts,
+                        data.money.pending_payouts,
                         Icons.Outlined.ShoppingCart,
                         Hue.Amber,
                         strings.getString(R.string.pf_needs_attention),
@@ -465,8 +468,8 @@ fun SupportInboxPane() {
     var failed by remember { mutableStateOf(false) }
     var refresh by remember { mutableIntStateOf(0) }
 
-    // Incoming inbox updates trigger a reload.
-    InboxUpdatesEffect { refresh++ }
+    // The inbox reloads each time the screen resumes.
+    OnResumeEffect { refresh++ }
 
     // This reloads on every change of view or query, so each keystroke in the search box starts a
     // new request. The previous results stay visible until the new ones arrive.
@@ -489,7 +492,7 @@ fun SupportInboxPane() {
                         0 -> counts?.open
                         1 -> counts?.unassigned
                         2 -> counts?.mine
-                        else -> counts?.closed
+                        else -> null
                     }
                     FilterChip(
                         selected = view == index,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -37,10 +38,17 @@ import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.CaseQueue
-import com.dalrelia.eventry.network.ConsoleEvent
-import com.dalrelia.eventry.network.ConsoleSeller
+import com.dalrelia.eventry.network.ReviewEvent
+import com.dalrelia.eventry.network.SellerQueue
 import com.dalrelia.eventry.network.PayoutItem
+import com.dalrelia.eventry.network.PayoutQueue
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.Hue
+import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.TitledCard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -57,7 +65,7 @@ fun CasesPane() {
     var data by remember { mutableStateOf<CaseQueue?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
-    OnRefresh { reload++ }
+    OnResumeEffect { reload++ }
     LaunchedEffect(state, query, reload) {
         // Debounce typing before searching
         if (query.isNotBlank()) delay(300)
@@ -90,8 +98,8 @@ fun CasesPane() {
             // and the error shows nothing.
             failed && queue == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
             queue == null -> item { CircularProgressIndicator() }
-            queue.data.isEmpty() -> item { Text(c.getString(R.string.case_no)) }
-            else -> items(queue.data) { item ->
+            queue.results.isEmpty() -> item { Text(c.getString(R.string.case_no)) }
+            else -> items(queue.results) { item ->
                 Surface(onClick = { openCase(context, item.id) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Glow.card) {
                     Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         Text("#${item.id}", modifier = Modifier.weight(1f))
@@ -112,7 +120,7 @@ fun EventsReviewPane() {
     // These strings are sent to the server and are also used as the tab and button labels.
     val states = listOf("Pending", "Active", "Deactive")
     var state by remember { mutableIntStateOf(0) }
-    var data by remember { mutableStateOf<List<ConsoleEvent>?>(null) }
+    var data by remember { mutableStateOf<List<ReviewEvent>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     // Bumping reload with ++ re-runs this effect with the same tab, which is how the retry and
@@ -121,7 +129,7 @@ fun EventsReviewPane() {
         failed = false
         try {
             val r = apiService(context).consoleEvents(states[state])
-            if (r.isSuccessful) data = r.body() else failed = true
+            if (r.isSuccessful) data = r.body()?.results else failed = true
         } catch (e: Exception) {
             failed = true
         }
@@ -137,7 +145,7 @@ fun EventsReviewPane() {
             events.isEmpty() -> item { Text(c.getString(R.string.events_no)) }
             else -> items(events) { event ->
                 TitledCard(Modifier.fillMaxWidth()) {
-                    Text(event.name, fontWeight = FontWeight.SemiBold)
+                    Text(event.title, fontWeight = FontWeight.SemiBold)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         // Each event offers a button for every status except the tab being viewed.
                         // With three statuses, that makes two buttons.
@@ -146,7 +154,7 @@ fun EventsReviewPane() {
                                 TextButton(onClick = {
                                     scope.launch {
                                         try {
-                                            apiService(context).setEventStatus(event.id, target)
+                                            apiService(context).updateEventStatus(event.sku, mapOf("status" to target))
                                         } catch (e: Exception) {
                                             failed = true
                                         }
@@ -172,7 +180,7 @@ fun PayoutItemRow(it: PayoutItem, onClick: () -> Unit, onDetail: () -> Unit) {
     val c = LocalLocalizedContext.current
     TitledCard(Modifier.fillMaxWidth()) {
         Text("${it.amount}", fontWeight = FontWeight.SemiBold)
-        Text("${it.status_label}", fontSize = 12.sp)
+        Text(it.status, fontSize = 12.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onClick) { Text(c.getString(R.string.cashout_approve)) }
             TextButton(onClick = onDetail) { Text(c.getString(R.string.reject)) }
@@ -186,75 +194,56 @@ fun PayoutsPane() {
     @SuppressLint("LocalContextGetResourceValueCall")
     val c = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var state by remember { mutableIntStateOf(0) }
-    var data by remember { mutableStateOf<List<PayoutItem>?>(null) }
-    var failed by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
+    // Tab 0 lists pending payouts, any other tab the done ones (loadPayouts).
+    val state = remember { mutableIntStateOf(0) }
+    val data = remember { mutableStateOf<PayoutQueue?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
     // This holds the payout the dialog is open for, paired with true for approve or false for
     // reject. When it is null, no dialog is shown.
-    var sub by remember { mutableStateOf<Pair<PayoutItem, Boolean>?>(null) }
-    LaunchedEffect(state, reload) {
-        failed = false
-        try {
-            // The tab index itself is sent: 0 for the pending tab and 1 for the paid tab, matching
-            // the label order below.
-            val r = apiService(context).consolePayouts(state.toString())
-            if (r.isSuccessful) data = r.body() else failed = true
-        } catch (e: Exception) {
-            failed = true
-        }
+    val sub = remember { mutableStateOf<Pair<PayoutItem, Boolean>?>(null) }
+    LaunchedEffect(state.intValue, reload.intValue) {
+        loadPayouts(context, failed, state, data)
     }
     LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item {
-            StateTabRow(listOf(c.getString(R.string.payout_pending) to null, c.getString(R.string.payout_paid) to null), state, { state = it })
+            StateTabRow(listOf(c.getString(R.string.payout_pending) to null, c.getString(R.string.payout_paid) to null), state.intValue, { state.intValue = it })
         }
-        val payouts = data
+        val payouts = data.value?.results
         when {
-            failed && payouts == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
+            failed.value && payouts == null -> item { TextButton(onClick = { reload.intValue++ }) { Text(c.getString(R.string.retry)) } }
             payouts == null -> item { CircularProgressIndicator() }
             payouts.isEmpty() -> item { Text(c.getString(R.string.payout_no)) }
             else -> items(payouts) { item ->
-                PayoutItemRow(item, onClick = { sub = item to true }, onDetail = { sub = item to false })
+                PayoutItemRow(item, onClick = { sub.value = item to true }, onDetail = { sub.value = item to false })
             }
         }
     }
-    val pending = sub
+    val pending = sub.value
     if (pending != null) {
         val (target, approve) = pending
         // Keying on the id gives each payout a fresh note. Because this remember is inside the if,
         // closing the dialog also drops the text.
-        var mmemo by remember(target.id) { mutableStateOf("") }
+        val mmemo = remember(target.id) { mutableStateOf("") }
         // Approving needs any note, rejecting needs a reason of at least five characters
-        val enabled = if (approve) mmemo.isNotBlank() else mmemo.trim().length >= 5
+        val enabled = if (approve) mmemo.value.isNotBlank() else mmemo.value.trim().length >= 5
         AlertDialog(
-            onDismissRequest = { sub = null },
+            onDismissRequest = { sub.value = null },
             confirmButton = {
                 TextButton(enabled = enabled, onClick = {
-                    scope.launch {
-                        try {
-                            // The memo is sent as typed, without trimming, even though only the
-                            // trimmed length is checked.
-                            val r = apiService(context).reviewPayout(target.id, approve, mmemo)
-                            // Only a successful response closes the dialog and refreshes the list.
-                            // A non-success response leaves it open just as an exception does.
-                            if (r.isSuccessful) {
-                                sub = null
-                                reload++
-                            }
-                        } catch (e: Exception) {
-                            // The dialog stays open so the action can be retried
-                        }
-                    }
+                    // Only a successful decision closes the dialog and refreshes the list; a
+                    // failure toasts and leaves it open so the action can be retried.
+                    scope.launch { decidePayout(context, target, approve, c, mmemo, sub, reload) }
                 }) { Text(if (approve) c.getString(R.string.cashout_approve) else c.getString(R.string.reject)) }
             },
             dismissButton = {
-                TextButton(onClick = { sub = null }) { Text(c.getString(R.string.back)) }
+                TextButton(onClick = { sub.value = null }) { Text(c.getString(R.string.back)) }
             },
             title = {
                 Text(if (approve) c.getString(R.string.cashout_approve) else c.getString(R.string.reject))
             },
             text = {
-                OutlinedTextField(mmemo, { mmemo = it }, Modifier.fillMaxWidth(), label = { Text(c.getString(R.string.payout_memo)) }, minLines = 3)
+                OutlinedTextField(mmemo.value, { mmemo.value = it }, Modifier.fillMaxWidth(), label = { Text(c.getString(R.string.payout_memo)) }, minLines = 3)
             },
             shape = RoundedCornerShape(28.dp),
             containerColor = Glow.card,
@@ -268,59 +257,50 @@ fun SellersPane() {
     @SuppressLint("LocalContextGetResourceValueCall")
     val c = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
+    // The state at the tab's index is sent as the filter; the tab labels below follow this order.
     val states = listOf("unverified", "all", "suspended")
-    var state by remember { mutableIntStateOf(0) }
-    var query by remember { mutableStateOf("") }
-    var data by remember { mutableStateOf<List<ConsoleSeller>?>(null) }
-    var failed by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(state, query, reload) {
-        // Debounce typing before searching
-        if (query.isNotBlank()) delay(300)
-        failed = false
-        try {
-            val trimmed = query.trim()
-            val r = apiService(context).consoleSellers(states[state], if (trimmed.isNotBlank()) trimmed else null)
-            if (r.isSuccessful) data = r.body() else failed = true
-        } catch (e: Exception) {
-            failed = true
-        }
+    val state = remember { mutableIntStateOf(0) }
+    val query = remember { mutableStateOf("") }
+    val data = remember { mutableStateOf<SellerQueue?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    // Bumped by retry and by every successful seller update, which reloads the list.
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(state.intValue, query.value, reload.intValue) {
+        loadSellers(context, states, query, failed, state, data)
     }
     LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item {
-            StateTabRow(states.map { it to null }, state, { state = it })
+            // Only the unverified tab shows a count. Choosing a tab clears the shown queue.
+            StateTabRow(
+                listOf(
+                    c.getString(R.string.pv_s_unverified) to data.value?.unverified,
+                    c.getString(R.string.pf_sellers_all) to null,
+                    c.getString(R.string.pv_s_suspended) to null,
+                ),
+                state.intValue,
+                {
+                    state.intValue = it
+                    data.value = null
+                },
+            )
+            Spacer(Modifier.height(10.dp))
+            GlowTextField(query.value, { query.value = it }, c.getString(R.string.pv_s_search), Modifier.fillMaxWidth())
         }
-        item {
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text(c.getString(R.string.seller_name)) }, singleLine = true)
-        }
-        val sellers = data
+        val sellers = data.value?.results
         when {
-            failed && sellers == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
-            sellers == null -> item { CircularProgressIndicator() }
-            sellers.isEmpty() -> item { Text(c.getString(R.string.seller_no)) }
-            else -> items(sellers) { seller ->
-                TitledCard(Modifier.fillMaxWidth()) {
-                    Text("${seller.username}", fontWeight = FontWeight.SemiBold)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        // Both actions are offered on every tab, whatever the seller's current
-                        // status.
-                        listOf("verified" to c.getString(R.string.verify), "suspended" to c.getString(R.string.suspend)).forEach { (target, label) ->
-                            TextButton(onClick = {
-                                scope.launch {
-                                    try {
-                                        apiService(context).setSellerStatus(seller.id, target)
-                                    } catch (e: Exception) {
-                                        failed = true
-                                    }
-                                    // The reload follows whether or not the call threw, and it
-                                    // clears failed at the start of the refetch.
-                                    reload++
-                                }
-                            }) { Text(label) }
-                        }
-                    }
-                }
+            // A failure replaces the list only while nothing has loaded.
+            sellers == null && failed.value -> item { ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ }) }
+            sellers == null -> item { LoadingSkeleton(count = 2) }
+            sellers.isEmpty() -> item {
+                StatusMessage(
+                    c.getString(R.string.pf_inbox_empty),
+                    c.getString(R.string.pv_s_empty),
+                    Modifier.padding(top = 24.dp),
+                    PlaceholderIcon,
+                    hue = Hue.Violet,
+                )
             }
+            else -> sellersItems(sellers, c, context, scope, reload)
         }
     }
 }

@@ -57,6 +57,9 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.FaqItem
 import com.dalrelia.eventry.network.HelpArticleFull
 import com.dalrelia.eventry.network.HelpCentreResponse
+import com.dalrelia.eventry.platform.PlatformUiKt.hueForIndex
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
@@ -144,7 +147,7 @@ fun HelpCentreScreen() {
                                 "store" -> Icons.Rounded.Storefront
                                 else -> Icons.AutoMirrored.Rounded.HelpOutline
                             }
-                            AfterglowIcon(icon, categoryHue(index), size = 32.dp)
+                            AfterglowIcon(icon, hueForIndex(index), size = 32.dp)
                             Spacer(Modifier.width(10.dp))
                             Text(
                                 category.name,
@@ -167,8 +170,8 @@ fun HelpCentreScreen() {
                         }
                     }
                 }
-                failed -> item { ErrorState(tr, 5) { reload++ } }
-                else -> item { LoadingState(tr, Hue.Teal) }
+                failed -> item { ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ }) }
+                else -> item { LoadingSkeleton(Modifier.padding(16.dp)) }
             }
         }
     }
@@ -226,12 +229,11 @@ fun HelpArticleScreen(slug: String, title: String) {
         val a = article
         when {
             a != null -> DashboardCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                // An article with no content shows an empty card.
-                Text(a.content ?: "", color = Color.White.copy(alpha = 0.85f), style = MaterialTheme.typography.bodyLarge)
+                Text(a.body, color = Color.White.copy(alpha = 0.85f), style = MaterialTheme.typography.bodyLarge)
             }
             // Retry bumps reload, which reruns the effect and returns to the loading state.
-            failed -> ErrorState(tr, 5) { reload++ }
-            else -> LoadingState(tr, Hue.Teal)
+            failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
+            else -> LoadingSkeleton(Modifier.padding(16.dp))
         }
     }
 }

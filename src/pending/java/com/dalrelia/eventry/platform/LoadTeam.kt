@@ -2,14 +2,17 @@ package com.dalrelia.eventry.platform
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.ModuleItem
+import com.dalrelia.eventry.network.StaffMemberItem
+import com.dalrelia.eventry.network.StaffRoleItem
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadTeam(
         context: Context,
         failed: MutableState<Boolean>,
-        roles: MutableState<List<RoleItem>>,
-        staff: MutableState<List<StaffUserItem>>,
-        modules: MutableState<List<ConsoleModuleResponse>>
+        roles: MutableState<List<StaffRoleItem>>,
+        staff: MutableState<List<StaffMemberItem>>,
+        modules: MutableState<List<ModuleItem>>
 ) {
     failed.value = false
     try {

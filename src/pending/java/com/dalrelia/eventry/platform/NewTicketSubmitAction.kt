@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.FormatUtils
 
 class NewTicketSubmitAction(
     private val scope: CoroutineScope,
@@ -28,7 +27,7 @@ class NewTicketSubmitAction(
         // submit.
         showErrors.value = true
         // Category and subject are required; the message needs at least 10 characters
-        if (category.value.isBlank() || subject.value.isBlank() || FormatUtils.textLength(message.value) < 10) return
+        if (category.value.isBlank() || subject.value.isBlank() || message.value.trim().length < 10) return
         // Set before launching so a second tap before the coroutine starts is rejected;
         // submitNewTicket clears it.
         sending.value = true

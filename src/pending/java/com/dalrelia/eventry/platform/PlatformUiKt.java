@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,25 +33,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
-import unnamed.FileRequestBody;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FormatUtils;
-import unnamed.IconLabelChipBlock;
-import unnamed.InsetsConverter;
-import unnamed.LogGate;
-import unnamed.MediaTypes;
-import unnamed.MimeType;
-import unnamed.MultipartFactory;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import unnamed.PathOps;
 import unnamed.PlatformUiContent;
-import unnamed.RequestBodyFactory;
-import unnamed.ScopeUpdate;
-import unnamed.Spacers;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.TechnicalIconCache;
-import unnamed.TextRequestBody;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -88,7 +81,7 @@ public final class PlatformUiKt {
     static {
         TicketCategoryUi orders = new TicketCategoryUi("orders", R.string.pf_cat_orders, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber);
         TicketCategoryUi payments = new TicketCategoryUi("payments", R.string.pf_cat_payments, PaymentsKt.getPayments(Icons.Filled.INSTANCE), Hue.Emerald);
-        TicketCategoryUi refunds = new TicketCategoryUi("refunds", R.string.pf_cat_refunds, LogGate.getRefunds(), Hue.Orange);
+        TicketCategoryUi refunds = new TicketCategoryUi("refunds", R.string.pf_cat_refunds, PlaceholderIconKt.getPlaceholderIcon(), Hue.Orange);
         TicketCategoryUi tickets = new TicketCategoryUi("tickets", R.string.pf_cat_tickets, PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson);
         TicketCategoryUi account = new TicketCategoryUi("account", R.string.pf_cat_account, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate);
         TicketCategoryUi business = new TicketCategoryUi("business", R.string.pf_cat_business, BusinessKt.getBusiness(Icons.Filled.INSTANCE), Hue.Violet);
@@ -164,7 +157,7 @@ public final class PlatformUiKt {
         }
         // Order matters: findCategory returns the first entry for any unmatched code, so "orders"
         // is the default category.
-        ticketCategories = CollectionsKt.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
+        ticketCategories = CollectionsKt.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo)});
         // statusLabelRes and statusTone send any status not matched to the closed label and
         // neutral tone, so keep these codes in step with both.
         ticketStatuses = CollectionsKt.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
@@ -221,18 +214,18 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 1573248, 0, 131002);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, unnamed.UiBridges.getWhite(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 1573248, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
             badgeModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Registers a rerun with the same arguments so the badge can recompose on its own.
-        endRestartGroup.block = new PlatformUiContent(count, badgeModifier, color, changed);
+        endRestartGroup.updateScope(new PlatformUiContent(count, badgeModifier, color, changed));
     }
 
     /**
@@ -306,23 +299,29 @@ public final class PlatformUiKt {
             if (chipIcon != null) {
                 composer.startReplaceableGroup(-1754442778);
                 unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
-                Spacers.spacer(empty, 4.0f, composer, false);
+                SpacerKt.Spacer(unnamed.FoundationBridges.width(empty, 4.0f), composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endReplaceGroup();
             }
-            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags & 14) | 1572864, 24576, 114618);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags & 14) | 1572864, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
             chipIcon = icon;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The rerun keeps the resolved modifier and icon plus the original flag masks.
-        endRestartGroup.block = new IconLabelChipBlock(label, hue, chipModifier, chipIcon, changed, defaults, (byte) 2);
+        final Modifier rerunModifier = chipModifier;
+        final ImageVector rerunIcon = chipIcon;
+        endRestartGroup.updateScope((rerunComposer, rerunChanged) -> {
+            iconLabelChip(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, rerunComposer, rerunIcon, rerunModifier, hue, label);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -339,7 +338,7 @@ public final class PlatformUiKt {
      * Returns null when the uri is null or the copy fails.
      */
     public static final MultipartBody.Part createFilePart(Context context, Uri uri, String name) {
-        MimeType mediaType = null;
+        MediaType mediaType = null;
         if (uri != null) {
             File copyUriToCache = FileUtils.copyUriToCache(context, uri);
             if (copyUriToCache != null) {
@@ -351,10 +350,10 @@ public final class PlatformUiKt {
                 String fileName = copyUriToCache.getName();
                 // An unparseable type is sent without a media type
                 try {
-                    mediaType = MediaTypes.parse(type);
+                    mediaType = MediaType.get(type);
                 } catch (IllegalArgumentException e) {
                 }
-                return MultipartFactory.createFormData(name, fileName, new FileRequestBody(mediaType, copyUriToCache, (byte) 0));
+                return MultipartBody.Part.createFormData(name, fileName, RequestBody.create(copyUriToCache, mediaType));
             }
         }
         return null;
@@ -430,13 +429,13 @@ public final class PlatformUiKt {
     /**
      * Plain-text request body; if the media type cannot be parsed the body is sent without one.
      */
-    public static final TextRequestBody createTextBody(String text) {
-        MimeType mediaType = null;
+    public static final RequestBody createTextBody(String text) {
+        MediaType mediaType = null;
         try {
-            mediaType = MediaTypes.parse("text/plain");
+            mediaType = MediaType.get("text/plain");
         } catch (IllegalArgumentException e) {
         }
-        return RequestBodyFactory.create(text, mediaType);
+        return RequestBody.create(text, mediaType);
     }
 
     /**

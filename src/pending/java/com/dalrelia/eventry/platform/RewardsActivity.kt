@@ -65,7 +65,6 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
-import com.dalrelia.eventry.platform.PlatformUiKt.parseHexColor
 
 @Composable
 fun PerkBadge(icon: ImageVector, hue: Hue, label: String) {
@@ -191,7 +190,7 @@ fun LoyaltyHeroCard(summary: LoyaltySummary, modifier: Modifier) {
                     letterSpacing = 1.5.sp,
                     style = MaterialTheme.typography.labelMedium,
                 )
-                BrandLogo(Modifier.size(34.dp, 24.dp), monochrome = true, compact = true)
+                BrandLogo(Modifier.size(34.dp, 24.dp), animated = false, inverted = true)
             }
             Spacer(Modifier.height(14.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {

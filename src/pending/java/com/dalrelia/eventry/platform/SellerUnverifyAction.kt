@@ -17,7 +17,7 @@ internal class SellerUnverifyAction(
      * Each call launches a separate coroutine in scope, sending is_verified false for this row.
      */
     override fun invoke() {
-        val map = java.util.Collections.singletonMap<String, Any>("is_verified", false)
-        scope.launch { sellersUpdate(context, row, map, ctx, attempt) }
+        val map = java.util.Collections.singletonMap<String, Boolean>("is_verified", false)
+        scope.launch { SellersUpdate(context, row, map, ctx, attempt) }
     }
 }
