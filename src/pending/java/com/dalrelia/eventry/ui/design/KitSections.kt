@@ -29,6 +29,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.activity.ComponentActivity
+import com.dalrelia.eventry.ui.guide.PageGuide
+import com.dalrelia.eventry.ui.guide.PageGuides
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -124,11 +128,16 @@ fun PageScaffold(
     action: (@Composable RowScope.() -> Unit)? = null,
     headerAction: (@Composable RowScope.() -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
+    guide: PageGuide? = null,
     content: @Composable ColumnScope.() -> Unit = {},
 ) {
     EScaffold(
         title = title,
         summaryTitle = subtitle,
+        // Without a given guide, the activity's own guide, as EScaffold looks it up.
+        pageGuide = guide ?: LocalContext.current.let { context ->
+            remember { PageGuides.forActivity((context as? ComponentActivity)?.javaClass?.simpleName) }
+        },
         feature = feature,
         icon = icon,
         tint = hue ?: accent ?: tone,

@@ -77,3 +77,14 @@ fun PlaceSelector(
 
 @Composable
 fun localizedName(name: String): String = BdPlacesKt.localizedName(name, currentComposer, 0)
+
+/** Several districts: chips for [districts] and a field opening the district list; [onChange] gets the new list. */
+@Composable
+fun BdDistrictPicker(
+    districts: List<String>,
+    onChange: (List<String>) -> Unit,
+    modifier: Modifier? = null,
+    label: String,
+) {
+    BdPlacesKt.DivisionListSheet(districts, onChange, modifier ?: Modifier, label, currentComposer, 0)
+}

@@ -12,4 +12,4 @@ suspend fun aiFieldsRequest(
     ctx: Context,
     registry: String?,
     fields: MutableMap<String, RequestBody>,
-): Response<RegistryItemData> = ctx.giftApi().addItem(registry, fields, null)
+): Response<RegistryItemData> = ctx.giftApi().addItem(requireNotNull(registry), fields, null)

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
-import com.dalrelia.eventry.business.GXToggle
+import com.dalrelia.eventry.business.SwitchRow
 import com.dalrelia.eventry.network.GiftSellerSettings
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
@@ -60,7 +60,7 @@ import com.dalrelia.eventry.network.GiftPurchase
 import com.dalrelia.eventry.network.RegistryRef
 import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.OptionSheet
-import unnamed.TextHolder
+import com.dalrelia.eventry.ui.design.KitDialog
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Search
@@ -84,6 +84,24 @@ import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.social.StatTile
 import androidx.compose.material.icons.filled.Save
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.FilterChip
+import android.content.Intent
+import com.dalrelia.eventry.VendorProfileActivity
+import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.geo.localizedName
+import com.dalrelia.eventry.ui.partners.ChipRow
+import com.dalrelia.eventry.ui.partners.formatDate
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.icons.rounded.RemoveCircle
+import com.dalrelia.eventry.network.GiftCategory
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.HueButton
+
+/** Pauses an active shop or opens a paused one. */
+private suspend fun consoleSellerRequest(context: Context, seller: GiftConsoleSeller) =
+    giftApi(context).consoleSeller(seller.id, mapOf("is_active" to !seller.isActive))
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -180,7 +198,7 @@ fun SellerSettingsPane() {
     // untouched, so only the null-data branch below turns it into an error screen.
     LaunchedEffect(reloadKey) {
         failed = false
-        runCatching { GMarketService.get(context).getSellerSettings() }
+        runCatching { requireNotNull(giftApi(context).seller().body()) }
             .onSuccess { data = it }
             .onFailure { failed = true }
     }
@@ -194,7 +212,7 @@ fun SellerSettingsPane() {
         else -> key(d) {
             // Editable copies start over whenever fresh settings arrive.
             var active by remember { mutableStateOf(d.isActive) }
-            // Held as a set so a method cannot be picked twice. It is joined with commas on save.
+            // Held as a set so a method cannot be picked twice. It is sent as a list on save.
             var payMethods by remember { mutableStateOf(d.paymentMethods.toSet()) }
             var payInstr by remember { mutableStateOf(d.paymentInstructions) }
             var address by remember { mutableStateOf(d.pickupAddress) }
@@ -217,14 +235,15 @@ fun SellerSettingsPane() {
                 d.business?.let { b ->
                     GlowCard(Modifier.fillMaxWidth()) {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            BrandLabel(b.name)
-                            // The district is shown only next to a non-blank city.
-                            if (b.city.isNotBlank()) Text(place(b.district, b.city), style = MaterialTheme.typography.bodySmall, color = Glow.TxtTertiary, fontWeight = FontWeight.SemiBold)
-                            WrapTags(b.categories)
+                            Text(b.name, style = MaterialTheme.typography.titleSmall, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold)
+                            // The upazila (when set) and the district, localized and joined with a comma.
+                            Text(listOfNotNull(b.upazila?.let { localizedName(it) }, b.district?.let { localizedName(it) }).joinToString(", "), color = Glow.slateGlow)
+                            if (!b.hasLocation) InfoNote(locale.getString(R.string.rd_gx_add_location), icon = Icons.Filled.Place, hue = Hue.Amber)
+                            Text(locale.getString(R.string.rd_gx_products_requests, d.products, d.openRequests), style = MaterialTheme.typography.bodySmall, color = Glow.slateGlow)
                         }
                     }
                 }
-                GXToggle(locale.getString(R.string.rd_gx_shop_open), active, { active = it })
+                SwitchRow(locale.getString(R.string.rd_gx_shop_open), active, { active = it })
                 InfoNote(locale.getString(R.string.rd_gx_seller_money_note), icon = PlaceholderIcon, hue = Hue.Emerald)
 
                 Text(locale.getString(R.string.rd_gx_payment_methods), style = MaterialTheme.typography.labelMedium, color = Glow.TxtTertiary)
@@ -238,7 +257,7 @@ fun SellerSettingsPane() {
                 AppTextField(address, { address = it }, locale.getString(R.string.rd_gx_pickup_address), icon = PlaceholderIcon)
                 AppTextField(hours, { hours = it }, locale.getString(R.string.rd_gx_pickup_hours), icon = PlaceholderIcon)
 
-                GXToggle(locale.getString(R.string.rd_gx_we_deliver), delivery, { delivery = it })
+                SwitchRow(locale.getString(R.string.rd_gx_we_deliver), delivery, { delivery = it })
                 // Hiding these fields keeps their values, and they are still sent on save while
                 // delivery is off.
                 if (delivery) {
@@ -246,12 +265,12 @@ fun SellerSettingsPane() {
                     BdDistrictPicker(deliveryDistricts, { deliveryDistricts = it }, null, locale.getString(R.string.rd_gx_delivery_districts))
                 }
 
-                GXToggle(locale.getString(R.string.rd_gx_we_wrap), wrapping, { wrapping = it })
+                SwitchRow(locale.getString(R.string.rd_gx_we_wrap), wrapping, { wrapping = it })
                 // Like the delivery fields, the price stays in state and is saved even when
                 // wrapping is off.
                 if (wrapping) AppTextField(wrapPrice, { wrapPrice = it }, locale.getString(R.string.rd_gx_wrap_price), keyboardType = KeyboardType.Number)
                 AppTextField(customNote, { customNote = it }, locale.getString(R.string.rd_gx_customization_note), singleLine = false, maxLines = 2)
-                GXToggle(locale.getString(R.string.rd_gx_show_phone), showPhone, { showPhone = it })
+                SwitchRow(locale.getString(R.string.rd_gx_show_phone), showPhone, { showPhone = it })
 
                 PrimaryButton(locale.getString(R.string.rd_gx_save), {
                     saving = true
@@ -262,24 +281,24 @@ fun SellerSettingsPane() {
                     // that is still in flight.
                     scope.launch {
                         runCatching {
-                            val r = GMarketService.get(context).saveSellerSettings(
-                                active = active,
-                                paymentMethods = payMethods.joinToString(","),
-                                paymentInstructions = payInstr,
-                                pickupAddress = address,
-                                pickupHours = hours,
-                                delivery = delivery,
-                                deliveryNote = deliveryNote,
-                                deliveryDistricts = deliveryDistricts.joinToString(","),
-                                wrapping = wrapping,
-                                wrapPrice = wrapNum,
-                                customizationNote = customNote,
-                                showPhone = showPhone,
-                            )
-                            // A non-ok reply throws with r.error as its message, which the failure
+                            val r = giftApi(context).saveSeller(mapOf(
+                                "is_active" to active,
+                                "payment_methods" to payMethods.toList(),
+                                "payment_instructions" to payInstr,
+                                "pickup_address" to address,
+                                "pickup_hours" to hours,
+                                "delivery" to delivery,
+                                "delivery_note" to deliveryNote,
+                                "delivery_districts" to deliveryDistricts,
+                                "wrapping" to wrapping,
+                                "wrap_price" to wrapNum,
+                                "customization_note" to customNote,
+                                "show_phone" to showPhone,
+                            ))
+                            // A non-ok reply throws with the server's message, which the failure
                             // toast shows. An ok reply without settings also lands in onFailure,
                             // where the generic save-failed text covers a missing message.
-                            check(r.ok) { r.error }; r.settings!!
+                            check(r.isSuccessful) { r.errorBody()?.string().orEmpty() }; r.body()!!
                         }
                             .onSuccess {
                                 // Assigning fresh settings changes the key(d) value, so every
@@ -348,14 +367,12 @@ fun renderPurchaseProgress(p: GiftPurchase) {
                 Text(
                     if (current) at.orEmpty() else "—",
                     style = MaterialTheme.typography.bodySmall,
-                    color = if (current) Hue.Teal.tx1 else MaterialTheme.colorScheme.onSurfaceVariant,
+                    color = if (current) Hue.Teal.inkTone else MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
         }
     }
 }
-
-val text: TextHolder = TextHolder()
 
 /**
  * Any unrecognised action string falls back to the "received" label and icon. "cancel" and
@@ -397,7 +414,7 @@ fun renderActionDialog(
   val confirm = tx.getString(labelRes)
   // Only "decline" and "cancel" style the sheet as destructive.
   val destructive = listOf("decline", "cancel").contains(action)
-  OptionSheet(
+  KitDialog(
     title = title,
     onDismiss = onDismiss,
     confirmLabel = confirm,
@@ -580,7 +597,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
       Text(
         tx.getString(R.string.rd_gx_ai_note),
         style = MaterialTheme.typography.bodySmall,
-        color = Hue.Lime.tx1,
+        color = Hue.Emerald.inkTone,
       )
     }
   }
@@ -857,7 +874,7 @@ fun openProductSearch(
         // above.
         putAll(extraFilters)
     }
-    openGiftPage(context, "products", title = title, query = query)
+    openGiftScreen(context, "products", extra = query + ("TITLE" to title))
 }
 
 @Composable
@@ -877,9 +894,9 @@ fun GiftConsoleScreen() {
             0 -> ConsoleProducts()
             1 -> ConsolePurchases()
             2 -> ConsoleCategories()
-            3 -> ConsoleCollections()
+            3 -> ConsoleRegistries()
             4 -> ConsoleReports()
-            else -> ConsoleDefaultTab()
+            else -> ConsoleSellers()
         }
     }
 }
@@ -929,5 +946,250 @@ fun GiftProductEditorScreen(
             isGift, category, occasions, colors, sizes, versions, specs, availability, stock,
             pickup, delivery, wrapping, customizable, customizationNote, saving,
         )
+    }
+}
+
+// -------------------- Seller settings and console pieces --------------------
+
+/** One chip per payment method; tapping a chip adds or removes its method. */
+@Composable
+fun PaymentMethodsPicker(picked: Set<String>, ctx: Context, onChange: (Set<String>) -> Unit) {
+    payMethods().forEach { m ->
+        FilterChip(
+            selected = m in picked,
+            onClick = { onChange(if (m in picked) picked - m else picked + m) },
+            label = { Text(payMethodLabel(ctx, m)) },
+        )
+    }
+}
+
+/** Purchase statuses the console filter offers, after "all" (the blank key). */
+private val PURCHASE_STATUSES = listOf("requested", "accepted", "paid", "ready", "delivered", "collected", "declined", "cancelled")
+
+@Composable
+fun PurchaseFilterChips(filter: MutableState<String>, ctx: Context) {
+    ChipRow {
+        FilterChip(selected = filter.value.isEmpty(), onClick = { filter.value = "" }, label = { Text(ctx.getString(R.string.rd_gx_all)) })
+        PURCHASE_STATUSES.forEach { s ->
+            FilterChip(selected = filter.value == s, onClick = { filter.value = s }, label = { Text(statusLabel(ctx, s)) })
+        }
+    }
+}
+
+/** Report states: open, done, and all (the blank key, sent as no filter). */
+@Composable
+fun ReportStatusChips(status: MutableState<String>) {
+    val ctx = LocalLocalizedContext.current
+    ChipRow {
+        listOf("open" to R.string.rd_gx_open, "done" to R.string.rd_gx_done, "" to R.string.rd_gx_all).forEach { (key, label) ->
+            FilterChip(selected = status.value == key, onClick = { status.value = key }, label = { Text(ctx.getString(label)) })
+        }
+    }
+}
+
+/**
+ * One report: reason, reporter and date, details and staff note, then its actions. Each target
+ * (registry, product, shop) gets the action opposite to its state; open reports can be dismissed.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ReportRowItem(row: GiftReportRow, ctx: Context, onAction: (Map<String, Any?>) -> Unit) {
+    val context = LocalContext.current
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(row.reasonText.ifBlank { row.reason }, style = MaterialTheme.typography.titleSmall, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold)
+        Text(
+            listOf(row.kind, row.by, formatDate(row.createdAt)).filter { it.isNotBlank() }.joinToString(" · "),
+            style = MaterialTheme.typography.bodySmall,
+            color = Glow.slateGlow,
+        )
+        if (row.details.isNotBlank()) Text(row.details, style = MaterialTheme.typography.bodySmall)
+        if (row.staffNote.isNotBlank()) Text(row.staffNote, style = MaterialTheme.typography.bodySmall, color = Glow.slateGlow)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            row.registry?.let { r ->
+                TextButton(onClick = { openRegistry(context, r.id) }) { Text(ctx.getString(R.string.rd_gx_view)) }
+                TextButton(onClick = { onAction(mapOf("action" to if (r.isHidden) "show_registry" else "hide_registry")) }) {
+                    Text(ctx.getString(if (r.isHidden) R.string.rd_gx_show_registry else R.string.rd_gx_hide_registry))
+                }
+            }
+            row.product?.let { p ->
+                TextButton(onClick = { onAction(mapOf("action" to if (p.isHidden) "show_product" else "hide_product")) }) {
+                    Text(ctx.getString(if (p.isHidden) R.string.rd_gx_show_product else R.string.rd_gx_hide_product))
+                }
+            }
+            row.seller?.let { s ->
+                TextButton(onClick = { onAction(mapOf("action" to if (s.shopActive) "close_shop" else "open_shop")) }) {
+                    Text(ctx.getString(if (s.shopActive) R.string.rd_gx_pause_shop else R.string.rd_gx_open_shop))
+                }
+            }
+            row.purchase?.let { p ->
+                TextButton(onClick = { openPurchase(context, p) }) { Text(ctx.getString(R.string.rd_gx_view)) }
+            }
+            if (row.state == "open") {
+                TextButton(onClick = { onAction(mapOf("action" to "dismiss")) }) { Text(ctx.getString(R.string.rd_gx_dismiss)) }
+            }
+        }
+    }
+}
+
+/** A registry of the console: title, owner, occasion and visibility, why it is hidden, reports and the hide/show action. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ConsoleRegistryRow(r: GiftConsoleRegistry, ctx: Context, scope: CoroutineScope, context: Context, reloadKey: MutableIntState) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(r.title, style = MaterialTheme.typography.titleSmall, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, maxLines = 2)
+        Text(
+            listOf(r.owner, occasionLabel(ctx, r.occasion), visibilityLabel(ctx, r.visibility)).filter { it.isNotBlank() }.joinToString(" · "),
+            style = MaterialTheme.typography.bodySmall,
+            color = Glow.slateGlow,
+        )
+        if (r.isHidden && r.hiddenReason.isNotBlank()) {
+            Text(ctx.getString(R.string.rd_gx_hidden_why, r.hiddenReason), style = MaterialTheme.typography.bodySmall, color = Hue.Crimson.inkTone)
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (r.isHidden) StatusChip(ctx.getString(R.string.rd_gx_hidden), Tone.Pending)
+            if (r.reports > 0) StatusChip(ctx.getString(R.string.rd_gx_n_reports, r.reports), Tone.Negative)
+            TextButton(onClick = {
+                scope.launch {
+                    // The list reloads only when the change went through.
+                    call(context, ctx) { giftApi(context).consoleRegistry(r.id, mapOf("is_hidden" to !r.isHidden)) }
+                        ?.let { reloadKey.intValue++ }
+                }
+            }) {
+                Text(ctx.getString(if (r.isHidden) R.string.rd_gx_show_registry else R.string.rd_gx_hide_registry))
+            }
+        }
+    }
+}
+
+/** Opens a shop's vendor profile. */
+fun openSeller(context: Context, seller: GiftConsoleSeller) {
+    context.startActivity(Intent(context, VendorProfileActivity::class.java).putExtra("VENDOR_ID", seller.id))
+}
+
+/** A shop of the console: name and district, products, sales and reports, and the pause/open action. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ConsoleSellerRow(s: GiftConsoleSeller, ctx: Context, scope: CoroutineScope, context: Context, attempt: MutableIntState) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(s.name, style = MaterialTheme.typography.titleSmall, color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, maxLines = 2)
+        Text(
+            listOfNotNull(s.district?.let { localizedName(it) }, ctx.getString(R.string.rd_gx_products) + ": " + s.products,
+                ctx.getString(R.string.rd_gx_st_sales) + ": " + s.sales).joinToString(" · "),
+            style = MaterialTheme.typography.bodySmall,
+            color = Glow.slateGlow,
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (s.verified) StatusChip(ctx.getString(R.string.pv_s_verified), Tone.Positive)
+            if (!s.isActive) StatusChip(ctx.getString(R.string.rd_gx_hidden), Tone.Pending)
+            if (s.openReports > 0) StatusChip(ctx.getString(R.string.rd_gx_n_reports, s.openReports), Tone.Negative)
+            // The label is the opposite action: pause when the shop is active, open when it is not.
+            TextButton(onClick = { scope.launch { consoleSellerAttempt(context, ctx, s, attempt) } }) {
+                Text(ctx.getString(if (s.isActive) R.string.rd_gx_pause_shop else R.string.rd_gx_open_shop))
+            }
+        }
+    }
+}
+
+/** The console's tabs, in GiftConsoleScreen's order: products, purchases, categories, registries, reports, shops. */
+@Composable
+fun ConsoleTabRow(selected: MutableIntState, ctx: Context) {
+    val tabs = listOf(
+        R.string.rd_gx_products, R.string.rd_gx_c_purchases, R.string.rd_gx_categories,
+        R.string.rd_gx_c_registries, R.string.rd_gx_c_reports, R.string.rd_gx_c_shops,
+    )
+    ChipRow {
+        tabs.forEachIndexed { i, label ->
+            FilterChip(selected = selected.intValue == i, onClick = { selected.intValue = i }, label = { Text(ctx.getString(label)) })
+        }
+    }
+}
+
+/**
+ * The gift-listing form of one product: a notice when the listing is hidden, the list-as-gift
+ * switch, and while it is on the category, occasions, variants, specs, availability, stock and
+ * fulfilment fields; then Save, and Unlist for a product that is not listed as a gift.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun GiftProductEditorForm(
+    listing: GiftListingInfo?,
+    ctx: Context,
+    choices: List<*>,
+    scope: CoroutineScope,
+    context: Context,
+    product: GiftSellerProduct,
+    onSaved: () -> Unit,
+    isGift: MutableState<Boolean>,
+    category: MutableState<String>,
+    occasions: MutableState<Set<String>>,
+    colors: MutableState<String>,
+    sizes: MutableState<String>,
+    versions: MutableState<String>,
+    specs: MutableState<String>,
+    availability: MutableState<String>,
+    stock: MutableState<String>,
+    pickup: MutableState<Boolean>,
+    delivery: MutableState<Boolean>,
+    wrapping: MutableState<Boolean>,
+    customizable: MutableState<Boolean>,
+    customizationNote: MutableState<String>,
+    saving: MutableState<Boolean>,
+) {
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (listing != null && listing.isHidden) {
+            InfoNote(ctx.getString(R.string.rd_gx_hidden_by_eventry, listing.hiddenReason), icon = PlaceholderIcon, hue = Hue.Crimson)
+        }
+        SwitchRow(ctx.getString(R.string.rd_gx_list_as_gift), isGift.value, { isGift.value = it })
+        if (isGift.value) {
+            Text(ctx.getString(R.string.rd_gx_category), style = MaterialTheme.typography.labelLarge, color = Glow.TxtTertiary)
+            // "None" (the blank slug) first, then the categories by their local names.
+            val options = listOf("" to ctx.getString(R.string.rd_gx_none)) +
+                choices.filterIsInstance<GiftCategory>().map { it.slug to pickLocalName(ctx, it.name, it.nameBn) }
+            ChipRow {
+                options.forEach { (slug, label) ->
+                    FilterChip(selected = category.value == slug, onClick = { category.value = slug }, label = { Text(label) })
+                }
+            }
+            Text(ctx.getString(R.string.rd_gx_occasions), style = MaterialTheme.typography.labelLarge, color = Glow.TxtTertiary)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                occasions().forEach { o ->
+                    val on = o in occasions.value
+                    FilterChip(
+                        selected = on,
+                        onClick = { occasions.value = if (on) occasions.value - o else occasions.value + o },
+                        label = { Text(occasionLabel(ctx, o)) },
+                    )
+                }
+            }
+            GlowTextField(colors.value, { colors.value = it }, ctx.getString(R.string.rd_gx_colours), placeholder = ctx.getString(R.string.rd_gx_comma_hint))
+            GlowTextField(sizes.value, { sizes.value = it }, ctx.getString(R.string.rd_gx_sizes), placeholder = ctx.getString(R.string.rd_gx_comma_hint))
+            GlowTextField(versions.value, { versions.value = it }, ctx.getString(R.string.rd_gx_models), placeholder = ctx.getString(R.string.rd_gx_comma_hint))
+            GlowTextField(specs.value, { specs.value = it }, ctx.getString(R.string.rd_gx_specs), placeholder = ctx.getString(R.string.rd_gx_specs_hint), singleLine = false, minLines = 3)
+            Text(ctx.getString(R.string.rd_gx_availability), style = MaterialTheme.typography.labelLarge, color = Glow.TxtTertiary)
+            ChipRow {
+                listOf("in_stock", "low", "out", "to_order").forEach { a ->
+                    FilterChip(selected = availability.value == a, onClick = { availability.value = a }, label = { Text(availabilityLabel(ctx, a)) })
+                }
+            }
+            GlowTextField(stock.value, { stock.value = it }, ctx.getString(R.string.rd_gx_stock), placeholder = ctx.getString(R.string.rd_gx_stock_hint), keyboardType = KeyboardType.Number)
+            SwitchRow(ctx.getString(R.string.rd_gx_pickup), pickup.value, { pickup.value = it })
+            SwitchRow(ctx.getString(R.string.rd_gx_delivery), delivery.value, { delivery.value = it })
+            SwitchRow(ctx.getString(R.string.rd_gx_gift_wrap), wrapping.value, { wrapping.value = it })
+            SwitchRow(ctx.getString(R.string.rd_gx_customizable), customizable.value, { customizable.value = it })
+            if (customizable.value) {
+                GlowTextField(customizationNote.value, { customizationNote.value = it }, ctx.getString(R.string.rd_gx_customization_note))
+            }
+        }
+        PrimaryButton(ctx.getString(R.string.rd_gx_save), {
+            saving.value = true
+            scope.launch {
+                listingSaveAction(context, ctx, isGift, category, occasions, colors, sizes, versions, availability, stock, specs,
+                    customizable, customizationNote, wrapping, pickup, delivery, product, onSaved, saving)
+            }
+        }, Modifier.fillMaxWidth(), loading = saving.value)
+        if (listing == null || !listing.isGift) {
+            HueButton(ctx.getString(R.string.rd_gx_unlist), { scope.launch { listingUnlistAction(context, ctx, product, onSaved) } },
+                Modifier.fillMaxWidth(), Icons.Rounded.RemoveCircle, Hue.Slate)
+        }
     }
 }

@@ -54,6 +54,7 @@ import com.dalrelia.eventry.ui.booking.AgreementSheet
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.OptionSheet
+import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.launch
@@ -133,7 +134,7 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
         val destructive = target == "cancelled" || target == "refunded"
         // The sheet closes as soon as Yes is tapped, because pendingStatus is cleared right after
         // the request is launched and not when it finishes.
-        OptionSheet(
+        KitDialog(
             title = ctx.getString(R.string.confirm_action_title),
             onDismiss = { pendingStatus = null },
             confirmLabel = ctx.getString(R.string.yes),

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.VendorRegistrationActivity
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VendorWallet
@@ -162,7 +163,7 @@ fun VendorWalletScreen(onBack: () -> Unit) {
             title = lctx.getString(R.string.rd_setup_payout),
             onDismiss = { needsPayoutSetup = false },
             confirmLabel = lctx.getString(R.string.rd_setup_payout),
-            onConfirm = { context.startActivity(Intent(context, PayoutSettingsActivity::class.java)); needsPayoutSetup = false },
+            onConfirm = { context.startActivity(Intent(context, VendorRegistrationActivity::class.java)); needsPayoutSetup = false },
         ) {
             Text(lctx.getString(R.string.rd_set_payout_first), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
