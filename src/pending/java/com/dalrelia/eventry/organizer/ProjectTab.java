@@ -2,8 +2,8 @@ package com.dalrelia.eventry.organizer;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.u22;
-import unnamed.v22;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.PlaceholderIconKt;
@@ -25,10 +25,10 @@ public enum ProjectTab {
     /**
      * Built once from values(), whose order is the declaration order above.
      */
-    private static final u22 ENTRIES = new v22(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
-    public static u22 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     

@@ -92,7 +92,7 @@ import com.dalrelia.eventry.ui.photos.HubPhotosCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.`as`
+import com.dalrelia.eventry.network.InvitationDefaults
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.platform.OnResumeEffect
 import unnamed.PlaceholderIcon
@@ -250,7 +250,7 @@ fun CheckInScreen(eventId: String) {
             )
         } else if (checkIn != null) {
             GlowCard(Modifier.fillMaxWidth()) {
-                Text(checkIn.message.orEmpty(), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                Text(loc.getString(if (checkIn.already) R.string.rd_ho_already_in else R.string.rd_ho_welcome, checkIn.guest.name), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                 arrivals.forEach { (name, count) ->
                     Text("$name \u00b7 $count", color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
                 }
@@ -1038,7 +1038,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
         // Presets apply only to new invitations once a category is picked. An invitation being
         // edited keeps its saved wording.
         if (invitationId != null || category.isBlank()) return@LaunchedEffect
-        val preset = call(context, context) { api(context).invitationPreset(eventId, category, language) } as? Map<*, *>
+        val preset = (call(context, context) { api(context).invitationDefaults(eventId, category, language) } as? InvitationDefaults)?.fields
             ?: return@LaunchedEffect
         // The preset replaces every field, so text typed before changing category or language is
         // lost. Values are stringified, so a null becomes "null".
@@ -1488,7 +1488,7 @@ fun GuestStatusLabel(g: EventGuest) {
         g.checkedInAt != null -> Pill(
             localCtx.getString(R.string.rd_ho_checked_in_n, g.checkedInCount),
             Hue.Emerald,
-            icon = `as`.e(),
+            icon = PlaceholderIcon,
         )
         g.rsvp == "yes" -> Pill(localCtx.getString(R.string.rd_ho_coming_n, g.coming), Hue.Emerald)
         g.rsvp == "maybe" -> Pill(localCtx.getString(R.string.rd_ho_maybe), Hue.Amber)

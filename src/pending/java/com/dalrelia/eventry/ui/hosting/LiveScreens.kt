@@ -1069,7 +1069,7 @@ fun SponsorsScreen(eventKey: String) {
                                         // No dialog is involved, so success only triggers a
                                         // reload.
                                         if (send(context, localized) {
-                                                api(context).updateSponsor(eventKey, sponsor.id, body)
+                                                api(context).decideSponsor(eventKey, sponsor.id, body)
                                             } != null
                                         ) {
                                             reload++
