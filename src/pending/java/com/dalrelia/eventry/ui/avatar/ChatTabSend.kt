@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class ChatTabSend(
     private val turns: SnapshotStateList<Turn>,
@@ -81,4 +83,32 @@ internal class ChatTabSend(
         // coerceAtLeast keeps the index at 0 when nothing is laid out; 5 items scroll to index 4.
         list.animateScrollToItem(list.layoutInfo.totalItemsCount.coerceAtLeast(1) - 1)
     }
+}
+
+/**
+ * The chat tab's shared send: posts [text] as the user's turn, clears the input and runs [ChatTabSend] for the reply.
+ * Whitespace-only text, or a send while a reply is still pending, does nothing.
+ */
+internal fun sendChatMessage(
+    turns: SnapshotStateList<Turn>,
+    voice: EviVoice,
+    scope: CoroutineScope,
+    thinking: MutableState<Boolean>,
+    input: MutableState<String>,
+    ctx: Context,
+    list: LazyListState,
+    context: Context,
+    from: String,
+    mood: MutableState<Mood?>,
+    text: String,
+    simpler: Boolean,
+) {
+    val message = text.trim()
+    if (message.isEmpty() || thinking.value) return
+    turns.add(Turn(true, message, null))
+    input.value = ""
+    thinking.value = true
+    // Stops any reply still being read aloud so it does not talk over the new exchange.
+    voice.stop()
+    scope.launch { ChatTabSend(turns, voice, ctx, list, context, from, simpler, mood, thinking).run() }
 }

@@ -246,7 +246,7 @@ public final class EviMouseKt {
         // For example, blink 0 gives height 14 and blink 1 gives 1.4. Centering the top on 64 -
         // h/2 keeps the eye centered on y = 64 while it closes.
         float eyeHeight = (1.0F - 0.9F * blink) * 14.0F;
-        for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{47.0F, 73.0F})) {
+        for (Number number : CollectionsKt.listOf(new Number[]{47.0F, 73.0F})) {
             float eyeX = number.floatValue();
             UiBridges.drawOval(scope, Ink, UiBridges.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
                     (long) Float.floatToRawIntBits(scale * 11.0F) << 32 | Float.floatToRawIntBits(eyeHeight * scale) & 0xffffffffL);

@@ -124,6 +124,6 @@ public final class EviPackages {
             (i2 & 8) != 0 ? CollectionsKt.emptyList() : list,
             (i2 & 16) != 0 ? CollectionsKt.emptyList() : list2,
             (i2 & 32) != 0 ? MapsKt.emptyMap() : map,
-            (i2 & 64) != 0 ? new EviCredits(0, 0, 0, false, false, false, (String) null, 127, (DefaultConstructorMarker) null) : eviCredits);
+            (i2 & 64) != 0 ? new EviCredits(0, 0, 0, false, false, false, (EviPack) null, 127, (DefaultConstructorMarker) null) : eviCredits);
     }
 }

@@ -30,7 +30,7 @@ public final class EviVoice {
         SharedPreferences sharedPreferences = context.getSharedPreferences("evi", 0);
         this.prefs = sharedPreferences;
         // Voice is off unless "voice" was saved as true, and the value is read only once, here.
-        this.enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("voice", false));
+        this.enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("voice", false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // ready stays false until the engine reports status 0. Any other status keeps speak()
         // silent for the life of this object.
         TextToSpeech textToSpeech = new TextToSpeech(context.getApplicationContext(), status -> setReady(this, status));
@@ -51,7 +51,7 @@ public final class EviVoice {
         });
         this.tts = textToSpeech;
         LocaleHelper.INSTANCE.getClass();
-        this.locale = Locale.forLanguageTag(LocaleHelper.getLanguageTag(context));
+        this.locale = Locale.forLanguageTag(LocaleHelper.getLanguage(context));
     }
 
     public static final Function1 getOnTalking(EviVoice eviVoice) {

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.Iterator;
 
 import unnamed.EnumBackedList;
-import unnamed.TextCompare;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -51,7 +51,7 @@ public enum Mood {
                     break;
                 }
                 obj = it.next();
-                if (TextCompare.sameText(((Mood) obj).name(), str)) {
+                if (StringsKt.equals(((Mood) obj).name(), str, true)) {
                     break;
                 }
             }

@@ -31,6 +31,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** The light rose of the selected look's ring and label (the first stop of the preview gradient below). */
+private val RoseLight = Color(0xFFFFC2CF)
+
 /**
  * Draws one look in the row: a circular preview and its label, both highlighted when index equals
  * selected.

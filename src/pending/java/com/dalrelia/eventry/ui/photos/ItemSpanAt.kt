@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.photos
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-class ItemSpanAt(private val span: (LazyGridItemSpanScope, StudioCellItem) -> GridItemSpan, private val items: List<StudioCellItem>) :
+class ItemSpanAt(private val span: (LazyGridItemSpanScope, StudioPhoto) -> GridItemSpan, private val items: List<StudioPhoto>) :
     (LazyGridItemSpanScope, Any) -> GridItemSpan {
     override fun invoke(scope: LazyGridItemSpanScope, index: Any): GridItemSpan {
         // The index must be a Number within items, or this throws, and the span comes from that

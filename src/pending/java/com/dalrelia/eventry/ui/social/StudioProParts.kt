@@ -735,3 +735,96 @@ fun ColumnScope.RenderPreview(
         }
     }
 }
+
+/** The composer's way into the studio's pro tools (the tools screen opens on its queue). */
+@Composable
+fun StudioProCard() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val g = LocalLocalizedContext.current
+    NavRow(g.getString(R.string.rd_cs_tools), PlaceholderIcon, Hue.Violet, { openStudioTool(context, "queue", null) })
+}
+
+/** AI task keys with their labels, in the order the tabs are drawn. */
+private val AI_TASKS: List<Pair<String, Int>> = listOf(
+    "all" to R.string.rd_cs_ai_all,
+    "caption" to R.string.rd_cs_ai_caption,
+    "hook" to R.string.rd_cs_ai_hook,
+    "title" to R.string.rd_cs_title,
+    "hashtags" to R.string.rd_cs_ai_hashtags,
+    "promo" to R.string.rd_cs_ai_promo,
+    "platform" to R.string.rd_cs_ai_platform,
+    "improve" to R.string.rd_cs_ai_improve,
+    "plan" to R.string.rd_cs_ai_plan,
+)
+
+/**
+ * The AI caption writer for a post: task and platforms, then Write (studio AI on the current [caption] and the post's
+ * button target); the result's parts are listed, and Use hands its caption and hashtags to [onApply].
+ */
+@Composable
+fun ProCaptionSheet(
+    onDismiss: () -> Unit,
+    onApply: (String) -> Unit,
+    buttonType: String,
+    buttonRef: String,
+    caption: String,
+) {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val g = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val task = remember { mutableStateOf("all") }
+    val lang = remember { mutableStateOf(com.dalrelia.eventry.LocaleHelper.getLanguage(c)) }
+    val platforms = remember { mutableStateOf(emptyList<String>()) }
+    var result by remember { mutableStateOf<com.dalrelia.eventry.network.AiContent?>(null) }
+    var generating by remember { mutableStateOf(false) }
+    com.dalrelia.eventry.ui.design.KitSheet(onDismiss, g.getString(R.string.rd_cs_ai_title)) {
+        Column(
+            Modifier.heightIn(max = 640.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(g.getString(R.string.rd_cs_ai_hint), color = Glow.inkMuted, style = MaterialTheme.typography.bodySmall)
+            PaddedContent {
+                for ((key, label) in AI_TASKS) {
+                    SelectableTab(g.getString(label), task.value == key) { task.value = key }
+                }
+            }
+            // Several platforms can be on at once; none means every platform.
+            PaddedContent {
+                for (p in listOf("eventry", "facebook", "instagram", "tiktok", "youtube")) {
+                    SelectableTab(g.platformLabel(p), p in platforms.value) {
+                        platforms.value = if (p in platforms.value) platforms.value - p else platforms.value + p
+                    }
+                }
+            }
+            // The button's target kind is the post's button type when it names a target.
+            HueButton(g.getString(R.string.rd_cs_ai_write), {
+                generating = true
+                scope.launch {
+                    result = requestAiWriter(c, g, caption, buttonType, buttonRef, task, lang, platforms)
+                    generating = false
+                }
+            }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet, !generating)
+            val content = result
+            if (content != null) {
+                if (content.offline) {
+                    Text(g.getString(R.string.rd_cs_ai_offline), color = Hue.Amber.inkTone, style = MaterialTheme.typography.labelSmall)
+                }
+                for (warning in content.warnings) {
+                    Text(warning, color = Glow.amberGlow, style = MaterialTheme.typography.bodySmall)
+                }
+                Column(Modifier.fillMaxWidth()) {
+                    if (content.hook.isNotBlank()) InfoDivider(g.getString(R.string.rd_cs_ai_hook), content.hook)
+                    if (content.title.isNotBlank()) InfoDivider(g.getString(R.string.rd_cs_title), content.title)
+                    if (content.caption.isNotBlank()) InfoDivider(g.getString(R.string.rd_cs_ai_caption), content.caption)
+                    if (content.hashtags.isNotEmpty()) InfoDivider(g.getString(R.string.rd_cs_ai_hashtags), content.hashtags.joinToString(" "))
+                }
+                // Use shows when the result has a caption or hashtags.
+                if (content.caption.isNotBlank() || content.hashtags.isNotEmpty()) {
+                    HueButton(g.getString(R.string.rd_cs_ai_use), {
+                        onApply(listOf(content.caption, content.hashtags.joinToString(" ")).filter { it.isNotBlank() }.joinToString("\n\n"))
+                    }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Emerald)
+                }
+            }
+        }
+    }
+}
