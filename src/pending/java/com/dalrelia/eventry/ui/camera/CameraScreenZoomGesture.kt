@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.camera
 
 import androidx.camera.core.Camera
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -13,8 +14,13 @@ internal class CameraScreenZoomGesture(
 ) : PointerInputEventHandler {
 
     override suspend fun PointerInputScope.invoke() {
-        // Zoom state lives only in the shared MutableStates, because the animator and gesture
-        // objects are rebuilt each time this handler runs.
-        zoomGestures(this, CameraAnimator(CameraZoomGesture(camera, zoom, zoomRange)))
+        // Zoom state lives only in the shared MutableStates. The pinch scales the current ratio,
+        // kept inside the bound camera's range; before a range is known the pinch does nothing.
+        detectTransformGestures { _, _, zoomChange, _ ->
+            val range = zoomRange.value ?: return@detectTransformGestures
+            val next = (zoom.floatValue * zoomChange).coerceIn(range.first, range.second)
+            zoom.floatValue = next
+            camera.value?.cameraControl?.setZoomRatio(next)
+        }
     }
 }
