@@ -13,4 +13,7 @@ data class AiListingDraft(
     val packages: List<AiPackage> = emptyList(),
     val extras: List<AiExtra> = emptyList(),
     @SerializedName("to_confirm") val toConfirm: List<String> = emptyList(),
+    // The listing sheet (ui.ai.ListingAiSheet) shows the suggested tags and category.
+    val tags: List<String> = emptyList(),
+    val category: AiCategoryRef? = null,
 )

@@ -14,6 +14,8 @@ public final class LeaderRow {
     private final java.lang.String name;
     private final int xp;
     private final boolean me;
+    // Read from the response by Gson (the Kotlin leaderboard card shows it); 0 when absent.
+    private int level;
     public static final int $stable = 0;
     
     public LeaderRow(int rank, java.lang.String name, int xp, boolean me) {
@@ -50,6 +52,10 @@ public final class LeaderRow {
     
     public final boolean getMe() {
         return me;
+    }
+
+    public final int getLevel() {
+        return level;
     }
 
     @Override

@@ -49,7 +49,7 @@ import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.OptionSheet
+import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.SectionCard
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -274,13 +274,14 @@ fun PlanEventScreen() {
                 SectionCard(ctx.getString(R.string.rd_ai_timeline), icon = PlaceholderIcon, hue = Hue.Emerald) {
                     value.timeline.forEach { step ->
                         Text(
-                            step.title,
+                            step.`when`,
                             style = MaterialTheme.typography.bodyMedium,
                             fontWeight = FontWeight.SemiBold,
                             color = Glow.ink,
                         )
-                        checkList(step.tasks)
-                        step.categories.forEach { ref ->
+                        // A step carries one task and at most one category.
+                        checkList(listOf(step.task).filter { it.isNotBlank() })
+                        step.category?.let { ref ->
                             TextButton(onClick = { openCategory(context, ref) }) { Text(ref.name) }
                         }
                     }
@@ -391,7 +392,7 @@ fun ListingAiSheet(
     var busy by remember { mutableStateOf(false) }
     var draft by remember { mutableStateOf<AiListingDraft?>(null) }
 
-    OptionSheet(title = ctx.getString(R.string.rd_ai_listing), onDismiss = onDismiss) {
+    KitSheet(onDismiss = onDismiss, title = ctx.getString(R.string.rd_ai_listing)) {
         // Once a draft exists, the notes form is replaced by the draft. A failed call leaves draft
         // null, so the form stays with the notes intact.
         draft?.let { got ->

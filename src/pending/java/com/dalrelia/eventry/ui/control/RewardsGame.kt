@@ -309,7 +309,7 @@ fun LeaderboardCard(isBusiness: Boolean) {
 
     // Business accounts start on the businesses tab.
     var tab by remember { mutableIntStateOf(if (isBusiness) 1 else 0) }
-    var rows by remember { mutableStateOf<List<LeaderboardRow>>(emptyList()) }
+    var rows by remember { mutableStateOf<List<LeaderRow>>(emptyList()) }
     // Refetches on every tab change. Rows from the previous tab stay on screen until the new
     // response arrives. A failure shows an empty list.
     LaunchedEffect(tab) {
@@ -336,8 +336,8 @@ fun LeaderboardCard(isBusiness: Boolean) {
             rows.forEach { row ->
                 RowTile(
                     modifier = Modifier.padding(PaddingValues(0.dp, 4.dp, 0.dp, 4.dp)),
-                    title = row.userName.ifEmpty { "—" },
-                    subtitle = "${row.xpTotal} XP · " +
+                    title = row.name.ifEmpty { "—" },
+                    subtitle = "${row.xp} XP · " +
                         localized.getString(R.string.gr_level_n, row.level)
                 )
             }

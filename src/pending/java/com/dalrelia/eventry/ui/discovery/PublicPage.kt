@@ -41,7 +41,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.formatTimestamp
 import com.dalrelia.eventry.platform.uriToPart
-import com.dalrelia.eventry.ui.design.HeroSection
+import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.StatusPill
 import kotlinx.coroutines.CoroutineScope
@@ -249,7 +249,7 @@ fun PublicScreen(code: String, src: String?) {
   val hue = hueForType(p?.category?.kind ?: "")
   val subtitle = p?.category?.name
 
-  HeroSection(
+  PageScaffold(
     title = title, subtitle = subtitle, icon = icon, hue = hue,
     actions = {
       if (p != null) {
@@ -364,7 +364,7 @@ fun UploadScreen(token: String) {
     result.value = null
   }
 
-  HeroSection(
+  PageScaffold(
     title = stringRes(R.string.dv_add_photos), subtitle = info.value?.event?.title,
     icon = Icons.Rounded.AddAPhoto, hue = Hue.Emerald,
   ) {

@@ -164,7 +164,7 @@ fun FeaturedRail(modifier: Modifier) {
 						style = MaterialTheme.typography.bodySmall,
 					)
 					Spacer(Modifier.height(6.dp))
-					ColorLabelRow(hue = Hue.Amber, label = ctx.getString(R.string.rd_pl_featured))
+					ColorLabelRow(hue = Hue.Amber, text = ctx.getString(R.string.rd_pl_featured))
 				}
 			}
 		}
@@ -189,7 +189,7 @@ fun SaveButton(kind: String, id: String) {
 	IconLabelRow(
 		icon = if (isSaved) Icons.Filled.Bookmark else Icons.Filled.BookmarkBorder,
 		text = ctx.getString(if (isSaved) R.string.rd_sv_unsave else R.string.rd_sv_save),
-		onClick = {
+		modifier = Modifier.clickable {
 			val want = !isSaved
 			saved = want
 			scope.launch {
@@ -270,7 +270,7 @@ fun SavedScreen() {
 							IconLabelRow(
 								icon = Icons.Filled.Bookmark,
 								text = ctx.getString(R.string.rd_sv_unsave),
-								onClick = {
+								modifier = Modifier.clickable {
 									rows = list - row
 									scope.launch { runCatching { createApiService(context).unsave(kind, row.id) } }
 								},

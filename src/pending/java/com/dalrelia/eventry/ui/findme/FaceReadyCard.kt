@@ -118,7 +118,7 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 						.height(IntrinsicSize.Min)
 						.width(IntrinsicSize.Min),
 					contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
-					label = { Text(text = a.angle_label.ifBlank { stringResource(R.string.face_angle_label) }, style = MaterialTheme.typography.labelMedium) },
+					label = { Text(text = a.angle.ifBlank { stringResource(R.string.face_angle_label) }, style = MaterialTheme.typography.labelMedium) },
 					onClick = {
 						scope.launch {
 							try {
@@ -132,18 +132,24 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 					}
 				)
 			}
-			items(p.missing) { a ->
+			// Add chips for the sides not taken yet, while the person has fewer than 4 angles (a
+			// null list counts as 0): "left" alone leaves just the right chip.
+			val missing = if (p.angles.orEmpty().size < 4) {
+				listOf("left" to R.string.fs_add_left, "right" to R.string.fs_add_right)
+					.filter { (side, _) -> p.angles.orEmpty().none { it.angle == side } }
+			} else emptyList()
+			items(missing) { a ->
 				IconChip(
 					modifier = Modifier
 						.height(IntrinsicSize.Min)
 						.width(IntrinsicSize.Min),
 					contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
-					label = { Text(text = a.label(ctx), style = MaterialTheme.typography.labelMedium) },
+					label = { Text(text = stringResource(a.second), style = MaterialTheme.typography.labelMedium) },
 					onClick = {
 						if (!busy) {
 							// Stored before the camera opens because the result callback only
 							// carries a file path, and sendAngle reads the slot from here.
-							pendingAngle = a.slot
+							pendingAngle = a.first
 							launcher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
 						}
 					}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal suspend fun runIntegrationSheet(context: Context,ctx: Context,item: IntegrationItem,direction: String,
     ev: String, folder: MutableState<String>, job: MutableState<TransferJob?>) {
     // Null from send returns early and leaves job untouched.
-    val first = (send(context, ctx) { integrationRunCallback(context, item, direction, ev, folder) })
+    val first = (send(context, ctx) { createIntegrationsApi(context).transfer(item.kind, direction, mapOf("event" to ev, "folder" to folder.value)) })
         as TransferJob? ?: return
     job.value = first
     while (job.value?.status == "queued" || job.value?.status == "running") {

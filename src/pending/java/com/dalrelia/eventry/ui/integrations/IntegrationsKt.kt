@@ -521,7 +521,8 @@ private fun IntegrationSheet(
                             style = MaterialTheme.typography.bodyMedium,
                         )
                         Switch(
-                            checked = item.automations.contains("sync"),
+                            // The switch sends "enabled", so it shows the integration's enabled flag.
+                            checked = item.enabled,
                             onCheckedChange = { on ->
                                 scope.launch {
                                     val result = send(context, localized) {
@@ -555,9 +556,10 @@ private fun IntegrationSheet(
                     }
                 }
 
-                // A blank id is not shown.
-                if (item.id.isNotBlank()) {
-                    Text(item.id, color = Glow.amberGlow, style = MaterialTheme.typography.bodySmall)
+                // A blank account is not shown.
+                val account = item.account
+                if (!account.isNullOrBlank()) {
+                    Text(account, color = Glow.amberGlow, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
@@ -686,7 +688,7 @@ fun IntegrationsScreen() {
             }
             SectionHeader(
                 localized.getString(R.string.rd_ic_keys),
-                actionText = localized.getString(R.string.rd_ic_new_key),
+                buttonText = localized.getString(R.string.rd_ic_new_key),
                 onAction = { keyPreset = "" },
             )
             Text(
@@ -842,7 +844,7 @@ fun CreateKeySheet(
                 if (token is TokenItem) onCreated(token)
             }
         },
-        enabled = name.isNotBlank() && selected.isNotEmpty(),
+        confirmEnabled = name.isNotBlank() && selected.isNotEmpty(),
     ) {
         EditableField(name, { name = it }, localized.getString(R.string.rd_ic_key_name))
         Text(localized.getString(R.string.rd_ic_scopes), color = Glow.slateGlow)
