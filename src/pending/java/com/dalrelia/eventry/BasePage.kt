@@ -180,7 +180,7 @@ fun BasePage(
                                 count = notificationCount,
                                 label = "",
                                 action = onAction,
-                                color = Glow.brand
+                                color = Glow.brand()
                             )
                         }
                     }

@@ -45,6 +45,8 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.ui.components.shimmerPlaceholder
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -78,7 +80,7 @@ internal fun CategoriesScreen(selectedId: Int?) {
     PageScaffold(
         title = ctx.getString(R.string.rd_mk_categories),
         subtitle = ctx.getString(R.string.rd_mk_categories_sub),
-        accent = Feature.Categories,
+        feature = Feature.Categories,
     ) {
         // Branch order matters. `failed` is checked before the empty case, so an error shows the
         // retry block even if an earlier list is still held.
@@ -94,17 +96,19 @@ internal fun CategoriesScreen(selectedId: Int?) {
                         .shimmerPlaceholder(),
                 )
             }
-            failed -> EmptyStateBlock(
-                icon = Icons.Outlined.Search,
+            failed -> StatusMessage(
                 title = ctx.getString(R.string.home_error),
-                action = ctx.getString(R.string.retry),
+                message = "",
+                icon = Icons.Outlined.Search,
+                actionLabel = ctx.getString(R.string.retry),
                 onAction = { reload.intValue++ },
             )
             // Reached only when `groups` is non-null but has no items, because a null list is
             // caught by one of the two branches above.
-            groups.orEmpty().isEmpty() -> EmptyStateBlock(
-                icon = Icons.Outlined.Search,
+            groups.orEmpty().isEmpty() -> StatusMessage(
                 title = ctx.getString(R.string.categories_empty),
+                message = "",
+                icon = Icons.Outlined.Search,
             )
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(Space.sm)) {
                 // Keying rows by `group.id` keeps each row's identity across reloads. The lazy
@@ -149,9 +153,13 @@ fun CategoryStrip(modifier: Modifier) {
     Column(modifier) {
         SectionHeader(
             title = ctx.getString(R.string.rd_mk_categories),
-            action = ctx.getString(R.string.ui_see_all),
-            onAction = { context.startActivity(Intent(context, CategoriesActivity::class.java)) },
-        )
+            icon = Feature.Categories.icon,
+            hue = Feature.Categories.hue,
+        ) {
+            TextButton(onClick = { context.startActivity(Intent(context, CategoriesActivity::class.java)) }) {
+                Text(ctx.getString(R.string.ui_see_all), color = Feature.Categories.hue.top)
+            }
+        }
         Row(
             Modifier
                 .fillMaxWidth()
@@ -259,4 +267,10 @@ fun categoryStyle(icon: String?): Pair<ImageVector, Hue> = when (icon) {
     "food" -> Pair(PlaceholderIcon, Hue.Orange)
     "car" -> Pair(PlaceholderIcon, Hue.Teal)
     else -> Pair(PlaceholderIcon, Hue.Slate)
+}
+
+/** Spacing steps of the category screens: sm between rows and beside icons, md inside a row. */
+private object Space {
+    val sm = 8.dp
+    val md = 16.dp
 }

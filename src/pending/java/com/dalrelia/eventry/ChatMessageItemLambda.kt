@@ -12,9 +12,9 @@ import com.dalrelia.eventry.network.Message
 class ChatMessageItemLambda(
     private val items: List<Message>,
     private val currentUserId: MutableState<Int?>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int
     ) {

@@ -1,6 +1,12 @@
 package com.dalrelia.eventry
 
 import android.content.Context
+import com.dalrelia.eventry.ui.design.NavRow
+import androidx.compose.material.icons.outlined.Schedule
+import androidx.compose.material.icons.outlined.Phone
+import androidx.compose.material.icons.outlined.Email
+import android.net.Uri
+import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -98,7 +104,7 @@ fun ContactFormScreen() {
         }
 
         HueIconLabel(
-            text = context.getString(R.string.contact_us),
+            title = context.getString(R.string.contact_us),
             icon = PlaceholderIcon,
             hue = Hue.Crimson
         ) {
@@ -326,4 +332,41 @@ private fun sendMessage(
             isSending.value = false
         }
     }
+}
+
+/**
+ * The ways to reach support: email, WhatsApp when a number of at least 8 digits is known, and the
+ * office hours. Texts come from [context]; the links are started from [appContext], and a failed
+ * launch (no mail or browser app) is ignored.
+ */
+@Composable
+fun ContactSectionContent(context: Context, appContext: Context, whatsappDigits: MutableState<String>) {
+    NavRow(
+        context.getString(R.string.email_support), Icons.Outlined.Email, Hue.Crimson,
+        {
+            try {
+                appContext.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@company.example")))
+            } catch (_: Throwable) {
+            }
+        },
+        subtitle = "support@helpdesk.example",
+    )
+    if (whatsappDigits.value.length >= 8) {
+        Divider()
+        NavRow(
+            context.getString(R.string.phone_support), Icons.Outlined.Phone, Hue.Emerald,
+            {
+                try {
+                    appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + whatsappDigits.value)))
+                } catch (_: Throwable) {
+                }
+            },
+            subtitle = "+" + whatsappDigits.value + " · WhatsApp",
+        )
+    }
+    Divider()
+    NavRow(
+        context.getString(R.string.business_hours), Icons.Outlined.Schedule, Hue.Sky, {},
+        subtitle = context.getString(R.string.monday_to_friday),
+    )
 }

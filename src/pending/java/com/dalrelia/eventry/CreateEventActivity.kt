@@ -1,5 +1,6 @@
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.platform.PolicyPicker
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.net.Uri
@@ -176,7 +177,7 @@ fun CreateEventScreen(imagePickerLauncher: ActivityResultLauncher<String>, onIma
         }
 
         GlowCard(Modifier.fillMaxWidth()) {
-            RefundPolicySelector(refundPolicy.value) { refundPolicy.value = it }
+            PolicyPicker(refundPolicy.value, { refundPolicy.value = it })
         }
 
         TermsText(localizedContext.getString(R.string.terms_agreement))

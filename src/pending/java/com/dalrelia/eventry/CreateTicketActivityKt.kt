@@ -25,11 +25,9 @@ import com.dalrelia.eventry.ui.design.EditableField
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
-import com.dalrelia.eventry.ui.design.IconLabelRow
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SelectableListItem
 import kotlinx.coroutines.launch
-import unnamed.NavigationActions
-import unnamed.PricingIcon
 
 import androidx.activity.ComponentActivity
 import androidx.compose.material.icons.Icons
@@ -72,9 +70,9 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
             .padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        IconLabelRow(
-            label = localizedContext.getString(R.string.rd_basics),
-            spec = NavigationActions(),
+        HueIconLabel(
+            title = localizedContext.getString(R.string.rd_basics),
+            icon = PlaceholderIcon,
             hue   = Hue.Amber,
         ) {
             TicketField(
@@ -93,9 +91,9 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
 
         }
 
-        IconLabelRow(
-            label = localizedContext.getString(R.string.rd_pricing),
-            spec  = PricingIcon(),
+        HueIconLabel(
+            title = localizedContext.getString(R.string.rd_pricing),
+            icon  = PlaceholderIcon,
             hue   = Hue.Emerald,
         ) {
             TicketField(
@@ -147,10 +145,10 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
             isLoading         = isCreating
         )
         HueButton(
-            label    = localizedContext.getString(R.string.cancel),
+            text     = localizedContext.getString(R.string.cancel),
             onClick  = { (context as ComponentActivity).finish() },
             modifier = Modifier.fillMaxWidth(),
-            accent   = Hue.Slate,
+            hue      = Hue.Slate,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.network.EventForEdit
 import android.app.Activity
 import android.net.Uri
 import android.widget.Toast
@@ -82,7 +83,7 @@ fun EditEventScreen(
     // leaving the skeleton on screen.
     val eventSku = remember { (context as ComponentActivity).intent.getStringExtra("EVENT_SKU") ?: "" }
 
-    var event by remember { mutableStateOf<EventForEditResponse.Event?>(null) }
+    var event by remember { mutableStateOf<EventForEdit?>(null) }
     var isLoading by remember { mutableStateOf(true) }
     var hasError by remember { mutableStateOf(false) }
     var isUpdating by remember { mutableStateOf(false) }

@@ -31,6 +31,7 @@ import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SelectableListItem
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.StatusPill
+import com.dalrelia.eventry.ui.theme.brandRedDark
 import unnamed.PlaceholderIcon
 
 /**
@@ -135,7 +136,7 @@ fun EditTicketScreen(
         horizontalAlignment = Alignment.Start
     ) {
         HueIconLabel(
-            text = ctx.getString(R.string.rd_basics),
+            title = ctx.getString(R.string.rd_basics),
             icon = PlaceholderIcon,
             hue = Hue.Amber,
         ) {
@@ -158,10 +159,10 @@ fun EditTicketScreen(
         }
 
         HueIconLabel(
-            text = ctx.getString(R.string.rd_pricing),
+            title = ctx.getString(R.string.rd_pricing),
             icon = PlaceholderIcon,
             hue = Hue.Emerald,
-            trailing = if (currentUsedCount > 0) {
+            action = if (currentUsedCount > 0) {
                 { StatusPill(ctx.getString(R.string.sold_count, currentUsedCount)) }
             } else null,
         ) {
@@ -185,7 +186,7 @@ fun EditTicketScreen(
         }
 
         // Toggle активности через ToggleRow.
-        ToggleRow(
+        SwitchCard(
             label = ctx.getString(R.string.active_status_hint),
             checked = isActive,
             onCheckedChange = { isActive = it }
@@ -202,7 +203,7 @@ fun EditTicketScreen(
                 }
             },
             modifier = Modifier.fillMaxWidth(),
-            accent = PrimaryVariant,
+            accent = brandRedDark,
             isCommitting = isUpdating,
         )
 
@@ -245,4 +246,9 @@ private fun TicketTextField(
         singleLine = !multiline,
         maxLines = if (multiline) 3 else 1,
     )
+}
+
+/** Spacing between the fields of one card. */
+private object Spacing {
+    val m = 12.dp
 }

@@ -66,6 +66,8 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HueCard
+import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.utils.parseEventTime
 import java.io.File
@@ -452,6 +454,17 @@ fun EventHeader(
     }
 }
 
+/** The event's phase ("upcoming", "live" or "past") as a badge over its picture. */
+@Composable
+fun EventStatusBadge(status: String, context: Context, modifier: Modifier = Modifier) {
+    val (label, hue) = when (status) {
+        "live" -> R.string.live_now to Hue.Emerald
+        "past" -> R.string.past_event to Hue.Slate
+        else -> R.string.upcoming to Hue.Sky
+    }
+    StatusBadge(context.getString(label), modifier, hue = hue)
+}
+
 /**
  * Amber card for events that are not active. The contact button opens a wa.me link with the
  * number's digits.
@@ -466,7 +479,7 @@ fun PendingReviewCard(
 ) {
     val context = LocalContext.current
 
-    GlowCard(Hue.Amber) {
+    HueCard(Hue.Amber) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = title, fontWeight = FontWeight.Bold)
             Text(text = message)
@@ -539,7 +552,7 @@ suspend fun downloadQR(
         // This failure text is rebuilt from the saved language rather than from
         // qrDownloadFailedMsg. The exception message is appended to it.
         withContext(Dispatchers.Main) {
-            val failedMsg = LocaleHelper.let {
+            val failedMsg = run {
                 val langCtx = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
                 langCtx.getString(R.string.qr_download_failed)
             }

@@ -351,7 +351,7 @@ fun MainContent(qrScanResult: String?) {
                 displayedEvents.isEmpty() -> {
                     StatusMessage(
                         title = context.getString(R.string.no_events),
-                        subtitle = context.getString(R.string.no_events_subtitle),
+                        message = context.getString(R.string.no_events_subtitle),
                         icon = Feature.Events.icon,
                         hue = Hue.Crimson
                     )

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -119,7 +122,7 @@ fun EventPendingScreen(name: String, note: String) {
         if (whatsappNumber.isNotBlank()) {
             PrimaryButton(
                 text = localizedContext.getString(R.string.discuss_with_admin),
-                onClick = { ApiClient.openWhatsApp(context, whatsappNumber) },
+                onClick = { openWhatsApp(context, whatsappNumber) },
                 modifier = Modifier.fillMaxWidth(),
                 icon = Icons.AutoMirrored.Filled.Chat
             )
@@ -127,9 +130,20 @@ fun EventPendingScreen(name: String, note: String) {
 
         SecondaryButton(
             text = localizedContext.getString(R.string.go_to_my_events),
-            onClick = { ApiClient.openEvents(context) },
+            onClick = { openEvents(context) },
             modifier = Modifier.fillMaxWidth(),
             icon = PlaceholderIcon
         )
     }
+}
+
+/** Opens a WhatsApp chat with the number; everything but digits is dropped for the wa.me link. */
+private fun openWhatsApp(context: Context, number: String) {
+    val digits = number.filter { it.isDigit() }
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$digits")))
+}
+
+/** Opens the user's own events. */
+private fun openEvents(context: Context) {
+    context.startActivity(Intent(context, MyEventsActivity::class.java))
 }

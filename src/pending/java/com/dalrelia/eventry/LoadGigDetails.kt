@@ -3,7 +3,7 @@ package com.dalrelia.eventry
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.network.GigReview
+import com.dalrelia.eventry.network.GigOrderReview
 import com.dalrelia.eventry.network.VendorGig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ internal suspend fun loadGigDetails(
     localizedContext: Context,
     currentUserId: MutableState<Int?>,
     gig: MutableState<VendorGig?>,
-    reviews: MutableState<List<GigReview>>,
+    reviews: MutableState<List<GigOrderReview>>,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>
 ) {

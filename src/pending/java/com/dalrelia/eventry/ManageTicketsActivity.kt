@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -37,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.DetailedTicket
 import com.dalrelia.eventry.network.ManageTicketsResponse
+import com.dalrelia.eventry.network.StatusChoice
 import com.dalrelia.eventry.network.TicketPurchaseManager
 import com.dalrelia.eventry.network.UpdatePurchaseStatusRequest
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -90,7 +95,7 @@ fun ManageTicketsScreen(eventSku: String) {
     PageScaffold(
         title = ticketsTitle,
         subtitle = data.value?.event?.title,
-        icon = Feature.MyTickets,
+        feature = Feature.MyTickets,
         action = {
             IconButton(onClick = {
                 loadData(scope, context, eventSku, isLoading, searchQuery, data)
@@ -185,9 +190,9 @@ fun ManageTicketsScreen(eventSku: String) {
         ConfirmDialog(
             title = pageContext.getString(R.string.delete_ticket_confirm_title),
             message = pageContext.getString(R.string.delete_ticket_confirm_msg, ticket.name),
-            actionTitle = pageContext.getString(R.string.remove),
-            isDangerous = true,
-            onTap = {
+            confirmLabel = pageContext.getString(R.string.remove),
+            destructive = true,
+            onConfirm = {
                 deleteTicket(
                     scope = scope,
                     context = context,
@@ -344,7 +349,7 @@ fun LabeledText(label: String, value: String, modifier: Modifier, textColor: Col
 @Composable
 fun UpdateStatusDialog(
     manager: TicketPurchaseManager,
-    list: List<String>,
+    list: List<StatusChoice>,
     onDismiss: () -> Unit,
     onSelect: (String) -> Unit
 ) {
@@ -353,7 +358,14 @@ fun UpdateStatusDialog(
         onDismiss = onDismiss,
         title = context.getString(R.string.update_status_title)
     ) {
-        ActionRow(list, manager, onSelect)
+        // One row per status; the purchase's current status is marked.
+        list.forEach { choice ->
+            ActionRow(
+                choice.label,
+                if (choice.value == manager.status) Icons.Default.CheckCircle else Icons.Default.RadioButtonUnchecked,
+                { onSelect(choice.value) }
+            )
+        }
     }
 }
 
@@ -365,6 +377,9 @@ fun TicketRow(
 ) {
     val context = LocalContext.current
     GlowCard(modifier = Modifier.fillMaxWidth()) {
-        TitledCard(ticket.name, onEdit, onDelete)
+        TitledCard(ticket.name, actions = {
+            IconButton(onClick = onEdit) { Icon(Icons.Default.Edit, contentDescription = null) }
+            IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = null) }
+        })
     }
 }

@@ -73,9 +73,9 @@ fun MyBookingsScreen() {
         val feature = Feature.ServiceOrders
         StatusMessage(
             title = loc.getString(R.string.tx_no_orders_found_in_this_category),
-            subtitle = loc.getString(R.string.ui_orders_empty_hint),
+            message = loc.getString(R.string.ui_orders_empty_hint),
             modifier = Modifier.fillMaxSize(),
-            emoji = feature.icon,
+            icon = feature.icon,
             hue = feature.hue
         )
         return

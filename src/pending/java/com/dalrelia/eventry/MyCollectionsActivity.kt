@@ -1,6 +1,17 @@
 package com.dalrelia.eventry
 
 import android.widget.Toast
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material.icons.Icons
+import android.content.Intent
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,7 +35,13 @@ import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.MyCollection
-import com.dalrelia.eventry.ui.design.ContentCard
+import com.dalrelia.eventry.ui.design.ColorLabelRow
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.IconLabelRow
+import com.dalrelia.eventry.ui.design.ImageCard
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
+import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
@@ -130,13 +147,49 @@ fun MyCollectionCard(collection: MyCollection, isTablet: Boolean) {
     val localizedContext = localizedContext()
     val glow = Glow
     // One lambda serves both the card tap and the body, so both open the same detail.
-    val openDetail: () -> Unit = { CollectionDetailActivity.open(context, collection) }
-    ContentCard(
+    // The collection's uploads open in the gallery, keyed by its sku, with the own-uploads flag.
+    val openDetail: () -> Unit = {
+        context.startActivity(
+            Intent(context, SimpleGalleryActivity::class.java)
+                .putExtra("uid", collection.sku)
+                .putExtra("isMyUploads", true)
+        )
+    }
+    ImageCard(
         collection.image,
         null,
         170f,
         openDetail,
         { MyCollectionCardHeader(collection, localizedContext) },
         { MyCollectionCardBody(collection, glow, localizedContext, openDetail) },
+    )
+}
+
+/** The collection's upload count over its card, e.g. "12 Photos" (the number always first). */
+@Composable
+fun MyCollectionCardHeader(collection: MyCollection, context: Context) {
+    IconLabelRow(collection.uploadCount.toString() + " " + context.getString(R.string.photos), Modifier.padding(10.dp), icon = PlaceholderIcon)
+}
+
+/** Title, event date in a sky chip, and the button that opens the user's uploads. */
+@Composable
+fun MyCollectionCardBody(collection: MyCollection, glow: Glow, context: Context, onViewUploads: () -> Unit) {
+    Text(
+        collection.title,
+        color = glow.textPrimary,
+        fontWeight = FontWeight.Bold,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1,
+        style = MaterialTheme.typography.titleMedium
+    )
+    Spacer(Modifier.height(6.dp))
+    ColorLabelRow(formatDate(collection.eventTime, "d MMM yyyy"), Hue.Sky, icon = Icons.Outlined.CalendarMonth)
+    Spacer(Modifier.height(12.dp))
+    HueButton(
+        context.getString(R.string.view_my_uploads),
+        onViewUploads,
+        Modifier.fillMaxWidth(),
+        PlaceholderIcon,
+        Feature.MyUploads.hue
     )
 }

@@ -105,8 +105,8 @@ fun renderEventCard(
                 val loc =
                     listOfNotNull(
                         event.location.takeIf { l -> l.isNotEmpty() },
-                        event.eventCity.takeIf { c -> c.isNotEmpty() },
-                        event.eventCountry.takeIf { c -> c.isNotEmpty() }).joinToString(", ")
+                        event.eventCity?.takeIf { c -> c.isNotEmpty() },
+                        event.eventCountry?.takeIf { c -> c.isNotEmpty() }).joinToString(", ")
                 if (loc.isNotEmpty()) Text(loc, maxLines = 1)
             }
         }

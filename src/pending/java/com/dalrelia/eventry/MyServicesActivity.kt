@@ -44,6 +44,9 @@ import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.TitledCard
+import com.dalrelia.eventry.ui.design.RemoteImage
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -133,12 +136,12 @@ fun MyServicesScreen() {
             // assertion.
             if (gigs!!.isEmpty()) {
                 StatusMessage(
-                    stringTitle = ctx.getString(R.string.no_gigs_found),
-                    subtitle = ctx.getString(R.string.no_gigs_message),
+                    title = ctx.getString(R.string.no_gigs_found),
+                    message = ctx.getString(R.string.no_gigs_message),
                     modifier = Modifier.fillMaxSize(),
                     icon = Icons.Default.Build,
-                    ctaTitle = ctx.getString(R.string.create_new_button),
-                    onCtaClick = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
+                    actionLabel = ctx.getString(R.string.create_new_button),
+                    onAction = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
                     hue = Hue.Violet
                 )
             } else {
@@ -167,7 +170,7 @@ fun MyServicesScreen() {
             ActionRow(
                 title = ctx.getString(R.string.create_new_button),
                 icon = Icons.Default.Add,
-                onAction = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
+                onClick = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)
             )
         }
@@ -239,11 +242,10 @@ fun VendorGigCard(
         }
     }
 
-    TitledCard(
-        imageUrl = gig.thumbnail,
-        height = 150.dp,
-        onClick = openGig,
-        overlay = {
+    // The cover image, 150 dp high, with the controls over it, then the title.
+    TitledCard(Modifier, onClick = openGig) {
+        Box {
+            RemoteImage(gig.thumbnail, Modifier.fillMaxWidth().height(150.dp))
             Row {
                 // The switch reflects gig.isActive and does not flip locally. It changes only
                 // after onRefresh reloads the list with the server's value.
@@ -252,11 +254,9 @@ fun VendorGigCard(
                 IconButton(onClick = editGig) { Icon(Icons.Default.Edit, contentDescription = null) }
                 IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = null) }
             }
-        },
-        content = {
-            Column {
-                Text(text = gig.title)
-            }
         }
-    )
+        Column {
+            Text(text = gig.title)
+        }
+    }
 }

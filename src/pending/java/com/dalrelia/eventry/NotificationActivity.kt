@@ -379,7 +379,7 @@ fun NotificationScreen(boxCode: String) {
                 val response = hkApi(context).notificationBulk(mapOf("ids" to ids.toList(), "action" to action))
                 if (response.isSuccessful) {
                     if (toast != null) {
-                        Toast.makeText(context, ctx.getString(toast, response.body()?.count ?: 0), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, ctx.getString(toast, response.body()?.done ?: 0), Toast.LENGTH_SHORT).show()
                     }
                     resetList()
                 } else {
@@ -405,7 +405,7 @@ fun NotificationScreen(boxCode: String) {
                 val response = hkApi(context).notificationClear(mapOf("box" to which))
                 if (response.isSuccessful) {
                     val message = if (which == "bin") R.string.hk_n_removed_forever else R.string.hk_n_moved_to_bin
-                    Toast.makeText(context, ctx.getString(message, response.body()?.count ?: 0), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, ctx.getString(message, response.body()?.done ?: 0), Toast.LENGTH_SHORT).show()
                     resetList()
                 }
             } catch (e: Exception) {

@@ -91,22 +91,23 @@ import com.dalrelia.eventry.network.SearchApi
 import com.dalrelia.eventry.network.SearchResult
 import com.dalrelia.eventry.network.SearchSuggestions
 import com.dalrelia.eventry.shop.ProductDetailActivity
-import com.dalrelia.eventry.ui.ai.AiSearchBanner
+import com.dalrelia.eventry.ui.ai.PlanEventActivity
+import com.dalrelia.eventry.ui.ai.SearchHelp
 import com.dalrelia.eventry.ui.components.StateBadge
 import com.dalrelia.eventry.ui.components.revealOnStart
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.ThemeMode
-import com.dalrelia.eventry.ui.geo.AreaPickerSheet
-import com.dalrelia.eventry.ui.geo.DistrictPickerSheet
+import com.dalrelia.eventry.ui.geo.AllAreasPicker
+import com.dalrelia.eventry.ui.geo.DistrictPicker
 import com.dalrelia.eventry.ui.guide.AppPage
 import com.dalrelia.eventry.ui.guide.AppPages
-import com.dalrelia.eventry.ui.theme.InfoBlue
-import com.dalrelia.eventry.ui.theme.LiveGreen
-import com.dalrelia.eventry.ui.theme.QuoteTint
-import com.dalrelia.eventry.ui.theme.QuoteTintSoft
-import com.dalrelia.eventry.ui.theme.RatingStar
-import com.dalrelia.eventry.ui.theme.VendorTeal
+import com.dalrelia.eventry.ui.theme.infoBlue
+import com.dalrelia.eventry.ui.theme.rating as ratingStar
+import com.dalrelia.eventry.ui.theme.success
+import com.dalrelia.eventry.ui.theme.tealAccent
+import com.dalrelia.eventry.ui.theme.themeHighlight
+import com.dalrelia.eventry.ui.theme.violetAccent
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.text.NumberFormat
@@ -124,7 +125,7 @@ private fun PlacesSearchField(district: String?, onDismiss: () -> Unit, onSelect
     val ctx = LocalBasePageContext.current
     // The sheet takes the select callback before the dismiss callback, the reverse of this
     // function's order.
-    DistrictPickerSheet(district, onSelect, onDismiss, ctx.getString(R.string.rd_mk_anywhere))
+    DistrictPicker(district, onSelect, onDismiss, ctx.getString(R.string.rd_mk_anywhere))
 }
 
 @Composable
@@ -162,7 +163,7 @@ private fun ScopeTab(label: String, icon: ImageVector, selected: Boolean, onClic
 
 /** Page card */
 @Composable
-private fun PageCard(page: AppPage, index: Int, onClick: () -> Unit) {
+internal fun PageCard(page: AppPage, index: Int, onClick: () -> Unit) {
     val ctx = LocalBasePageContext.current
     val interactionSource = remember { MutableInteractionSource() }
     Surface(
@@ -181,8 +182,8 @@ private fun PageCard(page: AppPage, index: Int, onClick: () -> Unit) {
             Box(
                 Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)).background(Glow.accent.copy(alpha = 0.15f)),
                 contentAlignment = Alignment.Center,
-            ) { Icon(page.icon, null, Modifier.size(16.dp), Glow.accent) }
-            Text(page.label(ctx), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            ) { Icon(page.guide.icon, null, Modifier.size(16.dp), Glow.accent) }
+            Text(ctx.getString(page.guide.title), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Icon(Icons.Outlined.ChevronRight, null, Modifier.size(14.dp), Glow.textMuted)
         }
     }
@@ -197,7 +198,7 @@ private fun RatingValue(rating: Double?) {
     // Null, zero and negative ratings render nothing, so unrated items show no star.
     if (rating == null || rating <= 0.0) return
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Star, null, Modifier.size(14.dp), RatingStar)
+        Icon(Icons.Filled.Star, null, Modifier.size(14.dp), ratingStar)
         // One decimal in the device locale, so 4.25 may show as "4.2" or "4,2" depending on
         // locale.
         Text(String.format(Locale.getDefault(), "%.1f", rating), color = Glow.textMuted, style = MaterialTheme.typography.labelSmall)
@@ -213,7 +214,7 @@ private fun ResultCard(result: SearchResult, index: Int, onClick: () -> Unit) {
     val (icon, iconTint, accent) = when (result.type) {
         "vendor" -> Triple(
             Icons.Outlined.Storefront,
-            VendorTeal,
+            tealAccent,
             Color(if (ThemeMode.isDark()) 4279183911L else 4293983738L),
         )
         "portfolio_photo" -> Triple(Icons.Outlined.PhotoLibrary, Hue.Pink.color, Hue.Pink.soft)
@@ -230,12 +231,12 @@ private fun ResultCard(result: SearchResult, index: Int, onClick: () -> Unit) {
         )
         "service" -> Triple(
             Icons.Outlined.HomeRepairService,
-            QuoteTint,
-            QuoteTintSoft,
+            violetAccent,
+            themeHighlight,
         )
         else -> Triple(
             Icons.Outlined.ShoppingBag,
-            InfoBlue,
+            infoBlue,
             Color(if (ThemeMode.isDark()) 4280034112L else 4293916415L),
         )
     }
@@ -301,7 +302,7 @@ private fun ResultDetails(result: SearchResult) {
                     imageVector = Icons.Filled.Verified,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = InfoBlue,
+                    tint = infoBlue,
                 )
             }
             RatingValue(result.rating)
@@ -320,8 +321,8 @@ private fun ResultDetails(result: SearchResult) {
             if (result.badge == "quotation" || result.meta == null) {
                 StateBadge(
                     ctx.getString(R.string.search_quotation),
-                    QuoteTint,
-                    QuoteTintSoft,
+                    violetAccent,
+                    themeHighlight,
                 )
             } else {
                 Text(
@@ -338,8 +339,8 @@ private fun ResultDetails(result: SearchResult) {
             if (result.badge == "quotation" && result.meta == null) {
                 StateBadge(
                     ctx.getString(R.string.search_quotation),
-                    QuoteTint,
-                    QuoteTintSoft,
+                    violetAccent,
+                    themeHighlight,
                 )
             } else {
                 result.meta?.let { price ->
@@ -354,9 +355,9 @@ private fun ResultDetails(result: SearchResult) {
         "event" -> {
             // Any badge other than live or past, including null, is shown as upcoming.
             val (statusRes, statusColor, statusBg) = when (result.badge) {
-                "live" -> Triple(R.string.search_status_live, LiveGreen, Color(if (ThemeMode.isDark()) 4279249183L else 4293983732L))
+                "live" -> Triple(R.string.search_status_live, success, Color(if (ThemeMode.isDark()) 4279249183L else 4293983732L))
                 "past" -> Triple(R.string.search_status_past, Glow.textSecondary, Glow.border)
-                else -> Triple(R.string.search_status_upcoming, InfoBlue, Color(if (ThemeMode.isDark()) 4280034112L else 4293916415L))
+                else -> Triple(R.string.search_status_upcoming, infoBlue, Color(if (ThemeMode.isDark()) 4280034112L else 4293916415L))
             }
             StateBadge(ctx.getString(statusRes), statusColor, statusBg)
             // For events meta holds the date. When it does not yield an instant, only the status
@@ -444,7 +445,7 @@ private fun SearchResults(
 
     // Categories only appear in the all scope. Any narrower scope hides them even when the
     // response has them.
-    val categories = if (scope == SearchScope.ALL) (response?.categories ?: empty) else empty
+    val categories = if (scope == SearchScope.ALL) (response?.categories?.map { SearchResult(it.id.toString(), "category", it.name) } ?: empty) else empty
     // App pages are matched locally and shown only in the all and pages scopes.
     val showPages = (scope == SearchScope.ALL || scope == SearchScope.PAGES) && pages.isNotEmpty()
 
@@ -464,8 +465,9 @@ private fun SearchResults(
                     icon = Icons.Outlined.SearchOff,
                 )
 
-                // When nothing matched, the query can be passed on to the AI planner.
-                AiSearchBanner(query, { onAskAi(it) })
+                // When nothing matched, the AI helper points to categories for the query; it opens
+                // the picked category itself.
+                SearchHelp(query) { }
             }
         } else {
             LazyColumn(
@@ -593,7 +595,7 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
         Modifier.fillMaxSize().background(Glow.background).statusBarsPadding().imePadding(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Column(Modifier.widthIn(max = MaxContentWidth).fillMaxWidth()) {
+        Column(Modifier.widthIn(max = ContentMaxWidth).fillMaxWidth()) {
             // Forces the plain surface style of ScopeTab in the header, whatever stage the caller
             // provides.
             CompositionLocalProvider(LocalOnStage provides false) {
@@ -759,7 +761,7 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
         }
 
         if (showAreaPicker) {
-            AreaPickerSheet(
+            AllAreasPicker(
                 district ?: response?.district,
                 area,
                 { picked ->
@@ -793,6 +795,11 @@ private fun openSearchResult(ctx: Context, result: SearchResult) {
         else -> null
     }
     if (intent != null) ctx.startActivity(intent)
+}
+
+/** Opens the AI event planner. */
+private fun openAiPlanner(ctx: Context, query: String) {
+    ctx.startActivity(Intent(ctx, PlanEventActivity::class.java))
 }
 
 /** Opens the screen of a page found by the guide search, with the page's extras. */
@@ -835,7 +842,8 @@ private fun SearchSuggestions(
         // Live suggestions come first, then recent searches, then popular ones, all in one
         // scrolling list.
         suggestions?.let { found ->
-            items(found.queries) { term ->
+            items(found.categories) { category ->
+                val term = category.name
                 Row(
                     Modifier.fillMaxWidth().clickable { onTap(term) },
                     verticalAlignment = Alignment.CenterVertically,
@@ -845,7 +853,10 @@ private fun SearchSuggestions(
                     Text(term, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall, maxLines = 1)
                 }
             }
-            itemsIndexed(found.results) { index, result ->
+            itemsIndexed(
+                found.vendors.map { SearchResult(it.id, "vendor", it.title, it.subtitle) } +
+                    found.services.map { SearchResult(it.id, "service", it.title, it.subtitle) }
+            ) { index, result ->
                 ResultCard(result, index) { onResultClick(result) }
             }
         }

@@ -18,6 +18,6 @@ private class SearchStartItemContent(
         // Remembered per callback and page, so recomposition hands the card the same action
         // instance.
         val openPage = remember(onOpenPage, page) { PageOpenAction(onOpenPage, page) }
-        pageCard(page, index, openPage)
+        PageCard(page, index, openPage)
     }
 }

@@ -238,9 +238,13 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
         isLoading = true
         error = null
         vendorMessage = null
-        when (val res = VendorListingRepository().getPublicGig(gigId)) {
-            is VendorGigResult.Success -> gig = res.gig
-            is VendorGigResult.Error -> error = res.message
+        val api = ApiClient.get(context, "https://app.example")
+        try {
+            val res = api.getGigDetails(gigId)
+            if (res.isSuccessful) gig = res.body()
+            else error = localizedContext.getString(R.string.failed_to_load_gigs, res.code().toString())
+        } catch (e: Exception) {
+            error = localizedContext.getString(R.string.error_network_error, e.localizedMessage ?: "")
         }
         // Cleared before the related-listings call, so the details appear without waiting for that
         // second request.
@@ -248,9 +252,10 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
 
         // Shows at most five other listings. On any non-success result, relatedGigs keeps its
         // previous value, which starts out empty.
-        when (val s = VendorListingRepository().listServices()) {
-            is BestServicesResult.Success -> relatedGigs = s.data.take(5).map { it.toVendorGigDto() }
-            else -> {}
+        try {
+            val s = api.getGigs()
+            if (s.isSuccessful) s.body()?.let { relatedGigs = it.take(5) }
+        } catch (_: Exception) {
         }
     }
 
@@ -307,9 +312,9 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
     LaunchedEffect(loadedGig.id) {
         // Fixed-price listings start with a package picked; quotations start with none.
         if (!isQuotation && !packageAutoSelected) {
-            // Prefers the package flagged popular, otherwise the first one. With no packages the
+            // The first package is picked. With no packages the
             // selection stays null and the base price falls back to the listing price.
-            selectedPackageId = packages.firstOrNull { it.isPopular }?.id ?: packages.firstOrNull()?.id
+            selectedPackageId = packages.firstOrNull()?.id
             // Marks the default as chosen, so this block will not overwrite a later user choice.
             packageAutoSelected = true
         }
@@ -334,7 +339,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
             )
             questions?.map {
                 FormField(
-                    label = it.question,
+                    question = it.question,
                     type = it.type,
                     required = it.isRequired
                 )
@@ -410,9 +415,9 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
     if (showShare) {
         // The share link points at the listing's short path, built from its id.
         ShareSheet(
-            title = loadedGig.title,
-            url = ShareLinks.absoluteUrl("/s/" + loadedGig.id),
-            onDismiss = { showShare = false },
+            shareText = loadedGig.title,
+            targetUrl = ShareLinks.absoluteUrl("/s/" + loadedGig.id),
+            onClose = { showShare = false },
         )
     }
 
@@ -451,7 +456,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 color = Glow.ink.copy(alpha = 0.92f),
             )
             // Holds nothing when the listing needs neither an availability check nor a quote.
-            ChipFlow(
+            ChipFlowRow(
                 modifier = Modifier.align(Alignment.BottomStart).padding(12.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -516,7 +521,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 }
             }
             Spacer(modifier = Modifier.height(10.dp))
-            ChipFlow(
+            ChipFlowRow(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {

@@ -3,7 +3,6 @@ package com.dalrelia.eventry
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.network.GigOrderReview
-import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 
 class ServiceDetailsReviewItem(
     private val items: List<GigOrderReview>
@@ -14,11 +13,7 @@ class ServiceDetailsReviewItem(
         index: Int
     ) {
         val item: GigOrderReview = items[index]
-        GigSummaryCard(
-            title = item.userFullName ?: "—",
-            rating = item.rating,
-            subtitle = item.comment ?: "",
-            caption = item.createdAt.formatDate("d MMM yyyy")
-        )
+        // A review of this listing as the vendor profile shows it (name, comment, reply), read-only.
+        ReviewItem(review = item, canReply = false, onReplied = {})
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry
 
+import androidx.activity.result.ActivityResultCallback
 import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -17,7 +18,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import androidx.core.content.ContextCompat
-import unnamed.DrawableConversions
+import androidx.core.graphics.drawable.toBitmap
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import unnamed.PermissionContract
@@ -32,7 +33,7 @@ import kotlinx.coroutines.withContext
 class SimpleGalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionContract(26))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionContract(26) as ActivityResultCallback<Boolean>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +70,7 @@ class SimpleGalleryActivity : ComponentActivity() {
                 // IO scope.
                 val result = this@SimpleGalleryActivity.imageLoader.execute(request)
                 if (result is SuccessResult) {
-                    val bitmap = DrawableConversions.toBitmap(result.drawable)
+                    val bitmap = result.drawable.toBitmap()
                     val picturesDir = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES
                     )

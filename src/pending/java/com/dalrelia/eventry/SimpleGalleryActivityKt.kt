@@ -57,7 +57,7 @@ import androidx.activity.ComponentActivity
 import retrofit2.Call
 import retrofit2.Callback
 import com.dalrelia.eventry.ui.design.SegmentedTabs
-import com.dalrelia.eventry.ui.design.TagChip
+import com.dalrelia.eventry.ui.design.ChipButton
 @Composable
 fun SimpleGalleryContent(eventUid: String) {
     val context = LocalContext.current
@@ -237,12 +237,12 @@ fun SimpleGalleryScreen(eventUid: String) {
             HeroCard(
                 title = event?.name ?: localizedContext.getString(R.string.loading),
                 icon = hero.icon,
-                bg = hero.background
+                hue = hero.hue
             )
 
             SegmentedTabs(
                 tabs = listOf(localizedContext.getString(R.string.photos), localizedContext.getString(R.string.videos)),
-                selected = selectedTab.value,
+                selectedIndex = selectedTab.value,
                 onSelect = { selectedTab.value = it }
             )
         }
@@ -250,7 +250,7 @@ fun SimpleGalleryScreen(eventUid: String) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             // Index 0 is the photos tab; any other index shows videos.
             if (selectedTab.value == 0) {
-                val tags = event?.tags?.map { it.name } ?: emptyList()
+                val tags = event?.tags ?: emptyList()
                 val tagOptions = listOf("All") + tags
 
                 Row(
@@ -261,11 +261,10 @@ fun SimpleGalleryScreen(eventUid: String) {
                         // A null selection and "All" both highlight the "All" chip. Tapping the
                         // highlighted chip resets the selection to null.
                         val isSelected = selectedTag.value == t || (selectedTag.value == null && t == "All")
-                        TagChip(
+                        ChipButton(
                             if (t == "All") localizedContext.getString(R.string.all) else t,
-                            null,
-                            isSelected,
-                            { selectedTag.value = if (isSelected) null else t }
+                            { selectedTag.value = if (isSelected) null else t },
+                            hue = if (isSelected) Hue.Crimson else Hue.Slate
                         )
                     }
                 }
@@ -311,7 +310,7 @@ fun SimpleGalleryScreen(eventUid: String) {
                             val isEnded = galleryData.value?.storage_ended == true
                             StatusMessage(
                                 title = if (isEnded) localizedContext.getString(R.string.ps_ended_title) else localizedContext.getString(R.string.no_images_found),
-                                subtitle = if (isEnded) localizedContext.getString(R.string.je_photos_ended) else localizedContext.getString(R.string.ui_gallery_empty),
+                                message = if (isEnded) localizedContext.getString(R.string.je_photos_ended) else localizedContext.getString(R.string.ui_gallery_empty),
                                 icon = Feature.MyUploads.icon,
                                 hue = Hue.Emerald
                             )
@@ -377,10 +376,9 @@ fun SimpleGalleryScreen(eventUid: String) {
                             PaddingValues(0.dp)
                         ) {
                             RemoteImage(
-                                url = videoData.thumbnail_url ?: "",
-                                modifier = Modifier.fillMaxWidth(),
-                                contentDescription = videoData.filename ?: "Video",
-                                height = 180.dp
+                                url = videoData.thumbnail ?: "",
+                                modifier = Modifier.fillMaxWidth().height(180.dp),
+                                contentDescription = videoData.name.ifEmpty { "Video" }
                             )
                         }
                     }

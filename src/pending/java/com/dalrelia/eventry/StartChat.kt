@@ -30,7 +30,7 @@ private suspend fun startChat(
                 return
             }
             val response = api.createConversation(
-                mapOf("participant_ids" to listOf(vendorUserId)),
+                mapOf("participant_ids" to listOfNotNull(vendorUserId)),
             )
 
             if (response.isSuccessful) {

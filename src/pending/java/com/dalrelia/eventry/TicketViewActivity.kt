@@ -44,7 +44,7 @@ import com.dalrelia.eventry.network.TicketDetailsResponse
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.share.ShareKitV2
+import com.dalrelia.eventry.ui.share.ShareSheet
 import com.dalrelia.eventry.ui.share.ShareLinks
 
 @Composable
@@ -185,7 +185,7 @@ fun TicketViewScreen(ticketUid: String) {
         val clean = d.ticket.name.ifBlank { localContext.getString(R.string.your_ticket) }
         // The path uses the uid from the response, not the ticketUid parameter.
         val shareUrl = ShareLinks.absoluteUrl("/t/${d.uid}")
-        ShareKitV2(clean, shareUrl) { showShare = false }
+        ShareSheet(shareUrl, clean) { showShare = false }
     }
 
     LazyColumn(

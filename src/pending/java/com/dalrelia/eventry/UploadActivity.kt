@@ -61,7 +61,7 @@ import com.dalrelia.eventry.network.EventUploadDto
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.ContentCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.SectionCard
@@ -255,7 +255,7 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                 }
             }
             if (items.isNotEmpty()) {
-                UploadStore.save(items, ctx)
+                UploadStore.enqueue(items, ctx)
                 PhotoUploadWorker.enqueue(ctx)
             }
             selected.clear()
@@ -287,7 +287,7 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
             .padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        ContentCard(
+        GlowCard(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(12.dp)
         ) {

@@ -31,7 +31,7 @@ suspend fun uploadChatImage(
                 tempId,
                 conversationId,
                 currentUserId.value ?: 0,
-                currentUsername.value,
+                currentUsername.value ?: "",
                 null,
                 null,
                 "image",

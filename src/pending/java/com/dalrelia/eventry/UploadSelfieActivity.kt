@@ -58,7 +58,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.findme.FaceReadyCard
-import com.dalrelia.eventry.ui.theme.AccentColor
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -89,7 +88,7 @@ fun SelfieInfoCard(
             Icon(
                 imageVector = icon,
                 contentDescription = null,
-                tint = AccentColor
+                tint = Glow.accent
             )
             Spacer(modifier = Modifier.width(12.dp))
             Column {
@@ -122,7 +121,7 @@ fun StatusLabel(
             imageVector = icon,
             contentDescription = null,
             modifier = Modifier.size(18.dp).padding(top = 2.dp),
-            tint = AccentColor
+            tint = Glow.accent
         )
         Spacer(modifier = Modifier.width(12.dp))
         Text(
@@ -260,13 +259,14 @@ fun UploadSelfieScreen() {
         verticalArrangement = Arrangement.spacedBy(horizontalPadding)
     ) {
         val feature = Feature.FindMe
-        PageHeader(
-            title = localizedContext.getString(R.string.selfie_identity_verification),
-            subtitle = localizedContext.getString(R.string.selfie_upload_subtitle),
-            icon = feature.icon,
-            hue = feature.hue,
-            modifier = Modifier.padding(top = 8.dp)
-        )
+        Box(Modifier.padding(top = 8.dp)) {
+            PageHeader(
+                title = localizedContext.getString(R.string.selfie_identity_verification),
+                subtitle = localizedContext.getString(R.string.selfie_upload_subtitle),
+                icon = feature.icon,
+                hue = feature.hue
+            )
+        }
         FaceReadyCard(
             context = localizedContext,
             index = refreshKey

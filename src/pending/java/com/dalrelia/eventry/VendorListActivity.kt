@@ -62,13 +62,15 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ImpressionItem
 import com.dalrelia.eventry.network.VendorProfileDetailResponse
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
-import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.geo.BdDistrict
+import com.dalrelia.eventry.ui.geo.BdDivision
 import com.dalrelia.eventry.ui.geo.BdPlaces
 import com.dalrelia.eventry.ui.geo.rememberPlaceLocalizer
 import com.dalrelia.eventry.utils.AnalyticsHelper
@@ -140,15 +142,15 @@ fun VendorCard(response: VendorProfileDetailResponse, onClick: () -> Unit) {
         Column {
             // Only the first cover URL is used; a null or empty list skips the image so the card
             // starts with the text block.
-            if (!profile.cover_image_urls.isNullOrEmpty()) {
+            if (!profile.cover_image.isNullOrEmpty()) {
                 AsyncImage(
-                    model = ImageRequest.Builder(context).data(profile.cover_image_urls[0]).size(400).build(),
+                    model = ImageRequest.Builder(context).data(profile.cover_image).size(400).build(),
                     contentDescription = null, contentScale = ContentScale.Crop,
                     modifier = Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(0.dp))
                 )
             }
             Column(Modifier.padding(20.dp)) {
-                Text(profile.business_name.uppercase(), style = MaterialTheme.typography.titleMedium.copy( fontWeight = FontWeight.Black, letterSpacing = 0.5.sp), color = Glow.textPrimary)
+                Text((profile.company_name ?: profile.full_name).uppercase(), style = MaterialTheme.typography.titleMedium.copy( fontWeight = FontWeight.Black, letterSpacing = 0.5.sp), color = Glow.textPrimary)
                 Spacer(Modifier.height(4.dp))
                 // The price is truncated by toInt, not rounded: 1499.9 shows as 1499.
                 if (startingPrice > 0) Text("${localizedContext.getString(R.string.from_price)} ${startingPrice.toInt()}", style = MaterialTheme.typography.bodyMedium, color = Glow.accent, fontWeight = FontWeight.ExtraBold)
@@ -172,11 +174,11 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
     val localizePlace = rememberPlaceLocalizer()
     // Seeded from BdPlaces so the location dropdowns have options before the network replies;
     // replaced by server lists only when those are non-empty.
-    var divisions by remember { mutableStateOf(BdPlaces.divisions(context).map { it.name }) }
+    var divisions by remember { mutableStateOf((BdPlaces.INSTANCE.getDivisions(context) as List<BdDivision>).map { it.en }) }
     var districtMapping by remember {
         // Division name to its district names; the district dropdown reads this for the pending
         // division.
-        mutableStateOf(BdPlaces.divisions(context).associate { division -> division.name to division.districts.map { it.name } })
+        mutableStateOf((BdPlaces.INSTANCE.getDivisions(context) as List<BdDivision>).associate { division -> division.en to division.districts.map(BdDistrict::getEn) })
     }
 
     // Selections in the filter panel; copied to the applied values on confirm
@@ -184,7 +186,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
     var pendingDivision by remember {
         // Looks up the division containing initialDistrict; a blank result is stored as null,
         // which keeps the district dropdown disabled.
-        val division = BdPlaces.divisionOf(context, initialDistrict)
+        val division = BdPlaces.INSTANCE.getDivisionForDistrict(context, initialDistrict)
         mutableStateOf(if (division.isBlank()) null else division)
     }
     var pendingDistrict by remember { mutableStateOf(initialDistrict) }
@@ -218,7 +220,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
         try {
             val api = ApiClient.get(context, "https://service.example")
             val catsResp = api.getVendorCategories(); val divsResp = api.getDivisions(); val distResp = api.getDistricts()
-            if (catsResp.isSuccessful) categories = catsResp.body() ?: emptyList()
+            if (catsResp.isSuccessful) categories = catsResp.body()?.map { it.id to it.name } ?: emptyList()
             // An empty server list is ignored, so the local fallback stays in use.
             if (divsResp.isSuccessful) divsResp.body()?.takeIf { it.isNotEmpty() }?.let { divisions = it }
             if (distResp.isSuccessful) distResp.body()?.takeIf { it.isNotEmpty() }?.let { districtMapping = it }
@@ -334,7 +336,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
             isLoading -> Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 repeat(2) {
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        repeat(2) { LoadingSkeleton(Modifier.weight(1f).height(240.dp), RoundedCornerShape(22.dp)) }
+                        repeat(2) { ShimmerPlaceholder(Modifier.weight(1f).height(240.dp), RoundedCornerShape(22.dp)) }
                     }
                 }
             }

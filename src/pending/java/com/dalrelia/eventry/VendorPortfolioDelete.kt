@@ -22,7 +22,7 @@ suspend fun deletePortfolio(
         val service: ApiService = ApiClient.get(context, "https://api.example")
         val result = service.deletePortfolio(response.id)
         // A failed reply shows the error toast and skips the reload.
-        if (!result.response.isSuccessful) {
+        if (!result.isSuccessful) {
             Toast.makeText(context, localizedContext.getString(R.string.ui_error_message), 0).show()
             return
         }

@@ -76,6 +76,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.network.GigOrderReview
 import com.dalrelia.eventry.network.VendorGigResponse
 import com.dalrelia.eventry.network.VendorPortfolioResponse
@@ -95,7 +96,10 @@ import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.ui.share.ShareLinks
 import com.dalrelia.eventry.ui.share.ShareSheet
-import com.dalrelia.eventry.ui.social.SocialFeedSection
+import com.dalrelia.eventry.ui.social.ReelsRail
+import com.dalrelia.eventry.ui.venue.VenuesActivity
+import retrofit2.HttpException
+import retrofit2.Response
 import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -171,14 +175,14 @@ fun VendorReviewsTab(
     // Reviews are collected from every gig of this vendor
     LaunchedEffect(vendorProfileId) {
         try {
-            val gigsResponse = ApiClient.vendorProfileApi.getVendorGigs(vendorProfileId)
+            val gigsResponse = ApiClient.get(ctx, "https://api.example").getGigs(vendorId = vendorProfileId).bodyOrThrow()
 
             val allReviews = mutableListOf<GigOrderReview>()
             // Gigs are fetched one after another. A failing gig only drops its own reviews, and
             // the others are still shown.
             gigsResponse.forEach { gig ->
                 try {
-                    val gigReviews = ApiClient.gigOrderApi.getGigReviews(gig.id)
+                    val gigReviews = ApiClient.get(ctx, "https://api.example").getGigReviews(gigId = gig.id).bodyOrThrow()
                     allReviews.addAll(gigReviews)
                 } catch (e: Exception) {
                     // Ignore individual gig review errors
@@ -203,7 +207,7 @@ fun VendorReviewsTab(
         current.isEmpty() -> {
             StatusMessage(
                 title = localized.getString(R.string.rd_no_reviews),
-                body = localized.getString(R.string.rd_no_reviews_body),
+                message = localized.getString(R.string.rd_no_reviews_body),
                 icon = Icons.Filled.StarOutline,
                 hue = Hue.Amber
             )
@@ -275,7 +279,7 @@ fun VendorProfileScreen() {
         }
         loading = true
         try {
-            vendor = ApiClient.vendorProfileApi.getVendorProfileById(vendorIdStr)
+            vendor = ApiClient.get(ctx, "https://api.example").getVendorProfileById(vendorIdStr).bodyOrThrow()
             error = false
         } catch (e: Exception) {
             error = true
@@ -306,9 +310,9 @@ fun VendorProfileScreen() {
     // share dialog (vendor public link)
     if (showShareSheet && loadedVendor != null) {
         ShareSheet(
-            title = loadedVendor.company_name ?: loadedVendor.full_name,
-            link = ShareLinks.absoluteUrl("/b/" + loadedVendor.id),
-            onDismiss = { showShareSheet = false }
+            shareText = loadedVendor.company_name ?: loadedVendor.full_name,
+            targetUrl = ShareLinks.absoluteUrl("/b/" + loadedVendor.id),
+            onClose = { showShareSheet = false }
         )
     }
 
@@ -339,7 +343,7 @@ fun VendorProfileScreen() {
         }
         else -> StatusMessage(
             title = localizedContext.getString(R.string.profile_not_found),
-            body = "",
+            message = "",
             modifier = Modifier.fillMaxSize(),
             icon = Icons.Filled.PersonOff
         )
@@ -540,9 +544,10 @@ fun VendorProfileContent(
                             try {
                                 // The chat is opened by the id the server returns, not by the
                                 // vendor's id.
-                                val chat = ApiClient.chatApi.startChat(vendor.user_id)
+                                val chat = ApiClient.get(ctx, "https://app.example")
+                                    .createConversation(mapOf("participant_ids" to listOf(vendor.user_id))).bodyOrThrow()
                                 ctx.startActivity(
-                                    Intent(ctx, ChatActivity::class.java).putExtra("chatId", chat.id)
+                                    Intent(ctx, ChatActivity::class.java).putExtra("CONVERSATION_ID", chat.id)
                                 )
                             } catch (e: Exception) {
                                 Toast.makeText(
@@ -571,9 +576,9 @@ fun VendorProfileContent(
                                 followBusy = true
                                 try {
                                     if (isFollowing) {
-                                        ApiClient.vendorProfileApi.unfollowVendor(vendor.id)
+                                        ApiClient.get(ctx, "https://api.example").unfollowVendor(vendor.id).bodyOrThrow()
                                     } else {
-                                        ApiClient.vendorProfileApi.followVendor(vendor.id)
+                                        ApiClient.get(ctx, "https://api.example").followVendor(vendor.id).bodyOrThrow()
                                     }
                                     // Follow state and count change only after the call returns
                                     // without throwing. On failure both keep their old values and
@@ -645,7 +650,7 @@ fun VendorProfileContent(
                 verticalArrangement = Arrangement.spacedBy(6.dp)
             ) {
                 vendor.categories.forEach { category ->
-                    SuggestionChip(onClick = {}, label = { Text(category) })
+                    SuggestionChip(onClick = {}, label = { Text(category.name) })
                 }
             }
         }
@@ -666,7 +671,7 @@ fun VendorProfileContent(
         when (selectedTab) {
             0 -> { // Bio
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    SocialFeedSection(userId = vendor.id)
+                    ReelsRail(business = vendor.id)
 
                     // Contacts
                     DashboardCard {
@@ -726,11 +731,11 @@ fun VendorProfileContent(
                                 style = MaterialTheme.typography.titleMedium,
                                 color = Glow.textPrimary
                             )
-                            vendor.website_url?.takeIf { it.isNotBlank() }?.let { url ->
+                            vendor.website?.takeIf { it.isNotBlank() }?.let { url ->
                                 TextButton(onClick = { ctx.openUrl(url) }) { Text(url) }
                             }
-                            vendor.social_media_links.forEach { social ->
-                                social.url?.takeIf { it.isNotBlank() }?.let { url ->
+                            listOfNotNull(vendor.facebook, vendor.instagram, vendor.youtube).forEach { social ->
+                                social.takeIf { it.isNotBlank() }?.let { url ->
                                     TextButton(onClick = { ctx.openUrl(url) }) { Text(url) }
                                 }
                             }
@@ -743,7 +748,7 @@ fun VendorProfileContent(
                         hue = Hue.Amber
                     ) {
                         Text(
-                            vendor.location ?: "—",
+                            vendor.address.ifBlank { "—" },
                             color = Glow.textPrimary,
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -837,7 +842,7 @@ fun PortfolioItem(
     ) {
         Column {
             RemoteImage(
-                item.image,
+                item.thumbnail,
                 Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
@@ -951,7 +956,7 @@ fun ReviewItem(
                     try {
                         // The reply is trimmed before sending. Post is enabled only for non-blank
                         // text, so whitespace-only replies are never sent.
-                        val updated = ApiClient.gigOrderApi.replyToReview(review.id, replyText.trim())
+                        val updated = ApiClient.get(ctx, "https://api.example").replyToReview(review.id, mapOf("reply" to replyText.trim())).bodyOrThrow()
                         // The parent list is updated before closing. On failure the dialog stays
                         // open with the typed text kept.
                         onReplied(updated)
@@ -1016,7 +1021,7 @@ fun PortfolioDetailDialog(
                 .padding(16.dp)
         ) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                val image = item.image?.takeIf { it.isNotBlank() }
+                val image = item.thumbnail?.takeIf { it.isNotBlank() }
                 // A video takes precedence over the image. An item with neither shows only its
                 // title.
                 if (!item.video.isNullOrBlank()) {
@@ -1051,4 +1056,23 @@ fun Context.openUrl(url: String) {
         val normalized = if (url.startsWith("http")) url else "https://$url"
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(normalized)))
     } catch (_: Exception) { /* no-op */ }
+}
+
+/** The body of a successful response; a failed response or an empty body throws, so callers handle both in their catch. */
+private fun <T> Response<T>.bodyOrThrow(): T {
+    if (!isSuccessful) throw HttpException(this)
+    return body() ?: throw HttpException(this)
+}
+
+/** A tapped image shown alone on black, full screen; a tap outside or back closes it. */
+@Composable
+fun ImageViewerDialog(url: String, onDismiss: () -> Unit) {
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false)
+    ) {
+        Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            RemoteImage(url, Modifier.fillMaxWidth())
+        }
+    }
 }

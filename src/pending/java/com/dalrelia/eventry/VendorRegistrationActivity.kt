@@ -120,7 +120,7 @@ suspend fun loadVendorRegistrationData(
                 // Gender, withdrawal method and image URLs stay null when absent, unlike the text
                 // fields, which fall back to an empty string.
                 gender.value = profile.gender
-                withdrawalMethodId.value = profile.withdrawal_method
+                withdrawalMethodId.value = profile.withdrawal_method?.toString()
                 withdrawalDetails.value = profile.withdrawal_details ?: ""
 
                 profilePictureUrl.value = profile.profile_picture

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.network.GigReview
+import com.dalrelia.eventry.network.GigOrderReview
 
 internal suspend fun loadVendorReviews(
     context: Context,
     vendorId: String?,
-    reviews: MutableState<List<GigReview>>
+    reviews: MutableState<List<GigOrderReview>>
 ) {
     try {
         val api = ApiClient.get(context, "https://api.example")

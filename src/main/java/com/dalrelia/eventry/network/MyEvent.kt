@@ -17,5 +17,8 @@ data class MyEvent(
     @SerializedName("image") val image: String?,
     @SerializedName("created_at") val created_at: String,
     @SerializedName("status") val status: String,
-    @SerializedName("role") val role: String = "owner"
+    @SerializedName("role") val role: String = "owner",
+    // City and country lines of the event's place, when the server sends them.
+    @SerializedName("eventCity") val eventCity: String? = null,
+    @SerializedName("eventCountry") val eventCountry: String? = null
 )

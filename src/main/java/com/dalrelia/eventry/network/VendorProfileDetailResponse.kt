@@ -55,5 +55,8 @@ data class VendorProfileDetailResponse(
     @SerializedName("serves_nationwide") val servesNationwide: Boolean = false,
 
     @SerializedName("followers_count") val followersCount: Int = 0,
-    @SerializedName("is_following") val isFollowing: Boolean = false
+    @SerializedName("is_following") val isFollowing: Boolean = false,
+    // Contact handles the vendor profile shows when the server sends them.
+    val telegram: String? = null,
+    val whatsapp: String? = null
 )
