@@ -52,7 +52,9 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Conversation
 import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.UserSummary
-import com.dalrelia.eventry.ui.components.withBrush
+import com.dalrelia.eventry.ui.components.pressScale
+import com.dalrelia.eventry.ui.design.Avatar
+import com.dalrelia.eventry.ui.design.formatRelativeTime
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import kotlinx.coroutines.Job
@@ -248,7 +250,7 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
         interactionSource = interactionSource,
         modifier = Modifier
             .fillMaxWidth()
-            .withBrush(interactionSource, pressedScale = 0.98f),
+            .pressScale(interactionSource, 0.98f),
         shape = RoundedCornerShape(22.dp),
         color = if (hasUnread) Hue.Indigo.softTone else Glow.outlineGlow,
         border = androidx.compose.foundation.BorderStroke(1.dp, if (hasUnread) Hue.Indigo.top.copy(0.4f) else Glow.inkGlow),
@@ -261,10 +263,8 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
         ) {
             Box(contentAlignment = Alignment.BottomEnd) {
                 Avatar(
-                    imageUrl = other?.avatar,
-                    firstName = other?.firstName,
-                    lastName = other?.lastName,
-                    modifier = Modifier.size(56.dp)
+                    name = name,
+                    size = 56.dp
                 )
 
                 // The dot sits at the avatar's bottom-end corner. Its surface-colored border keeps
@@ -323,7 +323,7 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
 
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = lastMessage?.createdAt?.toRelativeTimeFormat() ?: "",
+                    text = lastMessage?.createdAt?.let { formatRelativeTime(ctx, it) } ?: "",
                     fontSize = 11.sp,
                     color = if (hasUnread) Hue.Indigo.top else MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = if (hasUnread) FontWeight.SemiBold else FontWeight.Normal

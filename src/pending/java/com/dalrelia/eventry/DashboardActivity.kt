@@ -127,7 +127,7 @@ fun AccountPageScreen() {
             Column(
                 Modifier
                     .fillMaxWidth()
-                    .widthIn(max = MaxContentWidth)
+                    .widthIn(max = ContentMaxWidth)
                     .align(Alignment.CenterHorizontally)
                     .padding(horizontal = 16.dp)
             ) {

@@ -75,14 +75,14 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.VendorCategoryResponse
 import com.dalrelia.eventry.network.WithdrawalMethod
 import com.dalrelia.eventry.ui.design.AppTextField
-import com.dalrelia.eventry.ui.design.ConfirmDialog
+import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.geo.BdPlace
-import com.dalrelia.eventry.ui.geo.BdPlacePicker
+import com.dalrelia.eventry.ui.geo.PlaceSelector
 
 import java.util.Calendar
 import com.dalrelia.eventry.TranslateKt.translate
@@ -117,7 +117,7 @@ fun CategorySelectionDialog(
         }
     }
 
-    ConfirmDialog(
+    OptionSheet(
         context.getString(R.string.select_categories),
         onDismiss,
         context.getString(R.string.confirm_with_count, selected.size),
@@ -320,7 +320,7 @@ fun RegionSelectionDialog(
             addAll(selectedAreas)
         }
     }
-    ConfirmDialog(
+    OptionSheet(
         context.getString(R.string.rd_mk_areas_title),
         onDismiss,
         context.getString(R.string.confirm_with_count, selectedList.size),
@@ -452,7 +452,7 @@ fun VendorRegistrationScreen() {
     // Load form data
     LaunchedEffect(Unit) {
         try {
-            categories = service.getVendorCategories().data ?: emptyList()
+            categories = service.getVendorCategories().body() ?: emptyList()
         } catch (e: Exception) {
             Log.e("VendorRegistration", "Failed to load form data", e)
         } finally {
@@ -642,15 +642,15 @@ fun VendorRegistrationScreen() {
                     placeholder = context.getString(R.string.youtube_channel_url)
                 )
 
-                BdPlacePicker(
+                PlaceSelector(
                     place = BdPlace(selectedDivision ?: "", selectedDistrict ?: "", placeName),
-                    onPlaceChange = { p: BdPlace ->
+                    onChange = { p: BdPlace ->
                         selectedDivision = p.division.takeIf { it.isNotEmpty() }
                         selectedDistrict = p.district.takeIf { it.isNotEmpty() }
-                        placeName = p.placeName
+                        placeName = p.area
                     },
-                    isRequired = true,
-                    errorMessage = if (submitAttempted && (selectedDivision == null || selectedDistrict == null)) context.getString(R.string.district_required) else null
+                    districtRequired = true,
+                    error = if (submitAttempted && (selectedDivision == null || selectedDistrict == null)) context.getString(R.string.district_required) else null
                 )
 
                 FormTextField(
@@ -1024,7 +1024,7 @@ fun VendorRegistrationScreen() {
             Modifier
                 .fillMaxWidth(1f)
                 .height(buttonHeight),
-            isLoading = isSubmitting
+            loading = isSubmitting
         )
 
         Spacer(modifier = Modifier.height(48.dp))

@@ -17,4 +17,6 @@ data class Message(
     val metadata: Map<String, Any>?,
     @SerializedName("is_read") val isRead: Boolean,
     @SerializedName("created_at") val createdAt: String,
+    // A voice message's audio file; null for text and photo messages.
+    @SerializedName("audio_url") val audio_url: String? = null,
 )

@@ -12,5 +12,7 @@ data class UserSummary(
     @SerializedName("last_name") val lastName: String,
     @SerializedName("is_online") val isOnline: Boolean = false,
     @SerializedName("last_seen") val lastSeen: String? = null,
-    @SerializedName("is_verified") val isVerified: Boolean = false
+    @SerializedName("is_verified") val isVerified: Boolean = false,
+    // Set when the server reports the user typing in the conversation.
+    @SerializedName("is_typing") val isTyping: Boolean = false
 )
