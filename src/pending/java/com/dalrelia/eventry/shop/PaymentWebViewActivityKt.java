@@ -17,7 +17,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.CancelIconCache;
-import unnamed.ColumnPolicy;
 import unnamed.ErrorIconCache;
 import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
