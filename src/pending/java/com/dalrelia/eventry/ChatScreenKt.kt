@@ -118,7 +118,7 @@ fun ChatScreen(
 
     // Presence state
     val otherUserId = remember { mutableStateOf<Int?>(null) }
-    val nextPageUrl = remember { mutableStateOf<String?>(null) }
+    val nextPageUrl = remember { mutableStateOf<Int?>(null) }
     val isOnline = remember { mutableStateOf(false) }
     val lastSeen = remember { mutableStateOf<String?>(null) }
     val isOtherTyping = remember { mutableStateOf(false) }
@@ -308,7 +308,7 @@ fun ChatScreen(
  * negative id is dropped once a server message carries the same client_id. A local message without
  * a client_id, such as an image placeholder, is always kept.
  */
-private fun mergeServer(
+internal fun mergeServer(
     serverMessages: List<Message>,
     messages: MutableState<List<Message>>,
 ) {
@@ -335,7 +335,7 @@ private fun mergeServer(
  * Only a String client_id counts. Any other type yields null, and the message is then never
  * matched against a server echo.
  */
-private fun Message.getClientId(): String? {
+internal fun Message.getClientId(): String? {
     val metadata = this.metadata ?: return null
     return (metadata["client_id"] as? String)
 }
@@ -348,13 +348,13 @@ private fun markLoaded(flag: MutableState<Boolean>) {
 private fun EmptyPlaceholder() {
     GlowCard(
         Modifier.fillMaxWidth(),
-        padding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
+        contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
     ) {
         Box(modifier = Modifier.fillMaxWidth().height(120.dp).shimmer())
     }
 }
 
-private fun sendText(
+internal fun sendText(
     conversationId: Int,
     scope: CoroutineScope,
     userId: MutableState<Int?>,
@@ -667,13 +667,13 @@ private suspend fun refreshPresence(
  * their echoes can already be in that page and get deduplicated by client_id. Reads are
  * acknowledged only after the merge, so newly fetched unread messages are included.
  */
-private suspend fun catchUp(
+internal suspend fun catchUp(
     context: Context,
     id: Int,
     messages: MutableState<List<Message>>,
     gson: Gson,
     wsManager: MutableState<WebSocketManager?>,
-    nextPageUrl: MutableState<String?>,
+    nextPageUrl: MutableState<Int?>,
     initialLoaded: MutableState<Boolean>,
     pageReady: MutableState<Boolean>,
     myUserId: MutableState<Int?>,

@@ -26,7 +26,7 @@ class ChatScreenWebSocketListener(
     private val messages: MutableState<List<Message>>,
     private val gson: Gson,
     private val wsManager: MutableState<WebSocketManager?>,
-    private val nextPage: MutableState<Int>,
+    private val nextPage: MutableState<Int?>,
     private val firstPageLoaded: MutableState<Boolean>,
     private val isVisible: MutableState<Boolean>,
     private val currentUserId: MutableState<Int?>,
@@ -34,9 +34,9 @@ class ChatScreenWebSocketListener(
     private val otherParticipantId: MutableState<Int?>,
     private val isOtherOnline: MutableState<Boolean>,
     private val otherLastSeen: MutableState<String?>,
-    private val otherParticipantName: MutableState<String?>,
+    private val otherParticipantName: MutableState<String>,
     private val hasSentPrefill: MutableState<Boolean>,
-    private val currentUsername: MutableState<String?>,
+    private val currentUsername: MutableState<String>,
     private val listState: LazyListState,
     private val isOtherTyping: MutableState<Boolean>,
     private val typingClearJob: MutableState<Job?>,
@@ -82,12 +82,12 @@ class ChatScreenWebSocketListener(
                     val newMsg = gson.fromJson(text, Message::class.java)
 
                     // Replace the optimistic message from the same send (by client id) in one pass
-                    val cid = getClientId(newMsg)
+                    val cid = newMsg.getClientId()
                     // A server message confirms an optimistic entry when that entry has a negative
                     // id and the same client id. A message without a client id never confirms
                     // anything.
                     val confirmed = cid != null && messages.value.any {
-                        it.id < 0 && getClientId(it) == cid
+                        it.id < 0 && it.getClientId() == cid
                     }
                     val isNew = messages.value.none { it.id == newMsg.id }
 
@@ -96,7 +96,7 @@ class ChatScreenWebSocketListener(
                         // if the same server id was already in the list, keeping the first
                         // occurrence.
                         confirmed -> messages.value
-                            .map { if (it.id < 0 && getClientId(it) == cid) newMsg else it }
+                            .map { if (it.id < 0 && it.getClientId() == cid) newMsg else it }
                             .distinctBy { it.id }
                         // Index 0 holds the newest message, so new ones are prepended. A duplicate
                         // delivery of a known id leaves the list unchanged.

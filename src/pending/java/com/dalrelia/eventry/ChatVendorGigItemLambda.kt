@@ -1,15 +1,14 @@
 /*
  * Draws one vendor gig as a tappable row with thumbnail, title and category, and sends that gig
  * into the open conversation when it is tapped. The tap handler works on chat state shared through
- * MutableState fields. It scrolls the list to item 0 and pushes a chat_message payload through the
- * socket manager with sendPayload. It then adds the same text to messages with
- * addOptimisticMessage and closes the services sheet. Nothing is sent when the conversation id is
- * negative or the gig's short-link text is blank.
+ * MutableState fields: it sends the gig's service link with sendText (optimistic message, scroll to
+ * item 0, socket payload) and closes the services sheet. Nothing is sent when the conversation id
+ * is negative.
  */
 package com.dalrelia.eventry
 
 import com.dalrelia.eventry.network.WebSocketManager
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -41,6 +40,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Message
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.RemoteImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -51,13 +51,13 @@ class ChatVendorGigItemLambda(
     private val listState: LazyListState,
     private val gson: Gson,
     private val currentUserId: MutableState<Int?>,
-    private val currentUsername: MutableState<String?>,
+    private val currentUsername: MutableState<String>,
     private val messages: MutableState<List<Message>>,
     private val wsManager: MutableState<WebSocketManager?>,
     private val showServicesSheet: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int
     ) {
@@ -77,37 +77,15 @@ class ChatVendorGigItemLambda(
                     // A negative conversation id is treated as having no conversation to post
                     // into, so the tap is ignored.
                     if (conversationId < 0) return@clickable
-                    val content = gig.shortLinkMessage
+                    // The gig travels as its service link, which the chat renders as a gig card
+                    // (the same text the screen sends for a prefilled service).
+                    val content = "/service/${gig.id}"
                     // A blank short link would send an empty-looking message, so the tap stops
                     // here and the sheet stays open.
                     if (content.isBlank()) return@clickable
-                    // The scroll runs in its own coroutine, so the send below starts without
-                    // waiting for the animation to finish.
-                    scope.launch {
-                        listState.animateScrollToItem(0)
-                    }
-                    // The timestamp is the device clock in epoch milliseconds as a string. A null
-                    // username falls back to an empty string.
-                    sendPayload(
-                        gson = gson,
-                        wsManager = wsManager,
-                        payload = mapOf(
-                            "type" to "chat_message",
-                            "text" to content,
-                            "timestamp" to (System.currentTimeMillis()).toString(),
-                            "sender_username" to (currentUsername.value ?: "")
-                        )
-                    )
-                    // Adds the sent text to messages locally, using the same content as the
-                    // payload and the same conversation id.
-                    addOptimisticMessage(
-                        currentUserId = currentUserId,
-                        text = content,
-                        gson = gson,
-                        messages = messages,
-                        scope = scope,
-                        conversationId = conversationId
-                    )
+                    // Sent like typed text: the optimistic message goes to the top of the list, the
+                    // list scrolls to it and the payload goes out through the socket.
+                    sendText(conversationId, scope, currentUserId, currentUsername, messages, listState, gson, wsManager, content)
                     // The sheet closes only when a send was attempted, because the early returns
                     // above skip this line.
                     showServicesSheet.value = false
@@ -119,7 +97,7 @@ class ChatVendorGigItemLambda(
             val context = LocalContext.current
             // The gig's thumbnail path is joined to the fixed base URL and cropped into a 52dp
             // square with rounded corners.
-            AsyncImageView(
+            RemoteImage(
                 url = ApiClient.joinUrl("https://app.example", gig.thumbnail),
                 contentDescription = null,
                 modifier = Modifier

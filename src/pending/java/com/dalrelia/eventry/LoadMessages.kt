@@ -1,8 +1,8 @@
 /*
  * Fetches one page of a conversation's messages and folds it into the shared message list. Page 1
- * goes through mergeServerMessages and then through markMessagesRead. Later pages keep only
- * messages whose ids are not already in the list, pass them through gy0.Y and append them at the
- * end. The response's next value is stored in nextPage. The finally block always clears
+ * goes through mergeServer and then through markMessagesRead. Later pages keep only
+ * messages whose ids are not already in the list, sort them newest first like the rest of the list
+ * and append them at the end. The response's next value is stored in nextPage. The finally block always clears
  * isLoadingMore and, for page 1, sets firstPageLoaded even when the request failed.
  */
 package com.dalrelia.eventry
@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Message
-import unnamed.gy0
 
 internal suspend fun loadMessages(
     context: Context,
@@ -45,7 +44,7 @@ internal suspend fun loadMessages(
 
             if (page == 1) {
                 // First page: merge with the current list
-                mergeServerMessages(serverMessages, messages)
+                mergeServer(serverMessages, messages)
                 markMessagesRead(
                     pageReady = isVisible,
                     messages = messages,
@@ -55,7 +54,7 @@ internal suspend fun loadMessages(
                 )
             } else {
                 // Later pages: append the new messages
-                messages.value = messages.value + gy0.Y(newMessages)
+                messages.value = messages.value + newMessages.sortedByDescending { it.id }
             }
             nextPage.value = body.next
         }

@@ -19,9 +19,9 @@ class MediaItemContent(
         // Keyed on media, so the delete action is rebuilt only when the item changes, not on every
         // recomposition.
         val onDelete = remember(media) { RemoveExistingMediaAction(existingMediaUrls, media) }
-        MediaField(
-            imageUrl = imageUrl,
-            onDelete = onDelete
+        PortfolioImage(
+            url = imageUrl,
+            onRemove = onDelete
         )
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SimpleRelativeSelfieResponse
+import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -58,7 +59,7 @@ import java.io.FileOutputStream
 @Composable
 fun RelativeSelfieScreen() {
     val context = LocalContext.current
-    val localizedContext = getLocalLocalizedContext().current
+    val localizedContext = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     
     // Screens 600dp wide or more get the wider grid spacing.

@@ -42,8 +42,8 @@ private suspend fun saveGig(
     requireAvailabilityCheck: MutableState<Boolean>,
     mediaUris: MutableState<List<Uri>>,
     refundPolicy: MutableState<String>,
-    packages: MutableState<List<com.dalrelia.eventry.ui.booking.PackageUi>>,
-    addons: MutableState<List<com.dalrelia.eventry.ui.booking.AddonUi>>
+    packages: MutableState<List<com.dalrelia.eventry.ui.booking.PackageEdit>>,
+    addons: MutableState<List<com.dalrelia.eventry.ui.booking.AddonEdit>>
 ) {
     val textType = "text/plain".toMediaType()
     val jsonType = "application/json".toMediaType()

@@ -198,7 +198,7 @@ fun PortfolioEditor(
 
     Dialog(
         onDismissRequest = onCancel,
-        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+        properties = DialogProperties(usePlatformDefaultWidth = false, usePlatformInsets = false)
     ) {
         PortfolioEditorForm(
             localized, onCancel, isEdit, selectedCategoryName, categories, categoryId, title, titleError,
@@ -237,8 +237,10 @@ fun VendorPortfolioScreen() {
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var portfolios by remember { mutableStateOf<List<VendorPortfolioResponse>?>(null) }
-    var categories by remember { mutableStateOf<List<ServiceCategoryResponse>>(emptyList()) }
+    val portfoliosState = remember { mutableStateOf<List<VendorPortfolioResponse>?>(null) }
+    var portfolios by portfoliosState
+    val categoriesState = remember { mutableStateOf<List<ServiceCategoryResponse>>(emptyList()) }
+    var categories by categoriesState
     var editing by remember { mutableStateOf(false) }
     var editingItem by remember { mutableStateOf<VendorPortfolioResponse?>(null) }
     var portfolioToDelete by remember { mutableStateOf<VendorPortfolioResponse?>(null) }
@@ -247,7 +249,7 @@ fun VendorPortfolioScreen() {
     // results back through the two setters.
     val loadData: suspend () -> Unit = remember(context, localized) {
         suspend {
-            loadPortfolioData(context, localized, { portfolios = it }, { categories = it })
+            loadVendorPortfolioData(context, localized, portfoliosState, categoriesState)
         }
     }
     // Runs once when the screen enters composition. Later reloads come only from delete and save.
@@ -306,9 +308,9 @@ fun VendorPortfolioScreen() {
         if (!portfolios.isNullOrEmpty()) {
             ActionButton(
                 localized.getString(R.string.add_portfolio),
-                Icons.Filled.Add,
                 onAdd,
-                Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)
+                Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp),
+                Icons.Filled.Add
             )
         }
     }
