@@ -125,38 +125,10 @@ public final class ActionDispatcher4 implements Function1 {
                 ItemKey itemKey = (ItemKey) captured;
                 // Matches by reference identity, not equals().
                 return ((KeyedItem) arg).key == itemKey;
-            case 7:
-                DragScrollState scrollState = (DragScrollState) captured;
-                float floatValue = (Float) arg;
-                // The new offset is clamped to [0, max], or to [max, 0] when max is negative.
-                // Example: offset 90, max 100, delta 30 gives desired 120, clamped 100, consumed
-                // 10 and remaining 20.
-                float desired = scrollState.getOffset() + floatValue;
-                float maxOffset = scrollState.getMaxOffset();
-                float coerced = ((Number) RangesKt.coerceIn(Float.valueOf(desired), maxOffset > 0.0f ? RangesKt.rangeTo(0.0f, maxOffset) : RangesKt.rangeTo(maxOffset, 0.0f))).floatValue();
-                float consumed = coerced - scrollState.getOffset();
-                scrollState.setOffset(scrollState.getOffset() + consumed);
-                float remaining = floatValue - consumed;
-                // Whatever the clamp did not absorb is applied to each item instead. In the
-                // example, each item's x moves by -20.
-                if (remaining != 0.0f) {
-                    for (ScrollItem scrollItem : scrollState.items) {
-                        MutableState position = scrollItem.position;
-                        PackedOffset packedOffset = (PackedOffset) position.getValue();
-                        if (packedOffset != null) {
-                            long packed = packedOffset.packed;
-                            // The high 32 bits hold the x float bits and the low 32 bits hold y.
-                            // Only x is shifted.
-                            float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
-                            float intBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & packed));
-                            long shifted = Offsets.pack(intBitsToFloat - remaining, intBitsToFloat2);
-                            position.setValue(new PackedOffset(shifted));
-                        }
-                    }
-                }
-                // When clamped, only the consumed part is reported (10 in the example). Otherwise
-                // the whole delta is reported.
-                return Float.valueOf(desired != coerced ? consumed : floatValue);
+            // Kinds 7 (foundation ScrollState delta consumer), 8 (ui node invalidation), 13 (foundation text
+            // EditProcessor's debug listing), 15 (ui-text font resolver), 17 (material3 indicator strip outline)
+            // and 22 (material3 sheet predictive-back scale) were library lambdas R8 merged into this class; their
+            // libraries carry them, nothing in the app builds these kinds.
             case 8:
                 ScopeBuilder scopeBuilder = (ScopeBuilder) captured;
                 TreeNode treeNode = (TreeNode) arg;
@@ -193,62 +165,9 @@ public final class ActionDispatcher4 implements Function1 {
             case 12:
                 EditEventActivity.setOnImageSelectedCallback((EditEventActivity) captured, (Function1) arg);
                 return unit;
-            case 13:
-                EditOp current = (EditOp) captured;
-                EditOp editOp = (EditOp) arg;
-                StringBuilder line = new StringBuilder();
-                // " > " marks the op that is the current one (by identity). Three spaces keep the
-                // other lines aligned.
-                line.append(current == editOp ? " > " : "   ");
-                String description;
-                if (editOp instanceof CommitTextCommand) {
-                    // Only the text length is printed, never the text itself.
-                    StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextCommand commitTextCommand = (CommitTextCommand) editOp;
-                    commitText.append(commitTextCommand.annotatedString.text.length());
-                    commitText.append(", newCursorPosition=");
-                    description = StringBuilders.appendAndClose(commitText, commitTextCommand.newCursorPosition, ')');
-                } else if (editOp instanceof SetComposingTextCommand) {
-                    StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
-                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editOp;
-                    composingText.append(setComposingTextCommand.editable.text.length());
-                    composingText.append(", newCursorPosition=");
-                    description = StringBuilders.appendAndClose(composingText, setComposingTextCommand.newCursorPosition, ')');
-                } else if (editOp instanceof ComposingRegionCommand) {
-                    description = ((ComposingRegionCommand) editOp).toString();
-                } else if (editOp instanceof CursorOp) {
-                    description = ((CursorOp) editOp).toString();
-                } else if (editOp instanceof DeleteSurroundingCommand) {
-                    description = ((DeleteSurroundingCommand) editOp).toString();
-                } else if (editOp instanceof SelectionCommand) {
-                    description = ((SelectionCommand) editOp).toString();
-                } else if (editOp instanceof FinishComposingTextCommand) {
-                    description = "FinishComposingTextCommand()";
-                } else if (editOp instanceof DeleteAllCommand) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    String simpleName = ClassNames.of(editOp.getClass()).getSimpleName();
-                    // Anonymous classes have no simple name, so a fixed label is used.
-                    if (simpleName == null) {
-                        simpleName = "{anonymous EditCommand}";
-                    }
-                    description = "Unknown EditCommand: ".concat(simpleName);
-                }
-                line.append(description);
-                return line.toString();
             case 14:
                 ((DisposableEffectScope) arg).getClass();
                 return new EviKt$ChatTab$lambda$68$lambda$67$$inlined$onDispose$1((EviVoice) captured);
-            case 15:
-                TypefaceResolver typefaceResolver = (TypefaceResolver) captured;
-                FontRequest fontRequest = (FontRequest) arg;
-                FontWeight fontWeight = fontRequest.fontWeight;
-                int fontStyle = fontRequest.fontStyle;
-                int fontSynthesis = fontRequest.fontSynthesis;
-                Object cacheKey = fontRequest.cacheKey;
-                // The same request is resolved with its first field set to null. Weight, style,
-                // synthesis and cache key are kept.
-                return typefaceResolver.resolve(new FontRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value;
             case 16:
                 DataStoreKeys dataStoreKeys = (DataStoreKeys) captured;
                 MutablePreferences preferences = (MutablePreferences) arg;
@@ -291,56 +210,6 @@ public final class ActionDispatcher4 implements Function1 {
                     preferences.set(countKey, count);
                 }
                 return null;
-            case 17:
-                LoadableViewModel viewModel = (LoadableViewModel) captured;
-                DrawCacheScope cacheScope = (DrawCacheScope) arg;
-                float heightFactor = ((Dimension) viewModel.stateFlow.getValue()).value;
-                // The strip height in pixels is the density times the state value. Example:
-                // density 2 and value 4 give an inset of 8.
-                float inset = cacheScope.getDensity() * heightFactor;
-                PathWrapper shapePath = Paths.create();
-                OutlineShape outlineShape = viewModel.motion;
-                // When motion is null, the default shape from the current theme is used.
-                ShapeOutline outline = (outlineShape == null
-                        ? ShapeResolver.resolve((ShapeTheme) LifecycleHelper.readCompositionLocal(viewModel, ShapeResolver.LOCAL), ShapeToken.DEFAULT)
-                        : outlineShape)
-                        .createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
-                if (outline instanceof RectOutline) {
-                    PathWriter.addRectPath(shapePath, ((RectOutline) outline).rect);
-                } else if (outline instanceof RoundedOutline) {
-                    PathWriter.addRoundRectPath(shapePath, ((RoundedOutline) outline).roundRect);
-                } else if (outline instanceof PathOutline) {
-                    PathWriter.addPathFrom(shapePath, ((PathOutline) outline).path);
-                } else {
-                    // Only rect, rounded-rect and path outlines are supported. Any other outline
-                    // fails.
-                    Unreachable.fail();
-                    return null;
-                }
-                PathWrapper stripPath = Paths.create();
-                // The size is packed with width in the high 32 bits and height in the low 32 bits.
-                // For 100x50 with inset 8, the strip spans y 42 to 50 across the full width.
-                float top = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L)) - inset;
-                float right = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32));
-                float bottom = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L));
-                if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                    Paths.fail("Invalid rectangle, make sure no value is NaN");
-                }
-                RectF rect = stripPath.rect;
-                if (rect == null) {
-                    rect = new RectF();
-                    stripPath.rect = rect;
-                }
-                rect.set(0.0f, top, right, bottom);
-                Path path = stripPath.path;
-                RectF bounds = stripPath.rect;
-                bounds.getClass();
-                path.addRect(bounds, Path.Direction.CCW);
-                PathWrapper clipped = Paths.create();
-                // The bottom strip is combined with the shape path using op 1, and the result is
-                // drawn.
-                clipped.op(stripPath, shapePath, 1);
-                return cacheScope.onDraw(new DispatchLambda(clipped, viewModel, (byte) 23));
             case 18:
                 CardDesign design = (CardDesign) captured;
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
@@ -364,16 +233,6 @@ public final class ActionDispatcher4 implements Function1 {
             case 21:
                 StateReducer reducer = (StateReducer) captured;
                 reducer.emit(reducer.mapper.transform(arg));
-                return unit;
-            case 22:
-                LayerScope layerScope = (LayerScope) arg;
-                Sheet sheet = (Sheet) captured;
-                float progress = ((Number) sheet.getProgress()).floatValue();
-                float width = ScaleMath.scaledWidth(layerScope, progress);
-                float height = ScaleMath.scaledHeight(layerScope, progress);
-                // Guards against division by zero. A zero height gives a scale of 1.
-                layerScope.setScale(height == 0.0f ? 1.0f : width / height);
-                layerScope.setPivot(ScaleMath.defaultValue);
                 return unit;
             case 23:
                 Dialog dialog = (AppDialog) captured;

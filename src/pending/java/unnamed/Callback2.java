@@ -140,15 +140,10 @@ public final class Callback2 implements Function1 {
                     scope.items(size, keys, contentTypes, new ComposableLambdaImpl(699646206, true, content));
                     return Unit.INSTANCE;
                 }
-                case 4: {
-                    EntityDao dao = (EntityDao) this.target;
-                    EntityRow row = (EntityRow) captured;
-                    DbConnection connection = (DbConnection) u;
-                    // The row is inserted through the DAO's insert adapter on the connection
-                    // passed in. Cases 15, 27 and 28 do the same for their row types.
-                    dao.insertAdapter.insert(connection, row);
-                    return Unit.INSTANCE;
-                }
+                // Kinds 4, 15, 27, 28 and the work-state update that was the default branch (WorkManager's Room DAO
+                // lambdas: row inserts, "UPDATE workspec"), 8 and 20 (coroutine scheduler / job registry), 12 (a provider
+                // factory), 17 and 18 (foundation's cached outline drawing) were library lambdas R8 merged into this class;
+                // their libraries carry them, nothing in the app builds these kinds.
                 case 5: {
                     SnapshotStateMap paramMap = (SnapshotStateMap) this.target;
                     ProjectTab projectTab = (ProjectTab) captured;
@@ -185,34 +180,6 @@ public final class Callback2 implements Function1 {
                     // The listener is optional. The receiver always gets the value first.
                     if (listener != null) {
                         listener.onValue(u);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 8: {
-                    Scheduler scheduler = (Scheduler) this.target;
-                    Throwable cause = (Throwable) captured;
-                    Throwable other = (Throwable) u;
-                    // The close cause and the ShutDown state are set under the same lock, so a
-                    // reader holding the lock sees either both or neither.
-                    synchronized (scheduler.lock) {
-                        if (cause != null) {
-                            if (other != null) {
-                                // A later CancellationException is dropped, and any other second
-                                // failure is kept as suppressed on the first cause.
-                                if (other instanceof CancellationException) {
-                                    other = null;
-                                }
-                                if (other != null) {
-                                    ShapeOutline.addSuppressed(cause, other);
-                                }
-                            }
-                        } else {
-                            cause = null;
-                        }
-                        scheduler.closeCause = cause;
-                        StateFlowCell state = scheduler.state;
-                        SchedulerState shutDown = SchedulerState.ShutDown;
-                        state.update(null, shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -260,23 +227,6 @@ public final class Callback2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 12: {
-                    HashMap hashMap = (HashMap) this.target;
-                    Host host = (Host) captured;
-                    Provider provider = (Provider) u;
-                    Object args = hashMap.get(provider);
-                    if (args != null) {
-                        ArgPair pair = (ArgPair) args;
-                        // The map entry supplies the two extra arguments passed to create along
-                        // with the host.
-                        product = provider.create(host, pair.getFirst(), pair.getSecond());
-                    } else {
-                        // A provider with no entry in the map is reported through
-                        // Errors.illegalState, and no product is created.
-                        Errors.illegalState("Required value was null.");
-                    }
-                    return product;
-                }
                 case 13: {
                     FeedPost feedPost = (FeedPost) this.target;
                     MutableState selected = (MutableState) captured;
@@ -301,13 +251,6 @@ public final class Callback2 implements Function1 {
                     // registered.
                     return new SupportActivityKt$OnResume$lambda$192$lambda$191$$inlined$onDispose$1(lifecycleOwner, observer);
                 }
-                case 15: {
-                    KeyedDao dao = (KeyedDao) this.target;
-                    KeyedRow row = (KeyedRow) captured;
-                    DbConnection connection = (DbConnection) u;
-                    dao.insertAdapter.insert(connection, row);
-                    return Unit.INSTANCE;
-                }
                 case 16: {
                     MutableState scale = (MutableState) this.target;
                     MutableState scaledSize = (MutableState) captured;
@@ -326,24 +269,6 @@ public final class Callback2 implements Function1 {
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         scaledSize.setValue(UiBridges.boxSize(packed));
                     }
-                    return Unit.INSTANCE;
-                }
-                case 17: {
-                    OutlineShape shape = (OutlineShape) this.target;
-                    ColorSource colorSource = (ColorSource) captured;
-                    CacheScope scope = (CacheScope) u;
-                    // The outline is built from the cache scope's size and layout direction. The
-                    // draw callback then reuses it.
-                    ShapeOutline outline = shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
-                    Callback2 drawOutline = new Callback2(outline, colorSource, (byte) 18);
-                    return scope.onDraw(new DrawLambda(drawOutline, (byte) 7));
-                }
-                case 18: {
-                    ShapeOutline outline = (ShapeOutline) this.target;
-                    ColorSource colorSource = (ColorSource) captured;
-                    // The colour is read from colorRef each time the outline is drawn, not when
-                    // the outline is built.
-                    OutlineDrawing.drawOutline((androidx.compose.ui.graphics.drawscope.DrawScope) u, outline, UiBridges.unboxColor((Color) colorSource.colorRef.get()));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -368,16 +293,6 @@ public final class Callback2 implements Function1 {
                     // The edit index is reset even when the capture was cancelled or returned no
                     // path.
                     editIndex.setValue(-1);
-                    return Unit.INSTANCE;
-                }
-                case 20: {
-                    JobRegistry registry = (JobRegistry) this.target;
-                    TaskHandle handle = (TaskHandle) captured;
-                    synchronized (registry.lock) {
-                        // The handle is removed under the registry lock, the same lock that guards
-                        // the active collection.
-                        registry.active.remove(handle);
-                    }
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -492,38 +407,8 @@ public final class Callback2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 27: {
-                    LinkDao dao = (LinkDao) this.target;
-                    LinkRow row = (LinkRow) captured;
-                    DbConnection connection = (DbConnection) u;
-                    dao.insertAdapter.insert(connection, row);
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    PairDao dao = (PairDao) this.target;
-                    PairRow row = (PairRow) captured;
-                    DbConnection connection = (DbConnection) u;
-                    dao.insertAdapter.insert(connection, row);
-                    return Unit.INSTANCE;
-                }
                 default: {
-                    WorkStatus status = (WorkStatus) this.target;
-                    String s3 = (String) captured;
-                    DbConnection connection = (DbConnection) u;
-                    // Parameter 1 is the state code and parameter 2 is the work id.
-                    DbStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
-                    int changed;
-                    try {
-                        statement.bindNumber(StateConverter.toCode(status), 1);
-                        statement.bindText(2, s3);
-                        statement.step();
-                        // The count is 0 when no row has the given id.
-                        changed = DbUtil.changedRowCount(connection);
-                    } finally {
-                        // The statement is closed even when binding or stepping throws.
-                        statement.close();
-                    }
-                    return changed;
+                    throw new IllegalStateException("Callback2: kind " + kind + " is not built by the app");
                 }
             }
         } catch (Throwable thrown) {
@@ -534,8 +419,7 @@ public final class Callback2 implements Function1 {
     }
 
     /**
-     * kind must be one of the values handled in invoke. Any other value falls to the work-state
-     * update at the end.
+     * kind must be one of the values handled in invoke. Any other value throws.
      */
     public Callback2(Object target, Object captured, byte b) {
         this.kind = b;

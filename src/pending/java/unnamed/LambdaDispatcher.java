@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.common.MediaItem;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.FullScreenVideoPlayerKt;
 import com.dalrelia.eventry.ui.avatar.EviKt;
@@ -166,35 +168,10 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     return new ChatScreenKt$ChatScreen$lambda$109$lambda$108$$inlined$onDispose$1(scope, manager, callback);
                 }
-            case 4:
-                {
-                    Unit unit = Unit.INSTANCE;
-                    sx3 receiver = (sx3) first;
-                    nw1 node = (nw1) second;
-                    kw4 gridPoint = (kw4) third;
-                    jw4 placement = (jw4) p1;
-                    float d;
-                    // The offset comes from one of two sources on node.B0, depending on
-                    // receiver.Y().
-                    if (receiver.Y()) {
-                        ta state = node.B0;
-                        bs1 param = (bs1) node.B0.j;
-                        d = state.d().d(param.getValue());
-                    } else {
-                        d = node.B0.g();
-                    }
-                    fl4 orientation = node.D0;
-                    // The offset moves the item along the orientation axis only; any other
-                    // orientation places it with no offset.
-                    float dx = orientation == fl4.Horizontal ? d : 0f;
-                    float dy = orientation == fl4.Vertical ? d : 0f;
-                    // The flag is raised for this one placement call and lowered straight after
-                    // it.
-                    placement.x = true;
-                    jw4.g(placement, gridPoint, ex3.g(dx), ex3.g(dy));
-                    placement.x = false;
-                    return unit;
-                }
+            // Kinds 4 (foundation lazy-layout placement), 9 (activity-compose result registry), 10 (material3 sheet
+            // fling), 12 (material3 outlined-field label cutout), 16 (saveable state holder entry) and 18 (image
+            // loader painter state) were library lambdas R8 merged into this class; their libraries carry them,
+            // nothing in the app builds these kinds.
             case 5:
                 {
                     ip6 pair = (ip6) first;
@@ -251,32 +228,15 @@ public final class LambdaDispatcher implements Function1 {
                     String url = (String) first;
                     ExoPlayer player = (ExoPlayer) second;
                     MutableState playing = (MutableState) third;
-                    ((mu1) p1).getClass();
-                    // Uri.parse returns a non-null Uri for any non-null string, so the null branch
-                    // of fileInfo is not reached from here.
-                    Uri uri = Uri.parse(url);
-                    int style = fz3.g;
-                    yg frameSink = new yg();
-                    new kka((byte) 20);
-                    List emptyList = Collections.EMPTY_LIST;
-                    p53 emptyTracks = t53.y;
-                    yd5 track = yd5.Z;
-                    az3 coord = new az3();
-                    dz3 drmConfig = dz3.a;
-                    cz3 fileInfo = uri != null ? new cz3(uri, null, null, emptyList, track, -9223372036854775807L) : null;
-                    zy3 drmSettings = new zy3(frameSink);
-                    bz3 loader = new bz3(coord);
-                    jz3 audioSink = jz3.B;
-                    fz3 mediaItem = new fz3("", drmSettings, fileInfo, loader, audioSink, drmConfig);
-                    i72 impl = (i72) player;
-                    // The media item is set before C is called on the player.
-                    impl.L(mediaItem);
-                    impl.C();
+                    ((DisposableEffectScope) p1).getClass();
+                    // The media item is set and the player prepared before the listener is added.
+                    player.setMediaItem(MediaItem.fromUri(url));
+                    player.prepare();
                     FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 listener = new FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(playing);
                     // The listener is added after setup; the returned disposer gets the same
                     // player and listener.
-                    impl.n.a(listener);
-                    return new FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1(impl, listener);
+                    player.addListener(listener);
+                    return new FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1(player, listener);
                 }
             case 7:
                 {
@@ -309,27 +269,6 @@ public final class LambdaDispatcher implements Function1 {
                         InviteMotionKt.drawScene(ob.a(drawScope.e0().w()), scene, elapsed);
                     }
                     return unit;
-                }
-            case 9:
-                {
-                    cm3 owner = (cm3) first;
-                    xm0 key = (xm0) second;
-                    Context context = (Context) third;
-                    Void v = (Void) p1;
-                    owner.e(key, ta1.a(context));
-                    // A Void reference can only be null, so this handler always returns null.
-                    return v;
-                }
-            case 10:
-                {
-                    CoroutineScope state = (CoroutineScope) first;
-                    sw5 sheet = (sw5) second;
-                    Function0 action = (Function0) third;
-                    float velocity = ((Float) p1).floatValue();
-                    // The launch carries the fling velocity; t44, holding the sheet and the
-                    // action, is attached through Y to what qqa.e returns.
-                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xs0(sheet, velocity, null, (byte) 1)).Y(new t44(sheet, action, (byte) 1));
-                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -368,60 +307,6 @@ public final class LambdaDispatcher implements Function1 {
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3 contentTypeAt = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3(defaultContentType, visibleSteps);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4 itemContent = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4(visibleSteps);
                     host.g(size, keyAt, contentTypeAt, new ComposableLambdaImpl(-632812321, true, itemContent));
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    vm3 holder = (vm3) first;
-                    on4 column = (on4) second;
-                    j9 ratio = (j9) third;
-                    sg3 drawScope = (sg3) p1;
-                    // The packed long holds width as float bits in the high 32 bits and height in
-                    // the low 32 bits.
-                    long texture = ((yx5) holder.get()).a;
-                    float width = Float.intBitsToFloat((int) (texture >> 32));
-                    // A width of zero, a negative width or NaN skips the bounded path, and content
-                    // is drawn with no bounds applied.
-                    if (width > 0f) {
-                        float expansion = drawScope.a0(4f);
-                        pn0 ctx = drawScope.x;
-                        float left = drawScope.a0(column.b(drawScope.getLayoutDirection()));
-                        float right = drawScope.a0(column.c(drawScope.getLayoutDirection()));
-                        float available = Float.intBitsToFloat((int) (ctx.e() >> 32)) - left - right;
-                        float modifier = ratio.a(ex3.g(width), ex3.g(available), drawScope.getLayoutDirection());
-                        float leftBound = left + modifier;
-                        // This reduces to leftBound minus expansion, clamped at 0. With left 16,
-                        // modifier 20 and expansion 8, leftBound is 36 and this edge is 28.
-                        float rightBound = (leftBound + (width / 2f)) - (width / 2f) - expansion;
-                        if (rightBound < 0f) {
-                            rightBound = 0f;
-                        }
-                        // This reduces to leftBound plus width plus expansion, clamped to the
-                        // canvas width. In the same example with width 100 it is 144, or 120 on a
-                        // canvas 120 wide.
-                        float rightBound2 = leftBound + (width / 2f) + (width / 2f) + expansion;
-                        float width2 = Float.intBitsToFloat((int) (ctx.e() >> 32));
-                        if (rightBound2 > width2) {
-                            rightBound2 = width2;
-                        }
-                        float height = Float.intBitsToFloat((int) (texture & 0xFFFFFFFFL));
-                        // The band is centred vertically on y = 0 and spans the full height.
-                        float top = (-height) / 2f;
-                        float bottom = height / 2f;
-                        lfa params = ctx.y;
-                        // The saved state is restored in finally, so it comes back even when
-                        // drawing throws or returns from inside try.
-                        long saved = params.x();
-                        params.w().i();
-                        try {
-                            ((lfa) ((zo7) params.y).y).w().n(rightBound, top, rightBound2, bottom, 0);
-                            drawScope.a();
-                            return Unit.INSTANCE;
-                        } finally {
-                            au.A(params, saved);
-                        }
-                    }
-                    drawScope.a();
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -520,24 +405,6 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 16:
-                {
-                    nl5 holder = (nl5) first;
-                    Object key = second;
-                    sl5 slot = (sl5) third;
-                    mu1 scope = (mu1) p1;
-                    s94 keySet = holder.y;
-                    // A key already in keySet is reported through wm6.h and null is returned,
-                    // leaving the existing slot in place.
-                    if (keySet.b(key)) {
-                        wm6.h(key, " was used multiple times ", "Key ");
-                        return null;
-                    }
-                    // The key is taken out of holder.x before it is mapped to the new slot.
-                    holder.x.remove(key);
-                    keySet.m(key, slot);
-                    return new f3(holder, key, slot, (byte) 2);
-                }
             case 17:
                 {
                     kk content = (kk) first;
@@ -557,32 +424,6 @@ public final class LambdaDispatcher implements Function1 {
                         expandedRef.setValue(!(Boolean) expandedRef.getValue());
                     }
                     return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    uo4 placeholder = (uo4) first;
-                    uo4 fallback = (uo4) second;
-                    uo4 error = (uo4) third;
-                    kq state = (kq) p1;
-                    // Each replacement applies only when its painter is non-null; otherwise the
-                    // incoming state is returned unchanged.
-                    if (state instanceof iq) {
-                        if (placeholder != null) {
-                            state = new iq(placeholder);
-                        }
-                    } else if (state instanceof hq) {
-                        b32 result = ((hq) state).b;
-                        // An hq state whose cause is lf4 uses the fallback; any other cause uses
-                        // the error painter, and the result is kept in both.
-                        if (result.c instanceof lf4) {
-                            if (fallback != null) {
-                                state = new hq(fallback, result);
-                            }
-                        } else if (error != null) {
-                            state = new hq(error, result);
-                        }
-                    }
-                    return state;
                 }
             default:
                 {
