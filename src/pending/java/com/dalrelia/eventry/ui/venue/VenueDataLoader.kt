@@ -36,7 +36,7 @@ internal class VenueDataLoader(
     private val rules: MutableState<String>,
     private val gigIds: MutableState<Set<Any>>,
     private val active: MutableState<Boolean>,
-    private val images: MutableState<List<Any>>,
+    private val images: MutableState<List<VenueImageItem>>,
     private val loaded: MutableState<Boolean>,
 ) {
     /**

@@ -10,7 +10,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VenueImageItem
 
-private suspend fun submitVenue(
+internal suspend fun submitVenue(
     context: Context,
     ctx: Context,
     onDone: () -> Unit,
@@ -35,7 +35,7 @@ private suspend fun submitVenue(
     gigIds: MutableState<Set<Any>>,
     active: MutableState<Boolean>,
     venueId: MutableState<String?>,
-    images: MutableState<List<Any>>,
+    images: MutableState<List<VenueImageItem>>,
     saving: MutableState<Boolean>,
 ) {
     // Null coordinates are sent as empty strings, since the map holds only non-null values.

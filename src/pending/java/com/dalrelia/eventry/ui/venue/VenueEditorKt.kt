@@ -39,20 +39,21 @@ import com.dalrelia.eventry.network.StreamingRequestBody
 import com.dalrelia.eventry.network.VenueItem
 import com.dalrelia.eventry.network.VenueMeta
 import com.dalrelia.eventry.platform.OnResumeEffect
-import com.dalrelia.eventry.readFileInfo
+import com.dalrelia.eventry.getFileInfo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.ContentCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.ScreenHeader
 import okhttp3.MultipartBody
-import unnamed.DialogToggle
-import unnamed.LocationResultHandler
-import unnamed.OpenEditorAction
-import unnamed.ReloadAction
-import unnamed.VenueListContent
-import unnamed.chipShape
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.filled.Add
+import com.dalrelia.eventry.network.VendorGig
+import com.dalrelia.eventry.network.VenueImageItem
+import com.dalrelia.eventry.ui.design.GlowCard
+import kotlinx.coroutines.launch
 
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dalrelia.eventry.ui.design.LoadingSpinner
@@ -81,7 +82,7 @@ fun businessLocationScreen(action: () -> Unit) {
     // loading.
     val mapPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        remember { LocationResultHandler(latitude, longitude, 2) },
+        remember { pinResultHandler(latitude, longitude) },
     )
     val businessLocation = pageContext.getString(R.string.rd_vn_business_location)
     ScreenHeader(title = businessLocation, icon = PlaceholderIcon, hue = Hue.Teal)
@@ -103,14 +104,17 @@ fun businessLocationScreen(action: () -> Unit) {
             color = Glow.mutedText,
             style = MaterialTheme.typography.bodySmall,
         )
-        ContentCard(modifier = Modifier.fillMaxWidth()) {
+        GlowCard(modifier = Modifier.fillMaxWidth()) {
             BusinessLocationFields(pageContext, location, mapPicker, context, address, latitude, longitude)
         }
         val businessLocation1 = pageContext.getString(R.string.rd_vn_save)
         PrimaryButton(
             text = businessLocation1,
             onClick = remember(action, scope, context, pageContext) {
-                SaveBusinessLocationAction(scope, saving, context, pageContext, action, address, latitude, longitude)
+                {
+                    saving.value = true
+                    scope.launch { saveBusinessLocation(context, pageContext, action, address, latitude, longitude, saving) }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
             icon = Icons.Filled.Save,
@@ -127,7 +131,7 @@ fun myVenuesScreen() {
     val loadFailed = remember { mutableStateOf(false) }
     // Used only as the effect key. Any change to it cancels the running load and starts a new one.
     val reloadKey = remember { mutableIntStateOf(0) }
-    OnResumeEffect(remember { ReloadAction(reloadKey, 10) })
+    OnResumeEffect(remember { { reloadKey.intValue++ } })
     LaunchedEffect(reloadKey.intValue) {
         loadMyVenues(context, loadFailed, venues)
     }
@@ -136,7 +140,11 @@ fun myVenuesScreen() {
         title = title,
         icon = PlaceholderIcon,
         hue = Hue.Sky,
-        actions = { MyVenuesHeaderActions(pageContext, context) },
+        actions = {
+            IconButton(onClick = { VenueEditorActivity.start(context, null) }) {
+                Icon(Icons.Filled.Add, contentDescription = pageContext.getString(R.string.rd_vn_add_venue))
+            }
+        },
     )
     val list = venues.value
     // The order matters. null means not loaded yet, and an empty list means loaded with no venues.
@@ -144,7 +152,7 @@ fun myVenuesScreen() {
     when {
         list == null && loadFailed.value -> ConnectionErrorView(
             modifier = Modifier.fillMaxSize(),
-            onRetry = remember { ReloadAction(reloadKey, 11) },
+            onRetry = remember { { reloadKey.intValue++ } },
         )
         list == null -> LoadingSpinner()
         list.isEmpty() -> StatusMessage(
@@ -153,13 +161,15 @@ fun myVenuesScreen() {
             Modifier.fillMaxSize(),
             PlaceholderIcon,
             pageContext.getString(R.string.rd_vn_add_venue),
-            remember(context) { OpenEditorAction(context, 0) },
+            remember(context) { { VenueEditorActivity.start(context, null) } },
             Hue.Sky,
         )
         else -> LazyColumn(
             contentPadding = PaddingValues(bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = remember(pageContext, context, list) { VenueListContent(list, pageContext, context, 1) },
+            content = {
+                items(list.size) { index -> VenueItemContent(list, index, context, pageContext) }
+            },
         )
     }
 }
@@ -191,7 +201,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     // A new venue has nothing to load.
     val loaded = remember { mutableStateOf(venueId == null) }
     val venueMeta = remember { mutableStateOf<VenueMeta?>(null) }
-    val gigOptions = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val gigOptions = remember { mutableStateOf<List<VendorGig>>(emptyList()) }
     val name = remember { mutableStateOf("") }
     // Defaults for a new venue. The load below overwrites them when editing.
     val venueType = remember { mutableStateOf("convention_hall") }
@@ -214,7 +224,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     val rules = remember { mutableStateOf("") }
     val selectedGigIds = remember { mutableStateOf<Set<Any>>(emptySet()) }
     val isActive = remember { mutableStateOf(true) }
-    val existingImages = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val existingImages = remember { mutableStateOf<List<VenueImageItem>>(emptyList()) }
     val saving = remember { mutableStateOf(false) }
     val uploading = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
@@ -222,37 +232,40 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     // Keyed on Unit, so the load runs once per entry into composition and does not run again if
     // venueId changes while the screen is shown.
     LaunchedEffect(Unit) {
-        loadVenueEditor(
+        VenueDataLoader(
             context, venueId, venueMeta, gigOptions, name, venueType, venue_setting, capacity_seated,
             capacity_standing, venue_area_sqft, parking_spaces, daily_slots, price_from, priceUnit, district,
             upazila, address, latitude, longitude, facilities, description, rules, selectedGigIds, isActive,
             existingImages, loaded,
-        )
+        ).load()
     }
 
     // Both launchers are created before the dialog and the loading check, so they exist on every
     // pass whatever the load state.
     val mapPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        remember { LocationResultHandler(latitude, longitude, 1) },
+        remember { pinResultHandler(latitude, longitude) },
     )
     val imagePicker = rememberLauncherForActivityResult(
         ActivityResultContracts.GetMultipleContents(),
         remember(scope, context, pageContext) {
-            PhotosPickedHandler(scope, editingVenueId, uploading, existingImages, context, pageContext)
+            photosPickedHandler(scope, editingVenueId, uploading, existingImages, context, pageContext)
         },
     )
 
     if (showDeleteDialog.value) {
         ConfirmDialog(
             title = pageContext.getString(R.string.rd_vn_delete_title),
-            onDismiss = remember { DialogToggle(showDeleteDialog, 8) },
+            onDismiss = remember { { showDeleteDialog.value = false } },
             confirmLabel = pageContext.getString(R.string.rd_vn_delete),
             onConfirm = remember(scope, context, action, pageContext) {
-                DeleteVenueAction(scope, action, showDeleteDialog, editingVenueId, context, pageContext)
+                {
+                    showDeleteDialog.value = false
+                    scope.launch { DeleteVenueRequest(context, action, pageContext, editingVenueId).delete() }
+                }
             },
             destructive = true,
-            text = { DeleteDialogText(pageContext) },
+            message = pageContext.getString(R.string.rd_vn_delete_body),
         )
     }
 
@@ -340,7 +353,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         }
         // The active toggle and the delete button apply only to a venue that has an id.
         if (editingVenueId.value != null) {
-            ContentCard(modifier = Modifier.fillMaxWidth()) {
+            GlowCard(modifier = Modifier.fillMaxWidth()) {
                 ActiveToggle(pageContext, isActive)
             }
         }
@@ -350,12 +363,30 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         PrimaryButton(
             text = saveLabel,
             onClick = remember(context, pageContext, scope, action) {
-                SaveVenueAction(
-                    context, pageContext, scope, name, capacity_seated, district, address, saving, action,
-                    venueType, venue_setting, capacity_standing, venue_area_sqft, parking_spaces, daily_slots,
-                    price_from, priceUnit, upazila, latitude, longitude, facilities, description, rules,
-                    selectedGigIds, isActive, editingVenueId, existingImages,
-                )
+                {
+                    // The checks run in a fixed order (name, capacity, district, address) and only
+                    // the first failure is reported; saving is raised only once they pass.
+                    val missing = when {
+                        name.value.isBlank() -> R.string.rd_vn_need_name
+                        capacity_seated.value.isBlank() -> R.string.rd_vn_need_capacity
+                        district.value.isBlank() -> R.string.rd_bk_pick_district_first
+                        address.value.isBlank() -> R.string.rd_vn_need_address
+                        else -> null
+                    }
+                    if (missing != null) {
+                        android.widget.Toast.makeText(context, pageContext.getString(missing), android.widget.Toast.LENGTH_SHORT).show()
+                    } else {
+                        saving.value = true
+                        scope.launch {
+                            submitVenue(
+                                context, pageContext, action, name, venueType, venue_setting, capacity_seated,
+                                capacity_standing, venue_area_sqft, parking_spaces, daily_slots, price_from, priceUnit,
+                                district, upazila, address, latitude, longitude, facilities, description, rules,
+                                selectedGigIds, isActive, editingVenueId, existingImages, saving,
+                            )
+                        }
+                    }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
             icon = Icons.Filled.Save,
@@ -363,7 +394,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
         )
         if (editingVenueId.value != null) {
             TextButton(
-                onClick = remember { DialogToggle(showDeleteDialog, 7) },
+                onClick = remember { { showDeleteDialog.value = true } },
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             ) {
                 DeleteButtonLabel(pageContext)
@@ -393,7 +424,7 @@ fun populateVenueFields(
     rules: MutableState<String>,
     gigIds: MutableState<Set<Any>>,
     isActive: MutableState<Boolean>,
-    photos: MutableState<List<Any>>,
+    photos: MutableState<List<VenueImageItem>>,
     venue: VenueItem,
 ) {
     name.value = venue.name
@@ -435,12 +466,12 @@ fun createImagePart(
     context: Context,
     uri: Uri,
 ): MultipartBody.Part {
-    val info = readFileInfo(context, uri)
+    val info = getFileInfo(context, uri)
     // Every part built here uses the form field "images", so several photos go under the same
     // field name.
     return MultipartBody.Part.createFormData(
         "images",
-        info.fileName,
+        info.name,
         StreamingRequestBody(context, uri, info.mimeType, info.size),
     )
 }
