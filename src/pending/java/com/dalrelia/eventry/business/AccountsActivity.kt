@@ -72,7 +72,7 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.KosIcon
+import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -333,7 +333,7 @@ fun EntryDialog(kind: String, expenseCategories: List<String>, onDismiss: () -> 
                             .border(0.5.dp, Glow.ink.copy(0.08f), RoundedCornerShape(16.dp))
                             .clickable { menuOpen = true }.padding(horizontal = 14.dp, vertical = 12.dp)) {
                         Text(localizeCategory(ctx, category), color = Glow.ink.copy(0.88f), fontSize = 15.sp, modifier = Modifier.weight(1f))
-                        Icon(KosIcon.ChevronD, null, tint = Glow.ink.copy(0.40f), modifier = Modifier.size(17.dp))
+                        Icon(PlaceholderIcon, null, tint = Glow.ink.copy(0.40f), modifier = Modifier.size(17.dp))
                     }
                     // Income choices come from INCOME_CATEGORIES. Expense choices come from the
                     // server-provided list.

@@ -92,35 +92,33 @@ fun memberEditor(
     val scope = rememberCoroutineScope()
     // These are seeded from member once. They are rebuilt each time the editor is reopened,
     // because closing removes it from composition.
-    var name by remember { mutableStateOf(member?.name ?: "") }
-    var title by remember { mutableStateOf(member?.title ?: "") }
-    var account by remember { mutableStateOf(member?.account ?: "") }
+    val nameState = remember { mutableStateOf(member?.name ?: "") }
+    var name by nameState
+    val titleState = remember { mutableStateOf(member?.title ?: "") }
+    var title by titleState
+    val accountState = remember { mutableStateOf(member?.account ?: "") }
+    var account by accountState
     // A new member starts with orders and calendar checked.
-    var selected by remember { mutableStateOf(member?.permissions?.toSet() ?: setOf("orders", "calendar")) }
-    var saving by remember { mutableStateOf(false) }
+    val selectedState = remember { mutableStateOf(member?.permissions?.toSet() ?: setOf("orders", "calendar")) }
+    var selected by selectedState
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState
     var pendingDelete by remember { mutableStateOf(false) }
     // The confirm dialog only applies to an existing member, since a new one has nothing to
     // remove.
     if (pendingDelete && member != null) {
         ConfirmDialog(
             L.getString(R.string.rd_st_remove_title),
-            { pendingDelete = false },
+            L.getString(R.string.rd_st_remove_msg, member.name),
             L.getString(R.string.remove),
-            {
+            onConfirm = {
                 // The dialog is closed before the request starts, so it cannot be confirmed twice.
                 pendingDelete = false
-                scope.launch {
-                    runCatching { apiService(ctx).teamRemoveMember(member.account.orEmpty()) }
-                        .onSuccess { onSaved() }
-                        .onFailure {
-                            Toast.makeText(ctx, L.getString(R.string.rd_st_team_save_err), Toast.LENGTH_SHORT).show()
-                        }
-                }
+                scope.launch { removeTeamMember(ctx, member, onSaved, L) }
             },
+            onDismiss = { pendingDelete = false },
             destructive = true,
-        ) {
-            Text(L.getString(R.string.rd_st_remove_msg, member.name))
-        }
+        )
     }
     KitSheet(
         onDismiss,
@@ -160,25 +158,10 @@ fun memberEditor(
             Button(
                 onClick = {
                     saving = true
+                    // A null member adds, otherwise the member is updated by id; the name is sent
+                    // back as loaded, only trimmed. saveTeamMember clears saving on every path.
                     scope.launch {
-                        runCatching {
-                            if (member == null) {
-                                apiService(ctx).teamAddMember(account.trim(), title.trim(), selected.toList())
-                            } else {
-                                // The name cannot be edited here. It is sent back as loaded, only
-                                // trimmed.
-                                apiService(ctx).teamUpdateMember(
-                                    member.account.orEmpty(), name.trim(), title.trim(), selected.toList(),
-                                )
-                            }
-                        }
-                            .onSuccess { onSaved() }
-                            .onFailure {
-                                Toast.makeText(ctx, L.getString(R.string.rd_st_team_save_err), Toast.LENGTH_SHORT)
-                                    .show()
-                            }
-                        // This runs after success or failure, so the button always re-enables.
-                        saving = false
+                        saveTeamMember(permissions, member, ctx, L, onSaved, nameState, titleState, accountState, selectedState, savingState)
                     }
                 },
                 enabled = !saving && (member != null || account.isNotBlank()),
@@ -197,8 +180,10 @@ fun reportsScreen() {
     val L = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     // The export window in days defaults to 30 and is sent with each export request.
-    var days by remember { mutableIntStateOf(30) }
-    var busy by remember { mutableStateOf<String?>(null) }
+    val daysState = remember { mutableIntStateOf(30) }
+    var days by daysState
+    val busyState = remember { mutableStateOf<String?>(null) }
+    var busy by busyState
     ScreenHeader(
         L.getString(R.string.rd_st_reports), L.getString(R.string.rd_st_reports_sub),
         icon = PlaceholderIcon, hue = Hue.Emerald,
@@ -222,15 +207,9 @@ fun reportsScreen() {
             Button(
                 onClick = {
                     busy = "pdf"
-                    scope.launch {
-                        // Failures are caught so busy is always cleared afterwards. While any
-                        // export runs, both buttons stay disabled.
-                        runCatching {
-                            val body = apiService(ctx).businessReportsExportFile("pdf", days)
-                            shareDownload(ctx, body, "report.pdf", "application/pdf", L.getString(R.string.rd_st_pdf))
-                        }
-                        busy = null
-                    }
+                    // The report is printed from its HTML form; printReport clears busy on every
+                    // path. While any export runs, both buttons stay disabled.
+                    scope.launch { printReport(ctx, L, daysState, busyState) }
                 },
                 enabled = busy == null,
             ) { Text(L.getString(R.string.rd_st_pdf)) }
@@ -239,17 +218,9 @@ fun reportsScreen() {
             Button(
                 onClick = {
                     busy = "xlsx"
-                    scope.launch {
-                        runCatching {
-                            val body = apiService(ctx).businessReportsExportFile("xlsx", days)
-                            shareDownload(
-                                ctx, body, "report.xlsx",
-                                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                                L.getString(R.string.rd_st_spreadsheets),
-                            )
-                        }
-                        busy = null
-                    }
+                    // exportReport downloads the export of this kind and shares it; it clears busy
+                    // on every path.
+                    scope.launch { exportReport(ctx, "xlsx", L, daysState, busyState) }
                 },
                 enabled = busy == null,
             ) { Text(L.getString(R.string.rd_st_spreadsheets)) }
@@ -309,15 +280,16 @@ fun toolsScreen(onBack: () -> Unit) {
 fun StorageScreen() {
     val ctx = LocalContext.current
     val L = LocalLocalizedContext.current
-    var usage by remember { mutableStateOf<StorageUsage?>(null) }
-    var error by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
-    // Bumping reload restarts this effect, which refetches. The error flag is cleared first so a
-    // retry shows loading rather than the old error.
+    val usageState = remember { mutableStateOf<StorageUsage?>(null) }
+    val usage by usageState
+    val errorState = remember { mutableStateOf(false) }
+    val error by errorState
+    val reloadState = remember { mutableIntStateOf(0) }
+    var reload by reloadState
+    // Bumping reload restarts this effect, which refetches (a reload asks for fresh figures). The
+    // error flag is cleared first so a retry shows loading rather than the old error.
     LaunchedEffect(reload) {
-        error = false
-        runCatching { apiService(ctx).businessStorageUsage() }
-            .onSuccess { usage = it }.onFailure { error = true }
+        storageScreenLoad(ctx, errorState, reloadState, usageState)
     }
 
     ScreenHeader(
@@ -366,8 +338,8 @@ fun StorageScreen() {
                 HueIconLabel(L.getString(R.string.rd_st_largest), icon = PlaceholderIcon, hue = Hue.Amber) {
                     u.largest.forEach { f ->
                         Row(Modifier.fillMaxWidth()) {
-                            Text(f.filename.ifEmpty { f.key }, maxLines = 2, modifier = Modifier.weight(1f))
-                            Text(formatBytes(f.size), color = Glow.muted)
+                            Text(f.label, maxLines = 2, modifier = Modifier.weight(1f))
+                            Text(formatBytes(f.bytes), color = Glow.muted)
                         }
                     }
                 }
@@ -383,17 +355,17 @@ fun StorageScreen() {
 fun TeamScreen() {
     val ctx = LocalContext.current
     val L = LocalLocalizedContext.current
-    var team by remember { mutableStateOf<BusinessTeam?>(null) }
-    var error by remember { mutableStateOf(false) }
+    val teamState = remember { mutableStateOf<BusinessTeam?>(null) }
+    val team by teamState
+    val errorState = remember { mutableStateOf(false) }
+    val error by errorState
     var reload by remember { mutableIntStateOf(0) }
     var editing by remember { mutableStateOf<BusinessTeamMember?>(null) }
     var adding by remember { mutableStateOf(false) }
     // Same reload pattern as storage: each increment refetches, and a failure only shows when no
     // team has loaded yet.
     LaunchedEffect(reload) {
-        error = false
-        runCatching { apiService(ctx).businessTeam() }
-            .onSuccess { team = it }.onFailure { error = true }
+        teamScreenLoad(ctx, errorState, teamState)
     }
 
     val t = team
@@ -465,15 +437,17 @@ fun TeamScreen() {
 fun WorkForSection(modifier: Modifier, onActingChanged: () -> Unit) {
     val ctx = LocalContext.current
     val L = LocalLocalizedContext.current
-    var myBusinesses by remember { mutableStateOf<MyBusinesses?>(null) }
-    var acting by remember { mutableStateOf(ActingBusiness.get(ctx)) }
+    val myBusinessesState = remember { mutableStateOf<MyBusinesses?>(null) }
+    val myBusinesses by myBusinessesState
+    val actingState = remember { mutableStateOf(ActingBusiness.get(ctx)) }
+    var acting by actingState
     // The acting business can change on other screens, for example via stop on the tools screen,
     // so it is reread on resume.
     OnResumeEffect { acting = ActingBusiness.get(ctx) }
-    // Keyed on acting, so switching or stopping refetches the list. On failure the previous list
-    // stays.
+    // Keyed on acting, so switching or stopping refetches the list; a saved acting team is kept in
+    // step with what the server grants (workForSectionLoad). A failed load leaves the list empty.
     LaunchedEffect(acting) {
-        runCatching { apiService(ctx).myBusinesses() }.onSuccess { myBusinesses = it }
+        workForSectionLoad(ctx, onActingChanged, myBusinessesState, actingState)
     }
 
     val teams = myBusinesses?.teams.orEmpty()
@@ -537,7 +511,7 @@ fun featuresForPermissions(perms: List<String>): Set<Feature> = buildSet {
 fun businessFeatures(perms: List<String>): List<Feature> = featuresForPermissions(perms).toList()
 
 /** Load html into an offscreen WebView and print it via the system dialog. */
-fun printHtml(ctx: Context, html: String?, jobName: String) {
+fun printHtml(ctx: Context, html: String, jobName: String) {
     WebView(ctx).apply {
         // JavaScript stays off, so only static markup is rendered for printing.
         settings.javaScriptEnabled = false

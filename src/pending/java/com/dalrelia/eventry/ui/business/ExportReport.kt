@@ -9,7 +9,7 @@ import com.dalrelia.eventry.network.ApiErrors
 
 // Downloads the chosen export as CSV (accounts have their own endpoint) and hands
 // it to shareDownload.
-private suspend fun exportReport(
+internal suspend fun exportReport(
     context: Context,
     kind: String,
     ctx: Context,

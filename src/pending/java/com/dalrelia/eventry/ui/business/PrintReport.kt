@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 
-private suspend fun printReport(
+internal suspend fun printReport(
     context: Context,
     ctx: Context,
     daysState: MutableIntState,

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.BusinessTeamMember
 
-private suspend fun removeTeamMember(
+internal suspend fun removeTeamMember(
     context: Context,
     member: BusinessTeamMember,
     onDone: () -> Unit,

@@ -12,7 +12,7 @@ import com.dalrelia.eventry.ui.gifts.PlansActivity
 
 // ---- Members / team tab ----
 
-private suspend fun saveTeamMember(
+internal suspend fun saveTeamMember(
     labels: List<TeamPermissionLabel>,
     member: BusinessTeamMember?,
     context: Context,
