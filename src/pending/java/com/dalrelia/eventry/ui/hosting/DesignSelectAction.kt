@@ -16,10 +16,9 @@ internal class DesignSelectAction(
         // clock.
         if (designState.value == design.code) return
         designState.value = design.code
-        val blank = emptyMap<String, String>()
-        // Particles, decorations and cover are cleared on every design change; other motion fields
-        // are kept.
-        motionState.value = motionState.value.copy(particles = blank, decorations = blank, cover = blank)
+        // The per-layer changes (particles, decorations, cover) belong to the old design's layers
+        // and are cleared on every design change; other motion fields are kept.
+        motionState.value = motionState.value.copy(layers = emptyMap())
         clock.restart()
     }
 }

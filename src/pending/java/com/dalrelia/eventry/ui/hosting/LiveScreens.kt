@@ -1,5 +1,9 @@
 package com.dalrelia.eventry.ui.hosting
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
@@ -954,8 +958,7 @@ fun SponsorsScreen(eventKey: String) {
         // The tier is optional. No pill selected sends null.
         var tierId by remember { mutableStateOf<Int?>(null) }
         var logo by remember { mutableStateOf<Uri?>(null) }
-        // Only the picked content URI is kept. Its string form is what goes into the request body,
-        // not the image data.
+        // Only the picked content URI is kept; its file goes up as the "logo" part when adding.
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> logo = uri }
 
         KitDialog(
@@ -964,13 +967,14 @@ fun SponsorsScreen(eventKey: String) {
             localized.getString(R.string.rd_sp_add_short),
             {
                 scope.launch {
-                    val body = mapOf(
-                        "name" to name.trim(),
-                        "website" to website.trim(),
-                        "tier" to tierId,
-                        "logo" to logo?.toString(),
-                    )
-                    if (send(context, localized) { api(context).addSponsor(eventKey, body) } != null) {
+                    // Multipart, as the add endpoint takes it: plain-text parts, no tier part
+                    // without a tier, and the picked logo's file.
+                    val body = buildMap<String, RequestBody> {
+                        put("name", name.trim().toRequestBody("text/plain".toMediaTypeOrNull()))
+                        put("website", website.trim().toRequestBody("text/plain".toMediaTypeOrNull()))
+                        tierId?.let { put("tier", it.toString().toRequestBody("text/plain".toMediaTypeOrNull())) }
+                    }
+                    if (send(context, localized) { api(context).addSponsor(eventKey, body, createFilePart(context, logo, "logo")) } != null) {
                         adding = false
                         reload++
                     }
