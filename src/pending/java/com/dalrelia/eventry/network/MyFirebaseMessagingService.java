@@ -21,7 +21,7 @@ import com.dalrelia.eventry.R;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.StringConversions;
+import kotlin.text.StringsKt;
 import androidx.core.app.NotificationCompat;
 
 /**
@@ -64,7 +64,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             String convIdStr = data.get("conversation_id");
             // A missing or non-numeric id gives null, which never matches an open chat, so the
             // notification is shown.
-            Integer convId = convIdStr != null ? StringConversions.toIntOrNull(convIdStr) : null;
+            Integer convId = convIdStr != null ? StringsKt.toIntOrNull(convIdStr) : null;
             Integer currentOpenChat = GlobalNotificationManager.INSTANCE.getCurrentChatConversationId();
             
             // If the user is currently viewing this exact conversation, suppress the notification

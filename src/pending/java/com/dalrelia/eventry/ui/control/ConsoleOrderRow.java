@@ -57,8 +57,8 @@ public final class ConsoleOrderRow {
         // The ten text fields other than the two dates go through checkAll. hashCode calls
         // kind.hashCode() directly and null-guards only event_date and created_at, so those two
         // dates are the only fields that may be null.
-        ActivityLauncher.checkAll(kind, id, ref, title, customer);
-        ActivityLauncher.checkAll(business, status, status_label, payment, payment_label);
+        Intrinsics.checkNotNullParameter(kind, "kind"); Intrinsics.checkNotNullParameter(id, "id"); Intrinsics.checkNotNullParameter(ref, "ref"); Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(business, "business"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(status_label, "status_label"); Intrinsics.checkNotNullParameter(payment, "payment"); Intrinsics.checkNotNullParameter(payment_label, "payment_label");
         this.kind = kind;
         this.id = id;
         this.ref = ref;

@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.StringBuilderOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,7 @@ public final class GoogleAds {
         sb.append(", banner=");
         // Appends banner, then ", interstitial=", interstitial, then ", native=". native_ itself
         // is appended by the finishing call that closes with ")".
-        StringBuilderOps.appendTwoStrings(sb, banner, ", interstitial=", interstitial, ", native=");
+        sb.append(banner).append(", interstitial=").append(interstitial).append(", native=");
         return StringBuilders.appendAndClose(sb, nativeAd, ")");
     }
 

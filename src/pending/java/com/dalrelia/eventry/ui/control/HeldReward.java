@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -113,7 +112,7 @@ public final class HeldReward {
         StringBuilder builder = StringTemplates.startBuilder("HeldReward(id=", id, ", user=", user,
                 ", action=");
         // xp is appended between action and note so the output follows field order.
-        Boolean.appendStringAndInt(xp, action, ", xp=", ", note=", builder);
+        builder.append(action).append(", xp=").append(xp).append(", note=");
         return CounterUtil.appendAndFinish(builder, note, ", at=", at, ")");
     }
 }

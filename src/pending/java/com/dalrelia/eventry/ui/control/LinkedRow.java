@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.BuilderUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +96,7 @@ public final class LinkedRow {
         sb.append(", email=");
         // Appends email, the name label, name and the linked_at label in turn, so the printed
         // field order stays the constructor's order.
-        BuilderUtil.appendStrings(sb, email, ", name=", name, ", linked_at=");
+        sb.append(email).append(", name=").append(name).append(", linked_at=");
         sb.append(linked_at);
         sb.append(", available=");
         sb.append(available);

@@ -156,7 +156,7 @@ public final class DraftBarContent implements Function2 {
                     Cat cat = (Cat) catState.getValue();
                     // A null category gives the publish label; the review label is used only when
                     // a category is set and requires review.
-                    String publishLabel = DiscoveryUiKt.stringRes(cat != null && cat.requiresReview()
+                    String publishLabel = DiscoveryUiKt.stringRes(cat != null && cat.getNeedsReview()
                             ? R.string.dv_send_review : R.string.dv_publish, new Object[0], composer);
                     boolean publishInvalid = composer.changed(scope) | composer.changed(context)
                             | composer.changedInstance(title) | composer.changed(appContext)

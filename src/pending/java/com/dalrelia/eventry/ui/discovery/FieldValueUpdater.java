@@ -66,7 +66,7 @@ public final class FieldValueUpdater implements Function1 {
                 // A null value throws before the limit is applied.
                 value.getClass();
                 // text areas allow longer input than single-line fields
-                draft.getValues().put(formField.getKey(), StringsKt.take(Intrinsics.areEqual(formField.getType(), "textarea") ? 3000 : 300, value));
+                draft.getValues().put(formField.getKey(), StringsKt.take(value, Intrinsics.areEqual(formField.getType(), "textarea") ? 3000 : 300));
                 break;
             }
             default: {

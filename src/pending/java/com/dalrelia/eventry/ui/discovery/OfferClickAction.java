@@ -75,7 +75,7 @@ public final class OfferClickAction implements Function0 {
                 Offer offer2 = (Offer) offer;
                 String str = (String) title;
                 // The id is passed on as an Integer without a null check.
-                Integer intId = offer2.getIntId();
+                Integer intId = offer2.getId();
                 // The hit is launched and not awaited, so the sheet opens whatever the hit's
                 // outcome.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null));

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DataClassHelpers;
+
 import unnamed.HashUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class Pending {
     }
 
     public Pending(String kind, String id, String url, String by, String role, String at) {
-        DataClassHelpers.checkNotNull(kind, id, url, by, role);
+        Intrinsics.checkNotNullParameter(kind, "kind"); Intrinsics.checkNotNullParameter(id, "id"); Intrinsics.checkNotNullParameter(url, "url"); Intrinsics.checkNotNullParameter(by, "by"); Intrinsics.checkNotNullParameter(role, "role");
         // getClass() throws NullPointerException if at is null.
         at.getClass();
         this.kind = kind;

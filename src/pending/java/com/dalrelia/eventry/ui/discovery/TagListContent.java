@@ -6,7 +6,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.ListIterator;
 
 import unnamed.MarkerInterface;
-import unnamed.StateListIterator;
 import unnamed.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +31,7 @@ public final class TagListContent implements Function3 {
         markerInterface.getClass();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             ListIterator iterator = this.draft.getTags().listIterator();
-            // Requires the tag list's iterator to be a StateListIterator. Any other list throws
-            // ClassCastException.
-            StateListIterator tagIterator = (StateListIterator) iterator;
+            ListIterator tagIterator = iterator;
             while (tagIterator.hasNext()) {
                 String tag = (String) tagIterator.next();
                 // For example, the tag "music" shows as "#music  ✕".

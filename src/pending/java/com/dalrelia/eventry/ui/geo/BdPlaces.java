@@ -15,10 +15,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.CharsetConstants;
-import unnamed.ClassRefs;
-import unnamed.EmptyLists;
-import unnamed.JsonDecoder;
+import com.google.gson.Gson;
+import java.nio.charset.StandardCharsets;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -140,10 +138,10 @@ public final class BdPlaces {
             int size = 8192;
             // Decodes explicitly as UTF-8, so non-ASCII names do not depend on the platform
             // default charset.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, CharsetConstants.UTF_8), size);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, StandardCharsets.UTF_8), size);
             try {
-                Object fromJson = new JsonDecoder().fromJson(bufferedReader, TypeToken.get(BdPlaceTree.class));
-                fail = (BdPlaceTree) ClassRefs.classOf(BdPlaceTree.class).cast(fromJson);
+                Object fromJson = new Gson().fromJson(bufferedReader, TypeToken.get(BdPlaceTree.class));
+                fail = BdPlaceTree.class.cast(fromJson);
                 try {
                     bufferedReader.close();
                 } catch (Throwable th) {
@@ -251,7 +249,7 @@ public final class BdPlaces {
     public final List getDistrictAreas(Context context, String districtNameOrBn) {
         BdDistrict findDistrict = findDistrict(context, districtNameOrBn);
         List<BdArea> areas = findDistrict != null ? findDistrict.getAreas() : null;
-        return areas == null ? EmptyLists.INSTANCE : areas;
+        return areas == null ? CollectionsKt.emptyList() : areas;
     }
 
     /**

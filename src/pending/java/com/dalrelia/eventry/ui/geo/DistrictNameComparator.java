@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.geo;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders districts by English name. This fixes the order in which findDistrict tries them.
@@ -10,6 +10,6 @@ import unnamed.ComparisonUtil;
 public final class DistrictNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtil.compareValues(((BdDistrict) obj).getEn(), ((BdDistrict) obj2).getEn());
+        return ComparisonsKt.compareValues(((BdDistrict) obj).getEn(), ((BdDistrict) obj2).getEn());
     }
 }

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +36,7 @@ public final class LocationPermissionRequestAction implements Function0 {
         Context context = this.$context;
         context.getClass();
         // Ask for permission only when neither fine nor coarse location is granted.
-        if (PermissionChecks.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && PermissionChecks.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             // Both permissions are requested together, and the result handler locates if any one
             // of them is granted.
             String[] strings = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};

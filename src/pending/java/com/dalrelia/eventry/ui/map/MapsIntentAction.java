@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 
-import unnamed.FailedResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result;
@@ -43,7 +42,7 @@ public final class MapsIntentAction implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             objInvoke = unit;
         } catch (Throwable th) {
-            objInvoke = new FailedResult(th);
+            objInvoke = kotlin.ResultKt.createFailure(th);
         }
         if ((objInvoke instanceof Result.Failure ? ((Result.Failure) objInvoke).exception : null) != null) {
             LocalLocalizedContextHolder holder = LocalLocalizedContextHolder.INSTANCE;
