@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -103,8 +105,7 @@ public final class BadgeRowLambda implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                         Function0 callback1 = ComponentsKt.rememberThrottledClick(callback, composer, 0);
                         boolean isPrimary = this.isPrimary;
-                        QuoteCard2.render(callback1, null, isPrimary, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509261648, true, new GlowText(isPrimary, isSecondary, text), composer, 54), composer, 805306368,
-                                506);
+                        ButtonKt.TextButton(callback1, null, isPrimary, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1509261648, true, new GlowText(isPrimary, isSecondary, text), composer, 54), composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

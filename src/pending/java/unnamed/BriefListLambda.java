@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -102,7 +104,7 @@ public final class BriefListLambda implements Function3 {
                         Updaters.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextAppearance style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, ui, 0, 0, 131064);
                         // The non-short-circuit | makes both checks run every time, so each one
@@ -116,8 +118,7 @@ public final class BriefListLambda implements Function3 {
                             ui.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        QuoteCard2.iconButton(action, null, false, null, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable2(), ui,
-                                805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable2(), ui, 805306368, 510);
                         // This closes the node opened by startReusableNode; every row must pair
                         // one start with one end.
                         ui.endNode();

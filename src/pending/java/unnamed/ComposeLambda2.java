@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -428,7 +429,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer5.updateRememberedValue(onClick);
                     }
                     // flag is passed both to the card and to its content lambda.
-                    QuoteCard2.card((Function0) onClick, null, this.flag, null, null, null, ComposableLambdaKt.rememberComposableLambda(-958605430, true, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5, 54), composer5, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onClick, null, this.flag, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-958605430, true, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5, 54), composer5, 805306368, 506);
                     break;
                 }
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -260,7 +262,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     }
                     // canSubmit is passed both to show and to the label lambda, so the button and
                     // its label follow the same enable rule.
-                    QuoteCard2.show((Function0) rememberedValue, null, canSubmit, null, null, null, ComposableLambdaKt.rememberComposableLambda(2012093408, true, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2, 54), composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, canSubmit, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2012093408, true, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2, 54), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1595,10 +1595,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         onCardClick = new CallbackAction(sheetState, (byte) 15);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    QuoteCard2.card((Function0) onCardClick, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
-                                    composer, 54),
-                            composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onCardClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
+                                    composer, 54), composer, 805306374, 510);
                 } else {
                     // The empty branches of both optional sections use this same key.
                     composer.startReplaceGroup(2118506268);
@@ -2530,13 +2528,13 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
             string.getClass();
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
+            TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -2893,7 +2891,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
@@ -2938,7 +2936,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                TextStyle bodyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is
@@ -4113,7 +4111,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
@@ -4299,7 +4297,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
@@ -4465,7 +4463,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.

@@ -567,7 +567,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // Uses the same test as the icon choice, so the name and icon stay in step and must be
             // changed together.
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
@@ -666,7 +666,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Context hostContext = this.context2;
                         String hint = hostContext.getString(R.string.og_approval_hint);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         String titleValue = (String) titleState.getValue();
@@ -743,7 +743,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         if (Intrinsics.areEqual(approval != null ? approval.getStatus() : null, "changes")) {
                             composer.startReplaceGroup(102136817);
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
-                            TextStyle resendStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                            TextStyle resendStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                             FoundationBridges.Text(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 131066);
                         } else {
@@ -939,7 +939,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context2;
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1278,7 +1278,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String name = info.getName();
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         // Blank parts are dropped before joining. For example, "Label" and "@x"
@@ -1298,7 +1298,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         }
                         String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chip that follows is the last child of the
@@ -1316,7 +1316,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         if (!StringsKt.isBlank(info.getLastError())) {
                             composer.startReplaceGroup(-539615937);
                             String lastError = info.getLastError();
-                            TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                            TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                             long errorColor = Glow.getAmberGlow();
                             FoundationBridges.Text(lastError,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1334,7 +1334,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             composer.startReplaceGroup(-539437873);
                             String permissions = hostContext.getString(R.string.rd_cs_permissions_line,
                                     Joining.joinToString(info.getScopes(), ", ", null, null, null, 62));
-                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallLabelStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                             long permissionsColor = Glow.getVioletGlow();
                             FoundationBridges.Text(permissions,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -2080,7 +2080,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (!TextUtils.isEmpty(((FeedPost) state.getValue()).getRemovedReason())) {
                 composer.startReplaceGroup(-1975217601);
                 String string = ((FeedPost) state.getValue()).getRemovedReason();
-                TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
                 long long$iv2 = Glow.getAmberGlow();
                 FoundationBridges.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -2130,7 +2130,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         if (it2.next().getViews() > 0) {
                             ActivityLauncher.sectionHeader(composer, -1974060991, Modifier.Companion, 10.0f, composer);
                             String viewsLabel = context2.getString(R.string.rd_so_views_14);
-                            TextAppearance bodyStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long long$iv22 = Glow.getSlateGlow();
                             FoundationBridges.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // Finds the day with the most views. The strict comparison keeps the
@@ -2222,7 +2222,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (!((FeedPost) state.getValue()).getPublications().isEmpty()) {
                 ActivityLauncher.sectionHeader(composer, -1973311845, Modifier.Companion, 10.0f, composer);
                 String socialLabel = context2.getString(R.string.rd_cs_social);
-                TextAppearance bodyStyle2 = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
+                TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ss$iv = Glow.getSlateGlow();
                 FoundationBridges.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
                 Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
@@ -2255,8 +2255,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     LabelComposables.caption(composer, FoundationBridges.width(companion4, 8.0f));
                     // The label reads "platform · account".
                     String string4 = ActivityLauncher.format(StudioProKt.platformLabel(context2, p.getPlatform()), " · ", p.getAccount());
-                    ThemeLocal themeKey = ColorSchemeKey.key;
-                    TextAppearance labelStyle2 = ((ThemeScheme) composer.consume(themeKey)).labelStyle;
+                    ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle2 = ((Typography) composer.consume(themeKey)).getLabelLarge();
                     long ss$iv2 = Glow.getRoseGlow();
 
                     boolean fill$iv2 = true;
@@ -2265,7 +2265,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     // at the end of the row.
                     FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, composer, 0, 24960, 110584);
                     String status$iv2 = p.getStatus();
-                    TextAppearance captionStyle = ((ThemeScheme) composer.consume(themeKey)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                     // Only a "failed" publication gets the amber tone; every other status is
                     // slate.
                     long s$iv = Intrinsics.areEqual(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
@@ -2405,7 +2405,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Function0 onClick$iv13 = (Function0) value$iv13;
             Modifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
-            QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(763906753, true, new LabelContent(context2, (byte) 24), composer, 54), composer, 805306422, 508);
+            ButtonKt.TextButton(onClick$iv13, receiver$iv9, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(763906753, true, new LabelContent(context2, (byte) 24), composer, 54), composer, 805306422, 508);
             composer.endNode();
         } else {
             // When the dirty bits allow skipping, the previous output is kept and nothing is
@@ -2530,10 +2530,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, composed3, setModifier);
             final String name = feedPost.getBusiness().getName();
             final ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
-            final TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
+            final TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).getTitleSmall();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             final String caption = feedPost.getCaption();
-            final TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
+            final TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
@@ -2559,7 +2559,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // Each reason entry is formatted by the transform, and the entries are joined with
                 // a middle dot between spaces. For example, two reasons produce "a · b".
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
-                final TextStyle labelStyle = ((Typography) composer.consume(typeScaleKey)).labelStyle;
+                final TextStyle labelStyle = ((Typography) composer.consume(typeScaleKey)).getLabelLarge();
                 final long amberGlow = Glow.getAmberGlow();
                 FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
             }
@@ -2573,7 +2573,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             final Iterator<String> iterator2 = feedPost.getNotes().iterator();
             while (iterator2.hasNext()) {
                 final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
-                final TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                final TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }
@@ -2668,7 +2668,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             // The card takes the tap action with tag 3, and its content is built from the post by
             // the composable lambda under a fixed key.
-            QuoteCard2.card((Function0) rememberedValue8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1626299476, true, new FeedPostContentLambda(context, feedPost, (byte) 2), composer, 54), composer, 0x30000000, 0x1fe);
+            ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1626299476, true, new FeedPostContentLambda(context, feedPost, (byte) 2), composer, 54), composer, 0x30000000, 0x1fe);
         }
         else {
             composer.skipToGroupEnd();
@@ -2729,7 +2729,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (!((Grant) mutableState.getValue()).getHistory().isEmpty()) {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
-                TextStyle textStyle2I = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                TextStyle textStyle2I = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
@@ -2989,11 +2989,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
             String title = savedRow.getTitle();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).titleStyle;
+            TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FontWeight titleWeight = FontWeight.EMPHASIS;
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
-            TextStyle textStyle2A2 = ((Typography) composer.consume(textStylesKey)).subtitleStyle;
+            TextStyle textStyle2A2 = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -3020,7 +3020,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             } else {
                 composer.startReplaceGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
-                TextStyle textStyle2I2 = ((Typography) composer.consume(textStylesKey)).labelStyle;
+                TextStyle textStyle2I2 = ((Typography) composer.consume(textStylesKey)).getLabelLarge();
                 FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -3029,7 +3029,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (savedRow.getRating() > 0.0d) {
                 composer.startReplaceGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
-                TextStyle textStyle2C = ((Typography) composer.consume(textStylesKey)).smallLabelStyle;
+                TextStyle textStyle2C = ((Typography) composer.consume(textStylesKey)).getLabelSmall();
                 FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1493805753);
@@ -3253,7 +3253,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Context res = context2;
             String insideLabel = res.getString(insideRes);
             insideLabel.getClass();
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3441,7 +3441,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = zone.getName();
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight weightStyle = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -3781,7 +3781,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // The label is appended after a " · " separator only when it is non-empty. An
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
-                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
@@ -3827,7 +3827,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     }
                     Function0 action = (Function0) consume;
                     ComposableSingletonsManagePageKt.INSTANCE.getClass();
-                    ActionIconButtons.iconButton(action, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda3(), composer, 1572864, 62);
+                    FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda3(), composer, 1572864, 62);
                     // The second action is keyed on the coroutine scope instead of the page, and
                     // it carries the counter state.
                     boolean changedInstance = composer.changed(scope) | composer.changed(context2Local) | composer.changed(contextLocal) | composer.changedInstance(link);
@@ -3837,7 +3837,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(launcher);
                         rememberedValue2 = launcher;
                     }
-                    ActionIconButtons.iconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda8(), composer, 1572864, 62);
+                    FoundationBridges.IconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda8(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceableGroup(474867720);
                 }
@@ -3891,7 +3891,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Context context2Local = context2;
             String string = context2Local.getString(hk_showing, formatArgs);
             string.getClass();
-            TextStyle sectionTitle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+            TextStyle sectionTitle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
             int selectedCount = ((Set) selectionState.getValue()).size();
@@ -4899,7 +4899,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             s.getClass();
             ProvidableCompositionLocal begin = TypographyKt.getLocalTypography();
 
-            TextStyle labelMicro = ((ColorScheme) composer.consume(begin)).labelMicro;
+            TextStyle labelMicro = ((Typography) composer.consume(begin)).getLabelSmall();
 
             Glow.INSTANCE.getClass();
 
@@ -4933,7 +4933,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 heroTitle.getClass();
             }
 
-            TextStyle headingB = ((ColorScheme) composer.consume(begin)).headingB;
+            TextStyle headingB = ((Typography) composer.consume(begin)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
 
             FoundationBridges.Text(
@@ -4965,7 +4965,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (!StringsKt.isBlank(heroSubtitle)) {
                 composer.startReplaceGroup(-793682680);
 
-                TextStyle captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
+                TextStyle captionSm = ((Typography) composer.consume(begin)).getBodySmall();
 
                 FoundationBridges.Text(
                         heroSubtitle,
@@ -5147,7 +5147,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
 
             Updaters.set(composer, gigScope4, applier3);
 
-            TextStyle gigScope5 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).headingB;
+            TextStyle gigScope5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight isVerified2 = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
 
@@ -5249,7 +5249,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 params.getClass();
             }
 
-            TextStyle labelSm = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionSm;
+            TextStyle labelSm = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
             FoundationBridges.Text(
                     params,

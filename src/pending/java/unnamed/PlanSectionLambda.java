@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -110,7 +111,7 @@ public final class PlanSectionLambda implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
-                        LocalTypography2 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -278,7 +279,7 @@ public final class PlanSectionLambda implements Function3 {
                             }
                             Updaters.set(composer, columnModifier, setModifier);
                             String title = milestone.getTitle();
-                            LocalTypography2 typography = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             long titleColor;
                             if (milestone.getDone()) {

@@ -333,7 +333,7 @@ public final class ScreenContent2 implements Function2 {
                         onPay = paymentAction;
                     }
                     Function1 payCallback = (Function1) onPay;
-                    ButtonView.render(payCallback, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
+                    FoundationBridges.IconButton(payCallback, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
                 } else {
                     composer7.skipToGroupEnd();
                 }

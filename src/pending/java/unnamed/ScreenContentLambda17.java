@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Function0 onClick = (Function0) object;
                     // enabled is passed both to the button and to its content lambda, so the label
                     // can reflect the same state.
-                    QuoteCard2.show(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1232246362, true, new ContentLambda(context, enabled, (byte) 1), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1232246362, true, new ContentLambda(context, enabled, (byte) 1), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,13 +444,13 @@ public final class ScreenContentLambda17 implements Function2 {
                             onLogo = new StateLambda(skip, (byte) 13);
                             composer.updateRememberedValue(onLogo);
                         }
-                        QuoteCard2.show((Function0) onLogo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(301964283, true, new ContextLambda(ctx, (byte) 14), composer, 54), composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) onLogo, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(301964283, true, new ContextLambda(ctx, (byte) 14), composer, 54), composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(664483167);
                     }
                     // Both branches opened a replace group, and this closes whichever one ran.
                     composer.endReplaceGroup();
-                    QuoteCard2.show(draw, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1405899744, true, new ContextLambda(ctx, (byte) 15), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton(draw, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1405899744, true, new ContextLambda(ctx, (byte) 15), composer, 54), composer, 805306368, 510);
                     // Closes the row node.
                     composer.endNode();
                 } else {
@@ -484,7 +486,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.updateRememberedValue(object);
                     }
                     // The label content receives app, not ctx.
-                    QuoteCard2.show((Function0) object, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590615194, true, new ActionLabelContent(app, (byte) 22), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) object, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1590615194, true, new ActionLabelContent(app, (byte) 22), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -682,7 +684,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         onClear = new StateUpdater(options, (byte) 2);
                         composer.updateRememberedValue(onClear);
                     }
-                    ActionIconButton.show((Function0) onClear, null, false, null, null, ComposableSingletonsSimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
+                    FoundationBridges.IconButton((Function0) onClear, null, false, null, null, ComposableSingletonsSimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
                     // Closes the top bar row.
                     composer.endNode();
                     // Bottom bar fades from transparent into dark

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -307,7 +308,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new RepeatAction(context, repeat, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(184667167, true, new ContextLabelContent(labelContext, (byte) 20), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(184667167, true, new ContextLabelContent(labelContext, (byte) 20), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,7 +498,7 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2(context, msg, (byte) 20);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        QuoteCard2.card((Function0) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1901124897, true, new ActionLabelContent(labelContext, (byte) 14), composer, 54), composer, 817889280, 382);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901124897, true, new ActionLabelContent(labelContext, (byte) 14), composer, 54), composer, 817889280, 382);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1211215691);
@@ -665,7 +666,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new ExpandHandler(context, sale, labelContext, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1193493455, true, new EmptyStateRow(labelContext, (byte) 12), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1193493455, true, new EmptyStateRow(labelContext, (byte) 12), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import android.content.Context;
 
@@ -174,9 +176,7 @@ public final class ScreenRenderer implements Function2 {
                             rememberedValue = new CartLineAction(flags, scope, deleteDialogState, context, context2);
                             composer_.updateRememberedValue(rememberedValue);
                         }
-                        QuoteCard2.show((Function0) rememberedValue, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-593430021, true, new ScreenStateComposable(context2, (byte) 18), composer_, 54),
-                                composer_, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-593430021, true, new ScreenStateComposable(context2, (byte) 18), composer_, 54), composer_, 805306368, 510);
                     } else {
                         composer_.startReplaceableGroup(-1653636880);
                         IconGraphic imageVector = PlaceholderIconKt.getPlaceholderIcon();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class ScreenRenderer2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String string = context.getString(R.string.tx_how_would_you_rate_this_service);
                     string.getClass();
-                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(localTypography2)).getBodyMedium();
                     FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
@@ -274,7 +275,7 @@ public final class ScreenRenderer2 implements Function3 {
                     String help = context.getString(Intrinsics.areEqual((String) state.getValue(), "personal") ? R.string.rd_ho_personal_help
                     : R.string.rd_ho_general_help);
                     help.getClass();
-                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(localTypography2)).getBodySmall();
                     FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
