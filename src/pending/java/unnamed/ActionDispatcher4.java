@@ -277,14 +277,12 @@ public final class ActionDispatcher4 implements Function1 {
             case 28:
                 ExecutorService executorService = (ExecutorService) captured;
                 DisposableEffectScope cameraScope = (DisposableEffectScope) arg;
-                int cameraDefault = ProCameraActivityKt.DEFAULT_VALUE;
                 cameraScope.getClass();
                 return new ProCameraActivityKt$CameraScreen$lambda$96$lambda$95$$inlined$onDispose$1(executorService);
             // Every kind above 28 lands here.
             default:
                 PreviewHolder previewHolder = (PreviewHolder) captured;
                 Context context = (Context) arg;
-                int previewDefault = ProCameraActivityKt.DEFAULT_VALUE;
                 context.getClass();
                 return previewHolder;
         }

@@ -46,7 +46,6 @@ public final class ActionDispatcher6 implements Function0 {
                 return unit;
             }
             case 4: {
-                int marker = ProCameraActivityKt.marker;
                 MutableIntState counter = (MutableIntState) target;
                 // Cycles 0 -> 1 -> 2, anything else back to 0
                 int current = counter.getIntValue();
@@ -61,7 +60,6 @@ public final class ActionDispatcher6 implements Function0 {
                 return unit;
             }
             case 5: {
-                int marker = ProCameraActivityKt.marker;
                 MutableIntState counter = (MutableIntState) target;
                 // Cycles 0 -> 3 -> 10, anything else back to 0
                 int current = counter.getIntValue();

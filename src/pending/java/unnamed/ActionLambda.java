@@ -133,7 +133,6 @@ public final class ActionLambda implements Function0 {
                     Context context = (Context) second;
                     MutableState galleryEnabled = (MutableState) this.extra;
                     MutableState toastText = (MutableState) third;
-                    int unused = ProCameraActivityKt.INIT_MARKER;
                     // The flag is flipped first. The stored "gallery" preference and the toast
                     // text then both use the new value.
                     galleryEnabled.setValue(!(Boolean) galleryEnabled.getValue());
@@ -293,7 +292,6 @@ public final class ActionLambda implements Function0 {
                     // own mode as the fallback value.
                     resolve: {
                         if (config != null) {
-                            Object companion = CaptureOptionKeys.COMPANION;
                             OptionValues options = config.sessionOptions.values;
                             Integer fallbackMode = config.operatingMode;
                             operatingMode = (Integer) options.retrieve(CaptureOptionKeys.SESSION_OPERATING_MODE,
@@ -363,7 +361,6 @@ public final class ActionLambda implements Function0 {
                             }
                         }
                         WorkGenId genId = WorkIdMapper.generationalId(spec);
-                        String tag = ForegroundDispatcher.TAG;
                         // After the lock is released, the service is told to post the notification
                         // for this spec's id and generation.
                         Intent intent = new Intent(context, SystemForegroundService.class);

@@ -179,7 +179,6 @@ public final class ActionTask3 implements Function0 {
                 MutableState mutableState3 = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.fourth;
                 MutableState mutableState5 = (MutableState) this.fifth;
-                int i = FloorPlanKt.initFlag;
                 // The duplicate gets a fresh id derived from a random UUID.
                 String newId = CallableMemberDescriptor2.take(10, UUID.randomUUID().toString());
                 // The copy is shifted by 0.8 on both axes, so an item at (2.0, 3.0) copies to

@@ -155,7 +155,6 @@ public final class AnimationBlock implements Function1 {
          case 7: {
             GraphicsLayerScope layer = (GraphicsLayerScope) target;
             // Touches the screen's static state so that it is initialized.
-            int ignored = ProCameraActivityKt.ZERO;
             layer.setScaleX(((Number) state.getValue()).floatValue());
             layer.setScaleY(((Number) state.getValue()).floatValue());
             return result;

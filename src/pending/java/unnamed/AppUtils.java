@@ -235,7 +235,6 @@ public abstract class AppUtils {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = ColorTokens.defaultValue;
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = FormatUtils.moveTo(12.0F, 13.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -33,13 +33,11 @@ public final class BlendModeColorFilterCompat extends WrappedColorFilter {
             return false;
         }
         BlendModeColorFilterCompat blendModeColorFilterCompat = (BlendModeColorFilterCompat) other;
-        int i = Color.value;
         return PackedLongs.sameValue(this.color, blendModeColorFilterCompat.color) && this.blendMode == blendModeColorFilterCompat.blendMode;
     }
 
     @Override
     public final int hashCode() {
-        int i = Color.value;
         return Integer.hashCode(this.blendMode) + (Long.hashCode(this.color) * 31);
     }
 

@@ -310,7 +310,6 @@ public final class BookingFormLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 int i = OffersScreensKt.ZERO;
-                ComposeLambda4 spacedAlignment = ComposeLambda4.SPACED_ALIGNMENT;
                 composeScope2.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(8.0f);

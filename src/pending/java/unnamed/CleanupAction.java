@@ -109,7 +109,6 @@ implements Function0 {
                 return unit;
             }
             case 21: {
-                int zero = FloorPlanKt.ZERO;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }

@@ -246,7 +246,6 @@ public final class ComposeAction implements Function1 {
                 // Both this value and markSize below come from the high 32 bits of getCenter().
                 // The packed layout puts the first float there.
                 float width = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
-                int stable = Color.stable;
                 Fill fill = Fill.INSTANCE;
                 // Offsets, sizes and radii are two floats packed into one long, the first in the high 32 bits.
                 if (LongComparisons.equalLongs(primaryColor, gradientColor)) {

@@ -453,7 +453,6 @@ public final class ComposeBlock implements Function2 {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj3;
                 Composer composer12 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
                 if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer12, 0, 1), true, null, false);

@@ -508,7 +508,6 @@ public final class ComposeBlockRenderer implements Function3 {
                     // vector is reused.
                     if (liveIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
                         path.curveToRelative(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);

@@ -631,7 +631,6 @@ public final class ComposeRenderer implements Function3 {
             if (vendorView) {
                 statusRes = PlatformUiKt.statusLabelRes(status);
             } else {
-                int initToken = PlatformUiKt.initToken;
                 status.getClass();
                 // Non-vendor viewers see "waiting_on_user" under the replied label. Every other
                 // status, and every status in vendor view, goes through statusLabel. The status

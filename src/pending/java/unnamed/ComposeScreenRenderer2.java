@@ -706,7 +706,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
     private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
-        ku3 launcher = (ku3) viewContext;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) viewContext;
         MutableState subject = (MutableState) state;
         MutableState description = (MutableState) callback;
         MutableState imageUri = (MutableState) capturedC;
@@ -2417,7 +2417,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        int planFlags = FloorPlanKt.planFlags;
         composeScope2.getClass();
         // The body is skipped only when the changed mask's bits 0 and 4 read exactly 16. When it
         // is skipped, skipToGroupEnd must run so the slot table stays aligned with the previous
@@ -2483,7 +2482,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposerNodeFactoryHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. Start a reusable node, create it only while
             // inserting, then set the measure policy and locals. The key hash is written only when
@@ -2623,7 +2622,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         int intValue = ((Integer) p2).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // There are three states. A null plan with the error flag set shows the connection
@@ -2658,7 +2656,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
-                    ComposerNodeFactoryHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2699,7 +2697,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2776,7 +2774,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2830,7 +2828,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             CompositionLocalMap densityOf4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
-                            ComposerNodeFactoryHolder.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -2915,7 +2913,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
-                ComposerNodeFactoryHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -182,7 +182,6 @@ public final class ComposeScreens implements Function2 {
                     // The cache is created on the first tracked scope and stored on the holder, so
                     // later calls add to the same set.
                     if (cache == null) {
-                        int capacity = ScopeSetDefaults.capacity;
                         cache = new ScopeSet();
                         holder.cache = cache;
                     }

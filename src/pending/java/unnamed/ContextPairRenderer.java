@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
@@ -494,59 +495,59 @@ public final class ContextPairRenderer implements Function3 {
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each entry: route key, label resource, (icon, hue)
-            ip6[] entries = new ip6[9];
+            Triple[] entries = new Triple[9];
             Integer calendarLabel = R.string.rd_cs_calendar;
             ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue calendarHue = Hue.Sky;
             Pair calendarStyle = new Pair(calendarIcon, calendarHue);
-            entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
+            entries[0] = new Triple("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
             ImageVector queueIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue queueHue = Hue.Indigo;
             Pair queueStyle = new Pair(queueIcon, queueHue);
-            entries[1] = new ip6("queue", queueLabel, queueStyle);
+            entries[1] = new Triple("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
             ImageVector campaignsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue campaignsHue = Hue.Crimson;
             Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
-            entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
+            entries[2] = new Triple("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
             ImageVector accountsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue accountsHue = Hue.Magenta;
             Pair accountsStyle = new Pair(accountsIcon, accountsHue);
-            entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
+            entries[3] = new Triple("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
             ImageVector linksIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
             Hue linksHue = Hue.Amber;
             Pair linksStyle = new Pair(linksIcon, linksHue);
-            entries[4] = new ip6("links", linksLabel, linksStyle);
+            entries[4] = new Triple("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
             ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue analyticsHue = Hue.Emerald;
             Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
-            entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
+            entries[5] = new Triple("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
             ImageVector approvalsIcon = ApprovalKt.getApproval(Icons.Filled.INSTANCE);
             Hue approvalsHue = Hue.Orange;
             Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
-            entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
+            entries[6] = new Triple("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
             ImageVector templatesIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue templatesHue = Hue.Violet;
             Pair templatesStyle = new Pair(templatesIcon, templatesHue);
-            entries[7] = new ip6("templates", templatesLabel, templatesStyle);
+            entries[7] = new Triple("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
             ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue settingsHue = Hue.Slate;
             Pair settingsStyle = new Pair(settingsIcon, settingsHue);
-            entries[8] = new ip6("settings", settingsLabel, settingsStyle);
+            entries[8] = new Triple("settings", settingsLabel, settingsStyle);
             // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
             // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
             // casts throw ClassCastException.
-            for (ip6 entry : (List<ip6>) CollectionsKt.listOf(entries)) {
-                String key = (String) entry.x;
-                int labelRes = ((Number) entry.y).intValue();
-                Pair style = (Pair) entry.X;
+            for (Triple entry : (List<Triple>) CollectionsKt.listOf(entries)) {
+                String key = (String) entry.getFirst();
+                int labelRes = ((Number) entry.getSecond()).intValue();
+                Pair style = (Pair) entry.getThird();
                 String label = this.appContext.getString(labelRes);
                 ImageVector icon = (ImageVector) style.getFirst();
                 Hue hue = (Hue) style.getSecond();

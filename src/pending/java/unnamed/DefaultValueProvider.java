@@ -25,7 +25,6 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Placeholder placeholder = PlaceholderDefaults.placeholder;
                 return Empty1.INSTANCE;
             case 1:
                 // Kinds 1, 2 and 21 return the same kind of result from an empty string, built

@@ -8,7 +8,6 @@ public abstract class Defaults {
 
     static {
         // Forces fu1 to initialize first.
-        po1 ignored = fu1.a;
         // Keep this after the fu1 read so that initialization order holds.
         DEFAULT = gt3.a;
     }

@@ -192,7 +192,6 @@ public final class DispatchLambda2 implements Function1 {
                     State tilt = (State) this.repository;
                     yw1 drawScope = (yw1) arg;
                     // Static read of EviMouseKt; the value itself is unused.
-                    int initTrigger = EviMouseKt.initTrigger;
                     // Sizes are scaled against a 120-unit base, so a value of 240 from yx5.c gives
                     // scale 2.0.
                     float scale = yx5.c(drawScope.e()) / 120.0F;

@@ -209,7 +209,6 @@ public final class EventDetailsContent implements Function3 {
                             }
                             final Modifier modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
-                            final ComposeLambda4 alignment = ComposeLambda4.INSTANCE;
                             final float value2 = this.contentPadding;
                             final Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(value2);
                             // Only top and bottom padding are set, and the bottom adds 32 to the

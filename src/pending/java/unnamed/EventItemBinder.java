@@ -2049,7 +2049,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
-            ComposedSlot.factory.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -2061,7 +2061,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Updaters.set(composer, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, compositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
+            Function2<ComposeUiNode, Integer, Unit> block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the slot write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
@@ -2168,7 +2168,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocalMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
-                            ComposedSlot.factory.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                             composer.startDefaults();
                             if (composer.getInserting()) {
@@ -2178,7 +2178,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             }
                             Updaters.set(composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(composer, compositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
+                            Function2<ComposeUiNode, Integer, Unit> block$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
                                 PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
                             }
@@ -2234,7 +2234,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
-                    ComposedSlot.factory.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.getInserting()) {
@@ -2244,7 +2244,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     }
                     Updaters.set(composer, measurePolicy$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, compositionLocalMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
+                    Function2<ComposeUiNode, Integer, Unit> block$iv$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
@@ -2285,7 +2285,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int $changed$iv$iv4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
-                ComposedSlot.factory.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory$iv$iv4 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
                 if (composer.getInserting()) {
@@ -2295,7 +2295,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 Updaters.set(composer, measurePolicy$iv4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
+                Function2<ComposeUiNode, Integer, Unit> block$iv$iv4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
                     PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
                 }
@@ -2333,7 +2333,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int $changed$iv$iv5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
-                ComposedSlot.factory.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory$iv$iv5 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
                 if (composer.getInserting()) {
@@ -2343,7 +2343,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 Updaters.set(composer, measurePolicy$iv5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
+                Function2<ComposeUiNode, Integer, Unit> block$iv$iv5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
                     PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
                 }
@@ -2812,7 +2812,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // so the coordinates run from 0 to 24.
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = ColorTokens.defaultToken;
                     long j = Color.DEFAULT_FILL;
                     SolidColor solidBrush = UiBridges.SolidColor(j);
                     IconPathBuilder pathBuilder = FormatUtils.newPathAt(10.75f, 8.0f);
@@ -3595,7 +3594,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
-                ComposerKeys.NODE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -3670,7 +3669,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
-            ComposerKeys.NODE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -3734,7 +3733,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
-                ComposerKeys.NODE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -3975,7 +3974,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposerKeys.NODE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

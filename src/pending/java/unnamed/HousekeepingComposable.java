@@ -112,7 +112,6 @@ public final class HousekeepingComposable implements Function3 {
                             if (videoIcon == null) {
                                 // The icon is built on a 24x24 viewport.
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_COLOR);
                                 PathBuilder path = IconPaths.startPath(13.17F, 2.0F, 6.01F);
                                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);

@@ -76,7 +76,6 @@ public final class InputStateUpdater implements Function1 {
             }
             case 8: {
                 String text = (String) obj;
-                int zero = FloorPlanKt.ZERO;
                 StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -90,7 +89,6 @@ public final class InputStateUpdater implements Function1 {
             }
             case 9: {
                 String text = (String) obj;
-                int zero = FloorPlanKt.ZERO;
                 StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -104,13 +102,11 @@ public final class InputStateUpdater implements Function1 {
             }
             case 10: {
                 String text = (String) obj;
-                int zero = FloorPlanKt.ZERO;
                 ActivityLauncher.setWithinLimit(text, text, 40, this.state);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                int zero = FloorPlanKt.ZERO;
                 StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -124,7 +120,6 @@ public final class InputStateUpdater implements Function1 {
             }
             case 12: {
                 String text = (String) obj;
-                int zero = FloorPlanKt.ZERO;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

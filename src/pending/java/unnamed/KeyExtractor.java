@@ -133,7 +133,6 @@ public final class KeyExtractor implements Function1 {
                 // The first animation steps through kind 16, which negates the value. The second
                 // steps through kind 17, which returns the value unchanged.
                 KeyExtractor keyExtractor = new KeyExtractor((byte) 16);
-                SpringKey defaultSpring = AnimationSpecs.defaultSpring;
                 Map specs = ColorSpecs.specs;
                 SheetValue2 offsetSpring = SpringFactory.spring(0.0f, 400.0f, UiBridges.boxColor(4294967297L), 1);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.MediaItem;
 import com.dalrelia.eventry.ChatScreenKt;
@@ -174,16 +175,16 @@ public final class LambdaDispatcher implements Function1 {
             // nothing in the app builds these kinds.
             case 5:
                 {
-                    ip6 pair = (ip6) first;
+                    Triple pair = (Triple) first;
                     Context context = (Context) second;
                     MutableIntState listState = (MutableIntState) third;
                     LazyListScope host = (LazyListScope) p1;
                     host.getClass();
                     // This first item is always emitted, even when all three lists are empty.
                     host.item(null, null, (Function3) new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)));
-                    List planned = (List) pair.x;
-                    List current = (List) pair.y;
-                    List history = (List) pair.X;
+                    List planned = (List) pair.getFirst();
+                    List current = (List) pair.getSecond();
+                    List history = (List) pair.getThird();
                     // The extra item appears only when every list is empty.
                     if (planned.isEmpty() && current.isEmpty() && history.isEmpty()) {
                         host.item(null, null, (Function3) new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)));

@@ -118,7 +118,6 @@ public abstract class MediaUtil {
         ArrayList entries = new ArrayList();
         for (int i = 0; i < comments.size(); i++) {
             String comment = comments.get(i);
-            String utilValue = o79.a;
             String[] keyAndValue = comment.split("=", 2);
             if (keyAndValue.length != 2) {
                 laa.i("VorbisUtil", "Failed to parse Vorbis comment: ".concat(comment));

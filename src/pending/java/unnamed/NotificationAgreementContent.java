@@ -310,7 +310,6 @@ public final class NotificationAgreementContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposeLambda4 shape = ComposeLambda4.spacingAlignment;
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier base = Modifier.Companion;

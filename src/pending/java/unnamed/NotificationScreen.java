@@ -119,7 +119,6 @@ public final class NotificationScreen implements Function2 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Alignment topStart = Alignment.Companion.getTopStart();
-        UiLambda spacingAlignment = UiLambda.SPACING_ALIGNMENT;
         // When shouldRender declines, the whole body is skipped with skipToGroupEnd and the
         // previous output is kept. Every node and group opened below must be ended before the
         // return, or the slot table goes out of step.

@@ -263,7 +263,6 @@ public final class PageComposable implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                int stageStable = StageKt.stable;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     boolean show = this.showFlag;
                     String primaryText = (String) this.arg1;

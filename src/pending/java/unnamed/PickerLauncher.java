@@ -122,7 +122,6 @@ public final class PickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                int defaultIndex = ProCameraActivityKt.defaultIndex;
                 // The launcher here gets a permission name, not a MIME type or a request.
                 launcher.launch("android.permission.CAMERA");
                 return Unit.INSTANCE;

@@ -137,7 +137,6 @@ public final class PlanLambda implements Function0 {
                 MutableState arg = (MutableState) error;
                 MutableState state2 = (MutableState) halt;
                 MutableState state3 = (MutableState) login;
-                int flag = FloorPlanKt.ZERO;
                 // Typed text wins. When the parse gives null, the current value is kept. Either
                 // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
                 Double width = NumericStrings.toDoubleOrOnull((String) offset.getValue());

@@ -43,7 +43,6 @@ public final class RenderAction implements Function3{
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg1;
             long j = ((Offset) arg2).getPackedValue();
             long j2 = UiBridges.unboxColor((Color) arg3);
-            Placement placement = Placement.DEFAULT;
             // The radius is half of Placement.SIZE converted to pixels.
             UiBridges.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);
             return instance;

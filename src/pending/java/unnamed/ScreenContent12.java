@@ -191,7 +191,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 8:
-                int cameraIndex = ProCameraActivityKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_looks);
                     string.getClass();
@@ -202,7 +201,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 9:
-                int cameraIndex2 = ProCameraActivityKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_magic);
                     string.getClass();

@@ -148,7 +148,6 @@ public final class ScreenContent4 implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                int stageStable = StageKt.stable;
                 // The ternary always gives the same result as the plain comparison, because
                 // fallback is false throughout.
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : fallback, intValue4 & 1)) {

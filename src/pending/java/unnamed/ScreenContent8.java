@@ -1059,7 +1059,6 @@ public final class ScreenContent8 implements Function3 {
          RowScope scope = (RowScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         int defaultIndex = ProCameraActivityKt.defaultIndex;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // While the Boolean state is true a 16-unit progress indicator replaces the bold

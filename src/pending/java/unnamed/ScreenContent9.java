@@ -1294,7 +1294,6 @@ public final class ScreenContent9 implements Function3 {
                     rj scope = (rj) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int defaultIndex = ProCameraActivityKt.defaultIndex;
                     scope.getClass();
                     String label = context.getString(R.string.cam_blur_density);
                     label.getClass();
@@ -1319,7 +1318,6 @@ public final class ScreenContent9 implements Function3 {
                     RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    int defaultIndex = ProCameraActivityKt.defaultIndex;
                     scope.getClass();
                     // alwaysFalse is the constant false, so this ternary is the same test as the
                     // plain comparison used in the other cases.

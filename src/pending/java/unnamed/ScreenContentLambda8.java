@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Triple;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -2038,11 +2040,11 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         ip6 selectedTarget = (ip6) target.getValue();
+         Triple selectedTarget = (Triple) target.getValue();
          String targetLabel;
          // The button shows the target's X field as its label. With no target, or a null X, it
          // shows the choose-target prompt.
-         if (selectedTarget == null || (targetLabel = (String) selectedTarget.X) == null) {
+         if (selectedTarget == null || (targetLabel = (String) selectedTarget.getThird()) == null) {
             targetLabel = context.getString(R.string.rd_cs_choose_target);
          }
          Object onChooseTarget = composer.rememberedValue();
@@ -2075,7 +2077,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onMakeLink = linkAction;
          }
          ComponentsKt.PrimaryButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
-               (ip6) target.getValue() != null, false, composer, 384, 32);
+               (Triple) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2088,7 +2090,7 @@ public final class ScreenContentLambda8 implements Function3 {
     */
    private final Object supportFormContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      ku3 attachmentLauncher = (ku3) second;
+      ActivityResultLauncher attachmentLauncher = (ActivityResultLauncher) second;
       MutableState topic = (MutableState) third;
       State submitted = (MutableState) fourth;
       MutableState subject = (MutableState) fifth;
@@ -2323,11 +2325,11 @@ public final class ScreenContentLambda8 implements Function3 {
                // Tag 2. Thumbnail picker, then a gallery header with an add button, then the
                // gallery list.
                Context context = (Context) first;
-               ku3 thumbnailLauncher = (ku3) second;
+               ActivityResultLauncher thumbnailLauncher = (ActivityResultLauncher) second;
                State thumbnail = (MutableState) third;
                MutableState thumbnailUploading = (MutableState) fourth;
                MutableState thumbnailError = (MutableState) fifth;
-               ku3 galleryLauncher = (ku3) seventh;
+               ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) seventh;
                MutableState gallery = (MutableState) sixth;
                MutableState pendingGallery = (MutableState) eighth;
                Composer composer = (Composer) arg2;
@@ -3021,7 +3023,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 2. Both launchers are stored: thumbnail in second, gallery in seventh.
     */
-   public ScreenContentLambda8(Context context, ku3 thumbnailLauncher, MutableState thumbnail, MutableState thumbnailUploading, MutableState thumbnailError, ku3 galleryLauncher, MutableState gallery, MutableState pendingGallery) {
+   public ScreenContentLambda8(Context context, ActivityResultLauncher thumbnailLauncher, MutableState thumbnail, MutableState thumbnailUploading, MutableState thumbnailError, ActivityResultLauncher galleryLauncher, MutableState gallery, MutableState pendingGallery) {
       tag = 2;
       first = context;
       second = thumbnailLauncher;

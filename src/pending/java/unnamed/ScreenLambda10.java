@@ -470,7 +470,6 @@ public final class ScreenLambda10 implements Function3 {
                             // Builds the smiling face icon once and caches it
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.SentimentSatisfied", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTokens = ColorTokens.DEFAULT;
                             long fillColor;
                             SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color.defaultColor);
                             ArrayList rightEye = new ArrayList<>(32);

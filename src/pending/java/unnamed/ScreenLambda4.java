@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1181,7 +1182,7 @@ public final class ScreenLambda4 implements Function3 {
 			case 2:
 				{
 					State imageState = (MutableState) capturedFirst;
-					ku3 picker = (ku3) capturedSecond;
+					ActivityResultLauncher picker = (ActivityResultLauncher) capturedSecond;
 					Context ctx = (Context) capturedContext;
 					wh3 scope = (wh3) scopeArg;
 					Composer composer = (Composer) composerArg;

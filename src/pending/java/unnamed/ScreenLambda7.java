@@ -234,7 +234,6 @@ public final class ScreenLambda7 implements Function3 {
         BoxContent boxScope = (BoxContent) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int initMarker = StageKt.initMarker;
         boxScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierRoot = Modifier.Companion;

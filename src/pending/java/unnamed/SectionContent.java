@@ -374,7 +374,6 @@ public final class SectionContent implements Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
-                int zero = FloorPlanKt.ZERO;
                 rowScope.getClass();
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_fp_size_short);

@@ -131,7 +131,6 @@ public final class SetStateHandler implements Function1 {
             }
             case 15: {
                 int index = (int) ((Float) input).floatValue();
-                int defaultIndex = ProCameraActivityKt.defaultIndex;
                 MutableIntState c = (MutableIntState) target;
                 c.setIntValue(index);
                 // Passes the new index on to the current camera, if there is one.

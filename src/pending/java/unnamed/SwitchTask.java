@@ -339,7 +339,6 @@ public final class SwitchTask implements Function0 {
                 case 21: {
                     ContinuationNode workContinuation = (ContinuationNode) payload;
 
-                    String TAG = EnqueueHelper.TAG;
                     WorkManagerHandle workManagerImpl = workContinuation.workManager;
                     HashSet<String> temp = new HashSet<>();
                     temp.addAll(workContinuation.allIds);

@@ -212,7 +212,6 @@ public final class UiActionTask4 implements Function0 {
             case 17: {
                 PlanItem item = (PlanItem) argument;
                 MutableState state = (MutableState) holder;
-                int zero = FloorPlanKt.ZERO;
                 state.setValue(item);
 
                 return unit;

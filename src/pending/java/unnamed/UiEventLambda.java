@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.dalrelia.eventry.ui.control.PromoteKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
@@ -90,7 +91,7 @@ public final class UiEventLambda implements Function1 {
       switch (b) {
          case 0:
             {
-               ku3 resultCallback3 = (ku3) deepLinkManager;
+               ActivityResultLauncher resultCallback3 = (ActivityResultLauncher) deepLinkManager;
                um5 permissionRequest = (um5) extra;
                MutableState mutableState = (MutableState) userState;
                Boolean granted = (Boolean) arg;
@@ -101,7 +102,7 @@ public final class UiEventLambda implements Function1 {
                // grant.
                mutableState.setValue(granted);
                if (granted2) {
-                  resultCallback3.a(permissionRequest);
+                  resultCallback3.launch(permissionRequest);
                } else {
                   ActivityLauncher.showToast(appContext, R.string.camera_permission_denied, composeContext, 0);
                }

@@ -82,7 +82,6 @@ public final class ValueConverter implements ValueFunction
                 {
                     // Grid lines dividing the canvas into thirds.
                     androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
-                    int marker = ProCameraActivityKt.initMarker;
                     scope.getClass();
                     long lineColor = UiBridges.copy(Color.BASE, 0.28F);
                     // Only i = 1 and 2 run, so lines fall at one third and two thirds; the edges
@@ -302,7 +301,6 @@ public final class ValueConverter implements ValueFunction
                 {
                     input.getClass();
                     List list = (List) input;
-                    Object indentNone = IndentValue.NONE;
                     Object firstEntry = list.get(0);
                     TextUnitKind[] kinds = TextUnitValue.KINDS;
                     ValueFunction unitRestorer = SaverRegistry.textUnitSaver.restorer;
@@ -329,7 +327,6 @@ public final class ValueConverter implements ValueFunction
                 }
             case 25:
                 {
-                    Object decorationNone = DecorationStyle.NONE;
                     input.getClass();
                     int mask = (Integer) input;
                     return new DecorationStyle(mask);
@@ -367,9 +364,7 @@ public final class ValueConverter implements ValueFunction
                 {
                     input.getClass();
                     List list = (List) input;
-                    Object shadowNone = ShadowValue.NONE;
                     Object colorEntry = list.get(0);
-                    int colorMarker = Color.MARKER;
                     Boolean absent = Boolean.FALSE;
                     Intrinsics.areEqual(colorEntry, absent);
                     Color color;

@@ -26,7 +26,6 @@ public final class ValueSupplier extends FunctionBase implements Function0 {
                 return size;
             }
             default: {
-                PositiveInfinityVector2 positiveInfinityVector2 = VectorConstants.INFINITY;
                 Size size2 = (Size) this.state.getValue();
                 long j2 = size2.getPackedValue();
                 return size2;

@@ -146,7 +146,6 @@ public final class VariantLabelContent implements Function2 {
                         // The path coordinates below are in a 24 by 24 viewport matching the 24 by
                         // 24 default size. Changing one without the other rescales the drawing.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorPaths.defaultFillType;
                         SolidColor fill = UiBridges.SolidColor(Color.iconFill);
                         PathBuilder path = FormatUtils.startPath(20.0F, 12.0F);
                         path.curveToRelative(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
