@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,6 +42,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiService
+import com.dalrelia.eventry.network.CalendarVenue
 import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.network.FormField
 import com.dalrelia.eventry.network.MonthAvailability
@@ -84,7 +86,7 @@ internal fun BookingCalendarScreen() {
     var monthKey by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var service by remember { mutableStateOf<String?>(null) }
-    var services by remember { mutableStateOf<List<VendorGig>>(emptyList()) }
+    var services by remember { mutableStateOf<List<CalendarVenue>>(emptyList()) }
     HeroSection(lc.getString(R.string.rd_bk_calendar), icon = getCalendarMonthIcon(), hue = Hue.Sky)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -101,7 +103,7 @@ internal fun BookingCalendarScreen() {
                     }
                 }
                 items(services) { gig ->
-                    SelectableTab(gig.title, service == gig.id) {
+                    SelectableTab(gig.name, service == gig.id) {
                         service = gig.id
                         selected = null
                     }
@@ -109,29 +111,33 @@ internal fun BookingCalendarScreen() {
             }
         }
         GlowCard(Modifier.fillMaxWidth()) {
-            // Re-runs whenever the shown month, the service filter or the reload counter changes.
-            // Bumping reload after a successful write refetches the same month. A failed or
-            // non-success load keeps the last month, capacity and services on screen.
-            LaunchedEffect(monthKey, service, reload) {
-                try {
-                    val res = api(ctx).myCalendar(monthKey, service)
-                    val body = res.body()
-                    if (res.isSuccessful && body != null) {
-                        month = body
-                        capacity = body.dailyCapacity ?: 0
-                        // The service tabs above are shown only once a load has returned at least
-                        // one gig.
-                        services = body.gigs.orEmpty()
-                    }
-                } catch (e: Exception) {
-                    Toast.makeText(ctx, lc.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
-                }
-            }
+            // The calendar loads each month it shows and again whenever the service filter or the
+            // reload counter changes (both are in its refresh key). A failed or non-success load
+            // keeps the last capacity and services on screen.
             AvailabilityCalendar(
-                month = month,
+                load = { key ->
+                    monthKey = key
+                    try {
+                        val res = api(ctx).myCalendar(key, service)
+                        val body = res.body()
+                        if (res.isSuccessful && body != null) {
+                            month = body
+                            capacity = body.dailyCapacity ?: 0
+                            // The service tabs above are shown only once a load has returned at
+                            // least one venue.
+                            services = body.venues.orEmpty()
+                            body
+                        } else {
+                            null
+                        }
+                    } catch (e: Exception) {
+                        Toast.makeText(ctx, lc.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
+                        null
+                    }
+                },
                 selected = selected,
                 onPick = { selected = it },
-                onMonthChange = { monthKey = it },
+                refreshKey = reload * 31 + (service?.hashCode() ?: 0),
             )
         }
         SectionCard(
@@ -141,7 +147,7 @@ internal fun BookingCalendarScreen() {
         ) {
             // capacity is set locally only after the server accepts it. The reload that follows
             // then replaces it with the server's value.
-            CapacityStepper(capacity) { value ->
+            CapacityStepper(capacity, service != null) { value ->
                 scope.launch {
                     try {
                         val res = api(ctx).setCapacity(service, value)
@@ -614,6 +620,8 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
     // One level deep: each parent is followed by its direct children.
     val flatCategories = categories.flatMap { listOf(it) + it.children }
     val form: List<FormField> = suggestions?.form ?: emptyList()
+    // The category's questions are answered by field id; answers of a replaced form are not sent.
+    val answers = remember { mutableStateMapOf<String, String>() }
     HeroSection(
         lc.getString(R.string.rd_bk_get_quotes),
         subtitle = lc.getString(R.string.rd_bk_get_quotes_sub),
@@ -650,7 +658,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
         }
         if (form.isNotEmpty()) {
             SectionCard(lc.getString(R.string.rd_bk_your_needs), icon = getNeedsIcon(), hue = Hue.Sky) {
-                FormFieldsEditor(form, bringIntoView)
+                BookingFormFields(form, answers)
             }
         }
         if (category != null) {
@@ -690,7 +698,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
                                     budget = budget,
                                     details = details,
                                     gigIds = selectedGigs.toList(),
-                                    answers = form.associate { it.key to it.value },
+                                    answers = form.associate { it.id to answers[it.id] },
                                 )
                             )
                             if (res.isSuccessful) {
