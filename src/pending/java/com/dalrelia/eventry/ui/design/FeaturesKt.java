@@ -5,7 +5,6 @@ import com.dalrelia.eventry.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsUtil;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 
@@ -22,7 +21,7 @@ public final class FeaturesKt {
         // listed in two groups appears twice.
         ArrayList<Feature> arrayList = new ArrayList<>();
         for (Pair pair3 : businessToolGroups) {
-            CollectionsUtil.addAll(arrayList, (Iterable) pair3.getSecond());
+            kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) pair3.getSecond());
         }
         businessTools = arrayList;
         // MyPages is also in the listings group, so it shows up in both personal activity and

@@ -4,14 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
-import java.util.regex.Pattern;
 
-import unnamed.ka0;
-import unnamed.m04;
-import unnamed.om1;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import unnamed.uh4;
-import unnamed.zca;
+import okio.BufferedSink;
+import okio.Okio;
 import kotlin.io.CloseableKt;
 
 /**
@@ -40,24 +37,22 @@ public final class StreamingRequestBody extends RequestBody {
     }
 
     @Override
-    public m04 contentType() {
-        Pattern pattern = m04.d;
-        return zca.h(this.contentType);
+    public MediaType contentType() {
+        return MediaType.parse(this.contentType);
     }
 
     @Override
-    public void writeTo(ka0 sink) {
+    public void writeTo(BufferedSink sink) {
         try {
             // Each writeTo call opens a fresh stream, so the body can be written more than once if
             // the Uri can be reopened.
             InputStream input = this.context.getContentResolver().openInputStream(this.uri);
             if (input == null) {
-                om1.m(this.uri, "Could not open stream for ");
-                return;
+                throw new IllegalStateException("Could not open stream for " + this.uri);
             }
             InputStream stream = input;
             try {
-                sink.w(uh4.b(stream));
+                sink.writeAll(Okio.source(stream));
             } catch (Throwable th) {
                 try {
                     throw th;

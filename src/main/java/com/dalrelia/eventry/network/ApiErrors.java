@@ -7,15 +7,14 @@ import java.util.Objects;
 
 import unnamed.ActivityLauncher;
 import retrofit2.Response;
-import unnamed.FormatUtils;
-import unnamed.JsonItem;
-import unnamed.JsonListItem;
-import unnamed.JsonMapItem;
-import unnamed.JsonNullItem;
-import unnamed.JsonTextParser;
-import unnamed.MemberMap;
-import unnamed.PrimitiveValue;
-import unnamed.RawBody;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import okhttp3.ResponseBody;
+import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.StringBuilders;
@@ -35,9 +34,9 @@ public final class ApiErrors {
     public static boolean flag(String bodyJson, String name) {
         // Bad JSON, a non-object root or a value that can't be read as a boolean all yield false.
         try {
-            JsonItem root = JsonTextParser.parse(bodyJson == null ? "" : bodyJson);
-            JsonMapItem obj = root.getAsJsonObject();
-            JsonItem el = obj.get(name);
+            JsonElement root = JsonParser.parseString(bodyJson == null ? "" : bodyJson);
+            JsonObject obj = root.getAsJsonObject();
+            JsonElement el = obj.get(name);
             return el != null && el.getAsBoolean();
         } catch (Exception ignore) {
             return false;
@@ -51,8 +50,8 @@ public final class ApiErrors {
         String t = StringsKt.trim(json).toString();
         if (t.startsWith("<")) return null; // HTML error page
         try {
-            JsonItem root = JsonTextParser.parse(t);
-            if (root instanceof PrimitiveValue) {
+            JsonElement root = JsonParser.parseString(t);
+            if (root instanceof JsonPrimitive) {
                 // A bare non-string primitive, such as a number, is returned as raw text of at
                 // most 200 characters. A quoted string goes through extract so its quotes are
                 // removed.
@@ -71,38 +70,37 @@ public final class ApiErrors {
     private static final List<String> PRIORITY_KEYS =
             CollectionsKt.listOf("detail", "message", "error", "errors", "non_field_errors");
 
-    private static String extract(JsonItem el) {
-        if (el == null || el instanceof JsonNullItem) return null;
+    private static String extract(JsonElement el) {
+        if (el == null || el instanceof JsonNull) return null;
 
-        if (el instanceof PrimitiveValue) {
+        if (el instanceof JsonPrimitive) {
             String s = el.getAsString();
             return StringsKt.isBlank(s) ? null : s;
         }
 
         // For arrays, the first element that yields a message wins. An empty array gives null.
-        if (el instanceof JsonListItem) {
-            for (Object item : ((JsonListItem) el).elements) {
-                String r = extract((JsonItem) item);
+        if (el instanceof JsonArray) {
+            for (Object item : (JsonArray) el) {
+                String r = extract((JsonElement) item);
                 if (r != null) return r;
             }
             return null;
         }
 
-        JsonMapItem obj = el.getAsJsonObject();
-        MemberMap members = obj.members;
+        JsonObject obj = el.getAsJsonObject();
 
         // Well-known message keys first.
         for (String key : PRIORITY_KEYS) {
-            if (members.containsKey(key)) {
+            if (obj.has(key)) {
                 String r = extract(obj.get(key));
                 if (r != null) return r;
             }
         }
         // Fall back to "<Key>: <first message>" (skip success flags).
-        for (Object o : members.entrySet()) {
+        for (Object o : obj.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             String key = (String) entry.getKey();
-            JsonItem value = (JsonItem) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             // Skipped so {"success": false} never becomes the message.
             if (Objects.equals(key, "success")) continue;
             String r = extract(value);
@@ -110,11 +108,13 @@ public final class ApiErrors {
                 String k = key.replace('_', ' ');
                 if (k.length() > 0) {
                     StringBuilder sb = new StringBuilder();
-                    k = FormatUtils.capitalizeInto(FormatUtils.charAt(k, 0), Locale.ROOT, sb, k, 1);
+                    sb.append(CharsKt.titlecase(k.charAt(0), Locale.ROOT));
+                    sb.append(k.substring(1));
+                    k = sb.toString();
                 }
                 // {"email_address": ["Invalid"]} gives "Email address: Invalid". A primitive value
                 // such as {"email": "Invalid"} gives just "Invalid", without the key.
-                return (value instanceof PrimitiveValue) ? r : StringBuilders.appendAndClose(k, ": ", r);
+                return (value instanceof JsonPrimitive) ? r : StringBuilders.appendAndClose(k, ": ", r);
             }
         }
         return null;
@@ -126,12 +126,12 @@ public final class ApiErrors {
      */
     public static String message(Response<?> retrofitResponse, String fallback) {
         // 599 is treated as a transport failure with no server body worth reading.
-        if (retrofitResponse.rawResponse.code == 599) {
+        if (retrofitResponse.code() == 599) {
             return fallback;
         }
         String body = null;
         try {
-            RawBody eb = retrofitResponse.errorBody;
+            ResponseBody eb = retrofitResponse.errorBody();
             // A failure while reading the body leaves it null, so the fallback is used.
             if (eb != null) body = eb.string();
         } catch (Exception ignore) {}
