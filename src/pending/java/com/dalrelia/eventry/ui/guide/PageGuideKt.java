@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.guide;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -21,22 +24,14 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.AnimationSpecs;
-import unnamed.BorderLine;
-import unnamed.BottomSheets;
-import unnamed.BoxLayouts;
-import unnamed.CornerShape;
 import unnamed.DismissLambda;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
-import unnamed.MeasureRule;
-import unnamed.NodeFactory;
 import unnamed.PageGuideCallback;
 import unnamed.PathOps;
 import unnamed.SheetContentLambda;
-import unnamed.SheetStateHolder;
 import unnamed.TaggedRestart;
 import unnamed.Updaters;
-import unnamed.ValueCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiBridges;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
@@ -80,12 +76,12 @@ public final class PageGuideKt {
         // The body is skipped only when both guide and onDismiss report unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-            SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Glow.INSTANCE.getClass();
             // dirty >> 3 & 0xe moves the change bits of onDismiss into the slot of the sheet's
             // first parameter.
-            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2130752653, true, new SheetContentLambda(context, guide, onDismiss, (byte) 6), composer, 54),
+            FoundationBridges.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0.0F, 0L, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2130752653, true, new SheetContentLambda(context, guide, onDismiss, (byte) 6), composer, 54),
                     composer, dirty >> 3 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -184,13 +180,13 @@ public final class PageGuideKt {
                 rememberedSeen = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSeen);
             }
-            ValueCell seen = (MutableState) rememberedSeen;
+            MutableState seen = (MutableState) rememberedSeen;
             Modifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Afterwards the existing Box node is
@@ -238,7 +234,7 @@ public final class PageGuideKt {
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd), 2.0F), 10.0F);
                 float floatValue = ((Number) pulse.getValue()).floatValue();
                 // The graphics layer is applied only when the scale differs from 1.
-                BoxLayouts.box(unnamed.FoundationBridges.background(floatValue != 1.0F || floatValue != 1.0F
+                BoxKt.Box(unnamed.FoundationBridges.background(floatValue != 1.0F || floatValue != 1.0F
                         ? UiBridges.graphicsLayer(badgeModifier, floatValue, floatValue, 0.0F, 0.0F, null, 524284) : badgeModifier,
                         ColorKt.getBrandRed(), round), composer, 0);
             } else {
