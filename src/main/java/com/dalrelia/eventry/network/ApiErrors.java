@@ -5,8 +5,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ActivityLauncher;
-import retrofit2.Response;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -14,10 +12,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import okhttp3.ResponseBody;
-import kotlin.text.CharsKt;
+import retrofit2.Response;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import unnamed.StringBuilders;
 
 /**
  * Extracts a user-facing message from an API error response.
@@ -80,8 +77,8 @@ public final class ApiErrors {
 
         // For arrays, the first element that yields a message wins. An empty array gives null.
         if (el instanceof JsonArray) {
-            for (Object item : (JsonArray) el) {
-                String r = extract((JsonElement) item);
+            for (JsonElement item : (JsonArray) el) {
+                String r = extract(item);
                 if (r != null) return r;
             }
             return null;
@@ -97,24 +94,20 @@ public final class ApiErrors {
             }
         }
         // Fall back to "<Key>: <first message>" (skip success flags).
-        for (Object o : obj.entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
-            String key = (String) entry.getKey();
-            JsonElement value = (JsonElement) entry.getValue();
+        for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
+            String key = entry.getKey();
+            JsonElement value = entry.getValue();
             // Skipped so {"success": false} never becomes the message.
             if (Objects.equals(key, "success")) continue;
             String r = extract(value);
             if (r != null) {
                 String k = key.replace('_', ' ');
                 if (k.length() > 0) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(CharsKt.titlecase(k.charAt(0), Locale.ROOT));
-                    sb.append(k.substring(1));
-                    k = sb.toString();
+                    k = k.substring(0, 1).toUpperCase(Locale.ROOT) + k.substring(1);
                 }
                 // {"email_address": ["Invalid"]} gives "Email address: Invalid". A primitive value
                 // such as {"email": "Invalid"} gives just "Invalid", without the key.
-                return (value instanceof JsonPrimitive) ? r : StringBuilders.appendAndClose(k, ": ", r);
+                return (value instanceof JsonPrimitive) ? r : k + ": " + r;
             }
         }
         return null;
@@ -126,7 +119,7 @@ public final class ApiErrors {
      */
     public static String message(Response<?> retrofitResponse, String fallback) {
         // 599 is treated as a transport failure with no server body worth reading.
-        if (retrofitResponse.code() == 599) {
+        if (retrofitResponse.raw().code() == 599) {
             return fallback;
         }
         String body = null;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
@@ -38,6 +37,7 @@ public final class StreamingRequestBody extends RequestBody {
 
     @Override
     public MediaType contentType() {
+        // An unparseable content type gives null (no Content-Type header).
         return MediaType.parse(this.contentType);
     }
 
