@@ -706,7 +706,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
     private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
-        ku3 launcher = (ku3) viewContext;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) viewContext;
         MutableState subject = (MutableState) state;
         MutableState description = (MutableState) callback;
         MutableState imageUri = (MutableState) capturedC;
@@ -1595,10 +1595,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         onCardClick = new CallbackAction(sheetState, (byte) 15);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    QuoteCard2.card((Function0) onCardClick, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
-                                    composer, 54),
-                            composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onCardClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
+                                    composer, 54), composer, 805306374, 510);
                 } else {
                     // The empty branches of both optional sections use this same key.
                     composer.startReplaceGroup(2118506268);
@@ -2419,7 +2417,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        int planFlags = FloorPlanKt.planFlags;
         composeScope2.getClass();
         // The body is skipped only when the changed mask's bits 0 and 4 read exactly 16. When it
         // is skipped, skipToGroupEnd must run so the slot table stays aligned with the previous
@@ -2485,7 +2482,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposerNodeFactoryHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. Start a reusable node, create it only while
             // inserting, then set the measure policy and locals. The key hash is written only when
@@ -2530,13 +2527,13 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
             string.getClass();
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
+            TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -2625,7 +2622,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         int intValue = ((Integer) p2).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // There are three states. A null plan with the error flag set shows the connection
@@ -2660,7 +2656,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
-                    ComposerNodeFactoryHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2701,7 +2697,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2778,7 +2774,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2832,7 +2828,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             CompositionLocalMap densityOf4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
-                            ComposerNodeFactoryHolder.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -2893,7 +2889,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
@@ -2917,7 +2913,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
-                ComposerNodeFactoryHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2938,7 +2934,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                TextStyle bodyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is
@@ -4113,7 +4109,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
@@ -4299,7 +4295,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
@@ -4465,7 +4461,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
