@@ -85,6 +85,12 @@ import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.ui.design.formatMoney
 
 /**
+ * Income categories offered when adding an income entry: the business-ledger income names of
+ * categoryIds (bz_l_ labels), "Other income" being the dialog's default.
+ */
+internal val INCOME_CATEGORIES = listOf("POS sales", "Other income")
+
+/**
  * Keys are category names exactly as they appear in entries and category lists, matched
  * case-sensitively. Income and expense names share one map, and any name missing here is shown
  * as-is by localizeCategory.

@@ -65,6 +65,8 @@ import com.dalrelia.eventry.ui.control.ConsolePeopleSheet
 import com.dalrelia.eventry.ui.control.OrdersPane
 import com.dalrelia.eventry.ui.control.UsersPane
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.gifts.GiftConsoleScreen
+import com.dalrelia.eventry.ui.social.PostsReviewPane
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.Hue
@@ -191,9 +193,9 @@ fun ConsoleScreen() {
                         ConsoleTab.Payouts -> PayoutsPane()
                         ConsoleTab.Sellers -> SellersPane()
                         ConsoleTab.Events -> EventsReviewPane()
-                        ConsoleTab.Posts -> ListExecPane(strings, ListKey.POSTS, context)
+                        ConsoleTab.Posts -> PostsReviewPane()
                         ConsoleTab.Offers -> ListExecPane(strings, ListKey.OFFERS, context)
-                        ConsoleTab.Gifts -> ListExecPane(strings, ListKey.GIFTS, context)
+                        ConsoleTab.Gifts -> GiftConsoleScreen()
                         ConsoleTab.Grants -> ListExecPane(strings, ListKey.GRANTS, context)
                         ConsoleTab.Ads -> ListExecPane(strings, ListKey.ADS, context)
                         ConsoleTab.Rewards -> ListExecPane(strings, ListKey.REWARDS, context)
