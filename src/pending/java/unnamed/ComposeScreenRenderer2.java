@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -467,7 +468,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         Context context = (Context) appContext;
         Context view = (Context) viewContext;
         CoroutineScope scope = (CoroutineScope) callback;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() here only forces a NullPointerException if the argument is null.
@@ -523,7 +524,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
                     // data is empty. A b0/q pair stands in for it so both paths make the same
@@ -629,7 +630,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
                         ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
                                 composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -656,7 +657,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         State workState = (MutableState) state;
         State failedState = (MutableState) item;
         MutableIntState errState = (MutableIntState) capturedC;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -2733,7 +2734,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -2751,7 +2752,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -2953,7 +2954,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.

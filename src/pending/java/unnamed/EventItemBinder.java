@@ -610,7 +610,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                }
                // The third argument is true only while auxState holds null, and both branches pass
                // the same value.
-               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468046099, true, new ScreenSectionRenderer2(ctx, (byte) 22), composer, 54), composer, 805306368, 506);
+               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1468046099, true, new ScreenSectionRenderer2(ctx, (byte) 22), composer, 54), composer, 805306368, 506);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1209645427);
@@ -622,7 +622,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                   onClick = new LinkAccountAction(row, scope, auxState, hostContext, ctx, contextState);
                   composer.updateRememberedValue(onClick);
                }
-               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1043551062, true, new ScreenSectionRenderer2(ctx, (byte) 21), composer, 54), composer, 805306368, 506);
+               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1043551062, true, new ScreenSectionRenderer2(ctx, (byte) 21), composer, 54), composer, 805306368, 506);
                composer.endReplaceGroup();
             }
             composer.endNode();

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
                     mm3 owner = (mm3) first;
                     Function1 callback = (Function1) second;
                     Function0 action = (Function0) third;
-                    mu1 scope = (mu1) p1;
+                    DisposableEffectScope scope = (DisposableEffectScope) p1;
                     // The same observer instance is registered here and handed to the returned
                     // object, so whatever that object does later acts on the registered one.
                     e3 observer = new e3(callback, (byte) 0);
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements Function1 {
                     Context context = (Context) first;
                     CoroutineScope state = (CoroutineScope) second;
                     MutableState online = (MutableState) third;
-                    mu1 scope = (mu1) p1;
+                    DisposableEffectScope scope = (DisposableEffectScope) p1;
                     scope.getClass();
                     // The string equals Context.CONNECTIVITY_SERVICE; getClass makes a missing
                     // service fail here rather than at first use.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1854,7 +1855,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     MyCollection collection = (MyCollection) data;
                     Context ctx = (Context) captured;
-                    v70 boxScope = (v70) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same scope folding as kind 9: 4 or 2 is added only while bits 1–2 are still
@@ -1868,7 +1869,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
                         KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
-                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L,
+                                FoundationBridges.padding(boxScope.align(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L,
                                 composer, 0, 20);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -327,7 +328,7 @@ public final class ShiftCardComposable implements Function3 {
                 MutableIntState progress = (MutableIntState) this.sixth;
                 MutableState loadingState = (MutableState) this.seventh;
                 MutableState overlayState = (MutableState) this.eighth;
-                on4 innerPadding = (on4) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer localContext = (Composer) p1;
                 int index = (Integer) p2;
                 int stable = PaymentWebViewActivity.$stable;
