@@ -61,7 +61,6 @@ public final class AccountsActions implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 BizEntry entry = (BizEntry) this.payload;
                 MutableIntState state = (MutableIntState) this.extra;
-                int unused = AccountsActivityKt.placeholder;
                 // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
                 // two kinds must not share one state, or kind 1 throws on the null.
                 this.pending.setValue(null);
@@ -73,7 +72,6 @@ public final class AccountsActions implements Function0 {
                 Unit unit2 = Unit.INSTANCE;
                 Context exportContext = (Context) this.payload;
                 MutableIntState state2 = (MutableIntState) this.extra;
-                int unused2 = AccountsActivityKt.placeholder;
                 MutableState pendingState = this.pending;
                 // pending is set to true before the launch, so repeated taps while an export runs
                 // start nothing more. The body receives pendingState.
@@ -88,7 +86,6 @@ public final class AccountsActions implements Function0 {
                 Unit unit3 = Unit.INSTANCE;
                 BizProduct product = (BizProduct) this.payload;
                 Function0 action = (Function0) this.extra;
-                int unused3 = ProductsActivityKt.ZERO;
                 // pending is set to false before the product save is launched.
                 this.pending.setValue(false);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductSaveBody(this.context, product, action, null));

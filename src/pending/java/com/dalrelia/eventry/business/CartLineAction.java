@@ -65,7 +65,6 @@ public final class CartLineAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 MutableState shown = (MutableState) this.state;
                 Function0 onDone = (Function0) this.list;
-                int zeroKey = ClientsActivityKt.zeroKey;
                 // The shown flag is cleared before the delete job is launched.
                 shown.setValue(Boolean.valueOf(false));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteBody(this.context, this.index, onDone, null));
@@ -76,7 +75,6 @@ public final class CartLineAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Context appContext = (Context) this.list;
                 MutableState refresh = (MutableState) this.state;
-                int zeroKey = ClientsActivityKt.zeroKey;
                 // Collections.singletonMap accepts a null value (Map.of would throw), so this
                 // sends next_follow_up as null.
                 Map fields = Collections.singletonMap("next_follow_up", (Object) null);
@@ -88,7 +86,6 @@ public final class CartLineAction implements Function0 {
                 CartLine line = (CartLine) this.target;
                 Context toastContext = (Context) this.state;
                 SnapshotStateList lines = (SnapshotStateList) this.list;
-                int defaultIndex = PosActivityKt.defaultIndex;
                 // A null maxQty means no cap. At or above the cap, only the bz_only_left toast is
                 // shown and the line is left as is. For example, qty 2 with max 3 becomes 3, and
                 // the next tap shows the toast.

@@ -22,7 +22,6 @@ public final class CartLineDecrementAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = PosActivityKt.defaultIndex;
         // Lower the quantity, or drop the line when only one is left
         if (this.line.getQty() > 1) {
             this.cartLines.set(this.index, CartLine.withQty(this.line, this.line.getQty() - 1));

@@ -23,7 +23,6 @@ public final class CartLineIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int defaultIndex = PosActivityKt.defaultIndex;
         // The icon is drawn only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -21,11 +21,8 @@ import java.util.ListIterator;
 
 import unnamed.Updaters;
 import unnamed.au;
-import unnamed.ba1;
 import unnamed.hc1;
-import unnamed.v70;
-import unnamed.yo;
-import unnamed.yw2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,10 +56,9 @@ public final class CartListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v70 columnScope = (v70) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        int defaultIndex = PosActivityKt.defaultIndex;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // The panel is emitted only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
@@ -101,7 +97,7 @@ public final class CartListContent implements Function3 {
             // must still match the list order when a button is pressed.
             int i = 0;
             while (true) {
-                yw2 wrapper = (yw2) it;
+                ListIterator wrapper = it;
                 if (!wrapper.hasNext()) {
                     break;
                 }
@@ -179,7 +175,7 @@ public final class CartListContent implements Function3 {
                 }
                 // The icon content receives the same cartLine, so the icon matches whether the
                 // next press lowers the line or removes it.
-                ba1.b((Function0) decrement, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1882317345, true, new CartLineIconContent(cartLine), composer, 54), composer, 1572864, 62);
+                unnamed.FoundationBridges.IconButton((Function0) decrement, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1882317345, true, new CartLineIconContent(cartLine), composer, 54), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
                 TextStyle qtyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
@@ -193,7 +189,7 @@ public final class CartListContent implements Function3 {
                     increment = incrementAction;
                 }
                 Function0 onIncrement = (Function0) increment;
-                ba1.b(onIncrement, null, false, null, null, ComposableSingletonsPosActivityKt.getLambda1(), composer, 1572864, 62);
+                unnamed.FoundationBridges.IconButton(onIncrement, null, false, null, null, ComposableSingletonsPosActivityKt.getPosLambda1(), composer, 1572864, 62);
                 composer.endNode();
                 i = nextIndex;
             }

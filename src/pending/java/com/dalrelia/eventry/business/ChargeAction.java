@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.yw2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +59,6 @@ public final class ChargeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = PosActivityKt.defaultIndex;
         // paymentMethod is set to true before the payload is built. The same state is also passed
         // on to the charge object.
         this.paymentMethod.setValue(Boolean.TRUE);
@@ -70,7 +68,7 @@ public final class ChargeAction implements Function0 {
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator it = snapshotStateList.listIterator();
         while (true) {
-            yw2 wrapper = (yw2) it;
+            ListIterator wrapper = it;
             if (!wrapper.hasNext()) {
                 break;
             }

@@ -25,8 +25,6 @@ import unnamed.CheckoutAction;
 import unnamed.Updaters;
 import unnamed.au;
 import unnamed.hc1;
-import unnamed.xra;
-import unnamed.yw2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +65,6 @@ public final class CheckoutTotalContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        int defaultIndex = PosActivityKt.defaultIndex;
         int itemCount = 0;
         // Everything below runs only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called and nothing is emitted here.
@@ -117,7 +114,7 @@ public final class CheckoutTotalContent implements Function3 {
             // This counts units, not lines: lines with qty 2 and 3 give 5. An empty cart gives 0.
             ListIterator iterator = this.cartLines.listIterator();
             while (true) {
-                yw2 wrapper = (yw2) iterator;
+                ListIterator wrapper = iterator;
                 if (!wrapper.hasNext()) {
                     break;
                 }

@@ -37,7 +37,6 @@ public final class ClientDetailSave implements Function0 {
 
     @Override
     public Object invoke() {
-        int zeroKey = ClientsActivityKt.zeroKey;
         MutableState value = this.value;
         // A blank value returns at once: nothing is launched and no state is touched.
         if (StringsKt.isBlank((String) value.getValue())) {

@@ -51,7 +51,6 @@ public final class ClientSave implements Function0 {
 
     @Override
     public Object invoke() {
-        int zeroKey = ClientsActivityKt.zeroKey;
         // saving is set to true before the launch and is handed to the body.
         this.saving.setValue(Boolean.valueOf(true));
         String estimated = (String) this.estimatedValue.getValue();

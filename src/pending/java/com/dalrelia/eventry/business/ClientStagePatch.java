@@ -34,7 +34,6 @@ public final class ClientStagePatch implements Function0 {
 
     @Override
     public Object invoke() {
-        int zeroKey = ClientsActivityKt.zeroKey;
         // Tapping the stage the client already has sends nothing; any other stage is patched and
         // refresh is passed to the body.
         if (!this.current) {

@@ -42,7 +42,6 @@ public final class EntryDialogSave implements Function0 {
 
     @Override
     public Object invoke() {
-        int placeholder = AccountsActivityKt.placeholder;
         // Set before the launch, so the flag is already true when the body starts. The same
         // loading state is handed to the body along with the four field states.
         loading.setValue(true);

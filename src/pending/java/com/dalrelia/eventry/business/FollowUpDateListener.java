@@ -34,7 +34,6 @@ public final class FollowUpDateListener implements DatePickerDialog.OnDateSetLis
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        int zeroKey = ClientsActivityKt.zeroKey;
         // DatePicker months start at 0, hence the +1, so month 11 becomes 12 (December).
         // LocalDate.toString pads month and day to two digits.
         String date = LocalDate.of(year, month + 1, day).toString();

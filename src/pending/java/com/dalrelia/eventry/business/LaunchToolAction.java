@@ -21,7 +21,6 @@ public final class LaunchToolAction implements Function0 {
 
     @Override
     public Object invoke() {
-        int zeroIndex = BusinessActivityKt.zeroIndex;
         Tool tool = this.tool;
         Intent intent = new Intent(context, tool.getTarget());
         String screen = tool.getScreen();

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.BizProduct;
 import java.util.Map;
 
 import unnamed.jl3;
-import unnamed.pw3;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,6 @@ public final class ProductSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int zero = ProductsActivityKt.ZERO;
         // nameState is set to true before the body is built, and it is passed on to the save
         // object.
         this.nameState.setValue(Boolean.TRUE);
@@ -86,7 +85,7 @@ public final class ProductSaveAction implements Function0 {
         Integer lowStock = StringsKt.toIntOrNull((String) this.stockState.getValue());
         // When o76.s gives null, low_stock_at is sent as 0.
         pairArr[7] = new Pair("low_stock_at", Integer.valueOf(lowStock != null ? lowStock.intValue() : 0));
-        Map requestBody = pw3.f(pairArr);
+        Map requestBody = MapsKt.mutableMapOf(pairArr);
         BizProduct bizProduct = this.product;
         // Initial stock is only sent when creating a new product
         if (bizProduct == null) {

@@ -41,7 +41,6 @@ public final class SalesSyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = PosActivityKt.defaultIndex;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null));
         return Unit.INSTANCE;
     }

@@ -77,7 +77,6 @@ public final class ScopedLaunchAction implements Function0 {
             default:
                 Unit unit = Unit.INSTANCE;
                 BizProduct bizProduct = (BizProduct) this.product;
-                int zero = ProductsActivityKt.ZERO;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (Function0) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null));
                 return unit;
         }

@@ -46,7 +46,6 @@ public final class ToolRowContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                int unused = BusinessActivityKt.zeroIndex;
                 Tool tool = (Tool) this.state;
                 Context context = (Context) this.extra;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -91,7 +90,6 @@ public final class ToolRowContent implements Function3 {
                 String product = (String) p1;
                 double price = (Double) p2;
                 int maxQty = (Integer) p3;
-                int unused2 = PosActivityKt.defaultIndex;
                 // The editing flag is cleared first, then the new line is appended. Its first and
                 // last constructor slots are always null here.
                 editing.setValue(false);
