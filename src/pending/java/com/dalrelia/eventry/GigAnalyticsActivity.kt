@@ -33,7 +33,16 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
 import com.dalrelia.eventry.ui.guide.PageGuides
-import unnamed.Tag
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.design.GlowCard
+import java.util.Locale
 
 @Composable
 fun GigAnalyticsScreen(
@@ -81,11 +90,10 @@ fun GigAnalyticsScreen(
     PageScaffold(
         title = title,
         subtitle = localizedContext.getString(R.string.rd_an_kpis),
-        guides = PageGuides.gigAnalytics,
-        tag = Tag.Anchor(),
+        guide = PageGuides.getGigAnalytics(),
         tone = Hue.Indigo
     ) {
-        StorageSummaryContent(isLoading, context, analytics)
+        GigAnalyticsContent(isLoading, context, analytics)
     }
 }
 
@@ -97,7 +105,12 @@ fun StatCard(modifier: Modifier, label: String, value: String, color: Color) {
         color = color.copy(alpha = 0.1f),
         border = BorderStroke(1.dp, color.copy(alpha = 0.2f))
     ) {
-        EventBannerContent(label, value, color)
+        // Label at 80% alpha and 12sp, then the value in full colour at 20sp.
+        Column(Modifier.padding(16.dp)) {
+            Text(label, color = color.copy(alpha = 0.8f), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+            Spacer(Modifier.height(4.dp))
+            Text(value, color = color, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }
     }
 }
 
@@ -180,6 +193,62 @@ fun MonthlyStatItem(stat: MonthlyStat) {
                 color = Glow.slateGlow, 
                 fontSize = 12.sp
             )
+        }
+    }
+}
+
+/**
+ * The analytics pane: a spinner while loading (even when older figures are held), nothing when no
+ * figures came back, else the four stat cards, the monthly chart and the monthly rows. Labels read
+ * the saved app language; the conversion rate uses the device locale.
+ */
+@Composable
+private fun GigAnalyticsContent(isLoading: MutableState<Boolean>, context: Context, analytics: MutableState<GigAnalytics?>) {
+    if (isLoading.value) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Glow.crimson)
+        }
+        return
+    }
+    val data = analytics.value ?: return
+    val localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(20.dp)
+    ) {
+        // Each card takes weight 1, so the two cards of a row share it equally.
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            StatCard(Modifier.weight(1f), localizedContext.getString(R.string.total_views_label), data.totalViews.toString(), Color(0xFF2196F3))
+            StatCard(Modifier.weight(1f), localizedContext.getString(R.string.total_orders_label), data.totalOrders.toString(), Color(0xFF4CAF50))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            StatCard(
+                Modifier.weight(1f),
+                localizedContext.getString(R.string.earnings_label),
+                parsePriceText(LocalContext.current, data.totalEarnings.toString()),
+                Glow.crimson
+            )
+            StatCard(
+                Modifier.weight(1f),
+                localizedContext.getString(R.string.conversion_label),
+                String.format(Locale.getDefault(), "%.1f", data.conversionRate) + "%",
+                Color(0xFFFF9800)
+            )
+        }
+        Spacer(Modifier.height(8.dp))
+        Text(
+            localizedContext.getString(R.string.monthly_performance_title),
+            color = Glow.roseGlow,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold
+        )
+        GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(0.dp)) {
+            Column(Modifier.padding(16.dp)) { MonthlyStatsChart(data.monthlyStats) }
+        }
+        GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(0.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                data.monthlyStats.forEach { MonthlyStatItem(it) }
+            }
         }
     }
 }

@@ -1,6 +1,44 @@
 package com.dalrelia.eventry
 
 import android.net.Uri
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BookOnline
+import androidx.compose.material.icons.filled.Upload
+import androidx.compose.material.icons.filled.VideoFile
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.HueIconLabel
+import com.dalrelia.eventry.ui.design.IconChip
+import com.dalrelia.eventry.ui.design.RemoteImage
+import com.dalrelia.eventry.ui.design.SelectableListItem
+import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.Tone
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -32,6 +70,7 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.StatusBadge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -300,7 +339,7 @@ fun UploadVideoScreen(
         ConfirmDialog(
             title = localized.getString(R.string.upload_cancel_title),
             message = localized.getString(R.string.upload_cancel_message),
-            confirmText = localized.getString(R.string.yes),
+            confirmLabel = localized.getString(R.string.yes),
             onConfirm = {
                 showCancelDialog = false
                 (ctx as? AppCompatActivity)?.finish()
@@ -328,7 +367,15 @@ private fun HueCard(
         shape = RoundedCornerShape(18.dp),
         color = hue.brand
     ) {
-        HueCardContent(icon, hue, title, subtitle)
+        // White icon and texts on the hue's brand fill.
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = Color.White, modifier = Modifier.size(28.dp))
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+                Text(subtitle, color = Color.White.copy(alpha = 0.85f), fontSize = 12.sp)
+            }
+        }
     }
 }
 
@@ -336,5 +383,92 @@ private fun HueCard(
 private fun SimplePage(title: String) {
     BasePage {
         StatusBadge(title)
+    }
+}
+
+/**
+ * The upload form: without the event, its load error or a skeleton; with it, the event row, the
+ * video and thumbnail pickers, the title and private switch, the error chip and the upload button
+ * (as unnamed/EventUploadContent.java lays the pane out).
+ */
+@Composable
+private fun EventUploadContent(
+    event: EventUploadDto?,
+    isUploading: Boolean,
+    localized: Context,
+    gradient: Hue,
+    glow: Glow,
+    scope: CoroutineScope,
+    ctx: Context,
+    uid: String,
+    videoPickerLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    galleryPickerLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    selectedVideo: Uri?,
+    selectedThumbnail: Uri?,
+    uploadStatus: String,
+    errorMsg: String,
+    title: String,
+    onTitleChange: (String) -> Unit,
+    isPrivate: Boolean,
+    onPrivateChange: (Boolean) -> Unit,
+    onUpload: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+) {
+    if (event == null) {
+        if (errorMsg.isNotEmpty()) {
+            ConnectionErrorView(Modifier.fillMaxWidth(), errorMsg)
+        } else {
+            Box { LoadingSkeleton(count = 2) }
+        }
+        return
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // The event: its picture, title and (when there is one) description.
+        IconChip(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RemoteImage(event.image, Modifier.size(60.dp).clip(RoundedCornerShape(16.dp)), event.title)
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(
+                        event.title, color = glow.roseGlow, fontWeight = FontWeight.Bold, maxLines = 2,
+                        overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall
+                    )
+                    if (event.desc.isNotEmpty()) {
+                        Text(
+                            event.desc, color = glow.slateGlow, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                            style = MaterialTheme.typography.labelSmall
+                        )
+                    }
+                }
+            }
+        }
+        HueIconLabel(title = localized.getString(R.string.select_video_file), icon = Icons.Filled.VideoFile, hue = gradient) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                HueButton(localized.getString(R.string.choose_video), { videoPickerLauncher.launch("video/*") }, Modifier.fillMaxWidth(), Icons.Filled.VideoFile, gradient, !isUploading)
+                selectedVideo?.lastPathSegment?.let { Text(it, color = glow.slateGlow, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                HueButton(localized.getString(R.string.choose_thumbnail), { galleryPickerLauncher.launch("image/*") }, Modifier.fillMaxWidth(), null, Hue.Slate, !isUploading)
+                selectedThumbnail?.lastPathSegment?.let { Text(it, color = glow.slateGlow, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                if (uploadStatus.isNotEmpty()) Text(uploadStatus, color = gradient.color, style = MaterialTheme.typography.labelLarge)
+            }
+        }
+        HueIconLabel(title = localized.getString(R.string.details), icon = Icons.Filled.BookOnline, hue = Hue.Pink) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AppTextField(title, onTitleChange, localized.getString(R.string.title))
+                SwitchCard(localized.getString(R.string.dv_gm_private), isPrivate, onPrivateChange)
+            }
+        }
+        if (errorMsg.isNotEmpty()) {
+            StatusChip(errorMsg, Tone.Negative, icon = Icons.Filled.Warning)
+        }
+        SelectableListItem(
+            label = localized.getString(if (isUploading) R.string.uploading else R.string.upload_button),
+            onClick = onUpload,
+            modifier = Modifier.fillMaxWidth(),
+            icon = Icons.Filled.Upload,
+            isLoading = isUploading
+        )
     }
 }
