@@ -53,7 +53,7 @@ public final class ChatActivity extends ComponentActivity {
         if (intExtra == -1) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(172366793, true, new ChatContent(intExtra, stringExtra, stringExtra2, (byte) 1)));
         }
     }
 }
