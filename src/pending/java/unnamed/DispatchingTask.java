@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
@@ -80,25 +79,10 @@ public final class DispatchingTask implements Function0 {
         String s = null;
         FoundPosition position = null;
         switch (kind) {
-            case 0:
-                AccessibilityObserver accessibilityObserver = (AccessibilityObserver) this.target;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
-                accessibilityObserver.getClass();
-                // Kind 0 detaches the observer from the accessibility manager. The
-                // touch-exploration and state listeners are removed only if they were set.
-                accessibilityManager.removeAccessibilityStateChangeListener(accessibilityObserver);
-                TouchExplorationListener touchExplorationListener = accessibilityObserver.touchExplorationListener;
-                if (touchExplorationListener != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
-                }
-                // The state listener is removed only on API 33 and above.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    AccessibilityStateListener accessibilityStateListener = accessibilityObserver.stateListener;
-                    if (accessibilityStateListener != null) {
-                        PlatformCalls.removeAccessibilityStateListener(accessibilityManager, AndroidCompat.asAccessibilityListener(accessibilityStateListener));
-                    }
-                }
-                return Unit.INSTANCE;
+            // Kinds 0 (material3 accessibility observer), 4 (observer registry removal), 18, 19, 20 (camera availability
+            // callbacks), 21 (a remote session's uuid post) and 27 (compose runtime slot-table search, built only by the
+            // library copy ScopeExceptionHandler) were library lambdas R8 merged into this class; their libraries carry them,
+            // nothing in the app builds these kinds.
             case 1:
                 ((ActionDispatcher) this.target).apply((ActionEvent) this.argument);
                 return Unit.INSTANCE;
@@ -159,20 +143,6 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.target).invoke((AiListingDraft) this.argument);
-                return Unit.INSTANCE;
-            case 4:
-                ObserverHolder observerHolder = (ObserverHolder) this.target;
-                Observer observer = (Observer) this.argument;
-                ObserverRegistry observerRegistry = observerHolder.registry;
-                // Removal and the empty check run under the registry lock together. onEmpty fires
-                // only when this call removed the last observer, not when the observer was already
-                // absent.
-                synchronized (observerRegistry.lock) {
-                    boolean remove = observerRegistry.observers.remove(observer);
-                    if (remove && observerRegistry.observers.isEmpty()) {
-                        observerRegistry.onEmpty();
-                    }
-                }
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope launchScope = (CoroutineScope) this.target;
@@ -284,26 +254,6 @@ public final class DispatchingTask implements Function0 {
                 BusinessTeamMember businessTeamMember = (BusinessTeamMember) this.target;
                 ((MutableState) this.argument).setValue(businessTeamMember);
                 return Unit.INSTANCE;
-            case 18:
-                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraAvailabilityCallback) this.argument);
-                return Unit.INSTANCE;
-            case 19:
-                CameraHolder cameraHolder = (CameraHolder) this.target;
-                SessionAvailabilityCallback sessionAvailabilityCallback = (SessionAvailabilityCallback) this.argument;
-                cameraHolder.cameraManager.unregisterAvailabilityCallback(sessionAvailabilityCallback);
-                return Unit.INSTANCE;
-            case 20:
-                ((CameraManager) this.target).unregisterAvailabilityCallback((SessionAvailabilityCallback) this.argument);
-                return Unit.INSTANCE;
-            case 21:
-                RemoteSession remoteSession = (RemoteSession) this.target;
-                UUID uuid = (UUID) this.argument;
-                ScopeHandle scopeHandle = remoteSession.scope;
-                scopeHandle.getClass();
-                // The UUID task is queued on the session scope before Dispatcher.dispatch runs.
-                scopeHandle.post(new UuidTask(remoteSession, uuid, (byte) 16));
-                Dispatcher.dispatch(remoteSession.context, remoteSession.scope, remoteSession.handler);
-                return Unit.INSTANCE;
             case 22:
                 Context context5 = (Context) this.target;
                 CategoryNode categoryNode = (CategoryNode) this.argument;
@@ -350,89 +300,6 @@ public final class DispatchingTask implements Function0 {
                 int i4 = ComponentsKt.DEFAULT_INDEX;
                 callback5.invoke(feature);
                 return Unit.INSTANCE;
-            case 27:
-                // Kind 27 returns an empty list unless the composer is collecting.
-                GroupSearch groupSearch = (GroupSearch) this.target;
-                Object obj = this.argument;
-                Composer composer = groupSearch.composer;
-                SlotTable slotTable = composer.table;
-                Collection result = CollectionsKt.emptyList();
-                if (composer.collecting) {
-                    // Finds the first group whose node or one of whose slots holds the object.
-                    SlotReader reader = slotTable.openReader();
-                    try {
-                        int next;
-                        search:
-                        for (int group = 0; group < slotTable.groupsSize; group = next) {
-                            checkSlots:
-                            {
-                                if (reader.isNode(group)) {
-                                    Object node = reader.node(group);
-                                    if (node != obj) {
-                                        WrappedValue holder;
-                                        if (node instanceof WrappedValue) {
-                                            holder = (WrappedValue) node;
-                                        } else {
-                                            holder = null;
-                                        }
-                                        if ((holder != null ? holder.wrapped : null) != obj) {
-                                            break checkSlots;
-                                        }
-                                    }
-                                    position = new FoundPosition(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.groups;
-                            int slotStart = SlotTables.slotAnchor(groups, group);
-                            next = group + 1;
-                            // A group's slots end where the next group's slots begin, read from
-                            // field 4 of its 5-int record. The last group's slots end at
-                            // slotsSize. For example, a start of 10 and a next value of 14 give 4
-                            // slots.
-                            int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
-                            int slotIndex = 0;
-                            while (slotIndex < slotCount) {
-                                Object value = reader.slot(group, slotIndex);
-                                if (value != obj) {
-                                    WrappedValue holder;
-                                    if (value instanceof WrappedValue) {
-                                        holder = (WrappedValue) value;
-                                    } else {
-                                        holder = null;
-                                    }
-                                    if ((holder != null ? holder.wrapped : null) != obj) {
-                                        slotIndex++;
-                                        continue;
-                                    }
-                                }
-                                position = new FoundPosition(group, slotIndex);
-                                break search;
-                            }
-                        }
-                    } finally {
-                        // Closing the reader in finally releases it even if the search throws.
-                        reader.close();
-                    }
-                    if (position != null) {
-                        int foundGroup = position.group;
-                        Integer foundSlot = position.slot;
-                        // A fresh reader is needed because the search reader is already closed.
-                        // collecting is checked again before opening it.
-                        if (composer.collecting) {
-                            SlotReader openReader = slotTable.openReader();
-                            try {
-                                result = SlotQueries.collectSlots(openReader, foundGroup, foundSlot);
-                            } finally {
-                                openReader.close();
-                            }
-                        }
-                        // The recompose scope is appended whenever a position was found, even if
-                        // the second read was skipped.
-                        result = CollectionsKt.plus(result, composer.getRecomposeScope());
-                    }
-                }
-                return result;
             case 28:
                 StaffMemberItem staffMemberItem = (StaffMemberItem) this.target;
                 ((MutableState) this.argument).setValue(staffMemberItem);

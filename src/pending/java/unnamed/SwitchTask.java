@@ -5,12 +5,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;
 import android.os.Handler;
-import android.os.HandlerThread;
 
-import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
-import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk;
 import androidx.compose.runtime.MutableState;
-import androidx.work.impl.WorkDatabase;
 
 import com.dalrelia.eventry.ServiceDetailsActivity;
 import com.dalrelia.eventry.VendorRegistrationActivity;
@@ -66,20 +62,9 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 1: {
-                    PointerTracker holder = (PointerTracker) payload;
-                    MutableState valueState = holder.positionState;
-
-                    // Skip the sentinel value and invalid positions
-                    if (((PackedOffset) valueState.getValue()).packedValue == 9205357640488583168L
-                            || PackedOffset.isInvalid(((PackedOffset) valueState.getValue()).packedValue)) {
-                        // Null means there is no usable position to resolve.
-                        return null;
-                    }
-
-                    return holder.resolver.resolve(((PackedOffset) valueState.getValue()).packedValue);
-                }
-
+                // Kinds 1 (foundation pointer tracker), 2 (material3 sheet state), 5 (a coroutine continuation resume), 9, 10, 11
+                // and 13 (CameraX quirk checks, camera handler thread, executor source) and 21 (WorkManager continuation enqueue)
+                // were library lambdas R8 merged into this class; their libraries carry them, nothing in the app builds these kinds.
                 case 2: {
                     SheetState state = (SheetState) payload;
 
@@ -107,20 +92,6 @@ public final class SwitchTask implements Function0 {
                     }
 
                     return Unit.INSTANCE;
-                }
-
-                case 5: {
-                    LayoutScope scope = (LayoutScope) payload;
-                    CancellableContinuation continuation = scope.continuation;
-
-                    // Resumes only while the continuation is still in the StateLabel state, so a
-                    // continuation that has left that state is not resumed again. TRUE is returned
-                    // in both cases.
-                    if (continuation.getState() instanceof StateLabel) {
-                        continuation.resumeWith(MessageResult.Dismissed);
-                    }
-
-                    return Boolean.TRUE;
                 }
 
                 case 6: {
@@ -212,74 +183,10 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 9: {
-                    CameraCharacteristicsHolder holder = (CameraCharacteristicsHolder) payload;
-
-                    // Without the quirk no formats are excluded, so the result is the empty set.
-                    if (((UnsupportedFormatsQuirk) QuirkRegistry.getQuirks().get(UnsupportedFormatsQuirk.class)) == null) {
-                        return SetsKt.emptySet();
-                    }
-
-                    CameraCharacteristicsWrapper characteristics = holder.characteristics;
-                    ArrayList formats = new ArrayList();
-
-                    // Format 32 is excluded only on the matching manufacturer and model or device.
-                    // There it applies to LENS_FACING value 1 (LENS_FACING_BACK), or to every
-                    // camera when characteristics is null.
-                    if ("OPPO".equalsIgnoreCase(Build.MANUFACTURER) &&
-                            ("CPH1931".equalsIgnoreCase(Build.MODEL) || "OP4B79L1".equalsIgnoreCase(Build.DEVICE))) {
-
-                        if (characteristics != null) {
-                            Integer lensFacing = (Integer) characteristics.get(CameraCharacteristics.LENS_FACING);
-                            if (lensFacing != null && lensFacing.intValue() == 1) {
-                                formats.add(32);
-                            }
-                        } else {
-                            formats.add(32);
-                        }
-                    }
-
-                    // Empty when the device does not match.
-                    return kotlin.collections.CollectionsKt.toSet(formats);
-                }
-
-                case 10: {
-                    AppLifecycle lifecycle = (AppLifecycle) payload;
-
-                    HandlerThread thread = new HandlerThread("CXCP-Camera-H", -3);
-                    thread.setUncaughtExceptionHandler(new ThreadExceptionHandler());
-                    // Started before getLooper(), because HandlerThread.getLooper() returns null
-                    // for a thread that is not alive and otherwise waits for the looper.
-                    thread.start();
-
-                    // The thread is handed to a ReleaseTask registered with the lifecycle under
-                    // THREAD, which ties its release to that event.
-                    ReleaseTask callback = new ReleaseTask(thread, (byte) 24);
-                    lifecycle.register(LifecycleEvent.THREAD, callback);
-
-                    return new Handler(thread.getLooper());
-                }
-
-                case 11: {
-                    ExecutorSource holder = (ExecutorSource) payload;
-
-                    Executor executor = (Executor) holder.get();
-                    return executor;
-                }
-
                 case 12: {
                     UploadItem item = (UploadItem) payload;
 
                     return item.getProgress();
-                }
-
-                case 13: {
-                    BaseBinding binding = (BaseBinding) payload;
-                    QuirksProvider quirks = (QuirksProvider) binding.payload;
-
-                    // The payload is a binding, and the quirks provider is that binding's own
-                    // payload.
-                    return quirks.getQuirks().contains(UltraWideFlashCaptureUnderexposureQuirk.class);
                 }
 
                 case 14: {
@@ -334,56 +241,6 @@ public final class SwitchTask implements Function0 {
 
                     activity.finish();
                     return Unit.INSTANCE;
-                }
-
-                case 21: {
-                    ContinuationNode workContinuation = (ContinuationNode) payload;
-
-                    WorkManagerHandle workManagerImpl = workContinuation.workManager;
-                    HashSet<String> temp = new HashSet<>();
-                    temp.addAll(workContinuation.allIds);
-                    // A cycle exists when any id of this continuation also appears among its own
-                    // prerequisites.
-                    HashSet<String> ids = ContinuationNode.prerequisitesFor(workContinuation);
-                    Iterator<String> it = temp.iterator();
-                    boolean cyclicDependenciesFound = false;
-                    while (true) {
-                        if (!it.hasNext()) {
-                            temp.removeAll(workContinuation.allIds);
-                            break;
-                        }
-                        if (ids.contains(it.next())) {
-                            cyclicDependenciesFound = true;
-                            break;
-                        }
-                    }
-
-                    if (cyclicDependenciesFound) {
-                        // Nothing is enqueued when a cycle is found.
-                        FormattedErrors.fail(workContinuation, ")", "WorkContinuation has cycles (");
-                        return null;
-                    } else {
-                        SchedulerConfig scheduler = workManagerImpl.schedulerConfig;
-                        WorkDatabase workDatabase = workManagerImpl.workDatabase;
-                        // The limit check and the enqueue share one transaction. If either throws,
-                        // endTransaction runs without setTransactionSuccessful and the writes roll
-                        // back.
-                        workDatabase.beginTransaction();
-                        boolean enqueuedSomeWork;
-                        try {
-                            EnqueueChecks.checkLimits(workDatabase, scheduler, workContinuation);
-                            enqueuedSomeWork = EnqueueHelper.process(workContinuation);
-                            workDatabase.setTransactionSuccessful();
-                        } finally {
-                            workDatabase.endTransaction();
-                        }
-                        // Schedulers run only after the commit, and only if some work was actually
-                        // enqueued.
-                        if (enqueuedSomeWork) {
-                            WorkSchedulers.schedule(scheduler, workDatabase, workManagerImpl.schedulers);
-                        }
-                        return Unit.INSTANCE;
-                    }
                 }
 
                 default: {

@@ -194,43 +194,8 @@ public final class UiActionTask3 implements Function0 {
                 }
                 return unit;
             }
-            case 7: {
-                ComposeDriver driver = (ComposeDriver) primary;
-                ProcessorHolder job = (ProcessorHolder) secondary;
-                ContentSlot result = (ContentSlot) tertiary;
-                // Swaps the processor, content, slots, state and busy flag for the nested content
-                // call. Each finally restores them in reverse order, so the driver returns to its
-                // prior state even when invokeContent throws.
-                HolderState holderState = driver.holder;
-                ProcessorHolder previousProcessor = holderState.processor;
-                try {
-                    holderState.processor = job;
-                    ContentSlot previousContent = driver.content;
-                    int[] previousSlots = driver.slots;
-                    GroupState previousState = driver.state;
-                    // Slots and state are null for the duration of the nested call.
-                    driver.slots = null;
-                    driver.state = null;
-                    try {
-                        driver.content = result;
-                        boolean wasBusy = holderState.busy;
-                        // Busy is forced off only for the nested call.
-                        holderState.busy = false;
-                        try {
-                            driver.invokeContent(null, null);
-                        } finally {
-                            holderState.busy = wasBusy;
-                        }
-                    } finally {
-                        driver.content = previousContent;
-                        driver.slots = previousSlots;
-                        driver.state = previousState;
-                    }
-                } finally {
-                    holderState.processor = previousProcessor;
-                }
-                return unit;
-            }
+            // Kinds 7 (compose runtime recomposition driver) and 28 (WorkManager network-constraint callback) were library
+            // lambdas R8 merged into this class; their libraries carry them, nothing in the app builds these kinds.
             case 8: {
                 Function2 onSubmit = (Function2) primary;
                 SnapshotStateList mentions = (SnapshotStateList) secondary;
@@ -459,18 +424,6 @@ public final class UiActionTask3 implements Function0 {
                 // The floor plan opens for the event, titled with the hub title.
                 context.startActivity(Intents.create(context, FloorPlanActivity.class, "EVENT_SKU", sku)
                         .putExtra("TITLE", title));
-                return unit;
-            }
-            case 28: {
-                ConstraintController controller = (ConstraintController) primary;
-                ConnectivityManager manager = (ConnectivityManager) secondary;
-                ConnectivityCallback callback = (ConnectivityCallback) tertiary;
-                // ConnectivityManager throws when unregistering a callback that was never
-                // registered, hence the check.
-                if (controller.registered) {
-                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
-                    manager.unregisterNetworkCallback(callback);
-                }
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.BizClient;
@@ -26,7 +27,7 @@ import androidx.compose.animation.core.KeyframesSpec;
  * Holds one conversion per kind. Each kind casts the input to its own type, so an input of any
  * other type throws ClassCastException.
  */
-public final class ValueConverter implements ValueFunction
+public final class ValueConverter implements Function1
 {
     public final byte kind;
 
@@ -35,16 +36,9 @@ public final class ValueConverter implements ValueFunction
         this.kind = kind;
     }
 
-    /**
-     * This constructor always selects kind 17, whose conversion always throws.
-     */
-    public ValueConverter(ConverterContext context)
-    {
-        kind = 17;
-    }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // These start as null and stay null when a list entry is null. The following getClass()
@@ -229,13 +223,10 @@ public final class ValueConverter implements ValueFunction
                             120);
                     return unit;
                 }
-            case 17:
-                {
-                    ((UnconvertibleValue) input).getClass();
-                    // Always throws. A null input fails earlier at getClass(), and a
-                    // non-UnconvertibleValue at the cast.
-                    throw new NotConvertibleException(0);
-                }
+            // Kinds 17 (a saver's unconvertible-value error), 18 (saveable-state map holder) and 20-28 (ui-text's
+            // AnnotatedString, span, TextIndent, TextDecoration, BaselineShift, geometric-transform, FontWeight and
+            // offset savers) were library lambdas R8 merged into this class; their libraries carry them, nothing
+            // in the app builds these kinds.
             case 18:
                 {
                     Map map = (Map) input;
@@ -244,165 +235,6 @@ public final class ValueConverter implements ValueFunction
             case 19:
                 // Identity: the input is returned unchanged.
                 return input;
-            case 20:
-                {
-                    // Restores four span styles; FALSE or null marks an absent entry.
-                    input.getClass();
-                    List list = (List) input;
-                    // The list must hold at least four entries, or get() throws
-                    // IndexOutOfBoundsException.
-                    Object firstEntry = list.get(0);
-                    ValueFunction styleRestorer = (ValueFunction) SaverRegistry.spanStyleSaver.restorer;
-                    Boolean absent = Boolean.FALSE;
-                    SpanStyleValue firstStyle = Intrinsics.areEqual(firstEntry, absent) || firstEntry == null ? null : (SpanStyleValue) styleRestorer.convert(firstEntry);
-                    Object secondEntry = list.get(1);
-                    SpanStyleValue secondStyle = Intrinsics.areEqual(secondEntry, absent) || secondEntry == null ? null : (SpanStyleValue) styleRestorer.convert(secondEntry);
-                    Object thirdEntry = list.get(2);
-                    SpanStyleValue thirdStyle = Intrinsics.areEqual(thirdEntry, absent) || thirdEntry == null ? null : (SpanStyleValue) styleRestorer.convert(thirdEntry);
-                    Object fourthEntry = list.get(3);
-                    // missingStyle is null, so an absent fourth entry yields null just like the
-                    // first three.
-                    SpanStyleValue fourthStyle = !Intrinsics.areEqual(fourthEntry, absent) && fourthEntry != null ? (SpanStyleValue) styleRestorer.convert(fourthEntry) : missingStyle;
-                    return new SingletonEthernetInfo(firstStyle, secondStyle, thirdStyle, fourthStyle);
-                }
-            case 21:
-                {
-                    input.getClass();
-                    List list = (List) input;
-                    // Entry 1 holds the annotations and entry 0 the text. FALSE or null
-                    // annotations give null, but a null text fails at getClass().
-                    Object annotationsEntry = list.get(1);
-                    SaverHolder annotationsSaver = SaverRegistry.annotationsSaver;
-                    List annotations = Intrinsics.areEqual(annotationsEntry, Boolean.FALSE) || annotationsEntry == null ? null : (List) ((ValueFunction) annotationsSaver.restorer).convert(annotationsEntry);
-                    Object textEntry = list.get(0);
-                    if (textEntry != null) {
-                        text = (String) textEntry;
-                    }
-                    text.getClass();
-                    return new EditableText(annotations, text);
-                }
-            case 22:
-                {
-                    input.getClass();
-                    // Unboxing requires an Integer; any other Number throws ClassCastException.
-                    int value = (Integer) input;
-                    return new WeightStyle(value);
-                }
-            case 23:
-                {
-                    input.getClass();
-                    List list = (List) input;
-                    // Any Number works here, since floatValue() converts it.
-                    float first = ((Number) list.get(0)).floatValue();
-                    float second = ((Number) list.get(1)).floatValue();
-                    return new GeometricTransform(first, second);
-                }
-            case 24:
-                {
-                    input.getClass();
-                    List list = (List) input;
-                    Object firstEntry = list.get(0);
-                    TextUnitKind[] kinds = TextUnitValue.KINDS;
-                    ValueFunction unitRestorer = SaverRegistry.textUnitSaver.restorer;
-                    Boolean absent = Boolean.FALSE;
-                    // The comparison result is discarded. Unlike kind 20, a FALSE entry is passed
-                    // to the restorer like any other value, and only null fails, at getClass().
-                    Intrinsics.areEqual(firstEntry, absent);
-                    TextUnitValue firstLine;
-                    if (firstEntry != null) {
-                        firstLine = (TextUnitValue) unitRestorer.convert(firstEntry);
-                    } else {
-                        firstLine = null;
-                    }
-                    firstLine.getClass();
-                    long firstLineValue = firstLine.packed;
-                    Object secondEntry = list.get(1);
-                    Intrinsics.areEqual(secondEntry, absent);
-                    if (secondEntry != null) {
-                        restLine = (TextUnitValue) unitRestorer.convert(secondEntry);
-                    }
-                    restLine.getClass();
-                    long restLineValue = restLine.packed;
-                    return new IndentValue(firstLineValue, restLineValue);
-                }
-            case 25:
-                {
-                    input.getClass();
-                    int mask = (Integer) input;
-                    return new DecorationStyle(mask);
-                }
-            case 26:
-                {
-                    input.getClass();
-                    float value = (Float) input;
-                    return new BaselineShiftValue(value);
-                }
-            case 27:
-                {
-                    input.getClass();
-                    List list = (List) input;
-                    Object startEntry = list.get(0);
-                    Number start;
-                    if (startEntry != null) {
-                        start = (Integer) startEntry;
-                    } else {
-                        start = null;
-                    }
-                    // Both range ends are required: a null start or end throws
-                    // NullPointerException. The two ints are then packed into one long.
-                    start.getClass();
-                    int startValue = start.intValue();
-                    Object endEntry = list.get(1);
-                    if (endEntry != null) {
-                        end = (Integer) endEntry;
-                    }
-                    end.getClass();
-                    long packed = RangePacking.pack(startValue, end.intValue());
-                    return new RangeValue(packed);
-                }
-            case 28:
-                {
-                    input.getClass();
-                    List list = (List) input;
-                    Object colorEntry = list.get(0);
-                    Boolean absent = Boolean.FALSE;
-                    Intrinsics.areEqual(colorEntry, absent);
-                    Color color;
-                    if (colorEntry != null) {
-                        // FALSE stands for an unspecified colour. Any other entry must be an
-                        // Integer colour.
-                        if (Intrinsics.areEqual(colorEntry, Boolean.FALSE)) {
-                            long unspecified = UiBridges.getUnspecified();
-                            color = unnamed.UiBridges.boxColor(unspecified);
-                        } else {
-                            long packedColor = ColorInts.toColor((Integer) colorEntry);
-                            color = unnamed.UiBridges.boxColor(packedColor);
-                        }
-                    } else {
-                        color = null;
-                    }
-                    color.getClass();
-                    long colorValue = color.packed;
-                    Object offsetEntry = list.get(1);
-                    RestoringSaver offsetSaver = SaverRegistry.offsetSaver;
-                    Intrinsics.areEqual(offsetEntry, absent);
-                    OffsetValue offset;
-                    if (offsetEntry != null) {
-                        offset = (OffsetValue) offsetSaver.restorer.convert(offsetEntry);
-                    } else {
-                        offset = null;
-                    }
-                    offset.getClass();
-                    long offsetValue = offset.packed;
-                    Object blurEntry = list.get(2);
-                    if (blurEntry != null) {
-                        // Blur must be a Float; a Double entry throws ClassCastException.
-                        blur = (Float) blurEntry;
-                    }
-                    blur.getClass();
-                    float blurRadius = blur.floatValue();
-                    return new ShadowValue(colorValue, offsetValue, blurRadius);
-                }
             default:
                 {
                     TextUnitValue result;
