@@ -10,7 +10,7 @@ import com.dalrelia.eventry.ui.partners.fetchBody
 import unnamed.showStringMessage
 
 // Ask a question about the registry, optionally about a specific item.
-private suspend fun askRegistryQuestion(
+internal suspend fun askRegistryQuestion(
     context: Context, ctx: android.content.Context, id: String, keyBody: Map<String, Any?>,
     text: String, asking: MutableState<RegistryItemData?>, reg: MutableState<RegistryData?>,
     askingGeneral: MutableState<Boolean>

@@ -6,7 +6,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.RegistryData
 
-private suspend fun loadRegistry(
+internal suspend fun loadRegistry(
     context: Context,
     ctx: Context,
     id: String,

@@ -6,7 +6,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.RegistryData
 import com.dalrelia.eventry.network.RegistryItemData
 
-private suspend fun removeItem(
+internal suspend fun removeItem(
     context: Context,
     ctx: Context,
     id: String,

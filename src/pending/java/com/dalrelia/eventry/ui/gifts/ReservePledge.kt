@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.RegistryData
 import com.dalrelia.eventry.network.RegistryItemData
 import unnamed.showMessage
 
-private suspend fun reservePledge(
+internal suspend fun reservePledge(
     context: Context,
     ctx: Context,
     id: String,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.RegistryItemData
 import com.dalrelia.eventry.ui.partners.call
 
-private suspend fun openGroupChat(
+internal suspend fun openGroupChat(
     eventId: String,
     item: RegistryItemData,
     ctx: Context,
