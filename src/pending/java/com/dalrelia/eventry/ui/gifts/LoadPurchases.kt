@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.GiftPurchase
 
-private suspend fun loadPurchases(
+internal suspend fun loadPurchases(
     context: Context, failed: MutableState<Boolean>,
     st: MutableState<String>, list: MutableState<List<GiftPurchase>?>
 ) {

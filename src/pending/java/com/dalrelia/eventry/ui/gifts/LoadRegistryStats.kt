@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.RegistryStats
 
-private suspend fun loadRegistryStats(
+internal suspend fun loadRegistryStats(
     context: Context, id: String,
     failed: MutableState<Boolean>, stats: MutableState<RegistryStats?>
 ) {
