@@ -8,6 +8,7 @@ public final class IconCache {
     private IconCache() {
     }
 
+    public static ImageVector cloudOff;
     public static ImageVector liveTv;
     public static ImageVector sentimentSatisfied;
     public static ImageVector trendingUp;
