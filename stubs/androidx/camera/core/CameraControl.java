@@ -10,4 +10,5 @@ public interface CameraControl {
     void setLinearZoom(float linearZoom);
 
     void enableTorch(boolean torch);
+    void startFocusAndMetering(FocusMeteringAction action);
 }

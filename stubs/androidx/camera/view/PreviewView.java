@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.MeteringPointFactory;
+
 /**
  * Stand-in for androidx.camera.view.PreviewView (CameraX is not on Maven Central): the view a camera preview is shown
  * in; on the host there is no camera stream, so it stays empty.
@@ -15,5 +17,17 @@ public class PreviewView extends FrameLayout {
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Maps a position in this view to the preview frame: x and y over the view's width and height. */
+    public MeteringPointFactory getMeteringPointFactory() {
+        return new MeteringPointFactory() {
+            @Override
+            protected float[] convertPoint(float x, float y) {
+                float w = Math.max(1, getWidth());
+                float h = Math.max(1, getHeight());
+                return new float[] {x / w, y / h};
+            }
+        };
     }
 }

@@ -1,7 +1,9 @@
 package com.dalrelia.eventry.ui.camera
 
 import androidx.camera.core.Camera
+import androidx.camera.core.FocusMeteringAction
 import androidx.camera.view.PreviewView
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -18,11 +20,22 @@ internal class CameraScreenFocusGesture(
 
     override suspend fun PointerInputScope.invoke() {
         // Both handlers read the same camera state, so they act on whichever camera is bound at
-        // that moment, and see null before binding.
-        delayedGestures(
-            CameraZoomHandler(camera, zoom, zoomRange),
-            null,
-            CameraFocusHandler(previewView, camera, focusAt),
+        // that moment, and do nothing before binding.
+        detectTapGestures(
+            onDoubleTap = {
+                // A double tap jumps between the widest ratio and 2x, kept inside the range.
+                val range = zoomRange.value ?: return@detectTapGestures
+                val next = if (zoom.floatValue > range.first) range.first else 2f.coerceIn(range.first, range.second)
+                zoom.floatValue = next
+                camera.value?.cameraControl?.setZoomRatio(next)
+            },
+            onTap = { offset ->
+                // A tap focuses and meters on that spot of the preview and shows the focus ring there.
+                val bound = camera.value ?: return@detectTapGestures
+                val point = previewView.meteringPointFactory.createPoint(offset.x, offset.y)
+                bound.cameraControl.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
+                focusAt.value = offset
+            },
         )
     }
 }
