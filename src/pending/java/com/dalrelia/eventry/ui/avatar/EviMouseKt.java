@@ -12,14 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
 import unnamed.DispatchLambda2;
 import unnamed.KeyExtractor;
-import unnamed.LookupKey;
 import androidx.compose.ui.geometry.Offset;
 import unnamed.Preconditions3;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -135,7 +137,14 @@ public final class EviMouseKt {
             boolean descriptionChanged = (flags & 0x1c00) == 2048;
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new LookupKey(description, (byte) 7);
+                final String spoken = description;
+                // A null description adds no content description.
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                    if (spoken != null) {
+                        SemanticsPropertiesKt.setContentDescription(receiver, spoken);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, false, (Function1) semanticsBlock);
@@ -154,11 +163,17 @@ public final class EviMouseKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments whenever the
             // scope is invalidated.
-            scope.updateBlock = new AnimatedAvatarLambda(mood, resultModifier, size, description, changed, defaults);
+            final Modifier restartModifier = resultModifier;
+            final String restartDescription = description;
+            scope.updateScope((restartComposer, ignored) -> {
+                AnimatedAvatar(mood, restartModifier, size, restartDescription, restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ProCameraContent;
-import unnamed.ShutterAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -44,7 +43,7 @@ public final class ProCameraActivity extends ComponentActivity {
       this.finish();
    }
 
-   public final void setShutter(ShutterAction shutter) {
+   public final void setShutter(Function0 shutter) {
       this.shutter = shutter;
    }
 
