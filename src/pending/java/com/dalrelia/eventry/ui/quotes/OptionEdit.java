@@ -109,6 +109,10 @@ public final class OptionEdit {
         return (String) this.name$delegate.getValue();
     }
 
+    public final void setName(String str) {
+        this.name$delegate.setValue(str);
+    }
+
     public final String getTier() {
         return (String) this.tier$delegate.getValue();
     }

@@ -249,9 +249,9 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
             // once.
             item { ChoiceChip(formatString(R.string.rq_compare_title), byBudget) { byBudget = !byBudget } }
             items(current.rows) { quote ->
-                CompareCard(quote, byBudget, context, ui, onChanged = {
-                    scope.launch { compare = loadCompare(context, requestId, requestUid) }
-                })
+                GlowCard(Modifier.fillMaxWidth()) {
+                    CompareRowContent(quote, current, context, scope, ui)
+                }
             }
         }
     }
@@ -753,7 +753,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
                 VersionList(
                     quotation,
-                    onCompare = { version -> scope.launch { diff = loadDiff(context, ui, quotation.id, version) } },
+                    onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(version.id) } } },
                     onOpen = onOpen
                 )
             }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.quotes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrelia.eventry.R
 import unnamed.CounterUtil
 
@@ -13,7 +14,7 @@ internal suspend fun vendorSend(
     onSent: () -> Unit,
     item: BriefItem,
     chosen: SnapshotStateList<String>,
-    share: ParamMap,
+    share: SnapshotStateMap<String, Boolean>,
     busy: MutableState<Boolean>
 ) {
     val result = callApi(ctx, applicationCtx) { sendRequest(item, chosen, share) }

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.venue;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.CanvasValue;
+import androidx.compose.runtime.MutableDoubleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class AddItemAction implements Function0 {
         int marker = FloorPlanKt.marker;
         Kind kind = this.kind;
         // Center the new item on the canvas, never placing it at negative coordinates.
-        PlanItem planItem = new PlanItem(null, kind.getType(), Math.max(0.0, ((CanvasValue) widthState).getSize() / 2.0 - kind.getWidth() / 2.0), Math.max(0.0, ((CanvasValue) heightState).getSize() / 2.0 - kind.getDepth() / 2.0), kind.getWidth(), kind.getDepth(), kind.getHeight(), 0.0, null, kind.getSeats(), 385, null);
+        PlanItem planItem = new PlanItem(null, kind.getType(), Math.max(0.0, ((MutableDoubleState) widthState).getDoubleValue() / 2.0 - kind.getWidth() / 2.0), Math.max(0.0, ((MutableDoubleState) heightState).getDoubleValue() / 2.0 - kind.getDepth() / 2.0), kind.getWidth(), kind.getDepth(), kind.getHeight(), 0.0, null, kind.getSeats(), 385, null);
         MutableState mutableState = itemsState;
 
         // The state gets a new value built from the current list plus the item, rather than being

@@ -6,6 +6,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.drawText
 
 // The floor-plan editor's shared pieces (the JVM facade FloorPlanKt that the compiled screen
 // lambdas call). The screen itself (FloorPlanScreen, KindPalette, ActionButton) and the kinds
@@ -81,3 +84,13 @@ fun clampItem(item: PlanItem, width: Float, depth: Float): PlanItem {
 /** The topmost item (the last drawn) whose unrotated box holds the plan point ([x], [y]), or null. */
 internal fun itemAt(items: List<PlanItem>, x: Double, y: Double): PlanItem? =
     items.lastOrNull { x >= it.x && x <= it.x + it.w && y >= it.y && y <= it.y + it.d }
+
+/**
+ * Draws [label] in [style] centred on the packed [center]: measured with [measurer] (unbounded,
+ * through its layout cache) and drawn with DrawScope.drawText, as the canvas's inlined code does.
+ */
+fun drawLabel(scope: DrawScope, measurer: TextMeasurer, label: String, style: TextStyle, center: Long) {
+    val layout = measurer.measure(label, style)
+    val c = Offset(center)
+    scope.drawText(layout, topLeft = Offset(c.x - layout.size.width / 2f, c.y - layout.size.height / 2f))
+}

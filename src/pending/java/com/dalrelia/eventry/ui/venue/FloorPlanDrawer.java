@@ -1,45 +1,15 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityLauncher;
-import unnamed.CacheKey;
-import unnamed.CameraInstance;
-import unnamed.CanvasTransform;
-import unnamed.CollectionSorter;
-import unnamed.ColorMapper;
-import unnamed.ConstraintFactory;
-import unnamed.ConstraintsHelper;
-import unnamed.ConstraintsUtil;
-import unnamed.DecorationStyle;
-import unnamed.DensityProvider;
-import unnamed.DrawCanvas;
-import unnamed.DrawMode;
-import unnamed.EditableText;
-import unnamed.EmptyEntries;
-import unnamed.FillBrush;
-import unnamed.FitScale;
-import unnamed.FontFamilyResolver;
-import unnamed.Holder;
-import unnamed.IntSpan;
-import unnamed.IntSpanIterator;
-import unnamed.LayoutCache;
-import unnamed.LayoutInput;
-import unnamed.LayoutOptions;
-import unnamed.LayoutResult;
-import unnamed.ScaleSource;
-import unnamed.ShadowStyle;
-import unnamed.TextContext;
-import unnamed.TextLayout;
-import unnamed.TextPaintHelper;
-import unnamed.TextParagraph;
-import unnamed.TextReplacer;
-import unnamed.TextSizeUtil;
-import unnamed.TextStyleMerger;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +32,13 @@ public final class FloorPlanDrawer implements Function1 {
     public final List $items;
     public final long $gridColor;
     public final long $lineColor;
-    public final ScaleSource $density;
+    public final MutableFloatState $density;
     public final MutableState $canvasSize$delegate;
-    public final TextContext $textContext;
+    public final TextMeasurer $textContext;
     public final long $textColor;
     public final String $glowTag;
 
-    public FloorPlanDrawer(boolean is3d, double gridW, double gridD, List items, long gridColor, long lineColor, ScaleSource density, MutableState canvasSize$delegate, TextContext textContext, long textColor, String glowTag) {
+    public FloorPlanDrawer(boolean is3d, double gridW, double gridD, List items, long gridColor, long lineColor, MutableFloatState density, MutableState canvasSize$delegate, TextMeasurer textContext, long textColor, String glowTag) {
         this.$is3d = is3d;
         this.$gridW = gridW;
         this.$gridD = gridD;
@@ -93,12 +63,12 @@ public final class FloorPlanDrawer implements Function1 {
         Iterable items = this.$items;
         long gridColor = this.$gridColor;
         long lineColor = this.$lineColor;
-        ScaleSource density = this.$density;
+        MutableFloatState density = this.$density;
         MutableState canvasSize = this.$canvasSize$delegate;
         if (is3d) {
             // Isometric view: axes tilted by 30 degrees, offsets packed as x in the high and y in the low 32 bits
             Offset[] floor = new Offset[4];
-            float zoom = ((FitScale) density).getScale();
+            float zoom = density.getFloatValue();
             long pan = FloorPlanKt.getPackedOffset(canvasSize);
             Integer minusOne = -1;
             Integer plusOne = 1;
@@ -144,7 +114,8 @@ public final class FloorPlanDrawer implements Function1 {
             backWall[2] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
             backWall[3] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             List backWallPoints = CollectionsKt.listOf(backWall);
-            long floorShade = Color.FLOOR_SHADE;
+            // The walls are shaded toward black.
+            long floorShade = UiBridges.getBlack();
             FloorPlanKt.drawPath(drawScope, backWallPoints, UiBridges.lerp(wallColor, floorShade, 0.15F));
             Offset[] sideWall = new Offset[4];
             sideWall[0] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
@@ -160,8 +131,8 @@ public final class FloorPlanDrawer implements Function1 {
             }
             // Labels are left out of the 3D view. The remaining items are drawn in the
             // comparator's order, and later ones paint over earlier ones.
-            for (PlanItem item : (List<PlanItem>) CollectionSorter.sortedWith(solidItems,
-                    new FloorPlanKt$draw3d_4PRna4w$$inlined$sortedBy$1<>())) {
+            for (PlanItem item : (List<PlanItem>) CollectionsKt.sortedWith(solidItems,
+                    new DepthSortComparator<>())) {
                 Kind kind = FloorPlanKt.findKind(item.getType());
                 double itemX = item.getX();
                 double centerX = item.getW() / 2.0 + itemX;
@@ -173,11 +144,11 @@ public final class FloorPlanDrawer implements Function1 {
                 // always aligned with the axes.
                 if (kind.getRound()) {
                     // Round items are approximated by a ten-sided polygon
-                    IntSpan steps = RangesKt.until(0, 10);
+                    IntRange steps = RangesKt.until(0, 10);
                     int stepCount = CollectionsKt.collectionSizeOrDefault(steps, 10);
                     outline = new ArrayList<>(stepCount);
-                    IntSpanIterator stepIterator = steps.iterator();
-                    while (stepIterator.hasMore) {
+                    IntIterator stepIterator = steps.iterator();
+                    while (stepIterator.hasNext()) {
                         // Steps of 2π/10, which is 36°. W and D are full diameters, so each is
                         // halved to get the radius.
                         double theta = stepIterator.nextInt() * 6.283185307179586 / 10.0;
@@ -218,15 +189,16 @@ public final class FloorPlanDrawer implements Function1 {
                 }
                 long topColor = kind.getHue().getAccent();
                 long fill = kind.getHue().getSoftTone();
-                long itemShade = Color.ITEM_SHADE;
+                // Faces are shaded toward black.
+                long itemShade = UiBridges.getBlack();
                 long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
                 long frontShade = UiBridges.lerp(kind.getHue().getSoftTone(), itemShade, 0.05F);
                 int size = outline.size();
-                IntSpan indices = RangesKt.until(0, size);
+                IntRange indices = RangesKt.until(0, size);
                 int edgeCount = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList edges = new ArrayList<>(edgeCount);
-                IntSpanIterator indexIterator = indices.iterator();
-                while (indexIterator.hasMore) {
+                IntIterator indexIterator = indices.iterator();
+                while (indexIterator.hasNext()) {
                     int index = indexIterator.nextInt();
                     Object from = outline.get(index);
                     // The modulo pairs the last point with the first, so the outline is closed: n
@@ -235,8 +207,8 @@ public final class FloorPlanDrawer implements Function1 {
                     edges.add(new Pair(from, to));
                 }
                 // Extrude each outline edge into a wall face
-                for (Pair edge : (List<Pair>) CollectionSorter.sortedWith(edges,
-                        new FloorPlanKt$draw3d_4PRna4w$lambda$181$$inlined$sortedBy$1<>())) {
+                for (Pair edge : (List<Pair>) CollectionsKt.sortedWith(edges,
+                        new FloorPlanSumComparator<>())) {
                     Pair start = (Pair) edge.getFirst();
                     Pair end = (Pair) edge.getSecond();
                     Number endX = (Number) end.getFirst();
@@ -268,8 +240,7 @@ public final class FloorPlanDrawer implements Function1 {
         } else {
             float canvasWidth = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
             float canvasHeight = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL));
-            FitScale fitScale = (FitScale) density;
-            Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
+            Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, density.getFloatValue(), FloorPlanKt.getPackedOffset(canvasSize));
             double pixelsPerUnit = ((Number) fit.getFirst()).doubleValue();
             long topLeft = ((Offset) fit.getSecond()).getPackedValue();
             float floorW = (float) (gridW * pixelsPerUnit);
@@ -393,7 +364,8 @@ public final class FloorPlanDrawer implements Function1 {
                                 0.0F, UiBridges.Stroke(3.0F, 0.0F, 0, 0, 30), 104);
                     }
                 } catch (Throwable t) {
-                    ActivityLauncher.restoreTransform(drawParams, savedSize);
+                    drawParams.getCanvas().restore();
+                    UiBridges.setSize(drawParams, savedSize);
                     throw t;
                 }
                 // Restored before the label is drawn, so the text stays upright while the shape
@@ -407,7 +379,7 @@ public final class FloorPlanDrawer implements Function1 {
                 if (StringsKt.isBlank(label)) {
                     if (CollectionsKt.listOf(new String[]{"stage", "entrance", "exit", "restroom", "first_aid", "bar", "buffet"})
                             .contains(item.getType())) {
-                        label = TextReplacer.replace(item.getType(), '_', ' ');
+                        label = item.getType().replace('_', ' ');
                     } else {
                         label = "";
                     }
@@ -416,128 +388,17 @@ public final class FloorPlanDrawer implements Function1 {
                 if (!StringsKt.isBlank(label) && Float.intBitsToFloat(widthBits) > 26.0F) {
                     // Font size grows with scale and is capped at 14: scale 1 gives 11, scale 3
                     // would give 15 and is held at 14.
-                    float fontSize = fitScale.getScale() * 2.0F + 9.0F;
+                    float fontSize = density.getFloatValue() * 2.0F + 9.0F;
                     if (fontSize > 14.0F) {
                         fontSize = 14.0F;
                     }
-                    long fontSizeUnit = TextSizeUtil.pack(4294967296L, fontSize);
-                    FontWeight weight = FontWeight.LABEL;
-                    TextStyle style = UiBridges.TextStyle(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
-                    long constraints = ConstraintsUtil.create(0, 0, 15);
-                    TextContext textContext = this.$textContext;
-                    FontFamilyResolver fontFamilyResolver = textContext.fontFamilyResolver;
-                    DensityProvider densityProvider = textContext.densityProvider;
-                    LayoutOptions layoutOptions = textContext.layoutOptions;
-                    EditableText text = new EditableText(label);
-                    Holder cacheHolder = textContext.cacheHolder;
-                    EmptyEntries placeholders = EmptyEntries.INSTANCE;
-                    LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, true, 1, densityProvider,
-                            fontFamilyResolver, layoutOptions, constraints);
-                    // Reuse a cached layout when one exists for the same input
-                    LayoutResult cached = null;
-                    // The holder has either a map cache keyed by input or a single
-                    // last-key/last-result slot. A hit is used only if its fonts are not stale.
-                    if (cacheHolder != null) {
-                        CacheKey key = new CacheKey(input);
-                        LayoutCache cache = (LayoutCache) cacheHolder.cache;
-                        LayoutResult candidate;
-                        if (cache != null) {
-                            candidate = (LayoutResult) cache.get(key);
-                        } else if (Intrinsics.areEqual((CacheKey) cacheHolder.lastKey, key)) {
-                            candidate = (LayoutResult) cacheHolder.lastResult;
-                        } else {
-                            candidate = null;
-                        }
-                        if (candidate != null && !candidate.layout.intrinsics.hasStaleFonts()) {
-                            cached = candidate;
-                        }
-                    }
-                    LayoutResult result;
-                    if (cached != null) {
-                        TextLayout layout = cached.layout;
-                        // The cached layout's size is rounded up to whole pixels and constrained
-                        // again.
-                        long layoutSize = ConstraintsUtil.constrain(constraints,
-                                (long) (int) (float) Math.ceil(layout.width) << 32
-                                | (int) (float) Math.ceil(layout.height) & 0xffffffffL);
-                        result = new LayoutResult(input, layout, layoutSize);
-                    } else {
-                        TextStyle resolvedStyle = TextStyleMerger.resolveDefaults(style, fontFamilyResolver);
-                        CameraInstance intrinsics = new CameraInstance(text, resolvedStyle, placeholders, densityProvider, layoutOptions);
-                        int minWidth = ConstraintsHelper.getMinWidth(constraints);
-                        int maxWidth;
-                        if (ConstraintsHelper.hasBoundedWidth(constraints)) {
-                            maxWidth = ConstraintsHelper.getMaxWidth(constraints);
-                        } else {
-                            maxWidth = Integer.MAX_VALUE;
-                        }
-                        // With a range of widths, the layout width is the rounded-up max intrinsic
-                        // width, clamped into that range.
-                        if (minWidth != maxWidth) {
-                            maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
-                        }
-                        long layoutConstraints = ConstraintFactory.create(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
-                        TextLayout layout = new TextLayout(intrinsics, layoutConstraints, Integer.MAX_VALUE, 1);
-                        int layoutWidth = (int) (float) Math.ceil(layout.width);
-                        long layoutSize = ConstraintsUtil.constrain(constraints,
-                                (int) (float) Math.ceil(layout.height) & 0xffffffffL | (long) layoutWidth << 32);
-                        result = new LayoutResult(input, layout, layoutSize);
-                        // The new result is stored in whichever kind of cache the holder uses, so
-                        // the next frame with the same input can reuse it.
-                        if (cacheHolder != null) {
-                            LayoutCache cache = (LayoutCache) cacheHolder.cache;
-                            if (cache != null) {
-                                cache.put(new CacheKey(input), result);
-                            } else {
-                                cacheHolder.lastKey = new CacheKey(input);
-                                cacheHolder.lastResult = result;
-                            }
-                        }
-                    }
-                    long textSize = result.size;
-                    // Subtracting half the text size centers the text on the item.
-                    long textOffset = UiBridges.minus(itemCenter,
-                            (long) Float.floatToRawIntBits((int) (textSize >> 32) / 2.0F) << 32
-                            | Float.floatToRawIntBits((int) (textSize & 0xffffffffL) / 2.0F) & 0xffffffffL);
-                    long textColor = UiBridges.getUnspecified();
-                    LayoutInput resultInput = result.input;
-                    TextParagraph span = resultInput.style.span;
-                    DecorationStyle decoration = span.decoration;
-                    ShadowStyle shadow = span.shadow;
-                    DrawMode drawMode = span.drawStyle;
-                    DrawContext textParams = drawScope.getDrawContext();
-                    long savedTextSize = UiBridges.getSize(textParams);
-                    textParams.getCanvas().save();
-                    try {
-                        CanvasTransform transform = (CanvasTransform) textParams.transform;
-                        transform.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
-                        // The text is clipped to its laid-out box when it overflows, unless the
-                        // overflow mode is 3.
-                        if (result.hasVisualOverflow() && resultInput.overflow != 3) {
-                            ((DrawContext) transform.drawParams).getCanvas().clipRect(0.0F, 0.0F, (int) (textSize >> 32),
-                                    (int) (textSize & 0xffffffffL), 1);
-                        }
-                        TextStyle resultStyle = resultInput.style;
-                        FillBrush brush = resultStyle.span.foreground.getBrush();
-                        TextLayout layout = result.layout;
-                        float alpha = Float.NaN;
-                        if (brush != null && textColor == 16L) {
-                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                            if (Float.isNaN(alpha)) {
-                                alpha = resultStyle.span.foreground.getAlpha();
-                            }
-                            TextPaintHelper.paint(layout, canvas, brush, alpha, decoration, shadow, drawMode);
-                        } else {
-                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                            if (textColor == 16L) {
-                                textColor = resultStyle.getColor();
-                            }
-                            layout.paint(canvas, ColorMapper.applyAlpha(textColor, Float.NaN), decoration, shadow, drawMode);
-                        }
-                    } finally {
-                        // Always undoes the translate, even when painting throws.
-                        ActivityLauncher.restoreTransform(textParams, savedTextSize);
-                    }
+                    // A TextUnit in sp: the type above the value's float bits.
+                    long fontSizeUnit = 4294967296L | Float.floatToRawIntBits(fontSize) & 0xffffffffL;
+                    TextStyle style = UiBridges.TextStyle(this.$textColor, fontSizeUnit, FontWeight.Companion.getSemiBold(), 0L, 0, 0L, null, 16777208);
+                    // The compiled code inlines TextMeasurer.measure and DrawScope.drawText here
+                    // (unbounded constraints, the measurer's layout cache); drawLabel makes the same
+                    // two calls and centres the text on the item.
+                    FloorPlanKt.drawLabel(drawScope, this.$textContext, label, style, itemCenter);
                 }
             }
         }
