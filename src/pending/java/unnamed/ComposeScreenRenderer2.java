@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -467,7 +468,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         Context context = (Context) appContext;
         Context view = (Context) viewContext;
         CoroutineScope scope = (CoroutineScope) callback;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() here only forces a NullPointerException if the argument is null.
@@ -523,7 +524,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
                     // data is empty. A b0/q pair stands in for it so both paths make the same
@@ -629,7 +630,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
                         ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
                                 composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -656,7 +657,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         State workState = (MutableState) state;
         State failedState = (MutableState) item;
         MutableIntState errState = (MutableIntState) capturedC;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -706,7 +707,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
     private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
-        ku3 launcher = (ku3) viewContext;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) viewContext;
         MutableState subject = (MutableState) state;
         MutableState description = (MutableState) callback;
         MutableState imageUri = (MutableState) capturedC;
@@ -2417,7 +2418,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        int planFlags = FloorPlanKt.planFlags;
         composeScope2.getClass();
         // The body is skipped only when the changed mask's bits 0 and 4 read exactly 16. When it
         // is skipped, skipToGroupEnd must run so the slot table stays aligned with the previous
@@ -2483,7 +2483,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposerNodeFactoryHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. Start a reusable node, create it only while
             // inserting, then set the measure policy and locals. The key hash is written only when
@@ -2623,7 +2623,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         int intValue = ((Integer) p2).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // There are three states. A null plan with the error flag set shows the connection
@@ -2658,7 +2657,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
-                    ComposerNodeFactoryHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2699,7 +2698,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2735,7 +2734,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -2753,7 +2752,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -2776,7 +2775,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2830,7 +2829,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             CompositionLocalMap densityOf4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
-                            ComposerNodeFactoryHolder.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -2915,7 +2914,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
-                ComposerNodeFactoryHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2955,7 +2954,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.MediaItem;
 import com.dalrelia.eventry.ChatScreenKt;
@@ -98,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
                     mm3 owner = (mm3) first;
                     Function1 callback = (Function1) second;
                     Function0 action = (Function0) third;
-                    mu1 scope = (mu1) p1;
+                    DisposableEffectScope scope = (DisposableEffectScope) p1;
                     // The same observer instance is registered here and handed to the returned
                     // object, so whatever that object does later acts on the registered one.
                     e3 observer = new e3(callback, (byte) 0);
@@ -150,7 +151,7 @@ public final class LambdaDispatcher implements Function1 {
                     Context context = (Context) first;
                     CoroutineScope state = (CoroutineScope) second;
                     MutableState online = (MutableState) third;
-                    mu1 scope = (mu1) p1;
+                    DisposableEffectScope scope = (DisposableEffectScope) p1;
                     scope.getClass();
                     // The string equals Context.CONNECTIVITY_SERVICE; getClass makes a missing
                     // service fail here rather than at first use.
@@ -174,16 +175,16 @@ public final class LambdaDispatcher implements Function1 {
             // nothing in the app builds these kinds.
             case 5:
                 {
-                    ip6 pair = (ip6) first;
+                    Triple pair = (Triple) first;
                     Context context = (Context) second;
                     MutableIntState listState = (MutableIntState) third;
                     LazyListScope host = (LazyListScope) p1;
                     host.getClass();
                     // This first item is always emitted, even when all three lists are empty.
                     host.item(null, null, (Function3) new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)));
-                    List planned = (List) pair.x;
-                    List current = (List) pair.y;
-                    List history = (List) pair.X;
+                    List planned = (List) pair.getFirst();
+                    List current = (List) pair.getSecond();
+                    List history = (List) pair.getThird();
                     // The extra item appears only when every list is empty.
                     if (planned.isEmpty() && current.isEmpty() && history.isEmpty()) {
                         host.item(null, null, (Function3) new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)));

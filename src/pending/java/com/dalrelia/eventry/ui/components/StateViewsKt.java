@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,9 +29,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.ColorValues;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
 import unnamed.CommonUtils;
@@ -51,12 +50,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
-import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
 import unnamed.SharedHelpers;
-import unnamed.StateCollectors;
 import unnamed.StatusMessageBlock;
-import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
@@ -201,14 +196,14 @@ public final class StateViewsKt {
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
-            unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+            unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
@@ -294,7 +289,7 @@ public final class StateViewsKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Connectivity is collected as state, so going online or offline recomposes this view
             // with the other title, text, icon and hue.
-            MutableState online = StateCollectors.collectAsState(Connectivity.getOnline(), composer);
+            State online = SnapshotStateKt.collectAsState(Connectivity.getOnline(), null, composer, 0, 1);
             String title = context.getString(((Boolean) online.getValue()).booleanValue() ? R.string.ui_error_title
                     : R.string.ui_offline_title);
             String text;
@@ -320,7 +315,7 @@ public final class StateViewsKt {
                     // Builds the offline icon once and caches it
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
+                    SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder path = PathOps.startAt(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
