@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material.icons.outlined.CloudOffKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,9 +30,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.ColorValues;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
 import unnamed.CommonUtils;
@@ -51,12 +51,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
-import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
 import unnamed.SharedHelpers;
-import unnamed.StateCollectors;
 import unnamed.StatusMessageBlock;
-import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
@@ -201,14 +197,14 @@ public final class StateViewsKt {
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
-            unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+            unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
@@ -294,7 +290,7 @@ public final class StateViewsKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Connectivity is collected as state, so going online or offline recomposes this view
             // with the other title, text, icon and hue.
-            MutableState online = StateCollectors.collectAsState(Connectivity.getOnline(), composer);
+            State online = SnapshotStateKt.collectAsState(Connectivity.getOnline(), null, composer, 0, 1);
             String title = context.getString(((Boolean) online.getValue()).booleanValue() ? R.string.ui_error_title
                     : R.string.ui_offline_title);
             String text;
@@ -313,45 +309,8 @@ public final class StateViewsKt {
             if ((Boolean) online.getValue()) {
                 icon = ErrorKt.getError(Icons.Filled.INSTANCE);
             } else {
-                icon = IconCache.cloudOff;
-                // The icon is built on the first offline composition and stored in
-                // IconCache.cloudOff; later compositions reuse that instance.
-                if (icon == null) {
-                    // Builds the offline icon once and caches it
-                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
-                    PathBuilder path = PathOps.startAt(24.0F, 15.0F);
-                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                    path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
-                    path.lineToRelative(1.49F, 1.49F);
-                    path.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
-                    path.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                    path.verticalLineToRelative(0.5F);
-                    path.horizontalLineTo(19.0F);
-                    path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                    path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
-                    path.lineToRelative(1.41F, 1.41F);
-                    path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
-                    PathOps.moveAndLineTo(path, 4.41F, 3.86F, 3.0F, 5.27F);
-                    path.lineToRelative(2.77F, 2.77F);
-                    path.horizontalLineToRelative(-0.42F);
-                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                    path.horizontalLineToRelative(11.73F);
-                    path.lineToRelative(2.0F, 2.0F);
-                    SharedHelpers.lineSegments(path, 1.41F, -1.41F, 4.41F, 3.86F);
-                    path.moveTo(6.0F, 18.0F);
-                    path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                    path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
-                    path.horizontalLineToRelative(1.73F);
-                    path.lineToRelative(8.0F, 8.0F);
-                    path.horizontalLineTo(6.0F);
-                    path.close();
-                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                    icon = IconCache.cloudOff = builder.build();
-                }
+                // R8 cached the built "Outlined.CloudOff" icon; the icon is material's CloudOff.
+                icon = CloudOffKt.getCloudOff(Icons.Outlined.INSTANCE);
             }
             // Online errors use Amber and offline errors use Slate, so StatusMessage's Crimson
             // default never applies here.
@@ -500,7 +459,7 @@ public final class StateViewsKt {
             Modifier empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
-            unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
+            unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, (Function2) content, composer, 0xc00006 | dirty & 0x380, 120);
             modifier2 = empty;
         } else {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ActionRow
-import com.dalrelia.eventry.ui.design.ContentCard
+import com.dalrelia.eventry.ui.design.OptionRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.LoadingSpinner
@@ -55,6 +55,7 @@ import kotlinx.coroutines.withContext
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 import com.dalrelia.eventry.ui.design.ConfirmDialog
+import unnamed.PlaceholderIcon
 
 private const val EMPTY_KEY = 0
 
@@ -114,10 +115,10 @@ fun CleanupScreen() {
         hue = Hue.Emerald,
     ) {
         Column {
-            ActionRow(loc.getString(R.string.hk_rules_title), onClick = { enabled = true })
-            ActionRow(loc.getString(R.string.hk_rule_notifications), onClick = { selectedKey = "notifications_days" })
-            ActionRow(loc.getString(R.string.hk_rule_archived), onClick = { selectedKey = "archived_notifications_days" })
-            ActionRow(loc.getString(R.string.hk_auto_cleanup), onClick = {
+            ActionRow(loc.getString(R.string.hk_rules_title), PlaceholderIcon, onClick = { enabled = true })
+            ActionRow(loc.getString(R.string.hk_rule_notifications), PlaceholderIcon, onClick = { selectedKey = "notifications_days" })
+            ActionRow(loc.getString(R.string.hk_rule_archived), PlaceholderIcon, onClick = { selectedKey = "archived_notifications_days" })
+            ActionRow(loc.getString(R.string.hk_auto_cleanup), PlaceholderIcon, onClick = {
                 busy = true
                 scope.launch {
                     try {
@@ -135,7 +136,7 @@ fun CleanupScreen() {
             if (busy) {
                 LoadingSpinner()
             } else if (failed) {
-                ActionRow(loc.getString(R.string.ui_error_message), onClick = { attempt++ })
+                ActionRow(loc.getString(R.string.ui_error_message), PlaceholderIcon, onClick = { attempt++ })
             }
         }
     }
@@ -144,11 +145,11 @@ fun CleanupScreen() {
     if (key != null) {
         // Nothing is shown for a selected rule until the settings have loaded.
         settings?.let { s ->
-            val choices = s.choices[key] ?: listOf(0, 7, 15, 30, 60, 90)
+            val choices = (s.choices[key] as List<Int>?) ?: listOf(0, 7, 15, 30, 60, 90)
             val current = when (key) {
-                "notifications_days" -> s.entries
-                "archived_notifications_days" -> s.entrantsDays
-                else -> s.contactsDays
+                "notifications_days" -> s.notificationsDays
+                "archived_notifications_days" -> s.archivedNotificationsDays
+                else -> s.ordersDays
             }
             TitleBar(
                 onBack = { selectedKey = null },
@@ -159,14 +160,15 @@ fun CleanupScreen() {
                 }),
             ) {
                 // Picking a value saves only that one key and then closes the list.
-                ContentCard(
-                    items = choices,
-                    selected = current,
-                    onSelect = { selected ->
-                        save(mapOf(key to selected)) { selectedKey = null }
-                    },
-                    mapLabel = { d -> retentionLabel(d, loc) },
-                )
+                Column {
+                    choices.forEach { d ->
+                        OptionRow(
+                            retentionLabel(d, loc),
+                            selected = d == current,
+                            onClick = { save(mapOf(key to d)) { selectedKey = null } },
+                        )
+                    }
+                }
             }
         }
     }
@@ -175,9 +177,9 @@ fun CleanupScreen() {
         TitleBar(onBack = { enabled = false }, title = loc.getString(R.string.hk_rules_title)) {
             current?.let { s ->
                 Column {
-                    Text(loc.getString(R.string.hk_rule_notifications) + " \u00b7 " + retentionLabel(s.entries, loc), color = Glow.outlineGlow)
-                    Text(loc.getString(R.string.hk_rule_archived) + " \u00b7 " + retentionLabel(s.entrantsDays, loc), color = Glow.outlineGlow)
-                    Text(loc.getString(R.string.hk_rule_orders) + " \u00b7 " + retentionLabel(s.contactsDays, loc), color = Glow.outlineGlow)
+                    Text(loc.getString(R.string.hk_rule_notifications) + " \u00b7 " + retentionLabel(s.notificationsDays, loc), color = Glow.outlineGlow)
+                    Text(loc.getString(R.string.hk_rule_archived) + " \u00b7 " + retentionLabel(s.archivedNotificationsDays, loc), color = Glow.outlineGlow)
+                    Text(loc.getString(R.string.hk_rule_orders) + " \u00b7 " + retentionLabel(s.ordersDays, loc), color = Glow.outlineGlow)
                 }
             }
         }
@@ -229,7 +231,8 @@ fun StorageDataScreen() {
             // empty map when their body is missing.
             if (rOverview.isSuccessful) server = rOverview.body() else failed = true
             notif = api.notificationSummary().body()
-            archived = api.archiveCounts().body()?.counts ?: emptyMap()
+            archived = (api.archiveCounts().body()?.counts as Map<String, Number>?)
+                ?.mapValues { it.value.toLong() } ?: emptyMap()
             cleanup = api.cleanup().body()
         } catch (_: Exception) {
             failed = true
@@ -243,9 +246,10 @@ fun StorageDataScreen() {
         hue = Hue.Teal,
     ) {
         Column {
-            usageBar(server?.types.orEmpty(), device?.used ?: 0L)
-            ActionRow(loc.getString(R.string.hk_clear_cache_title), onClick = { selectedKey = "cache" })
-            ActionRow(loc.getString(R.string.hk_downloads_title), onClick = { selectedKey = "downloads" })
+            // The per-type bytes are the server's, so the bar's total is the server's used bytes.
+            usageBar(server?.byType.orEmpty(), server?.used ?: 0L)
+            ActionRow(loc.getString(R.string.hk_clear_cache_title), PlaceholderIcon, onClick = { selectedKey = "cache" })
+            ActionRow(loc.getString(R.string.hk_downloads_title), PlaceholderIcon, onClick = { selectedKey = "downloads" })
         }
     }
 
