@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.ui.social.platformLabel
 import unnamed.MarkerInterface
 import androidx.compose.runtime.MutableState
 import unnamed.PlaceholderIcon
@@ -44,7 +45,7 @@ internal class ActionButtonsContent(
         }
         HkToggle(
             PlaceholderIcon,
-            ctx.getString(R.string.hk_delete_on, platformLabel(record.platform)),
+            ctx.getString(R.string.hk_delete_on, ctx.platformLabel(record.platform)),
             danger = true,
             onTap = removeAction,
         )
