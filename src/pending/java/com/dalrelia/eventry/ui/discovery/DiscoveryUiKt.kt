@@ -210,7 +210,7 @@ fun MyPagesScreen() {
     OnResumeEffect { reloads++ }
     LaunchedEffect(reloads) {
         // Null means still loading or failed; the count label then shows nothing rather than "0".
-        pages = runCatching { l.myPages() }.getOrNull()
+        pages = runCatching { createApi(context).mine().body()?.results }.getOrNull()
     }
 
     SectionCard(
@@ -221,7 +221,8 @@ fun MyPagesScreen() {
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             pages.orEmpty().forEach { card ->
-                DiscoveryCard(card, action = { openUrl(context, card.url) })
+                // A page of one's own opens its manage screen (the card's sku).
+                DiscoveryCard(card, action = ManagePageAction(context, card))
             }
         }
     }
