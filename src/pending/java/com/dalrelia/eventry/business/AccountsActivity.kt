@@ -72,7 +72,7 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.KosIcon
+import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -83,6 +83,12 @@ import java.time.LocalDate
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.ui.design.formatMoney
+
+/**
+ * Income categories offered when adding an income entry: the business-ledger income names of
+ * categoryIds (bz_l_ labels), "Other income" being the dialog's default.
+ */
+internal val INCOME_CATEGORIES = listOf("POS sales", "Other income")
 
 /**
  * Keys are category names exactly as they appear in entries and category lists, matched
@@ -333,7 +339,7 @@ fun EntryDialog(kind: String, expenseCategories: List<String>, onDismiss: () -> 
                             .border(0.5.dp, Glow.ink.copy(0.08f), RoundedCornerShape(16.dp))
                             .clickable { menuOpen = true }.padding(horizontal = 14.dp, vertical = 12.dp)) {
                         Text(localizeCategory(ctx, category), color = Glow.ink.copy(0.88f), fontSize = 15.sp, modifier = Modifier.weight(1f))
-                        Icon(KosIcon.ChevronD, null, tint = Glow.ink.copy(0.40f), modifier = Modifier.size(17.dp))
+                        Icon(PlaceholderIcon, null, tint = Glow.ink.copy(0.40f), modifier = Modifier.size(17.dp))
                     }
                     // Income choices come from INCOME_CATEGORIES. Expense choices come from the
                     // server-provided list.

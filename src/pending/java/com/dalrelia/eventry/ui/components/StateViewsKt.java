@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.material.icons.outlined.CloudOffKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -309,8 +308,45 @@ public final class StateViewsKt {
             if ((Boolean) online.getValue()) {
                 icon = ErrorKt.getError(Icons.Filled.INSTANCE);
             } else {
-                // R8 cached the built "Outlined.CloudOff" icon; the icon is material's CloudOff.
-                icon = CloudOffKt.getCloudOff(Icons.Outlined.INSTANCE);
+                icon = IconCache.cloudOff;
+                // The icon is built on the first offline composition and stored in
+                // IconCache.cloudOff; later compositions reuse that instance.
+                if (icon == null) {
+                    // Builds the offline icon once and caches it
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                    PathBuilder path = PathOps.startAt(24.0F, 15.0F);
+                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                    path.lineToRelative(1.49F, 1.49F);
+                    path.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                    path.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                    path.verticalLineToRelative(0.5F);
+                    path.horizontalLineTo(19.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                    path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                    PathOps.moveAndLineTo(path, 4.41F, 3.86F, 3.0F, 5.27F);
+                    path.lineToRelative(2.77F, 2.77F);
+                    path.horizontalLineToRelative(-0.42F);
+                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.horizontalLineToRelative(11.73F);
+                    path.lineToRelative(2.0F, 2.0F);
+                    SharedHelpers.lineSegments(path, 1.41F, -1.41F, 4.41F, 3.86F);
+                    path.moveTo(6.0F, 18.0F);
+                    path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                    path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                    path.horizontalLineToRelative(1.73F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.close();
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                    icon = IconCache.cloudOff = builder.build();
+                }
             }
             // Online errors use Amber and offline errors use Slate, so StatusMessage's Crimson
             // default never applies here.
