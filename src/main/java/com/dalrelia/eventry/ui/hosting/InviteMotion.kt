@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("InviteMotionKt")
+
 package com.dalrelia.eventry.ui.hosting
 
 // Read by compiled callers before they use this file (class-initialisation reads); no meaning.

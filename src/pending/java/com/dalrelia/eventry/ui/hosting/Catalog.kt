@@ -33,6 +33,13 @@ object Catalog {
             ?: data?.designs?.firstOrNull()
             ?: fallbackDesign
 
+    /** Hint under the invitation's name field: its category's name (Bn when preferred), null for an unknown category. */
+    @JvmStatic
+    fun nameHint(code: String, preferBn: Boolean): String? {
+        val cat = data?.categories?.firstOrNull { it.code == code } ?: return null
+        return if (preferBn && cat.nameBn.isNotBlank()) cat.nameBn else cat.name
+    }
+
     @JvmStatic
     fun categoryName(code: String, preferBn: Boolean): String {
         val cat = data?.categories?.firstOrNull { it.code == code } ?: return code
