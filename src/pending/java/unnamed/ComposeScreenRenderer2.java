@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -467,7 +468,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         Context context = (Context) appContext;
         Context view = (Context) viewContext;
         CoroutineScope scope = (CoroutineScope) callback;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() here only forces a NullPointerException if the argument is null.
@@ -523,7 +524,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
                     // data is empty. A b0/q pair stands in for it so both paths make the same
@@ -629,7 +630,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
                         ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
                                 composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -656,7 +657,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         State workState = (MutableState) state;
         State failedState = (MutableState) item;
         MutableIntState errState = (MutableIntState) capturedC;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -706,7 +707,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
     private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
-        ku3 launcher = (ku3) viewContext;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) viewContext;
         MutableState subject = (MutableState) state;
         MutableState description = (MutableState) callback;
         MutableState imageUri = (MutableState) capturedC;
@@ -1595,10 +1596,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         onCardClick = new CallbackAction(sheetState, (byte) 15);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    QuoteCard2.card((Function0) onCardClick, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
-                                    composer, 54),
-                            composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onCardClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
+                                    composer, 54), composer, 805306374, 510);
                 } else {
                     // The empty branches of both optional sections use this same key.
                     composer.startReplaceGroup(2118506268);
@@ -2419,7 +2418,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        int planFlags = FloorPlanKt.planFlags;
         composeScope2.getClass();
         // The body is skipped only when the changed mask's bits 0 and 4 read exactly 16. When it
         // is skipped, skipToGroupEnd must run so the slot table stays aligned with the previous
@@ -2485,7 +2483,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-            ComposerNodeFactoryHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order. Start a reusable node, create it only while
             // inserting, then set the measure policy and locals. The key hash is written only when
@@ -2530,13 +2528,13 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
             string.getClass();
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
+            TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -2625,7 +2623,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         int intValue = ((Integer) p2).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // There are three states. A null plan with the error flag set shows the connection
@@ -2660,7 +2657,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
-                    ComposerNodeFactoryHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2701,7 +2698,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten2 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2737,7 +2734,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -2755,7 +2752,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -2778,7 +2775,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                        ComposerNodeFactoryHolder.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2832,7 +2829,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             CompositionLocalMap densityOf4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
-                            ComposerNodeFactoryHolder.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -2893,7 +2890,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
@@ -2917,7 +2914,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
-                ComposerNodeFactoryHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2938,7 +2935,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                TextStyle bodyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is
@@ -2957,7 +2954,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.
@@ -4113,7 +4110,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
@@ -4299,7 +4296,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
@@ -4465,7 +4462,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
-            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
