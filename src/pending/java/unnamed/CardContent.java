@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.VideoCallKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -410,42 +412,7 @@ public final class CardContent implements Function3 {
                         // point.
                         if ((Uri) firstState.getValue() == null) {
                             // The video-call icon is built once and cached.
-                            videoIcon = IconCache.videoCall;
-                            if (videoIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Outlined.VideoCall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.getDefaultFillType();
-                                SolidColor fill = UiBridges.SolidColor(ArgbColor.BLACK);
-                                PathSteps path = ComposeUtils.pathFrom(17.0F, 10.5F, 17.0F, 7.0F);
-                                path.curveRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                path.lineTo(4.0F, 6.0F);
-                                path.curveRel(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                path.vLineRel(10.0F);
-                                path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.hLineRel(12.0F);
-                                path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.vLineRel(-3.5F);
-                                path.lineRel(4.0F, 4.0F);
-                                path.vLineRel(-11.0F);
-                                path.lineRel(-4.0F, 4.0F);
-                                path.close();
-                                path.moveTo(15.0F, 16.0F);
-                                path.lineTo(5.0F, 16.0F);
-                                ComposeUtils.pathLines(path, 5.0F, 8.0F, 10.0F, 8.0F);
-                                ComposeSupport.pathSegment(path, 9.0F, 15.0F, 2.0F, -2.0F);
-                                path.hLineRel(2.0F);
-                                path.vLineRel(-2.0F);
-                                path.hLineRel(-2.0F);
-                                path.lineTo(11.0F, 9.0F);
-                                path.lineTo(9.0F, 9.0F);
-                                path.vLineRel(2.0F);
-                                path.lineTo(7.0F, 11.0F);
-                                path.vLineRel(2.0F);
-                                path.hLineRel(2.0F);
-                                path.close();
-                                VectorBuilder.addPath(builder, path.nodes, 0, fill);
-                                videoIcon = builder.build();
-                                IconCache.videoCall = videoIcon;
-                            }
+                            videoIcon = VideoCallKt.getVideoCall(Icons.Outlined.INSTANCE);
                         } else {
                             videoIcon = DoneIcon.get();
                         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
@@ -287,47 +288,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 boolean omi = ((I & 3) != 2);
                 if (C.shouldExecute(omi, I & 1)) {
                     // Builds the refresh icon once and caches it
-                    ImageVector img = Executors2.refreshIcon;
-                    // A null static means no earlier pass has built the icon. After the store
-                    // below, every later pass reuses the cached vector and skips the path work.
-                    // This class never clears the field.
-                    if (img == null) {
-                        // Declares a 24 by 24 viewport, so the path coordinates below lie between
-                        // 0 and 24.
-                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        // The path starts at (17.65, 6.35) and the absolute curve ends at (12, 4).
-                        // Relative steps then move from the current point: the next curve ends at
-                        // (4.01, 12) and the reflective one at (12, 20).
-                        PathBuilder path = PathHelpers.startPath(17.65F, 6.35F);
-                        path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                        path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                        path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
-                        // Still relative. This curve ends at (19.73, 14), the short line goes back
-                        // to (17.65, 14), and the following curves end at (12, 18), (6, 12), (12,
-                        // 6) and (16.22, 7.78).
-                        path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                        path.horizontalLineToRelative(-2.08F);
-                        path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
-                        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                        // Absolute line to (13, 11), then right 7 to (20, 11), then up to (20, 4).
-                        // The relative step of (-2.35, 2.35) lands back on the start point (17.65,
-                        // 6.35) before close.
-                        path.lineTo(13.0F, 11.0F);
-                        path.horizontalLineToRelative(7.0F);
-                        path.verticalLineTo(4.0F);
-                        path.lineToRelative(-2.35F, 2.35F);
-                        path.close();
-                        // Adds the finished node list as a single path with a black solid fill.
-                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                        img = builder.build();
-                        // The cache is stored only after build returns, so an exception during the
-                        // build leaves it null and the next pass tries again.
-                        Executors2.refreshIcon = img;
-                    }
+                    ImageVector img = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     String text = TranslateKt.translate(R.string.retry);
                     // The retry label and the primary colour are read on every run, not cached
                     // with the icon, so only the vector itself is reused.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.rounded.SmsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -395,37 +396,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 Function0 onSms = (Function0) smsAction;
                 Modifier smsModifier = RowWeights.a(baseModifier, 1.0F);
-                ImageVector smsIcon = SocialIcons.c;
-                // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
-                // find that field non-null and skip the path building entirely.
-                if (smsIcon == null) {
-                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                            0, false, 96);
-                    int colorInit = VectorKt.getDefaultFillType();
-                    SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-                    PathBuilder path = ComposeHelpers.e(20.0F, 2.0F, 4.0F, 2.0F);
-                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalLineToRelative(18.0F);
-                    path.lineToRelative(4.0F, -4.0F);
-                    path.horizontalLineToRelative(14.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.lineTo(22.0F, 4.0F);
-                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    ComposeHelpers.v(path, 9.0F, 11.0F, 7.0F, 11.0F);
-                    ComposeHelpers.C(path, 7.0F, 9.0F, 2.0F, 2.0F);
-                    path.moveTo(13.0F, 11.0F);
-                    path.horizontalLineToRelative(-2.0F);
-                    path.lineTo(11.0F, 9.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.close();
-                    path.moveTo(17.0F, 11.0F);
-                    path.horizontalLineToRelative(-2.0F);
-                    ComposeHelpers.C(path, 15.0F, 9.0F, 2.0F, 2.0F);
-                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                    smsIcon = builder.build();
-                    SocialIcons.c = smsIcon;
-                }
+                ImageVector smsIcon = SmsKt.getSms(Icons.Rounded.INSTANCE);
                 ComponentsKt.HueButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
                 composer.endNode();
             } else {

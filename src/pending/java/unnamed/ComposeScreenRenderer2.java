@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.UpgradeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -2568,41 +2569,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             ComponentsKt.HueButton(string3, (Function0) objP, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
-            ImageVector imageVector = AnimatedIconsHolder.upgrade;
-            // The icon is built once on first use and cached in the shared holder. Later
-            // compositions reuse the same vector instead of rebuilding the path.
-            if (imageVector == null) {
-                // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
-                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = UiBridges.SolidColor(Color.DEFAULT);
-                PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
-                pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                pathBuilder.horizontalLineTo(9.0f);
-                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                pathBuilder.verticalLineToRelative(0.0f);
-                pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                pathBuilder.horizontalLineToRelative(6.0f);
-                pathBuilder.curveTo(15.55f, 18.0f, 16.0f, 18.45f, 16.0f, 19.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(11.0f, 7.99f);
-                pathBuilder.verticalLineTo(15.0f);
-                pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder.horizontalLineToRelative(0.0f);
-                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder.verticalLineTo(7.99f);
-                pathBuilder.horizontalLineToRelative(1.79f);
-                pathBuilder.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
-                pathBuilder.lineToRelative(-2.79f, -2.78f);
-                pathBuilder.curveToRelative(-0.2f, -0.19f, -0.51f, -0.19f, -0.71f, 0.0f);
-                pathBuilder.lineTo(8.86f, 7.14f);
-                pathBuilder.curveTo(8.54f, 7.45f, 8.76f, 7.99f, 9.21f, 7.99f);
-                pathBuilder.horizontalLineTo(11.0f);
-                pathBuilder.close();
-                UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
-                imageVector = builder.build();
-                AnimatedIconsHolder.upgrade = imageVector;
-            }
+            ImageVector imageVector = UpgradeKt.getUpgrade(Icons.Rounded.INSTANCE);
             ComponentsKt.HueButton(string4, action, null, imageVector, Hue.Amber, false, composer, 24576, 36);
             composer.endNode();
         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.FacebookKt;
+import androidx.compose.material.icons.rounded.AddTaskKt;
+import androidx.compose.material.icons.rounded.SpeedKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreTimeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import android.content.Context;
 import android.net.Uri;
@@ -504,38 +509,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (Intrinsics.areEqual(row.getProvider(), "facebook")) {
                composer.startReplaceGroup(1209616953);
                // Lazily builds and caches the rounded Facebook icon.
-               ImageVector icon = BrandIconsKt.facebookIcon;
-               // The static cache is shared by every row and every call, so the path below runs at
-               // most once until the field is reset.
-               if (icon == null) {
-                  ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
-                  SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                  PathBuilder path = im0.d(22.0F, 12.0F);
-                  path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
-                  path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
-                  path.curveToRelative(0.0F, 4.84F, 3.44F, 8.87F, 8.0F, 9.8F);
-                  path.verticalLineTo(15.0F);
-                  path.horizontalLineTo(8.0F);
-                  path.verticalLineToRelative(-3.0F);
-                  path.horizontalLineToRelative(2.0F);
-                  path.verticalLineTo(9.5F);
-                  path.curveTo(10.0F, 7.57F, 11.57F, 6.0F, 13.5F, 6.0F);
-                  path.horizontalLineTo(16.0F);
-                  path.verticalLineToRelative(3.0F);
-                  path.horizontalLineToRelative(-2.0F);
-                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path.verticalLineToRelative(2.0F);
-                  path.horizontalLineToRelative(3.0F);
-                  path.verticalLineToRelative(3.0F);
-                  path.horizontalLineToRelative(-3.0F);
-                  path.verticalLineToRelative(6.95F);
-                  path.curveTo(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
-                  path.close();
-                  UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                  icon = builder.build();
-                  BrandIconsKt.facebookIcon = icon;
-               }
+               ImageVector icon = FacebookKt.getFacebook(Icons.Rounded.INSTANCE);
                AfterglowKt.HueChip(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
                composer.endReplaceGroup();
             } else {
@@ -2807,65 +2781,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // over.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // The extend icon is built on first use and cached for later compositions.
-                ImageVector imageVector = ExtendIconCache.cached;
-                // A null cache means first use. The paths below are drawn on a 24 by 24 viewport,
-                // so the coordinates run from 0 to 24.
-                if (imageVector == null) {
-                    ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    long j = Color.DEFAULT_FILL;
-                    SolidColor solidBrush = UiBridges.SolidColor(j);
-                    IconPathBuilder pathBuilder = FormatUtils.newPathAt(10.75f, 8.0f);
-                    pathBuilder.curveTo(10.34f, 8.0f, 10.0f, 8.34f, 10.0f, 8.75f);
-                    pathBuilder.verticalLineToRelative(4.69f);
-                    pathBuilder.curveToRelative(0.0f, 0.35f, 0.18f, 0.67f, 0.47f, 0.85f);
-                    pathBuilder.lineToRelative(3.64f, 2.24f);
-                    pathBuilder.curveToRelative(0.33f, 0.2f, 0.76f, 0.11f, 0.97f, -0.21f);
-                    pathBuilder.curveToRelative(0.23f, -0.34f, 0.12f, -0.8f, -0.23f, -1.01f);
-                    pathBuilder.lineTo(11.5f, 13.3f);
-                    pathBuilder.verticalLineTo(8.75f);
-                    pathBuilder.curveTo(11.5f, 8.34f, 11.16f, 8.0f, 10.75f, 8.0f);
-                    pathBuilder.close();
-                    UiBridges.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                    SolidColor solidBrush2 = UiBridges.SolidColor(j);
-                    IconPathBuilder pathBuilderD = FormatUtils.newPathAt(17.92f, 12.0f);
-                    pathBuilderD.curveToRelative(0.05f, 0.33f, 0.08f, 0.66f, 0.08f, 1.0f);
-                    pathBuilderD.curveToRelative(0.0f, 3.9f, -3.1f, 7.0f, -7.0f, 7.0f);
-                    pathBuilderD.reflectiveCurveToRelative(-7.0f, -3.1f, -7.0f, -7.0f);
-                    pathBuilderD.curveToRelative(0.0f, -3.9f, 3.1f, -7.0f, 7.0f, -7.0f);
-                    pathBuilderD.curveToRelative(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f);
-                    pathBuilderD.verticalLineTo(4.23f);
-                    pathBuilderD.curveTo(12.36f, 4.08f, 11.69f, 4.0f, 11.0f, 4.0f);
-                    pathBuilderD.curveToRelative(-5.0f, 0.0f, -9.0f, 4.0f, -9.0f, 9.0f);
-                    pathBuilderD.reflectiveCurveToRelative(4.0f, 9.0f, 9.0f, 9.0f);
-                    pathBuilderD.reflectiveCurveToRelative(9.0f, -4.0f, 9.0f, -9.0f);
-                    pathBuilderD.curveToRelative(0.0f, -0.34f, -0.02f, -0.67f, -0.06f, -1.0f);
-                    pathBuilderD.horizontalLineTo(17.92f);
-                    pathBuilderD.close();
-                    UiBridges.addPath(imageVectorBuilder, pathBuilderD.nodes, 0, solidBrush2);
-                    SolidColor solidBrush3 = UiBridges.SolidColor(j);
-                    IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 0);
-                    pathBuilder2.moveTo(22.0f, 5.0f);
-                    pathBuilder2.horizontalLineToRelative(-2.0f);
-                    pathBuilder2.verticalLineTo(3.0f);
-                    pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilder2.verticalLineToRelative(2.0f);
-                    pathBuilder2.horizontalLineToRelative(-2.0f);
-                    pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilder2.horizontalLineToRelative(2.0f);
-                    pathBuilder2.verticalLineToRelative(2.0f);
-                    pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    pathBuilder2.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilder2.verticalLineTo(7.0f);
-                    pathBuilder2.horizontalLineToRelative(2.0f);
-                    pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    pathBuilder2.curveTo(23.0f, 5.45f, 22.55f, 5.0f, 22.0f, 5.0f);
-                    pathBuilder2.close();
-                    UiBridges.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidBrush3);
-                    imageVector = imageVectorBuilder.build();
-                    ExtendIconCache.cached = imageVector;
-                }
+                ImageVector imageVector = MoreTimeKt.getMoreTime(Icons.Rounded.INSTANCE);
                 ComponentsKt.HueButton(string10, action2, layoutWeightElement, imageVector, Hue.Emerald, false, composer, 24576, 32);
                 // The true flag ends the node begun for the note row, then adds an 8 dp gap.
                 // Without it the startNode above would stay unbalanced.
@@ -4327,45 +4243,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Function0 openProgressAction = (Function0) openProgress;
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             // Rounded.Speed icon, built once and cached
-            ImageVector speedIcon = raa.c;
-            if (speedIcon == null) {
-                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                long color;
-                SolidColor fill = UiBridges.SolidColor(color = UiBridges.getBlack());
-                PathBuilder path = new PathBuilder();
-                path.moveTo(19.46F, 10.0F);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.07F, 1.0F, false);
-                UiBridges.arcToRelative(path, 7.55F, 7.55F, 0.52F, 1.81F, true);
-                UiBridges.arcToRelative(path, 8.0F, 8.0F, -0.69F, 4.73F, true);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.89F, 0.53F, true);
-                path.horizontalLineTo(5.68F);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.89F, -0.54F, true);
-                it4 arc = new it4(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F);
-                ArrayList nodes = path.getNodes();
-                nodes.add(arc);
-                UiBridges.arcToRelative(path, 7.69F, 7.69F, 2.11F, 0.56F, true);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, 1.0F, -0.07F, false);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.17F, -1.76F, false);
-                nodes.add(new it4(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                UiBridges.arcToRelative(path, 2.0F, 2.0F, 1.72F, 1.0F, false);
-                path.horizontalLineToRelative(13.85F);
-                UiBridges.arcToRelative(path, 2.0F, 2.0F, 1.74F, -1.0F, false);
-                UiBridges.arcToRelative(path, 10.0F, 10.0F, 0.55F, -8.89F, false);
-                UiBridges.arcToRelative(path, 1.0F, 1.0F, -1.75F, -0.11F, false);
-                path.close();
-                UiBridges.addPath(builder, nodes, 0, fill);
-                // The needle uses the same color as the outer shape.
-                SolidColor needleFill = UiBridges.SolidColor(color);
-                ArrayList needle = new ArrayList<>(32);
-                needle.add(new nt4(10.59F, 12.59F));
-                needle.add(new rt4(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
-                needle.add(new ut4(5.66F, -8.49F));
-                needle.add(jt4.c);
-                UiBridges.addPath(builder, needle, 0, needleFill);
-                speedIcon = builder.build();
-                raa.c = speedIcon;
-            }
+            ImageVector speedIcon = SpeedKt.getSpeed(Icons.Rounded.INSTANCE);
             ComponentsKt.HueButton(updateLabel, openProgressAction, weighted, speedIcon, Hue.Teal, false, composer, 24624,
                     32);
             // Mark delivered is hidden once the delivery status is "delivered" or "approved".
@@ -4653,65 +4531,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // the button.
             LayoutWeightElement weight = UiHelpers.weight(hint, 1.0F, true);
             // The add-task icon is built once and cached.
-            ImageVector addTaskIcon = AddTaskIcon.cached;
-            if (addTaskIcon == null) {
-                // The viewport is 24 by 24. The path below is built only while the shared cache is
-                // null, so later compositions reuse the same vector.
-                IconBuilder builder = new IconBuilder("Rounded.AddTask", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = UiBridges.SolidColor(ColorUtils.BLACK);
-                PathBuilder path = PathOps.startPath(21.29F, 5.89F, -10.0F, 10.0F);
-                path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                path.lineToRelative(-2.83F, -2.83F);
-                path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                path.lineToRelative(0.0F, 0.0F);
-                path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                path.lineToRelative(2.12F, 2.12F);
-                path.lineToRelative(9.29F, -9.29F);
-                path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                path.verticalLineToRelative(0.0F);
-                path.curveTo(21.68F, 4.87F, 21.68F, 5.5F, 21.29F, 5.89F);
-                path.close();
-                path.moveTo(12.0F, 20.0F);
-                path.curveToRelative(-4.71F, 0.0F, -8.48F, -4.09F, -7.95F, -8.9F);
-                path.curveToRelative(0.39F, -3.52F, 3.12F, -6.41F, 6.61F, -6.99F);
-                path.curveToRelative(1.81F, -0.3F, 3.53F, 0.02F, 4.99F, 0.78F);
-                path.curveToRelative(0.39F, 0.2F, 0.86F, 0.13F, 1.17F, -0.18F);
-                path.lineToRelative(0.0F, 0.0F);
-                path.curveToRelative(0.48F, -0.48F, 0.36F, -1.29F, -0.24F, -1.6F);
-                path.curveTo(15.11F, 2.36F, 13.45F, 1.95F, 11.68F, 2.0F);
-                path.curveToRelative(-5.14F, 0.16F, -9.41F, 4.34F, -9.67F, 9.47F);
-                path.curveTo(1.72F, 17.24F, 6.3F, 22.0F, 12.0F, 22.0F);
-                path.curveToRelative(1.2F, 0.0F, 2.34F, -0.21F, 3.41F, -0.6F);
-                path.curveToRelative(0.68F, -0.25F, 0.87F, -1.13F, 0.35F, -1.65F);
-                path.lineToRelative(0.0F, 0.0F);
-                path.curveToRelative(-0.27F, -0.27F, -0.68F, -0.37F, -1.04F, -0.23F);
-                path.curveTo(13.87F, 19.83F, 12.95F, 20.0F, 12.0F, 20.0F);
-                UiHelpers.moveToThenVertical(path, 19.0F, 15.0F, -2.0F);
-                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.verticalLineToRelative(0.0F);
-                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(2.0F);
-                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.horizontalLineToRelative(0.0F);
-                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.verticalLineToRelative(0.0F);
-                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.horizontalLineToRelative(0.0F);
-                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.horizontalLineTo(15.0F);
-                path.close();
-                IconBuilder.addPath(builder, path.getNodes(), 0, fill);
-                addTaskIcon = builder.build();
-                AddTaskIcon.cached = addTaskIcon;
-            }
+            ImageVector addTaskIcon = AddTaskKt.getAddTask(Icons.Rounded.INSTANCE);
             ComponentsKt.GlowTextField(title, onTitleChange, hint, weight, addTaskIcon, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4064);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.VideoFileKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -108,46 +110,7 @@ public final class HousekeepingComposable implements Function3 {
                         // other key, including an unknown one, gets the old-items text and icon.
                         if (Intrinsics.areEqual(key, "big_videos")) {
                             // Built once, then kept in the shared cache.
-                            ImageVector videoIcon = VideoFileIcon.cachedIcon;
-                            if (videoIcon == null) {
-                                // The icon is built on a 24x24 viewport.
-                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_COLOR);
-                                PathBuilder path = IconPaths.startPath(13.17F, 2.0F, 6.01F);
-                                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                                path.lineTo(4.0F, 20.0F);
-                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                path.horizontalLineToRelative(12.0F);
-                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.verticalLineTo(8.83F);
-                                path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
-                                path.lineToRelative(-4.83F, -4.83F);
-                                path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
-                                path.close();
-                                path.moveTo(13.0F, 8.0F);
-                                path.verticalLineTo(3.5F);
-                                path.lineTo(18.5F, 9.0F);
-                                path.horizontalLineTo(14.0F);
-                                path.curveTo(13.45F, 9.0F, 13.0F, 8.55F, 13.0F, 8.0F);
-                                PathSegments.appendSegment(path, 14.0F, 14.0F, 1.27F, -0.67F);
-                                path.curveTo(15.6F, 13.15F, 16.0F, 13.39F, 16.0F, 13.77F);
-                                path.verticalLineToRelative(2.46F);
-                                path.curveToRelative(0.0F, 0.38F, -0.4F, 0.62F, -0.73F, 0.44F);
-                                path.lineTo(14.0F, 16.0F);
-                                path.verticalLineToRelative(1.0F);
-                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                                path.horizontalLineTo(9.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.verticalLineToRelative(-4.0F);
-                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(4.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.verticalLineTo(14.0F);
-                                path.close();
-                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                                videoIcon = builder.build();
-                                VideoFileIcon.cachedIcon = videoIcon;
-                            }
+                            ImageVector videoIcon = VideoFileKt.getVideoFile(Icons.Rounded.INSTANCE);
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_big_videos), videoIcon);
                         } else if (Intrinsics.areEqual(key, "published_elsewhere")) {
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_published), PublishedIcons.icon());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BoltKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -370,32 +372,7 @@ public final class ScreenContent implements Function3 {
                         String xpLabel = appContext.getString(R.string.gr_c_xp_week);
                         String xpValue = String.valueOf(rewards.getWeek().getXp());
                         // Cached "Rounded.Bolt" icon, built on first use
-                        ImageVector boltIcon = fpa.a;
-                        // fpa.a is a static field, so once it is set, the path below is skipped
-                        // and every instance shares the same vector.
-                        if (boltIcon == null) {
-                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.e(10.67F, 21.0F, 10.67F, 21.0F);
-                            path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
-                            path.lineTo(11.0F, 14.0F);
-                            path.horizontalLineTo(7.5F);
-                            path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-                            path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
-                            path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
-                            path.horizontalLineToRelative(0.0F);
-                            path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
-                            path.lineTo(13.01F, 10.0F);
-                            path.horizontalLineToRelative(3.51F);
-                            path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-                            path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
-                            path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
-                            path.close();
-                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                            boltIcon = builder.build();
-                            fpa.a = boltIcon;
-                        }
+                        ImageVector boltIcon = BoltKt.getBolt(Icons.Rounded.INSTANCE);
                         ComponentsKt.StatCard(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String peopleLabel = appContext.getString(R.string.gr_c_people_week);
                         ComponentsKt.StatCard(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,

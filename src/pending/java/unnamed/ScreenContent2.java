@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.StorefrontKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
@@ -490,70 +492,7 @@ public final class ScreenContent2 implements Function2 {
                         roleIcon = PlaceholderIconKt.getPlaceholderIcon();
                     } else {
                         // the icon is built once and cached
-                        roleIcon = StorefrontIcon.cached;
-                        // The storefront icon is built on first use and then stored in a static
-                        // field, so later compositions skip the path building. Its coordinates lie
-                        // inside the 24 by 24 box given to the builder.
-                        if (roleIcon == null) {
-                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = UiBridges.SolidColor(ColorValues.ICON_FILL);
-                            PathBuilder path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
-                            path.curveToRelative(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
-                            path.horizontalLineTo(5.05F);
-                            path.curveTo(4.15F, 3.0F, 3.36F, 3.63F, 3.15F, 4.52F);
-                            path.lineTo(2.1F, 8.89F);
-                            path.curveToRelative(-0.24F, 1.02F, -0.02F, 2.06F, 0.62F, 2.88F);
-                            path.curveTo(2.8F, 11.88F, 2.91F, 11.96F, 3.0F, 12.06F);
-                            path.verticalLineTo(19.0F);
-                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontalLineToRelative(14.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.verticalLineToRelative(-6.94F);
-                            path.curveToRelative(0.09F, -0.09F, 0.2F, -0.18F, 0.28F, -0.28F);
-                            path.curveTo(21.92F, 10.96F, 22.15F, 9.91F, 21.9F, 8.89F);
-                            FormatUtils.moveAndLine(path, 18.91F, 4.99F, 1.05F, 4.37F);
-                            path.curveToRelative(0.1F, 0.42F, 0.01F, 0.84F, -0.25F, 1.17F);
-                            path.curveTo(19.57F, 10.71F, 19.27F, 11.0F, 18.77F, 11.0F);
-                            path.curveToRelative(-0.61F, 0.0F, -1.14F, -0.49F, -1.21F, -1.14F);
-                            FormatUtils.lineTwiceAndClose(path, 16.98F, 5.0F, 18.91F, 4.99F);
-                            path.moveTo(13.0F, 5.0F);
-                            path.horizontalLineToRelative(1.96F);
-                            path.lineToRelative(0.54F, 4.52F);
-                            path.curveToRelative(0.05F, 0.39F, -0.07F, 0.78F, -0.33F, 1.07F);
-                            path.curveTo(14.95F, 10.85F, 14.63F, 11.0F, 14.22F, 11.0F);
-                            path.curveTo(13.55F, 11.0F, 13.0F, 10.41F, 13.0F, 9.69F);
-                            path.verticalLineTo(5.0F);
-                            path.close();
-                            path.moveTo(8.49F, 9.52F);
-                            path.lineTo(9.04F, 5.0F);
-                            path.horizontalLineTo(11.0F);
-                            path.verticalLineToRelative(4.69F);
-                            path.curveTo(11.0F, 10.41F, 10.45F, 11.0F, 9.71F, 11.0F);
-                            path.curveToRelative(-0.34F, 0.0F, -0.65F, -0.15F, -0.89F, -0.41F);
-                            path.curveTo(8.57F, 10.3F, 8.45F, 9.91F, 8.49F, 9.52F);
-                            FormatUtils.closeMoveAndLine(path, 4.04F, 9.36F, 5.05F, 5.0F);
-                            path.horizontalLineToRelative(1.97F);
-                            path.lineTo(6.44F, 9.86F);
-                            path.curveTo(6.36F, 10.51F, 5.84F, 11.0F, 5.23F, 11.0F);
-                            path.curveToRelative(-0.49F, 0.0F, -0.8F, -0.29F, -0.93F, -0.47F);
-                            path.curveTo(4.03F, 10.21F, 3.94F, 9.78F, 4.04F, 9.36F);
-                            PathSteps.closeMoveAndVertical(path, 5.0F, 19.0F, -6.03F);
-                            path.curveTo(5.08F, 12.98F, 5.15F, 13.0F, 5.23F, 13.0F);
-                            path.curveToRelative(0.87F, 0.0F, 1.66F, -0.36F, 2.24F, -0.95F);
-                            path.curveToRelative(0.6F, 0.6F, 1.4F, 0.95F, 2.31F, 0.95F);
-                            path.curveToRelative(0.87F, 0.0F, 1.65F, -0.36F, 2.23F, -0.93F);
-                            path.curveToRelative(0.59F, 0.57F, 1.39F, 0.93F, 2.29F, 0.93F);
-                            path.curveToRelative(0.84F, 0.0F, 1.64F, -0.35F, 2.24F, -0.95F);
-                            path.curveToRelative(0.58F, 0.59F, 1.37F, 0.95F, 2.24F, 0.95F);
-                            path.curveToRelative(0.08F, 0.0F, 0.15F, -0.02F, 0.23F, -0.03F);
-                            path.verticalLineTo(19.0F);
-                            path.horizontalLineTo(5.0F);
-                            path.close();
-                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                            roleIcon = builder.build();
-                            StorefrontIcon.cached = roleIcon;
-                        }
+                        roleIcon = StorefrontKt.getStorefront(Icons.Filled.INSTANCE);
                     }
                     ComponentsKt.StatusChip(roleLabel, tone, null, roleIcon, false, composer14, 0, 20);
                     String ratingText;
@@ -574,26 +513,7 @@ public final class ScreenContent2 implements Function2 {
                     String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));
                     Hue hue1 = Hue.Pink;
                     // the icon is built once and cached
-                    ImageVector favoriteIcon = FavoriteIcon.cached;
-                    // Same build-once pattern as the storefront icon; the cached value is reused
-                    // for every later profile.
-                    if (favoriteIcon == null) {
-                        ImageVector.Builder builder2 = UiBridges.ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorKt.getDefaultFillType();
-                        SolidColor fill2 = UiBridges.SolidColor(ColorValues.ICON_FILL);
-                        PathBuilder path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
-                        path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
-                        path2.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
-                        path2.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
-                        path2.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
-                        path2.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
-                        path2.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
-                        path2.lineTo(12.0F, 21.35F);
-                        path2.close();
-                        UiBridges.addPath(builder2, path2.getNodes(), 0, fill2);
-                        favoriteIcon = builder2.build();
-                        FavoriteIcon.cached = favoriteIcon;
-                    }
+                    ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     KitKt.ColorLabelRow(48, 4, composer14, favoriteIcon, null, hue1, followersText);
                 } else {
                     composer14.skipToGroupEnd();

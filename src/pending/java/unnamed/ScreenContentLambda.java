@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.DarkModeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -2160,35 +2161,7 @@ public final class ScreenContentLambda implements Function3 {
             String themeMode = ThemeMode.current(context);
             String themeTitle = ((Context) localizedContext.getValue()).getString(R.string.rd_theme);
             themeTitle.getClass();
-            ImageVector themeIcon = DarkModeIcon.cache;
-            if (themeIcon == null) {
-                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                PathBuilder path = InlineHelpers.pathStart(9.37F, 5.51F);
-                path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
-                path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
-                path.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
-                path.curveTo(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
-                path.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
-                path.curveTo(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
-                path.close();
-                path.moveTo(12.0F, 3.0F);
-                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
-                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
-                path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                path.lineTo(12.0F, 3.0F);
-                path.close();
-                UiBridges.addPath(builder, path.getNodes(), 0, brush);
-                themeIcon = builder.build();
-                DarkModeIcon.cache = themeIcon;
-            }
+            ImageVector themeIcon = DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE);
             Hue indigo = Hue.Indigo;
             Object onTheme = composer.rememberedValue();
             if (onTheme == empty) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.filled.SentimentSatisfiedKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -463,67 +464,7 @@ public final class ScreenLambda10 implements Function3 {
                         // space than the other.
                         UploadSelfieActivityKt.SelfieInfoCard(faceIcon, genderLabel, genderText,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
-                        ImageVector expressionIcon = IconCache.sentimentSatisfied;
-                        // The icon is cached in a static field. It is built only on the first
-                        // composition that finds the field null, and every later call reuses it.
-                        if (expressionIcon == null) {
-                            // Builds the smiling face icon once and caches it
-                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.SentimentSatisfied", 24.0F, 24.0F,
-                                    24.0F, 24.0F, 0L, 0, false, 96);
-                            long fillColor;
-                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color.defaultColor);
-                            ArrayList rightEye = new ArrayList<>(32);
-                            // The eye is a circle made of two half-circle arcs of radius 1.5.
-                            // Starting at (15.5, 9.5), the relative move goes to (14, 9.5), the
-                            // first arc to (17, 9.5), and the second arc back to (14, 9.5). That
-                            // gives a circle centred on (15.5, 9.5).
-                            rightEye.add(new MoveTo(15.5F, 9.5F));
-                            rightEye.add(new RelativeMoveTo(-1.5F, 0.0F));
-                            rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                            rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                            UiBridges.addPath(builder, rightEye, 0, rightEyeFill);
-                            SolidColor leftEyeFill = UiBridges.SolidColor(fillColor);
-                            ArrayList leftEye = new ArrayList<>(32);
-                            // The same circle shape centred on (8.5, 9.5).
-                            leftEye.add(new MoveTo(8.5F, 9.5F));
-                            leftEye.add(new RelativeMoveTo(-1.5F, 0.0F));
-                            leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                            leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                            UiBridges.addPath(builder, leftEye, 0, leftEyeFill);
-                            SolidColor faceFill = UiBridges.SolidColor(fillColor);
-                            // The outer face outline begins at (11.99, 2) and runs through four
-                            // curves around a 10-unit radius to close back at the start.
-                            PathBuilder path = FormatUtils.createBuilder(11.99F, 2.0F);
-                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-                            path.close();
-                            // The second subpath traces a circle of radius 8 around (12, 12). It
-                            // starts at (12, 20), and each relative curve moves 8 units, in
-                            // quarters.
-                            path.moveTo(12.0F, 20.0F);
-                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-                            path.close();
-                            // The third subpath, starting at (12, 16), is the mouth shape under
-                            // the eyes.
-                            path.moveTo(12.0F, 16.0F);
-                            path.curveToRelative(-0.73F, 0.0F, -1.38F, -0.18F, -1.96F, -0.52F);
-                            path.curveToRelative(-0.12F, 0.14F, -0.86F, 0.98F, -1.01F, 1.15F);
-                            path.curveToRelative(0.86F, 0.55F, 1.87F, 0.87F, 2.97F, 0.87F);
-                            path.curveToRelative(1.11F, 0.0F, 2.12F, -0.33F, 2.98F, -0.88F);
-                            path.curveToRelative(-0.97F, -1.09F, -0.01F, -0.02F, -1.01F, -1.15F);
-                            path.curveToRelative(-0.59F, 0.35F, -1.24F, 0.53F, -1.97F, 0.53F);
-                            path.close();
-                            // All three subpaths are added as one path with a single fill. The
-                            // eyes were added as separate paths before it.
-                            UiBridges.addPath(builder, path.getNodes(), 0, faceFill);
-                            expressionIcon = builder.build();
-                            IconCache.sentimentSatisfied = expressionIcon;
-                        }
+                        ImageVector expressionIcon = SentimentSatisfiedKt.getSentimentSatisfied(Icons.Filled.INSTANCE);
                         // The second info card: expression.
                         String expressionLabel = context.getString(R.string.selfie_expression);
                         expressionLabel.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.ExpandLessKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -689,27 +690,7 @@ public final class ScreenLambda2 implements Function3 {
             if ((Boolean) expanded.getValue()) {
                 // Built on first use and stored in ExpandLessIcon.cache. Later calls reuse that
                 // instance, so this path data runs once unless the cache is cleared.
-                toggleIcon = ExpandLessIcon.cache;
-                if (toggleIcon == null) {
-                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F,
-                            0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_FILL);
-                    // Coordinates are in the 24 by 24 viewport given to the builder.
-                    PathBuilder path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);
-                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.lineTo(12.0F, 10.83F);
-                    path.lineToRelative(3.88F, 3.88F);
-                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    path.lineTo(12.7F, 8.71F);
-                    path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    path.close();
-                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                    toggleIcon = builder.build();
-                    ExpandLessIcon.cache = toggleIcon;
-                }
+                toggleIcon = ExpandLessKt.getExpandLess(Icons.Rounded.INSTANCE);
             } else {
                 toggleIcon = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.TrendingUpKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -911,35 +912,7 @@ public final class ScreenLambda9 implements Function2 {
                         }
                     }
                     for (String query : (List<String>) suggestions) {
-                        ImageVector icon2 = IconCache.trendingUp;
-                        // The trending icon is built once and kept in IconCache.trendingUp. Later
-                        // calls reuse the cached vector, in this composition and in others.
-                        if (icon2 == null) {
-                            ImageVector.Builder c = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor createFrom = UiBridges.SolidColor(Color.ACCENT);
-                            PathBuilder define = ComposerRestart.startPath(16.85f, 6.85f, 1.44f, 1.44f);
-                            define.lineToRelative(-4.88f, 4.88f);
-                            define.lineToRelative(-3.29f, -3.29f);
-                            define.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                            define.lineToRelative(-6.0f, 6.01f);
-                            define.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                            define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                            define.lineTo(9.41f, 12.0f);
-                            define.lineToRelative(3.29f, 3.29f);
-                            define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                            define.lineToRelative(5.59f, -5.58f);
-                            define.lineToRelative(1.44f, 1.44f);
-                            define.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
-                            define.verticalLineTo(6.5F);
-                            define.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
-                            define.horizontalLineToRelative(-4.29F);
-                            define.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
-                            define.close();
-                            UiBridges.addPath(c, define.getNodes(), 0, createFrom);
-                            icon2 = c.build();
-                            IconCache.trendingUp = icon2;
-                        }
+                        ImageVector icon2 = TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Rounded.INSTANCE);
                         // Each suggestion remembers its own click handler in slot order. A handler
                         // is rebuilt when the query text at that position or onQuery changes.
                         boolean onQueryChanged = composer.changed(onQuery);

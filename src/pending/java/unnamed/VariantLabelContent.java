@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.LocalActivityKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,54 +139,7 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      Pair eventsChip = new Pair(CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), context.getString(R.string.rd_qr_h_events));
                      // The tickets icon is built once and cached.
-                     ImageVector ticketsIcon = TicketIconCache.ticketsIcon;
-                     // The tickets icon is built on the first non-check-in composition and stored
-                     // in the static cache. Every later call reuses the same VectorIcon instead of
-                     // rebuilding its path.
-                     if (ticketsIcon == null) {
-                        // The path coordinates below are in a 24 by 24 viewport matching the 24 by
-                        // 24 default size. Changing one without the other rescales the drawing.
-                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidColor fill = UiBridges.SolidColor(Color.iconFill);
-                        PathBuilder path = FormatUtils.startPath(20.0F, 12.0F);
-                        path.curveToRelative(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
-                        path.curveToRelative(0.6F, -0.33F, 0.94F, -1.01F, 0.94F, -1.7F);
-                        path.lineTo(22.0F, 6.0F);
-                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.lineTo(4.0F, 4.0F);
-                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.89F, -1.99F, 1.99F);
-                        path.verticalLineToRelative(2.55F);
-                        path.curveToRelative(0.0F, 0.69F, 0.33F, 1.37F, 0.94F, 1.69F);
-                        path.curveTo(3.58F, 10.58F, 4.0F, 11.24F, 4.0F, 12.0F);
-                        path.reflectiveCurveToRelative(-0.43F, 1.43F, -1.06F, 1.76F);
-                        path.curveToRelative(-0.6F, 0.33F, -0.94F, 1.01F, -0.94F, 1.7F);
-                        path.lineTo(2.0F, 18.0F);
-                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineToRelative(16.0F);
-                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.verticalLineToRelative(-2.54F);
-                        path.curveToRelative(0.0F, -0.69F, -0.34F, -1.37F, -0.94F, -1.7F);
-                        path.curveToRelative(-0.63F, -0.34F, -1.06F, -1.0F, -1.06F, -1.76F);
-                        FormatUtils.appendSegment(path, 14.5F, 16.1F, 12.0F, 14.5F);
-                        path.lineToRelative(-2.5F, 1.61F);
-                        path.curveToRelative(-0.38F, 0.24F, -0.87F, -0.11F, -0.75F, -0.55F);
-                        path.lineToRelative(0.75F, -2.88F);
-                        path.lineToRelative(-2.3F, -1.88F);
-                        path.curveToRelative(-0.35F, -0.29F, -0.17F, -0.86F, 0.29F, -0.89F);
-                        path.lineToRelative(2.96F, -0.17F);
-                        path.lineToRelative(1.08F, -2.75F);
-                        path.curveToRelative(0.17F, -0.42F, 0.77F, -0.42F, 0.93F, 0.0F);
-                        path.lineToRelative(1.08F, 2.76F);
-                        path.lineToRelative(2.96F, 0.17F);
-                        path.curveToRelative(0.45F, 0.03F, 0.64F, 0.6F, 0.29F, 0.89F);
-                        path.lineToRelative(-2.3F, 1.88F);
-                        path.lineToRelative(0.76F, 2.86F);
-                        path.curveToRelative(0.12F, 0.45F, -0.37F, 0.8F, -0.75F, 0.55F);
-                        path.close();
-                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                        ticketsIcon = builder.build();
-                        TicketIconCache.ticketsIcon = ticketsIcon;
-                     }
+                     ImageVector ticketsIcon = LocalActivityKt.getLocalActivity(Icons.Rounded.INSTANCE);
                      // The chips are pairs of an icon and a localized label, all built fresh on
                      // each composition apart from the cached tickets icon.
                      chips = CollectionsKt.listOf(eventsChip, new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)), new Pair(PhotoKt.getPhoto(Icons.Filled.INSTANCE), context.getString(R.string.sq_h_photos)), new Pair(ShopKt.getShop(Icons.Filled.INSTANCE), context.getString(R.string.sq_h_shop)), new Pair(BusinessKt.getBusiness(Icons.Filled.INSTANCE), context.getString(R.string.rd_qr_h_business)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_venues)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_gifts)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_passes)));
