@@ -7,7 +7,8 @@ import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.EventDetailsContent;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -40,7 +41,18 @@ public final class EventDetailsActivity extends ComponentActivity {
       // Set after edge-to-edge is enabled; both system bars use the light appearance.
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      EventDetailsContent content = new EventDetailsContent(this, (byte) 0);
+      // The screen for the EVENT_SKU extra (missing: ""), opened on the EVENT_TAB extra (missing:
+      // "upcoming"), as the compiled content (ScreenContentLambda10 kind 12) reads them.
+      Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            String sku = getIntent().getStringExtra("EVENT_SKU");
+            String tab = getIntent().getStringExtra("EVENT_TAB");
+            EventDetailsActivityKt.EventDetailsScreen(sku != null ? sku : "", tab == null ? "upcoming" : tab, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      };
       ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1407202359, true, content));
    }
 }

@@ -6,7 +6,9 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.SearchContent;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ComponentActivityKt;
@@ -26,7 +28,21 @@ public final class SearchActivity extends ComponentActivity {
         if (query == null) {
             query = "";
         }
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2078362551, true, new SearchContent(query, this, (byte) 0)));
+        String initialQuery = query;
+        // The search screen with the query filled in; its back action closes this activity.
+        Function0<Unit> onBack = () -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                SearchActivityKt.SearchScreen(initialQuery, onBack, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2078362551, true, content));
     }
 
     /** Kotlin callers' SearchActivity.openSearch(context, query): the search screen with the query filled in. */
