@@ -7,9 +7,8 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ContentCases;
-import unnamed.ScopedContentLambda;
-import unnamed.ContentLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,12 +17,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletonsGiftScreensKt {
     public static final ComposableSingletonsGiftScreensKt INSTANCE = new ComposableSingletonsGiftScreensKt();
-    private static ScopedContentLambda lambda1;
-    private static ContentLambda lambda2;
-    private static ContentLambda lambda3;
-    private static ScopedContentLambda lambda4;
-    private static ContentLambda lambda5;
-    private static ContentLambda lambda6;
+    private static Function3 lambda1;
+    private static Function2 lambda2;
+    private static Function2 lambda3;
+    private static Function3 lambda4;
+    private static Function2 lambda5;
+    private static Function2 lambda6;
 
     static {
         ComposableSingletonsGiftScreensKt.lambda1 = new ComposableLambdaImpl(-1632640135, false, new ComposableLambda2((byte) 15));
@@ -37,14 +36,14 @@ public final class ComposableSingletonsGiftScreensKt {
     /**
      * The plans screen is lambda6, not the block numbered after it.
      */
-    public static ContentLambda getPlansScreen() {
+    public static Function2 getPlansScreen() {
         return ComposableSingletonsGiftScreensKt.lambda6;
     }
 
     /**
      * The registries screen is lambda3.
      */
-    public static ContentLambda getMyRegistriesScreen() {
+    public static Function2 getMyRegistriesScreen() {
         return ComposableSingletonsGiftScreensKt.lambda3;
     }
 
@@ -73,7 +72,7 @@ public final class ComposableSingletonsGiftScreensKt {
      */
     public static final void lambda$1899944182$lambda$5(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) ComposableSingletonsGiftScreensKt.lambda4, composer, 48);
+            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda4, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,7 +80,7 @@ public final class ComposableSingletonsGiftScreensKt {
 
     public static final void lambda$1632640135$lambda$6(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) ComposableSingletonsGiftScreensKt.lambda1, composer, 48);
+            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda1, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
