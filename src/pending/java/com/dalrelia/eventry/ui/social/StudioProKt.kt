@@ -146,7 +146,7 @@ fun showDatePicker(context: android.content.Context, onPicked: (LocalDate) -> Un
   ).show()
 }
 
-fun showDateTimePicker(context: android.content.Context, onPicked: (LocalDateTime) -> Unit) {
+fun showDateTimePicker(context: android.content.Context, onPicked: (ZonedDateTime) -> Unit) {
   // The dialogs start one hour ahead of now, e.g. 14:20 opens on 15:20. Because the hour is taken
   // from this shifted value, the date shown can already be tomorrow just before midnight.
   val now = LocalDateTime.now().plusHours(1)
@@ -158,7 +158,8 @@ fun showDateTimePicker(context: android.content.Context, onPicked: (LocalDateTim
       // After the date, ask for the time of day.
       android.app.TimePickerDialog(
         context,
-        { _, h, min -> onPicked(LocalDateTime.of(y, m + 1, d, h, min)) },
+        // The picked wall-clock time is taken in the device's zone.
+        { _, h, min -> onPicked(LocalDateTime.of(y, m + 1, d, h, min).atZone(ZoneId.systemDefault())) },
         now.hour, now.minute, android.text.format.DateFormat.is24HourFormat(context),
       ).show()
     },

@@ -77,7 +77,6 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.venue.SelectableTab
-import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -550,7 +549,7 @@ fun ToggleLabel(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
 
 /** Per-destination time: the date and time dialogs, in the device's zone. */
 internal fun scheduleDestination(context: Context, dest: Dest) {
-    showDateTimePicker(context) { dest.whenAt = it.atZone(ZoneId.systemDefault()) }
+    showDateTimePicker(context) { dest.whenAt = it }
 }
 
 /** Accounts are connected on the studio's accounts screen. */
@@ -826,5 +825,164 @@ fun ProCaptionSheet(
                 }
             }
         }
+    }
+}
+
+/** Sends a queue action ([body], e.g. retry, publish_now, cancel, reschedule) for [publication]; [attempt] counts taken ones. */
+fun launchPublicationAction(
+    scope: CoroutineScope,
+    context: Context,
+    ctx: Context,
+    attempt: androidx.compose.runtime.MutableIntState,
+    publication: com.dalrelia.eventry.network.StudioPublication,
+    body: Map<String, Any>,
+) {
+    scope.launch { queuePublishAction(context, ctx, publication, body, attempt) }
+}
+
+/** Queue statuses offered as filters after "all", in chip order. */
+private val QUEUE_FILTERS: List<String?> = listOf(null, "ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft")
+
+/**
+ * The publishing queue: status filters with their counts, then each publication (platform, account and format, its
+ * time, last error and the actions its status allows), then the posts themselves.
+ */
+@Composable
+fun queuePane() {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val queue = remember { mutableStateOf<com.dalrelia.eventry.network.StudioQueue?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    // null is "all": no status filter is sent.
+    val filter = remember { mutableStateOf<String?>(null) }
+    val attempt = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    com.dalrelia.eventry.platform.OnResumeEffect { attempt.intValue++ }
+    // A new filter or a taken action reloads; a failed reload keeps the shown queue.
+    LaunchedEffect(filter.value, attempt.intValue) {
+        failed.value = false
+        val r = runCatching { c.createApiService().studioQueue(filter.value) }.getOrNull()
+        if (r?.isSuccessful == true) queue.value = r.body() else failed.value = true
+    }
+    com.dalrelia.eventry.ui.design.SectionHeader(
+        s.getString(R.string.rd_cs_queue),
+        icon = PlaceholderIcon,
+        hue = Hue.Indigo,
+    )
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        PaddedContent {
+            for (status in QUEUE_FILTERS) {
+                val count = if (status != null) queue.value?.counts?.get(status) else null
+                val label = (if (status == null) s.getString(R.string.rd_so_all) else s.statusLabel(status)) +
+                    (if (count != null && count > 0) " \u00b7 $count" else "")
+                SelectableTab(label, filter.value == status) { filter.value = status }
+            }
+        }
+        val q = queue.value
+        when {
+            q == null && failed.value -> com.dalrelia.eventry.ui.components.ConnectionErrorView(
+                Modifier.fillMaxWidth(),
+                onRetry = { attempt.intValue++ },
+            )
+            q == null -> com.dalrelia.eventry.ui.components.LoadingSkeleton()
+            else -> {
+                for (p in q.publications) {
+                    com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+                        QueuePublicationRow(p, s, c, scope, attempt)
+                    }
+                }
+                for (post in q.posts) {
+                    com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+                        QueuePostRow(post, s)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One publication of the queue with the actions its status allows. */
+@Composable
+private fun ColumnScope.QueuePublicationRow(
+    p: com.dalrelia.eventry.network.StudioPublication,
+    s: Context,
+    c: Context,
+    scope: CoroutineScope,
+    attempt: androidx.compose.runtime.MutableIntState,
+) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        HueChip(platformIcon(p.platform), platformHue(p.platform), Modifier, 34.dp, false)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(
+                listOf(s.platformLabel(p.platform), p.account, formatLabel(s, p.format)).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                color = Glow.roseGlow,
+                style = typography.titleSmall,
+            )
+            Text(p.title.ifBlank { p.caption }, color = Glow.slateGlow, style = typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            (p.publishedAt ?: p.scheduledFor)?.let {
+                Text(formatDateTime(s, it), color = Glow.slateGlow, style = typography.labelSmall)
+            }
+        }
+        StatusChip(p.statusLabel.ifBlank { s.statusLabel(p.status) }, statusTone(p.status))
+    }
+    if (p.lastError.isNotBlank()) {
+        Text(p.lastError, Modifier.padding(top = 6.dp), color = Glow.amberGlow, style = typography.bodySmall)
+    }
+    PaddedContent {
+        when (p.status) {
+            "failed", "retry" -> TextButton({ launchPublicationAction(scope, c, s, attempt, p, mapOf("action" to "retry")) }) {
+                Text(s.getString(R.string.rd_cs_retry))
+            }
+            "ready", "scheduled", "rescheduled" -> TextButton({ launchPublicationAction(scope, c, s, attempt, p, mapOf("action" to "publish_now")) }) {
+                Text(s.getString(R.string.rd_so_publish_now))
+            }
+        }
+        if (p.status in setOf("ready", "scheduled", "rescheduled", "failed", "retry")) {
+            // The new time goes as an ISO-8601 timestamp with its offset.
+            TextButton({
+                showDateTimePicker(c) { at ->
+                    launchPublicationAction(
+                        scope, c, s, attempt, p,
+                        mapOf("action" to "reschedule", "scheduled_for" to at.toOffsetDateTime().toString()),
+                    )
+                }
+            }) { Text(s.getString(R.string.rd_cs_reschedule)) }
+            TextButton({ launchPublicationAction(scope, c, s, attempt, p, mapOf("action" to "cancel")) }) {
+                Text(s.getString(R.string.rd_cs_cancel))
+            }
+        }
+        if (p.externalUrl.isNotBlank()) {
+            TextButton({
+                c.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(p.externalUrl)))
+            }) { Text(s.getString(R.string.rd_cs_open_post)) }
+        }
+    }
+}
+
+/** One post of the queue: caption (or its kind), time and status. */
+@Composable
+private fun QueuePostRow(post: com.dalrelia.eventry.network.QueuePost, s: Context) {
+    val typography = MaterialTheme.typography
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        HueChip(platformIcon("eventry"), Hue.Violet, Modifier, 34.dp, false)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(
+                post.caption.ifBlank { s.getString(if (post.kind == "reel") R.string.rd_so_reel else R.string.rd_so_post) },
+                color = Glow.roseGlow,
+                style = typography.bodyMedium,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
+            (post.publishedAt ?: post.scheduledFor)?.let {
+                Text(formatDateTime(s, it), color = Glow.slateGlow, style = typography.labelSmall)
+            }
+        }
+        StatusChip(s.statusLabel(post.status), statusTone(post.status))
     }
 }
