@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.StudioCampaign
 
-private suspend fun loadCampaigns(
+internal suspend fun loadCampaigns(
     failed: MutableState<Boolean>,
     context: Context,
     list: MutableState<List<StudioCampaign>?>

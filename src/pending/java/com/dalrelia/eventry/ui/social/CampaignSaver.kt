@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.StudioCampaign
 /**
  * Sends the form as one field map; onSaved runs only when the call hands back a campaign.
  */
-private suspend fun saveCampaign(
+internal suspend fun saveCampaign(
     context: Context,
     ctx: Context,
     onSaved: (StudioCampaign) -> Unit,

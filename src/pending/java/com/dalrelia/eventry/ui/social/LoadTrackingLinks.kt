@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.TrackingLinkInfo
 
-private suspend fun loadTrackingLinks(
+internal suspend fun loadTrackingLinks(
     context: android.content.Context,
     failed: MutableState<Boolean>,
     list: MutableState<List<TrackingLinkInfo>?>,

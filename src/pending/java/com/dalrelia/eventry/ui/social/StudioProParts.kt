@@ -986,3 +986,327 @@ private fun QueuePostRow(post: com.dalrelia.eventry.network.QueuePost, s: Contex
         StatusChip(s.statusLabel(post.status), statusTone(post.status))
     }
 }
+
+/** Text positions of the brand kit, with their labels. */
+private val TEXT_POSITIONS: List<Pair<String, Int>> = listOf(
+    "top" to R.string.rd_cs_pos_top,
+    "center" to R.string.rd_cs_pos_center,
+    "bottom" to R.string.rd_cs_pos_bottom,
+)
+
+/**
+ * The studio's settings: approval of team posts (owner only), then the brand kit (main and accent colours, text
+ * position, default language) saved together.
+ */
+@Composable
+fun settingsPane() {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val settings = remember { mutableStateOf<com.dalrelia.eventry.network.StudioSettingsInfo?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val primary = remember { mutableStateOf("") }
+    val secondary = remember { mutableStateOf("") }
+    val reload = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) { loadStudioSettings(c, failed, settings, primary, secondary) }
+    com.dalrelia.eventry.ui.design.SectionHeader(s.getString(R.string.rd_cs_settings), icon = PlaceholderIcon, hue = Hue.Slate)
+    val info = settings.value
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        when {
+            info == null && failed.value -> com.dalrelia.eventry.ui.components.ConnectionErrorView(
+                Modifier.fillMaxWidth(),
+                onRetry = { reload.intValue++ },
+            )
+            info == null -> com.dalrelia.eventry.ui.components.LoadingSkeleton()
+            else -> {
+                val owner = info.me.owner
+                com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+                    ToggleRow(
+                        s.getString(R.string.rd_cs_require_approval),
+                        s.getString(R.string.rd_cs_require_approval_sub),
+                        info.requireApproval,
+                        owner,
+                    ) { on -> scope.launch { saveSettingsAction(c, s, mapOf("require_approval" to on), settings) } }
+                    if (!owner) {
+                        Text(s.getString(R.string.rd_cs_owner_only), color = Glow.slateGlow, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+                com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+                    BrandColorRow(primary.value, { primary.value = it }, s.getString(R.string.rd_cs_color_main), Hue.Violet, owner)
+                    BrandColorRow(secondary.value, { secondary.value = it }, s.getString(R.string.rd_cs_color_accent), Hue.Amber, owner)
+                    Text(
+                        s.getString(R.string.rd_cs_text_position),
+                        Modifier.padding(top = 6.dp),
+                        color = Glow.textSecondary,
+                        style = MaterialTheme.typography.labelLarge,
+                    )
+                    PaddedContent {
+                        for ((key, label) in TEXT_POSITIONS) {
+                            SelectableTab(s.getString(label), info.textPosition == key) {
+                                if (owner) scope.launch { saveSettingsAction(c, s, mapOf("text_position" to key), settings) }
+                            }
+                        }
+                    }
+                    Text(
+                        s.getString(R.string.rd_cs_default_language),
+                        Modifier.padding(top = 6.dp),
+                        color = Glow.textSecondary,
+                        style = MaterialTheme.typography.labelLarge,
+                    )
+                    PaddedContent {
+                        // Each language is named in itself.
+                        for (code in listOf("bn", "en")) {
+                            val locale = java.util.Locale(code)
+                            SelectableTab(locale.getDisplayLanguage(locale), info.language == code) {
+                                if (owner) scope.launch { saveSettingsAction(c, s, mapOf("language" to code), settings) }
+                            }
+                        }
+                    }
+                    if (owner) {
+                        HueButton(s.getString(R.string.rd_cs_save), {
+                            scope.launch {
+                                saveSettingsAction(
+                                    c, s,
+                                    mapOf("brand_primary" to primary.value.trim(), "brand_secondary" to secondary.value.trim()),
+                                    settings,
+                                )
+                            }
+                        }, Modifier.fillMaxWidth().padding(top = 8.dp), PlaceholderIcon, Hue.Violet)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A colour swatch beside its "#RRGGBB" field; an unreadable value shows the hue's ink. */
+@Composable
+private fun BrandColorRow(value: String, onChange: (String) -> Unit, label: String, fallback: Hue, editable: Boolean) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(28.dp).clip(CircleShape).background(brandColor(value, fallback.inkTone)))
+        Spacer(Modifier.width(8.dp))
+        com.dalrelia.eventry.ui.design.GlowTextField(value, onChange, label, Modifier.weight(1f), enabled = editable)
+    }
+}
+
+/** Link sources a tracking link is made for, in chip order. */
+private val LINK_SOURCES: List<String> = listOf("qr", "facebook", "instagram", "tiktok", "youtube", "eventry", "other")
+
+/**
+ * Tracking links: pick a target and where the link will be shared, then make it (a QR source shows the link for a
+ * code, any other copies it); below, the links made so far with their visit counts.
+ */
+@Composable
+fun linksPane() {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val links = remember { mutableStateOf<List<com.dalrelia.eventry.network.TrackingLinkInfo>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val attempt = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val target = remember { mutableStateOf<Triple<String, String, String>?>(null) }
+    val picking = remember { mutableStateOf(false) }
+    val source = remember { mutableStateOf("qr") }
+    val qr = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(attempt.intValue) { loadTrackingLinks(c, failed, links) }
+    if (picking.value) {
+        TargetPicker(onPick = { target.value = it; picking.value = false }, onDismiss = { picking.value = false })
+    }
+    qr.value?.let { url ->
+        KitDialog(
+            title = s.getString(R.string.rd_cs_qr),
+            onDismiss = { qr.value = null },
+            confirmLabel = s.getString(R.string.rd_cs_copy),
+            onConfirm = { copyLink(c, s, url); qr.value = null },
+            message = url,
+        )
+    }
+    com.dalrelia.eventry.ui.design.SectionHeader(s.getString(R.string.rd_cs_links), icon = PlaceholderIcon, hue = Hue.Amber)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+            HueButton(
+                target.value?.third ?: s.getString(R.string.rd_cs_choose_target),
+                { picking.value = true },
+                Modifier.fillMaxWidth(),
+                PlaceholderIcon,
+                Hue.Amber,
+            )
+            Text(
+                s.getString(R.string.rd_cs_shared_on),
+                Modifier.padding(top = 8.dp),
+                color = Glow.slateGlow,
+                style = MaterialTheme.typography.labelLarge,
+            )
+            PaddedContent {
+                for (p in LINK_SOURCES) {
+                    SelectableTab(s.platformLabel(p), source.value == p) { source.value = p }
+                }
+            }
+            HueButton(s.getString(R.string.rd_cs_make_link), {
+                val t = target.value ?: return@HueButton
+                scope.launch { trackingLinkAction(c, s, t, source, attempt, qr) }
+            }, Modifier.fillMaxWidth().padding(top = 8.dp), PlaceholderIcon, Hue.Violet, target.value != null)
+        }
+        val list = links.value
+        when {
+            list == null && failed.value -> com.dalrelia.eventry.ui.components.ConnectionErrorView(
+                Modifier.fillMaxWidth(),
+                onRetry = { attempt.intValue++ },
+            )
+            list == null -> com.dalrelia.eventry.ui.components.LoadingSkeleton()
+            else -> for (link in list) {
+                com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth()) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        HueChip(platformIcon(link.source), platformHue(link.source), Modifier, 34.dp, false)
+                        Spacer(Modifier.width(10.dp))
+                        Column(Modifier.weight(1f)) {
+                            Text(link.title.ifBlank { link.label }, color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall)
+                            Text(
+                                "${s.platformLabel(link.source)} \u00b7 ${link.url}",
+                                color = Glow.slateGlow,
+                                style = MaterialTheme.typography.bodySmall,
+                                maxLines = 1,
+                                overflow = TextOverflow.Ellipsis,
+                            )
+                        }
+                        TextButton({ copyLink(c, s, link.url) }) { Text(s.getString(R.string.rd_cs_copy)) }
+                    }
+                    // The six counts in the order of the link-counts line.
+                    Text(
+                        s.getString(
+                            R.string.rd_cs_link_counts,
+                            link.counts["click"] ?: 0, link.counts["landing"] ?: 0, link.counts["view"] ?: 0,
+                            link.counts["booking"] ?: 0, link.counts["order"] ?: 0, link.counts["contact"] ?: 0,
+                        ),
+                        Modifier.padding(top = 6.dp),
+                        color = Glow.slateGlow,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The studio's campaigns with their status and post count, each opening its campaign screen; New opens the form
+ * (name, objective, dates, target, platforms) that creates one.
+ */
+@Composable
+fun CampaignsPane() {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val list = remember { mutableStateOf<List<StudioCampaign>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val reload = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val creating = remember { mutableStateOf(false) }
+    com.dalrelia.eventry.platform.OnResumeEffect { reload.intValue++ }
+    LaunchedEffect(reload.intValue) { loadCampaigns(failed, c, list) }
+    if (creating.value) {
+        CampaignForm(onSaved = { saved ->
+            creating.value = false
+            reload.intValue++
+            openStudioTool(c, "campaign", saved.id)
+        }, onDismiss = { creating.value = false })
+    }
+    com.dalrelia.eventry.ui.design.SectionHeader(s.getString(R.string.rd_cs_campaigns), icon = PlaceholderIcon, hue = Hue.Crimson) {
+        TextButton({ creating.value = true }) { Text(s.getString(R.string.rd_cs_add_content)) }
+    }
+    val items = list.value
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        when {
+            items == null && failed.value -> com.dalrelia.eventry.ui.components.ConnectionErrorView(
+                Modifier.fillMaxWidth(),
+                onRetry = { reload.intValue++ },
+            )
+            items == null -> com.dalrelia.eventry.ui.components.LoadingSkeleton()
+            else -> for (campaign in items) {
+                com.dalrelia.eventry.ui.design.GlowCard(Modifier.fillMaxWidth(), onClick = { openStudioTool(c, "campaign", campaign.id) }) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(campaign.name, color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(
+                                listOf(campaign.objectiveLabel, s.getString(R.string.rd_cs_posts_n, campaign.posts)).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
+                                color = Glow.slateGlow,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                        StatusChip(campaign.statusLabel.ifBlank { campaign.status }, if (campaign.status == "active") Tone.Positive else Tone.Neutral)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The new-campaign form; saving creates the campaign and hands it to [onSaved]. */
+@Composable
+private fun CampaignForm(onSaved: (StudioCampaign) -> Unit, onDismiss: () -> Unit) {
+    val c = androidx.compose.ui.platform.LocalContext.current
+    val s = LocalLocalizedContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val objective = remember { mutableStateOf<String?>("awareness") }
+    val start = remember { mutableStateOf("") }
+    val end = remember { mutableStateOf("") }
+    val target = remember { mutableStateOf<Pair<String?, String?>>(null to null) }
+    val targetTitle = remember { mutableStateOf<String?>(null) }
+    val picking = remember { mutableStateOf(false) }
+    val platforms = remember { mutableStateOf<List<String>?>(emptyList()) }
+    val busy = remember { mutableStateOf(false) }
+    if (picking.value) {
+        TargetPicker(onPick = { t ->
+            target.value = t.first to t.second
+            targetTitle.value = t.third
+            picking.value = false
+        }, onDismiss = { picking.value = false })
+    }
+    com.dalrelia.eventry.ui.design.KitSheet(onDismiss, s.getString(R.string.rd_cs_campaigns)) {
+        Column(
+            Modifier.heightIn(max = 640.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            AppTextField(name.value, { name.value = it }, s.getString(R.string.rd_cs_campaign_name))
+            Text(s.getString(R.string.rd_cs_objective), color = Glow.slateGlow, style = MaterialTheme.typography.labelLarge)
+            PaddedContent {
+                for ((key, label) in CAMPAIGN_OBJECTIVES) {
+                    SelectableTab(s.getString(label), objective.value == key) { objective.value = key }
+                }
+            }
+            Text(s.getString(R.string.rd_cs_dates), color = Glow.slateGlow, style = MaterialTheme.typography.labelLarge)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // Dates go as yyyy-MM-dd.
+                TextButton({ showDatePicker(c) { start.value = it.toString() } }, Modifier.weight(1f)) {
+                    Text(start.value.ifBlank { s.getString(R.string.rd_cs_start_date) })
+                }
+                TextButton({ showDatePicker(c) { end.value = it.toString() } }, Modifier.weight(1f)) {
+                    Text(end.value.ifBlank { s.getString(R.string.rd_cs_end_date) })
+                }
+            }
+            Text(s.getString(R.string.rd_cs_promotes), color = Glow.slateGlow, style = MaterialTheme.typography.labelLarge)
+            HueButton(targetTitle.value ?: s.getString(R.string.rd_cs_choose_target), { picking.value = true }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Amber)
+            Text(s.getString(R.string.rd_cs_publish_to), color = Glow.slateGlow, style = MaterialTheme.typography.labelLarge)
+            PaddedContent {
+                for (p in listOf("eventry", "facebook", "instagram", "tiktok", "youtube")) {
+                    val on = platforms.value.orEmpty().contains(p)
+                    SelectableTab(s.platformLabel(p), on) {
+                        platforms.value = if (on) platforms.value.orEmpty() - p else platforms.value.orEmpty() + p
+                    }
+                }
+            }
+            HueButton(s.getString(R.string.rd_cs_save), {
+                busy.value = true
+                scope.launch { saveCampaign(c, s, onSaved, name, objective, start, end, target, platforms, null, busy) }
+            }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Crimson, !busy.value && name.value.isNotBlank())
+        }
+    }
+}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 // Crea un enlace de seguimiento para el origen elegido; con "qr" lo muestra
 // como QR y si no lo pasa a copyLink. Cada creación cuenta un intento.
-private suspend fun trackingLinkAction(
+internal suspend fun trackingLinkAction(
     context: android.content.Context,
     ctx: android.content.Context,
     t: Triple<String, String, String>,
