@@ -18,9 +18,9 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import unnamed.Updaters;
-import unnamed.do5;
+import androidx.compose.foundation.ScrollState;
 import unnamed.hc1;
-import unnamed.loa;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import unnamed.mi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class VenueEditorContent implements Function3 {
         mi spacingAlignment = mi.x0;
         scope.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
             Modifier modifier = Modifier.Companion;
 
@@ -102,8 +102,8 @@ public final class VenueEditorContent implements Function3 {
             Updaters.set(composer, materializedModifier, setModifier);
 
 
-            String query = ((VenueFilters) this.filtersState.getValue()).getQuery();
-            String city = ((VenueFilters) this.filtersState.getValue()).getCity();
+            String query = ((VenueFilters) this.filtersState.getValue()).getDistrict();
+            String city = ((VenueFilters) this.filtersState.getValue()).getArea();
             // VenueFilterTextHandler kinds 0 to 3 feed query, city, guests and max price. They
             // capture only filtersState, so each one is built once and never rebuilt.
             Object rememberedValue = composer.rememberedValue();
@@ -206,12 +206,12 @@ public final class VenueEditorContent implements Function3 {
                 string4.getClass();
                 KitKt.CaptionText(0, 2, composer, null, string4);
                 VenueMeta venueMeta = this.meta;
-                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1729404904, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1729404904, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer, 54), composer, 1573296, 57);
 
                 String string5 = this.context.getString(R.string.rd_vn_facilities);
                 string5.getClass();
                 KitKt.CaptionText(0, 2, composer, null, string5);
-                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(127377823, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(127377823, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
             String string6 = this.context.getString(R.string.rd_vn_show_venues);
