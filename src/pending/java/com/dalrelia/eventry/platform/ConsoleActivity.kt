@@ -61,11 +61,19 @@ import com.dalrelia.eventry.network.SupportInbox
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.staggerIn
+import com.dalrelia.eventry.ui.control.ActivityConsolePane
+import com.dalrelia.eventry.ui.control.AdsConsolePane
+import com.dalrelia.eventry.ui.control.AnnounceConsolePane
 import com.dalrelia.eventry.ui.control.ConsolePeopleSheet
+import com.dalrelia.eventry.ui.control.FeaturesConsolePane
+import com.dalrelia.eventry.ui.control.GrantsConsolePane
+import com.dalrelia.eventry.ui.control.ReportsConsolePane
+import com.dalrelia.eventry.ui.control.RewardsConsolePane
 import com.dalrelia.eventry.ui.control.OrdersPane
 import com.dalrelia.eventry.ui.control.UsersPane
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.gifts.GiftConsoleScreen
+import com.dalrelia.eventry.ui.offers.OffersConsolePane
 import com.dalrelia.eventry.ui.social.PostsReviewPane
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.HueCard
@@ -194,15 +202,15 @@ fun ConsoleScreen() {
                         ConsoleTab.Sellers -> SellersPane()
                         ConsoleTab.Events -> EventsReviewPane()
                         ConsoleTab.Posts -> PostsReviewPane()
-                        ConsoleTab.Offers -> ListExecPane(strings, ListKey.OFFERS, context)
+                        ConsoleTab.Offers -> OffersConsolePane()
                         ConsoleTab.Gifts -> GiftConsoleScreen()
-                        ConsoleTab.Grants -> ListExecPane(strings, ListKey.GRANTS, context)
-                        ConsoleTab.Ads -> ListExecPane(strings, ListKey.ADS, context)
-                        ConsoleTab.Rewards -> ListExecPane(strings, ListKey.REWARDS, context)
-                        ConsoleTab.Announce -> AnnounceActivity()
-                        ConsoleTab.Reports -> ReportsPane()
-                        ConsoleTab.Features -> ListExecPane(strings, ListKey.FEATURES, context)
-                        ConsoleTab.Activity -> ListExecPane(strings, ListKey.ACTIVITY, context)
+                        ConsoleTab.Grants -> GrantsConsolePane()
+                        ConsoleTab.Ads -> AdsConsolePane()
+                        ConsoleTab.Rewards -> RewardsConsolePane()
+                        ConsoleTab.Announce -> AnnounceConsolePane()
+                        ConsoleTab.Reports -> ReportsConsolePane()
+                        ConsoleTab.Features -> FeaturesConsolePane()
+                        ConsoleTab.Activity -> ActivityConsolePane()
                         ConsoleTab.Team -> TeamPane()
                     }
                 }
