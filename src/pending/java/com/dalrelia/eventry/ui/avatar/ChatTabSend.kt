@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("EviKt")
 package com.dalrelia.eventry.ui.avatar
 
 import android.content.Context

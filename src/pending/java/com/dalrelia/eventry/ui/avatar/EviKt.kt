@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("EviKt")
 package com.dalrelia.eventry.ui.avatar
 

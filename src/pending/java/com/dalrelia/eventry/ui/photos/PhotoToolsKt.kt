@@ -97,6 +97,15 @@ import com.dalrelia.eventry.ui.design.PrimaryButton
 
 const val PHOTO_TOOLS_DEFAULT = 0
 
+/** Class-init markers the compiled photo screens read before touching this facade. */
+const val DEFAULT_INDEX: Int = 0
+const val marker: Int = 0
+const val initFlag: Int = 0
+const val loadMarker: Int = 0
+const val ZERO: Int = 0
+const val INITIAL_INDEX: Int = 0
+const val stable: Int = 0
+
 /**
  * Keys are built-in preset names as sent by the server and are matched exactly.
  */
