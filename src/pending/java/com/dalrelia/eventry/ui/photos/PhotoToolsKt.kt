@@ -758,3 +758,19 @@ internal suspend fun <T> send(context: Context, ctx: Context, request: suspend (
         null
     }
 }
+
+/**
+ * Sends only the changed photo settings keys and replaces [settings] with what the server returns, so a control shows
+ * its new state only after a successful save.
+ */
+fun saveSettings(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    ctx: Context,
+    settings: androidx.compose.runtime.MutableState<PhotoSettingsData?>,
+    changes: Map<String, Any?>,
+) {
+    scope.launch {
+        send(context, ctx) { createPhotoApi(context).saveSettings(changes) }?.let { settings.value = it }
+    }
+}

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social
 import android.content.Context
 import com.dalrelia.eventry.network.FeedPost
 import androidx.compose.runtime.MutableIntState
-private suspend fun performPostActionAttempt(
+internal suspend fun performPostActionAttempt(
     context: Context,
     ctx: Context,
     post: FeedPost,

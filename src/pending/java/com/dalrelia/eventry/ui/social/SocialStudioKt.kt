@@ -858,3 +858,15 @@ fun StudioScreen() {
         }
     }
 }
+
+/** Sends a post action ([body], e.g. restore) for [post]; [attempt] counts the ones the server took. */
+fun performPostAction(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    ctx: Context,
+    attempt: androidx.compose.runtime.MutableIntState,
+    post: FeedPost,
+    body: Map<String, Any?>,
+) {
+    scope.launch { performPostActionAttempt(context, ctx, post, body, attempt) }
+}
