@@ -1310,3 +1310,19 @@ private fun CampaignForm(onSaved: (StudioCampaign) -> Unit, onDismiss: () -> Uni
         }
     }
 }
+
+/** Saves studio settings keys ([body]) and keeps what the server returns in [settings]. */
+fun saveSettings(
+    scope: CoroutineScope,
+    context: Context,
+    ctx: Context,
+    settings: androidx.compose.runtime.MutableState<com.dalrelia.eventry.network.StudioSettingsInfo?>,
+    body: Map<String, Any?>,
+) {
+    scope.launch { saveSettingsAction(context, ctx, body, settings) }
+}
+
+/** Moves a paged selection to [index]. */
+fun setSelectedIndex(index: Int, selected: androidx.compose.runtime.MutableIntState) {
+    selected.intValue = index
+}
