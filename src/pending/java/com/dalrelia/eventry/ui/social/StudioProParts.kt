@@ -485,18 +485,26 @@ fun PostPickerDialog(exclude: List<String>, onPick: (String) -> Unit, onDismiss:
     LaunchedEffect(Unit) {
         posts = runCatching { c.createApiService().studio().successBody()?.posts }.getOrNull() ?: emptyList()
     }
-    KitDialog(title = s.getString(R.string.rd_cs_add_content), onDismiss = onDismiss, dismissLabel = s.getString(R.string.rd_cs_cancel)) {
-        val list = posts
-        if (list == null) {
+    val list = posts
+    if (list == null) {
+        KitDialog(title = s.getString(R.string.rd_cs_add_content), onDismiss = onDismiss, dismissLabel = s.getString(R.string.rd_cs_cancel)) {
             com.dalrelia.eventry.ui.design.LoadingSpinner()
-        } else {
-            val open = list.filter { it.id !in exclude }
-            if (open.isEmpty()) {
-                Text(s.getString(R.string.rd_cs_content_empty), color = Glow.inkMuted, style = MaterialTheme.typography.bodySmall)
-            }
-            for (p in open) {
-                OptionRow(p.caption.ifBlank { p.id }, onClick = { onPick(p.id) })
-            }
+        }
+    } else {
+        PostList(list.filter { it.id !in exclude }, { onPick(it.id) }, onDismiss)
+    }
+}
+
+/** The posts to pick from, each by its caption (its id when it has none). */
+@Composable
+fun PostList(posts: List<FeedPost>, onSelect: (FeedPost) -> Unit, onDismiss: () -> Unit) {
+    val s = LocalLocalizedContext.current
+    KitDialog(title = s.getString(R.string.rd_cs_add_content), onDismiss = onDismiss, dismissLabel = s.getString(R.string.rd_cs_cancel)) {
+        if (posts.isEmpty()) {
+            Text(s.getString(R.string.rd_cs_content_empty), color = Glow.inkMuted, style = MaterialTheme.typography.bodySmall)
+        }
+        for (p in posts) {
+            OptionRow(p.caption.ifBlank { p.id }, onClick = { onSelect(p) })
         }
     }
 }
