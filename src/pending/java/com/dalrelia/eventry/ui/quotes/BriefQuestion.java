@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.o16;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +132,7 @@ public final class BriefQuestion {
     }
     
     // Visible when no condition is set or one non-blank answer for the condition's key is among its values
-    public final boolean isVisible(o16 answers) {
+    public final boolean isVisible(SnapshotStateMap answers) {
         ShowIf showIf = this.showIf;
         if (showIf != null) {
             // A list answer is compared element by element through String.valueOf, so a null

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
-import unnamed.o16;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -13,10 +13,10 @@ import kotlin.collections.MapsKt;
 public final class ItemDraft {
     /**
      * Each editable field has its own y94 holder, read and written through getValue and setValue.
-     * answers is a separate o16, filled once in the constructor.
+     * answers is a separate SnapshotStateMap, filled once in the constructor.
      */
     private final MutableState idState;
-    private final o16 answers = new o16();
+    private final SnapshotStateMap<String, Object> answers = new SnapshotStateMap<>();
     private final MutableState titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
 
     public final Integer getId() { return (Integer) this.idState.getValue(); }
@@ -28,7 +28,7 @@ public final class ItemDraft {
         this.idState = SnapshotStateKt.mutableStateOf(initial != null ? Integer.valueOf(initial.getId()) : null, SnapshotStateKt.structuralEqualityPolicy());
         Map initialAnswers;
         // Answers are copied only when both initial and its answer map are present. Otherwise the
-        // o16 stays empty.
+        // map stays empty.
         if (initial != null && (initialAnswers = initial.getAnswers()) != null) {
             this.answers.putAll(initialAnswers);
         }
@@ -69,7 +69,7 @@ public final class ItemDraft {
         this.titleState = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final o16 getAnswers() { return this.answers; }
+    public final SnapshotStateMap<String, Object> getAnswers() { return this.answers; }
     public final String getTitle() { return (String) this.titleState.getValue(); }
     public final void setTitle(String v) { this.titleState.setValue(v); }
     public final String getEst() { return (String) this.estState.getValue(); }
@@ -93,7 +93,7 @@ public final class ItemDraft {
         Map map = MapsKt.mapOf(
                 new Pair("id", getId()),
                 new Pair("section", section),
-                new Pair("answers", this.answers.b().c),
+                new Pair("answers", MapsKt.toMap(this.answers)),
                 new Pair("est_budget", StringsKt.isBlank(getEst()) ? null : getEst()),
                 new Pair("max_budget", StringsKt.isBlank(getMax()) ? null : getMax()),
                 new Pair("priority", getPriority()),

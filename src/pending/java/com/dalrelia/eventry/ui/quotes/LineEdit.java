@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
-import unnamed.n76;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -57,9 +56,9 @@ final class LineEdit {
      */
     public final double computeTotal() {
         double d = 0;
-        Double quantity = n76.j(getQty());
+        Double quantity = StringsKt.toDoubleOrNull(getQty());
         double qtyValue = quantity != null ? quantity.doubleValue() : d;
-        Double price = n76.j(getPrice());
+        Double price = StringsKt.toDoubleOrNull(getPrice());
         if (price != null) {
             d = price.doubleValue();
         }

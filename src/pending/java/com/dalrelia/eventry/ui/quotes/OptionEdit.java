@@ -9,9 +9,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.JoinUtil;
 import unnamed.NumericStrings;
-import unnamed.StateIterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -48,12 +46,12 @@ public final class OptionEdit {
         this.discount$delegate = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(d > 0.0d ? Double.valueOf(d) : null), SnapshotStateKt.structuralEqualityPolicy());
         this.discountNote$delegate = SnapshotStateKt.mutableStateOf(o.getDiscountNote(), SnapshotStateKt.structuralEqualityPolicy());
         // Included items become one newline-separated text, which toMap splits back into a list.
-        String strJoinToString$default = JoinUtil.joinToString(o.getIncluded(), "\n", null, null, null, 62);
+        String strJoinToString$default = String.join("\n", o.getIncluded());
         this.included$delegate = SnapshotStateKt.mutableStateOf(strJoinToString$default, SnapshotStateKt.structuralEqualityPolicy());
         // Only the gig id is kept; toMap sends that id, not the full reference.
         GigRef gigRef = o.getGig();
         this.gig = gigRef != null ? gigRef.getId() : null;
-        this.pkg = o.getPkg();
+        this.pkg = o.getPackageId();
         SnapshotStateList snapshotStateList = new SnapshotStateList();
         // Each QLine is wrapped in a LineEdit, so the list holds edit objects rather than the
         // original lines.
@@ -97,7 +95,7 @@ public final class OptionEdit {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator snapshotStateIterator = snapshotStateList.listIterator();
         while (true) {
-            StateIterator stateIterator = (StateIterator) snapshotStateIterator;
+            ListIterator stateIterator = snapshotStateIterator;
             if (!stateIterator.hasNext()) {
                 return MapsKt.mapOf(pair3, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, new Pair("lines", arrayList2));
             }
