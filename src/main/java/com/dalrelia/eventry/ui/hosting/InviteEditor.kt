@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("InviteEditorKt")
+
 package com.dalrelia.eventry.ui.hosting
 
 import com.dalrelia.eventry.network.InviteMotion

@@ -110,7 +110,7 @@ private val GROUPS = listOf(
 )
 
 // Invitation wording fields: field key to label.
-private val FIELD_LABELS = listOf(
+internal val FIELD_LABELS = listOf(
     "headline" to R.string.rd_ho_fl_headline,
     "names" to R.string.rd_ho_fl_names,
     "message" to R.string.rd_ho_fl_message,

@@ -530,3 +530,21 @@ fun saveBitmapForSharing(context: Context, bitmap: Bitmap): Uri {
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
 }
+
+/** The card at its clock (InviteStage under the name the compiled screens call). */
+@Composable
+fun InviteAnimation(scene: InviteScene, modifier: Modifier, clock: InviteClock, onFit: ((FitReport) -> Unit)? = null) {
+    InviteStage(scene, modifier, clock, onFit)
+}
+
+/** The timeline editor's preview of the card at its clock. */
+@Composable
+fun MotionPreview(scene: InviteScene, modifier: Modifier, clock: InviteClock, onFit: ((FitReport) -> Unit)? = null) {
+    InviteStage(scene, modifier, clock, onFit)
+}
+
+/** The card playing on its own clock unless one is given. */
+@Composable
+fun animatedInvite(scene: InviteScene, modifier: Modifier, clock: InviteClock? = null, onFit: ((FitReport) -> Unit)? = null) {
+    InviteStage(scene, modifier, clock ?: rememberInviteClock(), onFit)
+}
