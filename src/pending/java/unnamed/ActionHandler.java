@@ -209,42 +209,10 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             // Walks a packed set in which each metadata long holds 8 one-byte slots. A byte below
             // 128 marks a full slot, whose element sits at group * 8 + slot.
-            case 16: {
-                PackedSet packedSet = (PackedSet) this.extra;
-                CompositionHost compositionHost = (CompositionHost) this.target;
-                Object[] elements = packedSet.elements;
-                long[] metadata = packedSet.metadata;
-                int lastGroup = metadata.length - 2;
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    while (true) {
-                        long word = metadata[group];
-                        // groups without any full slot are skipped
-                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // This is 8 for every group except the last, which reads 7. For
-                            // example, metadata of length 3 gives groups 0 and 1, with 7 slots
-                            // read in group 1.
-                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                if ((255 & word) < 128) {
-                                    compositionHost.record(elements[(group << 3) + slot]);
-                                }
-                                word >>= 8;
-                            }
-                            // Only the last group is short, so this ends the walk.
-                            if (slotCount != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            // Returns the first match from index 0 rather than Unit.
+            // Kinds 16, 21 (compose runtime composition host / scope tracking), 17 (kotlin.text regex match) and 20
+            // (WorkManager network-constraint callback) were library lambdas R8 merged into this class; their libraries carry
+            // them, nothing in the app builds these kinds (the two `new ActionHandler(x, (byte) 17 / 21)` calls take one
+            // argument: another class's lambdas).
             case 17: {
                 PatternWrapper patternWrapper = (PatternWrapper) this.extra;
                 CharSequence charSequence = (CharSequence) this.target;
@@ -261,40 +229,6 @@ public final class ActionHandler implements Function0 {
             // Removal, the emptiness check and the reset share one lock hold. The shared callback
             // is unregistered only when the last listener leaves, and the cached network state is
             // cleared with it.
-            case 20: {
-                ConstraintCallback constraintCallback = (ConstraintCallback) this.extra;
-                ConnectivityManager connectivityManager = (ConnectivityManager) this.target;
-                synchronized (SharedNetworkCallback.lock) {
-                    Map map = SharedNetworkCallback.listeners;
-                    map.remove(constraintCallback);
-                    if (map.isEmpty()) {
-                        LogSink.get().debug(LogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
-                        SharedNetworkCallback.capabilities = null;
-                        SharedNetworkCallback.network = null;
-                        SharedNetworkCallback.registered = false;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            // Only when the scope changed: drops entries matching it and invalidates the restart
-            // scope's composition, if both exist.
-            case 21: {
-                LayoutScope layoutScope = (LayoutScope) this.extra;
-                ScopeTracker scopeTracker = (ScopeTracker) this.target;
-                if (!Intrinsics.areEqual(layoutScope, scopeTracker.current)) {
-                    ArrayList entries = scopeTracker.entries;
-                    CollectionsKt.removeAll(entries, new ScopeMatcher(layoutScope, (byte) 7));
-                    ScopeUpdateScope restartScope = scopeTracker.restartScope;
-                    if (restartScope != null) {
-                        CompositionHost composition = restartScope.composition;
-                        if (composition != null) {
-                            composition.invalidate(restartScope, null);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 22:
                 ((MutableState) this.target).setValue(((LinkedRow) this.extra).getProvider());
                 return Unit.INSTANCE;

@@ -273,63 +273,8 @@ public final class ActionLambda implements Function0 {
                     context.startActivity(withTitle.putExtra("TEMPLATE", templateId));
                     return Unit.INSTANCE;
                 }
-            case 12:
-                {
-                    ModeSelection selection = (ModeSelection) first;
-                    Integer requestedMode = (Integer) second;
-                    SessionFactory factory = (SessionFactory) third;
-                    GraphConfig graphConfig = (GraphConfig) this.extra;
-                    SessionConfig config;
-                    // Config is used only while the mode flags are enabled. Otherwise it is null
-                    // and mode resolves to 0.
-                    if (((ModeFlags) selection.flagsState.getValue()).isEnabled()) {
-                        config = selection.currentConfig();
-                    } else {
-                        config = null;
-                    }
-                    Integer operatingMode;
-                    // Prefers the operating mode stored in the session options, with the config's
-                    // own mode as the fallback value.
-                    resolve: {
-                        if (config != null) {
-                            OptionValues options = config.sessionOptions.values;
-                            Integer fallbackMode = config.operatingMode;
-                            operatingMode = (Integer) options.retrieve(CaptureOptionKeys.SESSION_OPERATING_MODE,
-                                    fallbackMode);
-                            if (operatingMode != null) {
-                                break resolve;
-                            }
-                        }
-                        if (config != null) {
-                            operatingMode = config.operatingMode;
-                        } else {
-                            operatingMode = null;
-                        }
-                    }
-                    // A requested mode always forces mode 2. Otherwise a config mode of 1 keeps
-                    // the default 1, 0 gives 0, and any other value is passed through.
-                    if (requestedMode != null) {
-                        mode = 2;
-                    } else if (config != null) {
-                        if (operatingMode == null || operatingMode.intValue() != 1) {
-                            if (operatingMode == null || operatingMode.intValue() != 0) {
-                                mode = operatingMode;
-                                if (mode == 0 || mode == 1) {
-                                    Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-                                    Failures.unexpected("kotlin.Unit");
-                                    return value;
-                                }
-                            } else {
-                                mode = 0;
-                            }
-                        }
-                    } else {
-                        mode = 0;
-                    }
-                    value = factory.create(mode, config, false, graphConfig, requestedMode,
-                            (Map) selection.parametersState.getValue());
-                    return value;
-                }
+            // Kind 12 (CameraX camera-pipe mode selection / session factory / graph config) was a library lambda R8 merged
+            // into this class; its library carries it, nothing in the app builds this kind.
             default:
                 {
                     // Moves running work to the foreground. It needs a known, unfinished spec;

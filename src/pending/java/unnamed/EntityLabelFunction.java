@@ -34,9 +34,9 @@ public final class EntityLabelFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
-                return Unit.INSTANCE;
+            // Kinds 0, 1, 18 (semantics configuration), 4 (ui-text paragraph-style filter), 6 (placement) and 26 (draw-node
+            // invalidation) were library lambdas R8 merged into this class; their libraries carry them, nothing in the app
+            // builds these kinds.
             case 1:
                 ScopeBuilder scopeBuilder2 = (ScopeBuilder) obj;
                 return Unit.INSTANCE;
@@ -54,18 +54,12 @@ public final class EntityLabelFunction implements Function1 {
                 // x and y of the offset packed into one long
                 UiBridges.drawCircle(scope, color, radius, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), null, 120);
                 return Unit.INSTANCE;
-            case 4:
-                // This is true for every style element except a ParagraphStyle.
-                return Boolean.valueOf(!(((StyleElement) obj) instanceof ParagraphStyle));
             case 5:
                 ArchivedCard archivedCard = (ArchivedCard) obj;
                 int archiveMarker = ArchiveScreenKt.ZERO;
                 // The key combines kind and id, so cards of different kinds with equal ids stay
                 // distinct.
                 return CounterUtil.combine(archivedCard.getKind(), archivedCard.getId());
-            case 6:
-                PlacementContext placementContext = (PlacementContext) obj;
-                return Unit.INSTANCE;
             case 7:
                 return (SourceProvider) obj;
             case 8:
@@ -119,9 +113,6 @@ public final class EntityLabelFunction implements Function1 {
             case 17:
                 QuoteCard quoteCard = (QuoteCard) obj;
                 return StringConcat.concat("q", quoteCard.getId());
-            case 18:
-                PropRegistry.configure((ScopeBuilder) obj, 0);
-                return Unit.INSTANCE;
             case 19:
                 // Kinds 19 to 21 always throw and never return.
                 throw ActivityLauncher.unexpected(obj);
@@ -139,13 +130,6 @@ public final class EntityLabelFunction implements Function1 {
             case 25:
                 ScopeBuilder scopeBuilder3 = (ScopeBuilder) obj;
                 return Unit.INSTANCE;
-            case 26:
-                DrawNode drawNode = (DrawNode) obj;
-                ConditionalDrawNode conditionalNode = (ConditionalDrawNode) drawNode;
-                // Suppression is cleared before invalidating so the next draw includes the node.
-                conditionalNode.suppressed = false;
-                NodeInvalidator.invalidate(conditionalNode);
-                return Boolean.FALSE;
             case 27:
                 PropRegistry.configure((ScopeBuilder) obj, 0);
                 return Unit.INSTANCE;
