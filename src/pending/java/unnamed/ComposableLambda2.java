@@ -133,7 +133,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer8 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer8.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    GiftScreensKt.PlansScreen(0, composer8);
+                    GiftScreensKt.PlansScreen(composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer31 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer31.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    GiftScreensKt.MyRegistriesScreen(0, composer31);
+                    GiftScreensKt.MyRegistriesScreen(composer31, 0);
                 } else {
                     composer31.skipToGroupEnd();
                 }
