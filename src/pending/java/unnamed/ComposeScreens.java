@@ -104,37 +104,9 @@ public final class ComposeScreens implements Function2 {
         // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
         // as a B2BDue.
         switch (kind) {
-            case 0: {
-                ErrorUtil mode = (ErrorUtil) captured;
-                RectF startRect = (RectF) first;
-                RectF endRect = (RectF) second;
-                Bounds2D bounds2D = RectUtils.toBounds(startRect);
-                Bounds2D other = RectUtils.toBounds(endRect);
-                boolean z = false;
-                // Mode 27 asks whether the two rectangles overlap at all; every other mode asks
-                // whether the first rectangle's center lies inside the second.
-                switch (mode.kind) {
-                    case 27:
-                        z = bounds2D.intersects(other);
-                        break;
-                    default:
-                        // Tests whether the packed center point lies inside the other bounds
-                        long center = bounds2D.center();
-                        // The center is packed as two float bit patterns, x in the high 32 bits
-                        // and y in the low 32; a center of (10, 20) packs as 0x41200000_41A00000.
-                        float centerX = Float.intBitsToFloat((int) (center >> 32));
-                        // The mask 4294967295L is 0xFFFFFFFF, which keeps only the low 32 bits
-                        // holding y.
-                        float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
-                        // The test is half-open: a center on the left or top edge counts as
-                        // inside, one on the right or bottom edge does not.
-                        if (centerX >= other.left && centerX < other.right && centerY >= other.top && centerY < other.bottom) {
-                            z = true;
-                        }
-                        break;
-                }
-                return Boolean.valueOf(z);
-            }
+            // Kinds 0 (rect interpolation of a shared bounds transform), 3 (compose runtime scope tracking) and 19
+            // (material3 bottom-sheet anchors) were library lambdas R8 merged into this class; their libraries carry them,
+            // nothing in the app builds these kinds.
             case 1: {
                 BriefRef briefRef = (BriefRef) captured;
                 Composer composer = (Composer) first;
@@ -174,29 +146,6 @@ public final class ComposeScreens implements Function2 {
             }
             // The value is tested against each type separately, so one object can be cached,
             // attached and released in the same call.
-            case 3: {
-                Holder holder = (Holder) captured;
-                if (second instanceof TrackedScope) {
-                    TrackedScope scope = (TrackedScope) second;
-                    ScopeSet cache = (ScopeSet) holder.cache;
-                    // The cache is created on the first tracked scope and stored on the holder, so
-                    // later calls add to the same set.
-                    if (cache == null) {
-                        cache = new ScopeSet();
-                        holder.cache = cache;
-                    }
-                    // The scope goes into the cache before it is registered with sourceRef.
-                    cache.add(scope);
-                    ((ScopeRegistry) holder.sourceRef).register(scope);
-                }
-                if (second instanceof ServiceBinding) {
-                    holder.attach((ServiceBinding) second);
-                }
-                if (second instanceof Releasable) {
-                    ((Releasable) second).release();
-                }
-                return unit;
-            }
             case 4:
                 // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
                 // second argument.
@@ -432,56 +381,6 @@ public final class ComposeScreens implements Function2 {
             case 18:
                 ((ComposeHostView) captured).render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
                 return unit;
-            case 19: {
-                SheetHost sheetHost = (SheetHost) captured;
-                PackedSize size = (PackedSize) first;
-                // Anchors are offsets from the top of a space maxHeight tall; Hidden always sits
-                // at maxHeight.
-                float maxHeight = LayoutBounds.maxHeight(((LayoutBounds) second).value);
-                // A LinkedHashMap keeps the anchors in insertion order: Hidden, then
-                // PartiallyExpanded, then Expanded.
-                Map<androidx.compose.material3.SheetValue, Float> anchors = new LinkedHashMap<>();
-                androidx.compose.material3.SheetValue target = androidx.compose.material3.SheetValue.Hidden;
-                anchors.put(target, maxHeight);
-                // The sheet's height is the low 32 bits of the packed size, read as an int.
-                float height = (int) (size.packed & 4294967295L);
-                float half = maxHeight / 2.0f;
-                // With maxHeight 800 and a 600-high sheet, PartiallyExpanded sits at 400 because
-                // 600 > 400; a 300-high sheet gets no half anchor, and neither does any sheet when
-                // skipsHalf is set.
-                if (height > half && !sheetHost.skipsHalf) {
-                    anchors.put(androidx.compose.material3.SheetValue.PartiallyExpanded, half);
-                }
-                int sheetHeight = (int) (size.packed & 4294967295L);
-                // A zero-height sheet gets no Expanded anchor; a 1000-high sheet in 800 is clamped
-                // to offset 0 by the max.
-                if (sheetHeight != 0) {
-                    anchors.put(androidx.compose.material3.SheetValue.Expanded, Math.max(0.0f, maxHeight - sheetHeight));
-                }
-                StateMap stateMap = new StateMap(anchors);
-                // The target comes from the current drag state value: ordinal 0 keeps Hidden,
-                // ordinal 1 moves to Expanded if anchored, and ordinal 2 prefers
-                // PartiallyExpanded, then Expanded.
-                int iOrdinal = ((androidx.compose.material3.SheetValue) ((StateFlowHolder) sheetHost.dragState.currentValue).getValue()).ordinal();
-                if (iOrdinal != 0) {
-                    if (iOrdinal != 1) {
-                        if (iOrdinal != 2) {
-                            // Any other ordinal is reported as unmatched and the lambda returns
-                            // null in place of a pair.
-                            ErrorReporter.noMatch();
-                            return null;
-                        }
-                        if (anchors.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
-                            target = androidx.compose.material3.SheetValue.PartiallyExpanded;
-                        } else if (anchors.containsKey(androidx.compose.material3.SheetValue.Expanded)) {
-                            target = androidx.compose.material3.SheetValue.Expanded;
-                        }
-                    } else if (anchors.containsKey(androidx.compose.material3.SheetValue.Expanded)) {
-                        target = androidx.compose.material3.SheetValue.Expanded;
-                    }
-                }
-                return new Pair(stateMap, target);
-            }
             case 20:
                 MyEventsActivityKt.eventsList((EventsState) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
