@@ -1,6 +1,21 @@
 package com.dalrelia.eventry
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.network.ApiClient
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Switch
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.activity.compose.ManagedActivityResultLauncher
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
@@ -366,4 +381,184 @@ fun getFileInfo(context: Context, uri: Uri): FileInfo {
         ?: "application/octet-stream"
     // The MIME type always ends non-null, with "application/octet-stream" as the last fallback.
     return FileInfo(name, mimeType, size)
+}
+
+/**
+ * The portfolio editor's page: the basics card (title, category, description, link, featured
+ * switch, as ComposeScreenLambda.renderPortfolioForm lays it out), the media card (thumbnail and
+ * video pickers through UploadField, then the gallery: kept server images and newly picked ones,
+ * each removable), the save error and the cancel / save buttons. Saving goes through
+ * submitPortfolio; gallery images the user removed are deleted once the save succeeded.
+ */
+@Composable
+private fun PortfolioEditorForm(
+    localized: Context,
+    onCancel: () -> Unit,
+    isEdit: Boolean,
+    selectedCategoryName: String?,
+    categories: List<ServiceCategoryResponse>,
+    categoryId: MutableState<String?>,
+    title: MutableState<String>,
+    titleError: MutableState<String?>,
+    categoryError: MutableState<String?>,
+    description: MutableState<String>,
+    externalLink: MutableState<String>,
+    featured: MutableState<Boolean>,
+    thumbnailLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    fileLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    saveError: MutableState<String?>,
+    initial: VendorPortfolioResponse?,
+    thumbnailUri: MutableState<Uri?>,
+    fileUri: MutableState<Uri?>,
+    imagesLauncher: ManagedActivityResultLauncher<String, List<Uri>>,
+    removedImageIds: MutableState<Set<String>>,
+    newImages: MutableState<List<Uri>>,
+    context: Context,
+    scope: CoroutineScope,
+    onSaved: () -> Unit,
+    saving: MutableState<Boolean>,
+) {
+    Surface(modifier = Modifier.fillMaxSize(), color = Glow.background) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    if (isEdit) initial?.title.orEmpty() else localized.getString(R.string.add_portfolio),
+                    Modifier.weight(1f),
+                    color = Glow.textPrimary,
+                    style = MaterialTheme.typography.titleMedium
+                )
+                IconButton(onClick = onCancel) { Icon(Icons.Filled.Close, contentDescription = null) }
+            }
+            GlowCard(Modifier.fillMaxWidth()) {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    FormTextField(
+                        value = title.value,
+                        onValueChange = { title.value = it; titleError.value = null },
+                        label = localized.getString(R.string.title),
+                        placeholder = localized.getString(R.string.enter_portfolio_title),
+                        isRequired = true,
+                        errorMessage = titleError.value
+                    )
+                    SearchableDropdown(
+                        label = localized.getString(R.string.category),
+                        value = selectedCategoryName,
+                        options = categories.map { it.name },
+                        onValueChange = { name ->
+                            categoryId.value = categories.firstOrNull { it.name == name }?.id?.toString()
+                            categoryError.value = null
+                        },
+                        placeholder = localized.getString(R.string.select_category),
+                        isRequired = true,
+                        errorMessage = categoryError.value
+                    )
+                    FormTextFieldWithOptions(
+                        value = description.value,
+                        onValueChange = { description.value = it },
+                        label = localized.getString(R.string.description),
+                        placeholder = localized.getString(R.string.describe_your_work),
+                        maxLines = 5
+                    )
+                    GlowTextField(
+                        externalLink.value,
+                        { externalLink.value = it },
+                        localized.getString(R.string.external_link),
+                        leadingIcon = Icons.Filled.Link,
+                        placeholder = localized.getString(R.string.youtube_drive_link_etc)
+                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            localized.getString(R.string.featured_on_profile),
+                            Modifier.weight(1f),
+                            color = Glow.textPrimary,
+                            style = MaterialTheme.typography.bodyMedium
+                        )
+                        Switch(checked = featured.value, onCheckedChange = { featured.value = it })
+                    }
+                }
+            }
+            GlowCard(Modifier.fillMaxWidth()) {
+                Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                    val thumbnail = thumbnailUri.value
+                    UploadField(
+                        label = localized.getString(R.string.thumbnail),
+                        required = true,
+                        fileName = thumbnail?.let { getFileInfo(context, it).name },
+                        preview = {
+                            ImagePlaceholder(thumbnail ?: initial?.thumbnail?.let { ApiClient.joinUrl("https://api.example", it) }, Icons.Filled.Image)
+                        },
+                        buttonText = localized.getString(R.string.choose_thumbnail),
+                        onPick = { thumbnailLauncher.launch("image/*") }
+                    )
+                    val video = fileUri.value
+                    UploadField(
+                        label = localized.getString(R.string.video),
+                        fileName = video?.let { getFileInfo(context, it).name } ?: initial?.video,
+                        preview = { ImagePlaceholder(null, Icons.Filled.Videocam) },
+                        buttonText = localized.getString(R.string.choose_video),
+                        onPick = { fileLauncher.launch("video/*") }
+                    )
+                    Column {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                localized.getString(R.string.gallery),
+                                Modifier.weight(1f),
+                                color = Glow.textPrimary,
+                                style = MaterialTheme.typography.titleSmall
+                            )
+                            TextButton(onClick = { imagesLauncher.launch("image/*") }) {
+                                Text(localized.getString(R.string.add_photos))
+                            }
+                        }
+                        // Kept items are the server's gallery minus the ids the user has removed.
+                        val kept = initial?.gallery.orEmpty().filter { it.id.toString() !in removedImageIds.value }
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(kept) { item ->
+                                PortfolioImage(url = ApiClient.joinUrl("https://api.example", item.image)) {
+                                    removedImageIds.value = removedImageIds.value + item.id.toString()
+                                }
+                            }
+                            items(newImages.value) { uri ->
+                                PortfolioImage(uri = uri) { newImages.value = newImages.value - uri }
+                            }
+                        }
+                    }
+                }
+            }
+            saveError.value?.let { Text(it, color = Glow.crimson, style = MaterialTheme.typography.bodySmall) }
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                HueButton(localized.getString(R.string.cancel), onCancel, Modifier.weight(1f), null, Hue.Slate, !saving.value)
+                HueButton(
+                    localized.getString(R.string.save),
+                    {
+                        if (!saving.value) {
+                            saveError.value = null
+                            saving.value = true
+                            scope.launch {
+                                var saved = false
+                                submitPortfolio(
+                                    context, initial, localized, { saved = true },
+                                    title, description, externalLink, categoryId, featured,
+                                    thumbnailUri, fileUri, newImages, titleError, saveError, saving
+                                )
+                                if (saved) {
+                                    val api = ApiClient.get(context, "https://api.example")
+                                    removedImageIds.value.forEach { id ->
+                                        id.toIntOrNull()?.let { runCatching { api.deletePortfolioGallery(it) } }
+                                    }
+                                    onSaved()
+                                }
+                            }
+                        }
+                    },
+                    Modifier.weight(1f),
+                    Icons.Filled.Check,
+                    Hue.Pink,
+                    !saving.value
+                )
+            }
+        }
+    }
 }
