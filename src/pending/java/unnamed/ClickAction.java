@@ -107,19 +107,19 @@ public final class ClickAction implements Function0 {
             }
             case 13: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                GiftCommonKt.openGiftHub(this.context, "purchases", null, null, null, null, null, 124);
+                GiftCommonKt.openGiftScreen(this.context, "purchases", null, null, null, null, java.util.Collections.emptyMap());
                 return unit;
             }
             case 14: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                GiftCommonKt.openGiftHub(this.context, "discover", null, null, null, null, null, 124);
+                GiftCommonKt.openGiftScreen(this.context, "discover", null, null, null, null, java.util.Collections.emptyMap());
                 return unit;
             }
             case 15:
-                GiftCommonKt.openGiftHub(this.context, "discover", null, null, null, null, null, 124);
+                GiftCommonKt.openGiftScreen(this.context, "discover", null, null, null, null, java.util.Collections.emptyMap());
                 return unit;
             case 16:
-                GiftCommonKt.openGiftHub(this.context, "purchases", null, null, null, null, null, 124);
+                GiftCommonKt.openGiftScreen(this.context, "purchases", null, null, null, null, java.util.Collections.emptyMap());
                 return unit;
             case 17: {
                 int zero = GigOrderListActivityKt.ZERO;

@@ -483,7 +483,7 @@ public final class ComposeScreenLambda implements Function3 {
             // occasion keys give six chips, and choosing the first one stores "" in the occasion
             // state.
             List allOption = CollectionsKt.listOf(new Pair("", allOccasions));
-            Iterable occasionKeys = GiftCommonKt.occasionKeys();
+            Iterable occasionKeys = GiftCommonKt.occasions();
             ArrayList occasionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occasionKeys, 10));
             for (String key : (Iterable<String>) occasionKeys) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), occasionOptions);

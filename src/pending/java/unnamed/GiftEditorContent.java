@@ -210,7 +210,7 @@ public final class GiftEditorContent implements Function3 {
                 for (GiftCategory giftCategory : list) {
                     CounterUtil.addPair(
                             giftCategory.getSlug(),
-                            GiftCommonKt.localizedName(context, giftCategory.getName(),
+                            GiftCommonKt.pickLocalName(context, giftCategory.getName(),
                                     giftCategory.getNameBn()),
                             arrayList);
                 }

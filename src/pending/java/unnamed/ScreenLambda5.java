@@ -922,7 +922,7 @@ public final class ScreenLambda5 implements Function3 {
                             // slug is what the selector stores in choiceState.
                             ArrayList options = new ArrayList<>(CollectionSizing.sizeOrDefault(categoryItems));
                             for (GiftCategory giftCategory : (Iterable<GiftCategory>) categoryItems) {
-                                MiscShortcuts.addPair(giftCategory.getSlug(), GiftCommonKt.localizedName(context,
+                                MiscShortcuts.addPair(giftCategory.getSlug(), GiftCommonKt.pickLocalName(context,
                                         giftCategory.getName(), giftCategory.getNameBn()), options);
                             }
                             String selectedCategory = (String) category.getValue();

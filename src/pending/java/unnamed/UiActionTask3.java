@@ -322,7 +322,7 @@ public final class UiActionTask3 implements Function0 {
                 GiftShopBrief brief = (GiftShopBrief) tertiary;
                 int initFlag = GiftHubKt.initFlag;
                 // The visit is logged before the vendor profile opens.
-                GiftCommonKt.logEvent(context, scope, "profile_visit", null, brief.getId(), null, null, 232);
+                GiftCommonKt.trackGift(context, scope, "profile_visit", null, brief.getId(), null, null, null);
                 context.startActivity(new Intent(context, VendorProfileActivity.class)
                         .putExtra("VENDOR_ID", brief.getId()));
                 return unit;
@@ -334,7 +334,7 @@ public final class UiActionTask3 implements Function0 {
                 int initFlag = GiftHubKt.initFlag;
                 // Browsing is narrowed to this shop's products through the SELLER filter.
                 Map map = Collections.singletonMap("SELLER", brief.getId());
-                GiftCommonKt.openBrowse(context, "products", null, title, null, null, map, 52);
+                GiftCommonKt.openGiftScreen(context, "products", null, title, null, null, map);
                 return unit;
             }
             case 22: {
@@ -355,7 +355,7 @@ public final class UiActionTask3 implements Function0 {
                 RegistryData registry = (RegistryData) secondary;
                 RegistryItemData item = (RegistryItemData) tertiary;
                 // Logged before opening, so a link that no app can open is still recorded.
-                GiftCommonKt.logEvent(context, AppScope.get(), "link", null, null, registry.getId(), item.getId(), 152);
+                GiftCommonKt.trackGift(context, AppScope.get(), "link", null, null, registry.getId(), item.getId(), null);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(item.getLink())));
                 } catch (Throwable e) {

@@ -56,7 +56,7 @@ public final class VendorScreenLambda implements Function2 {
             return Unit.INSTANCE;
         } else if (kind == 1) {
             Composer composer = (Composer) composerObj;
-            GiftHubKt.discoverScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            GiftHubKt.DiscoverScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         } else if (kind == 2) {
             Composer composer = (Composer) composerObj;
