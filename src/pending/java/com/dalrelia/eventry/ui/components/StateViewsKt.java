@@ -495,7 +495,7 @@ public final class StateViewsKt {
             Modifier empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
-            unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
+            unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, (Function2) content, composer, 0xc00006 | dirty & 0x380, 120);
             modifier2 = empty;
         } else {
             composer.skipToGroupEnd();
