@@ -161,14 +161,14 @@ public final class ActionLambda implements Function0 {
                     ProtectQuote quote = (ProtectQuote) second;
                     MutableState selectedCode = (MutableState) this.extra;
                     MutableState amountText = (MutableState) third;
-                    selectedCode.setValue(reason.code());
-                    String code = reason.code();
+                    selectedCode.setValue(reason.getCode());
+                    String code = reason.getCode();
                     // Looks up the option with the chosen code. If none matches, match stays null
                     // and the change-of-plans amount is used.
                     Iterator iterator = ProtectUiKt.reasonOptions().iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Intrinsics.areEqual(((ReasonUi) candidate).code(), code)) {
+                        if (Intrinsics.areEqual(((ReasonUi) candidate).getCode(), code)) {
                             value = candidate;
                             break;
                         }

@@ -1129,9 +1129,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                     3462, 2);
             // A non-null errorMessage shows only its banner, with no sign-in or upload controls.
             // The privacy hint after the if/else is still drawn.
-            if (info.errorMessage() != null) {
+            if (info.getErrorMessage() != null) {
                 composer.startReplaceGroup(-1684060455);
-                CreatePageKt.noticeBanner(info.errorMessage(), Hue.Slate, composer, 48);
+                CreatePageKt.noticeBanner(info.getErrorMessage(), Hue.Slate, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 boolean needsSignIn = info.needsSignIn();

@@ -475,8 +475,8 @@ public final class ContentLambda3 implements Function3 {
                                 // reason.
                                 for (ReasonUi reason : (List<ReasonUi>) ProtectUiKt.reasons()) {
                                     // Bookings can't claim a cancelled event.
-                                    if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getKey(), "event_cancelled")) {
-                                        boolean selected = Intrinsics.areEqual(reason.getKey(),
+                                    if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getCode(), "event_cancelled")) {
+                                        boolean selected = Intrinsics.areEqual(reason.getCode(),
                                                 (String) selectedReason.getValue());
                                         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                                         long containerColor;
@@ -565,7 +565,7 @@ public final class ContentLambda3 implements Function3 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!Intrinsics.areEqual(((ReasonUi) found).getKey(),
+                                    } while (!Intrinsics.areEqual(((ReasonUi) found).getCode(),
                                             (String) selectedReason.getValue()));
                                     ReasonUi selectedUi = (ReasonUi) found;
                                     String policyNote = context.getString(selectedUi != null && selectedUi.isFault()

@@ -463,7 +463,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
          ArrayList list = new ArrayList<>();
          for (Object item : rows) {
             LinkedRow row = (LinkedRow) item;
-            if (!row.isLinked() && !row.isAvailable()) {
+            if (!row.getLinked() && !row.getAvailable()) {
                continue;
             }
             list.add(item);
@@ -550,7 +550,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // Linked rows show the display name, falling back to the other name, then to a generic label.
             String status;
             int statusRes;
-            if (row.isLinked()) {
+            if (row.getLinked()) {
                status = row.getDisplayName();
                if (StringsKt.isBlank(status)) {
                   status = row.getFallbackName();
@@ -570,7 +570,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // the row's f0.
             composer.endNode();
 
-            boolean linked = row.isLinked();
+            boolean linked = row.getLinked();
             Object empty = Composer.Companion.getEmpty();
             if (linked) {
                composer.startReplaceGroup(1209639712);

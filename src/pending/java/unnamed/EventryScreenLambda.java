@@ -1466,7 +1466,7 @@ public final class EventryScreenLambda implements Function3 {
                     KitKt.InfoDivider(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getPort()), false);
                     KitKt.InfoDivider(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
                     String user = context.getString(R.string.rd_ic_user);
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, user, ftpItem.getUser(), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, user, ftpItem.getUsername(), false);
                     String passwordLabel = context.getString(R.string.rd_ic_password);
                     String password = ftpItem.getPassword();
                     // A null password shows as an empty value rather than the text "null".
@@ -1697,12 +1697,12 @@ public final class EventryScreenLambda implements Function3 {
                     // bytes alone.
                     if (storageOverview == null) {
                         used = "\u2026";
-                    } else if (storageOverview.getQuotaBytes() != null) {
+                    } else if (storageOverview.getQuota() != null) {
                         used = context.getString(R.string.rd_st_used_of,
-                                HkApiKt.formatBytes(storageOverview.getUsedBytes()),
-                                HkApiKt.formatBytes(storageOverview.getQuotaBytes().longValue()));
+                                HkApiKt.formatBytes(storageOverview.getUsed()),
+                                HkApiKt.formatBytes(storageOverview.getQuota().longValue()));
                     } else {
-                        used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
+                        used = HkApiKt.formatBytes(storageOverview.getUsed());
                     }
                     TextStyle usedStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
@@ -1712,14 +1712,14 @@ public final class EventryScreenLambda implements Function3 {
                     if (storageOverview != null) {
                         composer.startReplaceGroup(153130187);
                         String files = context.getString(R.string.hk_n_files,
-                                Integer.valueOf(storageOverview.getFileCount()));
+                                Integer.valueOf(storageOverview.getFiles()));
                         TextStyle filesStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                         FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
                                 FoundationBridges.height(Modifier.Companion, 10.0F));
                         // Usage bar built from the category list and the total used bytes.
-                        StorageDataKt.usageBar(storageOverview.getCategories(), storageOverview.getUsedBytes(), composer,
+                        StorageDataKt.usageBar(storageOverview.getByType(), storageOverview.getUsed(), composer,
                                 0);
                         // The social button appears only when the social count is above zero; it
                         // shows the file and source counts and runs the manage action from third.

@@ -150,7 +150,7 @@ public final class ScreenSectionRenderer implements Function3 {
             for (Object item : links) {
                 // HashSet.add returns false for a type already seen, so later links of that type
                 // are skipped, and the chips keep the first-seen order.
-                if (seenTypes.add(((PublishedLink) item).getType())) {
+                if (seenTypes.add(((PublishedLink) item).getPlatform())) {
                     distinctLinks.add(item);
                 }
             }
@@ -161,8 +161,8 @@ public final class ScreenSectionRenderer implements Function3 {
                 Object item = distinctLinks.get(i);
                 i++;
                 PublishedLink link = (PublishedLink) item;
-                String label = ManageStorageKt.linkLabel(link.getType());
-                Hue hue = ManageStorageKt.linkHue(link.getType());
+                String label = ManageStorageKt.linkLabel(link.getPlatform());
+                Hue hue = ManageStorageKt.linkHue(link.getPlatform());
                 KitKt.ColorLabelRow(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             }
             composer.endReplaceGroup();

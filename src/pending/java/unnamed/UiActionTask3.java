@@ -433,7 +433,7 @@ public final class UiActionTask3 implements Function0 {
                 int initFlag = IntegrationsKt.initFlag;
                 // Copies the connection as host:port followed by user and path, separated by
                 // single spaces.
-                IntegrationsKt.copyText(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUser() + " " + item.getPath());
+                IntegrationsKt.copyText(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUsername() + " " + item.getPath());
                 return unit;
             }
         }
