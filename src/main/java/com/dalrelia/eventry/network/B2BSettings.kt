@@ -17,4 +17,10 @@ data class B2BSettings(
     @field:SerializedName("notify_off") val notifyOff: List<String> = emptyList(),
     @field:SerializedName("remind_days_before") val remindDays: Int = 1,
     @field:SerializedName("notification_kinds") val kinds: List<String> = emptyList(),
+    // The partners hub's settings form saves these keys (hourly_rate, daily_rate, minimum_budget,
+    // notify_email) and reads them back.
+    @field:SerializedName("hourly_rate") val hourlyRate: String = "",
+    @field:SerializedName("daily_rate") val dailyRate: String = "",
+    @field:SerializedName("minimum_budget") val minimumBudget: String = "",
+    @field:SerializedName("notify_email") val notifyEmail: Boolean = true,
 )
