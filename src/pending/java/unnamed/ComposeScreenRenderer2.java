@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.UpgradeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -467,7 +469,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         Context context = (Context) appContext;
         Context view = (Context) viewContext;
         CoroutineScope scope = (CoroutineScope) callback;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() here only forces a NullPointerException if the argument is null.
@@ -523,7 +525,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
                     // data is empty. A b0/q pair stands in for it so both paths make the same
@@ -629,7 +631,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
                         ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
                                 composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -656,7 +658,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         State workState = (MutableState) state;
         State failedState = (MutableState) item;
         MutableIntState errState = (MutableIntState) capturedC;
-        on4 padding = (on4) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -2567,41 +2569,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             ComponentsKt.HueButton(string3, (Function0) objP, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
-            ImageVector imageVector = AnimatedIconsHolder.upgrade;
-            // The icon is built once on first use and cached in the shared holder. Later
-            // compositions reuse the same vector instead of rebuilding the path.
-            if (imageVector == null) {
-                // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
-                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = UiBridges.SolidColor(Color.DEFAULT);
-                PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
-                pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                pathBuilder.horizontalLineTo(9.0f);
-                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                pathBuilder.verticalLineToRelative(0.0f);
-                pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                pathBuilder.horizontalLineToRelative(6.0f);
-                pathBuilder.curveTo(15.55f, 18.0f, 16.0f, 18.45f, 16.0f, 19.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(11.0f, 7.99f);
-                pathBuilder.verticalLineTo(15.0f);
-                pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder.horizontalLineToRelative(0.0f);
-                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder.verticalLineTo(7.99f);
-                pathBuilder.horizontalLineToRelative(1.79f);
-                pathBuilder.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
-                pathBuilder.lineToRelative(-2.79f, -2.78f);
-                pathBuilder.curveToRelative(-0.2f, -0.19f, -0.51f, -0.19f, -0.71f, 0.0f);
-                pathBuilder.lineTo(8.86f, 7.14f);
-                pathBuilder.curveTo(8.54f, 7.45f, 8.76f, 7.99f, 9.21f, 7.99f);
-                pathBuilder.horizontalLineTo(11.0f);
-                pathBuilder.close();
-                UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
-                imageVector = builder.build();
-                AnimatedIconsHolder.upgrade = imageVector;
-            }
+            ImageVector imageVector = UpgradeKt.getUpgrade(Icons.Rounded.INSTANCE);
             ComponentsKt.HueButton(string4, action, null, imageVector, Hue.Amber, false, composer, 24576, 36);
             composer.endNode();
         } else {
@@ -2733,7 +2701,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -2751,7 +2719,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -2953,7 +2921,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.
