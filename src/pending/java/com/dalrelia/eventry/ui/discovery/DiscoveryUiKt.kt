@@ -74,29 +74,38 @@ import androidx.compose.material.icons.rounded.VolunteerActivism
 fun DiscoverScreen(initialQuery: String?) {
     val context = LocalContext.current
     val l = LocalLocalizedContext.current
-    var categories by remember { mutableStateOf<List<CategoryDto>>(emptyList()) }
+    var categories by remember { mutableStateOf<List<Cat>>(emptyList()) }
     // A null initial query starts the search with an empty string.
     var query by remember { mutableStateOf(initialQuery.orEmpty()) }
     var from by remember { mutableStateOf("") }
     var to by remember { mutableStateOf("") }
     var junrolling by remember { mutableStateOf(false) }
     var category by remember { mutableStateOf("") }
-    var result by remember { mutableStateOf<EventResponse?>(null) }
+    var result by remember { mutableStateOf<Cards?>(null) }
 
     LaunchedEffect(Unit) {
-        // Categories load once per composition. A failed call or an empty list both fall back to
-        // DiscoveryFallbackData.categories, so the chip row is never left empty.
-        categories = runCatching { l.socialPublicAccess.discoveryCategories() }
-            .getOrNull()?.takeIf { it.isNotEmpty() } ?: DiscoveryFallbackData.categories
+        // Categories load once per composition, from the discovery category tree ("family"
+        // categories are never shown, as in loadCategories). A failed call leaves the chip row
+        // empty.
+        categories = runCatching { createApi(context).categories().body()?.categories }
+            .getOrNull()?.filter { it.kind != "family" }.orEmpty()
     }
     // Searches again whenever the query or any filter changes.
     LaunchedEffect(query, from, junrolling, category, to) {
         // LaunchedEffect cancels the previous search when any key changes, so only the newest
         // filter set is applied. A failed request sets result to null, which empties the list
         // instead of keeping the old events.
-        result = runCatching {
-            l.discover(eventSearchParams(query, category, from, to, junrolling))
-        }.getOrNull()
+        // The discovery feed's query keys (as loadFeed sends them): q, main (the top-level
+        // category chip), offers ("1" when the switch is on); the date range goes as from / to.
+        // Blank filters are left out.
+        val params = buildMap<String, String> {
+            if (query.isNotBlank()) put("q", query)
+            if (category.isNotBlank()) put("main", category)
+            if (from.isNotBlank()) put("from", from)
+            if (to.isNotBlank()) put("to", to)
+            if (junrolling) put("offers", "1")
+        }
+        result = runCatching { createApi(context).feed(params).body() }.getOrNull()
     }
 
     SectionCard(
@@ -129,14 +138,14 @@ fun DiscoverScreen(initialQuery: String?) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Category values are used as LazyRow keys, so they must be unique; Compose throws
                 // on a duplicate key.
-                items(categories, key = { it.value }) { item ->
+                items(categories, key = { it.slug }) { item ->
                     FilterChip(
-                        selected = category == item.value,
-                        onClick = { category = if (category == item.value) "" else item.value },
-                        label = { Text(item.label) },
+                        selected = category == item.slug,
+                        onClick = { category = if (category == item.slug) "" else item.slug },
+                        label = { Text(item.name) },
                         leadingIcon = {
                             Icon(
-                                iconFor(item.icon, item.type),
+                                iconFor(item.icon, item.kind),
                                 contentDescription = null,
                                 modifier = Modifier.size(16.dp),
                             )
@@ -145,8 +154,11 @@ fun DiscoverScreen(initialQuery: String?) {
                 }
             }
             // With no result yet or a failed search, no cards are drawn.
-            result?.events.orEmpty().forEach { card ->
-                DiscoveryCard(card, action = { openUrl(context, card.url) })
+            // A feed card opens the page's public screen by its code, as PageActivity.start does.
+            result?.results.orEmpty().forEach { card ->
+                DiscoveryCard(card, action = {
+                    context.startActivity(Intent(context, PageActivity::class.java).putExtra("CODE", card.code).putExtra("SRC", "app"))
+                })
             }
         }
     }

@@ -11,7 +11,8 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 
-import unnamed.QrBitmapHolder;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import unnamed.ScreenLambda8;
 import unnamed.ShareSheetUpdater;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +45,10 @@ public final class ShareKitKt {
                 BrandQr.INSTANCE.getClass();
                 // The QR is rendered at size 900 using the activity context, not the localized
                 // one.
-                objP = new QrBitmapHolder(BrandQr.createQrBitmap(900, context, shareText));
+                objP = AndroidImageBitmap_androidKt.asImageBitmap(BrandQr.createQrBitmap(900, context, shareText));
                 composer.updateRememberedValue(objP);
             }
-            QrBitmapHolder qrBitmapHolder = (QrBitmapHolder) objP;
+            ImageBitmap qrBitmapHolder = (ImageBitmap) objP;
             KitKt.TitleBar(onClose, context2.getString(R.string.rd_sh_share), ComposableLambdaKt.rememberComposableLambda(277219404, true, new ScreenLambda8(targetUrl, context2, shareText, context, qrBitmapHolder, (byte) 16), composer, 54), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
