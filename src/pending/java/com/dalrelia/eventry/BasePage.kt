@@ -107,9 +107,11 @@ fun BasePage(
     }
 }
 
+// No default for action: every caller is Java (the activities' content blocks), which passes it and
+// cannot fill in a Compose default.
 @Composable
 fun BasePage(
-    action: (() -> Unit)? = null,
+    action: (() -> Unit)?,
     content: @Composable (String?) -> Unit
 ) {
     val context = LocalContext.current

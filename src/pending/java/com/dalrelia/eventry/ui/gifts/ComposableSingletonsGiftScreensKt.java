@@ -72,7 +72,7 @@ public final class ComposableSingletonsGiftScreensKt {
      */
     public static final void lambda$1899944182$lambda$5(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda4, composer, 48, 0);
+            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda4, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -80,7 +80,7 @@ public final class ComposableSingletonsGiftScreensKt {
 
     public static final void lambda$1632640135$lambda$6(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda1, composer, 48, 0);
+            BasePageKt.BasePage((Function0) null, ComposableSingletonsGiftScreensKt.lambda1, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
