@@ -950,3 +950,14 @@ suspend fun chatWith(context: Context, ui: Context, userId: Int, name: String) {
 fun setSending(busy: MutableState<Boolean>, value: Boolean) {
     busy.value = value
 }
+
+// Class-init markers the compiled lambdas read from this facade before they touch it; always 0.
+const val DEFAULT_INDEX: Int = 0
+const val DEFAULT_FLAGS: Int = 0
+const val initToken: Int = 0
+const val initMarker: Int = 0
+const val initFlag: Int = 0
+const val marker: Int = 0
+const val screenFlag: Int = 0
+const val screenFlags: Int = 0
+const val stableMarker: Int = 0
