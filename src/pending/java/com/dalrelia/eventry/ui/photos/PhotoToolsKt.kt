@@ -97,6 +97,15 @@ import com.dalrelia.eventry.ui.design.PrimaryButton
 
 const val PHOTO_TOOLS_DEFAULT = 0
 
+/** Class-init markers the compiled photo screens read before touching this facade. */
+const val DEFAULT_INDEX: Int = 0
+const val marker: Int = 0
+const val initFlag: Int = 0
+const val loadMarker: Int = 0
+const val ZERO: Int = 0
+const val INITIAL_INDEX: Int = 0
+const val stable: Int = 0
+
 /**
  * Keys are built-in preset names as sent by the server and are matched exactly.
  */
@@ -747,5 +756,21 @@ internal suspend fun <T> send(context: Context, ctx: Context, request: suspend (
     } catch (e: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
+    }
+}
+
+/**
+ * Sends only the changed photo settings keys and replaces [settings] with what the server returns, so a control shows
+ * its new state only after a successful save.
+ */
+fun saveSettings(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    ctx: Context,
+    settings: androidx.compose.runtime.MutableState<PhotoSettingsData?>,
+    changes: Map<String, Any?>,
+) {
+    scope.launch {
+        send(context, ctx) { createPhotoApi(context).saveSettings(changes) }?.let { settings.value = it }
     }
 }
