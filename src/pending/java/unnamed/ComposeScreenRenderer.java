@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -1887,7 +1888,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                     remembered = new CategoryOpener(context, category, (byte) 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
+                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
                                                 composer, 54), composer, 817889280, 382);
                                 composer.endReplaceGroup();
                             }

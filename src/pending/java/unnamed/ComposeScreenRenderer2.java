@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.rounded.UpgradeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
@@ -686,7 +687,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 composer.startReplaceGroup(845297891);
                 // Content padding values are start 16, top 4, end 16, bottom 32, in the order pn4
                 // takes them.
-                pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+                PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                 Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt when work, context, scope or view changed. errState
                 // is captured but is not a key, so a new errState alone keeps the old lambda.
@@ -696,7 +697,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     content = new UiEventLambda(work, context, scope, view, errState);
                     composer.updateRememberedValue(content);
                 }
-                rn8.a(null, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer,
+                LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer,
                         24576, 491);
                 composer.endReplaceGroup();
             }

@@ -4287,7 +4287,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        mi centerAlignment = mi.x0;
         columnScope.getClass();
         // Same skip check as in renderApplicationStatus.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Triple;
 import androidx.compose.ui.graphics.Shape;
@@ -1699,7 +1701,7 @@ public final class ScreenContentLambda8 implements Function3 {
                listContent = new CommentListContent(commentList, scope, activityContext, context, post, onCommented, comments, (byte) 9);
                composer.updateRememberedValue(listContent);
             }
-            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.endReplaceGroup();
          }
          SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
@@ -2038,7 +2040,6 @@ public final class ScreenContentLambda8 implements Function3 {
       MutableState link = (MutableState) sixth;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Triple selectedTarget = (Triple) target.getValue();
          String targetLabel;
@@ -2099,7 +2100,6 @@ public final class ScreenContentLambda8 implements Function3 {
       MutableState attachment = (MutableState) eighth;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                16.0F);
@@ -2265,7 +2265,7 @@ public final class ScreenContentLambda8 implements Function3 {
                int changed = (Integer) arg3;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   BizAccounts accounts = (BizAccounts) accountsState.getValue();
-                  pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+                  PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                   Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                   boolean inputsChanged = composer.changedInstance(accounts) | composer.changedInstance(context) | composer.changedInstance(activityContext);
                   Object listContent = composer.rememberedValue();
@@ -2276,7 +2276,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      composer.updateRememberedValue(content);
                      listContent = content;
                   }
-                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
+                  LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -2334,7 +2334,6 @@ public final class ScreenContentLambda8 implements Function3 {
                MutableState pendingGallery = (MutableState) eighth;
                Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               mi spacing = mi.x0;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2462,7 +2461,6 @@ public final class ScreenContentLambda8 implements Function3 {
                MutableState template = (MutableState) eighth;
                Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               mi spacing = mi.x0;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
                   ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

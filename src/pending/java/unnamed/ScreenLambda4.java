@@ -944,7 +944,6 @@ public final class ScreenLambda4 implements Function3 {
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		mi centerHorizontally = mi.x0;
 		scope.getClass();
 		int minCapacity = 16;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1317,7 +1316,6 @@ public final class ScreenLambda4 implements Function3 {
 					LazyItemScope scope = (LazyItemScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					mi centerHorizontally = mi.x0;
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
@@ -1335,7 +1333,6 @@ public final class ScreenLambda4 implements Function3 {
 					LazyItemScope scope = (LazyItemScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					mi centerHorizontally = mi.x0;
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
