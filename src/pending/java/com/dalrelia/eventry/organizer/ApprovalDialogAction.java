@@ -10,8 +10,8 @@ import java.util.Map;
 
 import unnamed.ClickListener;
 import unnamed.ItemLambda;
-import unnamed.Maps;
-import unnamed.Pair2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,13 +43,13 @@ public final class ApprovalDialogAction implements Function0 {
         if (approval == null) {
             // On this path every field is wrapped with createTextBody. amount is added only when
             // it is not blank, so a blank amount is left out of the map entirely.
-            final Map pairs = Maps.mapOfPairs(new Pair2[] {
-                    new Pair2("title",
+            final Map pairs = MapsKt.mapOf(new Pair[] {
+                    new Pair("title",
                             PlatformUiKt.createTextBody(
                                     StringsKt.trim((String) titleState.getValue())
                                             .toString())
                     ),
-                    new Pair2("details",
+                    new Pair("details",
                             PlatformUiKt.createTextBody(
                                     StringsKt.trim((String) detailsState.getValue())
                                             .toString())
@@ -68,15 +68,15 @@ public final class ApprovalDialogAction implements Function0 {
             // On this path values are plain, not text bodies. A blank amount is sent as an
             // explicit null. resend is true only when the approval's status equals "changes".
             // Title and details are trimmed in both branches.
-            final Map pairs = Maps.orderedMapOfPairs(new Pair2[] {
-                    new Pair2("title",
+            final Map pairs = MapsKt.linkedMapOf(new Pair[] {
+                    new Pair("title",
                             StringsKt.trim((String) titleState.getValue())
                                     .toString()),
-                    new Pair2("details",
+                    new Pair("details",
                             StringsKt.trim((String) detailsState.getValue())
                                     .toString()),
-                    new Pair2("amount", StringsKt.isBlank(amount) ? null : amount),
-                    new Pair2("resend", Intrinsics.areEqual(approval.getStatus(), "changes"))
+                    new Pair("amount", StringsKt.isBlank(amount) ? null : amount),
+                    new Pair("resend", Intrinsics.areEqual(approval.getStatus(), "changes"))
             });
             OrganizerUiKt.launchSend(scope, context, hostContext,
                             new ClientTabsKt$ApprovalDialog$1$1$4(

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import unnamed.StateResetLambda;
 import unnamed.ItemLambda;
-import unnamed.Maps;
-import unnamed.Pair2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,15 +46,15 @@ public final class BudgetSaveAction implements Function0 {
         final String dueDate = (String) dueDateState.getValue();
         // A blank planned amount becomes "0" and a blank due date becomes null. Title and note are
         // trimmed, and category is sent as read. For example, planned "  " sends "0".
-        final Map pairs = Maps.mapOfPairs(new Pair2[] {
-                new Pair2("category", (String) categoryState.getValue()),
-                new Pair2("title",
+        final Map pairs = MapsKt.mapOf(new Pair[] {
+                new Pair("category", (String) categoryState.getValue()),
+                new Pair("title",
                         StringsKt.trim((String) titleState.getValue()).toString()),
-                new Pair2("planned",
+                new Pair("planned",
                         StringsKt.isBlank(planned) ? "0" : planned),
-                new Pair2("due_date",
+                new Pair("due_date",
                         StringsKt.isBlank(dueDate) ? null : dueDate),
-                new Pair2("note",
+                new Pair("note",
                         StringsKt.trim((String) noteState.getValue()).toString())
         });
         // Vendor, actual and paid are added only when includeActuals is false. Vendor is trimmed,

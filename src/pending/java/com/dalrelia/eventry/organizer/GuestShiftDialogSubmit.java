@@ -105,7 +105,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 TabCtx tabCtx2 = this.$tabCtx;
                 // The pay key is included only for viewers who can see pay. A blank pay field is
                 // sent as null.
-                if (tabCtx2.canSeePay()) {
+                if (tabCtx2.canManageMoney()) {
                     String str = (String) noteField.getValue();
                     if (StringsKt.isBlank(str)) {
                         str = null;

@@ -7,7 +7,8 @@ import com.dalrelia.eventry.R;
 import java.time.LocalDate;
 import java.util.List;
 
-import unnamed.Pair2;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -41,23 +42,23 @@ public final class PaymentScheduleTask implements Function0 {
         // Used for both the first and last installment, so with the 0.4 middle share the three
         // shares add up to 1.0.
         Double share = 0.3d;
-        LocalDate localDateParseLocalDate = OrganizerUiKt.parseLocalDate(this.$tabCtx.getEvent().getEvent_date());
+        LocalDate localDateParseLocalDate = OrganizerUiKt.parseLocalDate(this.$tabCtx.getProject().getEvent_date());
         // A missing or unparseable event date falls back to today, which puts all three
         // installments on today.
         if (localDateParseLocalDate == null) {
             localDateParseLocalDate = LocalDate.now();
         }
         LocalDate localDate = LocalDate.now();
-        Pair2 advance = new Pair2(Integer.valueOf(R.string.og_pay_advance), share, localDate);
+        Triple advance = new Triple(Integer.valueOf(R.string.og_pay_advance), share, localDate);
         LocalDate localDateMinusDays = localDateParseLocalDate.minusDays(14L);
         // Clamp so the second installment is never dated in the past. Event in 30 days: due in 16
         // days. Event in 10 days: 14 days before is 4 days ago, so today is used.
         LocalDate secondDate = localDateMinusDays.compareTo(localDate) >= 0 ? localDateMinusDays : localDate;
-        Pair2[] pair2Arr = new Pair2[3];
+        Triple[] pair2Arr = new Triple[3];
         pair2Arr[0] = advance;
-        pair2Arr[1] = new Pair2(Integer.valueOf(R.string.og_pay_second), Double.valueOf(0.4d), secondDate);
-        pair2Arr[2] = new Pair2(Integer.valueOf(R.string.og_pay_final), share, localDateParseLocalDate);
-        List listM = CollectionsKt.toList(pair2Arr);
+        pair2Arr[1] = new Triple(Integer.valueOf(R.string.og_pay_second), Double.valueOf(0.4d), secondDate);
+        pair2Arr[2] = new Triple(Integer.valueOf(R.string.og_pay_final), share, localDateParseLocalDate);
+        List listM = ArraysKt.toList(pair2Arr);
         Context context = this.$appContext;
         Context context2 = this.$context;
         double dJ = this.$amount;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.e65;
+import unnamed.ProjectFormContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,7 +16,7 @@ public final class ProjectFormActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Unlike ProjectActivity, a missing "ID" is passed on as null.
         String id = getIntent().getStringExtra("ID");
-        e65 content = new e65(id, this, (byte)0);
+        ProjectFormContent content = new ProjectFormContent(id, this, (byte)0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1566799608, true, content));
     }
 }

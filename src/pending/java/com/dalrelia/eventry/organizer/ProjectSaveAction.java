@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.IntParsing;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +114,7 @@ public final class ProjectSaveAction implements Function0 {
         String str4 = (String) this.guestTarget.getValue();
         // Guest target text that does not parse as an int becomes 0. For example, "120" gives 120,
         // while "" or "12a" gives 0.
-        Integer n = IntParsing.toIntOrNull(str4);
+        Integer n = StringsKt.toIntOrNull(str4);
         int intValue = n != null ? n.intValue() : 0;
         pair3Arr[6] = new Pair("guest_target", Integer.valueOf(intValue));
         pair3Arr[7] = new Pair("notes", StringsKt.trim((String) this.notes.getValue()).toString());

@@ -63,7 +63,7 @@ public final class InviteScene {
             int start = el.getCue().getStart();
             layerEnds.add(Integer.valueOf(el.getCue().getLength() + start));
         }
-        ArrayList ends = CollectionsKt.plus(textEnds, layerEnds);
+        List<Integer> ends = CollectionsKt.plus((java.util.Collection<Integer>) textEnds, (Iterable<Integer>) layerEnds);
         // A null photoLayer yields an empty list and contributes no end.
         Iterable photoLayers = CollectionsKt.listOfNotNull(this.photoLayer);
         ArrayList photoEnds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoLayers, 10));
@@ -73,7 +73,7 @@ public final class InviteScene {
         }
         // Example: a text cue of 200 + 600 and a layer cue of 0 + 1000 give introMs 1000. With no
         // cues at all, introMs is 0.
-        Integer latestEnd = (Integer) CollectionsKt.maxOrNull(CollectionsKt.plus(ends, photoEnds));
+        Integer latestEnd = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) CollectionsKt.plus(ends, (Iterable<Integer>) photoEnds));
         // Computed once here, so later changes to the passed lists are not reflected.
         this.introMs = latestEnd != null ? latestEnd.intValue() : 0;
     }
