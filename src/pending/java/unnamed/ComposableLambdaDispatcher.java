@@ -93,7 +93,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // so false. Changed 0x11 gives 17 and changed 0 gives 0, so both are true.
                     // Only bit 0x10 set without bit 0x01 yields false.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MyOrdersActivityKt.MyOrdersContent(0, composer);
+                        MyOrdersActivityKt.MyOrdersScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -204,7 +204,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsProductListActivityKt singletons = ComposableSingletonsProductListActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ProductListActivityKt.ProductListContent(0, composer);
+                        ProductListActivityKt.ProductListScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -444,7 +444,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsShopHomeActivityKt singletons = ComposableSingletonsShopHomeActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ShopHomeActivityKt.ShopHomeContent(0, composer);
+                        ShopHomeActivityKt.ShopHomeScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
