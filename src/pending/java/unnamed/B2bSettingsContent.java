@@ -60,7 +60,7 @@ public final class B2bSettingsContent implements Function3 {
                      composer.updateRememberedValue(callb);
                      act = callb;
                   }
-                  VenueScreensKt.SelectableTab(0, composer, (Function0)act, dayLabel, days);
+                  VenueScreensKt.SelectableTab(dayLabel, days, (Function0)act, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class B2bSettingsContent implements Function3 {
                   anyAction = callb;
                }
 
-               VenueScreensKt.SelectableTab(0, composer, (Function0)anyAction, anyLabel, anyoneSelected);
+               VenueScreensKt.SelectableTab(anyLabel, anyoneSelected, (Function0)anyAction, composer, 0);
                String connectionsLabel = this.context.getString(R.string.rd_b2b_only_connections);
                connectionsLabel.getClass();
                boolean connectionsSelected = Intrinsics.areEqual(settings.getInvitesFrom(), "connections");
@@ -95,7 +95,7 @@ public final class B2bSettingsContent implements Function3 {
                   connectionsAction = connectionsCallback;
                }
 
-               VenueScreensKt.SelectableTab(0, composer, (Function0)connectionsAction, connectionsLabel, connectionsSelected);
+               VenueScreensKt.SelectableTab(connectionsLabel, connectionsSelected, (Function0)connectionsAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

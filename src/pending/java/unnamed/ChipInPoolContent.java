@@ -199,7 +199,7 @@ public final class ChipInPoolContent implements Function3 {
 					onPresetSelect = onPresetSelectValue;
 				}
 
-				VenueScreensKt.SelectableTab(0, composer, (Function0) onPresetSelect, presetText, selected);
+				VenueScreensKt.SelectableTab(presetText, selected, (Function0) onPresetSelect, composer, 0);
 			}
 
 			composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class ChipInPoolContent implements Function3 {
 					onMaxPresetSelect = onMaxPresetSelectValue;
 				}
 
-				VenueScreensKt.SelectableTab(0, composer, (Function0) onMaxPresetSelect, maxPresetLabel, restSelected);
+				VenueScreensKt.SelectableTab(maxPresetLabel, restSelected, (Function0) onMaxPresetSelect, composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1399994255);

@@ -354,7 +354,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				clearAction = new PlanLambda(controller, selectedPreset, markedItems, toggleState, busy, markEnabled, bitmapState, hostContext);
 				composer.updateRememberedValue(clearAction);
 			}
-			VenueScreensKt.ChoiceChip(0, composer, (Function0) clearAction, noLook, noneSelected);
+			VenueScreensKt.SelectableTab(noLook, noneSelected, (Function0) clearAction, composer, 0);
 			// The chip loop runs inside its own group, which is closed by the q(false) after the
 			// loop.
 			composer.startReplaceGroup(341889202);
@@ -376,7 +376,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 							hostContext, markEnabled, bitmapState);
 					composer.updateRememberedValue(selectAction);
 				}
-				VenueScreensKt.ChoiceChip(0, composer, (Function0) selectAction, label, isSelected);
+				VenueScreensKt.SelectableTab(label, isSelected, (Function0) selectAction, composer, 0);
 			}
 			composer.endReplaceGroup();
 			composer.endNode();

@@ -1923,7 +1923,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 remembered = new QuerySelector(onQuery, query, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, label, false);
+                            VenueScreensKt.SelectableTab(label, false, (Function0) remembered, composer, 48);
                         }
                         composer.endReplaceGroup();
                         for (AiCategoryRef ref : help.getCategories()) {
@@ -1934,7 +1934,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 remembered = new CategoryOpener(context, ref, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, name, false);
+                            VenueScreensKt.SelectableTab(name, false, (Function0) remembered, composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -955,7 +955,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onPreferred = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 0);
                 composer.updateRememberedValue(onPreferred);
             }
-            VenueScreensKt.ToggleChip(0, composer, (Function0) onPreferred, preferredLabel, preferred);
+            VenueScreensKt.SelectableTab(preferredLabel, preferred, (Function0) onPreferred, composer, 0);
             String favoriteLabel = context.getString(R.string.rd_b2b_favorite);
             favoriteLabel.getClass();
             boolean favorite = vendor.getFavorite();
@@ -965,7 +965,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onFavorite = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 1);
                 composer.updateRememberedValue(onFavorite);
             }
-            VenueScreensKt.ToggleChip(0, composer, (Function0) onFavorite, favoriteLabel, favorite);
+            VenueScreensKt.SelectableTab(favoriteLabel, favorite, (Function0) onFavorite, composer, 0);
             // The follow label follows the current following flag, so the text changes together
             // with the chip state.
             String followLabel = context.getString(vendor.getFollowing() ? R.string.rd_b2b_following
@@ -978,7 +978,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onFollow = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 2);
                 composer.updateRememberedValue(onFollow);
             }
-            VenueScreensKt.ToggleChip(0, composer, (Function0) onFollow, followLabel, following);
+            VenueScreensKt.SelectableTab(followLabel, following, (Function0) onFollow, composer, 0);
             String noteLabel = context.getString(R.string.rd_b2b_private_note);
             noteLabel.getClass();
             // The note chip reads as on whenever h76.E rejects the vendor's note.
@@ -990,7 +990,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onNote = new ChangeNoteAction(noteState, (byte) 21);
                 composer.updateRememberedValue(onNote);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) onNote, noteLabel, hasNote);
+            VenueScreensKt.SelectableTab(noteLabel, hasNote, (Function0) onNote, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2159,7 +2159,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 P = new SelectAllAction(selectedCat, selectedSub, (byte) 6);
                 $composer.updateRememberedValue((Object) P);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Function0) P, stringRes, isSelected);
+            VenueScreensKt.SelectableTab(stringRes, isSelected, (Function0) P, $composer, 384);
             $composer.startReplaceGroup(454361236);
             for (Cat cat : (List<Cat>) categories.getValue()) {
                 String name = cat.getName();
@@ -2171,7 +2171,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     P2 = new UiActionTask3(cat, selectedCat, selectedSub, (byte) 12);
                     $composer.updateRememberedValue((Object) P2);
                 }
-                VenueScreensKt.SelectableTab(0, $composer, (Function0) P2, name, isSelected2);
+                VenueScreensKt.SelectableTab(name, isSelected2, (Function0) P2, $composer, 0);
             }
             // Find the selected category to show its sub-categories
             Iterator it = ((List) FormatUtils.endGroupsAndRead($composer, false, true, categories)).iterator();
@@ -2230,7 +2230,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         P3 = new UiActionTask4(cat3, selectedSub, (byte) 11);
                         $composer.updateRememberedValue((Object) P3);
                     }
-                    VenueScreensKt.SelectableTab(0, $composer, (Function0) P3, name2, isSelected3);
+                    VenueScreensKt.SelectableTab(name2, isSelected3, (Function0) P3, $composer, 0);
                 }
                 jl3.q($composer, false, true, false);
             }
@@ -2264,7 +2264,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 P4 = new ToggleAction(offers, (byte) 26);
                 $composer.updateRememberedValue((Object) P4);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Function0) P4, stringRes2, booleanValue);
+            VenueScreensKt.SelectableTab(stringRes2, booleanValue, (Function0) P4, $composer, 384);
             String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer);
             // The "On now" and "Upcoming" tabs share the time state. Each is selected only on an
             // exact match with "now" or "upcoming", so any other value leaves both unselected.
@@ -2274,7 +2274,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 P5 = new ToggleAction(time, (byte) 27);
                 $composer.updateRememberedValue((Object) P5);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Function0) P5, stringRes3, c);
+            VenueScreensKt.SelectableTab(stringRes3, c, (Function0) P5, $composer, 384);
             String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer);
             boolean c2 = Intrinsics.areEqual((String) time.getValue(), "upcoming");
             Object P6 = $composer.rememberedValue();
@@ -2282,7 +2282,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 P6 = new ToggleAction(time, (byte) 28);
                 $composer.updateRememberedValue((Object) P6);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Function0) P6, stringRes4, c2);
+            VenueScreensKt.SelectableTab(stringRes4, c2, (Function0) P6, $composer, 384);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -3606,7 +3606,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     composer.updateRememberedValue(modeAction);
                     onMode = modeAction;
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0) onMode, label, selected);
+                VenueScreensKt.SelectableTab(label, selected, (Function0) onMode, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

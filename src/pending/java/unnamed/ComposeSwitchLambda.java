@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             rememberedValue = new NavigateAction2(vendorPortfolioResponse, mutableState, (byte) 11);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer4, (Function0) rememberedValue, title, contains);
+                        VenueScreensKt.SelectableTab(title, contains, (Function0) rememberedValue, composer4, 0);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             rememberedValue7 = new GigSelector(vendorGig, mutableState, (byte) 1);
                             composer8.updateRememberedValue(rememberedValue7);
                         }
-                        VenueScreensKt.SelectableTab(0, composer8, (Function0) rememberedValue7, title2, contains2);
+                        VenueScreensKt.SelectableTab(title2, contains2, (Function0) rememberedValue7, composer8, 0);
                     }
                     return unit;
                 }

@@ -402,7 +402,7 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(intValue1, state, (byte) 11);
                                 composer.updateRememberedValue(action);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) action, label, selected);
+                            VenueScreensKt.SelectableTab(label, selected, (Function0) action, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(intValue1, state, (byte) 13);
                                 composer.updateRememberedValue(action);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) action, label, selected);
+                            VenueScreensKt.SelectableTab(label, selected, (Function0) action, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -571,7 +571,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectableTab(allLabel, allSelected, (Function0) onAll, composer, 384);
             String preferredLabel = context.getString(R.string.rd_b2b_preferred);
             preferredLabel.getClass();
             boolean preferredSelected = Intrinsics.areEqual((String) state.getValue(), "preferred");
@@ -581,7 +581,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onPreferred);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onPreferred, preferredLabel, preferredSelected);
+            VenueScreensKt.SelectableTab(preferredLabel, preferredSelected, (Function0) onPreferred, composer, 384);
             String favoritesLabel = context.getString(R.string.rd_b2b_favorites);
             favoritesLabel.getClass();
             boolean favoritesSelected = Intrinsics.areEqual((String) state.getValue(), "favorite");
@@ -591,7 +591,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onFavorites);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onFavorites, favoritesLabel, favoritesSelected);
+            VenueScreensKt.SelectableTab(favoritesLabel, favoritesSelected, (Function0) onFavorites, composer, 384);
          } else {
             composer.skipToGroupEnd();
          }
@@ -636,7 +636,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onInApp);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onInApp, inAppLabel, inAppSelected);
+            VenueScreensKt.SelectableTab(inAppLabel, inAppSelected, (Function0) onInApp, composer, 384);
             String chatLabel = context.getString(R.string.rd_b2b_apply_chat);
             chatLabel.getClass();
             boolean chatSelected = Intrinsics.areEqual((String) state.getValue(), "chat");
@@ -646,7 +646,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onChat);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onChat, chatLabel, chatSelected);
+            VenueScreensKt.SelectableTab(chatLabel, chatSelected, (Function0) onChat, composer, 384);
             String phoneLabel = context.getString(R.string.rd_b2b_apply_phone);
             phoneLabel.getClass();
             boolean phoneSelected = Intrinsics.areEqual((String) state.getValue(), "phone");
@@ -656,7 +656,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onPhone);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onPhone, phoneLabel, phoneSelected);
+            VenueScreensKt.SelectableTab(phoneLabel, phoneSelected, (Function0) onPhone, composer, 384);
          } else {
             composer.skipToGroupEnd();
          }
@@ -701,7 +701,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectableTab(allLabel, allSelected, (Function0) onAll, composer, 384);
 
             // The order of the chips follows the list returned by getTaskStates.
             for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
@@ -714,7 +714,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -738,7 +738,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectableTab(allLabel, allSelected, (Function0) onAll, composer, 384);
 
             // The loop chips use flag 0 while the "all" chip above uses 384. This is the same
             // split as in kinds 7 and 18.
@@ -844,7 +844,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -889,7 +889,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -915,7 +915,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -939,7 +939,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -984,7 +984,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectableTab(allLabel, allSelected, (Function0) onAll, composer, 384);
 
             for (String option : (List<String>) CollectionsKt.listOf(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
                String label = PartnersCommonKt.getAgreementStatusLabel(context, option);
@@ -996,7 +996,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
+               VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            VenueScreensKt.SelectChip(48, composer, (Function0) onClick, label, false);
+            VenueScreensKt.SelectableTab(label, false, (Function0) onClick, composer, 48);
          }
 
          composer.endReplaceGroup();

@@ -579,7 +579,7 @@ public final class ScreenContent9 implements Function3 {
                     onClick = new KeyToggleAction(keyLabel, selected, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
+                VenueScreensKt.SelectableTab(label, contains, (Function0) onClick, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

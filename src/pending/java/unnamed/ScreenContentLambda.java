@@ -1061,7 +1061,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new KeyStateLambda(option, selection, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
-                VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
+                VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
         } else {
@@ -2409,7 +2409,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onDefault = new TwoValueLambda(onMotionChange, motion, (byte) 6);
                                 composer.updateRememberedValue(onDefault);
                             }
-                            VenueScreensKt.filterChip(0, composer, (Function0) onDefault, defaultLabel, noTextAnim);
+                            VenueScreensKt.SelectableTab(defaultLabel, noTextAnim, (Function0) onDefault, composer, 0);
                             composer.startReplaceGroup(1499249412);
                             MotionVocab.INSTANCE.getClass();
                             for (String animation : (List<String>) MotionVocab.textAnimations()) {
@@ -2425,7 +2425,7 @@ public final class ScreenContentLambda implements Function3 {
                                     onAnimation = new ThreeValueLambda(onMotionChange, motion, animation, (byte) 2);
                                     composer.updateRememberedValue(onAnimation);
                                 }
-                                VenueScreensKt.filterChip(0, composer, (Function0) onAnimation, animationLabel, selected);
+                                VenueScreensKt.SelectableTab(animationLabel, selected, (Function0) onAnimation, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();

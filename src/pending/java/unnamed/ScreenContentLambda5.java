@@ -433,7 +433,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 (byte) 5);
                         composer.updateRememberedValue(applier);
                     }
-                    VenueScreensKt.ToggleChip(0, composer, (Function0) applier, label, matches);
+                    VenueScreensKt.SelectableTab(label, matches, (Function0) applier, composer, 0);
                 }
                 // Closes the loop group, the row node and the preset group opened above, in that
                 // nesting order.
@@ -974,7 +974,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 categoryOpener = new FilterSheetOpener(stateB, (byte) 6);
                 composer.updateRememberedValue(categoryOpener);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) categoryOpener, categoryName, hasCategory);
+            VenueScreensKt.SelectableTab(categoryName, hasCategory, (Function0) categoryOpener, composer, 384);
             MutableState districtState = stateC;
             // The label comes from placeLabel, but the marked state below is taken from the raw
             // stored value. A stored key with a blank label shows the any-district text while the
@@ -990,7 +990,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 districtOpener = new FilterSheetOpener(stateD, (byte) 7);
                 composer.updateRememberedValue(districtOpener);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) districtOpener, district, hasDistrict);
+            VenueScreensKt.SelectableTab(district, hasDistrict, (Function0) districtOpener, composer, 384);
             // The area chip exists only once a district is set. The else branch opens a group with
             // another key so the endGroup that follows is balanced.
             if (!StringsKt.isBlank((String) districtState.getValue())) {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     areaOpener = new AreaSheetOpener(areaSheetState, (byte) 18);
                     composer.updateRememberedValue(areaOpener);
                 }
-                VenueScreensKt.ToggleChip(384, composer, (Function0) areaOpener, area, hasArea);
+                VenueScreensKt.SelectableTab(area, hasArea, (Function0) areaOpener, composer, 384);
             } else {
                 composer.startReplaceableGroup(-1570379762);
             }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 datePicker = new ContextStateAction(ownerContext, freeDateState, version, (byte) 13);
                 composer.updateRememberedValue(datePicker);
             }
-            VenueScreensKt.ToggleChip(0, composer, (Function0) datePicker, string1, hasFreeDate);
+            VenueScreensKt.SelectableTab(string1, hasFreeDate, (Function0) datePicker, composer, 0);
             String string2 = context.getString(R.string.rd_b2b_verified);
             string2.getClass();
             boolean verified = (Boolean) verifiedState.getValue();
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 verifiedToggle = new FilterToggle(verifiedState, version, (byte) 10);
                 composer.updateRememberedValue(verifiedToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) verifiedToggle, string2, verified);
+            VenueScreensKt.SelectableTab(string2, verified, (Function0) verifiedToggle, composer, 384);
             String string3 = context.getString(R.string.rd_b2b_rated_4);
             string3.getClass();
             boolean rated = (Boolean) ratedState.getValue();
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 ratedToggle = new FilterToggle(ratedState, version, (byte) 11);
                 composer.updateRememberedValue(ratedToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) ratedToggle, string3, rated);
+            VenueScreensKt.SelectableTab(string3, rated, (Function0) ratedToggle, composer, 384);
             String string4 = context.getString(R.string.rd_b2b_has_portfolio);
             string4.getClass();
             boolean hasPortfolio = (Boolean) portfolioState.getValue();
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 portfolioToggle = new FilterToggle(portfolioState, version, (byte) 12);
                 composer.updateRememberedValue(portfolioToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Function0) portfolioToggle, string4, hasPortfolio);
+            VenueScreensKt.SelectableTab(string4, hasPortfolio, (Function0) portfolioToggle, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

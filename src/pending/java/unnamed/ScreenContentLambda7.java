@@ -870,7 +870,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             rememberedValue = new EventStateSetter(region, selected, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, region, isSelected);
+                        VenueScreensKt.SelectableTab(region, isSelected, (Function0) rememberedValue, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             rememberedValue = new DispatchingTask(named, selected, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, name, isSelected);
+                        VenueScreensKt.SelectableTab(name, isSelected, (Function0) rememberedValue, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

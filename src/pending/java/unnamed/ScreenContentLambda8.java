@@ -2551,7 +2551,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         onApply = new TemplateApplyAction(templateKey, width, widthValue, depth, depthValue, layout, selection, template);
                         composer.updateRememberedValue(onApply);
                      }
-                     VenueScreensKt.ChoiceChip(48, composer, (Function0) onApply, templateLabel, false);
+                     VenueScreensKt.SelectableTab(templateLabel, false, (Function0) onApply, composer, 48);
                   }
                   composer.endReplaceGroup();
                   composer.endNode();

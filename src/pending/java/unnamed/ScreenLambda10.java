@@ -140,7 +140,7 @@ public final class ScreenLambda10 implements Function3 {
                                 onClick = new ChipClickAction(platform, state, (byte) 27);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                         }
                     } else {
                         // Nothing is emitted on this path; the composer skips to the end of the
@@ -185,7 +185,7 @@ public final class ScreenLambda10 implements Function3 {
                                 onClick = new ChipClickAction(format, state, (byte) 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ScreenLambda10 implements Function3 {
                                 onClick = new ToggleLambda(platform, state, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
+                            VenueScreensKt.SelectableTab(label, contains, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ScreenLambda10 implements Function3 {
                                 onClick = new ToggleLambda(key, state, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ScreenLambda10 implements Function3 {
                                 onClick = new ToggleLambda(platform, state, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
+                            VenueScreensKt.SelectableTab(label, contains, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

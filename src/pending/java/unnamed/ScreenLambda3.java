@@ -586,7 +586,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered9 = new PositionSelectAction(pos, coroutineScope3, context3, this.context, state);
                             composer3.updateRememberedValue(remembered9);
                         }
-                        VenueScreensKt.selectableTab(0, composer3, (Function0) remembered9, label1, selected);
+                        VenueScreensKt.SelectableTab(label1, selected, (Function0) remembered9, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     // This closes the scrolling position row after its loop group.
@@ -725,7 +725,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered16 = new PresetActionCallback(coroutineScope4, context4, this.context, state2, (byte) 3);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    VenueScreensKt.selectableTab(0, composer4, (Function0) remembered16, text9, noPreset);
+                    VenueScreensKt.SelectableTab(text9, noPreset, (Function0) remembered16, composer4, 0);
                     // The preset loop gets its own group because the preset count can change.
                     // Without it, a different count would shift the remembered slots of whatever
                     // follows.
@@ -744,7 +744,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered17 = new PhotoCallbackLauncher(preset, coroutineScope4, context4, this.context, state2, (byte) 8);
                             composer4.updateRememberedValue(remembered17);
                         }
-                        VenueScreensKt.selectableTab(0, composer4, (Function0) remembered17, label2, selected);
+                        VenueScreensKt.SelectableTab(label2, selected, (Function0) remembered17, composer4, 0);
                     }
                     composer4.endReplaceGroup();
                     composer4.endNode();

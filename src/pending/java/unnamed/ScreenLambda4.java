@@ -421,7 +421,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new KeyLabelAction(label, audienceState, (byte) 0);
 					composer.updateRememberedValue(onClick);
 				}
-				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
+				VenueScreensKt.SelectableTab(text, selected, (Function0) onClick, composer, 0);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class ScreenLambda4 implements Function3 {
 				onAll = new ScreenStateAction(categoryState, (byte) 25);
 				composer.updateRememberedValue(onAll);
 			}
-			VenueScreensKt.FilterChip(384, composer, (Function0) onAll, allText, allSelected);
+			VenueScreensKt.SelectableTab(allText, allSelected, (Function0) onAll, composer, 384);
 			for (KeyLabel label : catalog.getCategories()) {
 				// Unlike the audience chips, category chips show the label text from the catalog
 				// as is, with no local string lookup.
@@ -470,7 +470,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new KeyLabelAction(label, categoryState, (byte) 2);
 					composer.updateRememberedValue(onClick);
 				}
-				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
+				VenueScreensKt.SelectableTab(text, selected, (Function0) onClick, composer, 0);
 			}
 		} else {
 			composer.skipToGroupEnd();

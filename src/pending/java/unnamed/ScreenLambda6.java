@@ -300,7 +300,7 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue6 = new ChipClickAction(str6, this.state, (byte) 16);
                         composer9.updateRememberedValue(objRememberedValue6);
                     }
-                    VenueScreensKt.SelectableTab(0, composer9, (Function0) objRememberedValue6, strFormatString, zAreEqual3);
+                    VenueScreensKt.SelectableTab(strFormatString, zAreEqual3, (Function0) objRememberedValue6, composer9, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -380,7 +380,7 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue9 = new LanguageItem(str8, this.state, (byte) 3);
                         composer13.updateRememberedValue(objRememberedValue9);
                     }
-                    VenueScreensKt.SelectableTab(0, composer13, (Function0) objRememberedValue9, str9, zAreEqual4);
+                    VenueScreensKt.SelectableTab(str9, zAreEqual4, (Function0) objRememberedValue9, composer13, 0);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -257,7 +257,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered = new FilterAction(state, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, personalSelected);
+                    VenueScreensKt.SelectableTab(string, personalSelected, (Function0) remembered, composer, 384);
 
                     String string2 = context.getString(R.string.rd_ho_general);
                     string2.getClass();
@@ -267,7 +267,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered2 = new FilterAction(state, (byte) 20);
                         composer.updateRememberedValue(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, generalSelected);
+                    VenueScreensKt.SelectableTab(string2, generalSelected, (Function0) remembered2, composer, 384);
                     composer.endNode();
 
                     // Only "personal" picks the personal help. Null or any other value shows the
@@ -357,7 +357,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered = new SortAction(state, viewModel, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, ratingSelected);
+                    VenueScreensKt.SelectableTab(string, ratingSelected, (Function0) remembered, composer, 384);
                     String string2 = context.getString(R.string.rd_b2b_sort_reviews);
                     string2.getClass();
                     boolean reviewsSelected = Intrinsics.areEqual((String) state.getValue(), "reviews");
@@ -366,7 +366,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered2 = new SortAction(state, viewModel, (byte) 14);
                         composer.updateRememberedValue(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, reviewsSelected);
+                    VenueScreensKt.SelectableTab(string2, reviewsSelected, (Function0) remembered2, composer, 384);
                     String string3 = context.getString(R.string.rd_b2b_sort_new);
                     string3.getClass();
                     boolean newSelected = Intrinsics.areEqual((String) state.getValue(), "new");
@@ -375,7 +375,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered3 = new SortAction(state, viewModel, (byte) 15);
                         composer.updateRememberedValue(remembered3);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered3, string3, newSelected);
+                    VenueScreensKt.SelectableTab(string3, newSelected, (Function0) remembered3, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered = new SortAction(state, viewModel, (byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, activeSelected);
+                    VenueScreensKt.SelectableTab(string, activeSelected, (Function0) remembered, composer, 384);
                     String string2 = PartnersCommonKt.getWorkOrderStatusLabel(context, "requested");
                     boolean requestedSelected = Intrinsics.areEqual((String) state.getValue(), "requested");
                     Object remembered2 = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered2 = new SortAction(state, viewModel, (byte) 21);
                         composer.updateRememberedValue(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, requestedSelected);
+                    VenueScreensKt.SelectableTab(string2, requestedSelected, (Function0) remembered2, composer, 384);
                     String string3 = PartnersCommonKt.getWorkOrderStatusLabel(context, "submitted");
                     boolean submittedSelected = Intrinsics.areEqual((String) state.getValue(), "submitted");
                     Object remembered3 = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered3 = new SortAction(state, viewModel, (byte) 22);
                         composer.updateRememberedValue(remembered3);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered3, string3, submittedSelected);
+                    VenueScreensKt.SelectableTab(string3, submittedSelected, (Function0) remembered3, composer, 384);
                     String string4 = context.getString(R.string.rd_b2b_finished);
                     string4.getClass();
                     // The finished tab matches the stored value "done", not its label.
@@ -426,7 +426,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered4 = new SortAction(state, viewModel, (byte) 23);
                         composer.updateRememberedValue(remembered4);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered4, string4, doneSelected);
+                    VenueScreensKt.SelectableTab(string4, doneSelected, (Function0) remembered4, composer, 384);
                     String string5 = context.getString(R.string.rd_b2b_all);
                     string5.getClass();
                     String current = (String) state.getValue();
@@ -438,7 +438,7 @@ public final class ScreenRenderer2 implements Function3 {
                         remembered5 = new SortAction(state, viewModel, (byte) 24);
                         composer.updateRememberedValue(remembered5);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered5, string5, allSelected);
+                    VenueScreensKt.SelectableTab(string5, allSelected, (Function0) remembered5, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

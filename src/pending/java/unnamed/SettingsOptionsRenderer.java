@@ -87,7 +87,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                             c.updateRememberedValue(created);
                             action = created;
                         }
-                        VenueScreensKt.SelectableOption(0, c, (Function0) action, label, selected);
+                        VenueScreensKt.SelectableTab(label, selected, (Function0) action, c, 0);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                             c.updateRememberedValue(created);
                             action = created;
                         }
-                        VenueScreensKt.SelectableOption(0, c, (Function0) action, label, selected);
+                        VenueScreensKt.SelectableTab(label, selected, (Function0) action, c, 0);
                     }
                 } else {
                     c.skipToGroupEnd();

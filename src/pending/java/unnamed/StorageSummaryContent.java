@@ -179,7 +179,7 @@ public final class StorageSummaryContent implements Function3 {
                             onClick = new VenueAction(primary, secondary, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        VenueScreensKt.filterChip(384, composer, (Function0) onClick, label, selected);
+                        VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1341,7 +1341,7 @@ public final class StorageSummaryContent implements Function3 {
                 onForMe = new VenueAction(tabState, otherState, (byte) 21);
                 composer.updateRememberedValue(onForMe);
             }
-            VenueScreensKt.filterChip(384, composer, (Function0) onForMe, forMeLabel, forMeSelected);
+            VenueScreensKt.SelectableTab(forMeLabel, forMeSelected, (Function0) onForMe, composer, 384);
             String browseLabel = context.getString(R.string.rd_b2b_browse);
             browseLabel.getClass();
             boolean browseSelected = Intrinsics.areEqual((String) tabState.getValue(), "browse");
@@ -1350,7 +1350,7 @@ public final class StorageSummaryContent implements Function3 {
                 onBrowse = new VenueAction(tabState, otherState, (byte) 22);
                 composer.updateRememberedValue(onBrowse);
             }
-            VenueScreensKt.filterChip(384, composer, (Function0) onBrowse, browseLabel, browseSelected);
+            VenueScreensKt.SelectableTab(browseLabel, browseSelected, (Function0) onBrowse, composer, 384);
             String myPostsLabel = context.getString(R.string.rd_b2b_my_posts);
             myPostsLabel.getClass();
             boolean mineSelected = Intrinsics.areEqual((String) tabState.getValue(), "mine");
@@ -1359,7 +1359,7 @@ public final class StorageSummaryContent implements Function3 {
                 onMine = new VenueAction(tabState, otherState, (byte) 23);
                 composer.updateRememberedValue(onMine);
             }
-            VenueScreensKt.filterChip(384, composer, (Function0) onMine, myPostsLabel, mineSelected);
+            VenueScreensKt.SelectableTab(myPostsLabel, mineSelected, (Function0) onMine, composer, 384);
             String appliedLabel = context.getString(R.string.rd_b2b_applied);
             appliedLabel.getClass();
             boolean appliedSelected = Intrinsics.areEqual((String) tabState.getValue(), "applied");
@@ -1368,7 +1368,7 @@ public final class StorageSummaryContent implements Function3 {
                 onApplied = new VenueAction(tabState, otherState, (byte) 24);
                 composer.updateRememberedValue(onApplied);
             }
-            VenueScreensKt.filterChip(384, composer, (Function0) onApplied, appliedLabel, appliedSelected);
+            VenueScreensKt.SelectableTab(appliedLabel, appliedSelected, (Function0) onApplied, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1590,7 +1590,7 @@ public final class StorageSummaryContent implements Function3 {
                     onClick = new ChipClickAction(status, selectedState, (byte) 25);
                     composer.updateRememberedValue(onClick);
                 }
-                VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
+                VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

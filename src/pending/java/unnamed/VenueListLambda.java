@@ -84,7 +84,7 @@ public final class VenueListLambda implements Function3 {
                 fS = new WholeBalanceAction(mutableState, (byte) 5);
                 composer.updateRememberedValue(fS);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Function0) fS, string, z2);
+            VenueScreensKt.SelectableTab(string, z2, (Function0) fS, composer, 384);
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -110,7 +110,7 @@ public final class VenueListLambda implements Function3 {
                     fS2 = new StepSelectAction(b2BStep, mutableState, (byte) 0);
                     composer.updateRememberedValue(fS2);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0) fS2, a, z);
+                VenueScreensKt.SelectableTab(a, z, (Function0) fS2, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class VenueListLambda implements Function3 {
                 fS = new StateToggleAction(mutableState, (byte) 20);
                 composer.updateRememberedValue(fS);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Function0) fS, string, z);
+            VenueScreensKt.SelectableTab(string, z, (Function0) fS, composer, 384);
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -177,7 +177,7 @@ public final class VenueListLambda implements Function3 {
                     fS2 = new MemberSelectAction(b2BMember2, mutableState, (byte) 4);
                     composer.updateRememberedValue(fS2);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0) fS2, name, c);
+                VenueScreensKt.SelectableTab(name, c, (Function0) fS2, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

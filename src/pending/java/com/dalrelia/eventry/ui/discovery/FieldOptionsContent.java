@@ -50,7 +50,7 @@ public final class FieldOptionsContent implements Function3 {
                     onToggle = new FormFieldToggle(draft, formField, contains, fieldOpt);
                     composer.updateRememberedValue(onToggle);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0) onToggle, label, contains);
+                VenueScreensKt.SelectableTab(label, contains, (Function0) onToggle, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class TagListContent implements Function3 {
                     onRemove = new TagAction(this.draft, tag, (byte) 1);
                     composer.updateRememberedValue(onRemove);
                 }
-                VenueScreensKt.SelectableTab(48, composer, (Function0) onRemove, label, true);
+                VenueScreensKt.SelectableTab(label, true, (Function0) onRemove, composer, 48);
             }
         } else {
             composer.skipToGroupEnd();

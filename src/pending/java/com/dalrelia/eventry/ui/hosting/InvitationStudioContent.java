@@ -131,7 +131,7 @@ public final class InvitationStudioContent implements Function3 {
             }
             // The tab label comes from resources, but selection compares against the literal
             // "card"; the mode value must use these exact strings.
-            VenueScreensKt.SelectableTab(384, composer, (Function0) cardAction, string, isCard);
+            VenueScreensKt.SelectableTab(string, isCard, (Function0) cardAction, composer, 384);
             String string2 = this.context.getString(R.string.rd_ho_formal);
             string2.getClass();
             boolean isFormal = Intrinsics.areEqual((String) modeState.getValue(), "formal");
@@ -140,7 +140,7 @@ public final class InvitationStudioContent implements Function3 {
                 formalAction = new SelectionAction(modeState, (byte) 22);
                 composer.updateRememberedValue(formalAction);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Function0) formalAction, string2, isFormal);
+            VenueScreensKt.SelectableTab(string2, isFormal, (Function0) formalAction, composer, 384);
             MeasurePolicy languageLayout = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, f), rowAlignment, composer, 6);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
@@ -166,14 +166,14 @@ public final class InvitationStudioContent implements Function3 {
                 englishAction = new SelectionAction(languageState, (byte) 23);
                 composer.updateRememberedValue(englishAction);
             }
-            VenueScreensKt.SelectableTab(390, composer, (Function0) englishAction, "English", isEnglish);
+            VenueScreensKt.SelectableTab("English", isEnglish, (Function0) englishAction, composer, 390);
             boolean isBangla = Intrinsics.areEqual((String) languageState.getValue(), "bn");
             Object banglaAction = composer.rememberedValue();
             if (banglaAction == empty) {
                 banglaAction = new SelectionAction(languageState, (byte) 24);
                 composer.updateRememberedValue(banglaAction);
             }
-            VenueScreensKt.SelectableTab(390, composer, (Function0) banglaAction, "বাংলা", isBangla);
+            VenueScreensKt.SelectableTab("বাংলা", isBangla, (Function0) banglaAction, composer, 390);
             // Closes the language row opened above.
             composer.endNode();
             String string3 = this.context.getString(R.string.rd_ho_category);

@@ -201,7 +201,7 @@ public final class LineItemContent implements Function3 {
                     kindAction = new QuoteEditTask(lineEdit, s, (byte)1);
                     composer.updateRememberedValue(kindAction);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0)kindAction, formatString, selected);
+                VenueScreensKt.SelectableTab(formatString, selected, (Function0)kindAction, composer, 0);
             }
             composer.endReplaceGroup();
             // The weighted spacer pushes the total to the end of the row.

@@ -49,7 +49,7 @@ public final class OptionChoices implements Function3 {
                     selectAction = new QuoteEditTask(optionEdit, s, (byte)2);
                     composer.updateRememberedValue(selectAction);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Function0)selectAction, formatString, selected);
+                VenueScreensKt.SelectableTab(formatString, selected, (Function0)selectAction, composer, 0);
             }
         }
         else {

@@ -208,7 +208,7 @@ public final class OptionEditorLambda implements Function3 {
                             cached4 = new QuoteEditTask(itemDraft2, named, (byte) 0);
                             composer2.updateRememberedValue(cached4);
                         }
-                        VenueScreensKt.selectableOption(0, composer2, (Function0) cached4, name, selected);
+                        VenueScreensKt.SelectableTab(name, selected, (Function0) cached4, composer2, 0);
                     }
                     return unit2;
                 }

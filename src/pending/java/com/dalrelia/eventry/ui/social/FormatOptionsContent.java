@@ -51,7 +51,7 @@ public final class FormatOptionsContent implements Function3 {
                         onClick = new FormatOptionAction(dest, option);
                         $composer.updateRememberedValue(onClick);
                     }
-                    VenueScreensKt.SelectableTab(0, $composer, (Function0) onClick, label, selected);
+                    VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-2004312109);
                 }

@@ -51,7 +51,7 @@ public final class VenueFilterOptions implements Function3 {
                             onClick = new VenueFilterToggle(key, state, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        VenueScreensKt.FilterToggle(0, composer, (Function0) onClick, label, selected);
+                        VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class VenueFilterOptions implements Function3 {
                             onClick = new VenueFilterToggle(key, state, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        VenueScreensKt.FilterToggle(0, composer, (Function0) onClick, label, selected);
+                        VenueScreensKt.SelectableTab(label, selected, (Function0) onClick, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
