@@ -39,7 +39,7 @@ public final class FormatOptionsContent implements Function3 {
             for (FormatOption option : accountInfo.getFormats()) {
                 if (option.getSupported()) {
                     $composer.startReplaceGroup(351664707);
-                    String label = StudioProKt.formatPostType(context, option.getFormat());
+                    String label = StudioProKt.formatLabel(context, option.getFormat());
                     boolean selected = Intrinsics.areEqual(dest.getFormat(), option.getFormat());
                     // The non-short-circuit | makes both g calls run on every pass, even when the
                     // first returns true.
