@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Triple;
 import androidx.compose.ui.graphics.Shape;
@@ -1699,7 +1701,7 @@ public final class ScreenContentLambda8 implements Function3 {
                listContent = new CommentListContent(commentList, scope, activityContext, context, post, onCommented, comments, (byte) 9);
                composer.updateRememberedValue(listContent);
             }
-            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.endReplaceGroup();
          }
          SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
@@ -2038,7 +2040,6 @@ public final class ScreenContentLambda8 implements Function3 {
       MutableState link = (MutableState) sixth;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Triple selectedTarget = (Triple) target.getValue();
          String targetLabel;
@@ -2099,7 +2100,6 @@ public final class ScreenContentLambda8 implements Function3 {
       MutableState attachment = (MutableState) eighth;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                16.0F);
@@ -2265,7 +2265,7 @@ public final class ScreenContentLambda8 implements Function3 {
                int changed = (Integer) arg3;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   BizAccounts accounts = (BizAccounts) accountsState.getValue();
-                  pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+                  PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                   Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                   boolean inputsChanged = composer.changedInstance(accounts) | composer.changedInstance(context) | composer.changedInstance(activityContext);
                   Object listContent = composer.rememberedValue();
@@ -2276,7 +2276,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      composer.updateRememberedValue(content);
                      listContent = content;
                   }
-                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
+                  LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -2334,7 +2334,6 @@ public final class ScreenContentLambda8 implements Function3 {
                MutableState pendingGallery = (MutableState) eighth;
                Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               mi spacing = mi.x0;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2462,7 +2461,6 @@ public final class ScreenContentLambda8 implements Function3 {
                MutableState template = (MutableState) eighth;
                Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               mi spacing = mi.x0;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
                   ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -2553,7 +2551,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         onApply = new TemplateApplyAction(templateKey, width, widthValue, depth, depthValue, layout, selection, template);
                         composer.updateRememberedValue(onApply);
                      }
-                     VenueScreensKt.ChoiceChip(48, composer, (Function0) onApply, templateLabel, false);
+                     VenueScreensKt.SelectableTab(templateLabel, false, (Function0) onApply, composer, 48);
                   }
                   composer.endReplaceGroup();
                   composer.endNode();
@@ -2563,112 +2561,10 @@ public final class ScreenContentLambda8 implements Function3 {
                return unit;
             }
          case 5:
-            {
-               // Tag 5. Gift hub router. The screen string picks the page, and any unlisted value
-               // shows GiftHubScreen.
-               String screen = (String) first;
-               String eventId = (String) second;
-               String eventName = (String) third;
-               String eventDate = (String) fourth;
-               Intent intent = (Intent) fifth;
-               String itemId = (String) sixth;
-               Integer budget = (Integer) seventh;
-               String occasion = (String) eighth;
-               Composer composer = (Composer) arg2;
-               int changed = (Integer) arg3;
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                  // A switch on a String throws NullPointerException for a null screen, so callers
-                  // must pass a value.
-                  switch (screen) {
-                     case "purchases":
-                        composer.startReplaceGroup(-1920187035);
-                        GiftHubKt.PurchasesScreen(0, composer);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "products":
-                        composer.startReplaceGroup(-1920199289);
-                        // Only the products page reads the intent; its category, sort, query and
-                        // seller extras may each be null.
-                        GiftHubKt.ProductsScreen(eventId, eventName, eventDate, intent.getStringExtra("CATEGORY"),
-                              intent.getStringExtra("SORT"), intent.getStringExtra("Q"),
-                              intent.getStringExtra("SELLER"), composer, 0);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "seller":
-                        composer.startReplaceGroup(-1920183166);
-                        GiftHubKt.SellerScreen(0, composer);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "product":
-                        composer.startReplaceGroup(-1920192476);
-                        // Missing item and event ids become "" for pages that take a non-null
-                        // String. The products, ai and default pages receive eventId as it is.
-                        GiftHubKt.ProductScreen(itemId == null ? "" : itemId, eventId, budget, occasion, composer, 0);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "ai":
-                        composer.startReplaceGroup(-1920181647);
-                        GiftHubKt.AiGiftScreen(eventId, budget, occasion, composer, 0);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "shops":
-                        {
-                           composer.startReplaceGroup(-1920189789);
-                           String shopsEventId = eventId == null ? "" : eventId;
-                           // A null budget becomes 0 for the shops page.
-                           GiftHubKt.ShopsScreen(budget != null ? budget.intValue() : 0, 0, composer, shopsEventId, occasion);
-                           composer.endReplaceGroup();
-                           return unit;
-                        }
-                     case "stats":
-                        composer.startReplaceGroup(-1920179557);
-                        GiftHubKt.StatsScreen(eventId == null ? "" : eventId, composer, 0);
-                        composer.endReplaceGroup();
-                        return unit;
-                     case "console":
-                        {
-                           // Only the console page is wrapped in a full-size column.
-                           composer.startReplaceGroup(-1920177080);
-                           androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
-                           int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                           Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-                           Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                           composer.startReusableNode();
-                           if (composer.getInserting()) {
-                              composer.createNode(factory);
-                           } else {
-                              composer.useNode();
-                           }
-                           Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                           Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                              hc1.t(keyHash, composer, keyHash, setKeyHash);
-                           }
-                           Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                           GiftHubKt.ConsoleScreen(0, composer);
-                           composer.endNode();
-                           composer.endReplaceGroup();
-                           return unit;
-                        }
-                     case "purchase":
-                        composer.startReplaceGroup(-1920185232);
-                        GiftHubKt.PurchaseScreen(itemId == null ? "" : itemId, composer, 0);
-                        composer.endReplaceGroup();
-                        return unit;
-                     default:
-                        break;
-                  }
-                  composer.startReplaceGroup(-1920174368);
-                  GiftHubKt.GiftHubScreen(eventId, eventName, eventDate, composer, 0);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return unit;
-            }
+            // Tag 5, the gift hub router: GiftActivityContent routes the same arguments (screen, registry,
+            // occasion, district, intent, id, item, key) to the gift pages.
+            return new GiftActivityContent((String) first, (String) second, (String) third, (String) fourth,
+                  (Intent) fifth, (String) sixth, (Integer) seventh, (String) eighth, (byte) 0).invoke(arg2, arg3);
          case 6:
             return giftActionContent(arg1, arg2, arg3);
          case 7:
