@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.platform.ComposableSingletonsSupportActivityKt;
+import com.dalrelia.eventry.platform.SupportActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +24,19 @@ public final class ComposeLambda7 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 24:
+                // supportScreenLambda, the content inside the theme: the user's tickets screen (the same shape as
+                // ProtectActivity's protectScreenLambda, which calls ProtectSectionContent).
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SupportActivityKt.SupportTicketsScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
             case 25:
                 ComposableSingletonsSupportActivityKt.SupportScreen(changed, composer);
                 break;
             default:
-                // kind 24: SupportActivityKt supportScreenLambda (the support screen inside the theme): body not recovered, emits nothing.
                 // kind 26: SupportActivityKt supportPreviewB: body not recovered, emits nothing.
                 break;
         }

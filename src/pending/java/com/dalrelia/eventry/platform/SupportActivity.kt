@@ -53,6 +53,33 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.StatusPill
 import androidx.activity.compose.BackHandler as SystemBackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.rounded.Title
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import com.dalrelia.eventry.SectionTitle
+import com.dalrelia.eventry.network.SupportMessageItem
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
+import com.dalrelia.eventry.platform.PlatformUiKt.getTicketCategories
+import com.dalrelia.eventry.platform.PlatformUiKt.getTicketPriorities
+import com.dalrelia.eventry.platform.PlatformUiKt.getTicketStatuses
+import com.dalrelia.eventry.platform.PlatformUiKt.priorityLabelRes
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.HueCard
+import kotlinx.coroutines.launch
+import unnamed.PlaceholderIcon
 
 /** One ticket in a list: number, subject, status; [expanded] (staff inbox) adds category, requester and message count. */
 @Composable
@@ -204,5 +231,212 @@ fun SupportTicketsScreen() {
                 SupportTicketsItemContentType(SupportTicketsItemsDefaultContentType, list),
             ) { i -> SupportTicketListItemContent(list, context)(i) }
         }
+    }
+}
+
+/**
+ * One message of a ticket thread. The viewer's own side ([staff]: the support replies; otherwise the
+ * messages marked mine) sits on the right in the accent colour; the other side on the left, with its
+ * sender. An attachment opens in the browser.
+ */
+@Composable
+fun MessageBubble(message: SupportMessageItem, staff: Boolean) {
+    val context = LocalContext.current
+    val own = if (staff) message.is_staff_reply else message.is_mine
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalAlignment = if (own) Alignment.End else Alignment.Start) {
+        if (!own) {
+            val who = message.sender?.name ?: if (message.is_staff_reply) context.getString(R.string.pf_reply_as_support) else ""
+            if (who.isNotBlank()) Text(who, color = Glow.muted, fontSize = 12.sp)
+        }
+        Surface(
+            shape = RoundedCornerShape(18.dp),
+            color = if (own) Glow.crimson.copy(alpha = 0.16f) else Glow.surface,
+            border = BorderStroke(1.dp, Glow.outline),
+            modifier = Modifier.widthIn(max = 320.dp),
+        ) {
+            Column(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+                Text(message.body, color = Glow.ink)
+                message.attachment?.takeIf { it.isNotBlank() }?.let { url ->
+                    Spacer(Modifier.height(6.dp))
+                    Row(
+                        Modifier.clickable {
+                            runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                        },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Icon(Icons.Filled.AttachFile, null, tint = Glow.crimson, modifier = Modifier.size(16.dp))
+                        Text(context.getString(R.string.pf_screenshot_added), color = Glow.crimson, fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+        Text(formatDateTime(context, message.created_at), color = Glow.muted, fontSize = 11.sp)
+    }
+}
+
+/**
+ * A support ticket's thread ([staff]: the console's side). The ticket reloads every 15 seconds while
+ * open; staff set its status, priority and assignee, the requester can close it. Replies carry an
+ * optional screenshot; a closed ticket takes no more replies.
+ */
+@Composable
+fun TicketThreadScreen(ticketId: String, staff: Boolean) {
+    val context = LocalContext.current
+    val i18n = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    val ticket = remember { mutableStateOf<SupportTicketItem?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val reply = remember { mutableStateOf("") }
+    val attachment = remember { mutableStateOf<Uri?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) attachment.value = uri }
+    LaunchedEffect(ticketId) { pollTicketThread(context, ticketId, listState, ticket, failed) }
+    val update: (Map<String, String>) -> Unit = { body -> scope.launch { staffUpdate(context, ticketId, body, i18n, ticket) } }
+    val t = ticket.value
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(
+            Modifier.weight(1f).fillMaxWidth(),
+            state = listState,
+            contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 16.dp),
+        ) {
+            when {
+                t == null && failed.value -> item {
+                    ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = {
+                        scope.launch { loadTicket(context, ticketId, listState, ticket, failed) }
+                    })
+                }
+                t == null -> item { LoadingSkeleton() }
+                else -> {
+                    item {
+                        TicketCard(t, false) {}
+                        if (staff) {
+                            Spacer(Modifier.height(10.dp))
+                            Text(i18n.getString(R.string.pf_assigned_to) + ": " + (t.assigned_to?.name ?: i18n.getString(R.string.pf_nobody)),
+                                color = Glow.muted, fontSize = 12.sp)
+                            Spacer(Modifier.height(10.dp))
+                            Text(i18n.getString(R.string.pf_status), color = Glow.ink, fontWeight = FontWeight.SemiBold)
+                            Spacer(Modifier.height(6.dp))
+                            OptionChips(getTicketStatuses(), t.status, { i18n.getString(PlatformUiKt.statusLabelRes(it)) }) { update(mapOf("status" to it)) }
+                            Spacer(Modifier.height(10.dp))
+                            Text(i18n.getString(R.string.pf_priority), color = Glow.ink, fontWeight = FontWeight.SemiBold)
+                            Spacer(Modifier.height(6.dp))
+                            OptionChips(getTicketPriorities(), t.priority, { i18n.getString(priorityLabelRes(it)) }) { update(mapOf("priority" to it)) }
+                            Spacer(Modifier.height(12.dp))
+                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                HueButton(i18n.getString(R.string.pf_assign_me), { update(mapOf("assign" to "me")) }, hue = Hue.Indigo)
+                                if (t.assigned_to != null) {
+                                    HueButton(i18n.getString(R.string.pf_unassign), { update(mapOf("assign" to "")) }, hue = Hue.Slate)
+                                }
+                            }
+                        } else if (t.status != "closed") {
+                            TextButton(onClick = { scope.launch { closeTicket(context, ticketId, i18n, ticket) } }) {
+                                Text(i18n.getString(R.string.pf_status_closed), color = Glow.muted)
+                            }
+                        }
+                        Spacer(Modifier.height(8.dp))
+                    }
+                    val messages = t.messages.orEmpty()
+                    items(messages.size, { messages[it].id }) { i -> MessageBubble(messages[i], staff) }
+                    // The requester's turn: the support team is waiting on a reply.
+                    if (!staff && t.status == "waiting_on_user") {
+                        item { StatusPill(i18n.getString(R.string.pf_your_turn), Hue.Amber) }
+                    }
+                }
+            }
+        }
+        if (t != null) {
+            if (t.status == "closed") {
+                Text(i18n.getString(R.string.pf_ticket_closed), color = Glow.muted, modifier = Modifier.fillMaxWidth().padding(16.dp))
+            } else {
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    AttachmentPicker(attachment.value, { picker.launch("image/*") }, { attachment.value = null })
+                    Spacer(Modifier.height(6.dp))
+                    Row(verticalAlignment = Alignment.Bottom) {
+                        OutlinedTextField(
+                            reply.value, { reply.value = it }, Modifier.weight(1f),
+                            placeholder = { Text(i18n.getString(if (staff) R.string.pf_reply_as_support else R.string.pf_write_reply)) },
+                            maxLines = 5,
+                        )
+                        Spacer(Modifier.width(8.dp))
+                        TextButton(
+                            onClick = {
+                                sending.value = true
+                                scope.launch { sendTicketReply(context, ticketId, listState, i18n, reply, attachment, ticket, sending) }
+                            },
+                            enabled = reply.value.isNotBlank() && !sending.value,
+                        ) { Text(i18n.getString(R.string.pf_send)) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The new-ticket form: topic chips, subject, order reference, description and a screenshot, with
+ * errors shown after the first send. The extras prefill it; signed-out users are sent to sign in.
+ * [onDone] runs once the ticket is created (its thread is opened).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun NewTicketScreen(initialCategory: String?, initialOrderRef: String?, initialSubject: String?, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val i18n = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    val topic = remember { mutableStateOf(initialCategory.orEmpty()) }
+    val subject = remember { mutableStateOf(initialSubject.orEmpty()) }
+    val orderRef = remember { mutableStateOf(initialOrderRef.orEmpty()) }
+    val description = remember { mutableStateOf("") }
+    val attachment = remember { mutableStateOf<Uri?>(null) }
+    val submitted = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) attachment.value = uri }
+    LaunchedEffect(Unit) { checkNewTicketAuth(context) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        PageHeader(title = i18n.getString(R.string.pf_new_ticket), icon = Icons.Outlined.SupportAgent, hue = Hue.Sky)
+        SectionTitle(i18n.getString(R.string.pf_what_about), Modifier.padding(top = 4.dp))
+        Spacer(Modifier.height(10.dp))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (c in getTicketCategories()) {
+                FilterChip(
+                    selected = topic.value == c.code,
+                    onClick = { topic.value = c.code },
+                    label = { Text(i18n.getString(c.label)) },
+                    leadingIcon = { Icon(c.icon, null, tint = c.hue.color, modifier = Modifier.size(18.dp)) },
+                )
+            }
+        }
+        if (submitted.value && topic.value.isBlank()) {
+            Text(i18n.getString(R.string.pf_pick_topic), color = Glow.gold, fontSize = 12.sp, modifier = Modifier.padding(top = 6.dp))
+        }
+        // Money topics point to the refund protection first.
+        if (topic.value in listOf("payments", "refunds")) {
+            Spacer(Modifier.height(12.dp))
+            HueCard(Hue.Emerald) {
+                Text(i18n.getString(R.string.pf_money_first), color = Glow.ink, modifier = Modifier.padding(14.dp))
+            }
+        }
+        Spacer(Modifier.height(18.dp))
+        GlowTextField(subject.value, { subject.value = it }, i18n.getString(R.string.pf_subject), leadingIcon = Icons.Rounded.Title,
+            placeholder = i18n.getString(R.string.pf_subject_hint),
+            errorText = if (submitted.value && subject.value.isBlank()) i18n.getString(R.string.pf_required) else null)
+        Spacer(Modifier.height(12.dp))
+        GlowTextField(orderRef.value, { orderRef.value = it }, i18n.getString(R.string.pf_order_ref), leadingIcon = PlaceholderIcon,
+            placeholder = i18n.getString(R.string.pf_order_ref_hint))
+        Spacer(Modifier.height(12.dp))
+        GlowTextField(description.value, { description.value = it }, i18n.getString(R.string.pf_describe),
+            placeholder = i18n.getString(R.string.pf_describe_hint),
+            errorText = if (submitted.value && description.value.trim().length < 10) i18n.getString(R.string.pf_describe_more) else null,
+            singleLine = false, minLines = 5)
+        Spacer(Modifier.height(12.dp))
+        AttachmentPicker(attachment.value, { picker.launch("image/*") }, { attachment.value = null })
+        Spacer(Modifier.height(24.dp))
+        PrimaryButton(
+            i18n.getString(R.string.pf_send),
+            NewTicketSubmitAction(scope, sending, submitted, topic, subject, description, context, i18n, onDone, orderRef, attachment),
+            Modifier.fillMaxWidth(),
+            loading = sending.value,
+        )
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScreenContent;
+import unnamed.TicketThreadScreenContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -22,6 +22,6 @@ public final class TicketThreadActivity extends ComponentActivity {
         }
         String s = extra;
         boolean booleanExtra = getIntent().getBooleanExtra("STAFF", false);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1952906955, true, new TicketThreadScreenContent(s, booleanExtra, (byte) 7)));
     }
 }
