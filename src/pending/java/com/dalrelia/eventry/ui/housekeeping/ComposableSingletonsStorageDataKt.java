@@ -3,6 +3,8 @@ package com.dalrelia.eventry.ui.housekeeping;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposableContent;
 import unnamed.StorageDataLambda;
@@ -28,6 +30,52 @@ public final class ComposableSingletonsStorageDataKt {
         _lambda$_1552247801 = new ComposableLambdaImpl(-1552247801, false, storageDataLambda4);
         StorageDataLambda storageDataLambda5 = new StorageDataLambda((byte) 21);
         _lambda$_766734320 = new ComposableLambdaImpl(-766734320, false, storageDataLambda5);
+    }
+
+    // StorageDataActivity's and CleanupActivity's content: StorageData.kt's screens in the app theme.
+    private static final Function2 storageDataScreen = new ComposableLambdaImpl(-1130611210, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    StorageDataKt.StorageDataScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+    private static final Function2 screenContent = new ComposableLambdaImpl(-1876024561, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ThemeKt.EventryTheme(false, storageDataScreen, composer, 48, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+    private static final Function2 cleanupScreen = new ComposableLambdaImpl(-441729503, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    StorageDataKt.CleanupScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+    private static final Function2 lambda$1917935974 = new ComposableLambdaImpl(1917935974, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ThemeKt.EventryTheme(false, cleanupScreen, composer, 48, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    public static Function2 getScreenContent() {
+        return screenContent;
+    }
+
+    public static Function2 getLambda$1917935974$app_release() {
+        return lambda$1917935974;
     }
 
     public static ComposableContent storageDataContentB() {

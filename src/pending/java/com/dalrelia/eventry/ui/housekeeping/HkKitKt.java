@@ -18,7 +18,6 @@ import unnamed.HkToggleUpdate;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.NavBarContentLambda;
-import unnamed.UiModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import unnamed.FoundationBridges;
 import unnamed.UiBridges;
@@ -86,8 +85,8 @@ public final class HkKitKt {
         // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
         // pattern.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2141013276, true, new HkTitleContent(hue, title, (byte) 2), composer, 54), composer, 12582912, 120);
-            resolvedModifier = UiModifierCompanion.INSTANCE;
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2141013276, true, new HkTitleContent(hue, title, (byte) 2), composer, 54), composer, 12582912, 120);
+            resolvedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,7 +108,7 @@ public final class HkKitKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), (Function2) ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), (Function2) ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
