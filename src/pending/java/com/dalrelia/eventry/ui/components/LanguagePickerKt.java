@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -15,17 +18,13 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.BiomeSheetKt;
-import unnamed.BorderSpec;
 import unnamed.ComposeScreens;
 import unnamed.DispatchHandler;
 import androidx.compose.ui.Modifier;
 import unnamed.PickerRecomposeLambda;
-import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda;
 import unnamed.SelectAndDismissLambda;
 import unnamed.SelectorRecomposeLambda;
-import unnamed.SheetHost;
 import unnamed.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,9 +50,9 @@ public final class LanguagePickerKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-            SheetHost sheetState = BiomeSheetKt.rememberSheetState(6, 2, composer);
-            BiomeSheetKt.BiomeSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            unnamed.FoundationBridges.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0.0F, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }

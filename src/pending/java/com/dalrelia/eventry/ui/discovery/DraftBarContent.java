@@ -14,11 +14,7 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.KeyHashUpdater;
-import unnamed.LayoutLambda;
-import unnamed.ModifierInsets;
-import unnamed.RowLayoutPolicy;
 import unnamed.Updaters;
-import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -102,10 +98,10 @@ public final class DraftBarContent implements Function2 {
                     // both buttons take an equal 1.0 share of the row.
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = unnamed.FoundationBridges.padding(
-                            ModifierInsets.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
+                            androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
                     // The 10.0 spacing goes between the save and publish buttons.
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                            unnamed.FoundationBridges.spacedBy(10.0F), VerticalAlignment.DEFAULT,
+                            unnamed.FoundationBridges.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getTop(),
                             composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
