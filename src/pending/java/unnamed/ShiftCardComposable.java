@@ -408,7 +408,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue7 = new PaymentWebViewTask(activity, flag, reference, resultState, (byte) 1);
                             localContext.updateRememberedValue(rememberedValue7);
                         }
-                        PaymentWebViewActivityKt.PaymentResultScreen(result, (Function0) rememberedValue7, localContext, 0);
+                        PaymentWebViewActivityKt.paymentStatusCard(result, (Function0) rememberedValue7, localContext, 0);
                         localContext.endReplaceGroup();
                     }
                     // This closes the Box that hosts both the web view and the result screen.
