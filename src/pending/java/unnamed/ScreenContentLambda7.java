@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
@@ -1353,26 +1356,26 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 15: {
-                JsonArrayValue timeline = (JsonArrayValue) second;
+                JsonArray timeline = (JsonArray) second;
                 Context context = (Context) first;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ArrayList items = timeline.items;
+                    List items = timeline.asList();
                     int size = items.size();
                     int position = 0;
                     while (position < size) {
                         Object element = items.get(position);
                         position++;
-                        JsonObjectValue entry = ((JsonValue) element).asObject();
-                        String date = entry.get("month").asString();
+                        JsonObject entry = ((JsonElement) element).getAsJsonObject();
+                        String date = entry.get("month").getAsString();
                         date.getClass();
                         // Only the first seven characters of the month value are kept. A shorter
                         // value is shown whole.
                         String month = StringsKt.take(date, 7);
-                        String total = entry.get("total").asString();
+                        String total = entry.get("total").getAsString();
                         total.getClass();
                         // A total that does not parse as a number is shown as a currency amount of
                         // 0.0 rather than failing the row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import androidx.compose.material.icons.rounded.ExpandLessKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -443,28 +446,28 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onSelect);
             }
             ConsolePanesKt.SegmentTabs(periods, selectedPeriod, (Function1) onSelect, composer, 390);
-            JsonObjectNode data = (JsonObjectNode) report.getValue();
+            JsonObject data = (JsonObject) report.getValue();
             if (data == null) {
                 composer.startReplaceGroup(1187928415);
                 KitKt.LoadingSpinner(null, composer, 0, 1);
                 composer.endReplaceGroup();
                 return unit;
             }
-            JsonFields sections = data.content;
+            JsonObject sections = data;
             composer.startReplaceGroup(-377321973);
             composer.endReplaceGroup();
-            JsonObjectNode revenue = (JsonObjectNode) sections.get("revenue");
+            JsonObject revenue = (JsonObject) sections.get("revenue");
             Modifier modifier = Modifier.Companion;
             // The revenue object is optional. Inside it, totals and labels may each be null, and
             // the kind 13 body handles that case.
             if (revenue != null) {
-                JsonFields revenueFields = revenue.content;
+                JsonObject revenueFields = revenue;
                 composer.startReplaceGroup(-377317032);
                 String revenueTitle = context.getString(R.string.gr_c_revenue);
                 revenueTitle.getClass();
                 HomeScreenKt.SectionHeader(revenueTitle, null, null, null, composer, 0, 14);
-                JsonObjectNode totals = (JsonObjectNode) revenueFields.get("totals");
-                JsonObjectNode labels = (JsonObjectNode) revenueFields.get("labels");
+                JsonObject totals = (JsonObject) revenueFields.get("totals");
+                JsonObject labels = (JsonObject) revenueFields.get("labels");
                 // The (Object) cast on context is what picks the constructor taking (primary,
                 // tertiary, Context, secondary). Without it, that constructor and the one ending
                 // in a Context parameter both apply, neither is more specific, and the call does
@@ -476,7 +479,7 @@ public final class ScreenLambda2 implements Function3 {
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-878574093, true,
                                 new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer, 54),
                         composer, 3078, 6);
-                JsonArrayNode monthRows = (JsonArrayNode) revenueFields.get("months");
+                JsonArray monthRows = (JsonArray) revenueFields.get("months");
                 // The monthly breakdown appears only when revenue carries a months array; without
                 // one, an empty group keeps the structure balanced.
                 if (monthRows == null) {
@@ -511,7 +514,7 @@ public final class ScreenLambda2 implements Function3 {
                 // The pair's second value is a boxed string resource id, unboxed here before the
                 // lookup.
                 int reportTitleRes = ((Number) reportPair.getSecond()).intValue();
-                JsonObjectNode reportData = (JsonObjectNode) sections.get(reportKey);
+                JsonObject reportData = (JsonObject) sections.get(reportKey);
                 if (reportData == null) {
                     continue;
                 }
@@ -534,8 +537,8 @@ public final class ScreenLambda2 implements Function3 {
      * 1200.5 formatted, a total row with 1500 and a free access row with 80.
      */
     private final Object renderIncomeTotals(Object scopeArg, Object composerArg, Object flagsArg) {
-        JsonObjectNode totals = (JsonObjectNode) primary;
-        JsonObjectNode labels = (JsonObjectNode) tertiary;
+        JsonObject totals = (JsonObject) primary;
+        JsonObject labels = (JsonObject) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -545,7 +548,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Set entries;
             if (totals != null) {
-                entries = totals.content.entrySet();
+                entries = totals.entrySet();
             } else {
                 entries = null;
             }
@@ -559,25 +562,25 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-70057849);
                 // The casts assume the JSON object's content map returns these entry and cursor
                 // types from entrySet.
-                Iterator iterator = ((EntrySetView) entries).iterator();
-                while (((EntryCursor) iterator).hasNext()) {
-                    Map.Entry entry = ((EntryCursor) iterator).nextEntry();
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
-                    JsonValueNode value = (JsonValueNode) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     // The "total" and "free_access_given" keys are left out of the loop because
                     // they get their own rows below. Every other key becomes a line, in the map's
                     // own order.
                     if (!Intrinsics.areEqual(key, "total") && !Intrinsics.areEqual(key, "free_access_given")) {
-                        JsonValueNode labelNode;
+                        JsonElement labelNode;
                         String label;
                         // The label falls back to the raw key when labels is missing, has no node
                         // for the key, or that node's content is null.
-                        if (labels == null || (labelNode = labels.elementAt(key)) == null
-                                || (label = labelNode.getContent()) == null) {
+                        if (labels == null || (labelNode = labels.get(key)) == null
+                                || (label = labelNode.getAsString()) == null) {
                             label = key;
                         }
                         label.getClass();
-                        String amountText = value.getContent();
+                        String amountText = value.getAsString();
                         amountText.getClass();
                         // A value that does not parse as a number is shown as a formatted 0, not
                         // as its text. Example: "n/a" shows zero.
@@ -588,9 +591,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            JsonValueNode totalNode;
+            JsonElement totalNode;
             if (totals != null) {
-                totalNode = totals.elementAt("total");
+                totalNode = totals.get("total");
             } else {
                 totalNode = null;
             }
@@ -602,16 +605,16 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-69792272);
                 String totalLabel = context2.getString(R.string.gr_c_total_income);
                 totalLabel.getClass();
-                String totalText = totalNode.getContent();
+                String totalText = totalNode.getAsString();
                 totalText.getClass();
                 Double total = StringsKt.toDoubleOrNull(totalText);
                 KitKt.InfoDivider(24576, 12, 0L, composer, null, totalLabel,
                         PlatformUiKt.formatCurrency(context, total != null ? total.doubleValue() : 0.0), true);
             }
             composer.endReplaceGroup();
-            JsonValueNode freeAccessNode;
+            JsonElement freeAccessNode;
             if (totals != null) {
-                freeAccessNode = totals.elementAt("free_access_given");
+                freeAccessNode = totals.get("free_access_given");
             } else {
                 freeAccessNode = null;
             }
@@ -619,14 +622,14 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-69613558);
             } else {
                 composer.startReplaceGroup(-69613557);
-                JsonValueNode freeAccessLabelNode;
+                JsonElement freeAccessLabelNode;
                 String freeAccessLabel;
-                if (labels == null || (freeAccessLabelNode = labels.elementAt("free_access_given")) == null
-                        || (freeAccessLabel = freeAccessLabelNode.getContent()) == null) {
+                if (labels == null || (freeAccessLabelNode = labels.get("free_access_given")) == null
+                        || (freeAccessLabel = freeAccessLabelNode.getAsString()) == null) {
                     // Used when the labels object has no usable label for the free access figure.
                     freeAccessLabel = "Free access";
                 }
-                String freeAccessText = freeAccessNode.getContent();
+                String freeAccessText = freeAccessNode.getAsString();
                 freeAccessText.getClass();
                 Double freeAccess = StringsKt.toDoubleOrNull(freeAccessText);
                 // A free access value that does not parse falls back to zero, the same as the rows
