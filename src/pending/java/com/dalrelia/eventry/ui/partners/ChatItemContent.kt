@@ -11,6 +11,6 @@ class ChatItemContent(private val items: List<B2BMessage>, private val menuFor: 
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val msg = items[index]
         // remember(msg) keeps one menu per message and rebuilds it only when the message changes.
-        ChatBubble(msg, remember(msg) { ChatMessageMenu(msg, menuFor) })
+        ChatBubble(msg, remember(msg) { MessageMenuAction(msg, menuFor) })
     }
 }
