@@ -41,11 +41,13 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.dalrelia.eventry.network.CategoryData
+import com.dalrelia.eventry.network.ServiceCategoryResponse
 import com.dalrelia.eventry.network.CustomRequirementState
-import com.dalrelia.eventry.ui.ai.AiButton
-import com.dalrelia.eventry.ui.ai.AiListingSheet
-import com.dalrelia.eventry.ui.ai.aiFeaturesEnabled
+import com.dalrelia.eventry.ui.ai.ListingAiSheet
+import com.dalrelia.eventry.ui.ai.aiButton
+import com.dalrelia.eventry.ui.ai.rememberAiEnabled
+import com.dalrelia.eventry.ui.booking.AddonEdit
+import com.dalrelia.eventry.ui.booking.PackageEdit
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -92,15 +94,15 @@ fun CreateServiceScreen(
     val requirements = remember { mutableStateOf(emptyList<CustomRequirementState>()) }
     val includedItems = remember { mutableStateOf(emptyList<IncludedItemState>()) }
     val shippingZones = remember { mutableStateOf(emptyList<ShippingZoneState>()) }
-    val packages = remember { mutableStateOf(emptyList<ServicePackageState>()) }
-    val packageAddOns = remember { mutableStateOf(emptyList<PackageAddOnState>()) }
+    val packages = remember { mutableStateOf(emptyList<PackageEdit>()) }
+    val packageAddOns = remember { mutableStateOf(emptyList<AddonEdit>()) }
 
     // Media
     val coverUri = remember { mutableStateOf<Uri?>(null) }
     val coverUrl = remember { mutableStateOf<String?>(null) }
     val galleryUris = remember { mutableStateOf(emptyList<Uri>()) }
     val galleryUrls = remember { mutableStateOf(emptyList<String>()) }
-    val categories = remember { mutableStateOf(emptyList<CategoryData>()) }
+    val categories = remember { mutableStateOf(emptyList<ServiceCategoryResponse>()) }
 
     // UI state
     val isSaving = remember { mutableStateOf(false) }
@@ -177,8 +179,8 @@ fun CreateServiceScreen(
         // whether or not AI features are on. Once opened, the sheet stays visible until it is
         // dismissed or a listing is applied.
         val showAiSheet = remember { mutableStateOf(false) }
-        if (aiFeaturesEnabled()) {
-            AiButton(
+        if (rememberAiEnabled()) {
+            aiButton(
                 localizedContext.getString(R.string.rd_ai_listing),
                 false,
                 Modifier.fillMaxWidth(),
@@ -186,7 +188,7 @@ fun CreateServiceScreen(
             )
         }
         if (showAiSheet.value) {
-            AiListingSheet(
+            ListingAiSheet(
                 categoryId.value?.toIntOrNull(),
                 gigId,
                 { showAiSheet.value = false },

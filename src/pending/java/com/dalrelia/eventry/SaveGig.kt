@@ -8,12 +8,13 @@ import com.google.gson.Gson
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ApiService
+import com.dalrelia.eventry.network.CustomRequirementState
 import com.dalrelia.eventry.network.StreamingRequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun saveGig(
+internal suspend fun saveGig(
     localizedContext: Context,
     context: android.content.Context,
     isEditMode: Boolean,
@@ -34,7 +35,7 @@ private suspend fun saveGig(
     isDeliverableProduct: MutableState<Boolean>,
     shippingZones: MutableState<List<ShippingZoneState>>,
     requireCustomForm: MutableState<Boolean>,
-    customRequirements: MutableState<List<IncludedItemState>>,
+    customRequirements: MutableState<List<CustomRequirementState>>,
     description: MutableState<String>,
     serviceType: MutableState<String>,
     purchaseMode: MutableState<String>,
