@@ -634,3 +634,8 @@ internal fun GigPackageItem.toEdit() = PackageEdit(
     includes,
     deliveryDays?.toString().orEmpty(),
 )
+
+// Class-init markers the compiled lambdas read from this facade before they touch it; always 0.
+const val DEFAULT_INT: Int = 0
+const val initFlag: Int = 0
+const val initToken: Int = 0
