@@ -300,10 +300,11 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
                 deleteConfirm = false
                 uc.launch {
                     try {
-                        // The activity is finished once the call returns without throwing. Nothing
+                        // The activity is finished once the call returns without throwing, with
+                        // RESULT_FIRST_USER, which tells the project screen to leave too. Nothing
                         // happens when the context is not an Activity.
                         apiService(context).ogDeleteProject(id)
-                        (context as? Activity)?.finish()
+                        (context as? Activity)?.let { it.setResult(Activity.RESULT_FIRST_USER); it.finish() }
                     } catch (_: Exception) {
                         showToast(context, ctx.getString(R.string.ui_offline_message))
                     }

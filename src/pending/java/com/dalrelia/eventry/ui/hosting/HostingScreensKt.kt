@@ -88,7 +88,7 @@ import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.TintedButton
-import com.dalrelia.eventry.ui.photos.HubPhotosCard
+import com.dalrelia.eventry.ui.photos.EventPhotosSection
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -378,7 +378,7 @@ fun EventHubScreen(eventId: String) {
                     icon = PlaceholderIcon,
                 )
             }
-            HubPhotosCard(eventId)
+            EventPhotosSection(eventId)
             if (h.on("cohosts")) {
                 HueIconLabel(
                     title = loc.getString(R.string.rd_ho_cohosts),
