@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.VideoCallKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +100,7 @@ public final class CardContent implements Function3 {
         MutableState firstState = this.firstState;
         Context context = this.context;
         Unit done = Unit.INSTANCE;
-        DefaultConstructorMarker empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object second = this.second;
         Object third = this.third;
@@ -130,11 +136,11 @@ public final class CardContent implements Function3 {
                         // gives 0.8.
                         float ratio = Intrinsics.areEqual(format, "square") ? 1.0F : Intrinsics.areEqual(format, "story") ? 0.5625F : 0.8F;
                         String primary = render.getBrand().getPrimary();
-                        long primaryColor = Hue.Violet.color();
+                        long primaryColor = Hue.Violet.getColor();
                         // Color.parseColor throws on text it cannot parse. Each brand color then
                         // falls back: primary to violet, secondary to amber, text to white.
                         try {
-                            primaryColor = ColorConvert.fromArgb(Color.parseColor(primary));
+                            primaryColor = ColorKt.Color(Color.parseColor(primary));
                         } catch (Exception e) {
                             // an unparsable color keeps the default
                         }
@@ -142,40 +148,40 @@ public final class CardContent implements Function3 {
                         // The amber hue is kept in a local because the fill button below reuses
                         // it.
                         Hue hue = Hue.Amber;
-                        long secondaryColor = hue.color();
+                        long secondaryColor = hue.getColor();
                         try {
-                            secondaryColor = ColorConvert.fromArgb(Color.parseColor(secondary));
+                            secondaryColor = ColorKt.Color(Color.parseColor(secondary));
                         } catch (Exception e) {
                             // an unparsable color keeps the default
                         }
                         String text = render.getBrand().getText();
-                        long textColor = ArgbColor.WHITE;
+                        long textColor = UiBridges.getWhite();
                         try {
-                            textColor = ColorConvert.fromArgb(Color.parseColor(text));
+                            textColor = ColorKt.Color(Color.parseColor(text));
                         } catch (Exception e) {
                             // an unparsable color keeps the default
                         }
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
-                        Modifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier card = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 Intrinsics.areEqual((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), FoundationBridges.RoundedCornerShape(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
-                        ArgbColor[] stops = new ArgbColor[3];
+                        androidx.compose.ui.graphics.Color[] stops = new androidx.compose.ui.graphics.Color[3];
                         long start;
-                        ArgbColor startStop = new ArgbColor(start = primaryColor);
+                        androidx.compose.ui.graphics.Color startStop = UiBridges.boxColor(start = primaryColor);
                         // The middle stop is the primary color at 0.75 alpha. For example, a
                         // primary of #FF3366 gives a middle of roughly #BF3366.
-                        long middle = ArgbColor.withAlpha(start, 0.75F);
-                        ArgbColor middleStop = new ArgbColor(middle);
+                        long middle = UiBridges.copy(start, 0.75F);
+                        androidx.compose.ui.graphics.Color middleStop = UiBridges.boxColor(middle);
                         long end;
-                        ArgbColor endStop = new ArgbColor(end = secondaryColor);
+                        androidx.compose.ui.graphics.Color endStop = UiBridges.boxColor(end = secondaryColor);
                         stops[0] = startStop;
                         stops[1] = middleStop;
                         stops[2] = endStop;
                         List list = CollectionsKt.listOf(stops);
-                        Modifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+                        Modifier background = FoundationBridges.background(card, UiBridges.linearGradient(list, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -204,7 +210,7 @@ public final class CardContent implements Function3 {
                         String textPosition = render.getTextPosition();
                         // Any text position other than "top" or "center" falls back to
                         // bottom-start.
-                        BoxAlignment textAlignment = Intrinsics.areEqual(textPosition, "top") ? topStart
+                        Alignment textAlignment = Intrinsics.areEqual(textPosition, "top") ? topStart
                                 : Intrinsics.areEqual(textPosition, "center") ? Alignment.Companion.getCenter() : Alignment.Companion.getBottomStart();
                         boolean showsLogo = render.getShow().contains("logo");
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -219,7 +225,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(72145751);
                             Modifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -241,7 +247,7 @@ public final class CardContent implements Function3 {
                             if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
                                 composer.startReplaceGroup(1766091134);
                                 ComponentsKt.RemoteImage(render.getBrand().getLogo(),
-                                        ClipHelper.clip(FoundationBridges.size(base, 28.0F), RoundedCornerShapeKt.getCircleShape()), null, null, composer,
+                                        ClipKt.clip(FoundationBridges.size(base, 28.0F), RoundedCornerShapeKt.getCircleShape()), null, null, composer,
                                         0, 12);
                             } else {
                                 // The empty branches of the logo and vendor slots share one key.
@@ -273,7 +279,7 @@ public final class CardContent implements Function3 {
                         Modifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
                                 textAlignment), 14.0F), 0.0F, Intrinsics.areEqual(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -310,7 +316,7 @@ public final class CardContent implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
-                                    0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
+                                    0.0F, 4.0F, 0.0F, 0.0F, 13), UiBridges.copy(UiBridges.getBlack(), 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(242268028);
@@ -431,7 +437,7 @@ public final class CardContent implements Function3 {
                         // sky-colored picker card is shown.
                         if ((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, thumbnailState) != null) {
                             composer.startReplaceGroup(1010725974);
-                            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -450,8 +456,8 @@ public final class CardContent implements Function3 {
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             UriImage.show((Uri) thumbnailState.getValue(), null,
-                                    ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), 160.0F), FoundationBridges.RoundedCornerShape(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
+                                    ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                    1.0F), 160.0F), FoundationBridges.RoundedCornerShape(18.0F)), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
                             Alignment bottomStart = Alignment.Companion.getBottomStart();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -566,7 +572,7 @@ public final class CardContent implements Function3 {
                             // startGroupSpacing opens group 1826800849 and yields 10dp vertical
                             // spacing. It is closed by the final end(false), after end(true)
                             // closes the column node.
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.startGroupSpacing(composer, 1826800849, 10.0F, true, verticalAlign), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DateKeyFormatter.rememberSpacing(composer, 1826800849, 10.0F), Alignment.Companion.getStart(), composer, 6);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -591,7 +597,7 @@ public final class CardContent implements Function3 {
                             if (!((List) photosState.getValue()).isEmpty()) {
                                 // This opens group 423448159, and the empty branch opens
                                 // 224972508. Both branches close at the shared end(false) below.
-                                SpacedArrangement spacing = ComposeUtils.startGroupSpacing(composer, 423448159, 10.0F, true, verticalAlign);
+                                Arrangement.HorizontalOrVertical spacing = DateKeyFormatter.rememberSpacing(composer, 423448159, 10.0F);
                                 // The photo item action is rebuilt when owner, taskScope,
                                 // actionContext or venueId changes. The photo list state is
                                 // captured by reference, so it is not compared.
@@ -652,7 +658,7 @@ public final class CardContent implements Function3 {
                     Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
                     if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

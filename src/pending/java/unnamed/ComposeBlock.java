@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
@@ -262,7 +263,7 @@ public final class ComposeBlock implements Function2 {
                     Glow.INSTANCE.getClass();
                     Modifier systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
                     Alignment center = Alignment.Companion.getCenter();
-                    LayoutPolicy measurePolicyRemember = BoxMeasurePolicies.measurePolicyRemember(center, false);
+                    MeasurePolicy measurePolicyRemember = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // Each layout node follows the same sequence: the key hash, the local scope,
                     // and the resolved modifier are all taken before the node is opened.
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -330,7 +331,7 @@ public final class ComposeBlock implements Function2 {
                     // Its 48 top padding keeps it below the header, and it also follows the ime
                     // insets.
                     Modifier objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
-                    LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicyRemember2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, objIme);
@@ -348,7 +349,7 @@ public final class ComposeBlock implements Function2 {
                     Updaters.set(composer2, modifier3ResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
                     // Caps the content width at 560 while filling up to that limit.
                     Modifier objWidthIn = FoundationBridges.widthIn(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
-                    LayoutPolicy measurePolicyRemember3 = BoxMeasurePolicies.measurePolicyRemember(center, false);
+                    MeasurePolicy measurePolicyRemember3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, objWidthIn);

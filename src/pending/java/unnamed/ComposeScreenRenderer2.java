@@ -1615,7 +1615,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     String seesInApp = context.getString(R.string.og_client_sees_in_app);
                     seesInApp.getClass();
                     TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                    FoundationBridges.Text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(seesInApp, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(2118506268);

@@ -1873,7 +1873,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
                 // the separator.
-                FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
+                FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.getColor(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 131066);
                 composer.endNode();
@@ -2255,7 +2255,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endReplaceGroup();
             // The publish and analytics buttons are hidden once the post status is "removed".
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
-                MeasurePolicy measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
+                MeasurePolicy measurePolicy$iv4 = RowKt.rowMeasurePolicy(DateKeyFormatter.rememberSpacing(composer, -202169473, 8.0f), top, composer, 6);
                 int $changed$iv$iv4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
@@ -2303,7 +2303,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endReplaceGroup();
             // The edit row is also hidden for "removed" posts.
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
-                MeasurePolicy measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
+                MeasurePolicy measurePolicy$iv5 = RowKt.rowMeasurePolicy(DateKeyFormatter.rememberSpacing(composer, -202148088, 8.0f), top, composer, 6);
                 int $changed$iv$iv5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap$iv$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
@@ -4917,7 +4917,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 String verifyRes = ctx.getString(R.string.rd_verified);
 
                 long textColor = Hue.Sky.getColor();
-                BoxAlignment align2 = Alignment2.cornerAlignment;
+                Alignment align2 = Alignment2.cornerAlignment;
 
                 Modifier paddedMod = FoundationBridges.size(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(mod, align2),

@@ -223,7 +223,7 @@ public final class PlanSectionLambda implements Function3 {
                         OrganizerUiKt.progressHeader(stepsLabel, stepsCount,
                                 plan.getProgress().getTotal() > 0
                                 ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
-                                OrganizerUiKt.kindHue(project.getKind()).color(), null, composer, 0);
+                                OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // One row per milestone; an empty list leaves only the progress header and
                         // spacer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -183,7 +184,7 @@ public final class SplashContent implements Function3 {
             // 72 after it.
             Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.progressIn(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
             Glow.INSTANCE.getClass();
-            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
+            BoxKt.Box(FoundationBridges.background(barModifier, Glow.getSunset(), RectangleShapeKt.getRectangleShape(), 1.0F, 4), composer, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 16.0f));
             // The tagline follows the 0.74 to 0.96 window.
             float fFractionBetween = SplashActivityKt.progressIn(f2, 0.74f, 0.96f);
