@@ -225,7 +225,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-322778750);
                 // The category name follows BookingKitKt.isBengali: Bengali name when true,
                 // English otherwise. A null category leaves categoryName null before the join.
-                categoryName = BookingKitKt.isBengali(composer) ? category.getNameBn() : category.getNameEn();
+                categoryName = BookingKitKt.isBangla(composer, 0) ? category.getNameBn() : category.getNameEn();
                 composer.endReplaceGroup();
             }
             Number maxBudget = item.getMaxBudget();
@@ -2020,7 +2020,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     int marker = BookingKitKt.classMarker;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer);
+                        String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer, 0);
                         // premium maps to Amber, standard to Violet, and any other tier to Sky.
                         KitKt.ColorLabelRow(0, 12, composer, null, null,
                                 Intrinsics.areEqual(edit.getTier(), "premium") ? Hue.Amber

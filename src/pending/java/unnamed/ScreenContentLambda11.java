@@ -124,7 +124,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreensKt.QuoteStatusBadge(this.title, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookingScreensKt.QuoteStatusPill(this.title, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -228,7 +228,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     Updaters.set(composer, composedModifier2, setModifier);
-                    String tierText = BookingKitKt.tierLabel(item.getTier(), composer);
+                    String tierText = BookingKitKt.tierLabel(item.getTier(), composer, 0);
                     // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
                     // tier gets Sky. The label text comes separately from tierLabel.
                     KitKt.ColorLabelRow(0, 12, composer, null, null,

@@ -1256,7 +1256,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
-                        BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
+                        BookingScreensKt.QuoteStatusPill(request.getStatus(), $composer, 0);
                         $composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
                         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),

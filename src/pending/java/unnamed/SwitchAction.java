@@ -84,7 +84,7 @@ public final class SwitchAction implements Function0 {
          case 2: {
             // Picker helpers receive the current string and a callback built over the same state.
             String value = (String) state.getValue();
-            BookingScreensKt.showDatePicker(new ValueCallback(state, (byte) 19), value, context);
+            BookingScreensKt.pickDate(new ValueCallback(state, (byte) 19), value, context);
             return unit;
          }
          case 3: {
@@ -94,12 +94,12 @@ public final class SwitchAction implements Function0 {
          }
          case 4: {
             String value = (String) state.getValue();
-            BookingScreensKt.showDatePicker(new ValueCallback(state, (byte) 12), value, context);
+            BookingScreensKt.pickDate(new ValueCallback(state, (byte) 12), value, context);
             return unit;
          }
          case 5: {
             String value = (String) state.getValue();
-            BookingScreensKt.showDatePicker(new ValueCallback(state, (byte) 27), value, context);
+            BookingScreensKt.pickDate(new ValueCallback(state, (byte) 27), value, context);
             return unit;
          }
          case 6: {
