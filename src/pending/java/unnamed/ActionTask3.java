@@ -183,7 +183,7 @@ public final class ActionTask3 implements Function0 {
                 String newId = CallableMemberDescriptor2.take(10, UUID.randomUUID().toString());
                 // The copy is shifted by 0.8 on both axes, so an item at (2.0, 3.0) copies to
                 // (2.8, 3.8) before clamping.
-                PlanItem copy = PlanItem.copyWith(planItem, newId, planItem.getX() + 0.8d, planItem.getY() + 0.8d, 0.0d, 0.0d, 0.0d, null, null, 1010);
+                PlanItem copy = PlanItem.copy$default(planItem, newId, planItem.getX() + 0.8d, planItem.getY() + 0.8d, 0.0d, 0.0d, 0.0d, null, null, 1010);
                 float floatValue = ((MutableFloatState) planValue).getFloatValue();
                 float floatValue2 = ((MutableFloatState) planValue2).getFloatValue();
                 // The offset is applied first, so the stored position is whatever clampItem

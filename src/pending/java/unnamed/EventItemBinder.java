@@ -1553,7 +1553,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // The effect callback is created only when its slot is still empty. The same instance
             // is then reused on every later recomposition.
             Object effect = composer.rememberedValue();
-            FocusEffectRegistry empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effect == empty) {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
@@ -1819,7 +1819,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1124262512);
-            FocusEffectRegistry empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             for (B2BReview review : reviewList) {
                 Modifier innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
@@ -2442,7 +2442,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();
-            final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when the context or the post changes, or when the
             // slot is still empty on first composition. Otherwise the remembered instance is kept.
             if (viewChanged || rememberedValue == empty) {
@@ -2726,7 +2726,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // Remembered values are read by position. Adding or removing a rememberedValue
                 // call before this one shifts every later slot and hands back the wrong object.
                 Object objP = composer.rememberedValue();
-                EmptySlot emptySlot = Composer.Companion.getEmpty();
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (objP == emptySlot) {
                     // The setter only writes back into the note state, so it is created once and
                     // never rebuilt.
@@ -3465,7 +3465,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // same order, so adding, removing or reordering these blocks shifts which value each
             // later read gets.
             Object rememberedValue = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new StateUpdater2(nameState, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -3602,7 +3602,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             boolean enabled = state2.getAllowed().isEnabled();
             Context context2Local = context2;
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // With uploads disabled, an empty group with a separate key takes the place of the
             // guest-link button, so both paths close one group.
             if (enabled) {
@@ -4518,7 +4518,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // toggle setter must keep their order. EMPTY marks the first composition, when the
             // setter is created and stored.
             Object titleSetter = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleSetter == empty) {
                 titleSetter = new StateSetter(newTaskTitle, (byte) 0);
                 composer.updateRememberedValue(titleSetter);

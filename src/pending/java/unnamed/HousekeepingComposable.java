@@ -61,7 +61,7 @@ public final class HousekeepingComposable implements Function3 {
         Pair pair;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         List list = this.tips;
         Context context = this.context;
         switch (b) {

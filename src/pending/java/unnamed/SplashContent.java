@@ -70,7 +70,7 @@ public final class SplashContent implements Function3 {
             float f = this.$progress;
             boolean zChangedProgress = composer.changed(f);
             Object objRememberedLayer = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered-value pattern: the callback is rebuilt only when progress changes or when
             // no value has been stored yet. The same pattern repeats below.
             if (zChangedProgress || objRememberedLayer == empty) {
