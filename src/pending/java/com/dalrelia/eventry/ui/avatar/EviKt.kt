@@ -527,7 +527,8 @@ fun EviScreen(section: String?, prompt: String?, origin: String) {
             { mode.value = it },
         )
     } else {
-        BasePage {
+        // No page action; the zero-parameter content picks the plain BasePage.
+        BasePage(null) { ->
             EviTabs(mode.value, tab.intValue, { mode.value = it }, { tab.intValue = it })
         }
     }
