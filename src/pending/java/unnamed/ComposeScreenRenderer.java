@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -224,7 +225,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-322778750);
                 // The category name follows BookingKitKt.isBengali: Bengali name when true,
                 // English otherwise. A null category leaves categoryName null before the join.
-                categoryName = BookingKitKt.isBengali(composer) ? category.getNameBn() : category.getNameEn();
+                categoryName = BookingKitKt.isBangla(composer, 0) ? category.getNameBn() : category.getNameEn();
                 composer.endReplaceGroup();
             }
             Number maxBudget = item.getMaxBudget();
@@ -1887,7 +1888,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                     remembered = new CategoryOpener(context, category, (byte) 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
+                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
                                                 composer, 54), composer, 817889280, 382);
                                 composer.endReplaceGroup();
                             }
@@ -1922,7 +1923,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 remembered = new QuerySelector(onQuery, query, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, label, false);
+                            VenueScreensKt.SelectableTab(label, false, (Function0) remembered, composer, 48);
                         }
                         composer.endReplaceGroup();
                         for (AiCategoryRef ref : help.getCategories()) {
@@ -1933,7 +1934,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 remembered = new CategoryOpener(context, ref, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, name, false);
+                            VenueScreensKt.SelectableTab(name, false, (Function0) remembered, composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2019,7 +2020,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     int marker = BookingKitKt.classMarker;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer);
+                        String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer, 0);
                         // premium maps to Amber, standard to Violet, and any other tier to Sky.
                         KitKt.ColorLabelRow(0, 12, composer, null, null,
                                 Intrinsics.areEqual(edit.getTier(), "premium") ? Hue.Amber
