@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * setContent body of the hosting activities that take an event sku, one class for the nested composable
  * levels picked by kind: EventHubActivity passes 5 (theme), 6 (page surface), 7 (event hub);
- * GuestsActivity passes 24 (theme), 25 (page surface), 26 (guests).
+ * GuestsActivity passes 24 (theme), 25 (page surface), 26 (guests); CheckInActivity 13, 14, 15 (door check-in,
+ * with the pass token, empty when none); CrowdActivity 27, 28, 29 (crowd counter).
  */
 public final class SkuContentLambda implements Function2 {
     public final byte kind;
@@ -35,18 +37,30 @@ public final class SkuContentLambda implements Function2 {
         }
         switch (this.kind) {
             case 5:
+            case 13:
             case 24:
+            case 27:
                 // Theme around the next level.
                 ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1725443, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 384, 3);
                 break;
             case 6:
+            case 14:
             case 25:
+            case 28:
                 // Full-size page surface around the screen level.
                 FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1246409955, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 12582918, 122);
                 break;
             case 7:
                 // The event's hosting hub.
                 HostingScreensKt.EventHubScreen(sku, composer, 0);
+                break;
+            case 15:
+                // The door check-in, started on the pass token when one came with the intent.
+                HostingScreensKt.CheckInScreen(sku, composer, 0);
+                break;
+            case 29:
+                // The event's crowd counter.
+                LiveScreensKt.CrowdScreen(sku, composer, 0);
                 break;
             default:
                 // The event's guest list.

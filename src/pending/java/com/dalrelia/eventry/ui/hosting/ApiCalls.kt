@@ -33,9 +33,21 @@ suspend fun <T> Context.send(ctx: Context, call: suspend () -> Response<T>): T? 
 /** Looks a ticket code up at the door (the scan endpoint with the code alone). */
 suspend fun ApiService.scanTicket(code: String): Response<ScanResult> = scanEntry(mapOf("code" to code))
 
-/** Admits [count] people on a scanned ticket code (the check-in endpoint). */
-suspend fun ApiService.admitTicket(code: String, count: Int): Response<CheckInResult> =
-    checkInPass(mapOf("code" to code, "count" to count))
+/**
+ * Admits [count] people on a scanned ticket code: the scan endpoint again with the count (as the
+ * compiled check-in screen does, CheckInLambda variant 1), its guest and event read as the
+ * check-in result (none when the answer carries no guest).
+ */
+suspend fun ApiService.admitTicket(code: String, count: Int): Response<CheckInResult?> {
+    val r = scanEntry(mapOf("code" to code, "count" to count))
+    val error = r.errorBody()
+    if (!r.isSuccessful && error != null) return Response.error(error, r.raw())
+    val scan = r.body()
+    val guest = scan?.guest
+    val event = scan?.event
+    val result = if (guest != null && event != null) CheckInResult(scan.already, guest, event, scan.declined) else null
+    return Response.success(result, r.raw())
+}
 
 /**
  * One invitation of the event, read from the event's invitation list (the API has no single GET):

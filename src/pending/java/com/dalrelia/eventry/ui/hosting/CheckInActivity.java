@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScreenContentLambda;
+import unnamed.SkuContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -14,10 +14,10 @@ public final class CheckInActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // PASS_TOKEN is passed on as it is and may be null. Unlike the SKU screens, it gets no
-        // empty-string fallback.
+        // PASS_TOKEN may be missing (the scanner then starts empty); the screen takes an empty
+        // string for it.
         String stringExtra = getIntent().getStringExtra("PASS_TOKEN");
-        ScreenContentLambda content = new ScreenContentLambda(stringExtra, (byte) 13);
+        SkuContentLambda content = new SkuContentLambda(stringExtra == null ? "" : stringExtra, (byte) 13);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(28834308, true, content));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScreenContentLambda;
+import unnamed.SkuContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -18,7 +18,7 @@ public final class CrowdActivity extends ComponentActivity {
         // A missing EVENT_SKU becomes an empty string, so the screen content never receives null
         // here.
         String sku = stringExtra == null ? "" : stringExtra;
-        ScreenContentLambda content = new ScreenContentLambda(sku, (byte) 27);
+        SkuContentLambda content = new SkuContentLambda(sku, (byte) 27);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(149508770, true, content));
     }
 }
