@@ -222,7 +222,7 @@ public final class BookingFormLambda implements Function3 {
                         boolean checked = ((Boolean) second.getValue()).booleanValue();
                         Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
-                            cached5 = new StateCallback(second, (byte) 2);
+                            cached5 = new StateValueSetter(second, (byte) 2);
                             composer.updateRememberedValue(cached5);
                         }
                         CreateServiceActivityKt.ToggleRow(string6, checked, (Function1) cached5, composer, 384);
@@ -239,7 +239,7 @@ public final class BookingFormLambda implements Function3 {
                         boolean checked2 = ((Boolean) fourth.getValue()).booleanValue();
                         Object cached6 = composer.rememberedValue();
                         if (cached6 == empty) {
-                            cached6 = new StateCallback(fourth, (byte) 3);
+                            cached6 = new StateValueSetter(fourth, (byte) 3);
                             composer.updateRememberedValue(cached6);
                         }
                         CreateServiceActivityKt.ToggleRow(string7, checked2, (Function1) cached6, composer, 384);
@@ -248,7 +248,7 @@ public final class BookingFormLambda implements Function3 {
                             List list = (List) fifth.getValue();
                             Object cached7 = composer.rememberedValue();
                             if (cached7 == empty) {
-                                cached7 = new StateCallback(fifth, (byte) 4);
+                                cached7 = new StateValueSetter(fifth, (byte) 4);
                                 composer.updateRememberedValue(cached7);
                             }
                             CreateServiceActivityKt.ShippingZonesSection(list, (Function1) cached7, composer, 48);
@@ -270,7 +270,7 @@ public final class BookingFormLambda implements Function3 {
                         boolean checked3 = ((Boolean) seventh.getValue()).booleanValue();
                         Object cached8 = composer.rememberedValue();
                         if (cached8 == empty) {
-                            cached8 = new StateCallback(seventh, (byte) 5);
+                            cached8 = new StateValueSetter(seventh, (byte) 5);
                             composer.updateRememberedValue(cached8);
                         }
                         CreateServiceActivityKt.ToggleRow(string8, checked3, (Function1) cached8, composer, 384);
@@ -279,7 +279,7 @@ public final class BookingFormLambda implements Function3 {
                             List list2 = (List) eighth.getValue();
                             Object cached9 = composer.rememberedValue();
                             if (cached9 == empty) {
-                                cached9 = new StateCallback(eighth, (byte) 6);
+                                cached9 = new StateValueSetter(eighth, (byte) 6);
                                 composer.updateRememberedValue(cached9);
                             }
                             CreateServiceActivityKt.RequirementsSection(list2, (Function1) cached9, composer, 48);

@@ -654,7 +654,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         if (titleSetter == empty) {
                             // Title, details and price use tags 23, 24 and 25 of the same
                             // StateWriter class; the byte selects the behaviour.
-                            titleSetter = new StateWriter(titleState, (byte) 23);
+                            titleSetter = new StateValueSetter(titleState, (byte) 23);
                             composer.updateRememberedValue(titleSetter);
                         }
                         Function1 onTitleChange = (Function1) titleSetter;
@@ -665,7 +665,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         String detailsValue = (String) detailsState.getValue();
                         Object detailsSetter = composer.rememberedValue();
                         if (detailsSetter == empty) {
-                            detailsSetter = new StateWriter(detailsState, (byte) 24);
+                            detailsSetter = new StateValueSetter(detailsState, (byte) 24);
                             composer.updateRememberedValue(detailsSetter);
                         }
                         Function1 onDetailsChange = (Function1) detailsSetter;
@@ -675,7 +675,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         String priceValue = (String) priceState.getValue();
                         Object priceSetter = composer.rememberedValue();
                         if (priceSetter == empty) {
-                            priceSetter = new StateWriter(priceState, (byte) 25);
+                            priceSetter = new StateValueSetter(priceState, (byte) 25);
                             composer.updateRememberedValue(priceSetter);
                         }
                         Function1 onPriceChange = (Function1) priceSetter;
@@ -4432,7 +4432,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String query = (String) searchState.getValue();
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
-                onQueryChange = new StateWriter(searchState, (byte) 4);
+                onQueryChange = new StateValueSetter(searchState, (byte) 4);
                 composer.updateRememberedValue(onQueryChange);
             }
             Function1 queryCallback = (Function1) onQueryChange;
@@ -4447,7 +4447,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String filter = (String) filterState.getValue();
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
-                onFilterChange = new StateWriter(filterState, (byte) 5);
+                onFilterChange = new StateValueSetter(filterState, (byte) 5);
                 composer.updateRememberedValue(onFilterChange);
             }
             Function1 filterCallback = (Function1) onFilterChange;
