@@ -11,7 +11,9 @@ internal class SendAndReloadChat(private val context: Context, private val ctx: 
     suspend operator fun invoke() {
         // A null result from call skips the reload, so the chat is refreshed only after the action
         // succeeded.
-        val sent = call(context, ctx, ChatMessageSendStep(context, channelId, message))
+        // The one message action with no caller of its own is the delete (the pin goes through
+        // togglePinAndRefresh), so this is delete-then-reload.
+        val sent = call(context, ctx) { deleteChatMessage(context, channelId, message) }
         if (sent != null) loadChatOnce(context, channelId, list, pinnedOnly, msgs, more, channel, failed)
     }
 }
