@@ -54,7 +54,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.MeResponse
 import com.dalrelia.eventry.platform.LoyaltyCard
-import com.dalrelia.eventry.ui.business.BusinessTools
+import com.dalrelia.eventry.ui.business.WorkForSection
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
@@ -155,7 +155,7 @@ fun AccountPageScreen() {
 
                 // Quick business tools; the acting business is re-read when they report a change.
                 var acting by remember { mutableStateOf(ActingBusiness.get(context)) }
-                BusinessTools(Modifier.animateEnter(0).padding(bottom = 12.dp)) {
+                WorkForSection(Modifier.animateEnter(0).padding(bottom = 12.dp)) {
                     acting = ActingBusiness.get(context)
                 }
 

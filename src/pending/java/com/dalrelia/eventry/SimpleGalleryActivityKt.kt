@@ -77,7 +77,7 @@ fun SimpleGalleryContent(eventUid: String) {
 
     when (isAuthenticated.value) {
         true -> {
-            BasePage {
+            BasePage(null) { _ ->
                 SimpleGalleryScreen(eventUid)
             }
         }

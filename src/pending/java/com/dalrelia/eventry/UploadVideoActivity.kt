@@ -381,7 +381,7 @@ private fun HueCard(
 
 @Composable
 private fun SimplePage(title: String) {
-    BasePage {
+    BasePage(null) { _ ->
         StatusBadge(title)
     }
 }
