@@ -38,7 +38,7 @@ public final class StaffToolsContent implements Function2 {
                     ThemeKt.EventryTheme(false, new ComposableLambdaImpl(-1699955, true, new StaffToolsContent(this.activity, (byte) 1)), composer, 48, 1);
                     break;
                 case 1:
-                    BasePageKt.BasePage((Function0) null, new ComposableLambdaImpl(-1699954, true, new StaffToolsContent(this.activity, (byte) 2)), composer, 54);
+                    BasePageKt.BasePage((Function0) null, (Function2) new ComposableLambdaImpl(-1699954, true, new StaffToolsContent(this.activity, (byte) 2)), composer, 54);
                     break;
                 default: {
                     Activity host = this.activity;

@@ -99,14 +99,7 @@ fun CasesPane() {
             failed && queue == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
             queue == null -> item { CircularProgressIndicator() }
             queue.results.isEmpty() -> item { Text(c.getString(R.string.case_no)) }
-            else -> items(queue.results) { item ->
-                Surface(onClick = { openCase(context, item.id) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Glow.card) {
-                    Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        Text("#${item.id}", modifier = Modifier.weight(1f))
-                        Text(c.getString(R.string.case_view), fontWeight = FontWeight.SemiBold)
-                    }
-                }
-            }
+            else -> casesScreenItems(queue.results, context)
         }
     }
 }

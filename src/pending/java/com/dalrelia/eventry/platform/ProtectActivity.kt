@@ -150,11 +150,15 @@ fun ProtectDetailsContent() {
     }
 }
 
-/** One case in the list: number, title, status and the amount asked; a tap opens it while [enabled]. */
+/**
+ * One case in a list: number, title, status and the amount asked; a tap opens it. [mine] is the viewer's
+ * own request (the "mine" tab); on other lists (customers' requests, the console's queue, which passes
+ * false) the parties are shown too.
+ */
 @Composable
-fun showCaseSummary(case: ProtectCase, enabled: Boolean, onClick: () -> Unit) {
+fun showCaseSummary(case: ProtectCase, mine: Boolean, onClick: () -> Unit) {
     val i18n = LocalLocalizedContext.current
-    GlowCard(Modifier.fillMaxWidth(), if (enabled) onClick else null) {
+    GlowCard(Modifier.fillMaxWidth(), onClick) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("#${case.number}", color = Glow.textMuted, fontSize = 12.sp)
             Spacer(Modifier.width(8.dp))
@@ -164,6 +168,12 @@ fun showCaseSummary(case: ProtectCase, enabled: Boolean, onClick: () -> Unit) {
         Spacer(Modifier.height(4.dp))
         Text((case.reason_label ?: i18n.getString(reasonLabelRes(case.reason))) + " \u00b7 " + money(case.requested_amount),
             color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
+        val buyer = case.buyer
+        val seller = case.seller
+        if (!mine && buyer != null && seller != null) {
+            Text(i18n.getString(R.string.pv_parties, buyer.name, seller.name), color = Glow.slateGlow,
+                style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
 
@@ -319,7 +329,7 @@ fun ProtectSectionContent() {
                 )
             }
             else -> items(cases.value, key = { it.id }) { c ->
-                showCaseSummary(c, true) { openCase(context, c.id) }
+                showCaseSummary(c, tab.intValue == 0) { openCase(context, c.id) }
             }
         }
     }
