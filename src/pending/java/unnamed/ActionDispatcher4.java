@@ -17,7 +17,6 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CardDesign;
 import com.dalrelia.eventry.ui.avatar.EviKt$ChatTab$lambda$68$lambda$67$$inlined$onDispose$1;
 import com.dalrelia.eventry.ui.avatar.EviVoice;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt$CameraScreen$lambda$96$lambda$95$$inlined$onDispose$1;
 import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
 import com.dalrelia.eventry.ui.map.PinPickerActivity;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.platform.ProtectUiKt;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import kotlin.Unit;

@@ -22,7 +22,6 @@ import com.dalrelia.eventry.organizer.PlanTabsKt;
 import com.dalrelia.eventry.organizer.TabCtx;
 import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.platform.ReasonUi;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.LiveFeed;
 import com.dalrelia.eventry.ui.discovery.PublicPageKt;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import com.dalrelia.eventry.HomeScreenKt;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 
 import java.util.List;
 import kotlin.Unit;

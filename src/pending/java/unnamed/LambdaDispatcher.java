@@ -39,7 +39,6 @@ import com.dalrelia.eventry.ui.avatar.EviKt$TodoTab$lambda$243$lambda$242$$inlin
 import com.dalrelia.eventry.ui.avatar.EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$7;
 import com.dalrelia.eventry.ui.avatar.EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8;
 import com.dalrelia.eventry.ui.avatar.EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.control.NextSteps;
 import com.dalrelia.eventry.ui.control.NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1;
 import com.dalrelia.eventry.ui.control.NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$2;
@@ -333,7 +332,6 @@ public final class LambdaDispatcher implements Function1 {
                     s84 flagRef = (s84) second;
                     MutableState zoomRef = (MutableState) third;
                     eh4 tap = (eh4) p1;
-                    int i = ProCameraActivityKt.defaultIndex;
                     ng0 cam = (ng0) targetRef.getValue();
                     // Taps do nothing until a camera is available.
                     if (cam != null) {
@@ -362,7 +360,6 @@ public final class LambdaDispatcher implements Function1 {
                     MutableState flagRef = (MutableState) second;
                     MutableState touchRef = (MutableState) third;
                     eh4 rawTap = (eh4) p1;
-                    int i = ProCameraActivityKt.defaultIndex;
                     ng0 cam = (ng0) flagRef.getValue();
                     if (cam != null) {
                         p34 factory = control.getMeteringPointFactory();

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.provider.ContactsContract;
 
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;

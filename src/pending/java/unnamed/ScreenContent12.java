@@ -16,7 +16,6 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RelativeSelfieActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;

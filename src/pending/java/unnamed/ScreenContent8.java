@@ -27,7 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OfferCampaign;
 import com.dalrelia.eventry.network.TrendingTag;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.control.LeaderRow;
 import com.dalrelia.eventry.ui.design.ComponentsKt;

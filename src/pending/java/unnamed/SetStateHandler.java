@@ -8,7 +8,6 @@ import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.StudioCampaign;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;

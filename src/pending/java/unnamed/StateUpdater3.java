@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -125,44 +124,35 @@ public final class StateUpdater3 implements Function1 {
                break;
             case 21:
                ((Boolean) value).booleanValue();
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue((Boolean) value);
                break;
             case 22:
-               index = ProCameraActivityKt.defaultIndex;
                // The last argument is a bit mask, and each mask in these calls clears only the bit
                // of the slot that holds the value. Here 254 is 0b11111110, so bit 0 matches the
                // first slot. The other 0.0F arguments stand in slots whose bits are set.
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), ((Float) value).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 254));
                break;
             case 23:
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, ((Float) value).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253));
                break;
             case 24:
-               index = ProCameraActivityKt.defaultIndex;
                // 239 is 0b11101111, which clears bit 4 to match the fifth slot. In the same way
                // 223 goes with the sixth slot, 191 with the seventh and 127 with the eighth.
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, 0.0F, 0.0F, ((Float) value).floatValue(), 0.0F, 0.0F, 0.0F, 239));
                break;
             case 25:
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ((Float) value).floatValue(), 0.0F, 0.0F, 223));
                break;
             case 26:
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, ((Float) value).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 251));
                break;
             case 27:
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, 0.0F, ((Float) value).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 247));
                break;
             case 28:
-               index = ProCameraActivityKt.defaultIndex;
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ((Float) value).floatValue(), 0.0F, 191));
                break;
             default:
-               index = ProCameraActivityKt.defaultIndex;
                // copyWith reads the current value, so the state must already hold a
                // PhotoLab.Adjust, or the cast throws.
                state.setValue(PhotoLab.Adjust.copy((PhotoLab.Adjust) state.getValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ((Float) value).floatValue(), 127));

@@ -9,7 +9,6 @@ import com.dalrelia.eventry.network.BizSale;
 import com.dalrelia.eventry.network.CaseEventItem;
 import com.dalrelia.eventry.network.OgTask;
 import com.dalrelia.eventry.network.ProtectCase;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.quotes.CompareRow;
 import com.dalrelia.eventry.ui.quotes.InviteCard;
