@@ -42,6 +42,26 @@ public final class MyCampaigns {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : campaigns, (mask & 2) != 0 ? 0 : adCredit, (mask & 4) != 0 ? true : canCreate, (mask & 8) != 0 ? new AdPrices(null, null, null, null, 0, 31, null) : adPrices, (mask & 16) != 0 ? CollectionsKt.emptyList() : placements);
     }
 
+    public final List<AdCampaign> getCampaigns() {
+        return this.campaigns;
+    }
+
+    public final int getAdCredit() {
+        return this.ad_credit;
+    }
+
+    public final boolean getCanCreate() {
+        return this.can_create;
+    }
+
+    public final AdPrices getPrices() {
+        return this.prices;
+    }
+
+    public final List<NamedCode> getPlacements() {
+        return this.placements;
+    }
+
     public final int a() {
         return this.ad_credit;
     }

@@ -27,6 +27,14 @@ public final class NamedCode {
         this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : name);
     }
 
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
     public final String a() {
         return this.code;
     }

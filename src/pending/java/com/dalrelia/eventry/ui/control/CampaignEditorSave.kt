@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends the editor fields as multipart text parts. A blank start.id creates a new campaign; any
  * other id edits that campaign.
  */
-private suspend fun campaignEditorSave(
+internal suspend fun campaignEditorSave(
     context: Context,
     onDone: (Any?) -> Unit,
     ctx: android.content.Context,

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.network.ApiErrors
  * Asks the server to pay with credit. A paid result shows a toast and calls onPaid. Otherwise a
  * payment URL is opened. A success with neither does nothing.
  */
-private suspend fun payCampaign(context: Context, ctx: android.content.Context, onPaid: () -> Unit, busy: androidx.compose.runtime.MutableState<Boolean>, a: AdCampaign) {
+internal suspend fun payCampaign(context: Context, ctx: android.content.Context, onPaid: () -> Unit, busy: androidx.compose.runtime.MutableState<Boolean>, a: AdCampaign) {
     busy.value = true
     // Exceptions become null and are shown as the offline message.
     val response = runCatching {

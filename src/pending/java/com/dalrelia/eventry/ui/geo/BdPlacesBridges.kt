@@ -88,3 +88,15 @@ fun BdDistrictPicker(
 ) {
     BdPlacesKt.DivisionListSheet(districts, onChange, modifier ?: Modifier, label, currentComposer, 0)
 }
+
+/** Areas of the picked [districts]: chips to choose several; [onChange] gets the new list. */
+@Composable
+fun MultiAreaPicker(
+    districts: List<String>,
+    selectedAreas: List<String>,
+    onChange: (List<String>) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String,
+) {
+    BdPlacesKt.MultiAreaPicker(districts, selectedAreas, onChange, modifier, label, currentComposer, 0)
+}
