@@ -1,7 +1,6 @@
 package com.dalrelia.eventry;
 
 import unnamed.CounterUtil;
-import unnamed.LongTemplates;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,6 +60,6 @@ public final class FileInfo {
         String name = this.name;
         String mimeType = this.mimeType;
         // Example: FileInfo(name=a.jpg, mimeType=image/jpeg, size=2048).
-        return LongTemplates.finish(this.size, ")", StringTemplates.startBuilder("FileInfo(name=", name, ", mimeType=", mimeType, ", size="));
+        return "FileInfo(name=" + name + ", mimeType=" + mimeType + ", size=" + this.size + ")";
     }
 }

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import unnamed.CounterUtil;
-import unnamed.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
@@ -74,7 +74,7 @@ public final class FileUtils {
             FileOutputStream output = new FileOutputStream(file);
             try {
                 try {
-                    StreamUtils.copyTo(input, output);
+                    ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(output, th);
                     throw th;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowCompat;
 import unnamed.FullScreenVideoContent;
-import unnamed.WindowUtils;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -47,7 +46,7 @@ public final class FullScreenVideoActivity extends ComponentActivity {
             WindowInsetsController controller = getWindow().getInsetsController();
             if (controller != null) {
                 controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
-                WindowUtils.setSwipeBehavior(controller);
+                controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
             return;
         }

@@ -17,7 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.PermissionContract;
-import unnamed.hh5;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -88,10 +89,10 @@ public final class MainActivity extends ComponentActivity {
                 try {
                     parsed = Uri.parse(uriString);
                 } catch (Throwable th) {
-                    parsed = new hh5(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A parse failure leaves uri null, and then no activity is started.
-                if (!(parsed instanceof hh5)) {
+                if (!(parsed instanceof Result.Failure)) {
                     tryParse = parsed;
                 }
                 uri = (Uri) tryParse;
