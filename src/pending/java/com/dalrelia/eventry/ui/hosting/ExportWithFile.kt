@@ -7,7 +7,6 @@ import androidx.compose.runtime.State
 import com.dalrelia.eventry.R
 import java.io.File
 import unnamed.ActivityLauncher
-import unnamed.ProgressListener
 
 /**
  * Reuses a cached file when present, otherwise exports once and caches only a non-null result; act
@@ -19,7 +18,7 @@ private suspend fun exportWithFile(video: MutableState<Boolean>, scene: InviteSc
             val made = try {
                 exporting.value = true
                 progress.floatValue = 0f
-                InviteExport.video(quality.value, seconds, context, scene, ProgressListener(progress, 1.toByte()))
+                InviteExport.video(quality.value, seconds, context, scene) { progress.floatValue = it }
             } catch (_: Throwable) { ActivityLauncher.showToast(ctx, R.string.iv_video_failed, context, 1); null }
             if (made != null) videoFile.value = made
             made
