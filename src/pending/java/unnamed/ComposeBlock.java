@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -496,7 +497,7 @@ public final class ComposeBlock implements Function2 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1077497085, true, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12, 54), composer12, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1077497085, true, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12, 54), composer12, 1573296, 57);
                     // The action button is emitted only for a non-null action. Both branches still
                     // open and close a group with their own key.
                     if (action8 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -1059,10 +1060,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             MutableState mode = firstState;
-            FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(6.0F),
-                    FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(2004878693, true, new ModeChipsLambda(mode, (byte) 8), composer, 54), composer,
-                    1573296, 57);
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2004878693, true, new ModeChipsLambda(mode, (byte) 8), composer, 54), composer, 1573296, 57);
             // option may be null; in that case the "about this option" hint is skipped, and the
             // send action receives null.
             if (option == null) {
@@ -1386,11 +1384,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, modifier, setModifier);
-                        FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F),
-                                FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-2138935231, true, new ListContentLambda(options, first, (byte) 1),
-                                        composer, 54),
-                                composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2138935231, true, new ListContentLambda(options, first, (byte) 1),
+                                        composer, 54), composer, 1573296, 57);
                         String dateLabel = localContext.getString(R.string.date_label);
                         dateLabel.getClass();
                         // The stored date string goes through formatDate with the activity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -1907,7 +1908,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     AiSearchHelp help = (AiSearchHelp) subjectValue;
                     Function1 onQuery = (Function1) extraValue;
                     Context context = (Context) hostValue;
-                    og2 scope = (og2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -2118,7 +2119,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     Context context = (Context) hostValue;
                     QuoteRequestItem item = (QuoteRequestItem) subjectValue;
                     Context labelContext = (Context) extraValue;
-                    og2 scope = (og2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -873,7 +874,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 14: {
-         og2 scope = (og2) scopeArg;
+         FlowRowScope scope = (FlowRowScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -923,7 +924,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 16: {
-         og2 scope = (og2) scopeArg;
+         FlowRowScope scope = (FlowRowScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -560,7 +561,7 @@ public final class ScreenContent9 implements Function3 {
     private final Object renderStudioOptions(Object arg0, Object arg1, Object arg2) {
         StudioOptions studioOptions = (StudioOptions) this.context;
         MutableState selected = (MutableState) this.payload;
-        og2 scope = (og2) arg0;
+        FlowRowScope scope = (FlowRowScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -1394,7 +1395,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     MyCampaigns myCampaigns = (MyCampaigns) contextValue;
                     State selected = (MutableState) payloadValue;
-                    og2 scope = (og2) arg0;
+                    FlowRowScope scope = (FlowRowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -1642,7 +1643,7 @@ public final class ScreenContent9 implements Function3 {
                 {
                     Requirement requirement = (Requirement) payloadValue;
                     Context context = (Context) contextValue;
-                    og2 scope = (og2) arg0;
+                    FlowRowScope scope = (FlowRowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;

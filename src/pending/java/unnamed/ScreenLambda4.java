@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
@@ -379,7 +380,7 @@ public final class ScreenLambda4 implements Function3 {
 		StudioOptions options = (StudioOptions) firstArg;
 		Context ctx = (Context) context;
 		MutableState audienceState = (MutableState) secondArg;
-		og2 scope = (og2) scopeArg;
+		FlowRowScope scope = (FlowRowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
