@@ -273,61 +273,61 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     // The pane cases never read obj2. They pass a fixed expandBits(1) value, so
                     // the caller's changed flags cannot affect how these panes recompose.
-                    ConsoleActivityKt.TeamPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsoleActivityKt.TeamPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) obj;
-                    ConsoleActivityKt.SupportInboxPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsoleActivityKt.SupportInboxPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
                     Composer composer = (Composer) obj;
-                    ConsoleActivityKt.ConsoleScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsoleActivityKt.ConsoleScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.activityConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.ActivityConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.grantsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.GrantsConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.featuresConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.FeaturesConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.rewardsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.RewardsConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.announceConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.AnnounceConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.reportsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.ReportsConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.adsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    ConsolePanesKt.AdsConsolePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
