@@ -2581,7 +2581,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
     private final Object planContent(Object p0, Object p1, Object p2) {
         OgPlan ogPlan = (OgPlan) this.callback;
-        ValueSource showError = (MutableState) this.state;
+        MutableState showError = (MutableState) this.state;
         MutableIntState listState = (MutableIntState) this.capturedC;
         Context context = (Context) this.appContext;
         Context context2 = (Context) this.viewContext;

@@ -340,8 +340,8 @@ public final class UiActionTask3 implements Function0 {
             case 22: {
                 Function1 callback = (Function1) primary;
                 Pair[] pairs = new Pair[2];
-                ValueSource answer = (MutableState) tertiary;
-                ValueSource isPublic = (MutableState) secondary;
+                MutableState answer = (MutableState) tertiary;
+                MutableState isPublic = (MutableState) secondary;
                 // The answer is trimmed; is_public carries the current boolean value.
                 String text = StringsKt.trim((String) answer.getValue()).toString();
                 pairs[0] = new Pair("answer", text);
@@ -400,7 +400,7 @@ public final class UiActionTask3 implements Function0 {
             case 25: {
                 Function2 onSubmit = (Function2) primary;
                 MutableIntState counter = (MutableIntState) secondary;
-                ValueSource message = (MutableState) tertiary;
+                MutableState message = (MutableState) tertiary;
                 // Submits the counter's current value with the message as entered, untrimmed.
                 onSubmit.invoke(((CounterHolderImpl) counter).current(), (String) message.getValue());
                 return unit;
