@@ -128,17 +128,6 @@ public final class ActionDispatcher4 implements Function1 {
             // EditProcessor's debug listing), 15 (ui-text font resolver), 17 (material3 indicator strip outline)
             // and 22 (material3 sheet predictive-back scale) were library lambdas R8 merged into this class; their
             // libraries carry them, nothing in the app builds these kinds.
-            case 8:
-                ScopeBuilder scopeBuilder = (ScopeBuilder) captured;
-                TreeNode treeNode = (TreeNode) arg;
-                treeNode.getClass();
-                ConditionalDrawNode conditionalDrawNode = (ConditionalDrawNode) treeNode;
-                // The node is marked suppressed and attached before invalidate, and false is
-                // returned for every node.
-                conditionalDrawNode.suppressed = true;
-                conditionalDrawNode.delegate.attach(scopeBuilder);
-                NodeInvalidation.invalidate(conditionalDrawNode);
-                return Boolean.FALSE;
             case 9:
                 CompleterTag completerTag = (CompleterTag) captured;
                 Throwable error = (Throwable) arg;

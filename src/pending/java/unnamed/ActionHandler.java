@@ -213,13 +213,6 @@ public final class ActionHandler implements Function0 {
             // (WorkManager network-constraint callback) were library lambdas R8 merged into this class; their libraries carry
             // them, nothing in the app builds these kinds (the two `new ActionHandler(x, (byte) 17 / 21)` calls take one
             // argument: another class's lambdas).
-            case 17: {
-                PatternWrapper patternWrapper = (PatternWrapper) this.extra;
-                CharSequence charSequence = (CharSequence) this.target;
-                Matcher matcher = patternWrapper.pattern.matcher(charSequence);
-                matcher.getClass();
-                return MatchFinder.find(matcher, 0, charSequence);
-            }
             case 18:
                 ((Function1) this.extra).invoke(((SuggestItem) this.target).getId());
                 return Unit.INSTANCE;

@@ -37,9 +37,6 @@ public final class EntityLabelFunction implements Function1 {
             // Kinds 0, 1, 18 (semantics configuration), 4 (ui-text paragraph-style filter), 6 (placement) and 26 (draw-node
             // invalidation) were library lambdas R8 merged into this class; their libraries carry them, nothing in the app
             // builds these kinds.
-            case 1:
-                ScopeBuilder scopeBuilder2 = (ScopeBuilder) obj;
-                return Unit.INSTANCE;
             case 2:
                 int accountsMarker = AccountsActivityKt.Placeholder;
                 return ((BizEntry) obj).getId();

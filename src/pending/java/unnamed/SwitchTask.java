@@ -65,12 +65,6 @@ public final class SwitchTask implements Function0 {
                 // Kinds 1 (foundation pointer tracker), 2 (material3 sheet state), 5 (a coroutine continuation resume), 9, 10, 11
                 // and 13 (CameraX quirk checks, camera handler thread, executor source) and 21 (WorkManager continuation enqueue)
                 // were library lambdas R8 merged into this class; their libraries carry them, nothing in the app builds these kinds.
-                case 2: {
-                    SheetState state = (SheetState) payload;
-
-                    return state.currentValue;
-                }
-
                 case 3: {
                     ShopRepository repository = (ShopRepository) payload;
 

@@ -226,11 +226,6 @@ public final class ValueConverter implements Function1
             // AnnotatedString, span, TextIndent, TextDecoration, BaselineShift, geometric-transform, FontWeight and
             // offset savers) were library lambdas R8 merged into this class; their libraries carry them, nothing
             // in the app builds these kinds.
-            case 18:
-                {
-                    Map map = (Map) input;
-                    return new SavedMapHolder(map);
-                }
             case 19:
                 // Identity: the input is returned unchanged.
                 return input;
