@@ -23,9 +23,11 @@ internal class CameraScreenFocusGesture(
         // that moment, and do nothing before binding.
         detectTapGestures(
             onDoubleTap = {
-                // A double tap jumps between the widest ratio and 2x, kept inside the range.
+                // Below 1.9x a double tap zooms to 2x (capped at the maximum), otherwise back to 1x (raised to the
+                // minimum).
                 val range = zoomRange.value ?: return@detectTapGestures
-                val next = if (zoom.floatValue > range.first) range.first else 2f.coerceIn(range.first, range.second)
+                if (camera.value == null) return@detectTapGestures
+                val next = if (zoom.floatValue < 1.9f) minOf(2f, range.second) else maxOf(1f, range.first)
                 zoom.floatValue = next
                 camera.value?.cameraControl?.setZoomRatio(next)
             },

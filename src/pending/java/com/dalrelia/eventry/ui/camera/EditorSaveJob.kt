@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Filtre full-resolution et ecrit le JPEG.
  */
-private suspend fun editorSave(
+internal suspend fun editorSave(
     onDone: (String) -> Unit,
     ctx: Context,
     uri: Uri,
