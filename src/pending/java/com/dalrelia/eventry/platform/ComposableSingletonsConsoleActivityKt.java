@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda3;
-import unnamed.ComposeLambda4;
+import unnamed.ConsoleHolderLambda;
+import unnamed.ComposableLambda2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletonsConsoleActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletonsConsoleActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletonsConsoleActivityKt();
 
-    private static Function2 consoleScreenLambda = new ComposableLambdaImpl(1307262621, false, new ComposeLambda3((byte) 6));
-    private static Function2 listPreviewLambda = new ComposableLambdaImpl(840754996, false, new ComposeLambda3((byte) 7));
-    private static Function2 _barePreviewLambda = new ComposableLambdaImpl(-748054265, false, new ComposeLambda4((byte) 29));
-    private static Function2 altPreviewLambda = new ComposableLambdaImpl(-1942978142, false, new ComposeLambda3((byte) 8));
+    private static Function2 consoleScreenLambda = new ComposableLambdaImpl(1307262621, false, new ConsoleHolderLambda((byte) 6));
+    private static Function2 listPreviewLambda = new ComposableLambdaImpl(840754996, false, new ConsoleHolderLambda((byte) 7));
+    private static Function2 _barePreviewLambda = new ComposableLambdaImpl(-748054265, false, new ComposableLambda2((byte) 0));
+    private static Function2 altPreviewLambda = new ComposableLambdaImpl(-1942978142, false, new ConsoleHolderLambda((byte) 8));
 
     /**
      * Draws the console screen inside EventryTheme when shouldCompose allows it. Otherwise the
