@@ -816,16 +816,16 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         // Each filter pairs a fixed key with a localized label. The active and
                         // ending labels reuse the stat tile strings. The array order is the order
                         // passed to FilterChips.
-                        KeyedLabel[] filters = new KeyedLabel[4];
+                        Pair[] filters = new Pair[4];
                         String activeFilter = hostContext.getString(R.string.gr_c_active);
-                        filters[0] = new KeyedLabel("active", activeFilter);
+                        filters[0] = new Pair("active", activeFilter);
                         String endingFilter = hostContext.getString(R.string.gr_c_ending);
-                        filters[1] = new KeyedLabel("ending", endingFilter);
+                        filters[1] = new Pair("ending", endingFilter);
                         String endedFilter = hostContext.getString(R.string.gr_c_ended);
-                        filters[2] = new KeyedLabel("ended", endedFilter);
+                        filters[2] = new Pair("ended", endedFilter);
                         String allFilter = hostContext.getString(R.string.gr_c_all);
-                        filters[3] = new KeyedLabel("all", allFilter);
-                        List list = ListFactory.listOf(filters);
+                        filters[3] = new Pair("all", allFilter);
+                        List list = CollectionsKt.listOf(filters);
                         String filterValue = (String) filterState.getValue();
                         Object filterSetter = composer.rememberedValue();
                         if (filterSetter == empty) {
@@ -990,7 +990,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     MutableState fourthState = (MutableState) aux;
                     MutableState fifthState = (MutableState) context;
                     MutableState sixthState = (MutableState) callbacks;
-                    ColumnContent columnScope = (ColumnContent) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // There is no skip check here. The raw flags go straight to KindPalette,
@@ -3773,7 +3773,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableState selectionState = (MutableState) first;
         MutableState secondState = (MutableState) aux;
         MutableState thirdState = (MutableState) context;
-        ContentScope ri = (ContentScope) scopeArg;
+        LazyItemScope ri = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
@@ -3835,7 +3835,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableState secondState = (MutableState) aux;
         MutableState thirdState = (MutableState) context;
         MutableState fourthState = (MutableState) this.callbacks;
-        ContentScope receiver = (ContentScope) scopeArg;
+        LazyItemScope receiver = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         receiver.getClass();
@@ -4481,7 +4481,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         MutableState pendingState = (MutableState) aux;
         MutableState showDone = (MutableState) context;
 
-        ContentScope scope = (ContentScope) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
