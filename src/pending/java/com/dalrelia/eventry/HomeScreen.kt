@@ -64,6 +64,10 @@ import com.dalrelia.eventry.ui.control.NextSteps
 import com.dalrelia.eventry.ui.design.StageBackground
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.HueCard
+import androidx.compose.foundation.layout.Arrangement
 import com.dalrelia.eventry.ui.design.FeaturesKt
 import com.dalrelia.eventry.ui.design.openFeature
 import com.dalrelia.eventry.ui.extras.FeaturedRail
@@ -239,8 +243,8 @@ fun HomeScreen() {
         val isLoggedIn = AuthUtils.isAuthenticated(context)
         AppConfigStore.refresh(context) { AppConfigStore.applyConfig(context, isLoggedIn) }
     }
-    // Runs again each time refreshKey changes. VendorStatusCard increments it, which reloads the
-    // profile and registers the push token again.
+    // Runs again each time refreshKey changes. The organizer upgrade card increments it, which
+    // reloads the profile and registers the push token again.
     LaunchedEffect(refreshKey) {
         try {
             val api = ApiClient.get(context, "https://backend.example")
@@ -336,7 +340,7 @@ fun HomeScreen() {
                     )
                     if (!isOrg) {
                         Spacer(Modifier.height(12.dp))
-                        VendorStatusCard(Modifier.animateEnter(5)) { refreshKey++ }
+                        OrganizerUpgradeCard(Modifier.animateEnter(5)) { refreshKey++ }
                     }
                 } else if (!loading) {
                     BecomeBusinessCard(
@@ -355,6 +359,24 @@ fun HomeScreen() {
         }
         Box(Modifier.align(Alignment.BottomCenter)) {
             BottomNavigationBar(totalUnreadCount) { }
+        }
+    }
+}
+
+/**
+ * For signed-in users with no business yet: the vendor call to action, with a button for the
+ * vendor side and one for the organizer side.
+ */
+@Composable
+private fun BecomeBusinessCard(modifier: Modifier, onVendor: () -> Unit, onOrganizer: () -> Unit) {
+    val ctx = LocalLocalizedContext.current
+    HueCard(Hue.Violet, modifier) {
+        Text(ctx.getString(R.string.ui_vendor_cta_title), color = Glow.textPrimary, fontWeight = FontWeight.SemiBold)
+        Text(ctx.getString(R.string.ui_vendor_cta_body), color = Glow.textSecondary, style = MaterialTheme.typography.bodySmall)
+        Spacer(Modifier.height(10.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            HueButton(ctx.getString(R.string.become_a_vendor), onVendor, Modifier.weight(1f), Feature.BecomeVendor.icon, Hue.Violet)
+            HueButton(ctx.getString(R.string.pf_join_organizer), onOrganizer, Modifier.weight(1f), Feature.JoinOrganizer.icon, Hue.Orange)
         }
     }
 }
