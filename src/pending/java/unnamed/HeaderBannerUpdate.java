@@ -44,7 +44,7 @@ public final class HeaderBannerUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        BdPlacesKt.PickerField((String) this.arg0, (String) this.arg6, (Function0) this.arg8, (Modifier) this.arg3, (Boolean) this.arg1, (ImageVector) this.arg5, (String) this.arg7, (String) this.arg2, (Function0) this.arg4, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg9 | 1), this.arg10);
+        BdPlacesKt.PickerField((String) this.arg0, (String) this.arg1, (Function0) this.arg2, (Modifier) this.arg3, (Boolean) this.arg4, (ImageVector) this.arg5, (String) this.arg6, (String) this.arg7, (Function0) this.arg8, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg9 | 1), this.arg10);
         return Unit.INSTANCE;
     }
 }

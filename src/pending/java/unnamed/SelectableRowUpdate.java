@@ -30,7 +30,7 @@ public final class SelectableRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        BdPlacesKt.SelectableRow((String) this.arg0, (String) this.arg2, (Boolean) this.arg1, (Function0) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg4 | 1));
+        BdPlacesKt.SelectableRow((String) this.arg0, (String) this.arg1, (Boolean) this.arg2, (Function0) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg4 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.CollectionAdder;
-import unnamed.ColorBuilder;
-import unnamed.ColorLocals;
-import unnamed.ColorSchemeKey;
-import unnamed.ColorSet;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import unnamed.ComposeHelpers;
 import unnamed.CounterUtil;
 import unnamed.DateKeyFormatter;
@@ -63,12 +60,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.LocalTypography2;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.NameFormatterLambda;
 import unnamed.PathOps;
-import unnamed.PickerLayout;
 import unnamed.PickerUpdate;
 import unnamed.PlaceActions;
 import unnamed.PlaceCallbacks;
@@ -81,10 +76,8 @@ import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
 import unnamed.SearchSubmitHandler;
 import unnamed.SelectableRowUpdate;
-import unnamed.SelectionHandler;
+import unnamed.SheetPickHandler;
 import unnamed.StateSetter2;
-import unnamed.TextConstants;
-import unnamed.ThemeColors;
 import unnamed.Updaters;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
@@ -175,7 +168,7 @@ public final class BdPlacesKt {
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaKt.rememberComposableLambda(610248574, true, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
@@ -214,7 +207,7 @@ public final class BdPlacesKt {
                      rows.add(new Triple(area.getEn(), area.getBn(), districtName));
                   }
 
-                  CollectionAdder.addAll(allAreas, rows);
+                  CollectionsKt.addAll(allAreas, rows);
                }
 
                // Areas are unique by their English name across all districts.
@@ -245,7 +238,7 @@ public final class BdPlacesKt {
             for (Triple row : (Iterable<Triple>)areaRows) {
                // Maps each English area name to its district's display name in the current
                // language. The names are unique after the pass above, so no entry is overwritten.
-               districtNames.put(row.getFirst(), BdPlaces.INSTANCE.localizedName(context, (String)row.getThird(), bn));
+               districtNames.put(row.getFirst(), BdPlaces.INSTANCE.resolveName(context, (String)row.getThird(), bn));
             }
 
             String title = localized.getString(R.string.geo_pick_area);
@@ -520,7 +513,7 @@ public final class BdPlacesKt {
             int pickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object pickHolder = composer.rememberedValue();
             if (pickChanged != 0 || pickHolder == empty) {
-               pickHolder = new SelectionHandler(onPick, sheetOpen, (byte)1);
+               pickHolder = new SheetPickHandler(onPick, sheetOpen, (byte)1);
                composer.updateRememberedValue(pickHolder);
             }
 
@@ -977,7 +970,7 @@ public final class BdPlacesKt {
 
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (!districts.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaKt.rememberComposableLambda(-2138560681, true, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);
@@ -1136,7 +1129,7 @@ public final class BdPlacesKt {
             int pickChanged = (flags & 0x70) != 32 ? 0 : 1;
             Object pickHolder = composer.rememberedValue();
             if (pickChanged != 0 || pickHolder == empty) {
-               pickHolder = new SelectionHandler(onPick, sheetOpen, (byte)0);
+               pickHolder = new SheetPickHandler(onPick, sheetOpen, (byte)0);
                composer.updateRememberedValue(pickHolder);
             }
 
@@ -1258,7 +1251,7 @@ public final class BdPlacesKt {
                   districts = CollectionsKt.emptyList();
                }
             } else {
-               districts = places.getDistricts(context);
+               districts = places.allDistricts(context);
             }
 
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
@@ -1498,7 +1491,7 @@ public final class BdPlacesKt {
          // it uses the ink color.
          if (errorText != null) {
             composer.startReplaceGroup(-65299521);
-            errorBorderColor = ((ThemeColors)composer.consume(ColorLocals.LOCAL)).error;
+            errorBorderColor = BdPlacesBridges.errorColor(composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-65299010);
@@ -1509,7 +1502,7 @@ public final class BdPlacesKt {
          long errorSupportColor;
          if (errorText != null) {
             composer.startReplaceGroup(-65296193);
-            errorSupportColor = ((ThemeColors)composer.consume(ColorLocals.LOCAL)).error;
+            errorSupportColor = BdPlacesBridges.errorColor(composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-65295678);
@@ -1520,8 +1513,8 @@ public final class BdPlacesKt {
          long labelColor = Glow.getSlateGlow();
          long placeholderColor = Glow.getSlateGlow();
          long iconColor = Glow.getVioletGlow();
-         ColorSet colors = ColorBuilder.textFieldColors(containerColor, 0L, 0L, enabled ? Glow.getOutlineGlow() : Glow.getSurfaceGlow(), 0L, 0L, 0L, errorBorderColor, labelColor, placeholderColor, 0L,
-               errorSupportColor, iconColor, composer, 1574821819);
+         TextFieldColors colors = BdPlacesBridges.pickerFieldColors(containerColor, enabled ? Glow.getOutlineGlow() : Glow.getSurfaceGlow(), errorBorderColor, labelColor, placeholderColor,
+               errorSupportColor, iconColor, hasError, composer, 0);
          Modifier textModifier = SizeKt.fillMaxWidth(base, 1.0F);
          // The field is edited only through the picker, so its value-change handler is created
          // once and never replaced.
@@ -1534,11 +1527,11 @@ public final class BdPlacesKt {
          clearAction = currentClear;
          // The value slot is shifted down to the first slot. The label, placeholder, icon, clear
          // and error pieces are passed as remembered content with fixed keys.
-         PickerLayout.OutlinedField(value, (Function1)valueChangeHolder, textModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(90274912, true, new ScreenContentLambda11(label, (byte)5), composer, 54),
-               placeholderContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), errorContent, hasError,
-               null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
+         OutlinedTextFieldKt.OutlinedTextField(value, (Function1)valueChangeHolder, textModifier, false, true, null, (Function2)ComposableLambdaKt.rememberComposableLambda(90274912, true, new ScreenContentLambda11(label, (byte)5), composer, 54),
+               (Function2)placeholderContent, (Function2)iconContent, (Function2)ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), null, null, (Function2)errorContent, hasError,
+               null, null, null, true, 0, 0, null, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 0, 0, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxKt.Box(unnamed.FoundationBridges.clickable(ClipKt.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+         BoxKt.Box(unnamed.FoundationBridges.clickable(ClipKt.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), unnamed.FoundationBridges.RoundedCornerShape(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endNode();
       } else {
@@ -1671,8 +1664,8 @@ public final class BdPlacesKt {
          List filtered = (List)filteredHolder;
          // onDismiss moves from bits 12–14 to the first slot, and title moves from the first slot
          // to the second, matching ModalSheet's order.
-         KitKt.ModalSheet(onDismiss, title, ComposableLambdaKt.rememberComposableLambda(-598632238, true, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer, 54), composer,
-               dirty >> 12 & 0xe | 0x180 | dirty << 3 & 0x70, 0);
+         com.dalrelia.eventry.ui.design.ComponentsKt.KitSheet(onDismiss, title, ComposableLambdaKt.rememberComposableLambda(-598632238, true, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer, 54), composer,
+               dirty >> 12 & 0xe | 0x180 | dirty << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1807,7 +1800,7 @@ public final class BdPlacesKt {
       boolean nameChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(name) || (changed & 6) == 4) | composer.changed(bn);
       Object cached = composer.rememberedValue();
       if (nameChanged || cached == Composer.Companion.getEmpty()) {
-         cached = BdPlaces.INSTANCE.localizedName(context, name, bn);
+         cached = BdPlaces.INSTANCE.resolveName(context, name, bn);
          composer.updateRememberedValue(cached);
       }
 

@@ -2,7 +2,8 @@ package com.dalrelia.eventry.ui.geo;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableDispatcher;
-import unnamed.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four shared content blocks created once when the class initializes. Each getter only
@@ -10,10 +11,10 @@ import unnamed.ContentLambda;
  */
 public final class ComposableSingletonsBdPlacesKt {
     public static final ComposableSingletonsBdPlacesKt INSTANCE = new ComposableSingletonsBdPlacesKt();
-    private static ContentLambda lambda1;
-    private static ContentLambda lambda2;
-    private static ContentLambda lambda3;
-    private static ContentLambda lambda4;
+    private static ComposableLambda lambda1;
+    private static ComposableLambda lambda2;
+    private static ComposableLambda lambda3;
+    private static ComposableLambda lambda4;
 
     static {
         // Fields are assigned in this order, lambda4 first. All four are set before any getter can
@@ -24,19 +25,24 @@ public final class ComposableSingletonsBdPlacesKt {
         ComposableSingletonsBdPlacesKt.lambda3 = new ComposableLambdaImpl(-607310038, false, new ComposableDispatcher((byte) 28));
     }
 
-    public static ContentLambda getLambda1() {
+    public static Function2 getLambda1() {
         return ComposableSingletonsBdPlacesKt.lambda1;
     }
 
-    public static ContentLambda getLambda2() {
+    public static Function2 getLambda2() {
         return ComposableSingletonsBdPlacesKt.lambda2;
     }
 
-    public static ContentLambda getLambda3() {
+    public static Function2 getLambda3() {
         return ComposableSingletonsBdPlacesKt.lambda3;
     }
 
-    public static ContentLambda getLambda4() {
+    public static Function2 getLambda4() {
         return ComposableSingletonsBdPlacesKt.lambda4;
+    }
+
+    /** The 16-dp icon of PickerField's clear button (ScreenContentLambda12 kind 0's IconButton content). */
+    public static Function2 getButtonContent() {
+        return ComposableSingletonsBdPlacesKt.lambda2;
     }
 }
