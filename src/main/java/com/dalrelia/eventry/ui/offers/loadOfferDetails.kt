@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.Offer
 
-private suspend fun loadOfferDetails(
+internal suspend fun loadOfferDetails(
     context: Context,
     id: Int,
     failed: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun trackOfferView(
+internal fun trackOfferView(
     context: Context,
     scope: CoroutineScope,
     id: Int,

@@ -71,6 +71,15 @@ public final class Quotation {
     private final String validUntil;
     private final QVendor vendor;
     private final int version;
+    // Read by the quotation screens and written by draftPayload under these names; not among the
+    // constructor's arguments, so a Quotation built in code keeps these defaults.
+    private String currency = "BDT";
+    private String cancellation = "";
+    @SerializedName("customer_user_id")
+    private Integer customerUserId;
+    // Whether the signed-in user is the quotation's vendor (the server answers per viewer).
+    @SerializedName("is_vendor")
+    private boolean isVendor;
     private final List<QVersion> versions;
 
     // Uses the default value for every argument whose bit is set in mask1 or mask2.
@@ -555,5 +564,21 @@ public final class Quotation {
 
     public final List<Map<String, Object>> getSchedulePlan() {
         return this.schedulePlan;
+    }
+
+    public final String getCurrency() {
+        return this.currency;
+    }
+
+    public final String getCancellation() {
+        return this.cancellation;
+    }
+
+    public final Integer getCustomerUserId() {
+        return this.customerUserId;
+    }
+
+    public final boolean isVendor() {
+        return this.isVendor;
     }
 }

@@ -7,7 +7,7 @@ import com.dalrelia.eventry.platform.api
 
 /** Load the studio targets, districts and campaigns, then this offer's details,
  *  and fill all edit-screen form state. Without an id nothing past the campaigns is loaded. */
-private suspend fun loadEditScreen(
+internal suspend fun loadEditScreen(
     id: Int?,
     gigIds: SnapshotStateList<String>,
     packageIds: SnapshotStateList<Int>,

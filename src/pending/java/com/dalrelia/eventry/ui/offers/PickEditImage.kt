@@ -8,7 +8,7 @@ import com.dalrelia.eventry.ui.partners.buildFilePart
 import com.dalrelia.eventry.ui.partners.call
 import com.dalrelia.eventry.ui.partners.showMessage
 
-private suspend fun pickEditImage(c: Context, uri: Uri, ctx: Context, oid: Int, image: MutableState<String>) {
+internal suspend fun pickEditImage(c: Context, uri: Uri, ctx: Context, oid: Int, image: MutableState<String>) {
     // If no part can be built, nothing is uploaded or shown.
     val part = buildFilePart(c, uri, "image") ?: return
     // Image and confirmation update only on a non-null result.

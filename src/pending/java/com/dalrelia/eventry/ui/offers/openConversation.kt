@@ -6,7 +6,7 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.network.Offer
 import com.dalrelia.eventry.ui.partners.call
 
-private suspend fun openConversation(
+internal suspend fun openConversation(
     context: Context,
     ctx: Context,
     offer: Offer,

@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.Offer
 import com.dalrelia.eventry.ui.partners.call
 import unnamed.showToast
 
-private suspend fun toggleAndNotify(
+internal suspend fun toggleAndNotify(
     context: Context,
     ctx: Context,
     offer: Offer,
