@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -27,7 +28,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OfferCampaign;
 import com.dalrelia.eventry.network.TrendingTag;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.control.LeaderRow;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -874,7 +874,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 14: {
-         og2 scope = (og2) scopeArg;
+         FlowRowScope scope = (FlowRowScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -924,7 +924,7 @@ public final class ScreenContent8 implements Function3 {
          return unit;
       }
       case 16: {
-         og2 scope = (og2) scopeArg;
+         FlowRowScope scope = (FlowRowScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();

@@ -9,7 +9,6 @@ import com.dalrelia.eventry.network.BizSale;
 import com.dalrelia.eventry.network.CaseEventItem;
 import com.dalrelia.eventry.network.OgTask;
 import com.dalrelia.eventry.network.ProtectCase;
-import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.quotes.CompareRow;
 import com.dalrelia.eventry.ui.quotes.InviteCard;
@@ -227,11 +226,6 @@ public final class ValueConverter implements Function1
             // AnnotatedString, span, TextIndent, TextDecoration, BaselineShift, geometric-transform, FontWeight and
             // offset savers) were library lambdas R8 merged into this class; their libraries carry them, nothing
             // in the app builds these kinds.
-            case 18:
-                {
-                    Map map = (Map) input;
-                    return new SavedMapHolder(map);
-                }
             case 19:
                 // Identity: the input is returned unchanged.
                 return input;
