@@ -1149,11 +1149,11 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
                 // Product image.
                 ComponentsKt.RemoteImage(cartItem.getProduct().getImage(),
-                        Clips.clip(FoundationBridges.size(modifier, 76.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+                        ClipKt.clip(FoundationBridges.size(modifier, 76.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                         cartItem.getProduct().getName(), null, composer, 0, 8);
 
                 // Middle column.
-                Modifier middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                Modifier middleWeight = CounterUtil.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy middleColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int middleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
@@ -1246,7 +1246,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(-2025056809);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
-                    MeasurePolicy chipRow = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment), topAlignment, composer, 6);
+                    MeasurePolicy chipRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
                     int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1307,7 +1307,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     }
                     Updaters.set(composer, printModifier, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
-                            Clips.clip(FoundationBridges.size(modifier, 32.0F),
+                            ClipKt.clip(FoundationBridges.size(modifier, 32.0F),
                                     FoundationBridges.RoundedCornerShape(8.0F)),
                             null, null, composer, 0, 12);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
@@ -1406,7 +1406,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 ServiceDetailsActivityKt.QuantityStepper(quantity, (Function1) updateQuantity, 0, 0, composer, 384, 8);
                 // Three nodes are still open at this point: the price row, the middle column and
                 // the outer row.
-                GroupEnds.end(composer, true, true, true);
+                ComposeShortcuts.endGroups(composer, true, true, true);
                 break;
             }
 
@@ -1475,7 +1475,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 ImageVector tagIcon = TagKt.getTag(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Magenta;
                 AfterglowKt.HueChip(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
-                Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                Modifier textWeight = CounterUtil.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1539,7 +1539,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-                    MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
+                    MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                             Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1727,7 +1727,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 if (id != null && CollectionsKt.listOf(new String[]{"connections", "requests", "sent"})
                         .contains((String) tabState.getValue())) {
                     composer.startReplaceGroup(633114773);
-                    SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);
+                    Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
                     Modifier companion = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
@@ -3210,7 +3210,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // Only the owner may switch the event's modules on and off.
             if (Intrinsics.areEqual(hub.getRole(), "owner")) {
                 Modifier modifier = Modifier.Companion;
-                LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
+                ActivityLauncher.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = appContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -3396,7 +3396,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     432, 0);
             // The badge box opened above must be closed here. Otherwise the greeting and
             // everything after it would be emitted inside the 84-unit badge instead of the column.
-            LayoutShortcuts.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
+            ActivityLauncher.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
             // already_in wins over welcome. A declined guest who was not yet in gets the welcome
             // text, with the said-no line added below.
             String greeting = appContext.getString(

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -631,7 +632,7 @@ public final class EventryScreenLambda implements Function3 {
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
                     ComponentsKt.RemoteImage(giftProduct.getImage(),
-                            Clips.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
+                            ClipKt.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
                                     FoundationBridges.RoundedCornerShape(16.0F)),
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.outlined.ChevronRightKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -132,7 +133,7 @@ public final class ResultCardContent implements Function2 {
                         // The 64-unit square is clipped before the background is applied. That way
                         // the fill is cut to the thumbnail shape, even though the background
                         // itself uses a plain rectangle.
-                        Modifier clipped = Clips.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
+                        Modifier clipped = ClipKt.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
