@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-private class OpenStoredFileAction(private val file: StoredFile, private val items: Any,
+internal class OpenStoredFileAction(private val file: StoredFile, private val items: Any,
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.housekeeping
 
 import androidx.compose.runtime.MutableState
 
-private class SelectStoredFileAction(private val file: StoredFile, private val on: Boolean,
+internal class SelectStoredFileAction(private val file: StoredFile, private val on: Boolean,
     private val selected: MutableState<Set<String>>,
 ) : () -> Unit {
     /**
