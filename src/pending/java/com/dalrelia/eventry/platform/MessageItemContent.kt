@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.network.SupportMessageItem
 
-private class MessageItemContent(
+internal class MessageItemContent(
     private val items: List<SupportMessageItem>,
     private val staff: Boolean,
-): (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Every bubble gets the same staff flag; index must be within items.
         MessageBubble(items[index], staff)
     }

@@ -337,7 +337,7 @@ fun TicketThreadScreen(ticketId: String, staff: Boolean) {
                         Spacer(Modifier.height(8.dp))
                     }
                     val messages = t.messages.orEmpty()
-                    items(messages.size, { messages[it].id }) { i -> MessageBubble(messages[i], staff) }
+                    items(messages.size, { messages[it].id }) { i -> MessageItemContent(messages, staff)(this, i) }
                     // The requester's turn: the support team is waiting on a reply.
                     if (!staff && t.status == "waiting_on_user") {
                         item { StatusPill(i18n.getString(R.string.pf_your_turn), Hue.Amber) }
