@@ -67,7 +67,7 @@ import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.activityFeatureList
 import com.dalrelia.eventry.ui.design.featureGroups
-import com.dalrelia.eventry.ui.extras.ExtrasStrip
+import com.dalrelia.eventry.ui.extras.SetupChecklistCard
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.StageStatusBar
@@ -167,7 +167,7 @@ fun AccountPageScreen() {
                         t.getString(if (isOrganizer) R.string.pf_organizer_tools else R.string.vendor_tools),
                         Modifier.animateEnter(0),
                     )
-                    ExtrasStrip(Modifier.animateEnter(1).padding(bottom = 14.dp))
+                    SetupChecklistCard(Modifier.animateEnter(1).padding(bottom = 14.dp))
                 }
                 if (isVendor && acting == null) {
                     // Organizers get the organiser-suite entry prepended to the first group.
