@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     // Closes the avatar box and leaves a 12 gap before the text column.
-                    SpacerSteps.endNodeAndSpace(composer2, true, Modifier.Companion, 12.0f, composer2);
+                    ComposeShortcuts.endNodeAndSpace(composer2, true, Modifier.Companion, 12.0f, composer2);
 
                     // Weight 1 lets the text column take all the width left beside the avatar.
                     Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -369,7 +369,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (hasUnread) {
                         // The badge branch opens a group with an 8 spacer. The else opens an empty
                         // group, and the end(false) below closes either one.
-                        SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier.Companion, 8.0f, composer2);
+                        ComposeShortcuts.startGroupAndSpace(composer2, 2070889967, Modifier.Companion, 8.0f, composer2);
                         // The badge is a 22 by 22 accent circle.
                         Modifier badge = FoundationBridges.padding(FoundationBridges.background(androidx.compose.foundation.layout.d.a(Modifier.Companion,
                                 22.0f, 22.0f), Glow.accentColor(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), 6.0f, 0.0f, 2);

@@ -455,7 +455,7 @@ public final class ComposeLambdaHost implements Function2 {
                             12582918, 56);
                     // The text column is nested inside the row, so it is closed first by the first
                     // of the two endGroup(true) calls below.
-                    LayoutWeightElement descMod = RowSpacing.spacedWeight(root, 12.0F, c, 1.0F, true);
+                    LayoutWeightElement descMod = LayoutHelpers.spacedWeight(root, 12.0F, c, 1.0F, true);
                     // Column layout node
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
@@ -524,7 +524,7 @@ public final class ComposeLambdaHost implements Function2 {
                     ComponentsKt.RemoteImage(card.getPicture(),
                             ClipKt.clip(FoundationBridges.size(root, 44.0F), RoundedCornerShapeKt.getCircleShape()),
                             null, null, c, 0, 12);
-                    Modifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
+                    Modifier midMod = CounterUtil.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);

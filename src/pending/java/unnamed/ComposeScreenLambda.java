@@ -898,7 +898,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.HueButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     DeleteKt.getDelete(Icons.Filled.INSTANCE), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
-            TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
+            ActivityLauncher.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -426,8 +426,7 @@ public final class EventryScreenLambda implements Function3 {
                         // fill-true layout element; that element becomes the label column's
                         // modifier, so the column takes all width left after the amount and the
                         // status pill.
-                        LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
-                                1.0F, true);
+                        LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowCard, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -637,8 +636,7 @@ public final class EventryScreenLambda implements Function3 {
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
                     // all width left beside the image.
-                    Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
-                            Modifier.Companion, 1.0F);
+                    Modifier fill = CounterUtil.spacerThenWeight(Modifier.Companion, 12.0F, composer, Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1612,8 +1610,7 @@ public final class EventryScreenLambda implements Function3 {
                     }
                     // The label column takes weight 1 with fill, so the price button sits at the
                     // row end whatever the title length.
-                    LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
-                            1.0F, true);
+                    LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -92,7 +92,7 @@ public final class HousekeepingComposable implements Function3 {
                     // The body hash is rewritten only when inserting or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
-                        NodeUpdates.updateNode(hashKey, composer, hashKey, bodySetter);
+                        PathOps.updateNode(hashKey, composer, hashKey, bodySetter);
                     }
                     Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_suggestions);

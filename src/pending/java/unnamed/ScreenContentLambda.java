@@ -458,8 +458,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The weight element returned here becomes the inner column's modifier. The name
                 // column therefore takes the remaining width, and the status chip keeps its own
                 // width at the end of the row.
-                LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
-                        1.0F, true);
+                LayoutWeightElement weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // This closes three nodes at once: the price row, the padded content column
                     // and the outer card box, in that order. Adding or removing a node above
                     // requires changing this count.
-                    GroupEnds.endGroups(composer, true, true, true);
+                    ComposeShortcuts.endGroups(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -446,7 +446,7 @@ public final class ScreenLambda7 implements Function3 {
                                 ComposableSingletonsBdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
                                 shape, colors, composer, 113246640, 12582912, 1965688);
                         Modifier listModifier = FoundationBridges.heightIn(
-                                LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
+                                LayoutHelpers.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
                                 460.0F, 1);
                         // Texts and callbacks are compared by equality, while places and context
                         // are compared by identity. queryState is left out of the key, so a new
@@ -662,8 +662,7 @@ public final class ScreenLambda7 implements Function3 {
                             AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
                             composer.endReplaceGroup();
                         }
-                        Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
-                                modifierRoot, 1.0F);
+                        Modifier infoModifier = CounterUtil.spacerThenWeight(modifierRoot, 12.0F, composer, modifierRoot, 1.0F);
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
@@ -697,7 +696,7 @@ public final class ScreenLambda7 implements Function3 {
                         TextStyle orderStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         FoundationBridges.Text(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
-                        MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
+                        LayoutHelpers.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();

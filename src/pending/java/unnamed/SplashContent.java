@@ -137,7 +137,7 @@ public final class SplashContent implements Function3 {
             CanvasKt.Canvas(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.progressIn(f2, 0.04f, 0.66f), false, composer, 6, 10);
-            ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
+            LayoutHelpers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
