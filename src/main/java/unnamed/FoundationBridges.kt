@@ -8,6 +8,7 @@ package unnamed
 // `$default` variant, the bridge takes the same `mask` and applies the real defaults for the masked arguments.
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.clickable
@@ -382,3 +383,6 @@ fun ModalBottomSheet(
     properties, content,
 )
 // ---- end lead4
+
+// ---- javareach: BorderKt.border-xT4_qwU (Modifier.border(width, color, shape)), width in dp, colour packed
+fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)

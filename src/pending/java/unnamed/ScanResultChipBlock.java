@@ -33,7 +33,7 @@ public final class ScanResultChipBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CustomQRScanActivityKt.ScanResultChip((ImageVector) this.arg0, (String) this.arg1, (Function0) this.arg2, (BrushStyle) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg4 | 1), this.arg5);
+        CustomQRScanActivityKt.ScanResultChip((ImageVector) this.arg0, (String) this.arg1, (Function0) this.arg2, (androidx.compose.ui.graphics.Brush) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg4 | 1), this.arg5);
         return Unit.INSTANCE;
     }
 }

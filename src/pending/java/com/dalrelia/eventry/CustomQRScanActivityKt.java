@@ -26,13 +26,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AnimationSpecs;
-import unnamed.BorderModifier;
-import unnamed.Brush;
-import unnamed.BrushStyle;
 import unnamed.ChipContentLambda;
-import unnamed.ClipModifiers;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposerRestart;
 import unnamed.DeferredContentLambda;
@@ -48,15 +46,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.LayoutHelpers;
 import unnamed.QrScanScreenLambda;
-import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
-import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
-import unnamed.TextAlign;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
-import unnamed.WindowInsetsPadding;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,10 +101,10 @@ public final class CustomQRScanActivityKt {
          }
 
          Shape shape = RoundedCornerShapeKt.getCircleShape();
-         long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color.surfaceColor, 0.14F);
+         long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(UiBridges.getWhite(), 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
+         unnamed.FoundationBridges.Surface(onClick, unnamed.FoundationBridges.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(UiBridges.getWhite(), 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ChipContentLambda(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -129,7 +122,7 @@ public final class CustomQRScanActivityKt {
     * Rounded pill chip. A default flag of 8 in `defaults` means `brush` was not supplied; it then
     * becomes null and is marked unchanged.
     */
-   public static final void ScanResultChip(ImageVector icon, String label, Function0 onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
+   public static final void ScanResultChip(ImageVector icon, String label, Function0 onClick, Brush brush, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-632185417);
       int dirty;
       if ((changed & 6) == 0) {
@@ -147,7 +140,7 @@ public final class CustomQRScanActivityKt {
       }
 
       int brushDefault = defaults & 8;
-      BrushStyle chipBrush = brush;
+      Brush chipBrush = brush;
       if (brushDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
@@ -161,7 +154,7 @@ public final class CustomQRScanActivityKt {
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color.surface, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
+         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), UiBridges.getTransparent(), 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
       } else {
          composer.skipToGroupEnd();
       }
@@ -198,7 +191,7 @@ public final class CustomQRScanActivityKt {
          // Glow alpha pulses between 0.55 and 1 with a 1300 ms half-period, independent of the
          // line.
          State glowAlpha = InfiniteTransitionKt.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1300, 0, EasingKt.getFastOutSlowInEasing()), reverse), "glow", composer, 29112, 0);
-         Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
+         Brush gradient = UiBridges.linearGradient(gradientColors, 0L, 9187343241974906880L, 0);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -239,7 +232,7 @@ public final class CustomQRScanActivityKt {
 
          CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 0);
          Modifier modifier = Modifier.Companion;
-         Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
+         Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -290,20 +283,20 @@ public final class CustomQRScanActivityKt {
          // 25-27) moves to the onClick slot via `>> 21`.
          ScanOptionItem(torchOn ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
          LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
-         long textColor = Color.surfaceColor;
+         long textColor = UiBridges.getWhite();
          long titleSize = TextUnitKt.getSp(26);
-         FontWeight titleWeight = FontWeight.titleWeight;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
-         unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 6.0F), composer, 0);
          long subtitleColor = UiBridges.copy(textColor, 0.72F);
          long subtitleSize = TextUnitKt.getSp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
-         unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.endNode();
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-         Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
          androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int bottomColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -347,15 +340,17 @@ public final class CustomQRScanActivityKt {
                ComposerRestart.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
 
-            Iterator iterator = ComposeIterHelpers.setModifierAndIterate(composer, chipRowMaterialized, setModifier, 2000962027, chips);
+            Updaters.set(composer, chipRowMaterialized, setModifier);
+            composer.startReplaceGroup(2000962027);
+            Iterator iterator = chips.iterator();
             while (iterator.hasNext()) {
                // Only `first` and `second` are read; anything else in the pair is ignored.
                Pair chip = (Pair) iterator.next();
                ImageVector chipIcon = (ImageVector) chip.getFirst();
                String chipLabel = (String) chip.getSecond();
-               Modifier chipClip = ClipModifiers.clip(modifier, RoundedCornerShapeKt.getCircleShape());
-               long chipColor = Color.surfaceColor;
-               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), RoundedCornerShapeKt.getCircleShape()), 12.0F, 7.0F);
+               Modifier chipClip = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
+               long chipColor = UiBridges.getWhite();
+               Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), RoundedCornerShapeKt.getCircleShape()), 12.0F, 7.0F);
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +374,7 @@ public final class CustomQRScanActivityKt {
                long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 6.0F), composer, 0);
-               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.endNode();
             }
 
@@ -391,9 +386,9 @@ public final class CustomQRScanActivityKt {
          }
 
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 18.0F), composer, 0);
-         Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
-         long pillColor = Color.surfaceColor;
-         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
+         Modifier pillClip = ClipKt.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
+         long pillColor = UiBridges.getWhite();
+         Modifier pillModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
          MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();

@@ -119,6 +119,7 @@ fun MultiAreaPicker(
     label: String,
 ) {
     BdPlacesKt.MultiAreaPicker(districts, selectedAreas, onChange, modifier, label, currentComposer, 0)
+}
 
 /** The theme's error colour (MaterialTheme.colorScheme.error) as the packed value PickerField draws with. */
 @Composable
