@@ -44,7 +44,7 @@ object AnalyticsHelper {
         }
     }
 
-    fun recordConversion(context: Context, sourceType: String?, sourceId: String, conversationId: Int?) {
+    fun recordConversion(context: Context, sourceType: String, sourceId: String, conversationId: Int?) {
         CoroutineScope(Dispatchers.IO).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
