@@ -41,7 +41,7 @@ public final class BookingConfirmAction implements Function0 {
         MutableState busyState = this.busyState;
         // busyState is true before the task starts and is passed to it. Nothing in run resets it,
         // and run does not check it first, so each run launches another task.
-        BookingScreensKt.setBooleanState(busyState, true);
+        busyState.setValue(Boolean.TRUE);
         BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1(this.context, this.appContext, this.pickedState, this.dateState, this.timeState, this.selectState, busyState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class QuoteActionHandler implements Function0 {
                 MutableState state = this.state;
                 // state is set to true before the launch and is also handed to the task. run
                 // itself never sets it back.
-                BookingScreensKt.setBooleanState(state, true);
+                state.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null));
                 break;
             }

@@ -62,7 +62,7 @@ public final class RespondSheetAction implements Function0 {
                 // sheetState is set opposite ways by kind: true before the response task here,
                 // FALSE before the message task below. Only this branch passes sheetState to its
                 // task.
-                BookingScreensKt.setBooleanValue(sheetState, true);
+                sheetState.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null));
                 break;
             }

@@ -33,12 +33,12 @@ public final class VenueFilterToggle implements Function0 {
             case 0:
                 // Mask 95 replaces only the selected types
                 state.setValue(VenueFilters.copy((VenueFilters) state.getValue(), null, null, null, null, null,
-                        VenueScreensKt.toggle(((VenueFilters) state.getValue()).getTypes(), labelledKey.getKey()), null, 95));
+                        VenueScreensKt.toggleItem(((VenueFilters) state.getValue()).getTypes(), labelledKey.getKey()), null, 95));
                 return unit;
             default:
                 // Mask 63 replaces only the selected facilities
                 state.setValue(VenueFilters.copy((VenueFilters) state.getValue(), null, null, null, null, null, null,
-                        VenueScreensKt.toggle(((VenueFilters) state.getValue()).getFacilities(), labelledKey.getKey()), 63));
+                        VenueScreensKt.toggleItem(((VenueFilters) state.getValue()).getFacilities(), labelledKey.getKey()), 63));
                 return unit;
         }
     }
