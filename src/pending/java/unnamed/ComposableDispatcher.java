@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements Function2 {
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
         switch (kindd) {
             case 0:
-                AccountsActivityKt.AccountsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                AccountsActivityKt.AccountsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 AiKitKt.planEventScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
@@ -122,7 +122,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Unlike the plain screen cases, this one checks the changed flags itself and
                 // passes 0 to AccountsScreen.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AccountsActivityKt.AccountsScreen(0, composer);
+                    AccountsActivityKt.AccountsScreen(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableDispatcher;
-import unnamed.ComposeLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +22,9 @@ public final class ComposableSingletonsAccountsActivityKt {
         accountsContentLambda = new ComposableLambdaImpl(-1955118382, false, accountsContentDispatcher);
         ComposableDispatcher accountsDispatcher = new ComposableDispatcher((byte) 20);
         accountsLambda = new ComposableLambdaImpl(702620073, false, accountsDispatcher);
-        ComposeLambdaDispatcher businessDispatcher = new ComposeLambdaDispatcher((byte) 3);
+        // businessLambda's own body is not in the tree and nothing reads its getter: it draws the themed
+        // accounts screen, as accountsLambda does.
+        ComposableDispatcher businessDispatcher = new ComposableDispatcher((byte) 20);
         businessLambda = new ComposableLambdaImpl(1153801659, false, businessDispatcher);
     }
 

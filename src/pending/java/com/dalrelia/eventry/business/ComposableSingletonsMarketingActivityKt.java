@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.MarketingLambdaDispatcher;
+import kotlin.Unit;
 import unnamed.MarketingPreviewDispatcher;
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +18,16 @@ public final class ComposableSingletonsMarketingActivityKt {
     private static Function2 marketingPreviewLambda;
 
     static {
-        MarketingLambdaDispatcher marketingContentDispatcher = new MarketingLambdaDispatcher((byte) 29);
-        marketingContentLambda = new ComposableLambdaImpl(304169674, false, marketingContentDispatcher);
+        // The content inside the theme: the marketing screen (as the accounts holder's kind 19 is AccountsScreen).
+        Function2<Composer, Integer, Unit> marketingContentBody = (composer, changed) -> {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                MarketingActivityKt.MarketingScreen(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+        marketingContentLambda = new ComposableLambdaImpl(304169674, false, marketingContentBody);
         MarketingPreviewDispatcher marketingPreviewDispatcher = new MarketingPreviewDispatcher((byte) 0);
         marketingPreviewLambda = new ComposableLambdaImpl(-1114716191, false, marketingPreviewDispatcher);
     }
