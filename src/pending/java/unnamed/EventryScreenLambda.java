@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -425,8 +426,7 @@ public final class EventryScreenLambda implements Function3 {
                         // fill-true layout element; that element becomes the label column's
                         // modifier, so the column takes all width left after the amount and the
                         // status pill.
-                        LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
-                                1.0F, true);
+                        LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowCard, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -631,13 +631,12 @@ public final class EventryScreenLambda implements Function3 {
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
                     ComponentsKt.RemoteImage(giftProduct.getImage(),
-                            Clips.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
+                            ClipKt.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
                                     FoundationBridges.RoundedCornerShape(16.0F)),
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
                     // all width left beside the image.
-                    Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
-                            Modifier.Companion, 1.0F);
+                    Modifier fill = CounterUtil.spacerThenWeight(Modifier.Companion, 12.0F, composer, Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1611,8 +1610,7 @@ public final class EventryScreenLambda implements Function3 {
                     }
                     // The label column takes weight 1 with fill, so the price button sits at the
                     // row end whatever the title length.
-                    LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
-                            1.0F, true);
+                    LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
