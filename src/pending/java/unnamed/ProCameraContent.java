@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,8 +49,7 @@ public final class ProCameraContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested mode 1 instance gets the same videoUri, activity and flags, so
                     // both levels see identical inputs.
-                    Theming.apply(ColorSchemes.create(ProCameraActivityKt.accentColor(), 0L, 0L, 0L, ProCameraActivityKt.surfaceColor(), 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -34, 65535), null, null,
+                    MaterialThemeKt.MaterialTheme(ProCameraActivityKt.cameraColorScheme(), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1145315966, true, new ProCameraContent(this.videoUri, this.activity, this.isVideoMode, this.hasFlash, (byte) 1), composer, 54), composer, 3072, 6);
                 }
                 else {
@@ -69,7 +69,7 @@ public final class ProCameraContent implements Function2 {
                     // A later language or configuration change is not reflected while this slot
                     // lives.
                     if (localized == empty) {
-                        localized = LocaleHelper.wrapContext(context, LocaleHelper.getLanguage(context));
+                        localized = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context));
                         composer.updateRememberedValue(localized);
                     }
                     final Context context2 = (Context) localized;

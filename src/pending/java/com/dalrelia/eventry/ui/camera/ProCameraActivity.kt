@@ -57,6 +57,8 @@ import androidx.compose.material.icons.rounded.Vignette
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -181,13 +183,12 @@ fun labeledSlider(label: String, value: Float, range: ClosedFloatingPointRange<F
     }
 }
 
-/** The camera's accent (primary) and surface colours, packed as Compose colour values for the theme. */
+/** The camera's accent (the theme's primary) and its secondary colour (the blue stop of the looks' gradient). */
 private val Accent = Color(0xFFFF5C8A)
-private val Surface = Color(0xFF2C2C3A)
+private val Secondary = Color(0xFF6A8CFF)
 
-fun accentColor(): Long = Accent.value.toLong()
-
-fun surfaceColor(): Long = Surface.value.toLong()
+/** The camera's theme colours: dark, with the accent as primary. */
+fun cameraColorScheme(): ColorScheme = darkColorScheme(primary = Accent, secondary = Secondary)
 
 /** Strength of the portrait background blur, shared by the live preview and the blur density slider. */
 private val portraitBlur = mutableFloatStateOf(0.6f)
