@@ -64,6 +64,12 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.KitSheet
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -782,4 +788,157 @@ fun creditStatusLabel(context: Context, status: String): String {
         else -> R.string.rd_b2b_cr_pending
     }
     return context.getString(res)
+}
+
+// MARK: - Pieces of the screens above
+
+/** The header's "post job" action; it opens the post sheet. */
+@Composable
+private fun PostJobAction(ctx: Context, showCreate: androidx.compose.runtime.MutableState<Boolean>) {
+    TextButton(onClick = { showCreate.value = true }) {
+        Text(ctx.getString(R.string.rd_b2b_post_job), color = Hue.Amber.color)
+    }
+}
+
+/** The four list tabs; the rows on screen stay until the new tab's result arrives. */
+@Composable
+private fun OpportunityTabs(
+    ctx: Context,
+    tab: androidx.compose.runtime.MutableState<String>,
+    items: androidx.compose.runtime.MutableState<List<B2BOpportunity>?>,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((key, label) in listOf(
+            "for_me" to R.string.rd_b2b_for_me,
+            "browse" to R.string.rd_b2b_browse,
+            "mine" to R.string.rd_b2b_my_posts,
+            "applied" to R.string.rd_b2b_applied,
+        )) {
+            SelectableTab(ctx.getString(label), tab.value == key) { tab.value = key }
+        }
+    }
+}
+
+/** A post in the list: title, poster and place, budget, apply-by date, and its status when not open. */
+@Composable
+private fun OpportunitySummary(ctx: Context, o: B2BOpportunity) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(o.title, Modifier.weight(1f), color = Glow.ink, fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleSmall, maxLines = 2)
+        if (o.status != "open") {
+            StatusChip(o.status, Tone.Neutral)
+        }
+    }
+    val place = listOf(o.category.orEmpty(), localizedName(o.district), o.location).filter { it.isNotBlank() }.distinct()
+        .joinToString(" \u00b7 ")
+    if (place.isNotBlank()) {
+        Text(place, color = Glow.slate, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+    }
+    if (o.vendor.name.isNotBlank()) {
+        Text(ctx.getString(R.string.rd_b2b_by_x, o.vendor.name), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+    }
+    Spacer(Modifier.height(6.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        formatBudget(o)?.let { LabelValue(ctx.getString(R.string.rd_b2b_budget), it) }
+        o.deadline?.let { LabelValue(ctx.getString(R.string.rd_b2b_apply_by), it) }
+    }
+}
+
+/** The post's facts: poster, place, event date, deadline, budget, people needed, skills. */
+@Composable
+private fun OpportunityOverview(o: B2BOpportunity, context: Context, ctx: Context) {
+    Text(o.title, color = Glow.ink, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+    if (o.vendor.name.isNotBlank()) {
+        Text(ctx.getString(R.string.rd_b2b_by_x, o.vendor.name), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+    }
+    Spacer(Modifier.height(8.dp))
+    val place = listOf(o.location, localizedName(o.area), localizedName(o.district)).filter { it.isNotBlank() }.distinct()
+        .joinToString(", ")
+    if (place.isNotBlank()) LabelValue(ctx.getString(R.string.rd_b2b_location), place)
+    o.eventDate?.let { LabelValue(ctx.getString(R.string.rd_b2b_event_date), it) }
+    o.deadline?.let { LabelValue(ctx.getString(R.string.rd_b2b_deadline), it) }
+    formatBudget(o)?.let { LabelValue(ctx.getString(R.string.rd_b2b_budget), it) }
+    LabelValue(ctx.getString(R.string.rd_b2b_people_needed), o.peopleNeeded.toString())
+    if (o.skills.isNotEmpty()) LabelValue(ctx.getString(R.string.rd_b2b_skills), o.skills.joinToString(", "))
+}
+
+/** The description, then the requirements when there are any. */
+@Composable
+private fun OpportunityDescription(ctx: Context, o: B2BOpportunity) {
+    Text(o.description, color = Glow.ink, style = MaterialTheme.typography.bodyMedium)
+    if (o.requirements.isNotBlank()) {
+        Spacer(Modifier.height(8.dp))
+        Text(o.requirements, color = Glow.slate, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+private fun LabelValue(label: String, value: String) {
+    Column(Modifier.padding(vertical = 2.dp)) {
+        Text(label, color = Glow.slate, style = MaterialTheme.typography.labelSmall)
+        Text(value, color = Glow.ink, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Opens the dialer on the poster's contact number; a device without a dialer ignores it. */
+private fun dialPhone(context: Context, o: B2BOpportunity) {
+    runCatching {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + o.contactPhone)))
+    }
+}
+
+/** The range chips of the analytics screen: 7, 30 or 90 days. */
+@Composable
+private fun AnalyticsRangeChips(ctx: Context, days: androidx.compose.runtime.MutableIntState) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (n in listOf(7, 30, 90)) {
+            SelectableTab(ctx.getString(R.string.rd_b2b_n_days, n.toString()), days.intValue == n) { days.intValue = n }
+        }
+    }
+}
+
+/** Views per day as bars, scaled to the busiest day. */
+@Composable
+private fun DailyViewsChart(value: B2BAnalytics, ctx: Context) {
+    val max = value.daily.maxOf { it.views }.coerceAtLeast(1)
+    Row(
+        Modifier.fillMaxWidth().height(90.dp),
+        horizontalArrangement = Arrangement.spacedBy(2.dp),
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        for (d in value.daily) {
+            val pct = (d.views.toFloat() / max).coerceAtLeast(0.03f)
+            Box(Modifier.weight(1f).fillMaxHeight(pct).clip(RoundedCornerShape(3.dp)).background(Hue.Indigo.color))
+        }
+    }
+}
+
+/** Where the views came from, largest first, each with its share of the total. */
+@Composable
+private fun SourcesBreakdown(value: B2BAnalytics, ctx: Context) {
+    val total = value.sources.values.sum().coerceAtLeast(1)
+    for ((source, n) in value.sources.entries.sortedByDescending { it.value }) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(source, Modifier.weight(1f), color = Glow.ink, style = MaterialTheme.typography.bodyMedium)
+            Text("$n \u00b7 ${n * 100 / total}%", color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Clicks per credited partner. */
+@Composable
+private fun VendorClicksList(value: B2BAnalytics) {
+    for (v in value.perVendor) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(v.name, Modifier.weight(1f), color = Glow.ink, style = MaterialTheme.typography.bodyMedium)
+            Text(v.clicks.toString(), color = Glow.slate, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The credited portfolio's title. */
+@Composable
+private fun CreditTitle(credit: B2BCredit) {
+    Text(credit.portfolio.title, color = Glow.ink, fontWeight = FontWeight.SemiBold,
+        style = MaterialTheme.typography.bodyMedium, maxLines = 1)
 }
