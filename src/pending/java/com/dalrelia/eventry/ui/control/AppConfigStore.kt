@@ -62,4 +62,10 @@ object AppConfigStore {
             }
         }
     }
+
+    // HomeScreen's callback after a refresh: hands the current config to what reads it (the ads settings, as
+    // AdsManager.init does at start). The login state is sampled by the caller; no part of the config depends on it.
+    fun applyConfig(context: Context, isLoggedIn: Boolean) {
+        AdsManager.applyConfig(context.applicationContext, config.ads)
+    }
 }
