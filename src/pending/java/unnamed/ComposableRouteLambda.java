@@ -126,7 +126,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action1 = (Function0) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    BookingScreensKt.QuoteRequestContent(item, list, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    BookingScreensKt.RespondSheet(item, list, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 5:

@@ -794,7 +794,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 context, eventId, guest, answerKey, onChanged);
                         composer.updateRememberedValue(onAnswer);
                     }
-                    VenueScreensKt.choiceChip(0, composer, (Function0) onAnswer, answerLabel, selected);
+                    VenueScreensKt.SelectableTab(answerLabel, selected, (Function0) onAnswer, composer, 0);
                 }
                 // Has to close the three groups opened in this branch: the answers replace group,
                 // the choices row node and the rsvp replace group. Changing the nesting above

@@ -3543,7 +3543,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         rememberedValue3 = new SponsorTierUpdater(tier, selectedTierState, (byte) 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    VenueScreensKt.TierChip(0, composer, (Function0) rememberedValue3, name, selected);
+                    VenueScreensKt.SelectableTab(name, selected, (Function0) rememberedValue3, composer, 0);
                 }
                 GroupCloser.close(composer, false, true, false);
             }

@@ -198,7 +198,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, cardModifier, setModifier);
 
-            BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
+            BookingScreensKt.QuoteRequestSummary(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
 
             QuoteOffer offer = this.quoteOffer;
             CoroutineScope onAction = this.quoteCallback;
