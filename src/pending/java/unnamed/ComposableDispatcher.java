@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements Function2 {
                 BookingScreensKt.QuoteInboxScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 5:
-                BriefScreensKt.myBriefsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BriefScreensKt.myBriefsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 BusinessActivityKt.BusinessScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -540,7 +540,7 @@ public final class ComposableScreenLambda implements Function3 {
                         boolean depsChanged = v.changedInstance(motion) | v.changed(onMotionChange) | v.changed(layer);
                         Object onChange = v.rememberedValue();
                         if (depsChanged || onChange == empty) {
-                            onChange = new LayerMotionLambda(layer, motion, onMotionChange, (byte) 0);
+                            onChange = new InviteEditAction(layer, motion, onMotionChange, (byte) 0);
                             v.updateRememberedValue(onChange);
                         }
                         InviteEditorKt.MotionEditor(context, layer, change, auto, (Function1) onChange, v, 0);

@@ -2505,7 +2505,7 @@ public final class ScreenContentLambda implements Function3 {
                                 | composer.changed(layer);
                         Object onChange = composer.rememberedValue();
                         if (inputsChanged || onChange == empty) {
-                            onChange = new LayerChangeCallback(layer, motion, onLayerChange, (byte) 1);
+                            onChange = new InviteEditAction(layer, motion, onLayerChange, (byte) 1);
                             composer.updateRememberedValue(onChange);
                         }
                         InviteEditorKt.layerRow(context, layer, change, animated, (Function1) onChange, composer, 0);

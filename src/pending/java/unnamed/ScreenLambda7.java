@@ -895,7 +895,7 @@ public final class ScreenLambda7 implements Function3 {
                             String photoLabel = context.getString(R.string.iv_l_photo);
                             photoLabel.getClass();
                             InviteEditorKt.section(photoLabel, PhotoKt.getPhoto(Icons.Filled.INSTANCE),
-                                    ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new LayerLambdas(context, this.flag, layer, motion,
+                                    ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new ComposableScreenLambda(context, this.flag, layer, motion,
                                             onLayerChange, primaryAction, secondaryAction, (byte) 2), composer, 54), composer,
                                     384);
                         } else {
@@ -916,7 +916,7 @@ public final class ScreenLambda7 implements Function3 {
                                     MotionVocab.motionKinds().contains(textLayer.getKind()) ? PlaceholderIconKt.getPlaceholderIcon()
                                             : PlaceholderIconKt.getPlaceholderIcon(),
                                     ComposableLambdaKt.rememberComposableLambda(1165172205, true,
-                                            new ContentLambdas(context, textLayer, motion, onLayerChange, (byte) 2), composer, 54),
+                                            new ScreenContentLambda(textLayer, context, motion, onLayerChange, (byte) 2), composer, 54),
                                     composer, 384);
                         }
                     } else {

@@ -12,7 +12,7 @@ import unnamed.ActivityLauncher
  * Reuses a cached file when present, otherwise exports once and caches only a non-null result; act
  * runs only when a file exists.
  */
-private suspend fun exportWithFile(video: MutableState<Boolean>, scene: InviteScene, seconds: Int, context: Context, videoFile: MutableState<File?>, quality: State<String>, exporting: MutableState<Boolean>, progress: MutableFloatState, ctx: Context, stillFile: MutableState<File?>, act: (Any?) -> Any?) {
+internal suspend fun exportWithFile(video: MutableState<Boolean>, scene: InviteScene, seconds: Int, context: Context, videoFile: MutableState<File?>, quality: State<String>, exporting: MutableState<Boolean>, progress: MutableFloatState, ctx: Context, stillFile: MutableState<File?>, act: (Any?) -> Any?) {
     val f: File? = if (video.value) {
         videoFile.value ?: run {
             val made = try {

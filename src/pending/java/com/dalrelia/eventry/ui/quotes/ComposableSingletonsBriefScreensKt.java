@@ -55,6 +55,11 @@ public final class ComposableSingletonsBriefScreensKt {
     private static Function3 composable10
             = new ComposableLambdaImpl(1055525827, false, new BriefFunctionRenderer((byte) 10));
 
+    /** MyBriefsActivity's content: BriefScreensKt's myBriefsContent (theme, page, brief list). */
+    public static Function2 getMyBriefsContent() {
+        return BriefScreensKt.getMyBriefsContent();
+    }
+
     public static Function2 getComposable1() {
         return composable1;
     }
