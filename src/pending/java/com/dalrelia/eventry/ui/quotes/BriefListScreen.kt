@@ -104,7 +104,10 @@ fun myBriefsScreen() {
         return
     }
     val dash = list.dashboard
-    if (list.briefs.isEmpty() && dash.received.isEmpty() && dash.pending.isEmpty()) {
+    val counts = dash.counts.orEmpty()
+    val pendingItems = dash.pending.orEmpty().filterIsInstance<Pending>()
+    val receivedCards = dash.received.orEmpty().filterIsInstance<QuoteCard>()
+    if (list.briefs.isEmpty() && receivedCards.isEmpty() && pendingItems.isEmpty()) {
         StatusMessage(
             formatString(R.string.rq_box_empty),
             formatString(R.string.rq_box_empty_hint),
@@ -120,15 +123,15 @@ fun myBriefsScreen() {
         item {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((key, label) in DASH_COUNTS) {
-                    labelChip(dash.counts[key] ?: 0, formatString(label), Modifier.width(104.dp), null)
+                    labelChip((counts[key] as? Int) ?: 0, formatString(label), Modifier.width(104.dp), null)
                 }
             }
         }
-        if (dash.pending.isNotEmpty()) {
+        if (pendingItems.isNotEmpty()) {
             item {
                 HueIconLabel(formatString(R.string.rq_to_do), icon = PlaceholderIcon, hue = Hue.Amber) {
                     Column {
-                        for (pending in dash.pending) {
+                        for (pending in pendingItems) {
                             Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Text(pending.text, Modifier.weight(1f), color = Glow.secondaryColor(), style = MaterialTheme.typography.bodyMedium)
                                 // Finish a brief, pay, a task, compare or an amendment, by the item's kind.
@@ -146,11 +149,11 @@ fun myBriefsScreen() {
         }
         val briefs = BriefCardItemContent(list.briefs, ctx)
         items(list.briefs.size, key = { list.briefs[it].id }, itemContent = briefs.content)
-        if (dash.received.isNotEmpty()) {
+        if (receivedCards.isNotEmpty()) {
             item { sectionTitle(formatString(R.string.rq_c_received)) }
         }
-        val received = QuoteCardItemContent(dash.received, ctx)
-        items(dash.received.size, key = { "q" + dash.received[it].id }, itemContent = received.content)
+        val received = QuoteCardItemContent(receivedCards, ctx)
+        items(receivedCards.size, key = { "q" + receivedCards[it].id }, itemContent = received.content)
     }
 }
 
