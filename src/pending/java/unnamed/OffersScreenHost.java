@@ -9,14 +9,19 @@ import com.dalrelia.eventry.ui.offers.OffersActivity;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
+import com.dalrelia.eventry.BasePageKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * setContent body of OffersActivity, one class for the nested levels picked by kind: 0 applies the
- * theme, 1 draws the full-size page surface, 2 (any other value) shows the offers screen named by the
- * activity's SCREEN extra for offer id, with the SRC source (OffersScreensKt.OffersScreen).
+ * setContent body of OffersActivity, one class for the nested levels picked by kind, as ActivityContent: 0
+ * applies the theme, 1 draws the full-size page surface, 2 frames the page in BasePage (the localized
+ * context and the page's hero), and the page content (invoked with BasePage's String argument) shows the
+ * offers screen named by the activity's SCREEN extra for offer id, with the SRC source
+ * (OffersScreensKt.OffersScreen).
  */
-public final class OffersScreenHost implements Function2 {
+public final class OffersScreenHost implements Function2, Function3 {
     public final byte kind;
     public final String screen;
     public final int id;
@@ -51,9 +56,23 @@ public final class OffersScreenHost implements Function2 {
                                 new OffersScreenHost(screen, id, activity, source, (byte) 2), composer, 54), composer, 12582918, 122);
                 break;
             default:
-                OffersScreensKt.OffersScreen(screen, id, source, composer, 0);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-68998699, true,
+                        new OffersScreenHost(screen, id, activity, source, (byte) 3), composer, 54), composer, 48);
                 break;
         }
+        return Unit.INSTANCE;
+    }
+
+    /** BasePage's content: the offers screen itself (BasePage's String argument is not used). */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        OffersScreensKt.OffersScreen(screen, id, source, composer, 0);
         return Unit.INSTANCE;
     }
 }

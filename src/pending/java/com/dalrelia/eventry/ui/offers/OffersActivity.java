@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.OffersScreenHost;
-import unnamed.TextParsing;
+import kotlin.text.StringsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -28,7 +28,7 @@ public final class OffersActivity extends ComponentActivity {
         String idExtra = getIntent().getStringExtra("ID");
         // If ID is absent or toIntOrNull yields null, the int OFFER_ID extra is used instead,
         // defaulting to 0.
-        Integer i = idExtra != null ? TextParsing.toIntOrNull(idExtra) : null;
+        Integer i = idExtra != null ? StringsKt.toIntOrNull(idExtra) : null;
         int id = i == null ? getIntent().getIntExtra("OFFER_ID", 0) : i;
         // A missing SRC is reported as app.
         String source = getIntent().getStringExtra("SRC");
