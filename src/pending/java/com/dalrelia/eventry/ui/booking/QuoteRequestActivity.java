@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.QuoteContentLambda2;
-import unnamed.TextNumbers;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -53,7 +53,7 @@ public final class QuoteRequestActivity extends ComponentActivity {
         String stringExtra = getIntent().getStringExtra("CATEGORY_ID");
         // When the extra is absent, categoryId is null and no parsing happens. Otherwise the text
         // goes through toIntOrNull.
-        Integer categoryId = stringExtra != null ? TextNumbers.toIntOrNull(stringExtra) : null;
+        Integer categoryId = stringExtra != null ? StringsKt.toIntOrNull(stringExtra) : null;
         // vendorId may be null when start was called without one.
         String vendorId = getIntent().getStringExtra("VENDOR_ID");
         QuoteContentLambda2 quoteContentLambda2 = new QuoteContentLambda2(categoryId, vendorId, this, (byte) 0);
