@@ -57,7 +57,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsActivityKt.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SettingsActivityKt.SettingsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ShopHomeActivityKt.ShopHomeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ShopHomeActivityKt.ShopHomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -108,55 +108,55 @@ public final class ActionDispatcher3 implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.AccountsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.AccountsPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.ToolsSection(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.ToolsSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.settingsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.settingsPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.ApprovalsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.ApprovalsPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.CampaignsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.CampaignsPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.queuePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.queuePane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.CalendarPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.CalendarPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.linksPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.linksPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.TemplatesPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StudioProKt.TemplatesPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {

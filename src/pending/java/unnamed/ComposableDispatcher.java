@@ -59,13 +59,13 @@ public final class ComposableDispatcher implements Function2 {
                 AiKitKt.planEventScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 2:
-                BookingScreensKt.MyQuotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BookingScreensKt.MyQuotesScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                BookingScreensKt.BookingCalendarScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BookingScreensKt.BookingCalendarScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                BookingScreensKt.QuoteInboxScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BookingScreensKt.QuoteInboxScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 BriefScreensKt.myBriefsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -74,7 +74,7 @@ public final class ComposableDispatcher implements Function2 {
                 BusinessActivityKt.BusinessScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                BusinessToolsKt.reportsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BusinessToolsKt.reportsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 BusinessToolsKt.storageScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
@@ -83,27 +83,27 @@ public final class ComposableDispatcher implements Function2 {
                 BusinessToolsKt.teamScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 10:
-                BuyTicketActivityKt.BuyTicketContent(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BuyTicketActivityKt.BuyTicketContent((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
-                CartActivityKt.CartScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                CartActivityKt.CartScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 // Kind 12 is not composable: p1 must be a CategoryNode, and its id is returned
                 // instead of unit.
                 return ((CategoryNode) p1).getId();
             case 13:
-                ChangePasswordActivityKt.ChangePasswordScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                ChangePasswordActivityKt.ChangePasswordScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 ChatScreenKt.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 15:
-                CheckoutActivityKt.CheckoutScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                CheckoutActivityKt.CheckoutScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Kinds 15 and 16 run the same screen.
             case 16:
-                CheckoutActivityKt.CheckoutScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                CheckoutActivityKt.CheckoutScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17: {
                 String joined = (String) p0;

@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer4 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer4.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IntegrationsKt.IntegrationsScreen(0, composer4);
+                    IntegrationsKt.IntegrationsScreen(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer13 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer13.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MyCollectionsActivityKt.MyCollectionsScreen(0, composer13);
+                    MyCollectionsActivityKt.MyCollectionsScreen(composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer22 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer22.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MyBookingsActivityKt.MyBookingsScreen(0, composer22);
+                    MyBookingsActivityKt.MyBookingsScreen(composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer32 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer32.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ContactFormActivityKt.ContactFormScreen(0, composer32);
+                    ContactFormActivityKt.ContactFormScreen(composer32, 0);
                 } else {
                     composer32.skipToGroupEnd();
                 }

@@ -169,7 +169,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    RegisterActivityKt.RegisterContent(0, composer12);
+                    RegisterActivityKt.RegisterContent(composer12, 0);
                     break;
                 }
             case 12:
@@ -265,7 +265,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    RewardsActivityKt.RewardsScreen(0, composer19);
+                    RewardsActivityKt.RewardsScreen(composer19, 0);
                     break;
                 }
             case 19:

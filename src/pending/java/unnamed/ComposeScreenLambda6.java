@@ -211,7 +211,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletonsVendorRegistrationActivityKt singletons = ComposableSingletonsVendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        VendorRegistrationActivityKt.VendorRegistrationScreen(0, composer);
+                        VendorRegistrationActivityKt.VendorRegistrationScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1017,7 +1017,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             ConsoleActivityKt.ConsoleStatCard(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
                     (Function0) ticketsAction, composer, 3072);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String refundsLabel = context.getString(R.string.pv_refunds_to_review);
             int review = overview.getProtect().getReview();
             ImageVector refundsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1032,7 +1032,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             ConsoleActivityKt.ConsoleStatCard(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
                     (Function0) refundsAction, composer, 3072);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
             int awaitingVerification = overview.getSellers().getAwaiting_verification();
             ImageVector sellersIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1047,7 +1047,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // and refunds due carry a second line.
             ConsoleActivityKt.ConsoleStatCard(sellersLabel, awaitingVerification, sellersIcon, sellersHue, null,
                     (Function0) sellersAction, composer, 27648);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String eventsLabel = context.getString(R.string.pf_events_to_review);
             int pendingReview = overview.getEvents().getPending_review();
             ImageVector eventsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1060,7 +1060,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             ConsoleActivityKt.ConsoleStatCard(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
                     (Function0) eventsAction, composer, 27648);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String payoutsLabel = context.getString(R.string.pf_pending_payouts);
             int pendingPayouts = overview.getMoney().getPending_payouts();
             ImageVector payoutsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1077,7 +1077,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // action captures nothing, so it is built once and never rebuilt.
             if (overview.getMoney().getChip_in_refunds_due() > 0) {
                 composer.startReplaceGroup(-1599383870);
-                DashboardActivityKt.Divider(0, composer);
+                DashboardActivityKt.Divider(composer, 0);
                 String dueLabel = context.getString(R.string.rd_pf_refunds_due);
                 int refundsDue = overview.getMoney().getChip_in_refunds_due();
                 ImageVector dueIcon = PlaceholderIconKt.getPlaceholderIcon();

@@ -104,7 +104,7 @@ public final class ContactSectionContent implements Function3 {
                         // without the phone card. Exactly one group is started, and the single end
                         // call below closes it.
                         composer.startReplaceableGroup(2691728);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         String phoneString = stringContext.getString(R.string.phone_support);
                         phoneString.getClass();
                         ImageVector phone = PhoneIcons.getPhone();
@@ -122,7 +122,7 @@ public final class ContactSectionContent implements Function3 {
                         composer.startReplaceableGroup(-4793036);
                     }
                     composer.endReplaceGroup();
-                    DashboardActivityKt.Divider(0, composer);
+                    DashboardActivityKt.Divider(composer, 0);
                     String hoursString = stringContext.getString(R.string.business_hours);
                     hoursString.getClass();
                     ImageVector outlinedSchedule = ScheduleIcons.getOutlinedSchedule();

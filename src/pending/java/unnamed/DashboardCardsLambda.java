@@ -233,7 +233,7 @@ public final class DashboardCardsLambda implements Function3 {
                         Integer.valueOf(notifSummary.getArchived()), Integer.valueOf(notifSummary.getPinned()));
             }
             ComponentsKt.NavRow(string2, icon, hue, notificationsAction, null, counts, 0, 0L, null, composer, 384, 464);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String string3 = context2.getString(R.string.hk_box_bin);
             string3.getClass();
             ImageVector icon2 = BinIcon.get();
@@ -249,7 +249,7 @@ public final class DashboardCardsLambda implements Function3 {
                     context2.getString(R.string.hk_bin_sub, Integer.valueOf(notifSummary != null ? notifSummary.getBin() : 0),
                             Integer.valueOf(notifSummary != null ? notifSummary.getBinDays() : 30)),
                     0, 0L, null, composer, 384, 464);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String string4 = context2.getString(R.string.hk_archive_title);
             string4.getClass();
             ImageVector icon3 = ArchiveTitleIcon.get();
@@ -272,7 +272,7 @@ public final class DashboardCardsLambda implements Function3 {
             }
             ComponentsKt.NavRow(string4, icon3, hue3, action, null,
                     context2.getString(i2, Integer.valueOf(i3)), 0, 0L, null, composer, 384, 464);
-            DashboardActivityKt.Divider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             // Auto-cleanup reads as off when the settings are null or disabled.
             CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
             String string5 = context2.getString(R.string.hk_auto_cleanup);

@@ -2179,7 +2179,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "finder":
                                 composer.startReplaceGroup(2133321071);
-                                PartnersHubKt.FinderScreen(0, composer);
+                                PartnersHubKt.FinderScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "new_wo":
@@ -2232,7 +2232,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "calendar":
                                 composer.startReplaceGroup(2133330225);
-                                PartnersHubKt.CalendarScreen(0, composer);
+                                PartnersHubKt.CalendarScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "chat":
@@ -2251,17 +2251,17 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "audit":
                                 composer.startReplaceGroup(2133333454);
-                                PartnersHubKt.AuditScreen(0, composer);
+                                PartnersHubKt.AuditScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "chats":
                                 composer.startReplaceGroup(2133331886);
-                                PartnersHubKt.ChatsScreen(0, composer);
+                                PartnersHubKt.ChatsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "joint":
                                 composer.startReplaceGroup(2133361262);
-                                PartnersMarketKt.JointScreen(0, composer);
+                                PartnersMarketKt.JointScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "agreements":
@@ -2296,7 +2296,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "settings":
                                 composer.startReplaceGroup(2133326769);
-                                PartnersHubKt.SettingsScreen(0, composer);
+                                PartnersHubKt.SettingsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "dispute":
@@ -2311,14 +2311,14 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "invites":
                                 composer.startReplaceGroup(2133328496);
-                                PartnersHubKt.InvitesScreen(0, composer);
+                                PartnersHubKt.InvitesScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             default:
                                 break;
                         }
                         composer.startReplaceGroup(2133366380);
-                        PartnersHubKt.HubScreen(0, composer);
+                        PartnersHubKt.HubScreen(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -70,12 +70,12 @@ public final class ScreenRouteLambda implements Function3 {
                             // before break, so every path stays balanced. A new case needs both
                             // calls and a key not used by the others.
                             composer2.startReplaceGroup(-2010590798);
-                            StudioProKt.ApprovalsPane(0, composer2);
+                            StudioProKt.ApprovalsPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "campaigns":
                             composer2.startReplaceGroup(-2010601582);
-                            StudioProKt.CampaignsPane(0, composer2);
+                            StudioProKt.CampaignsPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "post_analytics":
@@ -92,22 +92,22 @@ public final class ScreenRouteLambda implements Function3 {
                             break;
                         case "calendar":
                             composer2.startReplaceGroup(-2010603311);
-                            StudioProKt.CalendarPane(0, composer2);
+                            StudioProKt.CalendarPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "templates":
                             composer2.startReplaceGroup(-2010589038);
-                            StudioProKt.TemplatesPane(0, composer2);
+                            StudioProKt.TemplatesPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "links":
                             composer2.startReplaceGroup(-2010596306);
-                            StudioProKt.linksPane(0, composer2);
+                            StudioProKt.linksPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "accounts":
                             composer2.startReplaceGroup(-2010597903);
-                            StudioProKt.AccountsPane(0, composer2);
+                            StudioProKt.AccountsPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         case "campaign":
@@ -118,12 +118,12 @@ public final class ScreenRouteLambda implements Function3 {
                             break;
                         case "settings":
                             composer2.startReplaceGroup(-2010587311);
-                            StudioProKt.settingsPane(0, composer2);
+                            StudioProKt.settingsPane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                         default:
                             composer2.startReplaceGroup(-2010585810);
-                            StudioProKt.queuePane(0, composer2);
+                            StudioProKt.queuePane(composer2, 0);
                             composer2.endReplaceGroup();
                             break;
                     }

@@ -118,7 +118,7 @@ public final class VendorProfileContent implements Function3 {
                         // a group with a shared key, so the q(false) after the if always closes
                         // exactly one group. Keep b0 and q paired when adding or reordering rows.
                         composer.startReplaceGroup(-906270576);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         String alternate_phone2 = this.detail.getAlternate_phone();
                         ImageVector phone_iphone = vna.c;
                         if (phone_iphone == null) {
@@ -165,7 +165,7 @@ public final class VendorProfileContent implements Function3 {
                     String email = this.detail.getEmail();
                     if (!(email == null || StringsKt.isBlank(email))) {
                         composer.startReplaceGroup(-905961785);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         String email2 = this.detail.getEmail();
                         ImageVector mail = naa.c;
                         if (mail == null) {
@@ -209,7 +209,7 @@ public final class VendorProfileContent implements Function3 {
                     String website = this.detail.getWebsite();
                     if (!(website == null || StringsKt.isBlank(website))) {
                         composer.startReplaceGroup(-905644872);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         String website2 = this.detail.getWebsite();
                         ImageVector publicIcon = qra.c;
                         if (publicIcon == null) {
@@ -269,7 +269,7 @@ public final class VendorProfileContent implements Function3 {
                     String facebook = this.detail.getFacebook();
                     if (!(facebook == null || StringsKt.isBlank(facebook))) {
                         composer.startReplaceGroup(-905407040);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         ImageVector facebookIcon = FacebookIcons.getFacebookIcon();
                         Hue hue5 = Hue.Sky;
                         boolean changed5 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
@@ -289,7 +289,7 @@ public final class VendorProfileContent implements Function3 {
                     String instagram = this.detail.getInstagram();
                     if (!(instagram == null || StringsKt.isBlank(instagram))) {
                         composer.startReplaceGroup(-905237284);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         ImageVector cameraAltIcon = AppIcons.getCameraAltIcon();
                         Hue hue6 = Hue.Pink;
                         boolean changed6 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
@@ -309,7 +309,7 @@ public final class VendorProfileContent implements Function3 {
                     String youtube = this.detail.getYoutube();
                     if (!(youtube == null || StringsKt.isBlank(youtube))) {
                         composer.startReplaceGroup(-905065668);
-                        DashboardActivityKt.Divider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         ImageVector youTubeIcon = YouTubeIcons.getYouTubeIcon();
                         Hue hue7 = Hue.Crimson;
                         boolean changed7 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);

@@ -290,12 +290,12 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 5:
                                 composer.startReplaceGroup(1265905492);
-                                ConsoleReviewKt.CasesPane(0, composer);
+                                ConsoleReviewKt.CasesPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 6:
                                 composer.startReplaceGroup(1265907222);
-                                ConsoleReviewKt.SellersPane(0, composer);
+                                ConsoleReviewKt.SellersPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 7:
@@ -305,7 +305,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 8:
                                 composer.startReplaceGroup(1265910779);
-                                ConsoleReviewKt.PayoutsPane(0, composer);
+                                ConsoleReviewKt.PayoutsPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 9:
@@ -360,7 +360,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 19:
                                 composer.startReplaceGroup(1265942387);
-                                ConsoleActivityKt.TeamPane(0, composer);
+                                ConsoleActivityKt.TeamPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             default:
