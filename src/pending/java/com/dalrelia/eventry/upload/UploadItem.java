@@ -2,7 +2,7 @@ package com.dalrelia.eventry.upload;
 
 import java.util.UUID;
 
-import unnamed.pp;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,7 +198,7 @@ public final class UploadItem {
 
     /**
      * DONE always reports 1 even if sent lags size. A size of 0 or less gives 0 and avoids
-     * dividing by zero. Otherwise, e.g. sent 3 of size 4 yields 0.75, passed to pp.b with bounds 0
+     * dividing by zero. Otherwise, e.g. sent 3 of size 4 yields 0.75, passed to coerceIn with bounds 0
      * and 1.
      */
     public final float getProgress() {
@@ -208,7 +208,7 @@ public final class UploadItem {
         if (this.size <= 0) {
             return 0.0f;
         }
-        return pp.b(((float) this.sent) / ((float) this.size), 0.0f, 1.0f);
+        return RangesKt.coerceIn(((float) this.sent) / ((float) this.size), 0.0f, 1.0f);
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BlankMap;
+import kotlin.collections.MapsKt;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +182,7 @@ public final class Brief {
         // text fields, and an empty map or list for shareDefaults, items, refs and tasks. budget
         // and check get fresh instances with all their own defaults (masks 255 and 3). Dates,
         // times, guestCount, totalBudget, eventId and requestsMade default to null.
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : eventType, (mask & 8) != 0 ? "draft" : status, (mask & 16) != 0 ? 0 : step, (mask & 32) != 0 ? null : eventDate, (mask & 64) != 0 ? null : eventTime, (mask & 128) != 0 ? null : endTime, (mask & 256) != 0 ? "" : district, (mask & 512) != 0 ? "" : area, (mask & 1024) != 0 ? "" : address, (mask & 2048) != 0 ? "" : venueName, (mask & 4096) != 0 ? null : guestCount, (mask & 8192) != 0 ? null : totalBudget, (mask & 16384) != 0 ? "" : notes, (mask & 32768) != 0 ? BlankMap.INSTANCE : shareDefaults, (mask & 65536) != 0 ? null : eventId, (mask & 131072) != 0 ? CollectionsKt.emptyList() : items, (mask & 262144) != 0 ? CollectionsKt.emptyList() : refs, (mask & 524288) != 0 ? CollectionsKt.emptyList() : tasks, (mask & 1048576) != 0 ? new BudgetCheck(null, null, null, null, null, null, null, null, 255, null) : budget, (mask & 2097152) != 0 ? new BriefCheck(false, null, 3, null) : check, (mask & 4194304) != 0 ? null : requestsMade);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : eventType, (mask & 8) != 0 ? "draft" : status, (mask & 16) != 0 ? 0 : step, (mask & 32) != 0 ? null : eventDate, (mask & 64) != 0 ? null : eventTime, (mask & 128) != 0 ? null : endTime, (mask & 256) != 0 ? "" : district, (mask & 512) != 0 ? "" : area, (mask & 1024) != 0 ? "" : address, (mask & 2048) != 0 ? "" : venueName, (mask & 4096) != 0 ? null : guestCount, (mask & 8192) != 0 ? null : totalBudget, (mask & 16384) != 0 ? "" : notes, (mask & 32768) != 0 ? MapsKt.emptyMap() : shareDefaults, (mask & 65536) != 0 ? null : eventId, (mask & 131072) != 0 ? CollectionsKt.emptyList() : items, (mask & 262144) != 0 ? CollectionsKt.emptyList() : refs, (mask & 524288) != 0 ? CollectionsKt.emptyList() : tasks, (mask & 1048576) != 0 ? new BudgetCheck(null, null, null, null, null, null, null, null, 255, null) : budget, (mask & 2097152) != 0 ? new BriefCheck(false, null, 3, null) : check, (mask & 4194304) != 0 ? null : requestsMade);
     }
 
     @Override
