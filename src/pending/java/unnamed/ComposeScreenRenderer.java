@@ -2072,7 +2072,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // Price and days share one row, 8 apart, each with weight 1.
                         ComponentsKt.GlowTextField(price, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
-                        String days = edit.getDays();
+                        String days = edit.getDeliveryDays();
                         boolean daysInvalid = composer.changed(onChange) | composer.changed(edit);
                         Object daysRemembered = composer.rememberedValue();
                         if (daysInvalid || daysRemembered == emptyMarker) {

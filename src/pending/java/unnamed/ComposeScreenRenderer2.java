@@ -3635,7 +3635,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             boolean guestOn = ms.getGuestUpload();
             // This same flag disables the switch and, below, triggers the not-in-package hint. The
             // two stay consistent only because both read it.
-            boolean guestAllowed = ms.getAllowed().isGuestUploadAllowed();
+            boolean guestAllowed = ms.getAllowed().getGuestUpload();
             boolean guestDirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changedInstance(page);
             Object onGuest = composer.rememberedValue();
             if (guestDirty || onGuest == empty) {
@@ -3647,7 +3647,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             ManagePageKt.LabeledSwitch(guestLabel, guestOn, guestAllowed, (Function1) onGuest, composer, 0);
             // not-in-package hint
-            if (!ms.getAllowed().isGuestUploadAllowed()) {
+            if (!ms.getAllowed().getGuestUpload()) {
                 composer.startReplaceGroup(-216024328);
                 DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_guest_not_in_pkg, new Object[0], composer), composer, 0);
             } else {
@@ -3669,7 +3669,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String dlLabel = DiscoveryUiKt.stringRes(R.string.dv_downloads, new Object[0], composer);
             boolean dlOn = ms.getDownloads();
             // Downloads can be switched off by the package, but no hint is shown for that case.
-            boolean dlAllowed = ms.getAllowed().isDownloadAllowed();
+            boolean dlAllowed = ms.getAllowed().getDownloads();
             boolean dlDirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changedInstance(page);
             Object onDownloads = composer.rememberedValue();
             if (dlDirty || onDownloads == empty) {
