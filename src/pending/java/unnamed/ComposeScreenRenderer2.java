@@ -4191,7 +4191,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
             Function0 manageHandler = (Function0) manageAction;
             ComposableSingletonsManagePageKt.INSTANCE.getClass();
-            ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda1(), $composer, 1572864, 62);
+            FoundationBridges.IconButton(manageHandler, null, false, null, null, ComposableSingletonsManagePageKt.getManageLambda1(), $composer, 1572864, 62);
 
             $composer.endNode();
         } else {

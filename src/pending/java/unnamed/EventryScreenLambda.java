@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1484,9 +1485,7 @@ public final class EventryScreenLambda implements Function3 {
                         onDone = new ItemClickHandler(clipboardContext, context, ftpItem, (byte) 29);
                         composer.updateRememberedValue(onDone);
                     }
-                    ButtonBlock.render((Function0) onDone, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1437289866, true, new StorageEmptyContent(context, (byte) 16), composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onDone, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1437289866, true, new StorageEmptyContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -1600,9 +1601,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new PaymentAction(coroutineScope, context, context2, payment);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeQuoteCard.iconButton((Function0) onClick, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(39821967, true, new ItemLambda(context2, (byte) 23), composer, 54), composer,
-                        805306368, 510);
+                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(39821967, true, new ItemLambda(context2, (byte) 23), composer, 54), composer, 805306368, 510);
                 // Closes this payment's row. Each loop pass opens and closes its own two nodes, so
                 // the structure stays balanced for any list length.
                 composer.endNode();

@@ -280,7 +280,7 @@ public final class ScreenLambda9 implements Function2 {
                         Function0 openAction = (Function0) rememberedValue;
                         Modifier buttonSize = FoundationBridges.size(Modifier.Companion, 28.0f);
                         ComposableSingletonsPartnersCommonKt.INSTANCE.getClass();
-                        ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletonsPartnersCommonKt.getLambda(), composer, 1572912, 60);
+                        FoundationBridges.IconButton(openAction, buttonSize, false, null, null, ComposableSingletonsPartnersCommonKt.getLambda(), composer, 1572912, 60);
                     } else {
                         composer.startReplaceGroup(1032867803);
                     }
@@ -349,7 +349,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new VendorCardAction(context, response, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-358211864, true, new SlotContent(labelContext, (byte) 28), composer, 54), composer, 1572864, 62);
+                    FoundationBridges.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-358211864, true, new SlotContent(labelContext, (byte) 28), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
