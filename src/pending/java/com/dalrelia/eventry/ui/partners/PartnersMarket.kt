@@ -69,6 +69,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.ui.text.font.FontWeight
 
 @Composable
@@ -347,7 +349,7 @@ fun OpportunityScreen(id: String) {
         }
     }
     if (showReport.value) {
-        TextInputSheet(
+        TextPromptDialog(
             ctx.getString(R.string.rd_b2b_report),
             ctx.getString(R.string.rd_b2b_report_hint),
             multiline = true,
@@ -543,7 +545,7 @@ fun CreditsScreen(token: String) {
     }
     val picked = pickedVendor.value
     if (picked != null) {
-        TextInputSheet(
+        TextPromptDialog(
             ctx.getString(R.string.rd_b2b_credit_x, picked.name),
             ctx.getString(R.string.rd_b2b_their_role),
             multiline = false,
@@ -557,7 +559,7 @@ fun CreditsScreen(token: String) {
         )
     }
     if (showAskCredit.value) {
-        TextInputSheet(
+        TextPromptDialog(
             ctx.getString(R.string.rd_b2b_ask_credit),
             ctx.getString(R.string.rd_b2b_my_role),
             multiline = true,
@@ -941,4 +943,147 @@ private fun VendorClicksList(value: B2BAnalytics) {
 private fun CreditTitle(credit: B2BCredit) {
     Text(credit.portfolio.title, color = Glow.ink, fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+}
+
+/** The post's menu: share its link, edit it (own post) or report it (someone else's). */
+@Composable
+private fun OpportunityMenu(
+    opp: androidx.compose.runtime.MutableState<B2BOpportunity?>,
+    ctx: Context,
+    context: Context,
+    showEdit: androidx.compose.runtime.MutableState<Boolean>,
+    showReport: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    val o = opp.value ?: return
+    val open = remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open.value = true }) { Text(ctx.getString(R.string.rd_b2b_more), color = Hue.Amber.color) }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            if (o.shareUrl.isNotBlank()) {
+                DropdownMenuItem(text = { Text(ctx.getString(R.string.rd_b2b_share)) }, onClick = {
+                    open.value = false
+                    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, o.title + "\n" + o.shareUrl)
+                    runCatching { context.startActivity(android.content.Intent.createChooser(send, null)) }
+                })
+            }
+            if (o.mine) {
+                DropdownMenuItem(text = { Text(ctx.getString(R.string.rd_b2b_edit)) }, onClick = {
+                    open.value = false
+                    showEdit.value = true
+                })
+            } else {
+                DropdownMenuItem(text = { Text(ctx.getString(R.string.rd_b2b_report)) }, onClick = {
+                    open.value = false
+                    showReport.value = true
+                })
+            }
+        }
+    }
+}
+
+private fun applicationStatusLabel(ctx: Context, status: String): String = ctx.getString(
+    when (status) {
+        "shortlisted" -> R.string.rd_b2b_ap_shortlisted
+        "selected" -> R.string.rd_b2b_ap_selected
+        "rejected" -> R.string.rd_b2b_ap_rejected
+        "withdrawn" -> R.string.rd_b2b_ap_withdrawn
+        else -> R.string.rd_b2b_ap_applied
+    }
+)
+
+private fun applicationTone(status: String): Tone = when (status) {
+    "selected" -> Tone.Positive
+    "shortlisted" -> Tone.Pending
+    "rejected", "withdrawn" -> Tone.Neutral
+    else -> Tone.Info
+}
+
+/**
+ * The viewer's own application to someone else's post: its status and message; while it is still
+ * open it can be withdrawn (the reload then shows the apply actions again).
+ */
+@Composable
+private fun MyApplicationPanel(
+    application: B2BApplication,
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    ctx: Context,
+    o: B2BOpportunity,
+    reload: androidx.compose.runtime.MutableIntState,
+    showApply: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(ctx.getString(R.string.rd_b2b_application_sent), Modifier.weight(1f), color = Glow.ink,
+            fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+        StatusChip(applicationStatusLabel(ctx, application.status), applicationTone(application.status))
+    }
+    if (application.message.isNotBlank()) {
+        Spacer(Modifier.height(6.dp))
+        Text(application.message, color = Glow.slate, style = MaterialTheme.typography.bodyMedium)
+    }
+    application.quote?.let { LabelValue(ctx.getString(R.string.rd_b2b_budget), it) }
+    if (application.status == "applied" || application.status == "shortlisted") {
+        Spacer(Modifier.height(8.dp))
+        SecondaryButton(
+            ctx.getString(R.string.rd_b2b_withdraw),
+            { scope.launch { runApplicationStep(context, ctx, application, "withdraw", reload) } },
+            Modifier.fillMaxWidth(),
+            PlaceholderIcon,
+            Hue.Slate,
+        )
+    }
+}
+
+/**
+ * The applications to the viewer's own post: applicant, status, message, quote and availability;
+ * an open application can be accepted (selecting opens the new work order) or declined.
+ */
+@Composable
+private fun ApplicationsList(
+    ctx: Context,
+    applications: androidx.compose.runtime.MutableState<List<B2BApplication>>,
+    context: Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    for (a in applications.value) {
+        HeroCard(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RemoteImage(a.vendor.picture, Modifier.size(40.dp).clip(RoundedCornerShape(20.dp)))
+                Spacer(Modifier.width(10.dp))
+                Text(a.vendor.name, Modifier.weight(1f), color = Glow.ink, fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.bodyMedium)
+                StatusChip(applicationStatusLabel(ctx, a.status), applicationTone(a.status))
+            }
+            if (a.message.isNotBlank()) {
+                Spacer(Modifier.height(6.dp))
+                Text(a.message, color = Glow.slate, style = MaterialTheme.typography.bodyMedium)
+            }
+            a.quote?.let { LabelValue(ctx.getString(R.string.rd_b2b_budget), it) }
+            if (a.available == true) {
+                Text(ctx.getString(R.string.rd_b2b_available_that_day), color = Hue.Emerald.color, style = MaterialTheme.typography.bodySmall)
+            }
+            if (a.status == "applied" || a.status == "shortlisted") {
+                Spacer(Modifier.height(8.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    SecondaryButton(
+                        ctx.getString(R.string.rd_b2b_accept),
+                        { scope.launch { runApplicationStep(context, ctx, a, "select", reload) } },
+                        Modifier.weight(1f),
+                        PlaceholderIcon,
+                        Hue.Emerald,
+                    )
+                    SecondaryButton(
+                        ctx.getString(R.string.rd_b2b_decline),
+                        { scope.launch { runApplicationStep(context, ctx, a, "reject", reload) } },
+                        Modifier.weight(1f),
+                        PlaceholderIcon,
+                        Hue.Slate,
+                    )
+                }
+            }
+        }
+    }
 }
