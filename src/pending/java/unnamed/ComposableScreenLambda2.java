@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -415,7 +416,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				toggleAction = new ComposeAction(controller, markEnabled, markedItems, toggleState, busy, selectedPreset, bitmapState, hostContext);
 				composer.updateRememberedValue(toggleAction);
 			}
-			androidx.compose.material3.b.a(markChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
+			SwitchKt.Switch(markChecked, (Function1) toggleAction, null, null, false, null, null, composer, 0, 124);
 			composer.endNode();
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
 			TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -533,7 +534,7 @@ public final class ComposeBlock implements Function2 {
                         objRememberedValue = new SettingToggleHandler(coroutineScope2, context2, context3, stateValue3, (byte) 2);
                         composer13.updateRememberedValue(objRememberedValue);
                     }
-                    androidx.compose.material3.b.a(zIsWatermarkOn, (Function1) objRememberedValue, null, false, null, composer13, 0, 124);
+                    SwitchKt.Switch(zIsWatermarkOn, (Function1) objRememberedValue, null, null, false, null, null, composer13, 0, 124);
                 } else {
                     composer13.skipToGroupEnd();
                 }

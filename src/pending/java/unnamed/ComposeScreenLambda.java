@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material3.ButtonKt;
@@ -1311,8 +1312,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onFeaturedChange = new StateValueSetter(featured, (byte) 5);
                 composer.updateRememberedValue(onFeaturedChange);
             }
-            androidx.compose.material3.b.a(featuredValue, (Function1) onFeaturedChange, null, false,
-                    SwitchColorDefaults.colors(Glow.accent(), composer), composer, 48, 92);
+            SwitchKt.Switch(featuredValue, (Function1) onFeaturedChange, null, null, false, SwitchColorDefaults.colors(Glow.accent(), composer), null, composer, 48, 92);
             // Closes the featured row node; the next endGroup(true) closes the form column.
             composer.endNode();
             composer.endNode();

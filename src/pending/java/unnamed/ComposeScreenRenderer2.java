@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.rounded.UpgradeKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1523,8 +1524,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     onToggle = new PortalToggleAction(scope, hostContext, context, tabCtx);
                     composer.updateRememberedValue(onToggle);
                 }
-                androidx.compose.material3.b.a(portalEnabled, (Function1) onToggle, null, false,
-                        SwitchTints.tinted(Glow.getCrimson(), composer), composer, 0, 92);
+                SwitchKt.Switch(portalEnabled, (Function1) onToggle, null, null, false, SwitchTints.tinted(Glow.getCrimson(), composer), null, composer, 0, 92);
                 // Closes the header row. The remaining sections are added to the outer column.
                 composer.endNode();
 
@@ -3300,7 +3300,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.updateRememberedValue(toggle);
                         onToggle = toggle;
                     }
-                    androidx.compose.material3.b.a(on, (Function1) onToggle, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(on, (Function1) onToggle, null, null, false, null, null, composer, 0, 124);
                     composer.endNode();
                 }
             } else {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material.icons.filled.SentimentSatisfiedKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -719,8 +720,7 @@ public final class ScreenLambda10 implements Function3 {
                             onCheckedChange = new StateValueSetter(state, (byte) 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(listed, (Function1) onCheckedChange, null, false,
-                                SwitchColorsFactory.colors(Glow.getCrimson(), composer), composer, 48, 92);
+                        SwitchKt.Switch(listed, (Function1) onCheckedChange, null, null, false, SwitchColorsFactory.colors(Glow.getCrimson(), composer), null, composer, 48, 92);
                         // Closes the outer row node opened at the start of this branch.
                         composer.endNode();
                     } else {
