@@ -141,7 +141,7 @@ fun MyServicesScreen() {
                     modifier = Modifier.fillMaxSize(),
                     icon = Icons.Default.Build,
                     actionLabel = ctx.getString(R.string.create_new_button),
-                    onAction = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
+                    onAction = { context.startActivity(Intent(context, CreateServiceActivity::class.java)) },
                     hue = Hue.Violet
                 )
             } else {
@@ -170,7 +170,7 @@ fun MyServicesScreen() {
             ActionRow(
                 title = ctx.getString(R.string.create_new_button),
                 icon = Icons.Default.Add,
-                onClick = { context.startActivity(Intent(context, CreateGigActivity::class.java)) },
+                onClick = { context.startActivity(Intent(context, CreateServiceActivity::class.java)) },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp)
             )
         }
@@ -203,11 +203,11 @@ fun VendorGigCard(
     val scope = rememberCoroutineScope()
 
     val openGig = {
-        context.startActivity(Intent(context, GigDetailsActivity::class.java).putExtra("gig_id", gig.id))
+        context.startActivity(Intent(context, ServiceDetailsActivity::class.java).putExtra("GIG_ID", gig.id))
     }
 
     val editGig = {
-        context.startActivity(Intent(context, CreateGigActivity::class.java).putExtra("gig_id", gig.id))
+        context.startActivity(Intent(context, CreateServiceActivity::class.java).putExtra("GIG_ID", gig.id))
     }
 
     // toggle featured

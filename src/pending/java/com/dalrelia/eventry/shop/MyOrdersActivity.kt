@@ -108,7 +108,7 @@ fun MyOrdersScreen() {
                 modifier = Modifier.fillMaxSize(),
                 icon = Icons.Outlined.ShoppingBag,
                 actionLabel = lang.getString(R.string.tx_start_shopping),
-                onAction = { ctx.startActivity(Intent(ctx, ShopActivity::class.java)) },
+                onAction = { ctx.startActivity(Intent(ctx, ShopHomeActivity::class.java)) },
                 hue = Feature.ShopOrders.hue,
             )
         else ->

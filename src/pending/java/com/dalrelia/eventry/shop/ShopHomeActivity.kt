@@ -104,12 +104,12 @@ fun ShopHomeScreen() {
                 },
                 actions = {
                     IconButton(onClick = {
-                        context.startActivity(Intent(context, ProductSearchActivity::class.java))
+                        context.startActivity(Intent(context, ProductListActivity::class.java))
                     }) {
                         Icon(Icons.Default.Search, contentDescription = "Поиск")
                     }
                     IconButton(onClick = {
-                        context.startActivity(Intent(context, OrdersActivity::class.java))
+                        context.startActivity(Intent(context, MyOrdersActivity::class.java))
                     }) {
                         Icon(Icons.Default.History, contentDescription = "Заказы")
                     }
