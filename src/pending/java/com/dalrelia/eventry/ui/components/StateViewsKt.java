@@ -33,7 +33,8 @@ import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
 import unnamed.CommonUtils;
 import unnamed.ConnectionErrorBlock;
-import unnamed.EventFooter;
+import unnamed.ButtonTextContent;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconCache;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.LabelContent;
+import unnamed.PillLabelContent;
 import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
 import androidx.compose.ui.graphics.SolidColor;
@@ -491,7 +492,7 @@ public final class StateViewsKt {
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The label lambda is remembered under a fixed key, so its identity survives
             // recomposition. It captures background1 and title.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(26946368, true, new LabelContent(background1, title), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(26946368, true, new PillLabelContent(background1, title), composer, 54);
             Modifier empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
@@ -573,7 +574,7 @@ public final class StateViewsKt {
             if (actionLabel2 != null && onAction2 != null) {
                 composer.startReplaceableGroup(1361490888);
                 // Shifting by 9 moves the onAction slot (bits 10-12) into slot 1 of textButton.
-                ButtonKt.TextButton(onAction2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onAction2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new ButtonTextContent(actionLabel2), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(1355255114);
             }

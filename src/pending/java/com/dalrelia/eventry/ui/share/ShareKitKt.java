@@ -13,7 +13,7 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import unnamed.ScreenLambda8;
+import unnamed.ShareSheetContent;
 import unnamed.ShareSheetUpdater;
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +49,7 @@ public final class ShareKitKt {
                 composer.updateRememberedValue(objP);
             }
             ImageBitmap qrBitmapHolder = (ImageBitmap) objP;
-            KitKt.TitleBar(onClose, context2.getString(R.string.rd_sh_share), ComposableLambdaKt.rememberComposableLambda(277219404, true, new ScreenLambda8(targetUrl, context2, shareText, context, qrBitmapHolder, (byte) 16), composer, 54), composer, 390, 0);
+            KitKt.TitleBar(onClose, context2.getString(R.string.rd_sh_share), ComposableLambdaKt.rememberComposableLambda(277219404, true, new ShareSheetContent(targetUrl, context2, shareText, context, qrBitmapHolder), composer, 54), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
