@@ -50,7 +50,7 @@ public final class ProCameraContent implements Function2 {
                     // The nested mode 1 instance gets the same videoUri, activity and flags, so
                     // both levels see identical inputs.
                     MaterialThemeKt.MaterialTheme(ProCameraActivityKt.cameraColorScheme(), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1145315966, true, new ProCameraContent(this.videoUri, this.activity, this.isVideoMode, this.hasFlash, (byte) 1), composer, 54), composer, 3072, 6);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1145315966, true, new ProCameraContent(this.videoUri, this.activity, this.isVideoMode, this.hasFlash, (byte) 1), composer, 54), composer, 3072, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
