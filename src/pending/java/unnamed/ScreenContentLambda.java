@@ -2411,7 +2411,7 @@ public final class ScreenContentLambda implements Function3 {
                             VenueScreensKt.SelectableTab(defaultLabel, noTextAnim, (Function0) onDefault, composer, 0);
                             composer.startReplaceGroup(1499249412);
                             MotionVocab.INSTANCE.getClass();
-                            for (String animation : (List<String>) MotionVocab.textAnimations()) {
+                            for (String animation : (List<String>) MotionVocab.getTextAnims()) {
                                 String animationLabel = InviteEditorKt.animationLabel(context, animation);
                                 // An animation chip is selected when its name equals the motion's
                                 // current text animation.
@@ -2489,7 +2489,7 @@ public final class ScreenContentLambda implements Function3 {
                         // off. Group "bg" reads bgFx; every other group reads decoFx.
                         if (motion.getAuto()) {
                             MotionVocab.INSTANCE.getClass();
-                            if (!MotionVocab.animatableKinds().contains(layer.getKind())
+                            if (!MotionVocab.getFx().contains(layer.getKind())
                                     || (Intrinsics.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
                                     : motion.getDecoFx())) {
                                 animated = true;

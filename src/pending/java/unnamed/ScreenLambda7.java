@@ -912,7 +912,7 @@ public final class ScreenLambda7 implements Function3 {
                             String layerTitle = InviteEditorKt.layerTitle(context, textLayer);
                             MotionVocab.INSTANCE.getClass();
                             InviteEditorKt.section(layerTitle,
-                                    MotionVocab.motionKinds().contains(textLayer.getKind()) ? PlaceholderIconKt.getPlaceholderIcon()
+                                    MotionVocab.getFx().contains(textLayer.getKind()) ? PlaceholderIconKt.getPlaceholderIcon()
                                             : PlaceholderIconKt.getPlaceholderIcon(),
                                     ComposableLambdaKt.rememberComposableLambda(1165172205, true,
                                             new ScreenContentLambda(textLayer, context, motion, onLayerChange, (byte) 2), composer, 54),

@@ -293,6 +293,16 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                             Text(section.name, color = Glow.text, style = MaterialTheme.typography.bodyMedium)
                         }
                     }
+                    // Needs outside the catalogue: drafts under "other:" keys, named in the next step.
+                    Text(formatString(R.string.rq_custom_need_hint), color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
+                    for ((key, draft) in drafts.entries.toList().filter { it.key.startsWith("other:") }) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(draft.title.ifBlank { formatString(R.string.rq_custom_need) }, Modifier.weight(1f), color = Glow.text,
+                                style = MaterialTheme.typography.bodyMedium)
+                            TextButton(onClick = { DraftRemover(drafts, key, draft, removed).invoke() }) { Text(formatString(R.string.rq_remove)) }
+                        }
+                    }
+                    TextButton(onClick = { DraftAddAction(drafts, 0.toByte()).invoke() }) { Text(formatString(R.string.rq_add_custom)) }
                     if (drafts.isEmpty()) {
                         Text(formatString(R.string.rq_pick_needs_first), color = Hue.Crimson.color, style = MaterialTheme.typography.bodySmall)
                     }
@@ -406,10 +416,14 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
             if (tasks.isNotEmpty()) {
                 sectionTitle(formatString(R.string.rq_to_do))
                 for (t in tasks) {
-                    Text(
-                        (if (t.isDone) "\u2713 " else "\u2022 ") + t.title + (t.due?.let { " \u00b7 $it" } ?: ""),
-                        color = if (t.isLate && !t.isDone) Hue.Crimson.color else Glow.text, style = MaterialTheme.typography.bodyMedium,
-                    )
+                    // Ticking a task saves it done (or not) and reloads the brief (BriefOverviewToggle).
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = t.isDone, onCheckedChange = { on -> scope.launch { toggleTask(context, ctx, t, on) { reload++ } } })
+                        Text(
+                            t.title + (t.due?.let { " \u00b7 $it" } ?: ""),
+                            color = if (t.isLate && !t.isDone) Hue.Crimson.color else Glow.text, style = MaterialTheme.typography.bodyMedium,
+                        )
+                    }
                 }
             }
             TextButton(onClick = onDone) { Text(ctx.getString(R.string.back)) }

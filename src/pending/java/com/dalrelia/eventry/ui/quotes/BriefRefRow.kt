@@ -59,3 +59,9 @@ fun attachmentRow(ref: BriefRef, onChanged: () -> Unit) {
         }
     }
 }
+
+/** A reference of the brief (attachmentRow under the name the brief page's compiled rows call). */
+@Composable
+fun BriefRefCard(ref: BriefRef, onChanged: () -> Unit) {
+    attachmentRow(ref, onChanged)
+}
