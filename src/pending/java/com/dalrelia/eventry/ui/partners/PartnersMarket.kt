@@ -1087,3 +1087,86 @@ private fun ApplicationsList(
         }
     }
 }
+
+/** Sends one verb ("approve", "decline", "remove") for a credit, then reloads on success. */
+private suspend fun creditVerb(context: Context, ctx: Context, credit: B2BCredit, verb: String,
+    reload: androidx.compose.runtime.MutableIntState) {
+    if (B2BMarketplaceService.updateCredit(context, ctx, credit, mapOf("action" to verb))) reload.intValue++
+}
+
+/** A credit row whose title opens the portfolio's credits. */
+@Composable
+private fun CreditLine(context: Context, credit: B2BCredit, trailing: @Composable RowScope.() -> Unit) {
+    CreditRow(credit, { openB2BScreen(context, "credits", credit.portfolio.id) }, trailing)
+}
+
+/** Credits waiting on the viewer: approve or decline each. */
+@Composable
+private fun WaitingForYouList(
+    waiting: List<B2BCredit>, context: Context, scope: kotlinx.coroutines.CoroutineScope, ctx: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    for (c in waiting) {
+        CreditLine(context, c) {
+            TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "approve", reload) } }) {
+                Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+            }
+            TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "decline", reload) } }) {
+                Text(ctx.getString(R.string.rd_b2b_decline), color = Glow.slate)
+            }
+        }
+    }
+}
+
+/** Other people's work the viewer is credited on; an approved credit can be removed. */
+@Composable
+private fun CreditedOnList(
+    value: B2BJoint, context: Context, scope: kotlinx.coroutines.CoroutineScope, ctx: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    for (c in value.creditedOn) {
+        CreditLine(context, c) {
+            if (c.status == "approved") {
+                TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "remove", reload) } }) {
+                    Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The portfolio's credits. The owner approves or declines pending ones, removes approved ones and
+ * allows or stops their photos; the changes go through [onChange].
+ */
+@Composable
+private fun CreditsList(
+    r: B2BCredits, ctx: Context, context: Context, scope: kotlinx.coroutines.CoroutineScope,
+    reload: androidx.compose.runtime.MutableIntState, onChange: (B2BCredit, Map<String, Any?>) -> Unit,
+) {
+    for (c in r.credits) {
+        CreditLine(context, c) {
+            if (r.isOwner) {
+                when (c.status) {
+                    "pending" -> {
+                        TextButton(onClick = { onChange(c, mapOf("action" to "approve")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+                        }
+                        TextButton(onClick = { onChange(c, mapOf("action" to "decline")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_decline), color = Glow.slate)
+                        }
+                    }
+                    "approved" -> {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(ctx.getString(R.string.rd_b2b_allow_photos), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+                            androidx.compose.material3.Switch(c.canAddMedia, { onChange(c, mapOf("can_add_media" to it)) })
+                        }
+                        TextButton(onClick = { onChange(c, mapOf("action" to "remove")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
