@@ -152,7 +152,7 @@ public final class VenueDetailsBlock implements Function3 {
                String seatedLabel = context.getString(R.string.rd_vn_seated);
                seatedLabel.getClass();
                // Seated capacity is always shown. Standing and parking follow only when present.
-               VenueScreensKt.VenueStat(seatIcon, seatedLabel, String.valueOf(venue.getCapacitySeated()), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
+               VenueScreensKt.VenueInfoHeader(seatIcon, seatedLabel, String.valueOf(venue.getCapacitySeated()), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
 
                Number capacityStanding = venue.getCapacityStanding();
                // The null and non-null branches open groups with different keys, so the composer
@@ -167,7 +167,7 @@ public final class VenueDetailsBlock implements Function3 {
                   ImageVector standingIcon = PlaceholderIconKt.getPlaceholderIcon();
                   String standingLabel = context.getString(R.string.rd_vn_standing);
                   standingLabel.getClass();
-                  VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
+                  VenueScreensKt.VenueInfoHeader(standingIcon, standingLabel, String.valueOf(standingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -206,7 +206,7 @@ public final class VenueDetailsBlock implements Function3 {
 
                   String parkingLabel = context.getString(R.string.rd_vn_parking_spaces);
                   parkingLabel.getClass();
-                  VenueScreensKt.VenueStat(parkingIcon, parkingLabel, String.valueOf(parkingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
+                  VenueScreensKt.VenueInfoHeader(parkingIcon, parkingLabel, String.valueOf(parkingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
                composer.endReplaceGroup();
