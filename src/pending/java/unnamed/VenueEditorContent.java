@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import com.dalrelia.eventry.BasePageKt;
-import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity;
 import kotlin.Unit;
@@ -14,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * setContent body of VenueEditorActivity, one class for the nested levels picked by kind, as ActivityContent:
- * 0 applies the theme, 1 draws the full-size page surface, 2 (any other value) frames the editor in BasePage,
+ * setContent body of VenueEditorActivity, one class for the nested levels picked by kind, as VenuesActivity's
+ * EventScreenLambda 24: 0 applies the theme, 2 (any other value) frames the editor in BasePage,
  * whose content is ScreenContentRenderer kind 5 (venueEditorScreen for the VENUE_ID extra, null for a new
  * venue, finishing the activity when the editor is done).
  */
@@ -42,12 +39,7 @@ public final class VenueEditorContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1733605894, true,
-                        new VenueEditorContent(venueId, activity, (byte) 1), composer, 54), composer, 384, 3);
-                break;
-            case 1:
-                FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1733605895, true,
-                                new VenueEditorContent(venueId, activity, (byte) 2), composer, 54), composer, 12582918, 122);
+                        new VenueEditorContent(venueId, activity, (byte) 2), composer, 54), composer, 384, 3);
                 break;
             default:
                 BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1733605896, true,

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScreenContent;
+import unnamed.VenueDetailsContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -24,7 +24,7 @@ public final class VenueDetailsActivity extends ComponentActivity {
             finish();
             return;
         }
-        ScreenContent screen = new ScreenContent(stringExtra2, (byte) 18);
+        VenueDetailsContent screen = new VenueDetailsContent(stringExtra2, (byte) 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-394699900, true, screen));
     }
 
