@@ -12,7 +12,7 @@ public final class MyBriefsActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate runs first, and the screen content then comes from getMyBriefsContent.
-        ComponentActivityKt.setContent(this, null, ComposableSingletonsBriefScreensKt.getMyBriefsContent());
+        ComponentActivityKt.setContent(this, null, BriefScreensKt.getMyBriefsContent());
     }
 
     public static final class Companion {
