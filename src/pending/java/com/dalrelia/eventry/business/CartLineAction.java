@@ -90,7 +90,7 @@ public final class CartLineAction implements Function0 {
                 // shown and the line is left as is. For example, qty 2 with max 3 becomes 3, and
                 // the next tap shows the toast.
                 if (line.getMaxQty() != null && line.getQty() >= line.getMaxQty().intValue()) {
-                    CounterUtil.toast(toastContext, R.string.bz_only_left, new Object[]{line.getMaxQty()}, this.context, 0);
+                    CounterUtil.showMessage(toastContext, R.string.bz_only_left, new Object[]{line.getMaxQty()}, this.context, 0);
                 } else {
                     // Replaced through set on the list so snapshot readers see the change. index
                     // must still point at this line.
