@@ -3430,7 +3430,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 String saidNo = appContext.getString(R.string.rd_ho_said_no);
                 saidNo.getClass();
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                FoundationBridges.Text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3),
+                FoundationBridges.Text(saidNo, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3),
                         0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
             } else {
                 // This same empty group key stands in on every false branch. Each following

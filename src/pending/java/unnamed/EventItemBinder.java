@@ -3232,7 +3232,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 if (peak < 1) {
                     peak = 1;
                 }
-                long color = hue.colorValue();
+                long color = hue.getColor();
                 Modifier chartModifier = androidx.compose.foundation.layout.d
                         .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                 // The painter captures crowd, peak and color, so it is rebuilt whenever any of
@@ -3395,7 +3395,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             FoundationBridges.LinearProgressIndicator((Function0) progress,
                     ClipKt.clip(androidx.compose.foundation.layout.d
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
-                    hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
+                    hue.getColor(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
