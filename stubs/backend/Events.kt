@@ -85,6 +85,7 @@ class Events(private val b: Backend) {
         b.on("POST", "/api/events/{sku}/upload-video/") { r -> r.auth { u -> upload(r, u, "videos", listOf("video")) } }
         b.on("GET", "/api/simple-gallery/{sku}/") { r -> gallery(r, null) }
         b.on("POST", "/api/private-gallery/{sku}/") { r -> gallery(r, r.str("password") ?: "") }
+        b.on("GET", "/api/gallery/{sku}/") { r -> r.auth { u -> findMe(r, u) } }
         b.on("GET", "/api/event-videos/{sku}/") { r ->
             val e = event(r.param("sku")) ?: return@on notFound()
             ok(obj("event" to eventData(e), "videos" to Store.arr(media(e, "videos", null))))
@@ -242,6 +243,31 @@ class Events(private val b: Backend) {
         val show = { m: JsonObject -> m.get("private")?.asBoolean != true || owner || m.get("owner_id")?.asInt == r.user?.id }
         return ok(obj("event" to eventData(e), "images" to Store.arr(media(e, "photos", by).filter(show)),
             "videos" to Store.arr(media(e, "videos", by).filter(show))))
+    }
+
+    /**
+     * MED-4 "find me": the event's photos that show the user, or one of the relatives chosen with `relatives[]`.
+     * There is no face matching here: a person shows in a photo whose tag, title, description or name names them
+     * (the user's first name, full name or username; a relative's name, as posted to /upload-relative-selfie/).
+     * Without a selfie nothing is matched and `message` says so.
+     */
+    private fun findMe(r: Req, u: User): Res {
+        val e = event(r.param("sku")) ?: return notFound()
+        val relatives = store.list("/upload-relative-selfie/").let { synchronized(it) { it.toList() } }.filter { it.get("owner_id")?.asInt == u.id }
+        val chosen = r.url.queryParameterValues("relatives[]").filterNotNull()
+            .filter { id -> relatives.any { it.get("id")?.asString == id } }.distinct()
+        val hasSelfie = store.docs["u${u.id}:selfie"] != null
+        val names = (if (hasSelfie) listOf(u.firstName, "${u.firstName} ${u.lastName}".trim(), u.username) else emptyList()) +
+            relatives.filter { it.get("id")?.asString in chosen }.mapNotNull { it.get("name")?.takeIf { n -> n.isJsonPrimitive }?.asString }
+        val wanted = names.map { it.trim() }.filter { it.length >= 2 }.distinct()
+        fun text(m: JsonObject) = listOf("tag", "title", "desc", "name").joinToString(" ") { k -> m.get(k)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty() }
+        fun shows(m: JsonObject) = wanted.any { n -> Regex("(^|\\W)" + Regex.escape(n) + "(\\W|$)", RegexOption.IGNORE_CASE).containsMatchIn(text(m)) }
+        val owner = e.get("user")?.asInt == u.id
+        val visible = media(e, "photos", null).filter { m -> m.get("private")?.asBoolean != true || owner || m.get("owner_id")?.asInt == u.id }
+        return ok(obj("event" to eventData(e), "images" to Store.arr(visible.filter(::shows)), "processing_count" to 0,
+            "user_relatives" to Store.arr(relatives.map { obj("id" to it.get("id")?.asString, "name" to it.get("name")) }),
+            "selected_relative_ids" to Store.arr(chosen), "storage_ended" to (e.get("storage_ended")?.takeIf { it.isJsonPrimitive }?.asBoolean ?: false),
+            "message" to if (hasSelfie || chosen.isNotEmpty()) null else "Upload a selfie first to find your photos."))
     }
 
     companion object {
