@@ -69,6 +69,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -455,7 +456,7 @@ fun CameraScreen(
         editing.value?.let { index ->
             val path = shots.getOrNull(index)
             if (path == null) {
-                editing.value = null
+                SideEffect { editing.value = null }
             } else {
                 BackHandler { editing.value = null }
                 EditorScreen(
@@ -647,7 +648,7 @@ fun iconButton(icon: ImageVector, label: String, active: Boolean = false, size: 
 @Composable
 fun shutterButton(busy: Boolean, onClick: () -> Unit) {
     val progress = remember { mutableStateOf(0f) }
-    progress.value = if (busy) 1f else 0f
+    LaunchedEffect(busy) { progress.value = if (busy) 1f else 0f }
     Box(
         Modifier
             .size(78.dp)
