@@ -393,6 +393,14 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                     .filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                 color = Glow.slateGlow, style = MaterialTheme.typography.bodyMedium,
             )
+            // A draft says so; a sent brief shows how many quote requests went out.
+            val made = b.requestsMade ?: 0
+            if (b.status == "draft" || made > 0) {
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    if (b.status == "draft") Pill(formatString(R.string.rq_st_draft), Hue.Slate)
+                    if (made > 0) Pill(formatString(R.string.rq_sent_n, made), Hue.Sky)
+                }
+            }
             val check = b.check
             if (check != null && !check.ready && check.missing.orEmpty().isNotEmpty()) {
                 GlowCard(Modifier.fillMaxWidth()) {
