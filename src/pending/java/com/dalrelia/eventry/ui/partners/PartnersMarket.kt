@@ -39,6 +39,7 @@ import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.B2BCredit
 import com.dalrelia.eventry.network.B2BCredits
 import com.dalrelia.eventry.network.B2BJoint
+import com.dalrelia.eventry.network.B2BMedia
 import com.dalrelia.eventry.network.B2BMarketplaceService
 import com.dalrelia.eventry.network.B2BOpportunity
 import com.dalrelia.eventry.platform.BackHandler
@@ -535,7 +536,7 @@ fun CreditsScreen(token: String) {
     // Picking a vendor closes this sheet and opens the role sheet below, because pickedVendor
     // becomes non-null.
     if (showPartnerPicker.value) {
-        VendorPickerSheet(
+        VendorPicker(
             ctx.getString(R.string.rd_b2b_credit_partner),
             { showPartnerPicker.value = false },
         ) { card ->
@@ -1165,6 +1166,46 @@ private fun CreditsList(
                             Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
                         }
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Photos partners added to the portfolio, with who added them. The owner approves a waiting photo
+ * or removes any; a change reloads the screen.
+ */
+@Composable
+private fun PartnerPhotos(
+    r: B2BCredits, ctx: Context, scope: kotlinx.coroutines.CoroutineScope, context: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    fun media(m: B2BMedia, verb: String) {
+        scope.launch {
+            if (call(context, ctx) { getPartnerApi(context).mediaAction(m.id, mapOf("action" to verb)) } != null) reload.intValue++
+        }
+    }
+    for (m in r.media) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            RemoteImage(m.image, Modifier.size(72.dp).clip(RoundedCornerShape(10.dp)))
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f)) {
+                m.addedBy?.takeIf { it.isNotBlank() }?.let {
+                    Text(ctx.getString(R.string.rd_b2b_by_x, it), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+                }
+                if (!m.approved) {
+                    StatusChip(ctx.getString(R.string.rd_b2b_cr_pending), Tone.Pending)
+                }
+            }
+            if (r.isOwner) {
+                if (!m.approved) {
+                    TextButton(onClick = { media(m, "approve") }) {
+                        Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+                    }
+                }
+                TextButton(onClick = { media(m, "remove") }) {
+                    Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
                 }
             }
         }
