@@ -39,6 +39,7 @@ import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.B2BCredit
 import com.dalrelia.eventry.network.B2BCredits
 import com.dalrelia.eventry.network.B2BJoint
+import com.dalrelia.eventry.network.B2BMedia
 import com.dalrelia.eventry.network.B2BMarketplaceService
 import com.dalrelia.eventry.network.B2BOpportunity
 import com.dalrelia.eventry.platform.BackHandler
@@ -535,7 +536,7 @@ fun CreditsScreen(token: String) {
     // Picking a vendor closes this sheet and opens the role sheet below, because pickedVendor
     // becomes non-null.
     if (showPartnerPicker.value) {
-        VendorPickerSheet(
+        VendorPicker(
             ctx.getString(R.string.rd_b2b_credit_partner),
             { showPartnerPicker.value = false },
         ) { card ->
@@ -1082,6 +1083,129 @@ private fun ApplicationsList(
                         PlaceholderIcon,
                         Hue.Slate,
                     )
+                }
+            }
+        }
+    }
+}
+
+/** Sends one verb ("approve", "decline", "remove") for a credit, then reloads on success. */
+private suspend fun creditVerb(context: Context, ctx: Context, credit: B2BCredit, verb: String,
+    reload: androidx.compose.runtime.MutableIntState) {
+    if (B2BMarketplaceService.updateCredit(context, ctx, credit, mapOf("action" to verb))) reload.intValue++
+}
+
+/** A credit row whose title opens the portfolio's credits. */
+@Composable
+private fun CreditLine(context: Context, credit: B2BCredit, trailing: @Composable RowScope.() -> Unit) {
+    CreditRow(credit, { openB2BScreen(context, "credits", credit.portfolio.id) }, trailing)
+}
+
+/** Credits waiting on the viewer: approve or decline each. */
+@Composable
+private fun WaitingForYouList(
+    waiting: List<B2BCredit>, context: Context, scope: kotlinx.coroutines.CoroutineScope, ctx: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    for (c in waiting) {
+        CreditLine(context, c) {
+            TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "approve", reload) } }) {
+                Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+            }
+            TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "decline", reload) } }) {
+                Text(ctx.getString(R.string.rd_b2b_decline), color = Glow.slate)
+            }
+        }
+    }
+}
+
+/** Other people's work the viewer is credited on; an approved credit can be removed. */
+@Composable
+private fun CreditedOnList(
+    value: B2BJoint, context: Context, scope: kotlinx.coroutines.CoroutineScope, ctx: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    for (c in value.creditedOn) {
+        CreditLine(context, c) {
+            if (c.status == "approved") {
+                TextButton(onClick = { scope.launch { creditVerb(context, ctx, c, "remove", reload) } }) {
+                    Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The portfolio's credits. The owner approves or declines pending ones, removes approved ones and
+ * allows or stops their photos; the changes go through [onChange].
+ */
+@Composable
+private fun CreditsList(
+    r: B2BCredits, ctx: Context, context: Context, scope: kotlinx.coroutines.CoroutineScope,
+    reload: androidx.compose.runtime.MutableIntState, onChange: (B2BCredit, Map<String, Any?>) -> Unit,
+) {
+    for (c in r.credits) {
+        CreditLine(context, c) {
+            if (r.isOwner) {
+                when (c.status) {
+                    "pending" -> {
+                        TextButton(onClick = { onChange(c, mapOf("action" to "approve")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+                        }
+                        TextButton(onClick = { onChange(c, mapOf("action" to "decline")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_decline), color = Glow.slate)
+                        }
+                    }
+                    "approved" -> {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(ctx.getString(R.string.rd_b2b_allow_photos), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+                            androidx.compose.material3.Switch(c.canAddMedia, { onChange(c, mapOf("can_add_media" to it)) })
+                        }
+                        TextButton(onClick = { onChange(c, mapOf("action" to "remove")) }) {
+                            Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Photos partners added to the portfolio, with who added them. The owner approves a waiting photo
+ * or removes any; a change reloads the screen.
+ */
+@Composable
+private fun PartnerPhotos(
+    r: B2BCredits, ctx: Context, scope: kotlinx.coroutines.CoroutineScope, context: Context,
+    reload: androidx.compose.runtime.MutableIntState,
+) {
+    fun media(m: B2BMedia, verb: String) {
+        scope.launch {
+            if (call(context, ctx) { getPartnerApi(context).mediaAction(m.id, mapOf("action" to verb)) } != null) reload.intValue++
+        }
+    }
+    for (m in r.media) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            RemoteImage(m.image, Modifier.size(72.dp).clip(RoundedCornerShape(10.dp)))
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f)) {
+                m.addedBy?.takeIf { it.isNotBlank() }?.let {
+                    Text(ctx.getString(R.string.rd_b2b_by_x, it), color = Glow.slate, style = MaterialTheme.typography.bodySmall)
+                }
+                if (!m.approved) {
+                    StatusChip(ctx.getString(R.string.rd_b2b_cr_pending), Tone.Pending)
+                }
+            }
+            if (r.isOwner) {
+                if (!m.approved) {
+                    TextButton(onClick = { media(m, "approve") }) {
+                        Text(ctx.getString(R.string.rd_b2b_approve), color = Hue.Emerald.color)
+                    }
+                }
+                TextButton(onClick = { media(m, "remove") }) {
+                    Text(ctx.getString(R.string.rd_b2b_remove), color = Glow.slate)
                 }
             }
         }
