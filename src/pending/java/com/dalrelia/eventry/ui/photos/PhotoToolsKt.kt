@@ -732,6 +732,7 @@ internal fun presetLabel(preset: PresetData): String {
 
 // Runs the request; shows the API error or the offline message and returns null on failure.
 @Suppress("UNCHECKED_CAST")
+@JvmName("sendRequest")
 internal suspend fun <T> send(context: Context, ctx: Context, request: suspend () -> Response<T>): T? {
     // Any exception thrown while sending or reading the response lands here and shows the offline
     // message, not only connection failures.
