@@ -35,12 +35,10 @@ public final class ActionDispatcher6 implements Function0 {
                 return unit;
             }
             case 2: {
-                int marker = PosActivityKt.marker;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 3: {
-                int marker = PosActivityKt.marker;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
@@ -73,7 +71,6 @@ public final class ActionDispatcher6 implements Function0 {
                 return unit;
             }
             case 6: {
-                int marker = ProductsActivityKt.marker;
                 MutableIntState counter = (MutableIntState) target;
                 if (counter.getIntValue() > 1) {
                     CounterUtil.add(counter, -1);
@@ -81,12 +78,10 @@ public final class ActionDispatcher6 implements Function0 {
                 return unit;
             }
             case 7: {
-                int marker = ProductsActivityKt.marker;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 8: {
-                int marker = ProductsActivityKt.marker;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
@@ -101,7 +96,6 @@ public final class ActionDispatcher6 implements Function0 {
             case 17: CounterUtil.add((MutableIntState) target, 1); return unit;
             case 18: CounterUtil.add((MutableIntState) target, 1); return unit;
             case 19: {
-                int marker = ProtectUiKt.marker;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }

@@ -86,7 +86,6 @@ public final class ActionLambda implements Function0 {
                     B2BAi ai = (B2BAi) second;
                     Function0 onDone = (Function0) third;
                     MutableState text = (MutableState) this.extra;
-                    int unused = PartnersCommonKt.INIT_MARKER;
                     onApply.invoke((String) text.getValue(), ai);
                     onDone.invoke();
                     return Unit.INSTANCE;
@@ -118,7 +117,6 @@ public final class ActionLambda implements Function0 {
                     MutableState name = (MutableState) this.extra;
                     MutableState price = (MutableState) second;
                     MutableState quantity = (MutableState) third;
-                    int unused = PosActivityKt.INIT_MARKER;
                     // name is trimmed. price and quantity must parse as a double and an int, or a
                     // NumberFormatException escapes before onSubmit is called.
                     onSubmit.invoke(StringsKt.trim((String) name.getValue()).toString(),
@@ -211,7 +209,6 @@ public final class ActionLambda implements Function0 {
                     Context context1 = (Context) second;
                     FeedPost post = (FeedPost) third;
                     MutableState menuOpen = (MutableState) this.extra;
-                    int unused = SocialFeedKt.INIT_MARKER;
                     // The menu is closed before the post is handled.
                     menuOpen.setValue(Boolean.FALSE);
                     SocialFeedKt.handlePost(context, context1, post);
@@ -223,7 +220,6 @@ public final class ActionLambda implements Function0 {
                     String text = (String) second;
                     String text1 = (String) third;
                     StudioTarget target = (StudioTarget) this.extra;
-                    int unused = SocialStudioKt.INIT_MARKER;
                     onPick.invoke(text, text1, target.getTitle());
                     return Unit.INSTANCE;
                 }
@@ -234,7 +230,6 @@ public final class ActionLambda implements Function0 {
                     Context context = (Context) second;
                     MutableState action = (MutableState) this.extra;
                     MutableState template = (MutableState) third;
-                    int unused = StudioProKt.INIT_MARKER;
                     parts[0] = render.getHeadline();
                     parts[1] = render.getPrice();
                     parts[2] = render.getOffer();

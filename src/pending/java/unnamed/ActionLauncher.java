@@ -80,12 +80,10 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int i = GiftHubKt.DEFAULT_INDEX;
                 GiftCommonKt.openUrl(context, argument);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int i = GiftHubKt.DEFAULT_INDEX;
                 GiftCommonKt.dialPhone(context, argument);
                 return Unit.INSTANCE;
             }
@@ -98,44 +96,36 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                int i = HostingScreensKt.stableFlag;
                 // Modes 7 and 8 open the same screen, as do 10 and 14, and 16, 19 and 20. Each
                 // mode still keeps its own case, so renumbering one does not move the others.
                 context.startActivity(new Intent(context, GuestsActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 8: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, GuestsActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 9: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, InvitationsActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 10: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, CheckInActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 11: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, ScheduleActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 12: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, CrowdActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 13: {
-                int i = HostingScreensKt.stableFlag;
                 context.startActivity(new Intent(context, SponsorsActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }
             case 14: {
-                int i = LiveScreensKt.initialIndex;
                 context.startActivity(new Intent(context, CheckInActivity.class).putExtra("EVENT_SKU", argument));
                 return Unit.INSTANCE;
             }

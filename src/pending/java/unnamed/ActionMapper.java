@@ -88,36 +88,30 @@ public final class ActionMapper implements Function1 {
          }
          case 3: {
             String method = (String) value;
-            int init = GiftCommonKt.initMarker;
             return GiftCommonKt.payMethodLabel(context, method);
          }
          // Cases 3 to 5 produce the same label and differ only in which class they touch first.
          case 4: {
             String method = (String) value;
-            int init = GiftHubKt.initMarker;
             return GiftCommonKt.payMethodLabel(context, method);
          }
          case 5: {
             String method = (String) value;
-            int init = GiftHubKt.initMarker;
             return GiftCommonKt.payMethodLabel(context, method);
          }
          case 6: {
             Feature feature = (Feature) value;
             // Cases 6 to 8 behave the same and share the same touch.
-            int init = HomeScreenKt.initMarker;
             feature.open(context);
             return unit;
          }
          case 7: {
             Feature feature = (Feature) value;
-            int init = HomeScreenKt.initMarker;
             feature.open(context);
             return unit;
          }
          case 8: {
             Feature feature = (Feature) value;
-            int init = HomeScreenKt.initMarker;
             feature.open(context);
             return unit;
          }
@@ -134,13 +128,11 @@ public final class ActionMapper implements Function1 {
          }
          case 11: {
             String target = (String) value;
-            int init = SocialFeedKt.initMarker;
             SocialFeedKt.openTarget(context, target);
             return unit;
          }
          case 12: {
             FeedPost post = (FeedPost) value;
-            int init = SocialFeedKt.initMarker;
             // The post's business must be non-null, or the call throws before any activity starts.
             context.startActivity(new Intent(context, ReelsActivity.class).putExtra("START", post.getId())
                   .putExtra("BUSINESS_ID", post.getBusiness().getId()));
@@ -148,24 +140,20 @@ public final class ActionMapper implements Function1 {
          }
          case 13: {
             String target = (String) value;
-            int init = SocialFeedKt.initMarker;
             SocialFeedKt.openTarget(context, target);
             return unit;
          }
          case 14: {
             String platform = (String) value;
-            int init = StudioProKt.initMarker;
             return StudioProKt.platformLabel(context, platform);
          }
          case 15: {
             String platform = (String) value;
-            int init = StudioProKt.initMarker;
             return StudioProKt.platformLabel(context, platform);
          }
          case 16: {
             // A null count throws NullPointerException when it is unboxed.
             int count = (Integer) value;
-            int init = StudioProKt.initMarker;
             return PlatformUiKt.formatCount(count, context);
          }
          case 17: {

@@ -185,7 +185,6 @@ public final class ActionTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 Function0 action = (Function0) payloadRef;
                 String key = (String) textRef;
-                int stableFlag = HostingScreensKt.stableFlag;
                 Object systemService = context.getSystemService("clipboard");
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("link", HostingScreensKt.inviteLink(invitation, guest)));
@@ -291,7 +290,6 @@ public final class ActionTask implements Function0 {
                 Context secondaryContext = (Context) secondaryRef;
                 MutableIntState counter = (MutableIntState) textRef;
                 MutableState removing = (MutableState) extraRef;
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 pairs[0] = new Pair("action", "remove");
                 String reason = (String) reasonState.getValue();
                 pairs[1] = new Pair("reason", reason);

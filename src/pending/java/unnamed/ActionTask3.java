@@ -202,7 +202,6 @@ public final class ActionTask3 implements Function0 {
                 final MutableState mutableState6 = (MutableState) this.second;
                 MutableState mutableState7 = (MutableState) this.fourth;
                 MutableState mutableState8 = (MutableState) this.fifth;
-                int i2 = GiftHubKt.initFlag;
                 // A category search passes the category slug as its only filter.
                 Map<String, String> singletonMap = Collections.singletonMap("CATEGORY", giftCategory.getSlug());
                 GiftHubKt.openSearch(context, (String) this.sixth, mutableState6, mutableState7, mutableState8, singletonMap);
@@ -214,7 +213,6 @@ public final class ActionTask3 implements Function0 {
                 final Context context2 = (Context) this.fourth;
                 final Context context3 = (Context) this.fifth;
                 MutableIntState counterHolder = (MutableIntState) this.sixth;
-                int i3 = GiftHubKt.initFlag;
                 // Cases 3 to 5 share runReportAction and differ only in the action string, which
                 // asks for the opposite of the current state: a hidden registry sends
                 // show_registry, a visible one sends hide_registry.
@@ -228,7 +226,6 @@ public final class ActionTask3 implements Function0 {
                 final Context context4 = (Context) this.fourth;
                 final Context context5 = (Context) this.fifth;
                 MutableIntState counterHolder2 = (MutableIntState) this.sixth;
-                int i4 = GiftHubKt.initFlag;
                 Map<String, String> singletonMap3 = Collections.singletonMap("action", giftReportProduct.isHidden() ? "show_product" : "hide_product");
                 GiftHubKt.runReportAction(coroutineScope22, context4, context5, counterHolder2, giftReportRow2, singletonMap3);
                 break;
@@ -239,7 +236,6 @@ public final class ActionTask3 implements Function0 {
                 final Context context6 = (Context) this.fourth;
                 final Context context7 = (Context) this.fifth;
                 MutableIntState counterHolder3 = (MutableIntState) this.sixth;
-                int i5 = GiftHubKt.initFlag;
                 // This is the inverse naming of the two cases above: an active shop sends
                 // close_shop.
                 Map<String, String> singletonMap4 = Collections.singletonMap("action", giftReportSeller.getShopActive() ? "close_shop" : "open_shop");
@@ -251,7 +247,6 @@ public final class ActionTask3 implements Function0 {
                 final MutableState mutableState9 = (MutableState) this.second;
                 MutableState mutableState10 = (MutableState) this.fourth;
                 MutableState mutableState11 = (MutableState) this.fifth;
-                int i6 = GiftHubKt.initFlag;
                 ParamBuilder paramBuilder = new ParamBuilder();
                 String occasion = giftSection.getOccasion();
                 // A section without an occasion sends no OCCASION key at all.
@@ -355,7 +350,6 @@ public final class ActionTask3 implements Function0 {
                 Context context13 = (Context) this.third;
                 Context context14 = (Context) this.sixth;
                 MutableState brandLogoUri = (MutableState) this.fifth;
-                int i10 = StudioProKt.initFlag;
                 pairArr2[0] = new Pair("brand_primary", (String) primaryColor.getValue());
                 pairArr2[1] = new Pair("brand_secondary", (String) secondaryColor.getValue());
                 StudioProKt.updateBranding(coroutineScope26, context13, context14, brandLogoUri, MapsKt.mapOf(pairArr2));

@@ -100,7 +100,6 @@ public final class AnalyticsTabsContent implements Function3 {
                 ColumnScope df1 = (ColumnScope) p1;
                 Composer c = (Composer) p2;
                 int i1 = (Integer) p3;
-                int i = HostingScreensKt.stableFlag;
                 df1.getClass();
                 if (c.shouldExecute((i1 & 0x11) != 16 ? true : _boolean, i1 & 1)) {
                     // Reading every state's value here ties this preview to all of them, so any

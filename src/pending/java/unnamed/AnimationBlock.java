@@ -140,7 +140,6 @@ public final class AnimationBlock implements Function1 {
          case 5: {
             GraphicsLayerScope layer = (GraphicsLayerScope) target;
             // Touches the screen's static state so that it is initialized.
-            int ignored = HomeScreenKt.ZERO;
             layer.setScaleX(((Number) state.getValue()).floatValue());
             layer.setScaleY(((Number) state.getValue()).floatValue());
             return result;

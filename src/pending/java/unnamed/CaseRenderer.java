@@ -86,7 +86,6 @@ public final class CaseRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue0 = (Integer) obj2;
-                int clientsFlag = ClientsActivityKt.stableFlag;
                 // The low bit and whether the low two bits differ from 2 decide whether this body
                 // runs. When the check fails, the V call is made and nothing is emitted for this
                 // pass. Every case repeats this guard.
@@ -224,7 +223,6 @@ public final class CaseRenderer implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int stableFlag = HostingScreensKt.stableFlag;
                 if (!composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer6.skipToGroupEnd();
                     return unit;
@@ -239,7 +237,6 @@ public final class CaseRenderer implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue2b = (Integer) obj2;
-                int initialIndex = LiveScreensKt.initialIndex;
                 if (!composer7.shouldExecute((intValue2b & 3) != 2, intValue2b & 1)) {
                     composer7.skipToGroupEnd();
                     return unit;
@@ -389,7 +386,6 @@ public final class CaseRenderer implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue8b = (Integer) obj2;
-                int zero4 = ProductsActivityKt.ZERO;
                 if (!composer15.shouldExecute((intValue8b & 3) != 2, intValue8b & 1)) {
                     composer15.skipToGroupEnd();
                     return unit;

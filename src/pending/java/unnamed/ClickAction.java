@@ -145,28 +145,23 @@ public final class ClickAction implements Function0 {
                 ((EviActivity.Companion) null).start(context, "home", null, "help");
                 return unit;
             case 23: {
-                int zero = HomeScreenKt.ZERO;
                 Feature.Notifications.open(context);
                 return unit;
             }
             case 24: {
-                int zero = HomeScreenKt.ZERO;
                 Feature.FindMe.open(context);
                 return unit;
             }
             case 25: {
-                int zero = HomeScreenKt.ZERO;
                 SearchActivity.Companion.getClass();
                 ((SearchActivity.Companion) null).start(context, null);
                 return unit;
             }
             case 26: {
-                int zero = HomeScreenKt.ZERO;
                 Feature.BecomeVendor.open(context);
                 return unit;
             }
             case 27: {
-                int zero = HomeScreenKt.ZERO;
                 Feature.JoinOrganizer.open(context);
                 return unit;
             }
@@ -177,7 +172,6 @@ public final class ClickAction implements Function0 {
             }
             // A null or blank configured path falls back to the built-in sign-in path.
             default: {
-                int zero = SocialAuthKt.ZERO;
                 AppConfigStore.INSTANCE.getClass();
                 String configuredPath = AppConfigStore.INSTANCE.getConfig().getLogin().b();
                 String url = (configuredPath == null || StringsKt.isBlank(configuredPath)) ? "/auth/facebook/start" : configuredPath;

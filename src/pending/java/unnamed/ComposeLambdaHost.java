@@ -719,7 +719,6 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String status = member.getStatus();
-                    int zero = PartnersCommonKt.ZERO;
                     int label;
                     // As with any String switch, a null status throws NullPointerException.
                     // Unrecognised values get the invited label.
@@ -801,7 +800,6 @@ public final class ComposeLambdaHost implements Function2 {
                 Context ctx = (Context) first;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                int zero = PosActivityKt.ZERO;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Voided and completed sales use different strings, both formatted with the
                     // sale number.
@@ -863,7 +861,6 @@ public final class ComposeLambdaHost implements Function2 {
                 BizProduct product = (BizProduct) second;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                int zero = ProductsActivityKt.ZERO;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null product selects the add title, and any product selects the edit
                     // title.

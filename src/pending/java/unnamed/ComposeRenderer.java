@@ -813,7 +813,6 @@ public final class ComposeRenderer implements Function3 {
                             statusRes = R.string.og_ap_waiting_you;
                         } else {
                             String status = approval.getStatus();
-                            int initToken = OrganizerUiKt.initToken;
                             status.getClass();
                             statusRes = status.equals("approved") ? R.string.og_ap_approved
                                     : status.equals("changes") ? R.string.og_ap_changes : R.string.og_ap_pending;
@@ -821,7 +820,6 @@ public final class ComposeRenderer implements Function3 {
                         String statusText = context.getString(statusRes);
                         statusText.getClass();
                         String status = approval.getStatus();
-                        int initToken = OrganizerUiKt.initToken;
                         status.getClass();
                         // The tone follows the status alone, not vendorView: approved gives
                         // Positive, changes gives Brand, anything else gives Pending.
@@ -1253,7 +1251,6 @@ public final class ComposeRenderer implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initToken = SocialFeedKt.initToken;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The reels tile shows only when both refs are null and the view is not

@@ -159,7 +159,6 @@ public final class ComposeScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Unlike the other cases, the value of obj2 is read and drives skipping.
                 int rawState = (Integer) obj2;
-                int stableFlag = OrganizerUiKt.stableFlag;
 
                 // Only bits 0 and 1 of rawState matter; when shouldExecute is false the group is
                 // skipped and nothing is emitted.

@@ -222,7 +222,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 RowScope TextButton = (RowScope) arg1;
                 Composer composer5 = (Composer) arg2;
                 int bit4 = ((Integer) arg3).intValue();
-                int i = ClientsActivityKt.zeroKey;
                 TextButton.getClass();
                 if (!composer5.shouldExecute((bit4 & 17) != 16, bit4 & 1)) {
                     composer5.skipToGroupEnd();
@@ -950,7 +949,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 RowScope GradientButton3 = (RowScope) arg1;
                 Composer composer25 = (Composer) arg2;
                 int bit24 = ((Integer) arg3).intValue();
-                int i20 = HostingScreensKt.stableFlag;
                 GradientButton3.getClass();
                 if (!composer25.shouldExecute((bit24 & 17) != 16, bit24 & 1)) {
                     composer25.skipToGroupEnd();
@@ -970,7 +968,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 CompositionLocalMap Column5 = (CompositionLocalMap) arg1;
                 Composer composer26 = (Composer) arg2;
                 int bit25 = ((Integer) arg3).intValue();
-                int i21 = HostingScreensKt.stableFlag;
                 Column5.getClass();
                 if (!composer26.shouldExecute((bit25 & 17) != 16, bit25 & 1)) {
                     composer26.skipToGroupEnd();
@@ -998,7 +995,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 CompositionLocalMap Column6 = (CompositionLocalMap) arg1;
                 Composer composer27 = (Composer) arg2;
                 int bit26 = ((Integer) arg3).intValue();
-                int i22 = HostingScreensKt.stableFlag;
                 Column6.getClass();
                 if (!composer27.shouldExecute((bit26 & 17) != 16, bit26 & 1)) {
                     composer27.skipToGroupEnd();
@@ -1026,7 +1022,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 RowScope GiftGhostButton = (RowScope) arg1;
                 Composer composer28 = (Composer) arg2;
                 int bit27 = ((Integer) arg3).intValue();
-                int i23 = LiveScreensKt.initialIndex;
                 GiftGhostButton.getClass();
                 if (!composer28.shouldExecute((bit27 & 17) != 16, bit27 & 1)) {
                     composer28.skipToGroupEnd();
@@ -1046,7 +1041,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 RowScope DashedButton = (RowScope) arg1;
                 Composer composer29 = (Composer) arg2;
                 int bit28 = ((Integer) arg3).intValue();
-                int i24 = LiveScreensKt.initialIndex;
                 DashedButton.getClass();
                 if (!composer29.shouldExecute((bit28 & 17) != 16, bit28 & 1)) {
                     composer29.skipToGroupEnd();

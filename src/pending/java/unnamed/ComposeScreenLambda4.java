@@ -240,7 +240,6 @@ public final class ComposeScreenLambda4 implements Function3 {
         ColumnScope column = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        int initFlag = HostingScreensKt.initFlag;
         // When the caller left bits 1 and 2 of changed clear (mask 6), they are filled in here: 4
         // when composer.g(column) returns true, otherwise 2. Example: changed 0 with g returning
         // true becomes 4, while changed 6 is left as it is.
@@ -449,7 +448,6 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableIntState refresh = (MutableIntState) this.item;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        int initFlag = LiveScreensKt.initFlag;
         // Unlike kind 1, this kind has no receiver bit to fill in. S gets bit 0 and whether bits 0
         // and 4 (mask 0x11) differ from 16: changed 16 gives 16 and so false, changed 17 gives 17
         // and so true, and changed 0 gives 0 and so true. Every other render method uses this same
@@ -698,7 +696,6 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState labelState = (MutableState) this.label;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        int initFlag = NotificationActivityKt.initFlag;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier boxModifier = FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);

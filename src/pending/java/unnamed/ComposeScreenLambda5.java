@@ -134,7 +134,6 @@ public final class ComposeScreenLambda5 implements Function2 {
                 MutableState state6 = (MutableState) sixth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int i = ClientsActivityKt.zeroKey;
                 // The second argument is false only when the low two bits of the flags equal 2;
                 // for example, flags 6 gives 6 & 3 = 2. Bit 0 is passed separately. When
                 // shouldExecute returns false, skipToGroupEnd moves past the whole group, so no

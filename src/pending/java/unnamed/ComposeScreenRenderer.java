@@ -720,7 +720,6 @@ public final class ComposeScreenRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = ClientsActivityKt.zeroKey;
         scope.getClass();
         // When the caller left both bits of 0x6 clear, they are filled from composer.g(scope): 4
         // if it returns true, otherwise 2.
@@ -876,7 +875,6 @@ public final class ComposeScreenRenderer implements Function3 {
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = ClientsActivityKt.zeroKey;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The button appears only for an existing client.

@@ -3052,7 +3052,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stable = HostingScreensKt.$stable;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String inviteLine = appContext.getString(R.string.rd_ho_cohost_invite, invite.getOwner());
@@ -3148,7 +3147,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stable = HostingScreensKt.$stable;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // ref is the first registry, or null when the hub has none. A null ref switches the
@@ -3191,7 +3189,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stable = HostingScreensKt.$stable;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String categoryLabel = appContext.getString(R.string.rd_ho_category);
@@ -3330,7 +3327,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stable = HostingScreensKt.$stable;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int admitted;

@@ -96,7 +96,6 @@ public final class ConsoleListRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    int zeroKey = ClientsActivityKt.zeroKey;
                     // getClass() throws NullPointerException on a null receiver before anything is
                     // drawn.
                     scope.getClass();
@@ -224,7 +223,6 @@ public final class ConsoleListRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    int zeroKey = ClientsActivityKt.zeroKey;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();

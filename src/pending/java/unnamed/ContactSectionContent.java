@@ -329,7 +329,6 @@ public final class ContactSectionContent implements Function3 {
                 RowScope rowScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                int flags = SocialStudioKt.DEFAULT_FLAGS;
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ImageVector discover = DiscoverIcons.getDiscover();

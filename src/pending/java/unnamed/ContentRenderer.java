@@ -433,7 +433,6 @@ public final class ContentRenderer implements Function3 {
                     BoxScope box = (BoxScope) scope;
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
-                    int zeroValue = ProductsActivityKt.ZERO;
                     box.getClass();
                     if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // Only a count of exactly 1 picks the low-stock title. Every other value,

@@ -462,7 +462,6 @@ public final class ContextPairRenderer implements Function3 {
     private final Object renderFollowPrompt(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        int unused = SocialFeedKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.rd_so_login_follow);
             String body = this.appContext.getString(R.string.rd_so_login_follow_body);

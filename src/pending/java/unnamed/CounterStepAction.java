@@ -28,7 +28,6 @@ public final class CounterStepAction implements Function0 {
       byte b = this.mode;
       switch (b) {
          case 0:
-            int vsParentWidth = HostingScreensKt.stableFlag;
             MutableIntState counterEditor = (MutableIntState) this.state;
             // Modes 0 and 1 keep the value within 1 to 20. Here 2 becomes 1, and 1 stays 1.
             if (counterEditor.getIntValue() > 1) {
@@ -36,7 +35,6 @@ public final class CounterStepAction implements Function0 {
             }
             return unit;
          case 1:
-            int vsParentWidth_ = HostingScreensKt.stableFlag;
             MutableIntState counterEditor_ = (MutableIntState) this.state;
             // A value of 19 becomes 20, and a value of 20 stays 20.
             if (counterEditor_.getIntValue() < 20) {
@@ -49,19 +47,15 @@ public final class CounterStepAction implements Function0 {
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 3:
-            int onSurface = HostingScreensKt.stableFlag;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 4:
-            int surfaceContainer = HostingScreensKt.stableFlag;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 5:
-            int primaryContainer = HostingScreensKt.stableFlag;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 6:
-            int headerColumnWidth_ = HostingScreensKt.stableFlag;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 7:
@@ -85,15 +79,12 @@ public final class CounterStepAction implements Function0 {
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 12:
-            int headerColumnWidth = LiveScreensKt.initialIndex;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 13:
-            int manageColumnWidth = LiveScreensKt.initialIndex;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 14:
-            int triggersColumnWidth = LiveScreensKt.initialIndex;
             // Mode 14 sets the counter to i() + 1 through setCounterValue instead of fi1.w.
             LiveScreensKt.setCounterValue(((MutableIntState) this.state).getIntValue() + 1, this.state);
             return unit;

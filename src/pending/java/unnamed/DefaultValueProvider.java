@@ -81,10 +81,8 @@ public final class DefaultValueProvider implements Function0 {
             // SupportedSurfaceCombination), all merged here by R8; their libraries carry them, nothing in the
             // app builds these kinds.
             case 27:
-                int homeFlag = HomeScreenKt.ZERO;
                 return Unit.INSTANCE;
             case 28:
-                int hostingFlag = HostingScreensKt.stableFlag;
                 return Unit.INSTANCE;
             default:
                 return new TypeDescriptor();

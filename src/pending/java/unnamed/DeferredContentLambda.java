@@ -388,7 +388,6 @@ public final class DeferredContentLambda implements Function1 {
             MutableState bitmapState = (MutableState) this.third;
             MutableState uriState = (MutableState) this.fourth;
             Uri uri = (Uri) obj;
-            int hostingInit = HostingScreensKt.initToken;
             // A null Uri, such as a cancelled pick, changes nothing.
             if (uri != null) {
                 int cardInit = InvitationCardKt.initToken;
@@ -533,7 +532,6 @@ public final class DeferredContentLambda implements Function1 {
             Context secondContext = (Context) this.fourth;
             MutableState selectionState = (MutableState) this.third;
             LazyListScope listScope = (LazyListScope) obj;
-            int posInit = PosActivityKt.initToken;
             // The header row is always added. The empty-state row is added only when there are no
             // results, and items with size 0 adds nothing after it.
             ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
@@ -682,7 +680,6 @@ public final class DeferredContentLambda implements Function1 {
             String hairlineHex = (String) this.third;
             Context secondContext = (Context) this.fourth;
             LazyListScope listScope = (LazyListScope) obj;
-            int feedInit = SocialFeedKt.initToken;
             ReelRenderer keyLambda = new ReelRenderer((byte) 21);
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1 defaultType = SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1.INSTANCE;
             int size = entries.size();

@@ -134,7 +134,6 @@ public final class EntityLabelFunction implements Function1 {
                 PropRegistry.configure((ScopeBuilder) obj, 1);
                 return Unit.INSTANCE;
             default:
-                int clientsMarker = ClientsActivityKt.zeroKey;
                 return ((BizClient) obj).getId();
         }
     }

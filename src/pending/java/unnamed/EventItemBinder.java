@@ -448,7 +448,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
       MutableState contextState = (MutableState) this.context;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changarg(changedArg);
-      int marker = SocialAuthKt.ZERO;
       // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, so changed = 16
       // takes the composer.V() branch and emits nothing, while 0 or 17 render.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -2400,7 +2399,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         ColumnScope composeScope2 = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
-        final int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
         final Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         composeScope2.getClass();
         // When the change flags show that no input changed and the composer allows skipping, the
@@ -3453,7 +3451,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int initialIndex = LiveScreensKt.initialIndex;
         // getClass is called only for its null dereference, so a null scope fails here instead of
         // deeper in the body.
         scope.getClass();

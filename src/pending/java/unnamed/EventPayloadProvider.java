@@ -78,7 +78,6 @@ public final class EventPayloadProvider implements Function0 {
             default: {
                 // Второй case (tag != 0): формируем payload с "name", "phone", "seats", "group"
                 // Сначала вычисляем zeroKey (просто для порядка, результат не используется)
-                int zeroKey = HostingScreensKt.zeroKey;
 
                 // Name and phone are trimmed, while seats and group go in as read. Keys are name,
                 // phone, seats and group, in that order.

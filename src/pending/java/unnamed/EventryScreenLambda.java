@@ -609,7 +609,6 @@ public final class EventryScreenLambda implements Function3 {
                 Context context = (Context) this.second;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -890,7 +889,6 @@ public final class EventryScreenLambda implements Function3 {
                 GiftSellerSettings settings = (GiftSellerSettings) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String name = business.getName();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -945,7 +943,6 @@ public final class EventryScreenLambda implements Function3 {
                 Iterable statuses = (List) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A cancelled purchase replaces the whole timeline with one crimson row: the
                     // status label as title and the cancellation time, formatted by
@@ -1028,7 +1025,6 @@ public final class EventryScreenLambda implements Function3 {
                 Context clipboardContext = (Context) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Heading reads pay-now only when the status equals "accepted"; every other
                     // status, null included, shows the wait-for-acceptance text.
@@ -1109,7 +1105,6 @@ public final class EventryScreenLambda implements Function3 {
                 Context clipboardContext = (Context) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Title drawn only when non-blank; the text block below is tested on its own,
                     // so a result may show either, both or neither.
@@ -1452,7 +1447,6 @@ public final class EventryScreenLambda implements Function3 {
                 Context clipboardContext = (Context) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = IntegrationsKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1539,7 +1533,6 @@ public final class EventryScreenLambda implements Function3 {
                 Context labelContext = (Context) this.third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                int defaultIndex = LiveScreensKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Registries drawn in order with a divider before every row except the first;
                     // an empty list draws nothing.

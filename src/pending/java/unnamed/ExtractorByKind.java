@@ -90,19 +90,16 @@ public final class ExtractorByKind implements Function1 {
             case 12: return ((StepItem) obj).getKey();
             case 13: {
                 NotificationResponse response = (NotificationResponse) obj;
-                int ignored = NotificationActivityKt.ZERO;
                 return response.getId();
             }
             case 14: {
                 String ignoredId = (String) obj;
-                int ignored = NotificationActivityKt.ZERO;
                 // Always returns Unit; the cast still throws for a non-String.
                 return Unit.INSTANCE;
             }
             case 15: return ((OgProject) obj).getId();
             case 16: {
                 String it = (String) obj;
-                int ignored = OrganizerUiKt.DEFAULT_INDEX;
                 // Always Tone.Brand, whatever the string.
                 return Tone.Brand;
             }
@@ -112,7 +109,6 @@ public final class ExtractorByKind implements Function1 {
             }
             case 18: {
                 B2BAiItem it = (B2BAiItem) obj;
-                int ignored = PartnersCommonKt.DEFAULT_INDEX;
                 // The details part is empty when details are null or empty, leaving bullet and
                 // title; cases 18 and 23 use ": ", case 21 uses " — ".
                 return ActivityLauncher.joinLine("• ",

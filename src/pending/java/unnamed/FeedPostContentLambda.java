@@ -119,7 +119,6 @@ public final class FeedPostContentLambda implements Function3 {
                 CardContentScope contentScope = (CardContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -382,7 +381,6 @@ public final class FeedPostContentLambda implements Function3 {
                 ButtonContentScope contentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label names the action available: stop when the business can post, allow

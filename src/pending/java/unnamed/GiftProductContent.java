@@ -63,7 +63,6 @@ public final class GiftProductContent implements Function3 {
                 FlowContentScope flowScope = (FlowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                int marker = GiftHubKt.initMarker;
                 // Runs the body unless the change flags let the composer skip it; the skipped
                 // branch jumps to the group end.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -157,7 +156,6 @@ public final class GiftProductContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                int marker2 = GiftHubKt.initMarker;
                 ComposeLambda4 alignment = ComposeLambda4.spacingAlignment;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;

@@ -74,7 +74,6 @@ public final class GiftPurchaseContent implements Function3 {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
-                int marker = GiftHubKt.marker;
                 columnScope.getClass();
                 // With bit 16 set and bit 1 clear in the changed flags the second argument is
                 // false; if S returns false, V() skips the section and nothing is emitted.
@@ -209,7 +208,6 @@ public final class GiftPurchaseContent implements Function3 {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
-                int marker = GiftHubKt.marker;
                 columnScope.getClass();
                 if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
                     composer.skipToGroupEnd();
@@ -305,7 +303,6 @@ public final class GiftPurchaseContent implements Function3 {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
-                int marker = GiftHubKt.marker;
                 columnScope.getClass();
                 if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
                     composer.skipToGroupEnd();
@@ -332,7 +329,6 @@ public final class GiftPurchaseContent implements Function3 {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
-                int marker = GiftHubKt.marker;
                 columnScope.getClass();
                 if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
                     composer.skipToGroupEnd();

@@ -71,7 +71,6 @@ public final class GlowCardRenderer implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
-                int zeroKey = PartnersCommonKt.zeroKey;
                 // A true result renders the card, and false skips to the group end. The second
                 // argument is false only when the low two bits of changed are 0b10.
                 boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
@@ -134,7 +133,6 @@ public final class GlowCardRenderer implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
-                int zeroKey = SocialStudioKt.zeroKey;
                 boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
@@ -187,7 +185,6 @@ public final class GlowCardRenderer implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
-                int zeroKey = StudioProKt.zeroKey;
                 boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);

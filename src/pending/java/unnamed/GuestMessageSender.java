@@ -41,7 +41,6 @@ public final class GuestMessageSender implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                int i = HostingScreensKt.$stable;
                 EventGuest event = this.guest;
                 String phone = event.getPhone();
                 int i2 = InvitationCardKt.INVITATION_USER_NOT_LOGGED_IN;
@@ -81,7 +80,6 @@ public final class GuestMessageSender implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                int i3 = HostingScreensKt.$stable;
                 EventGuest event3 = this.guest;
                 String phone2 = event3.getPhone();
                 int i4 = InvitationCardKt.INVITATION_USER_NOT_LOGGED_IN;

@@ -137,14 +137,12 @@ public final class InputStateUpdater implements Function1 {
             }
             case 15: {
                 String text = (String) obj;
-                int zero = GiftCommonKt.ZERO;
                 text.getClass();
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                int zero = GiftCommonKt.ZERO;
                 ActivityLauncher.setWithinLimit(text, text, 1000, this.state);
                 return Unit.INSTANCE;
             }

@@ -33,18 +33,15 @@ public final class KeyToggleAction implements Function0 {
         KeyLabel key = this.index;
         switch (b) {
             case 0: {
-                int flag = StudioProKt.ZERO;
                 state.setValue(key.getKey());
                 return unit;
             }
             case 1: {
-                int flag = StudioProKt.ZERO;
                 // Toggles the slug in the selected list.
                 state.setValue(((List) state.getValue()).contains(key.getSlug()) ? CollectionsKt.minus((List) state.getValue(), key.getSlug()) : CollectionsKt.plus((List) state.getValue(), key.getSlug()));
                 return unit;
             }
             default: {
-                int flag = StudioProKt.ZERO;
                 state.setValue(key.getKey());
                 return unit;
             }

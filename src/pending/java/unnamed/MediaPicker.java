@@ -26,7 +26,6 @@ public final class MediaPicker implements Function0 {
         ActivityResultLauncher permissionCallback;
         switch (this.labelVisibility) {
             case 0:
-                int i = SocialStudioKt.stableFlag;
                 // A new request is built per dispatch, so the launcher never receives a previously
                 // launched object.
                 PickVisualMediaRequest mediaRequest = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);

@@ -89,7 +89,6 @@ public final class NavigateAction2 implements Function0 {
             case 3:
                 Function1 function1 = (Function1) this.context;
                 B2BCard b2BCard = (B2BCard) this.data;
-                int i4 = PartnersCommonKt.ZERO;
                 function1.invoke(b2BCard);
                 return Unit.INSTANCE;
             case 4:

@@ -92,7 +92,6 @@ public final class NavigationAction implements Function0 {
                 }
             case 14:
                 {
-                    int posFlag = PosActivityKt.initFlag;
                     int businessFlag = BusinessActivityKt.initFlag;
                     // Codes 14 to 16 start an activity with a plain Intent and no flags. Android
                     // rejects this from a non-Activity context unless FLAG_ACTIVITY_NEW_TASK is
@@ -102,14 +101,12 @@ public final class NavigationAction implements Function0 {
                 }
             case 15:
                 {
-                    int posFlag = PosActivityKt.initFlag;
                     int businessFlag = BusinessActivityKt.initFlag;
                     context.startActivity(new Intent(context, PosActivity.class));
                     return unit;
                 }
             case 16:
                 {
-                    int posFlag = PosActivityKt.initFlag;
                     int businessFlag = BusinessActivityKt.initFlag;
                     context.startActivity(new Intent(context, ProductsActivity.class));
                     return unit;
@@ -142,13 +139,11 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 22:
                 {
-                    int initFlag = ProtectUiKt.initFlag;
                     ActivityLauncher.start(context, ProtectInfoActivity.class);
                     return unit;
                 }
             case 23:
                 {
-                    int initFlag = ProtectUiKt.initFlag;
                     ActivityLauncher.start(context, ProtectInfoActivity.class);
                     return unit;
                 }

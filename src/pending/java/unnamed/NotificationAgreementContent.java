@@ -133,7 +133,6 @@ public final class NotificationAgreementContent implements Function3 {
                 // obj3 must be a non-null Integer; null fails the unboxing and another type fails
                 // the cast.
                 int intValue = (Integer) obj3;
-                int zero = NotificationActivityKt.ZERO;
                 columnScope.getClass();
                 // Nothing is emitted unless S returns true; the other path only calls V and still
                 // returns unit.

@@ -64,7 +64,6 @@ public final class NotificationItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p1 = (Composer) obj;
         int changed = (Integer) obj2;
-        int i = NotificationActivityKt.ZERO;
         // Here the skip test uses bits 1 and 2. Mask 2 allows skipping, while 3 or 0 renders.
         if (p1.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function0 action = this.icon;

@@ -57,7 +57,6 @@ public final class NotificationListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ComposeHost lazyColumn = (ComposeHost) obj;
-        int i = NotificationActivityKt.ZERO;
         MutableState mutableState = this.notifications;
         // The list is read once. Size, keys, item types and row content all capture this same
         // instance, so they stay consistent for this pass even if the state is replaced

@@ -130,7 +130,6 @@ public final class PanelLambda implements Function3 {
                 MutableState order = (MutableState) this.order;
                 MutableState attachments = (MutableState) this.attachments;
                 MutableState onAction = (MutableState) this.onAction;
-                int iAnd = NotificationActivityKt.ZERO;
                 ((RowScope) a1).getClass();
                 int iIntValue = (Integer) a3;
                 Composer composer = (Composer) a2;

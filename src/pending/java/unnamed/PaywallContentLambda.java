@@ -50,7 +50,6 @@ public final class PaywallContentLambda implements Function3 {
                 ColumnScope3 scope = (ColumnScope3)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (int)(((Integer)flagsArg));
-                int marker = ClientsActivityKt.marker;
                 scope.getClass();
                 if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     PaddingValues padding = FoundationBridges.PaddingValues(16.0f, 4.0f, 16.0f, 96.0f);

@@ -63,20 +63,17 @@ public final class PickerLauncher implements Function0 {
                 launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 6: {
-                int stableFlag = HostingScreensKt.stableFlag;
                 // The only case that passes an Intent: a pick from the phone-number rows of the
                 // contacts provider.
                 launcher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return Unit.INSTANCE;
             }
             case 7: {
-                int stableFlag = HostingScreensKt.stableFlag;
                 PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int initialIndex = LiveScreensKt.initialIndex;
                 PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
@@ -153,21 +150,18 @@ public final class PickerLauncher implements Function0 {
                 launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 27: {
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(secondaryFilter);
                 // Unlike every other request case, this one uses the secondary filter.
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 28: {
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(secondaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             // Unknown type values, negatives included, land here and act like case 1.
             default: {
-                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(primaryFilter);
                 launcher.launch(request);
                 return Unit.INSTANCE;

@@ -45,7 +45,6 @@ public final class PostActionTask implements Function0 {
                 action.invoke();
                 return unit;
             case 1: {
-                int classInit = SocialStudioKt.initMarker;
                 // This and the later cases cast the state to FeedPost and read its id. The state
                 // must therefore hold a post, or a NullPointerException is thrown before the
                 // callback runs.
@@ -54,13 +53,11 @@ public final class PostActionTask implements Function0 {
                 return unit;
             }
             case 2: {
-                int classInit = SocialStudioKt.initMarker;
                 StudioProKt.openStudioTool(context, "post_analytics", ((FeedPost) mutableState.getValue()).getId());
                 action.invoke();
                 return unit;
             }
             default: {
-                int classInit = SocialStudioKt.initMarker;
                 context.startActivity(new Intent(context, ComposerActivity.class).putExtra("POST_ID", ((FeedPost) mutableState.getValue()).getId()));
                 action.invoke();
                 return unit;

@@ -47,7 +47,6 @@ public final class ResourceTextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Reading the field triggers the class's static initialization
-                int initMarker = ClientsActivityKt.INIT_MARKER;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String string2 = context.getString(count);
                     FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
@@ -78,7 +77,6 @@ public final class ResourceTextContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                int initMarker2 = GiftHubKt.INIT_MARKER;
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     String string5 = context.getString(count);
                     FoundationBridges.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -89,7 +87,6 @@ public final class ResourceTextContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                int initMarker3 = GiftHubKt.INIT_MARKER;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     String string6 = context.getString(count);
                     FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
@@ -100,7 +97,6 @@ public final class ResourceTextContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                int initMarker4 = GiftHubKt.INIT_MARKER;
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     String string7 = context.getString(count);
                     FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
@@ -111,7 +107,6 @@ public final class ResourceTextContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                int initMarker5 = GiftHubKt.INIT_MARKER;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     String string8 = context.getString(R.string.rd_gx_n_days, Integer.valueOf(count));
                     FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -122,7 +117,6 @@ public final class ResourceTextContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                int initMarker6 = GiftHubKt.INIT_MARKER;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String string9 = context.getString(count);
                     FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);

@@ -100,15 +100,12 @@ public final class ScopeCallback implements Function0 {
                 CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 23:
-                int clientsMarker = ClientsActivityKt.zeroKey;
                 CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 24:
-                int clientsMarker2 = ClientsActivityKt.zeroKey;
                 CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 25:
-                int clientsMarker3 = ClientsActivityKt.zeroKey;
                 CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             default:

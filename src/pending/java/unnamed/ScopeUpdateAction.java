@@ -40,15 +40,12 @@ public final class ScopeUpdateAction implements Function0 {
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 4:
-                int i4 = SocialStudioKt.DEFAULT_FLAGS;
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 5:
-                int i5 = SocialStudioKt.DEFAULT_FLAGS;
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 6:
-                int i6 = SocialStudioKt.DEFAULT_FLAGS;
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 7:

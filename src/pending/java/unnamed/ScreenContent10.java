@@ -74,7 +74,6 @@ public final class ScreenContent10 implements Function3 {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
-                int zeroKey = ClientsActivityKt.zeroKey;
                 boxScope.getClass();
                 if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     BizClientList currentData = (BizClientList) clientsStateLocal.getValue();

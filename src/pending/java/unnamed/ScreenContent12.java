@@ -210,7 +210,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 10:
-                int productsIndex = ProductsActivityKt.ZERO;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_add_product);
                     string.getClass();
@@ -477,7 +476,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 19:
-                int feedIndex = SocialFeedKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_share);
                     string.getClass();
@@ -488,7 +486,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 20:
-                int feedIndex2 = SocialFeedKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_report);
                     string.getClass();
@@ -499,7 +496,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 21:
-                int feedIndex3 = SocialFeedKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.

@@ -1102,7 +1102,6 @@ public final class ScreenContent8 implements Function3 {
          ColumnScope scope = (ColumnScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) state.getValue();

@@ -190,7 +190,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        int initToken = StudioProKt.initToken;
         scope.getClass();
         // Every composable body here uses the same skip rule. shouldExecute gets bit 0 of the
         // changed flags and whether (flags & 0x11) differs from 16. When the body does not run,
@@ -403,7 +402,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        int initToken = LiveScreensKt.initToken;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // With no tiers a single explanatory line is drawn. Each branch opens a replace group
@@ -520,7 +518,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        int initToken = LiveScreensKt.initToken;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The sponsor strip and the become-a-sponsor button are independent. Either can appear
@@ -752,7 +749,6 @@ public final class ScreenContentLambda implements Function3 {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            int initToken = OrganizerUiKt.initToken;
             // The null check makes a null category fail here rather than inside the string switch.
             category.getClass();
             ImageVector categoryIcon;
@@ -2195,7 +2191,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        int initToken = SocialStudioKt.initToken;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2273,7 +2268,6 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
-                    int initToken = IntegrationsKt.initToken;
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         String name = (String) keyName.getValue();
@@ -2821,7 +2815,6 @@ public final class ScreenContentLambda implements Function3 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
-                    int initToken = SocialStudioKt.initToken;
                     // The three strings are null-checked before any state is written. A null in
                     // any of them therefore throws before a single value changes, so the states
                     // are updated all together or not at all.
@@ -2849,7 +2842,6 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
-                    int initToken = StudioProKt.initToken;
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

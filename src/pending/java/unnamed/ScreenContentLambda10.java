@@ -643,7 +643,6 @@ public final class ScreenContentLambda10 implements Function3 {
             ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            int defaultIndex = GiftHubKt.DEFAULT_INDEX;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                GiftHubKt.dayViewsChart(stats.getDailyViews(), composer, 0);
@@ -771,7 +770,6 @@ public final class ScreenContentLambda10 implements Function3 {
             ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            int initialIndex = LiveScreensKt.initialIndex;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                LiveScreensKt.ScheduleList(live.getSchedule(), null, null, composer, 0, 6);

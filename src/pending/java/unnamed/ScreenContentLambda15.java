@@ -1414,7 +1414,6 @@ public final class ScreenContentLambda15 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = DashboardActivityKt.initMarker;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Feature messages = Feature.Messages;
@@ -1534,7 +1533,6 @@ public final class ScreenContentLambda15 implements Function3 {
                     v70 boxScope = (v70) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = ProtectUiKt.initMarker;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);

@@ -97,7 +97,6 @@ public final class ScreenContentLambda3 implements Function2 {
             case 4:
                 Integer StateCache = (Integer) effectScope;
                 int currentStartOffset = StateCache.intValue();
-                int defaultIndex = OrganizerUiKt.DEFAULT_INDEX;
                 // Same sequence as case 3, but with a state-bound modifier and a gradient-style
                 // alignment built with 8.0f.
                 if (((Composer) value).shouldExecute((currentStartOffset & 3) != 2, currentStartOffset & 1)) {

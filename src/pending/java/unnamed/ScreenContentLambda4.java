@@ -418,7 +418,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 Context context = (Context) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int initToken = ClientsActivityKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0F, 8.0F);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -576,7 +575,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 String highlightText = (String) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int initToken = CreatePageKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = Modifier.Companion;
                     // The placeholder appears only when both uri and imageUrl are null. If either
@@ -705,7 +703,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 String subtitle = (String) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int initToken = DashboardActivityKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);

@@ -783,7 +783,6 @@ public final class ScreenContentLambda5 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int initMarker = PartnersCommonKt.INIT_MARKER;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1807,7 +1806,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initMarker = StudioProKt.INIT_MARKER;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

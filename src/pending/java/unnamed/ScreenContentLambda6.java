@@ -302,7 +302,6 @@ public final Object invoke(Object obj) {
         case 6: {
             final ComposeHost composeHost5 = (ComposeHost) obj;
             // Reading the field triggers initialization of JoinedEventsKt.
-            int initToken = JoinedEventsKt.initToken;
             final List list2 = (List) this.primary;
             composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableLambdaImpl(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope) this.scope, (Context) this.auxiliary, (MutableIntState) this.secondary, this.state, (MutableIntState) this.payload)));
             return Unit.INSTANCE;
@@ -366,7 +365,6 @@ public final Object invoke(Object obj) {
         case 9: {
             final ComposeHost composeHost8 = (ComposeHost) obj;
             // Reading the field triggers initialization of SocialFeedKt.
-            int initToken = SocialFeedKt.initToken;
             final List list4 = (List) this.primary;
             composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableLambdaImpl(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Function1) this.payload, this.state)));
             return Unit.INSTANCE;

@@ -1624,7 +1624,6 @@ public final class ScreenLambda2 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1781,7 +1780,6 @@ public final class ScreenLambda2 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         // 1 until a row has been shown; later rows put a divider above themselves
         int noRowAbove = 1;
@@ -1903,7 +1901,6 @@ public final class ScreenLambda2 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The invitation text is built from context and the invitation, with null as the third
@@ -2333,7 +2330,6 @@ public final class ScreenLambda2 implements Function3 {
                     RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    int defaultFlags = BasePageKt.DEFAULT_FLAGS;
                     rowScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Without a search action, the bar falls back to DefaultActions. With one,

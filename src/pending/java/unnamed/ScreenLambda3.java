@@ -763,7 +763,6 @@ public final class ScreenLambda3 implements Function3 {
                 InnerPadding innerPadding = (InnerPadding) o;
                 Composer composer5 = (Composer) o1;
                 int changed5 = ((Integer) o2).intValue();
-                int initialIndex = PosActivityKt.INITIAL_INDEX;
                 innerPadding.getClass();
                 if(composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);

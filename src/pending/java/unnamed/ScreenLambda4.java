@@ -167,7 +167,6 @@ public final class ScreenLambda4 implements Function3 {
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		// The second argument, (changed & 0x11) != 16, is false only when bit 4 is set and bit 0
 		// is clear. For example, changed = 16 or 18 gives false, and changed = 0, 1 or 17 gives
@@ -383,7 +382,6 @@ public final class ScreenLambda4 implements Function3 {
 		FlowRowScope scope = (FlowRowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			for (KeyLabel label : options.getAudiences()) {
@@ -442,7 +440,6 @@ public final class ScreenLambda4 implements Function3 {
 		RowScope scope = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		boolean allSelected = true;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -491,7 +488,6 @@ public final class ScreenLambda4 implements Function3 {
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		int initMarker = StudioProKt.initMarker;
 		Alignment.Vertical top = Alignment.Companion.getTop();
 		scope.getClass();
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -731,7 +727,6 @@ public final class ScreenLambda4 implements Function3 {
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
-		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
@@ -1629,7 +1624,6 @@ public final class ScreenLambda4 implements Function3 {
 					int changed = (Integer) changedArg;
 					// Kind 10 draws three storage rows (cache, downloads, app data) with sizes
 					// taken from usage. A null usage shows 0 bytes on each row.
-					int initMarker = StorageDataKt.initMarker;
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						String cacheTitle = ctx.getString(R.string.hk_cache);
@@ -1731,7 +1725,6 @@ public final class ScreenLambda4 implements Function3 {
 					RowScope scope = (RowScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					int initMarker = StudioProKt.initMarker;
 					scope.getClass();
 					// Kind 13 draws the edit button only for a non-null campaign. Its StateAction
 					// with tag 7 is built without keys.

@@ -140,7 +140,6 @@ public final class ScreenLambda6 implements Function3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                int i3 = GiftHubKt.$stable;
                 if (!composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -167,7 +166,6 @@ public final class ScreenLambda6 implements Function3 {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                int i4 = HostingScreensKt.$stable;
                 if (!composer5.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -183,7 +181,6 @@ public final class ScreenLambda6 implements Function3 {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                int i5 = OffersScreensKt.$stable;
                 if (!composer6.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -269,7 +266,6 @@ public final class ScreenLambda6 implements Function3 {
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                int i8 = QuoteScreensKt.$stable;
                 if (!composer8.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -281,7 +277,6 @@ public final class ScreenLambda6 implements Function3 {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                int i9 = QuoteScreensKt.$stable;
                 if (!composer9.shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -306,7 +301,6 @@ public final class ScreenLambda6 implements Function3 {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
-                int i10 = QuoteScreensKt.$stable;
                 if (!composer10.shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -322,7 +316,6 @@ public final class ScreenLambda6 implements Function3 {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
-                int i11 = QuoteScreensKt.$stable;
                 if (!composer11.shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -342,7 +335,6 @@ public final class ScreenLambda6 implements Function3 {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
-                int i12 = QuoteScreensKt.$stable;
                 if (!composer12.shouldExecute((iIntValue12 & 17) != 16, iIntValue12 & 1)) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -361,7 +353,6 @@ public final class ScreenLambda6 implements Function3 {
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
-                int i13 = StudioProKt.$stable;
                 if (!composer13.shouldExecute((iIntValue13 & 17) != 16, iIntValue13 & 1)) {
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;

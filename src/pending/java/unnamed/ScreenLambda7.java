@@ -939,7 +939,6 @@ public final class ScreenLambda7 implements Function3 {
                     ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initMarker = StudioProKt.initMarker;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

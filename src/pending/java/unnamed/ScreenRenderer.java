@@ -155,7 +155,6 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
 
-                int zeroKey = ClientsActivityKt.zeroKey;
                 // A true result renders the body, and false jumps to the group end. The second
                 // argument is false only when the low two bits of changed are 0b10, for example
                 // changed = 6.

@@ -223,7 +223,6 @@ public final class ScreenRenderer2 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int stableFlag = HostingScreensKt.stableFlag;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);

@@ -228,7 +228,6 @@ public final class ScreenSectionContent implements Function3 {
     }
 
     private final Unit renderProducts(CenterHolder scope, Composer composer, int changed) {
-        int zero = ProductsActivityKt.ZERO;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -84,7 +84,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
 
         scope.getClass();
         // Skip check. The second flag is false only when bits 0x11 of changed are exactly 0x10.
@@ -117,7 +116,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
         RowScope rowScope = (RowScope) arrangement;
         Composer composer = (Composer) alignmentHolder;
         int changed = (Integer) composerConstants;
-        int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
 
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -183,7 +181,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = (Integer) changedObject;
 
-                int protectFlags = ProtectUiKt.DEFAULT_FLAGS;
 
                 scope3.getClass();
                 boolean shouldRender3 = composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1);
@@ -203,7 +200,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = (Integer) changedObject;
 
-                int protectFlags2 = ProtectUiKt.DEFAULT_FLAGS;
 
                 scope4.getClass();
                 boolean shouldRender4 = composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1);
@@ -701,7 +697,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer22 = (Composer) composerObject;
                 int changed22 = (Integer) changedObject;
 
-                int authFlags = SocialAuthKt.DEFAULT_FLAGS;
 
                 scope24.getClass();
                 boolean shouldRender34 = composer22.shouldExecute((changed22 & 0x11) != 16, changed22 & 1);
@@ -719,7 +714,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer23 = (Composer) composerObject;
                 int changed23 = (Integer) changedObject;
 
-                int authFlags2 = SocialAuthKt.DEFAULT_FLAGS;
 
                 scope25.getClass();
                 boolean shouldRender35 = composer23.shouldExecute((changed23 & 0x11) != 16, changed23 & 1);
@@ -738,7 +732,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer24 = (Composer) composerObject;
                 int changed24 = (Integer) changedObject;
 
-                int feedFlags = SocialFeedKt.DEFAULT_FLAGS;
 
                 scope26.getClass();
                 boolean shouldRender36 = composer24.shouldExecute((changed24 & 0x11) != 16, changed24 & 1);
@@ -757,7 +750,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer25 = (Composer) composerObject;
                 int changed25 = (Integer) changedObject;
 
-                int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope28.getClass();
                 boolean shouldRender37 = composer25.shouldExecute((changed25 & 0x11) != 16, changed25 & 1);
@@ -776,7 +768,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer26 = (Composer) composerObject;
                 int changed26 = (Integer) changedObject;
 
-                int studioFlags2 = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope29.getClass();
                 boolean shouldRender38 = composer26.shouldExecute((changed26 & 0x11) != 16, changed26 & 1);
@@ -797,7 +788,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer27 = (Composer) composerObject;
                 int changed27 = (Integer) changedObject;
 
-                int studioFlags3 = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope30.getClass();
                 boolean shouldRender39 = composer27.shouldExecute((changed27 & 0x11) != 16, changed27 & 1);
@@ -824,7 +814,6 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 Composer composer28 = (Composer) composerObject;
                 int changed28 = (Integer) changedObject;
 
-                int studioFlags4 = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope31.getClass();
 

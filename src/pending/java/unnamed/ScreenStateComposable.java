@@ -387,7 +387,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
@@ -404,7 +403,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int zeroKey = ClientsActivityKt.zeroKey;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_no_clients);
@@ -424,7 +422,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_delete_client);
@@ -441,7 +438,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_clear);

@@ -209,7 +209,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope4 = (RowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int num8 = ((Integer) p3).intValue();
-                int i2 = HostingScreensKt.stableFlag;
                 if (composer8.shouldExecute((num8 & 17) != 16 ? true : falseFlag, num8 & 1)) {
                     String string9 = context.getString(R.string.rd_ho_edit);
                     // Cases 8, 10, 11, 16, 17, 18 and 19 pass only the text and the composer.
@@ -225,7 +224,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope scope3 = (RowScope) p1;
                 Composer composer9 = (Composer) p2;
                 int num9 = ((Integer) p3).intValue();
-                int i3 = HostingScreensKt.stableFlag;
                 if (composer9.shouldExecute((num9 & 17) != 16 ? true : falseFlag, num9 & 1)) {
                     String string10 = context.getString(R.string.rd_dr_undo);
                     Glow.INSTANCE.getClass();
@@ -240,7 +238,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope5 = (RowScope) p1;
                 Composer composer10 = (Composer) p2;
                 int num10 = ((Integer) p3).intValue();
-                int i4 = HostingScreensKt.stableFlag;
                 if (composer10.shouldExecute((num10 & 17) != 16 ? true : falseFlag, num10 & 1)) {
                     String string11 = context.getString(R.string.save);
                     FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
@@ -253,7 +250,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope6 = (RowScope) p1;
                 Composer composer11 = (Composer) p2;
                 int num11 = ((Integer) p3).intValue();
-                int i5 = HostingScreensKt.stableFlag;
                 if (composer11.shouldExecute((num11 & 17) != 16 ? true : falseFlag, num11 & 1)) {
                     String string12 = context.getString(R.string.rd_ho_send);
                     FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
@@ -266,7 +262,6 @@ public final class ScreenTextContent implements Function3 {
                 ColumnScope composeScope2 = (ColumnScope) p1;
                 Composer composer12 = (Composer) p2;
                 int num12 = ((Integer) p3).intValue();
-                int i6 = HostingScreensKt.stableFlag;
                 if (composer12.shouldExecute((num12 & 17) != 16 ? true : falseFlag, num12 & 1)) {
                     String string13 = context.getString(R.string.rd_ho_delete_invitation_body);
                     Typography colorscheme4 = (Typography) composer12.consume(TypographyKt.getLocalTypography());
@@ -372,7 +367,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope14 = (RowScope) p1;
                 Composer composer20 = (Composer) p2;
                 int num20 = ((Integer) p3).intValue();
-                int i11 = LiveScreensKt.initialIndex;
                 if (composer20.shouldExecute((num20 & 17) != 16 ? true : falseFlag, num20 & 1)) {
                     String string21 = context.getString(R.string.rd_sp_delete_tier);
                     Glow.INSTANCE.getClass();
@@ -386,7 +380,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope15 = (RowScope) p1;
                 Composer composer21 = (Composer) p2;
                 int num21 = ((Integer) p3).intValue();
-                int i12 = LiveScreensKt.initialIndex;
                 if (composer21.shouldExecute((num21 & 17) != 16 ? true : falseFlag, num21 & 1)) {
                     String string22 = context.getString(R.string.rd_sp_new_tier);
                     Glow.INSTANCE.getClass();
@@ -401,7 +394,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope16 = (RowScope) p1;
                 Composer composer22 = (Composer) p2;
                 int num22 = ((Integer) p3).intValue();
-                int i13 = LiveScreensKt.initialIndex;
                 if (composer22.shouldExecute((num22 & 17) != 16 ? true : falseFlag, num22 & 1)) {
                     String string23 = context.getString(R.string.rd_cr_remove_area);
                     Glow.INSTANCE.getClass();
@@ -415,7 +407,6 @@ public final class ScreenTextContent implements Function3 {
                 RowScope rowScope17 = (RowScope) p1;
                 Composer composer23 = (Composer) p2;
                 int num23 = ((Integer) p3).intValue();
-                int i14 = LiveScreensKt.initialIndex;
                 if (composer23.shouldExecute((num23 & 17) != 16 ? true : falseFlag, num23 & 1)) {
                     String string24 = context.getString(R.string.rd_sc_delete);
                     Glow.INSTANCE.getClass();

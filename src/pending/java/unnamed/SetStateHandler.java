@@ -54,7 +54,6 @@ public final class SetStateHandler implements Function1 {
             }
             case 2: {
                 int intValue = (Integer) input;
-                int zeroKey = ClientsActivityKt.zeroKey;
                 ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
@@ -144,7 +143,6 @@ public final class SetStateHandler implements Function1 {
             }
             case 16: {
                 int intValue = (Integer) input;
-                int zeroValue = ProductsActivityKt.ZERO;
                 ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;

@@ -63,7 +63,6 @@ public final class SettingsOptionsRenderer implements Function3 {
                 OptionRowScope rowScope = (OptionRowScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
-                int ignored = StudioProKt.DEFAULT_INDEX;
                 // The body runs only if c.S allows it; its second argument is false exactly when
                 // flags & 0x11 equals 16, e.g. flags 0x10, and otherwise the group is skipped.
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -98,7 +97,6 @@ public final class SettingsOptionsRenderer implements Function3 {
                 OptionRowScope rowScope = (OptionRowScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
-                int ignored = StudioProKt.DEFAULT_INDEX;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Labels are literal text rather than string resources, each written in its
                     // own language.
@@ -127,7 +125,6 @@ public final class SettingsOptionsRenderer implements Function3 {
                 OptionColumnScope columnScope = (OptionColumnScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
-                int ignored = StudioProKt.DEFAULT_INDEX;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = context.getString(R.string.rd_cs_require_approval);
                     String subtitle = context.getString(R.string.rd_cs_require_approval_sub);

@@ -32,19 +32,15 @@ public final class SponsorTierUpdater implements Function0 {
         // so the state's value type depends on kind. Every path returns Unit.
         switch (b) {
             case 0:
-                int i = LiveScreensKt.initialIndex;
                 mutableState.setValue(sponsorTierData);
                 return unit;
             case 1:
-                int i2 = LiveScreensKt.initialIndex;
                 mutableState.setValue(sponsorTierData.getId());
                 return unit;
             case 2:
-                int i3 = LiveScreensKt.initialIndex;
                 mutableState.setValue(sponsorTierData.getId());
                 return unit;
             default:
-                int i4 = LiveScreensKt.initialIndex;
                 mutableState.setValue(sponsorTierData.getId());
                 return unit;
         }

@@ -105,7 +105,6 @@ public final class StateEditAction implements Function0 {
                 state.setValue(step);
                 return unit;
             default:
-                int signal = SocialStudioKt.DEFAULT_FLAGS;
                 ArrayList symbol = gy0.h0((List) state.getValue());
                 // This is remove(int), so it removes by position. Unlike kinds 2 and 5, an
                 // out-of-range index throws IndexOutOfBoundsException.

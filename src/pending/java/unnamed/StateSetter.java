@@ -34,115 +34,96 @@ public final class StateSetter implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 6:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(null);
                     return unit;
                 }
             case 7:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 8:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(null);
                     return unit;
                 }
             case 9:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(null);
                     return unit;
                 }
             case 12:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 13:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 14:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 15:
                 {
-                    int marker = HostingScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 16:
                 {
-                    int marker = IntegrationsKt.initMarker;
                     state.setValue("api");
                     return unit;
                 }
             case 17:
                 {
-                    int marker = IntegrationsKt.initMarker;
                     state.setValue(null);
                     return unit;
                 }
             case 18:
                 {
-                    int marker = IntegrationsKt.initMarker;
                     state.setValue(null);
                     return unit;
                 }
@@ -179,7 +160,6 @@ public final class StateSetter implements Function0 {
                 return unit;
             default:
                 {
-                    int marker = LiveScreensKt.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

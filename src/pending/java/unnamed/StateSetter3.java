@@ -101,100 +101,83 @@ public final class StateSetter3 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
-                int i = HostingScreensKt.stableFlag;
                 str7.getClass();
                 state.setValue(str7);
                 return Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
-                int i2 = HostingScreensKt.stableFlag;
                 str8.getClass();
                 state.setValue(str8);
                 return Unit.INSTANCE;
             case 13:
                 String str9 = (String) obj;
-                int i3 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str9, str9, 120, state);
                 return Unit.INSTANCE;
             case 14:
                 String str10 = (String) obj;
-                int i4 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str10, str10, 30, state);
                 return Unit.INSTANCE;
             case 15:
                 String str11 = (String) obj;
-                int i5 = HostingScreensKt.stableFlag;
                 str11.getClass();
                 state.setValue(str11);
                 return Unit.INSTANCE;
             case 16:
                 String str12 = (String) obj;
-                int i6 = HostingScreensKt.stableFlag;
                 str12.getClass();
                 state.setValue(str12);
                 return Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
-                int i7 = HostingScreensKt.stableFlag;
                 str13.getClass();
                 state.setValue(str13);
                 return Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
-                int i8 = HostingScreensKt.stableFlag;
                 str14.getClass();
                 state.setValue(str14);
                 return Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
-                int i9 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str15, str15, 80, state);
                 return Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
-                int i10 = HostingScreensKt.stableFlag;
                 // The largest limit in this switch.
                 PathFactoryExt.setWithLimit(str16, str16, 4000, state);
                 return Unit.INSTANCE;
             case 21:
                 String str17 = (String) obj;
-                int i11 = HostingScreensKt.stableFlag;
                 str17.getClass();
                 state.setValue(str17);
                 return Unit.INSTANCE;
             case 22:
                 InviteMotion inviteMotion = (InviteMotion) obj;
-                int i12 = HostingScreensKt.stableFlag;
                 inviteMotion.getClass();
                 state.setValue(inviteMotion);
                 return Unit.INSTANCE;
             case 23:
                 InviteMotion inviteMotion2 = (InviteMotion) obj;
-                int i13 = HostingScreensKt.stableFlag;
                 inviteMotion2.getClass();
                 state.setValue(inviteMotion2);
                 return Unit.INSTANCE;
             case 24:
                 FitReport fitReport = (FitReport) obj;
-                int i14 = HostingScreensKt.stableFlag;
                 fitReport.getClass();
                 state.setValue(fitReport);
                 return Unit.INSTANCE;
             case 25:
                 InviteMotion inviteMotion3 = (InviteMotion) obj;
-                int i15 = HostingScreensKt.stableFlag;
                 inviteMotion3.getClass();
                 state.setValue(inviteMotion3);
                 return Unit.INSTANCE;
             case 26:
                 InviteMotion inviteMotion4 = (InviteMotion) obj;
-                int i16 = HostingScreensKt.stableFlag;
                 inviteMotion4.getClass();
                 state.setValue(inviteMotion4);
                 return Unit.INSTANCE;
             case 27:
                 String str18 = (String) obj;
-                int i17 = HostingScreensKt.stableFlag;
                 str18.getClass();
                 state.setValue(str18);
                 return Unit.INSTANCE;

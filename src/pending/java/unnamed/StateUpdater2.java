@@ -113,27 +113,22 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 11:
             Uri newUri = (Uri)address;
-            int i11 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(newUri);
             return Unit.INSTANCE;
          case 12:
             String str9 = (String)address;
-            int i12 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str9, str9, 150, this.state);
             return Unit.INSTANCE;
          case 13:
             String str10 = (String)address;
-            int i13 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str10, str10, 200, this.state);
             return Unit.INSTANCE;
          case 14:
             String str11 = (String)address;
-            int i14 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str11, str11, 80, this.state);
             return Unit.INSTANCE;
          case 15:
             String number2 = (String)address;
-            int i15 = LiveScreensKt.INIT_MARKER;
             StringBuilder localStringBuilder3 = StringBuilders.forString(number2);
             int length2 = number2.length();
             int pos2;
@@ -148,12 +143,10 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 16:
             String str12 = (String)address;
-            int i16 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str12, str12, 60, this.state);
             return Unit.INSTANCE;
          case 17:
             String number3 = (String)address;
-            int i17 = LiveScreensKt.INIT_MARKER;
             StringBuilder localStringBuilder4 = StringBuilders.forString(number3);
             int length3 = number3.length();
             int pos3;
@@ -168,7 +161,6 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 18:
             String number4 = (String)address;
-            int i18 = LiveScreensKt.INIT_MARKER;
             StringBuilder localStringBuilder5 = StringBuilders.forString(number4);
             int length4 = number4.length();
             int pos4;
@@ -183,17 +175,14 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 19:
             String str13 = (String)address;
-            int i19 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str13, str13, 1500, this.state);
             return Unit.INSTANCE;
          case 20:
             ScheduleSlot newSlot = (ScheduleSlot)address;
-            int i20 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(newSlot);
             return Unit.INSTANCE;
          case 21:
             String number5 = (String)address;
-            int i21 = LiveScreensKt.INIT_MARKER;
             StringBuilder localStringBuilder6 = StringBuilders.forString(number5);
             int length5 = number5.length();
             int pos5;
@@ -208,7 +197,6 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 22:
             String number6 = (String)address;
-            int i22 = LiveScreensKt.INIT_MARKER;
             StringBuilder localStringBuilder7 = StringBuilders.forString(number6);
             int length6 = number6.length();
             int pos6;
@@ -223,39 +211,32 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 23:
             String str14 = (String)address;
-            int i23 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str14, str14, 150, this.state);
             return Unit.INSTANCE;
          case 24:
             String str15 = (String)address;
-            int i24 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str15, str15, 120, this.state);
             return Unit.INSTANCE;
          case 25:
             String str16 = (String)address;
-            int i25 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str16, str16, 150, this.state);
             return Unit.INSTANCE;
          case 26:
             String str17 = (String)address;
-            int i26 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str17, str17, 500, this.state);
             return Unit.INSTANCE;
          case 27:
             String str18 = (String)address;
-            int i27 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(str18);
             return Unit.INSTANCE;
          case 28:
             String str19 = (String)address;
-            int i28 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(str19);
             return Unit.INSTANCE;
          // This does exactly what case 19 does, so removing case 19 would not change how index 19
          // behaves.
          default:
             String str20 = (String)address;
-            int i29 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str20, str20, 1500, this.state);
             return Unit.INSTANCE;
       }

@@ -51,7 +51,6 @@ public final class StorageFileAction implements Function0 {
                 return unit;
             }
             case 1: {
-                int zero = NotificationActivityKt.ZERO;
                 // The whole list becomes the target, paired with the "forever" mode.
                 firstState.setValue(list);
                 secondState.setValue("forever");
@@ -60,13 +59,11 @@ public final class StorageFileAction implements Function0 {
             // Variant 2 and any other byte behave the same way: the whole list is paired with the
             // "delete" mode.
             case 2: {
-                int zero = NotificationActivityKt.ZERO;
                 firstState.setValue(list);
                 secondState.setValue("delete");
                 return unit;
             }
             default: {
-                int zero = NotificationActivityKt.ZERO;
                 firstState.setValue(list);
                 secondState.setValue("delete");
                 return unit;

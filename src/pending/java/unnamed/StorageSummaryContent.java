@@ -654,7 +654,6 @@ public final class StorageSummaryContent implements Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialIndex = GiftHubKt.INITIAL_INDEX;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The "all" chip's selection comes from `h76.E` applied to the primary
@@ -775,7 +774,6 @@ public final class StorageSummaryContent implements Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialIndex = LiveScreensKt.initialIndex;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         ImageVector addIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -798,7 +796,6 @@ public final class StorageSummaryContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialIndex = LiveScreensKt.initialIndex;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         String areaName = (String) primary.getValue();

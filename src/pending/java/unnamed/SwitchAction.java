@@ -225,7 +225,6 @@ public final class SwitchAction implements Function0 {
             state.setValue(new Pair("refunded", context.getString(R.string.rd_refund_order)));
             return unit;
          case 22: {
-            int initialIndex = LiveScreensKt.initialIndex;
             Object parsed;
             try {
                parsed = LocalDate.parse((String) state.getValue());
@@ -241,7 +240,6 @@ public final class SwitchAction implements Function0 {
             return unit;
          }
          case 23: {
-            int initialIndex = LiveScreensKt.initialIndex;
             String value = (String) state.getValue();
             LiveScreensKt.showTimePicker(new TimeValueCallback(state, (byte) 28), value, context);
             return unit;
@@ -285,7 +283,6 @@ public final class SwitchAction implements Function0 {
             return unit;
          }
          default: {
-            int zero = NotificationActivityKt.ZERO;
             String value = (String) state.getValue();
             return LocaleHelper.createLocalizedContext(context, value);
          }

@@ -61,7 +61,6 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
-        int accountsInit = AccountsActivityKt.initToken;
         if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           String label = context.getString(argument.equals("income") ? R.string.bz_add_income
               : R.string.bz_add_expense);
@@ -143,7 +142,6 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
-        int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -155,7 +153,6 @@ public final class SwitchableContent implements Function2 {
       case 5: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -167,7 +164,6 @@ public final class SwitchableContent implements Function2 {
       case 6: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -180,7 +176,6 @@ public final class SwitchableContent implements Function2 {
       case 8: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int giftHubInit = GiftHubKt.initToken;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -68,7 +68,6 @@ public final class TaskDispatcher implements Function0 {
                 return ((Ticker) this.target).next();
             case 2:
                 CrowdZoneData crowdZone = (CrowdZoneData) this.target;
-                int initialIndex = LiveScreensKt.initialIndex;
                 Integer percent = crowdZone.getPercent();
                 // A null percent counts as 0. The value is clamped to 0..1, so 150 gives 1.0 and
                 // -20 gives 0.0.

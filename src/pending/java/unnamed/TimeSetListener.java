@@ -36,7 +36,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 ManagePageKt.onTimeChosen(i3, i4, i5, i, i2, this.callback);
                 break;
             default:
-                int marker = StudioProKt.marker;
                 // month is zero-based here, LocalDateTime expects 1..12
                 ZonedDateTime zonedDateTimeAtZone = LocalDateTime.of(this.year, this.month + 1, this.day, i, i2).atZone(ZoneId.systemDefault());
                 zonedDateTimeAtZone.getClass();

@@ -41,7 +41,6 @@ public final class ToggleActions implements Function0 {
                 }
                 return unit;
             case 2:
-                int zero = ProductsActivityKt.ZERO;
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(null);
                 return unit;

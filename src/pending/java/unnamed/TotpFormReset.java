@@ -42,7 +42,6 @@ public final class TotpFormReset implements Function0 {
                 this.thirdState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                int i = SocialStudioKt.DEFAULT_FLAGS;
                 this.firstState.setValue("");
                 this.secondState.setValue("");
                 this.thirdState.setValue("");

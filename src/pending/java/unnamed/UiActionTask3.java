@@ -218,7 +218,6 @@ public final class UiActionTask3 implements Function0 {
                 com.dalrelia.eventry.ui.discovery.FormField field = (com.dalrelia.eventry.ui.discovery.FormField) primary;
                 ActivityResultLauncher logoPicker = (ActivityResultLauncher) secondary;
                 ActivityResultLauncher imagePicker = (ActivityResultLauncher) tertiary;
-                int initFlag = CreatePageKt.initFlag;
                 // Only the field keyed "logo" uses the logo picker; every other field uses the
                 // general image picker. Both are limited to image types.
                 if (Intrinsics.areEqual(field.getKey(), "logo")) {
@@ -278,7 +277,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 String type = (String) secondary;
                 SavedRow row = (SavedRow) tertiary;
-                int initFlag = ExtrasKt.initFlag;
                 // "service" opens service details with GIG_ID, and "offer" opens the offers detail
                 // screen with the id as a string. Any other type, including null, opens venue
                 // details.
@@ -304,7 +302,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 Context otherContext = (Context) secondary;
                 GiftPurchasePayment payment = (GiftPurchasePayment) tertiary;
-                int initFlag = GiftHubKt.initFlag;
                 PartnersCommonKt.copyText(context, otherContext, payment.getInstructions());
                 return unit;
             }
@@ -312,7 +309,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 Context otherContext = (Context) secondary;
                 GiftAiResult result = (GiftAiResult) tertiary;
-                int initFlag = GiftHubKt.initFlag;
                 PartnersCommonKt.copyText(context, otherContext, result.getText());
                 return unit;
             }
@@ -320,7 +316,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 CoroutineScope scope = (CoroutineScope) secondary;
                 GiftShopBrief brief = (GiftShopBrief) tertiary;
-                int initFlag = GiftHubKt.initFlag;
                 // The visit is logged before the vendor profile opens.
                 GiftCommonKt.trackGift(context, scope, "profile_visit", null, brief.getId(), null, null, null);
                 context.startActivity(new Intent(context, VendorProfileActivity.class)
@@ -331,7 +326,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 String title = (String) secondary;
                 GiftShopBrief brief = (GiftShopBrief) tertiary;
-                int initFlag = GiftHubKt.initFlag;
                 // Browsing is narrowed to this shop's products through the SELLER filter.
                 Map map = Collections.singletonMap("SELLER", brief.getId());
                 GiftCommonKt.openGiftScreen(context, "products", null, title, null, null, map);
@@ -409,7 +403,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 String sku = (String) secondary;
                 EventInvitation invitation = (EventInvitation) tertiary;
-                int initFlag = HostingScreensKt.initFlag;
                 // The invitation screen gets both the event sku and the invitation id.
                 context.startActivity(Intents.create(context, InvitationDetailActivity.class, "EVENT_SKU", sku)
                         .putExtra("INVITATION_ID", invitation.getId()));
@@ -419,7 +412,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 String sku = (String) secondary;
                 EventHub hub = (EventHub) tertiary;
-                int initFlag = HostingScreensKt.initFlag;
                 String title = hub.getTitle();
                 // The floor plan opens for the event, titled with the hub title.
                 context.startActivity(Intents.create(context, FloorPlanActivity.class, "EVENT_SKU", sku)
@@ -430,7 +422,6 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 Context otherContext = (Context) secondary;
                 FtpItem item = (FtpItem) tertiary;
-                int initFlag = IntegrationsKt.initFlag;
                 // Copies the connection as host:port followed by user and path, separated by
                 // single spaces.
                 IntegrationsKt.copyText(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUsername() + " " + item.getPath());

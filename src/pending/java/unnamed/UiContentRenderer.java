@@ -585,7 +585,6 @@ public final class UiContentRenderer implements Function2 {
                 BizClient bizClient = (BizClient) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                int zeroKey = ClientsActivityKt.zeroKey;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                     // A null client means the form creates a new one, and any non-null client
                     // means editing.

@@ -60,14 +60,12 @@ public final class ValueConverter implements Function1
             case 1:
                 {
                     BizProduct product = (BizProduct) input;
-                    int marker = PosActivityKt.initMarker;
                     product.getClass();
                     return product.getId();
                 }
             case 2:
                 {
                     BizSale sale = (BizSale) input;
-                    int marker = PosActivityKt.initMarker;
                     sale.getClass();
                     return sale.getId();
                 }
@@ -115,7 +113,6 @@ public final class ValueConverter implements Function1
             case 5:
                 {
                     BizProduct product = (BizProduct) input;
-                    int marker = ProductsActivityKt.initMarker;
                     product.getClass();
                     return product.getId();
                 }

@@ -80,22 +80,18 @@ public final class ValueDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function1 function13 = this.onTabSelected;
-                int i2 = HostingScreensKt.stableFlag;
                 function13.invoke(null);
                 return Unit.INSTANCE;
             case 15:
                 Function1 function14 = this.onTabSelected;
-                int i3 = HostingScreensKt.stableFlag;
                 function14.invoke(null);
                 return Unit.INSTANCE;
             case 16:
                 Function1 function16 = this.onTabSelected;
-                int i5 = IntegrationsKt.stableFlag;
                 function16.invoke("lightroom");
                 return Unit.INSTANCE;
             case 17:
                 Function1 function17 = this.onTabSelected;
-                int i6 = IntegrationsKt.stableFlag;
                 function17.invoke("desktop");
                 return Unit.INSTANCE;
             case 18:
@@ -103,17 +99,14 @@ public final class ValueDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 Function1 function18 = this.onTabSelected;
-                int i7 = JoinedEventsKt.stableFlag;
                 function18.invoke("yes");
                 return Unit.INSTANCE;
             case 20:
                 Function1 function19 = this.onTabSelected;
-                int i8 = JoinedEventsKt.stableFlag;
                 function19.invoke("maybe");
                 return Unit.INSTANCE;
             case 21:
                 Function1 function110 = this.onTabSelected;
-                int i9 = JoinedEventsKt.stableFlag;
                 function110.invoke("no");
                 return Unit.INSTANCE;
             case 22:

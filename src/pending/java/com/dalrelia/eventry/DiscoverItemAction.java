@@ -28,7 +28,6 @@ public final class DiscoverItemAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                int zero = HomeScreenKt.ZERO;
                 ((DiscoverItem) this.target).getFeature().open((Context) this.value);
                 return unit;
             case 1:

@@ -43,7 +43,6 @@ public final class DiscoverSectionsContent implements Function3 {
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int zero = HomeScreenKt.ZERO;
         constraints.getClass();
         int columns = 4;
         // Change info for the constraints is computed here only when the caller supplied none: 4

@@ -52,7 +52,6 @@ public final class CampaignActionRunner implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "pause", this.$open$delegate, null));
                 return line;
             default:
-                int i = SocialAuthKt.ZERO;
                 // Only the linked-account branch clears $open before launching. The campaign
                 // branches hand $open to the coroutine unchanged.
                 this.$open.setValue(null);

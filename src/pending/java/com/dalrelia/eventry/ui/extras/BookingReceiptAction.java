@@ -27,7 +27,6 @@ public final class BookingReceiptAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int marker = ExtrasKt.marker;
         ExtrasKt$BookingReceiptButton$1$1$1 task = new ExtrasKt$BookingReceiptButton$1$1$1(context, activityContext,
                 id, null);
         // invoke returns right after launching and does not wait for the task.

@@ -39,7 +39,6 @@ public final class RemoveSavedRowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int marker = ExtrasKt.marker;
         // keep every row except the removed one
         ArrayList<Object> remaining = new ArrayList<>();
         Iterator iterator = rows.iterator();

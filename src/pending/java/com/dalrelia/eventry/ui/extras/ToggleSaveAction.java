@@ -35,7 +35,6 @@ public final class ToggleSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int marker = ExtrasKt.marker;
         MutableState state = savedState;
         Boolean value = (Boolean) state.getValue();
         // With no current value there is nothing to flip, so nothing is launched.

@@ -56,7 +56,6 @@ public final class CheckInLambda implements Function1 {
             case 0:
                 // The cast assumes variant 0; any other argument type throws ClassCastException.
                 CheckInPayload checkInPayload = (CheckInPayload) obj;
-                int i = HostingScreensKt.stableFlag;
                 String code = checkInPayload.code;
                 // A payload without a code is ignored: nothing is launched and no state changes.
                 if (code != null) {
@@ -69,7 +68,6 @@ public final class CheckInLambda implements Function1 {
                 // NullPointerException.
                 Integer count = (Integer) obj;
                 count.getClass();
-                int i2 = HostingScreensKt.stableFlag;
                 MutableState mutableState = this.codeState;
                 // The code is read when the handler runs, not when it is built, so it reflects the
                 // latest scan.

@@ -35,7 +35,6 @@ public final class CheckInResultLaunch implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = HostingScreensKt.stableFlag;
         // messageState is passed by reference, so the coroutine can update the shown message.
         HostingScreensKt$CheckInScreen$2$3$1$3$1$1 hostingScreensKt$CheckInScreen$2$3$1$3$1$1 = new HostingScreensKt$CheckInScreen$2$3$1$3$1$1(this.context, this.appContext, this.result, this.attendeeCount, this.messageState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hostingScreensKt$CheckInScreen$2$3$1$3$1$1);

@@ -44,7 +44,6 @@ public final class ContactPickerResult implements Function1 {
         Object outcome;
         ActivityResult activityResult = (ActivityResult) obj;
         Context context = this.context;
-        int i = HostingScreensKt.stableFlag;
         activityResult.getClass();
         Intent intent = activityResult.getData();
         // A cancelled or empty result carries no intent or URI, and nothing is launched.

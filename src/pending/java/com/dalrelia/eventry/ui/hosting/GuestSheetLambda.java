@@ -43,20 +43,17 @@ public final class GuestSheetLambda implements Function0 {
             // differs between branches.
             case 0:
                 {
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$4$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$5$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }
             // Every mode above 1 reaches this branch.
             default:
                 {
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$6$2$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null));
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,6 @@ public final class HostInviteLambda implements Function0 {
                     // callers must pass one.
                     MutableIntState counterHost = (MutableIntState) this.state;
                     // reading INIT makes sure HostingScreensKt is initialised
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null));
                     return Unit.INSTANCE;
                 }
@@ -54,7 +53,6 @@ public final class HostInviteLambda implements Function0 {
                 {
                     String text = (String) this.subject;
                     // reading INIT makes sure LiveScreensKt is initialised
-                    int init = LiveScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null));
                     return Unit.INSTANCE;
                 }

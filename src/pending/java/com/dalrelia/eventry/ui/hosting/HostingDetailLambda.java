@@ -68,7 +68,6 @@ public final class HostingDetailLambda implements Function1 {
                     EventInvitation invitation = (EventInvitation) extra;
                     InviteMotion motion = (InviteMotion) obj;
                     // reading INIT makes sure HostingScreensKt is initialised
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$1$1$1(context, appContext, key, invitation,
                                     motion, state, null));
                     return done;
@@ -77,7 +76,6 @@ public final class HostingDetailLambda implements Function1 {
                 {
                     MutableState holder = (MutableState) extra;
                     Map map = (Map) obj;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null));
                     return done;
                 }
@@ -87,7 +85,6 @@ public final class HostingDetailLambda implements Function1 {
                 {
                     MutableIntState counterHost = (MutableIntState) extra;
                     Map map = (Map) obj;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,
                                     null));
                     return done;

@@ -121,7 +121,6 @@ public final class HostingGuestLambda implements Function0 {
                     String text = (String) subject;
                     Function0 callback = (Function0) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestSheet$1$3$1$1$1$1(context, appContext, key, eventGuest, text,
                                     callback, null));
                     return done;
@@ -131,7 +130,6 @@ public final class HostingGuestLambda implements Function0 {
                     MutableState first = (MutableState) subject;
                     MutableState second = (MutableState) target;
                     MutableState third = (MutableState) holder;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
                                     null));
                     return done;
@@ -141,7 +139,6 @@ public final class HostingGuestLambda implements Function0 {
                     ValueSource pasted = (MutableState) subject;
                     MutableState state = (MutableState) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    int init = HostingScreensKt.INIT;
                     // Split the pasted text into rows of trimmed cells.
                     Iterable lines = StringsKt.lines((String) pasted.getValue());
                     ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
@@ -224,7 +221,6 @@ public final class HostingGuestLambda implements Function0 {
                     EventRegistryRef registry = (EventRegistryRef) subject;
                     EventHub hub = (EventHub) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    int init = HostingScreensKt.INIT;
                     Context context = this.context;
                     // A linked registry opens RegistryActivity with its id; only when there is
                     // none does the hub coroutine run. One tap never does both.
@@ -243,7 +239,6 @@ public final class HostingGuestLambda implements Function0 {
                     MutableState state = (MutableState) target;
                     MutableIntState counterHost = (MutableIntState) holder;
                     // reading INIT makes sure LiveScreensKt is initialised
-                    int init = LiveScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
                                     counterHost, null));
                     return done;
@@ -254,7 +249,6 @@ public final class HostingGuestLambda implements Function0 {
                     CrowdZoneData zone = (CrowdZoneData) subject;
                     MutableState state = (MutableState) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    int init = LiveScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
                                     counterHost, null));
                     return done;

@@ -58,7 +58,6 @@ public final class HostingHostLambda implements Function0 {
                     CoHost coHost = (CoHost) target;
                     MutableIntState counterHost = (MutableIntState) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
                                     counterHost, null));
                     return done;
@@ -69,7 +68,6 @@ public final class HostingHostLambda implements Function0 {
                     // The callback is handed to the coroutine rather than called here.
                     Function0 callback = (Function0) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
                                     counterHost, null));
                     return done;
@@ -79,7 +77,6 @@ public final class HostingHostLambda implements Function0 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
                     MutableState state = (MutableState) holder;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
                                     invitation, state, null));
                     return done;
@@ -90,7 +87,6 @@ public final class HostingHostLambda implements Function0 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
                     Function0 callback = (Function0) holder;
-                    int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
                                     callback, null));
                     return done;

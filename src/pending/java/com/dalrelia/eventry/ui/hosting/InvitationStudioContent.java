@@ -81,7 +81,6 @@ public final class InvitationStudioContent implements Function3 {
         ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        int i = HostingScreensKt.stableFlag;
         columnScope2.getClass();
         // Bits 0 and 4 of the changed flags decide whether this body runs; otherwise the whole
         // group is skipped below.

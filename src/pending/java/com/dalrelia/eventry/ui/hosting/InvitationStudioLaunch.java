@@ -66,7 +66,6 @@ public final class InvitationStudioLaunch implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = HostingScreensKt.stableFlag;
         // title, subtitle and onSave are fixed at construction; the MutableState fields pass by
         // reference, so later edits are still seen.
         HostingScreensKt$InvitationStudioScreen$4$13$1$1 hostingScreensKt$InvitationStudioScreen$4$13$1$1 = new HostingScreensKt$InvitationStudioScreen$4$13$1$1(this.context, this.appContext, this.title, this.subtitle, this.onSave, this.nameState, this.emailState, this.phoneState, this.languageState, this.categoryState, this.designState, this.sizeState, this.dateState, this.clockState, this.mode, this.colorState, this.fontState, this.alignState, this.sharedState, null);

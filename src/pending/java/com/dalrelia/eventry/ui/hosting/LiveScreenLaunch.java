@@ -57,7 +57,6 @@ public final class LiveScreenLaunch implements Function0 {
         switch (variant) {
             case 0:
                 MutableState payloadState = (MutableState) obj;
-                int i = LiveScreensKt.initialIndex;
                 LiveScreensKt$SponsorsScreen$4$1$1 liveScreensKt$SponsorsScreen$4$1$1 = new LiveScreensKt$SponsorsScreen$4$1$1(this.context, this.appContext, this.nameState, this.priceState, this.slotsState, this.eventName, this.perksState, payloadState, this.onDone, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$SponsorsScreen$4$1$1);
                 return unit;
@@ -65,7 +64,6 @@ public final class LiveScreenLaunch implements Function0 {
                 // Casting a payload from the wrong constructor would throw ClassCastException;
                 // each constructor fixes both the variant and the payload type.
                 CrowdZoneData crowdZoneData = (CrowdZoneData) obj;
-                int i2 = LiveScreensKt.initialIndex;
                 // Only this variant hands scope to the coroutine as well, so it can start further
                 // work there.
                 LiveScreensKt$CrowdScreen$6$2$1$1 liveScreensKt$CrowdScreen$6$2$1$1 = new LiveScreensKt$CrowdScreen$6$2$1$1(crowdZoneData, this.context, this.appContext, this.nameState, this.eventName, this.priceState, this.scope, this.slotsState, this.perksState, this.onDone, null);

@@ -42,7 +42,6 @@ public final class ScheduleSlotUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Map map = (Map) obj;
         boolean booleanValue = (Boolean) obj2;
-        int i = LiveScreensKt.initialIndex;
         // A null map fails fast here with NullPointerException before any coroutine starts.
         map.getClass();
         // The flag is passed through unchanged; slot and dayLabel are the values captured when

@@ -43,7 +43,6 @@ public final class SendSheetLambda implements Function0 {
     @Override
     public final Object invoke() {
         // reading INIT makes sure HostingScreensKt is initialised
-        int init = HostingScreensKt.INIT;
         // The scope is used twice, once to launch and once as an argument to the coroutine itself.
         // The dismiss action is passed along rather than run here.
         BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null));

@@ -47,7 +47,6 @@ public final class SponsorTierSubmit implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = LiveScreensKt.initialIndex;
         // name and perks are sent as the raw state values, without parsing or trimming.
         Pair namePair = new Pair("name", this.nameState.getValue());
         // Non-numeric, blank or out-of-range input falls back to 0. Example: "abc" → 0 and

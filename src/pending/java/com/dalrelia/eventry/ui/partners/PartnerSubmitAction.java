@@ -83,7 +83,6 @@ public final class PartnerSubmitAction implements Function0 {
                     String organization = (String) firstArg;
                     String kindText = (String) secondArg;
                     String details = (String) thirdArg;
-                    int z = PartnersCommonKt.ZERO;
                     Boolean value = Boolean.TRUE;
                     MutableState submitting = this.submittingState;
                     // Set synchronously before the launch, so the flag is already true when invoke

@@ -39,7 +39,6 @@ public final class EventPhotosLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        int modifier2 = PhotoToolsKt.$stable;
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null));
         return Unit.INSTANCE;
     }

@@ -37,7 +37,6 @@ public final class LogoPickCallback implements Function1 {
         // A non-Uri argument throws ClassCastException here; null passes the cast and is handled
         // below.
         Uri uri = (Uri) obj;
-        int modifier2 = PhotoToolsKt.$stable;
         Unit unit = Unit.INSTANCE;
         // nothing was picked
         if (uri == null) {

@@ -34,14 +34,12 @@ public final class PhotoActionRunner implements Function0 {
                 // CounterHolder, or these casts throw ClassCastException.
                 PresetData it = (PresetData) obj;
                 MutableIntState counterHolder = (MutableIntState) this.$selectedPreset$delegate;
-                int modifier2 = PhotoToolsKt.$stable;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null));
                 return unit;
             default:
                 // In the default branch, $stylePreview holds the event id and must be a String or
                 // null.
                 String eventId = (String) obj;
-                int modifier3 = PhotoToolsKt.$stable;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$6$2$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, this.$selectedPreset$delegate, null));
                 return unit;
         }

@@ -47,7 +47,6 @@ public final class PhotoStudioStarter implements Function0 {
 
     @Override
     public final Object invoke() {
-        int modifier2 = PhotoToolsKt.$stable;
         // The map has two entries, "preset" and "watermark". For example, preset 2 with the
         // watermark on gives {preset=2, watermark=true}.
         Pair[] pairs = new Pair[2];

@@ -36,7 +36,6 @@ public final class PhotographerPhotosLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        int modifier2 = PhotoToolsKt.$stable;
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$EventPhotosSection$6$3$1$1$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$this_apply2, this.$this_apply, this.$webLink$delegate, null));
         return Unit.INSTANCE;
     }

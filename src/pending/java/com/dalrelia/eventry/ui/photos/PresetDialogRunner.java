@@ -57,14 +57,12 @@ public final class PresetDialogRunner implements Function0 {
                 SnapshotStateMap settings = (SnapshotStateMap) obj3;
                 Function0 onResult = (Function0) obj2;
                 Function0 onError = (Function0) obj;
-                int modifier2 = PhotoToolsKt.$stable;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null));
                 return unit;
             default:
                 String eventId = (String) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 MutableIntState counterHolder = (MutableIntState) obj;
-                int modifier3 = PhotoToolsKt.$stable;
                 // In this path the studio job gets a one-entry map with only "revert" set to true,
                 // with no preset or watermark keys.
                 Map settings2 = Collections.singletonMap("revert", Boolean.TRUE);

@@ -121,7 +121,6 @@ public final class MediaPickerContent implements Function3 {
         ContentScope scope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
-        int initialIndex = SocialStudioKt.INITIAL_INDEX;
         Alignment center = Alignment.Companion.getCenter();
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Vertical top = Alignment.Companion.getTop();

@@ -98,7 +98,6 @@ public final class ModerationActionRunner implements Function0 {
             case 0: {
                 final MutableState paneBusy = (MutableState) this.post;
                 final Function0 handler = (Function0) this.callback;
-                final int shot7 = SocialStudioKt.DEFAULT_FLAGS;
                 final Context context = this.context;
                 final Context context1 = this.context1;
 

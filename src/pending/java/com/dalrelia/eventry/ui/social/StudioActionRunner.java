@@ -162,7 +162,6 @@ public final class StudioActionRunner implements Function0 {
             default: {
                 final Function0 firstAction = (Function0) firstArg;
                 final Function0 secondAction = (Function0) secondArg;
-                int shot = SocialStudioKt.DEFAULT_FLAGS;
 
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialStudioKt$InsightsSheet$2$1$1(context, context1, firstAction, secondAction, state, null));
 

@@ -34,7 +34,6 @@ public final class VideoPicker implements Function1 {
     @Override
     public Object invoke(Object uri) {
         Uri u = (Uri) uri;
-        int shot = SocialStudioKt.DEFAULT_FLAGS;
         if (u != null) {
             PickedVideo picked = null;
             try {
