@@ -39,7 +39,7 @@ public final class ChatContent implements Function2 {
         switch (this.kind) {
             case 1:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1205821043, true, new ChatContent(conversationId, title, serviceId, (byte) 2), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1205821043, true, new ChatContent(conversationId, title, serviceId, (byte) 2), composer, 54), composer, 384, 3);
                 break;
             case 2:
                 // Full-size page surface around the screen level.

@@ -38,7 +38,7 @@ public final class EventActivityContent implements Function2 {
                 // Runs the body unless the low changed bits equal 2 and the composer allows
                 // skipping; otherwise the group is skipped unchanged.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(328549308, true, new EventActivityContent(createEventActivity, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(328549308, true, new EventActivityContent(createEventActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner content is another instance of this class with id 1 and the same
                     // title, so case 1 must stay the archive screen body.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1334128832, true, new ScreenContentLambda11(this.title, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1334128832, true, new ScreenContentLambda11(this.title, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composer11.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     // Pairs with case 11, which shows the case screen for this title inside the
                     // theme.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1603229466, true, new ScreenContentLambda11(this.title, (byte) 11), composer11, 54), composer11, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1603229466, true, new ScreenContentLambda11(this.title, (byte) 11), composer11, 54), composer11, 384, 3);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composer14.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     // Pairs with case 14. The footer built there uses EventFooter id 0, so each
                     // hosting screen keeps its own footer id.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1605668795, true, new ScreenContentLambda11(this.title, (byte) 14), composer14, 54), composer14, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1605668795, true, new ScreenContentLambda11(this.title, (byte) 14), composer14, 54), composer14, 384, 3);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed10 = ((Integer) obj2).intValue();
                 int chipInStable = ChipInActivity.$stable;
                 if (composer16.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(842480164, true, new ScreenContentLambda11(this.title, (byte) 16), composer16, 54), composer16, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(842480164, true, new ScreenContentLambda11(this.title, (byte) 16), composer16, 54), composer16, 384, 3);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int crowdStable = CrowdActivity.$stable;
                 if (composer28.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // Pairs with case 28, which wraps the page built with EventFooter id 3.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-648690037, true, new ScreenContentLambda11(this.title, (byte) 28), composer28, 54), composer28, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-648690037, true, new ScreenContentLambda11(this.title, (byte) 28), composer28, 54), composer28, 384, 3);
                 } else {
                     composer28.skipToGroupEnd();
                 }

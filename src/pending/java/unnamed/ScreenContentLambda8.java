@@ -41,6 +41,7 @@ import com.dalrelia.eventry.RetryLoadAction;
 import com.dalrelia.eventry.VendorPortfolioActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.business.SwitchRowKt;
 import com.dalrelia.eventry.network.Approvals;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BMember;
@@ -580,7 +581,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onReceivedChange = new StateValueSetter(received, (byte) 13);
             composer.updateRememberedValue(onReceivedChange);
          }
-         ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, composer, 384);
+         SwitchRowKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, null, composer, 384, 8);
          // received is read again here rather than reusing isReceived. Both reads come from the
          // same state within one pass.
          if ((Boolean) received.getValue()) {
@@ -644,7 +645,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(toggle);
             onAreaOnlyChange = toggle;
          }
-         ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (Function1) onAreaOnlyChange, composer, 384);
+         SwitchRowKt.SwitchRow(areaOnlyLabel, isAreaOnly, (Function1) onAreaOnlyChange, null, composer, 384, 8);
          if ((Boolean) areaOnly.getValue()) {
             composer.startReplaceGroup(-598739377);
             String divisionLabel = context.getString(R.string.division);
@@ -1245,7 +1246,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String location = post.getLocation();
          // Uses the district when h76.E holds for the location, then the relative publish time.
          Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(location) ? post.getDistrict() : location,
-               SocialFeedKt.formatRelativeTime(activityContext, post.getPublishedAt())});
+               ComponentsKt.formatRelativeTime(activityContext, post.getPublishedAt())});
          ArrayList nonBlankParts = new ArrayList<>();
          // Blank parts are dropped before joining. With location blank, district "North" and time
          // "2h", the result is "North · 2h". With both parts blank it is empty.

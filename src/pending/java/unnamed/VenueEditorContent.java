@@ -38,7 +38,7 @@ public final class VenueEditorContent implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1733605894, true,
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1733605894, true,
                         new VenueEditorContent(venueId, activity, (byte) 2), composer, 54), composer, 384, 3);
                 break;
             default:
