@@ -114,7 +114,7 @@ public final class ComposeScreens implements Function2 {
                 // Passes the low bit of changed and whether its low two bits differ from 2; when
                 // shouldRender returns false, nothing is drawn and only skipRest runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer, 0), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposeScreens implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(109358778);
-                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer);
+                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer, 0);
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, sentTag);
                         composer.endReplaceGroup();
                     }

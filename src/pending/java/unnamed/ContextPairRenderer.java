@@ -742,7 +742,7 @@ public final class ContextPairRenderer implements Function3 {
                     // Kind 3 only wraps kind 4 in a SectionCard. Any change to kind 4 also shows
                     // up inside kind 3.
                     DashboardActivityKt.SectionCard(null,
-                            ComposableLambdaKt.rememberComposableLambda(1197484251, true, new ContextPairRenderer(appContext, activityContext, (byte) 4), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1197484251, true, new ContextPairRenderer(appContext, activityContext, (byte) 4), composer, 54),
                             composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class OgWorkComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance gets the same contexts and work, passed in the
                     // four-argument constructor's order: appContext, resourceContext, work.
-                    DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1825042955, true, new OgWorkComposable(this.appContext, this.resourceContext, this.work, (byte) 2), composer, 54), composer, 48, 1);
+                    DashboardActivityKt.SectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1825042955, true, new OgWorkComposable(this.appContext, this.resourceContext, this.work, (byte) 2), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class OrderDetailLambda implements Function2 {
         switch (this.kind) {
             case 20:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(348794635, true, new OrderDetailLambda(orderUid, (byte) 21), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(348794635, true, new OrderDetailLambda(orderUid, (byte) 21), composer, 54), composer, 384, 3);
                 break;
             case 21:
                 // Full-size page surface around the screen level.

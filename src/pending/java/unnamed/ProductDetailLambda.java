@@ -36,7 +36,7 @@ public final class ProductDetailLambda implements Function2 {
         switch (this.kind) {
             case 12:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(876843644, true, new ProductDetailLambda(productUid, (byte) 13), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(876843644, true, new ProductDetailLambda(productUid, (byte) 13), composer, 54), composer, 384, 3);
                 break;
             case 13:
                 // Full-size page surface around the screen level.

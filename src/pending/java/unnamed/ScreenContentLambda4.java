@@ -935,7 +935,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InviteEditorKt.EditorSection(text, icon, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                InviteEditorKt.EditorSection(text, icon, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 26: {

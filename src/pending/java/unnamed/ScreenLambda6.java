@@ -272,7 +272,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The label toggles on the Boolean state: it shows the hide text when true and the
                 // show text when false.
-                FoundationBridges.Text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                FoundationBridges.Text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;
@@ -286,7 +286,7 @@ public final class ScreenLambda6 implements Function3 {
                 // compares against.
                 for (Pair pair3 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
                     String str6 = (String) pair3.getFirst();
-                    String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9);
+                    String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9, 0);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
                     boolean zChanged3 = composer9.changed(str6);
                     Object brushKt6 = Composer.Companion.getEmpty();
@@ -321,7 +321,7 @@ public final class ScreenLambda6 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 ImageVector delete = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-                String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11);
+                String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11, 0);
                 Object brushKt7 = Composer.Companion.getEmpty();
                 Object objRememberedValue7 = composer11.rememberedValue();
                 if (objRememberedValue7 == brushKt7) {
@@ -348,7 +348,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The field edits the state string directly through the remembered setter. Its
                 // label is the decline reason text.
-                ComponentsKt.GlowTextField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                ComponentsKt.GlowTextField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;

@@ -29,7 +29,7 @@ public final class TicketThreadScreenContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.kind == 7) {
-                ThemeKt.EventryTheme(false, new ComposableLambdaImpl(-1952906954, true,
+                ThemeKt.EventryTheme(false, (Function2) new ComposableLambdaImpl(-1952906954, true,
                         new TicketThreadScreenContent(this.ticketId, this.staff, (byte) 8)), composer, 48, 1);
             } else {
                 SupportActivityKt.TicketThreadScreen(this.ticketId, this.staff, composer, 0);

@@ -36,7 +36,7 @@ public final class VenueDetailsContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-394699899, true,
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-394699899, true,
                         new VenueDetailsContent(venueId, (byte) 2), composer, 54), composer, 384, 3);
                 break;
             default:
