@@ -37,7 +37,7 @@ public final class AssistantScreenBlock implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-2096475309, true, new AssistantScreenBlock(activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-2096475309, true, new AssistantScreenBlock(activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.

@@ -39,7 +39,7 @@ public final class EventTicketsContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // Each level creates the next kind with the same activity, so kind 0 leads to 1, and 1
           // leads to 2.
-          ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-616385120, true, new EventTicketsContent(eventTicketsActivity, (byte) 1), composer, 54), composer, 384, 3);
+          ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-616385120, true, new EventTicketsContent(eventTicketsActivity, (byte) 1), composer, 54), composer, 384, 3);
         } else {
           composer.skipToGroupEnd();
         }

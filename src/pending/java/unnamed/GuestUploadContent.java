@@ -35,7 +35,7 @@ public final class GuestUploadContent implements Function2 {
         switch (this.kind) {
             case 22:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-205494439, true, new GuestUploadContent(token, (byte) 23), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-205494439, true, new GuestUploadContent(token, (byte) 23), composer, 54), composer, 384, 3);
                 break;
             case 23:
                 // Full-size page surface around the screen level.

@@ -29,7 +29,7 @@ public final class NotificationContent implements Function2 {
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1284416613, true, new NotificationContent(this.activity, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1284416613, true, new NotificationContent(this.activity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

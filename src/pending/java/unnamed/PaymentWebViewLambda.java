@@ -40,7 +40,7 @@ public final class PaymentWebViewLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int i = PaymentWebViewActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1595999298, true, new PaymentWebViewLambda(this.activity, this.enabled, this.url, this.title, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1595999298, true, new PaymentWebViewLambda(this.activity, this.enabled, this.url, this.title, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ProjectFormContent implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1566799607, true, new ProjectFormContent(id, activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1566799607, true, new ProjectFormContent(id, activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1566799606, true, new ProjectFormContent(id, activity, (byte) 2), composer, 54), composer, 12582918, 122);

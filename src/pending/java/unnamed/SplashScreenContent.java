@@ -41,7 +41,7 @@ public final class SplashScreenContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner content is this class again with kind 1, so the theme is applied
                     // once, outside the splash screen.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-35946976, true, new SplashScreenContent(z, splashActivity, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-35946976, true, new SplashScreenContent(z, splashActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class TicketsContent implements Function2 {
         switch (this.kind) {
             case 11:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(577672614, true, new TicketsContent(eventSku, (byte) 12), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(577672614, true, new TicketsContent(eventSku, (byte) 12), composer, 54), composer, 384, 3);
                 break;
             case 12:
                 // Full-size page surface around the screen level.

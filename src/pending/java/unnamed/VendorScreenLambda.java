@@ -65,7 +65,7 @@ public final class VendorScreenLambda implements Function2 {
             // The body runs unless shouldRun refuses; the second argument is false only when the
             // low two bits of mask equal 2, e.g. mask 2 or 6.
             if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(963015360, true, new VendorScreenLambda(name, code, label, (byte) 3), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(963015360, true, new VendorScreenLambda(name, code, label, (byte) 3), composer, 54), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -23,6 +23,7 @@ import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -138,7 +139,7 @@ public final class PaymentWebViewActivityKt {
             }
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.GlowCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaKt.rememberComposableLambda(1370825250, true, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1370825250, true, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer, 54),
                     composer, 3462, 2);
             composer.endNode();
         } else {

@@ -59,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
@@ -169,7 +170,7 @@ public final class BdPlacesKt {
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaKt.rememberComposableLambda(610248574, true, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer, 54), composer, 1573296, 57);
+                  (Function3) ComposableLambdaKt.rememberComposableLambda(610248574, true, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
          }
@@ -971,7 +972,7 @@ public final class BdPlacesKt {
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (!districts.isEmpty()) {
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaKt.rememberComposableLambda(-2138560681, true, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer, 54), composer, 1573296, 57);
+                  (Function3) ComposableLambdaKt.rememberComposableLambda(-2138560681, true, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);
          }
@@ -1664,7 +1665,7 @@ public final class BdPlacesKt {
          List filtered = (List)filteredHolder;
          // onDismiss moves from bits 12–14 to the first slot, and title moves from the first slot
          // to the second, matching ModalSheet's order.
-         com.dalrelia.eventry.ui.design.ComponentsKt.KitSheet(onDismiss, title, ComposableLambdaKt.rememberComposableLambda(-598632238, true, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer, 54), composer,
+         com.dalrelia.eventry.ui.design.ComponentsKt.KitSheet(onDismiss, title, (Function3) ComposableLambdaKt.rememberComposableLambda(-598632238, true, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer, 54), composer,
                dirty >> 12 & 0xe | 0x180 | dirty << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
