@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i = JoinedEventsActivity.$stable;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Nests variant 5 inside the theme, so the page body sees the same flag.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1818393643, true, new ComposeContentLambda((byte) 5, this.flag), composer2, 54), composer2, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1818393643, true, new ComposeContentLambda((byte) 5, this.flag), composer2, 54), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i4 = ProductsActivity.$stable;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Same nesting as case 4, with variant 10 as the body and a different key.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1555133526, true, new ComposeContentLambda((byte) 10, this.flag), composer6, 54), composer6, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1555133526, true, new ComposeContentLambda((byte) 10, this.flag), composer6, 54), composer6, 384, 3);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -2127,7 +2127,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onQueryChange = new StateValueSetter(query, (byte) 13);
                 $composer.updateRememberedValue((Object) onQueryChange);
             }
-            ComponentsKt.GlowTextField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer, 0), null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -2150,7 +2150,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
             Updaters.set($composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-            String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
+            String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer, 0);
             // The All tab is selected when the selected category is blank.
             boolean isSelected = StringsKt.isBlank((String) selectedCat.getValue());
             Object P = $composer.rememberedValue();
@@ -2255,7 +2255,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 PathOps.applyKeyHash(hashKey3, $composer, hashKey3, setCompositeKeyHash3);
             }
             Updaters.set($composer, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
-            String stringRes2 = DiscoveryUiKt.stringRes(R.string.dv_with_offers, new Object[0], $composer);
+            String stringRes2 = DiscoveryUiKt.stringRes(R.string.dv_with_offers, new Object[0], $composer, 0);
             // offers must hold a non-null Boolean, because unboxing null throws a
             // NullPointerException.
             boolean booleanValue = (Boolean) offers.getValue();
@@ -2265,7 +2265,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 $composer.updateRememberedValue((Object) P4);
             }
             VenueScreensKt.SelectableTab(stringRes2, booleanValue, (Function0) P4, $composer, 384);
-            String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer);
+            String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer, 0);
             // The "On now" and "Upcoming" tabs share the time state. Each is selected only on an
             // exact match with "now" or "upcoming", so any other value leaves both unselected.
             boolean c = Intrinsics.areEqual((String) time.getValue(), "now");
@@ -2275,7 +2275,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 $composer.updateRememberedValue((Object) P5);
             }
             VenueScreensKt.SelectableTab(stringRes3, c, (Function0) P5, $composer, 384);
-            String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer);
+            String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer, 0);
             boolean c2 = Intrinsics.areEqual((String) time.getValue(), "upcoming");
             Object P6 = $composer.rememberedValue();
             if (P6 == empty) {
@@ -2642,7 +2642,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     OgPlanProject project = ogPlan.getProject();
                     // The header card's colour follows the project kind.
-                    ComponentsKt.HueCard(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaKt.rememberComposableLambda(-942076556, true, new PlanSectionLambda(context, project, context2, ogPlan), composer, 54), composer, 384, 2);
+                    ComponentsKt.HueCard(OrganizerUiKt.kindHue(project.getKind()), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-942076556, true, new PlanSectionLambda(context, project, context2, ogPlan), composer, 54), composer, 384, 2);
                     Iterable approvals = ogPlan.getApprovals();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : approvals) {
@@ -2685,7 +2685,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         // This iterates all approvals, not just the pending ones, so decided items
                         // stay visible under the header.
                         for (OgApproval ogApproval : ogPlan.getApprovals()) {
-                            ClientTabsKt.ApprovalItem(ogApproval, null, true, ComposableLambdaKt.rememberComposableLambda(1248678295, true, new EventryScreenLambda(ogApproval, context, mutableValue, (byte) 2), composer, 54), composer, 3456, 2);
+                            ClientTabsKt.ApprovalItem(ogApproval, null, true, (Function2) ComposableLambdaKt.rememberComposableLambda(1248678295, true, new EventryScreenLambda(ogApproval, context, mutableValue, (byte) 2), composer, 54), composer, 3456, 2);
                         }
                         // This closes the list group, the column node and the section group opened
                         // by spacedGroup, in that order.
@@ -2728,7 +2728,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String string4 = context.getString(R.string.og_programme);
                         string4.getClass();
                         HomeScreenKt.SectionHeader(string4, modifier2, null, null, composer, 48, 12);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1021461033, true, new ScreenContentLambda7((byte) 25, context2, ogPlan), composer, 54), composer, 48, 1);
+                        DashboardActivityKt.SectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1021461033, true, new ScreenContentLambda7((byte) 25, context2, ogPlan), composer, 54), composer, 48, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -3589,7 +3589,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // Only "private" and "invite" have their own labels. Every other string, including
                 // an unknown mode, gets the public label.
                 String label = DiscoveryUiKt.stringRes(Intrinsics.areEqual(mode, "private") ? R.string.dv_gm_private
-                        : Intrinsics.areEqual(mode, "invite") ? R.string.dv_gm_invite : R.string.dv_gm_public, new Object[0], composer);
+                        : Intrinsics.areEqual(mode, "invite") ? R.string.dv_gm_invite : R.string.dv_gm_public, new Object[0], composer, 0);
                 boolean selected = Intrinsics.areEqual(ms.getGalleryMode(), mode);
                 // The mode is part of the check, so each tab keeps a handler that captures its own
                 // mode.
@@ -3610,7 +3610,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // This uses the same fallback as the tab labels, so an unrecognised current mode shows
             // the public hint.
             DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(Intrinsics.areEqual(currentMode, "private") ? R.string.dv_gm_private_hint
-                    : Intrinsics.areEqual(currentMode, "invite") ? R.string.dv_gm_invite_hint : R.string.dv_gm_public_hint, new Object[0], composer),
+                    : Intrinsics.areEqual(currentMode, "invite") ? R.string.dv_gm_invite_hint : R.string.dv_gm_public_hint, new Object[0], composer, 0),
                     composer, 0);
             // A null password renders nothing. Any non-null value is formatted into
             // dv_gallery_password.
@@ -3621,13 +3621,13 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1892911191);
-                String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
+                String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer, 0);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 composer.endReplaceGroup();
             }
-            String guestLabel = DiscoveryUiKt.stringRes(R.string.dv_guest_uploads, new Object[0], composer);
+            String guestLabel = DiscoveryUiKt.stringRes(R.string.dv_guest_uploads, new Object[0], composer, 0);
             boolean guestOn = ms.getGuestUpload();
             // This same flag disables the switch and, below, triggers the not-in-package hint. The
             // two stay consistent only because both read it.
@@ -3645,12 +3645,12 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // not-in-package hint
             if (!ms.getAllowed().getGuestUpload()) {
                 composer.startReplaceGroup(-216024328);
-                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_guest_not_in_pkg, new Object[0], composer), composer, 0);
+                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_guest_not_in_pkg, new Object[0], composer, 0), composer, 0);
             } else {
                 composer.startReplaceGroup(1868398127);
             }
             composer.endReplaceGroup();
-            String approvalLabel = DiscoveryUiKt.stringRes(R.string.dv_approval, new Object[0], composer);
+            String approvalLabel = DiscoveryUiKt.stringRes(R.string.dv_approval, new Object[0], composer, 0);
             boolean approvalOn = ms.getUploadApproval();
             boolean approvalDirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changedInstance(page);
             Object onApproval = composer.rememberedValue();
@@ -3662,7 +3662,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // Approval is always enabled. Unlike guest uploads and downloads, it has no allowed
             // flag.
             ManagePageKt.LabeledSwitch(approvalLabel, approvalOn, true, (Function1) onApproval, composer, 384);
-            String dlLabel = DiscoveryUiKt.stringRes(R.string.dv_downloads, new Object[0], composer);
+            String dlLabel = DiscoveryUiKt.stringRes(R.string.dv_downloads, new Object[0], composer, 0);
             boolean dlOn = ms.getDownloads();
             // Downloads can be switched off by the package, but no hint is shown for that case.
             boolean dlAllowed = ms.getAllowed().getDownloads();
@@ -3715,7 +3715,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer);
+            String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer, 0);
             boolean dirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changedInstance(page);
             Object onApproveAll = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3862,7 +3862,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             composer.startReplaceGroup(-369665193);
             String name = inquiry.getName();
             // A blank name is replaced by the dv_someone string.
-            String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
+            String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer, 0) : name;
             composer.endReplaceGroup();
             FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572864, 0, 262076);
@@ -3913,7 +3913,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onReplyChange = new InputFormatter(reply, (byte) 13);
                 composer.updateRememberedValue(onReplyChange);
             }
-            ComponentsKt.GlowTextField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
+            ComponentsKt.GlowTextField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer, 0), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
@@ -3934,7 +3934,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 hc1.t(buttonRowHash, composer, buttonRowHash, hashSetter);
             }
             Updaters.set(composer, buttonRowModifier, modifierSetter);
-            String sendReply = DiscoveryUiKt.stringRes(R.string.dv_send_reply, new Object[0], composer);
+            String sendReply = DiscoveryUiKt.stringRes(R.string.dv_send_reply, new Object[0], composer, 0);
             // Because the reply holder is in the check, a new holder rebuilds the send action. If
             // the stored reply is "Thanks", the button stays disabled for "Thanks" and for a blank
             // field, but is enabled for "Thanks!".
@@ -3952,7 +3952,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // unknown status.
             if (!Intrinsics.areEqual(inquiry.getStatus(), "closed")) {
                 composer.startReplaceGroup(-485460657);
-                String closeText = DiscoveryUiKt.stringRes(R.string.dv_close, new Object[0], composer);
+                String closeText = DiscoveryUiKt.stringRes(R.string.dv_close, new Object[0], composer, 0);
                 boolean closeDirty = composer.changedInstance(rs) | composer.changedInstance(appContext) | composer.changedInstance(viewContext) | composer.changed(inquiry);
                 Object onClose = composer.rememberedValue();
                 if (closeDirty || onClose == empty) {
@@ -4088,7 +4088,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 int fmtRes = R.string.dv_stock_left;
                 Integer stockLeft = offer.getStockLeft();
                 Object stockCount = offer.getStockLimit();
-                String stockLabel = DiscoveryUiKt.stringRes(fmtRes, new Object[]{stockLeft != null ? stockLeft.intValue() : 0, stockCount}, $composer);
+                String stockLabel = DiscoveryUiKt.stringRes(fmtRes, new Object[]{stockLeft != null ? stockLeft.intValue() : 0, stockCount}, $composer, 0);
                 DiscoveryUiKt.MutedText(stockLabel, $composer, 0);
             } else {
                 $composer.startReplaceGroup(296773432);
@@ -4127,7 +4127,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
             if (isActive) {
                 $composer.startReplaceGroup(1441231716);
-                String claimLabel = DiscoveryUiKt.stringRes(R.string.dv_claim_one, new Object[0], $composer);
+                String claimLabel = DiscoveryUiKt.stringRes(R.string.dv_claim_one, new Object[0], $composer, 0);
                 // The checks are joined with | rather than || so that every changedInstance call
                 // runs on every pass. Each call reads a slot, and skipping some of them would
                 // misalign the remembered values read after it.
@@ -4151,7 +4151,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             $composer.endReplaceGroup();
 
-            String editLabel = DiscoveryUiKt.stringRes(R.string.dv_edit, new Object[0], $composer);
+            String editLabel = DiscoveryUiKt.stringRes(R.string.dv_edit, new Object[0], $composer, 0);
             // The edit handler is rebuilt only when offer changes. editorState is captured when
             // the handler is created and is not rechecked afterwards.
             boolean editChanged = $composer.changedInstance(offer);
@@ -4167,7 +4167,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             ComponentsKt.HueButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
 
             // The label follows isRunning, not the status string that gates the claim button.
-            String toggleLabel = DiscoveryUiKt.stringRes(offer.isRunning() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer);
+            String toggleLabel = DiscoveryUiKt.stringRes(offer.isRunning() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer, 0);
             boolean hasToggleDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
             Object cachedToggleAction = $composer.rememberedValue();
             if (hasToggleDeps || cachedToggleAction == empty) {
@@ -4276,7 +4276,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 $composer.startReplaceGroup(373083497);
             } else {
                 $composer.startReplaceGroup(373083498);
-                nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer);
+                nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer, 0);
             }
             $composer.endReplaceGroup();
             String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
@@ -4290,7 +4290,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // only for exactly "pending", so an unrecognised status shows as pending with no
             // buttons.
             int statLabel = Intrinsics.areEqual(status, "approved") ? R.string.dv_st_approved : (Intrinsics.areEqual(status, "rejected") ? R.string.dv_st_declined : R.string.dv_st_pending);
-            String statusText = DiscoveryUiKt.stringRes(statLabel, new Object[0], $composer);
+            String statusText = DiscoveryUiKt.stringRes(statLabel, new Object[0], $composer, 0);
             String pillStatus = stall.getStatus();
             KitKt.StatusPill(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
 
@@ -4317,7 +4317,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 }
                 Updaters.set($composer, btnMod, ComposeUiNode.Companion.getSetModifier());
 
-                String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer);
+                String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer, 0);
                 // stall is checked with changed, which compares by equality, while the other
                 // inputs are compared by instance. A different but equal Stall keeps the
                 // remembered handler.
@@ -4335,7 +4335,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 Hue emeraldHue = Hue.Emerald;
                 ComponentsKt.HueButton(approveLabel, approveHandler, null, CheckKt.getCheck(Icons.Filled.INSTANCE), emeraldHue, false, $composer, 24576, 36);
 
-                String declineLabel = DiscoveryUiKt.stringRes(R.string.dv_decline, new Object[0], $composer);
+                String declineLabel = DiscoveryUiKt.stringRes(R.string.dv_decline, new Object[0], $composer, 0);
                 boolean hasDeclineDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
                 Object cachedDecline = $composer.rememberedValue();
                 if (hasDeclineDeps || cachedDecline == empty) {

@@ -36,7 +36,7 @@ public final class FullScreenVideoContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1299515687, true, new FullScreenVideoContent(videoUrl, activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1299515687, true, new FullScreenVideoContent(videoUrl, activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             default: {
                 // Back closes the activity; rebuilt only when the activity instance changes.

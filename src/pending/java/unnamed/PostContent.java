@@ -36,7 +36,7 @@ public final class PostContent implements Function2 {
         switch (this.kind) {
             case 10:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-869980412, true, new PostContent(postId, (byte) 11), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-869980412, true, new PostContent(postId, (byte) 11), composer, 54), composer, 384, 3);
                 break;
             case 11:
                 // Full-size page surface around the screen level.

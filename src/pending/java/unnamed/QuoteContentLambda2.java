@@ -44,7 +44,7 @@ public final class QuoteContentLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The nested instance must have a non-zero kind. Kind 0 here would nest
                         // the theme again instead of drawing the page.
-                        ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1371904525, true, new QuoteContentLambda2(code, title, activity, (byte) 1),
+                        ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1371904525, true, new QuoteContentLambda2(code, title, activity, (byte) 1),
                                 composer, 54), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();

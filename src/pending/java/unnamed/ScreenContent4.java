@@ -129,7 +129,7 @@ public final class ScreenContent4 implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Chain 2 → 3 → EventFooter kind 16: each layer wraps the next, and the same
                     // text is passed all the way down.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-266527073, true, new ScreenContent4(str, (byte) 3), composer2, 54), composer2, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-266527073, true, new ScreenContent4(str, (byte) 3), composer2, 54), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ScreenContent4 implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Chain 7 → 8 → 9 → EventFooter kind 18; kinds 10 → 11 → 12 and 18 → 19 → 20
                     // use the same layering.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1463450656, true, new ScreenContent4(str, (byte) 8), composer5, 54), composer5, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1463450656, true, new ScreenContent4(str, (byte) 8), composer5, 54), composer5, 384, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenContent4 implements Function2 {
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // Chain 10 → 11 → 12; kind 12 draws SimplePage directly with 0 as the last
                     // argument.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-284831804, true, new ScreenContent4(str, (byte) 11), composer8, 54), composer8, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-284831804, true, new ScreenContent4(str, (byte) 11), composer8, 54), composer8, 384, 3);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContent4 implements Function2 {
                 VenueDetailsActivity.Companion companion7 = VenueDetailsActivity.Companion;
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // Chain 18 → 19 → EventFooter kind 20.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1242528941, true, new ScreenContent4(str, (byte) 19), composer13, 54), composer13, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1242528941, true, new ScreenContent4(str, (byte) 19), composer13, 54), composer13, 384, 3);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ScreenContent4 implements Function2 {
                 int workStable = WorkProjectActivity.$stable;
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Wraps the default branch (kind 22) in AppTheme.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1492987586, true, new ScreenContent4(str, (byte) 22), composer15, 54), composer15, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1492987586, true, new ScreenContent4(str, (byte) 22), composer15, 54), composer15, 384, 3);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class SkuContentLambda implements Function2 {
             case 24:
             case 27:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1725443, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1725443, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 384, 3);
                 break;
             case 6:
             case 14:

@@ -48,7 +48,7 @@ public final class TicketEditorLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(258388197, true, new TicketEditorLambda(ticketId, name, description, price, quantity, sold, active, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(258388197, true, new TicketEditorLambda(ticketId, name, description, price, quantity, sold, active, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.
