@@ -702,7 +702,7 @@ public final class EventryScreenLambda implements Function3 {
                         // Only non-null parts are kept and joined with a middle dot and spaces; a
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
-                        ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
+                        List parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
                         MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -37,7 +37,7 @@ public final class NewTicketLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.kind == 0) {
-                ThemeKt.EventryTheme(false, new ComposableLambdaImpl(-326361294, true,
+                ThemeKt.EventryTheme(false, (Function2) new ComposableLambdaImpl(-326361294, true,
                         new NewTicketLambda(this.category, this.orderRef, this.subject, this.activity, (byte) 1)), composer, 48, 1);
             } else {
                 Activity host = this.activity;

@@ -1927,7 +1927,7 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(composer, codesMaterialized, setModifier);
             composer.startReplaceGroup(1714957566);
             // codes are shown two per row
-            ArrayList rows = CollectionsKt.chunked(codes, 2);
+            List rows = CollectionsKt.chunked(codes, 2);
             // With an odd number of codes the last row holds a single code. For example, 5 codes
             // give 3 rows, the last with one entry.
             int size = rows.size();

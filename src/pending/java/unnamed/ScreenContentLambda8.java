@@ -632,7 +632,6 @@ public final class ScreenContentLambda8 implements Function3 {
       MutableState travel = (MutableState) sixth;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String areaOnlyLabel = context.getString(R.string.rd_of_area_only);
          boolean isAreaOnly = (Boolean) areaOnly.getValue();

@@ -894,7 +894,7 @@ public final class ScreenLambda7 implements Function3 {
                             String photoLabel = context.getString(R.string.iv_l_photo);
                             photoLabel.getClass();
                             InviteEditorKt.section(photoLabel, PhotoKt.getPhoto(Icons.Filled.INSTANCE),
-                                    ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new ComposableScreenLambda(context, this.flag, layer, motion,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new ComposableScreenLambda(context, this.flag, layer, motion,
                                             onLayerChange, primaryAction, secondaryAction, (byte) 2), composer, 54), composer,
                                     384);
                         } else {
@@ -914,7 +914,7 @@ public final class ScreenLambda7 implements Function3 {
                             InviteEditorKt.section(layerTitle,
                                     MotionVocab.getFx().contains(textLayer.getKind()) ? PlaceholderIconKt.getPlaceholderIcon()
                                             : PlaceholderIconKt.getPlaceholderIcon(),
-                                    ComposableLambdaKt.rememberComposableLambda(1165172205, true,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1165172205, true,
                                             new ScreenContentLambda(textLayer, context, motion, onLayerChange, (byte) 2), composer, 54),
                                     composer, 384);
                         }

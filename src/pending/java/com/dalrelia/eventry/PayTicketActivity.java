@@ -39,7 +39,7 @@ public final class PayTicketActivity extends ComponentActivity {
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 PayTicketActivityKt.PayTicketScreen(purchaseId, eventSku, eventName, ticketId, quantity, totalAmount, unitPrice, fee,
-                        isGigOrder, purchaseIdString, payPart, composer, 0);
+                        isGigOrder, purchaseIdString, payPart, composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }
