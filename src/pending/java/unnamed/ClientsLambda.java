@@ -35,7 +35,7 @@ public final class ClientsLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(713627615, true, new ClientsLambda(tab, (byte) 2), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(713627615, true, new ClientsLambda(tab, (byte) 2), composer, 54), composer, 384, 3);
                 break;
             case 2:
                 // Full-size page surface around the screen level.

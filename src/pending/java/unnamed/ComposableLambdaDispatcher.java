@@ -236,7 +236,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // modifier given to jaa.a between the other two.
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
-                        FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
                         // the string resource that follows.
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,8 +316,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 15 and 16 are identical except for the fourth argument, PlaceholderIconKt.getPlaceholderIcon()
                         // here and PlaceholderIconKt.getPlaceholderIcon() in kind 16.
-                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
-                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
+                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer, 0),
+                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer,
                                 384, 112);
                     } else {
@@ -333,8 +333,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
-                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
+                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer, 0),
+                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer,
                                 384, 112);
                     } else {
@@ -350,7 +350,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
+                        String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer, 0);
                         // Read from the composer on every run that is not skipped. If pq6.a
                         // provides anything other than an nq6, the cast throws ClassCastException.
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -388,7 +388,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -568,7 +568,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
                     Updaters.set(composer11, liveInfoModifiers, setModifier);
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11, 0), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
                     String feedLabel = liveFeed.getLabel();
                     // A blank label falls back to the provider name, and a non-blank label always
                     // wins.
@@ -660,7 +660,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         stallLabel = null;
                     } else {
                         composer12.startReplaceGroup(-1589516217);
-                        stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{number}, composer12);
+                        stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{number}, composer12, 0);
                         composer12.endReplaceGroup();
                     }
                     String section = stall.getSection();
@@ -688,7 +688,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // show nothing.
                     if (stall.getOfferCount() > 0) {
                         composer12.startReplaceGroup(1280081591);
-                        String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12);
+                        String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12, 0);
                         KitKt.ColorLabelRow(48, 12, composer12, null, null, Hue.Crimson, offersText);
                     } else {
                         composer12.startReplaceGroup(1016367423);
@@ -737,7 +737,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Only the role "photographer" gets the pro link label and a violet chip.
                     // Every other role gets the guest label and emerald.
                     String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
-                            : R.string.dv_link_guest, new Object[0], composer13);
+                            : R.string.dv_link_guest, new Object[0], composer13, 0);
                     KitKt.ColorLabelRow(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
                     composer13.endNode();
                 } else {

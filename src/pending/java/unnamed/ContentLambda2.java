@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function3 {
                         String str = (String) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
-                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), FoundationBridges.width(Modifier.Companion, 104.0F), null, composer, 384);
+                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer, 0), FoundationBridges.width(Modifier.Companion, 104.0F), null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function3 {
                     // groups, so the keys must stay distinct.
                     if (map.isEmpty()) {
                         composer2.startReplaceableGroup(2046016701);
-                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_nothing_yet, new Object[0], composer2), composer2, 0);
+                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_nothing_yet, new Object[0], composer2, 0), composer2, 0);
                     } else {
                         composer2.startReplaceableGroup(-1033999323);
                     }
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements Function3 {
                                 labelRes = R.string.dv_k_other;
                                 break;
                         }
-                        KitKt.InfoDivider(0, 28, 0L, composer2, null, DiscoveryUiKt.stringRes(labelRes, new Object[0], composer2), String.valueOf(intValue4), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer2, null, DiscoveryUiKt.stringRes(labelRes, new Object[0], composer2, 0), String.valueOf(intValue4), false);
                     }
                 } else {
                     composer2.skipToGroupEnd();

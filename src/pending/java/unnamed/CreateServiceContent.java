@@ -40,7 +40,7 @@ public final class CreateServiceContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1594564416, true, new CreateServiceContent(gigId, activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594564416, true, new CreateServiceContent(gigId, activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.

@@ -72,7 +72,7 @@ public final class EventScreenLambda implements Function2 {
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // The fixed key identifies this nested lambda. The new instance carries kind
                     // 1, so its call draws the card surface.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(933055872, true, new EventScreenLambda(title, subtitle, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(933055872, true, new EventScreenLambda(title, subtitle, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class EventScreenLambda implements Function2 {
             case 5: {
                 int stability = EventPendingActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(2142016416, true, new EventScreenLambda(title, subtitle, (byte) 6), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(2142016416, true, new EventScreenLambda(title, subtitle, (byte) 6), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class EventScreenLambda implements Function2 {
             case 11: {
                 int stability = HelpArticleActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-425048350, true, new EventScreenLambda(title, subtitle, (byte) 12), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-425048350, true, new EventScreenLambda(title, subtitle, (byte) 12), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class EventScreenLambda implements Function2 {
             case 19: {
                 int stability = StudioToolsActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1525064892, true, new EventScreenLambda(title, subtitle, (byte) 20), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1525064892, true, new EventScreenLambda(title, subtitle, (byte) 20), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class EventScreenLambda implements Function2 {
             case 24: {
                 VenuesActivity.Companion companion = VenuesActivity.Companion;
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1266425980, true, new EventScreenLambda(title, subtitle, (byte) 25), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1266425980, true, new EventScreenLambda(title, subtitle, (byte) 25), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class FeedContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-607071858, true, new FeedContent(activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-607071858, true, new FeedContent(activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.

@@ -36,7 +36,7 @@ public final class ScheduleContent implements Function2 {
         switch (this.kind) {
             case 22:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-418067913, true, new ScheduleContent(eventSku, (byte) 23), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-418067913, true, new ScheduleContent(eventSku, (byte) 23), composer, 54), composer, 384, 3);
                 break;
             case 23:
                 // Full-size page surface around the screen level.

@@ -225,7 +225,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender5 = composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1);
                 if (shouldRender5) {
                     ImageVector icon2 = InboxKt.getInbox(Icons.Filled.INSTANCE);
-                    String str = QuoteApiKt.formatString(R.string.rd_bk_quote_inbox, new Object[0], composer5);
+                    String str = QuoteApiKt.formatString(R.string.rd_bk_quote_inbox, new Object[0], composer5, 0);
 
                     // The action is cached in the composer slot. It is rebuilt only when the
                     // context instance changed or the slot still holds the empty marker, so it

@@ -316,7 +316,7 @@ public final class ScreenStateComposable implements Function3 {
                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // The label comes from QuoteApiKt.formatString with no format arguments, not
                     // from context.getString as in the other cases.
-                    String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer);
+                    String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer, 0);
                     boolean invalidated = composer.changedInstance(context);
                     Object value = composer.rememberedValue();
                     // A new NavigateAction(context, 7) is built and handed to composer.l0 only

@@ -40,7 +40,7 @@ public final class ServiceDetailsLambda implements Function2 {
             case 0:
                 int i = ServiceDetailsActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-760090784, true, new ServiceDetailsLambda(str, serviceDetailsActivity, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-760090784, true, new ServiceDetailsLambda(str, serviceDetailsActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class StaffToolsContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             switch (this.kind) {
                 case 0:
-                    ThemeKt.EventryTheme(false, new ComposableLambdaImpl(-1699955, true, new StaffToolsContent(this.activity, (byte) 1)), composer, 48, 1);
+                    ThemeKt.EventryTheme(false, (Function2) new ComposableLambdaImpl(-1699955, true, new StaffToolsContent(this.activity, (byte) 1)), composer, 48, 1);
                     break;
                 case 1:
                     BasePageKt.BasePage((Function0) null, (Function2) new ComposableLambdaImpl(-1699954, true, new StaffToolsContent(this.activity, (byte) 2)), composer, 54);

@@ -28,6 +28,7 @@ import unnamed.SelectorRecomposeLambda;
 import unnamed.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.FoundationBridges;
@@ -117,7 +118,7 @@ public final class LanguagePickerKt {
             Function0 onClick = (Function0) openAction;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-783122406, true, new ComposeScreens(language, (byte) 16), composer, 54);
             Modifier defaultModifier = Modifier.Companion;
-            unnamed.FoundationBridges.Surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 0, 740);
+            unnamed.FoundationBridges.Surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, (Function2) content, composer, 54, 0, 740);
             if ((Boolean) expanded.getValue()) {
                 // The two branches use distinct group keys, so the slots used only while expanded
                 // never shift the slots used while collapsed.
