@@ -89,12 +89,12 @@ public final class ClickActionHandler implements Function1 {
                 // Unlike kind 3, this state is cleared to null rather than FALSE, so it must
                 // accept null.
                 state.setValue(null);
-                GiftCommonKt.openGiftScreen(context, "purchase", p.getId(), null, null, null, null, 120);
+                GiftCommonKt.openGiftScreen(context, "purchase", p.getId(), null, null, null, kotlin.collections.MapsKt.emptyMap());
                 return unit;
             case 3:
                 GiftPurchase p2 = (GiftPurchase) obj;
                 state.setValue(Boolean.FALSE);
-                GiftCommonKt.openGiftScreen(context, "purchase", p2.getId(), null, null, null, null, 120);
+                GiftCommonKt.openGiftScreen(context, "purchase", p2.getId(), null, null, null, kotlin.collections.MapsKt.emptyMap());
                 return unit;
             case 4:
                 String language2 = (String) obj;

@@ -34,7 +34,7 @@ public final class EviStepAction implements Function0 {
                 break;
             default:
                 // Any kind other than 1, including 0, lands here.
-                EviKt.openTarget(this.context, this.step.getTarget());
+                EviKt.openTarget(this.context, this.step.getTarget(), "");
                 break;
         }
         // Callers get the unit value whichever branch ran.

@@ -721,7 +721,7 @@ public final class ScreenLambda2 implements Function3 {
                 ConsolePanesKt.ToggleRow(googleOnLabel, googleEnabled, (Function1) onGoogleToggle, composer, 0);
                 String googleTestLabel = context.getString(R.string.gr_c_google_test);
                 googleTestLabel.getClass();
-                boolean googleTestEnabled = settings.isGoogleTestEnabled();
+                boolean googleTestEnabled = settings.isGoogleTestMode();
                 boolean changed2 = composer.changed(onChange);
                 Object onGoogleTestToggle = composer.rememberedValue();
                 if (changed2 || onGoogleTestToggle == empty) {
@@ -741,7 +741,7 @@ public final class ScreenLambda2 implements Function3 {
                 ConsolePanesKt.ToggleRow(eventryOnLabel, eventryEnabled, (Function1) onEventryToggle, composer, 0);
                 String createOnLabel = context.getString(R.string.gr_c_create_on);
                 createOnLabel.getClass();
-                boolean createEnabled = settings.isCreateEnabled();
+                boolean createEnabled = settings.isEventryCreateEnabled();
                 boolean changed4 = composer.changed(onChange);
                 Object onCreateToggle = composer.rememberedValue();
                 if (changed4 || onCreateToggle == empty) {
@@ -773,7 +773,7 @@ public final class ScreenLambda2 implements Function3 {
                 ConsolePanesKt.NumberRow(fullEveryLabel, interstitialEvery, (Function1) onFullEveryChange, composer, 0);
                 String fullDailyLabel = context.getString(R.string.gr_c_full_daily);
                 fullDailyLabel.getClass();
-                int interstitialMaxDaily = settings.getInterstitialMaxDaily();
+                int interstitialMaxDaily = settings.getInterstitialDailyMax();
                 boolean changed7 = composer.changed(onChange);
                 Object onFullDailyChange = composer.rememberedValue();
                 if (changed7 || onFullDailyChange == empty) {
@@ -958,7 +958,7 @@ public final class ScreenLambda2 implements Function3 {
         Updaters.set(composer, materialized, setModifier);
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
-        String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
+        String stepText = ((Set) simplified.getValue()).contains(step.getKey()) ? step.getSimple() : step.getHow();
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         Glow.INSTANCE.getClass();
         FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -996,7 +996,7 @@ public final class ScreenLambda2 implements Function3 {
                 24576, 36);
         // The simpler button shows until the step id enters the set, and ask-Evi replaces it after
         // that. Each branch has its own group key so the swap replaces the button.
-        if (!((Set) simplified.getValue()).contains(step.getId())) {
+        if (!((Set) simplified.getValue()).contains(step.getKey())) {
             composer.startReplaceGroup(-1129450119);
             String simplerLabel = context.getString(R.string.rd_ev_simpler);
             simplerLabel.getClass();
@@ -1050,7 +1050,7 @@ public final class ScreenLambda2 implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
-            String stepText = step.getText();
+            String stepText = step.getHow();
             TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
             FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
@@ -1138,7 +1138,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             Mood.Companion companion = Mood.Companion;
-            String moodName = note.getMood();
+            String moodName = note.getEmotion();
             companion.getClass();
             EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
             LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
@@ -1167,9 +1167,9 @@ public final class ScreenLambda2 implements Function3 {
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             // The body is drawn only when it is not blank; a body of spaces alone is hidden.
-            if (!StringsKt.isBlank(note.getBody())) {
+            if (!StringsKt.isBlank(note.getWhy())) {
                 composer.startReplaceGroup(1388159216);
-                String body = note.getBody();
+                String body = note.getWhy();
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1177,10 +1177,10 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1360494878);
             }
             composer.endReplaceGroup();
-            if (!StringsKt.isBlank(note.getNextStep())) {
+            if (!StringsKt.isBlank(note.getTodo())) {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
-                String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
+                String nextStep = FormatUtils.concat("\u2192 ", note.getTodo());
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
