@@ -52,7 +52,7 @@ public final class ActivityContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(198507622, true, new ActivityContent(activity, (byte) 1, false), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(198507622, true, new ActivityContent(activity, (byte) 1, false), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.

@@ -44,7 +44,7 @@ public final class BriefContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-470300782, true, new BriefContent(briefId, token, ask, activity, (byte) 1), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-470300782, true, new BriefContent(briefId, token, ask, activity, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:
                 // Full-size page surface around the screen level.

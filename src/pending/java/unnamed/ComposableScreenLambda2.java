@@ -144,7 +144,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				deadlineSetter = new TextInputCallback(deadline, (byte) 29);
 				composer.updateRememberedValue(deadlineSetter);
 			}
-			PartnersCommonKt.DateField(384, 8, composer, (Function1) deadlineSetter, null, deadlineLabel, deadlineValue);
+			PartnersCommonKt.DateField(deadlineLabel, deadlineValue, (Function1) deadlineSetter, null, composer, 384, 8);
 			MutableState message = this.messageField;
 			String messageValue = (String) message.getValue();
 			Object messageSetter = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			composer.startReplaceGroup(341889202);
 			for (PresetData presetData : (List<PresetData>) this.advanceField.getValue()) {
 				// fi1.l receives " · LUT" for LUT presets and an empty string for all others.
-				String label = fi1.l(PhotoToolsKt.presetLabel(presetData, composer), presetData.isLut() ? " \u00b7 LUT" : "");
+				String label = fi1.l(PhotoToolsKt.presetLabel(presetData, composer, 0), presetData.getLut() ? " \u00b7 LUT" : "");
 				Integer selected = (Integer) selectedPreset.getValue();
 				int presetId = presetData.getId();
 				// Only an exact id match selects a chip. For example, with a selected id of 5 and

@@ -351,10 +351,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer8.endReplaceGroup();
                     } else if (items.isEmpty()) {
                         composer8.startReplaceGroup(218776268);
-                        String heading = DiscoveryUiKt.stringRes(R.string.dv_mine_empty, new Object[0], composer8);
-                        String detail = DiscoveryUiKt.stringRes(R.string.dv_mine_empty_hint, new Object[0], composer8);
+                        String heading = DiscoveryUiKt.stringRes(R.string.dv_mine_empty, new Object[0], composer8, 0);
+                        String detail = DiscoveryUiKt.stringRes(R.string.dv_mine_empty_hint, new Object[0], composer8, 0);
                         ImageVector ctaIcon = CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                        String ctaLabel = DiscoveryUiKt.stringRes(R.string.dv_create, new Object[0], composer8);
+                        String ctaLabel = DiscoveryUiKt.stringRes(R.string.dv_create, new Object[0], composer8, 0);
                         boolean contextChanged = composer8.changedInstance(context);
                         Object clickAction = composer8.rememberedValue();
                         // The slot is rebuilt when the context instance changes, as well as on

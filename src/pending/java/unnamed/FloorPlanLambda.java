@@ -33,7 +33,7 @@ public final class FloorPlanLambda implements Function2 {
                 // of the changed flags.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each call builds a new type-1 lambda around the same activity.
-                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1598664462, true, new FloorPlanLambda(this.activity, (byte) 1), composer, 54), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1598664462, true, new FloorPlanLambda(this.activity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

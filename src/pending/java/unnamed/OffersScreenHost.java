@@ -47,7 +47,7 @@ public final class OffersScreenHost implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-68998701, true,
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-68998701, true,
                         new OffersScreenHost(screen, id, activity, source, (byte) 1), composer, 54), composer, 384, 3);
                 break;
             case 1:

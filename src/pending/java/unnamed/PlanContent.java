@@ -36,7 +36,7 @@ public final class PlanContent implements Function2 {
         switch (this.kind) {
             case 8:
                 // Theme around the next level.
-                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-943777005, true, new PlanContent(token, (byte) 9), composer, 54), composer, 384, 3);
+                ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-943777005, true, new PlanContent(token, (byte) 9), composer, 54), composer, 384, 3);
                 break;
             case 9:
                 // Full-size page surface around the screen level.

@@ -120,7 +120,7 @@ public final class QuoteSummaryContent implements Function3 {
                     long iconColor = hue.getInkTone();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
-                    String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
+                    String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer, 0);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long headingColor = hue.getInkTone();
@@ -188,7 +188,7 @@ public final class QuoteSummaryContent implements Function3 {
                         Double budgetMax = compare.getBudgetMax();
                         String budgetLine = QuoteApiKt.localizedString(budgetText,
                                 new Object[]{minText, KitKt.formatPrice(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
-                                composer);
+                                composer, 0);
                         TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         long noteColor = Glow.textSecondary();
                         FoundationBridges.Text(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),

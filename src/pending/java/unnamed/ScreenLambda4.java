@@ -1123,7 +1123,7 @@ public final class ScreenLambda4 implements Function3 {
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
-						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
+						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer, 0);
 						// Kind 0 draws share and PDF actions for a quotation. The share action is
 						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
 						// only on ctx and quotation.
@@ -1135,7 +1135,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
 						ImageVector pdfIcon = PlaceholderIconKt.getPlaceholderIcon();
-						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
+						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer, 0);
 						boolean pdfKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(quotation);
 						Object onPdf = composer.rememberedValue();
 						if (pdfKeysChanged || onPdf == empty) {
