@@ -125,7 +125,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.getIconTint(), composer8, 0, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8, 0), null, Glow.INSTANCE.getIconTint(), composer8, 0, 4);
                     break;
                 }
             case 8:

@@ -243,7 +243,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 args[0] = KitKt.formatPrice(context, amount);
                 // The maximum budget is formatted with KitKt.formatPrice and then wrapped in the
                 // rq_up_to string.
-                budgetLabel = QuoteApiKt.formatString(upToRes, args, composer);
+                budgetLabel = QuoteApiKt.formatString(upToRes, args, composer, 0);
                 composer.endReplaceGroup();
             }
             // Category and budget are joined with a middle dot. Either may be null here, for
@@ -262,7 +262,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // priority value needs both ternaries changed together.
             String priorityLabel = QuoteApiKt.formatString(Intrinsics.areEqual(priority, "essential") ? R.string.rq_pr_essential
                     : Intrinsics.areEqual(priority, "optional") ? R.string.rq_pr_optional : R.string.rq_pr_important,
-                    new Object[0], composer);
+                    new Object[0], composer, 0);
             String priorityKey = item.getPriority();
             KitKt.ColorLabelRow(0, 12, composer, null, null,
                     Intrinsics.areEqual(priorityKey, "essential") ? Hue.Crimson
@@ -285,7 +285,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 if (item.getRequestId() != null) {
                     composer.startReplaceGroup(213359417);
                     PartnersCommonKt.HintLine(0, 14, composer, null, null, null,
-                            QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer));
+                            QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer, 0));
                 } else {
                     composer.startReplaceGroup(-2011833108);
                 }
@@ -314,7 +314,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // gives a null status, which hides the button.
             if (requestId != null && Intrinsics.areEqual(progress != null ? progress.getStatus() : null, "open")) {
                 composer.startReplaceGroup(-1710817007);
-                String askLabel = QuoteApiKt.formatString(R.string.rq_ask_businesses, new Object[0], composer);
+                String askLabel = QuoteApiKt.formatString(R.string.rq_ask_businesses, new Object[0], composer, 0);
                 // The DispatchingTask is rebuilt whenever composer.g(onAsk) or composer.i(item)
                 // reports true, or when the slot still holds emptyMarker. Otherwise the stored
                 // handler is reused.
@@ -339,7 +339,7 @@ public final class ComposeScreenRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-1710810557);
                 String compareLabel = QuoteApiKt.formatString(R.string.rq_compare_n,
-                        new Object[]{progress != null ? progress.getQuotes() : 0}, composer);
+                        new Object[]{progress != null ? progress.getQuotes() : 0}, composer, 0);
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
@@ -375,7 +375,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1795726269);
                 double amount = totalBudget.doubleValue();
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
-                        QuoteApiKt.formatString(R.string.rq_total_budget, new Object[0], composer),
+                        QuoteApiKt.formatString(R.string.rq_total_budget, new Object[0], composer, 0),
                         KitKt.formatPrice(context, amount), false);
             }
             composer.endReplaceGroup();
@@ -386,7 +386,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1795635532);
                 double amount = estimated.doubleValue();
                 KitKt.InfoDivider(24576, 12, 0L, composer, null,
-                        QuoteApiKt.formatString(R.string.rq_estimate_total, new Object[0], composer),
+                        QuoteApiKt.formatString(R.string.rq_estimate_total, new Object[0], composer, 0),
                         KitKt.formatPrice(context, amount), true);
             }
             composer.endReplaceGroup();
@@ -397,7 +397,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1795532922);
                 double amount = maximum.doubleValue();
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
-                        QuoteApiKt.formatString(R.string.rq_max_total, new Object[0], composer),
+                        QuoteApiKt.formatString(R.string.rq_max_total, new Object[0], composer, 0),
                         KitKt.formatPrice(context, amount), false);
             }
             composer.endReplaceGroup();
@@ -407,7 +407,7 @@ public final class ComposeScreenRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-1795447455);
                 double amount = overBy.doubleValue();
-                String overLabel = QuoteApiKt.formatString(R.string.rq_over_by, new Object[0], composer);
+                String overLabel = QuoteApiKt.formatString(R.string.rq_over_by, new Object[0], composer, 0);
                 String overValue = KitKt.formatPrice(context, amount);
                 Glow.INSTANCE.getClass();
                 KitKt.InfoDivider(24576, 4, Glow.getAmberGlow(), composer, null, overLabel, overValue, true);
@@ -418,7 +418,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (!check.getFirst().isEmpty()) {
                 composer.startReplaceGroup(-1795305041);
                 KitKt.CaptionText(0, 2, composer, null,
-                        QuoteApiKt.formatString(R.string.rq_what_first, new Object[0], composer));
+                        QuoteApiKt.formatString(R.string.rq_what_first, new Object[0], composer, 0));
                 Iterable firstIds = check.getFirst();
                 ArrayList titles = new ArrayList<>();
                 // Each id in getFirst() is found by a linear scan of items. Ids with no matching
@@ -463,7 +463,7 @@ public final class ComposeScreenRenderer implements Function3 {
             if (!check.getSplit().isEmpty()) {
                 composer.startReplaceGroup(-1794993274);
                 KitKt.CaptionText(0, 2, composer, null,
-                        QuoteApiKt.formatString(R.string.rq_suggested_split, new Object[0], composer));
+                        QuoteApiKt.formatString(R.string.rq_suggested_split, new Object[0], composer, 0));
                 // A split whose item id is not in items renders nothing, but still passes through
                 // its own b0 and the q(false) after it.
                 for (BudgetSplit split : (List<BudgetSplit>) check.getSplit()) {
@@ -1348,13 +1348,13 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.GlowTextField(query, (Function1) remembered,
-                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, PlaceholderIconKt.getPlaceholderIcon(), null,
+                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer, 0), null, PlaceholderIconKt.getPlaceholderIcon(), null,
                     false, 0, null, false, 0, false, composer, 48, 0, 4072);
             // The empty-list label is shown instead of rows; the loop below then has nothing to
             // iterate.
             if (((List) hc1.l(Modifier.Companion, 8.0F, composer, fairs)).isEmpty()) {
                 composer.startReplaceGroup(613663458);
-                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer),
+                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer, 0),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1817766237);
@@ -1576,7 +1576,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // the image.
             if (Intrinsics.areEqual(card.getLife(), "active")) {
                 composer.startReplaceGroup(-2103794882);
-                String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
+                String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer, 0);
                 Modifier badgePadding = FoundationBridges.padding(modifier, 10.0F);
                 Modifier badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, topStart);
                 Glow.INSTANCE.getClass();
@@ -1646,7 +1646,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The offers chip appears only for a positive count.
             if (card.getOffers() > 0) {
                 composer.startReplaceGroup(-445910594);
-                String offers = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{card.getOffers()}, composer);
+                String offers = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{card.getOffers()}, composer, 0);
                 Hue hue = Hue.Crimson;
                 KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, offers);
             } else {
@@ -1670,7 +1670,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(890900090);
             } else {
                 composer.startReplaceGroup(890900091);
-                stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{stallNo}, composer);
+                stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{stallNo}, composer, 0);
             }
             composer.endReplaceGroup();
             // Null and blank parts are dropped before joining. Example: a stall label, a null
@@ -2269,7 +2269,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // an unrated vendor never shows a 0.0 score.
                         if (pick.getReviewCount() == 0) {
                             composer.startReplaceGroup(-1768084655);
-                            rating = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer);
+                            rating = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1768083244);
@@ -2307,14 +2307,14 @@ public final class ComposeScreenRenderer implements Function3 {
                         // badge.
                         if (pick.getAsked()) {
                             composer.startReplaceGroup(613335092);
-                            badge = QuoteApiKt.formatString(R.string.rq_asked, new Object[0], composer);
+                            badge = QuoteApiKt.formatString(R.string.rq_asked, new Object[0], composer, 0);
                             badgeHue = Hue.Slate;
                             KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
                         } else if (!Intrinsics.areEqual(pick.getAvailability(), "limited")) {
                             composer.startReplaceGroup(1793519091);
                         } else {
                             composer.startReplaceGroup(613337528);
-                            badge = QuoteApiKt.formatString(R.string.rq_few_slots, new Object[0], composer);
+                            badge = QuoteApiKt.formatString(R.string.rq_few_slots, new Object[0], composer, 0);
                             badgeHue = Hue.Amber;
                             KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
                         }
@@ -2336,7 +2336,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ImageVector helpIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer);
+                        String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer, 0);
                         Object helpRemembered = composer.rememberedValue();
                         if (helpRemembered == emptyMarker) {
                             helpRemembered = new ActionHandler(helpOpen, (byte) 2);
@@ -2349,7 +2349,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         if (!(Boolean) editing.getValue()) {
                             composer.startReplaceGroup(1922239903);
                             ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
-                            String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer);
+                            String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer, 0);
                             Object editRemembered = composer.rememberedValue();
                             if (editRemembered == emptyMarker) {
                                 editRemembered = new EditToggle(editing, step, (byte) 3);

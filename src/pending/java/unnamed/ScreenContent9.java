@@ -177,24 +177,24 @@ public final class ScreenContent9 implements Function3 {
                     if (hashCode != 738943668) {
                         if (hashCode == 1091836000 && status.equals("removed")) {
                             composer.startReplaceGroup(-430564051);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer, 0);
                         } else {
                             composer.startReplaceGroup(-430561718);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                         }
                     } else if (status.equals("changed")) {
                         composer.startReplaceGroup(-430562803);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer, 0);
                     } else {
                         composer.startReplaceGroup(-430561718);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                     }
                 } else if (status.equals("added")) {
                     composer.startReplaceGroup(-430565237);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer, 0);
                 } else {
                     composer.startReplaceGroup(-430561718);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                 }
                 // This single q(false) follows the one b0 call made by whichever status branch
                 // ran. A new status branch must likewise make exactly one b0 call.
@@ -1507,12 +1507,12 @@ public final class ScreenContent9 implements Function3 {
                             composer.startReplaceGroup(-1420744235);
                         }
                         composer.endReplaceGroup();
-                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer), composer, 0);
+                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer, 0), composer, 0);
                         // The remaining-count label appears for any non-null left value, including
                         // zero.
                         if (offer.getLeft() != null) {
                             composer.startReplaceGroup(231549296);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer), composer, 0);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer, 0), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1420744235);
                         }
@@ -1541,30 +1541,30 @@ public final class ScreenContent9 implements Function3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer), String.valueOf(upLimits.getPhotosPerPerson()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer, 0), String.valueOf(upLimits.getPhotosPerPerson()), false);
                         // Only the "guest" role gets the videos-per-person row. The photo limit,
                         // maximum file size and the user's own count show for every role.
                         if (Intrinsics.areEqual(upInfo.getRole(), "guest")) {
                             composer.startReplaceGroup(1603758676);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer), String.valueOf(upLimits.getVideosPerPerson()), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer, 0), String.valueOf(upLimits.getVideosPerPerson()), false);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
                         composer.endReplaceGroup();
                         // The maximum file size is the number followed by " MB".
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer, 0), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
                         // The video-length row appears only when the limit is above zero.
                         if (upLimits.getVideoMaxSeconds() > 0) {
                             composer.startReplaceGroup(1603764997);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer, 0), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer, 0), false);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
                         composer.endReplaceGroup();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer), String.valueOf(upInfo.getMine()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer, 0), String.valueOf(upInfo.getMine()), false);
                         if (upInfo.getApproval()) {
                             composer.startReplaceGroup(1603771223);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer), composer, 0);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer, 0), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
@@ -1693,7 +1693,7 @@ public final class ScreenContent9 implements Function3 {
                             int guestCount = guests.intValue();
                             int guestsLabel = R.string.rd_bk_guests_n;
                             guestArgs[0] = guestCount;
-                            String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer);
+                            String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer, 0);
                             Hue hue = Hue.Violet;
                             KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, guestText);
                         }

@@ -287,7 +287,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer));
+               PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer, 0));
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
                Pair[] options = new Pair[5];
@@ -299,7 +299,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                for (Pair option : (List<Pair>)ArraysKt.asList(options)) {
                   String key = (String)option.getFirst();
-                  String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer);
+                  String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer, 0);
                   // A share option counts as checked only when the map holds exactly Boolean.TRUE
                   // for its key. A missing key, null or false all show as unchecked.
                   boolean checked = Intrinsics.areEqual(shared.get(key), Boolean.TRUE);
@@ -787,19 +787,19 @@ public final class ScreenContentLambda10 implements Function3 {
             int defaultIndex = ManagePageKt.DEFAULT_INDEX;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
+               String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer, 0);
                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                FoundationBridges.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
                DiscoveryUiKt.ProgressFill(use.getPercent(), use.isOver(), composer, 0);
                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
-               DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_storage_counts, new Object[]{use.getFiles(), use.getFolders(), use.getShared(), use.getPending()}, composer), composer, 0);
+               DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_storage_counts, new Object[]{use.getFiles(), use.getFolders(), use.getShared(), use.getPending()}, composer, 0), composer, 0);
                // The extra-storage note appears only when the extra amount is positive; zero or
                // negative shows nothing.
                if (use.getExtra() > 0L) {
                   composer.startReplaceGroup(1116948395);
-                  DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatStorageSize(use.getExtra())}, composer), composer, 0);
+                  DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatStorageSize(use.getExtra())}, composer, 0), composer, 0);
                } else {
                   composer.startReplaceGroup(235313964);
                }
@@ -809,12 +809,12 @@ public final class ScreenContentLambda10 implements Function3 {
                // banner is shown.
                if (use.isFull()) {
                   composer.startReplaceGroup(1116950795);
-                  CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_full, new Object[0], composer), Hue.Crimson, composer, 48);
+                  CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_full, new Object[0], composer, 0), Hue.Crimson, composer, 48);
                   composer.endReplaceGroup();
                } else {
                   if (use.isOver()) {
                      composer.startReplaceGroup(1116953449);
-                     CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_warn, new Object[0], composer), Hue.Amber, composer, 48);
+                     CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_warn, new Object[0], composer, 0), Hue.Amber, composer, 48);
                   } else {
                      composer.startReplaceGroup(235313964);
                   }
