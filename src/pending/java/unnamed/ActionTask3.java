@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +181,7 @@ public final class ActionTask3 implements Function0 {
                 MutableState mutableState4 = (MutableState) this.fourth;
                 MutableState mutableState5 = (MutableState) this.fifth;
                 // The duplicate gets a fresh id derived from a random UUID.
-                String newId = CallableMemberDescriptor2.take(10, UUID.randomUUID().toString());
+                String newId = StringsKt.take(UUID.randomUUID().toString(), 10);
                 // The copy is shifted by 0.8 on both axes, so an item at (2.0, 3.0) copies to
                 // (2.8, 3.8) before clamping.
                 PlanItem copy = PlanItem.copy$default(planItem, newId, planItem.getX() + 0.8d, planItem.getY() + 0.8d, 0.0d, 0.0d, 0.0d, null, null, 1010);

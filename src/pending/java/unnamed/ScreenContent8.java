@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -291,13 +294,13 @@ public final class ScreenContent8 implements Function3 {
             // Gold, silver and bronze for the first three ranks.
             switch (entry.getRank()) {
             case 1:
-               badgeColor = mp8.c(4294288676L);
+               badgeColor = ColorKt.Color(4294288676L);
                break;
             case 2:
-               badgeColor = mp8.c(4289771459L);
+               badgeColor = ColorKt.Color(4289771459L);
                break;
             case 3:
-               badgeColor = mp8.c(4291657522L);
+               badgeColor = ColorKt.Color(4291657522L);
                break;
             default:
                Glow.INSTANCE.getClass();
@@ -415,9 +418,9 @@ public final class ScreenContent8 implements Function3 {
          // A non-null value selects the crimson soft tone and null selects the emerald soft tone.
          // An empty string counts as non-null.
          long background = ((String) currentId.getValue() != null ? Hue.Crimson : Hue.Emerald).getSoftTone();
-         vj5 shape = FoundationBridges.RoundedCornerShape(14.0F);
+         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(14.0F);
          Glow.INSTANCE.getClass();
-         m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
+         BorderStroke border = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
          FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);
       } else {
          composer.skipToGroupEnd();
