@@ -671,7 +671,7 @@ public final class ComposeBlock implements Function2 {
                     composer6.endNode();
                     // The summary line joins the payment label, customer name and creation time
                     // with " · ".
-                    String payLabel = context4.getString(PosActivityKt.payMethodLabel(bizSale.getPayment_method()));
+                    String payLabel = context4.getString(PosActivityKt.payLabelRes(bizSale.getPayment_method()));
                     String customer_name = bizSale.getCustomer_name();
                     // Blank customer names are dropped from the summary line
                     String string6 = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{payLabel,
@@ -741,7 +741,7 @@ public final class ComposeBlock implements Function2 {
                 Function0 action6 = (Function0) obj4;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StudioProKt.AiSheet(RecomposeScopeImplKt.updateChangedFlags(27649), composer10, action6, callback5, str12, str13, str14);
+                StudioProKt.AiSheet(str14, str13, str12, callback5, action6, composer10, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return done;
             // Handles kind 14 and any kind not listed above.
             default:

@@ -149,7 +149,7 @@ public final class ComposeScreens implements Function2 {
             case 4:
                 // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
                 // second argument.
-                ConsoleActivityKt.consoleScreen((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsoleActivityKt.OverviewPane((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
                 Composer composer = (Composer) first;
@@ -313,10 +313,10 @@ public final class ComposeScreens implements Function2 {
                 GiftHubKt.renderPurchaseProgress((GiftPurchase) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                GigAnalyticsActivityKt.monthRow((MonthlyStat) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                GigAnalyticsActivityKt.MonthlyStatItem((MonthlyStat) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                HostingScreensKt.guestRow((EventGuest) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                HostingScreensKt.GuestStatusLabel((EventGuest) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15: {
                 TokenItem tokenItem = (TokenItem) captured;

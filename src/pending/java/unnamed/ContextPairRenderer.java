@@ -766,7 +766,7 @@ public final class ContextPairRenderer implements Function3 {
                     // the first, including the conditional planner link.
                     ComponentsKt.NavRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
-                    DashboardActivityKt.CardDivider(0, composer);
+                    DashboardActivityKt.Divider(composer, 0);
                     Feature venues = Feature.Venues;
                     boolean contextChanged2 = composer.changedInstance(activityContext);
                     Object onVenues = composer.rememberedValue();
@@ -776,7 +776,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.FeatureNavRow(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
-                    DashboardActivityKt.CardDivider(0, composer);
+                    DashboardActivityKt.Divider(composer, 0);
                     Feature nearby = Feature.Nearby;
                     boolean contextChanged3 = composer.changedInstance(activityContext);
                     Object onNearby = composer.rememberedValue();
@@ -793,7 +793,7 @@ public final class ContextPairRenderer implements Function3 {
                         // every path. The single q(false) after the if/else closes whichever one
                         // ran.
                         composer.startReplaceGroup(255654964);
-                        DashboardActivityKt.CardDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature planEvent = Feature.PlanEvent;
                         boolean contextChanged4 = composer.changedInstance(activityContext);
                         Object onPlan = composer.rememberedValue();

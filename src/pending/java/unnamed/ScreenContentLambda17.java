@@ -150,7 +150,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 List stages = (List) this.handler;
                 Function1 onAddCon = (Function1) this.label;
                 Composer composer = (Composer) obj;
-                BookingKitKt.StagePicker(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+                BookingKitKt.PackageAndAddonEditor(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 to = (Function0) this.handler;
                 Function0 f = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                ClientTabsKt.ApprovalRow(tab, appr, to, f, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ClientTabsKt.ApprovalDialog(tab, appr, to, f, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Hue hue = (Hue) this.callback;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 Composer composer = (Composer) obj;
-                CreateEventActivityKt.SectionCard(label, icon, hue, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                CreateEventActivityKt.FormSection(label, icon, hue, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onQr = (Function0) this.handler;
                 String resultUrl = (String) this.label;
                 Composer composer = (Composer) obj;
-                CreateEventActivityKt.CoverPicker(uri, onPick, onQr, resultUrl, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CreateEventActivityKt.ImagePicker(uri, onPick, onQr, resultUrl, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -228,7 +228,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 EviVoice voice = (EviVoice) this.handler;
                 Function0 onToggleVoice = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                EviKt.EviAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EviKt.moodAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                GiftHubKt.PurchaseRow(p, m, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                GiftHubKt.renderActionDialog(p, m, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function0 onDown = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                GiftHubKt.SellerProductRow(x, received, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                GiftHubKt.GiftProductEditorScreen(x, received, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Integer col = (Integer) this.callback;
                 String on = (String) this.handler;
                 Composer composer = (Composer) obj;
-                GiftHubKt.InfoTile(icon, sub, col, on, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GiftHubKt.ProductScreen(icon, sub, col, on, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                IntegrationsKt.IntegrationSettings(id, token, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                IntegrationsKt.CreateKeySheet(id, token, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 to = (Function0) this.label;
                 Function1 setChannel = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                ManageTicketsActivityKt.TicketList(m, received, to, setChannel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ManageTicketsActivityKt.UpdateStatusDialog(m, received, to, setChannel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -498,7 +498,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PeopleTabsKt.GuestRow(tab, g, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PeopleTabsKt.GuestDialog(tab, g, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -507,7 +507,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PeopleTabsKt.ShiftRow(tab, s, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PeopleTabsKt.ShiftDialog(tab, s, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -516,7 +516,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PlanTabsKt.CueRow(tab, b, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PlanTabsKt.CueDialog(tab, b, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -525,7 +525,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onToggle = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PlanTabsKt.TaskRow(tab, tk, onToggle, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PlanTabsKt.TaskDialog(tab, tk, onToggle, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -605,7 +605,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 pick = (Function0) this.handler;
                 Function0 onPaid = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                QuoteScreensKt.QuoteOptionCard(q, chosen, pick, onPaid, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                QuoteScreensKt.AskChangeSheet(q, chosen, pick, onPaid, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -743,7 +743,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 applyDetected = (Function0) this.label;
                 Function1 onSetKey = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                VendorRegistrationActivityKt.ProviderList(providers, detected, applyDetected, onSetKey, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                VendorRegistrationActivityKt.CategorySelectionDialog(providers, detected, applyDetected, onSetKey, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
         }

@@ -167,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function1 onToggle = (Function1) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingKitKt.OptionChips(items, selected, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                BookingKitKt.AddonList(items, selected, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 second = (Function0) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingKitKt.ConfirmPrompt(text, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                BookingKitKt.AgreementSheet(text, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function1 onSelect = (Function1) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreensKt.ChoiceList(options, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                BookingScreensKt.StageFilterRow(options, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 action = (Function0) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreensKt.StepHeader(step, title, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookingScreensKt.QuoteRequestScreen(step, title, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 action = (Function0) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartActivityKt.CartItemRow(dto, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CartActivityKt.CartItem(dto, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -450,7 +450,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
                     FoundationBridges.Text(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
-                    String label = context.getString(ClientsActivityKt.stageLabelRes(stage));
+                    String label = context.getString(ClientsActivityKt.stageLabel(stage));
                     label.getClass();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                     Glow.INSTANCE.getClass();
@@ -694,7 +694,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 second = (Function0) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DashboardActivityKt.VendorUpgradePrompt(modifier, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -865,7 +865,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 second = (Function0) this.secondCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GiftHubKt.GiftProductCard(product, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                GiftHubKt.renderAddToRegistry(product, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -83,7 +83,7 @@ public final class VideoPlayerContent implements Function2 {
                             rememberedAction = new ActivityActions(activity, (byte) 20);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        VideoPlayerActivityKt.videoPlayerScreen(0, composer, (Function0) rememberedAction, callback, firstText, secondText, booleanValue);
+                        VideoPlayerActivityKt.VideoPlayerScreen(firstText, secondText, booleanValue, callback, (Function0) rememberedAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
