@@ -188,7 +188,7 @@ public final class ActionLambda implements Function0 {
                     LiveFeed feed = (LiveFeed) second;
                     // The link click is recorded before the URL is opened.
                     PublicPageKt.sendHit((ScopeHandle) third, context, (String) this.extra, "link_click");
-                    DiscoveryUiKt.openUrl(context, feed.url());
+                    DiscoveryUiKt.openUrl(context, feed.getUrl());
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +40,7 @@ public final class ComposableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.labelVisibility) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int i2 = ComponentsKt.DEFAULT_INDEX;
@@ -140,7 +142,7 @@ public final class ComposableContent implements Function3 {
                         ComposerRestart.updateKeyHash(keyHash2, composer2, keyHash2, alignment25);
                     }
                     Updaters.set(composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    this.content.invoke(ColumnScope.INSTANCE, composer2, 6);
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // This single end(true) matches the single startReusableNode of the column.
                     composer2.endNode();
                 } else {

@@ -114,7 +114,7 @@ public final class ComposeScreenLambda5 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte which = this.caseIndex;
         Modifier modifier2 = Modifier.Companion;
-        DefaultConstructorMarker empty = ComposerKt.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.state2;
         Object first = this.state1;

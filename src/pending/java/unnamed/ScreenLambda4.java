@@ -960,8 +960,8 @@ public final class ScreenLambda4 implements Function3 {
 				// and the later district list wins.
 				Map built = new LinkedHashMap<>(capacity);
 				for (BdDivision division : (Iterable<BdDivision>) divisions) {
-					String divisionName = isBangla ? division.nameBn() : division.nameEn();
-					Iterable districts = division.districts();
+					String divisionName = isBangla ? division.getBn() : division.getEn();
+					Iterable districts = division.getDistricts();
 					ArrayList districtIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
 					for (BdDistrict district : (Iterable<BdDistrict>) districts) {
 						districtIds.add(district.id());
