@@ -33,6 +33,7 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -92,7 +93,7 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                GiftCommonKt.openGiftScreen(context, "purchase", argument, null, null, null, null, 120);
+                GiftCommonKt.openGiftScreen(context, "purchase", argument, null, null, null, MapsKt.emptyMap());
                 return Unit.INSTANCE;
             }
             case 7: {

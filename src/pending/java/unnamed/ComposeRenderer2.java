@@ -313,7 +313,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    SecurityActivityKt.securityScreen(0, composer24);
+                    SecurityActivityKt.SecurityScreen(composer24, 0);
                     break;
                 }
             case 24:

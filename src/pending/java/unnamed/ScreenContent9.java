@@ -275,12 +275,12 @@ public final class ScreenContent9 implements Function3 {
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0f), composer, 0);
             // The tier name is localized before it is placed into the perks title.
-            String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
+            String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.tierLabel(context, loyaltyTier.getName()));
             // getClass() here is only a null check: it throws NullPointerException if the string
             // is null. The same idiom follows most getString calls in this class.
             title.getClass();
             HomeScreenKt.SectionHeader(title, MotionKt.animateEnter(modifier, 3), null, null, composer, 0, 12);
-            RewardsActivityKt.TierChip(loyaltyTier, MotionKt.animateEnter(modifier, 4), composer, LoyaltyTier.$stable);
+            RewardsActivityKt.TierBadgeCard(loyaltyTier, MotionKt.animateEnter(modifier, 4), composer, LoyaltyTier.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public final class ScreenContent9 implements Function3 {
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
+            ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0, 2);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -432,7 +432,7 @@ public final class ScreenContent9 implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
+            String formatLabel = StudioProKt.formatLabel(context, externalItem.getFormat());
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
@@ -457,7 +457,7 @@ public final class ScreenContent9 implements Function3 {
             // in the same order.
             for (Pair metric : (List<Pair>) CollectionsKt.listOf(metricLabels)) {
                 String key = (String) metric.getFirst();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.metricLabel(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
             composer.endReplaceGroup();
             int sourceLine = R.string.rd_cs_source_line;
@@ -1131,7 +1131,7 @@ public final class ScreenContent9 implements Function3 {
             String format = calendarItem.getFormat();
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
-            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", "", "", -1, "...", null);
+            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -1815,20 +1815,20 @@ public final class ScreenContent9 implements Function3 {
                         // comments, shares, reach.
                         String viewsLabel = context.getString(R.string.rd_cs_m_views);
                         viewsLabel.getClass();
-                        String viewsValue = StudioProKt.formatValue(context, platformTotals.getViews());
+                        String viewsValue = StudioProKt.metricText(context, platformTotals.getViews());
                         KitKt.InfoDivider(0, 28, 0L, composer, null, viewsLabel, viewsValue, false);
                         String likesLabel = context.getString(R.string.rd_cs_m_likes);
                         likesLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, likesLabel, StudioProKt.formatValue(context, platformTotals.getLikes()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, likesLabel, StudioProKt.metricText(context, platformTotals.getLikes()), false);
                         String commentsLabel = context.getString(R.string.rd_so_comments);
                         commentsLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, commentsLabel, StudioProKt.formatValue(context, platformTotals.getComments()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, commentsLabel, StudioProKt.metricText(context, platformTotals.getComments()), false);
                         String sharesLabel = context.getString(R.string.rd_so_shares);
                         sharesLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, sharesLabel, StudioProKt.formatValue(context, platformTotals.getShares()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, sharesLabel, StudioProKt.metricText(context, platformTotals.getShares()), false);
                         String reachLabel = context.getString(R.string.rd_cs_m_reach);
                         reachLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, reachLabel, StudioProKt.formatValue(context, platformTotals.getReach()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, reachLabel, StudioProKt.metricText(context, platformTotals.getReach()), false);
                         int sourceLine = R.string.rd_cs_source_line;
                         // The platform label fills the slot that renderExternalItem fills with
                         // getSource().

@@ -1833,15 +1833,15 @@ public final class ScreenSectionRenderer implements Function3 {
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
-                                    LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                                    LiveScreensKt.levelHue(zone.getLevel()).getBaseTone(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer, 0);
                             String name = zone.getName();
                             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long ink = Glow.getInk();
                             FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-                            String levelLabel = ctx.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
-                            KitKt.ColorLabelRow(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);
+                            String levelLabel = ctx.getString(LiveScreensKt.levelLabel(zone.getLevel()));
+                            KitKt.ColorLabelRow(0, 12, composer, null, null, LiveScreensKt.levelHue(zone.getLevel()), levelLabel);
                             composer.endNode();
                         }
                     } else {
