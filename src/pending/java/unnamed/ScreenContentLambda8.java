@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.result.ActivityResultLauncher;
@@ -488,7 +491,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onHiddenChange = new StateValueSetter(hideName, (byte) 14);
             composer.updateRememberedValue(onHiddenChange);
          }
-         ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
+         CheckboxKt.Checkbox(hidden, (Function1) onHiddenChange, null, false, null, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
          TextStyle hideNameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          FoundationBridges.Text(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
@@ -774,7 +777,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   onSelect = new SetSelector(member, selectedIds, (byte) 1);
                   composer.updateRememberedValue(onSelect);
                }
-               ky7.a(selected, (Function1) onSelect, null, false, null, composer, 0, 60);
+               CheckboxKt.Checkbox(selected, (Function1) onSelect, null, false, null, null, composer, 0, 60);
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1221,9 +1224,9 @@ public final class ScreenContentLambda8 implements Function3 {
          TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          FontWeight semiBold = FontWeight.Companion.getBold();
          long nameColor = Glow.getRoseGlow();
-         // With the constant weight 1.0 this check passes, so e73.a is not reached.
+         // With the constant weight 1.0 this check passes, so the throw is not reached.
          if (!(1.0F > 0.0)) {
-            e73.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The clamp keeps the weight at 1.0, because 1.0 is not above Float.MAX_VALUE. The name
          // text passes 2 and 1 where most texts here pass 0 and 0.
@@ -1826,7 +1829,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onRadioClick = new ChipClickAction(reasonKey, reason, (byte) 22);
                composer.updateRememberedValue(onRadioClick);
             }
-            ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(selected, (Function0) onRadioClick, null, false, null, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
             TextStyle reasonStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FoundationBridges.Text(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
