@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 Composer composer3 = (Composer) v1;
-                EviKt.chatTab((String) this.primary, (String) this.secondary, (Function1) this.tertiary, (Function1) this.context, (Function1) this.extra, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(196993));
+                EviKt.ChatTab((String) this.primary, (String) this.secondary, (Function1) this.tertiary, (Function1) this.context, (Function1) this.extra, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(196993));
                 break;
             case 2:
                 Composer composer4 = (Composer) v1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Triple;
+import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
@@ -306,7 +307,7 @@ public final class ComposeRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 1572864, 0, 131000);
-            ComponentsKt.StatusChip(PartnersCommonKt.statusLabel(context, order.getStatus()),
+            ComponentsKt.StatusChip(PartnersCommonKt.getWorkOrderStatusLabel(context, order.getStatus()),
                     PartnersCommonKt.statusTone(order.getStatus()), null, null, false, composer, 0, 28);
             // This closes the title row node; everything after it is emitted into the caller's
             // column.
@@ -322,7 +323,7 @@ public final class ComposeRenderer implements Function3 {
                 cardClick = new CardClick(secondary, card, (byte) 2);
                 composer.updateRememberedValue(cardClick);
             }
-            PartnersCommonKt.PartnerCard(card, roleLabel, (Function0) cardClick, null, composer, 0, 8);
+            PartnersCommonKt.PartnerCardRow(card, roleLabel, (Function0) cardClick, null, composer, 0, 8);
             String priceLabel = context.getString(R.string.rd_b2b_agreed_price);
             priceLabel.getClass();
             KitKt.InfoDivider(24576, 12, 0L, composer, null, priceLabel,
@@ -444,7 +445,7 @@ public final class ComposeRenderer implements Function3 {
             if (!StringsKt.isBlank(order.getReason())) {
                 composer.startReplaceGroup(639805392);
                 String reason = order.getReason();
-                PartnersCommonKt.StatusBadge(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, reason);
+                InfoNotesKt.InfoNote(reason, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer, 3072, 2);
             } else {
                 composer.startReplaceGroup(-1659600084);
             }

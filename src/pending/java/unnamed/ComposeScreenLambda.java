@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SwitchKt;
+import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material3.ButtonKt;
@@ -971,7 +972,7 @@ public final class ComposeScreenLambda implements Function3 {
             String amountLabel = context.getString(R.string.rd_b2b_amount_optional);
             amountLabel.getClass();
             // The label marks the amount as optional.
-            PartnersCommonKt.amountField(48, 8, composer, amountCallback, null, amountValue, amountLabel);
+            PartnersCommonKt.AmountField(amountLabel, amountValue, amountCallback, null, composer, 48, 8);
             String dueDateLabel = context.getString(R.string.rd_b2b_due_date);
             dueDateLabel.getClass();
             String dueDateValue = (String) dueDate.getValue();
@@ -980,7 +981,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onDueDateChange = new StateValueSetter(dueDate, (byte) 25);
                 composer.updateRememberedValue(onDueDateChange);
             }
-            PartnersCommonKt.dateField(384, 8, composer, (Function1) onDueDateChange, null, dueDateLabel, dueDateValue);
+            PartnersCommonKt.DateField(dueDateLabel, dueDateValue, (Function1) onDueDateChange, null, composer, 384, 8);
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
@@ -1068,8 +1069,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(415421775);
             } else {
                 composer.startReplaceGroup(415421776);
-                PartnersCommonKt.hintText(0, 14, composer, null, null, null,
-                        QuoteApiKt.stringResource(R.string.rq_about_option, new Object[]{option.getTitle()}, composer));
+                InfoNotesKt.InfoNote(QuoteApiKt.localizedString(R.string.rq_about_option, new Object[]{option.getTitle()}, composer, 0), null, null, null, composer, 0, 14);
             }
             composer.endReplaceGroup();
             MutableState message = secondState;
@@ -1081,7 +1081,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(onMessageChange);
             }
             ComponentsKt.GlowTextField(messageValue, (Function1) onMessageChange,
-                    QuoteApiKt.stringResource(R.string.rq_your_message, new Object[0], composer),
+                    QuoteApiKt.localizedString(R.string.rq_your_message, new Object[0], composer, 0),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
             // The budget field exists only while mode is "budget". Switching mode hides it, but
@@ -1095,7 +1095,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(onBudgetChange);
                 }
                 ComponentsKt.GlowTextField(budgetValue, (Function1) onBudgetChange,
-                        QuoteApiKt.stringResource(R.string.rq_target_budget, new Object[0], composer),
+                        QuoteApiKt.localizedString(R.string.rq_target_budget, new Object[0], composer, 0),
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 3, null, false,
                         0, false, composer, 12586032, 0, 3952);
             } else {
@@ -1105,13 +1105,13 @@ public final class ComposeScreenLambda implements Function3 {
             // areEqual accepts null, so a quotation with no status simply shows no hint.
             if (Intrinsics.areEqual(quotation.getStatus(), "accepted")) {
                 composer.startReplaceGroup(-402228590);
-                String hint = QuoteApiKt.stringResource(R.string.rq_after_accept_hint, new Object[0], composer);
-                PartnersCommonKt.hintText(3072, 2, composer, InfoKt.getInfo(Icons.Filled.INSTANCE), null, Hue.Amber, hint);
+                String hint = QuoteApiKt.localizedString(R.string.rq_after_accept_hint, new Object[0], composer, 0);
+                InfoNotesKt.InfoNote(hint, null, InfoKt.getInfo(Icons.Filled.INSTANCE), Hue.Amber, composer, 3072, 2);
             } else {
                 composer.startReplaceGroup(384129570);
             }
             composer.endReplaceGroup();
-            String sendLabel = QuoteApiKt.stringResource(R.string.rq_send, new Object[0], composer);
+            String sendLabel = QuoteApiKt.localizedString(R.string.rq_send, new Object[0], composer, 0);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
             boolean isSending = (Boolean) sending.getValue();
@@ -1400,7 +1400,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPickDate = new DatePickLambda(activityContext, second, (byte) 1);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        OrganizerUiKt.pickerField(dateLabel, dateText, calendarIcon, (Function0) onPickDate,
+                        OrganizerUiKt.PickerField(dateLabel, dateText, calendarIcon, (Function0) onPickDate,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, composer, 24576, 32);
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.

@@ -65,7 +65,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     // which lets the composer skip the body. Any other pattern forces the body to
                     // run: changed 2 may skip, while changed 0 or 3 may not.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TeamActivityKt.payrollScreen(0, composer);
+                        TeamActivityKt.PayrollScreen(composer, 0);
                     } else {
                         // A skipped body must still move the composer past this group, or the
                         // recorded slots for the content that follows fall out of step.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SwitchKt;
+import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.rounded.UpgradeKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -902,7 +903,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         composer.startReplaceGroup(-1113705854);
                         String nothing = context.getString(R.string.rd_of_nothing_to_pick);
                         nothing.getClass();
-                        PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, nothing);
+                        InfoNotesKt.InfoNote(nothing, null, null, null, composer, 0, 14);
                     } else {
                         composer.startReplaceGroup(-193982125);
                     }
@@ -921,7 +922,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 composer.startReplaceGroup(-1113701859);
                 String quoteNote = context.getString(R.string.rd_of_quote_note);
                 quoteNote.getClass();
-                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, quoteNote);
+                InfoNotesKt.InfoNote(quoteNote, null, null, null, composer, 0, 14);
             } else {
                 composer.startReplaceGroup(-193982125);
             }
@@ -1713,7 +1714,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 if (!StringsKt.isBlank(row.getNote())) {
                     composer.startReplaceGroup(-118131463);
                     String note = row.getNote();
-                    PartnersCommonKt.NoteBanner(3072, 2, composer, InfoKt.getInfo(Icons.Filled.INSTANCE), null, Hue.Amber, note);
+                    InfoNotesKt.InfoNote(note, null, InfoKt.getInfo(Icons.Filled.INSTANCE), Hue.Amber, composer, 3072, 2);
                 } else {
                     composer.startReplaceGroup(597100616);
                 }
@@ -1886,7 +1887,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onOpen = new NavigateAction2(context2, invite, (byte) 5);
                 composer.updateRememberedValue((Object) onOpen);
             }
-            PartnersCommonKt.PartnerCard(from, invitedYou, (Function0) onOpen, null, composer, 0, 8);
+            PartnersCommonKt.PartnerCardRow(from, invitedYou, (Function0) onOpen, null, composer, 0, 8);
             // Each optional row below follows one pattern. Each branch opens with its own key and
             // both branches share the closing q(false) that follows. Adding a branch needs its own
             // b0 call, or the pair no longer matches.
@@ -4098,7 +4099,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // endGroup(true) closes.
             $composer.endNode();
 
-            DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
+            DiscoveryUiKt.OfferStatusBadge(offer.getStatus(), $composer, 0);
             $composer.endNode();
 
             Modifier actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);

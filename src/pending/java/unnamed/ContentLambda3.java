@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -473,7 +474,7 @@ public final class ContentLambda3 implements Function3 {
                                 composer.startReplaceGroup(-169999753);
                                 // caseType must be non-null here. equals is called on it for every
                                 // reason.
-                                for (ReasonUi reason : (List<ReasonUi>) ProtectUiKt.reasons()) {
+                                for (ReasonUi reason : ProtectUiKt.getRefundReasons()) {
                                     // Bookings can't claim a cancelled event.
                                     if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getCode(), "event_cancelled")) {
                                         boolean selected = Intrinsics.areEqual(reason.getCode(),
@@ -557,7 +558,7 @@ public final class ContentLambda3 implements Function3 {
                                     // This is a linear search for the selected key. A key not
                                     // found in reasons() leaves selectedUi null, and the general
                                     // policy note is shown instead of the fault note.
-                                    Iterator iterator = ProtectUiKt.reasons().iterator();
+                                    Iterator iterator = ProtectUiKt.getRefundReasons().iterator();
                                     Object found;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -1052,14 +1053,14 @@ public final class ContentLambda3 implements Function3 {
                         ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     Updaters.set(composer, textMaterialized, setModifier);
-                    String paymentTitle = StringBuilders.appendAndClose(PartnersCommonKt.kindLabel(context, payment.getKind()),
+                    String paymentTitle = StringBuilders.appendAndClose(PartnersCommonKt.getKindLabel(context, payment.getKind()),
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
                     Iterable parts = CollectionsKt.listOf(new String[]{
-                            PartnersCommonKt.methodLabel(context, payment.getMethod()),
+                            PartnersCommonKt.getMethodLabel(context, payment.getMethod()),
                             PartnersCommonKt.formatDate(payment.getPaidOn()), payment.getReference(), payment.getNumber()});
                     // Drop blank parts and the em-dash placeholder.
                     ArrayList filtered = new ArrayList<>();
@@ -1205,7 +1206,7 @@ public final class ContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             String noEscrow = context.getString(R.string.rd_b2b_no_escrow);
             noEscrow.getClass();
-            PartnersCommonKt.noteBanner(3072, 2, composer, ShieldKt.getShield(Icons.Filled.INSTANCE), null, Hue.Emerald, noEscrow);
+            InfoNotesKt.InfoNote(noEscrow, null, ShieldKt.getShield(Icons.Filled.INSTANCE), Hue.Emerald, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ public final class EmptyStateContent implements Function3 {
       // Skip the body when nothing changed since the last composition.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // An empty policy code list emits nothing at all: no column and no divider.
-         Iterator iterator = ProtectUiKt.policyCodes().iterator();
+         Iterator iterator = ProtectUiKt.getPolicyCodes().iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.material.icons.rounded.BoltKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -500,8 +501,8 @@ public final class ScreenContent implements Function3 {
                             openJob = new NavigateAction2(context, application, (byte) 12);
                             composer.updateRememberedValue(openJob);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, null, (Function0) openJob,
-                                ComposableLambdaKt.rememberComposableLambda(-2140093357, true, new ComposeLambdaHost(appContext, application, (byte) 13), composer, 54), composer, 3072, 2);
+                        PartnersCommonKt.PartnerCardRow(vendor, null, (Function0) openJob,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2140093357, true, new ComposeLambdaHost(appContext, application, (byte) 13), composer, 54), composer, 3072, 2);
                         // This row reuses constructor and the m41 keys read for the column above;
                         // only its policy, locals, key and modifier are new.
                         Arrangement.HorizontalOrVertical rowArrangement = FoundationBridges.spacedBy(6.0F);
@@ -619,7 +620,7 @@ public final class ScreenContent implements Function3 {
                     if (hasSelectable) {
                         composer.startReplaceGroup(-1208316000);
                         String selectNote = appContext.getString(R.string.rd_b2b_select_note);
-                        PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, selectNote);
+                        InfoNotesKt.InfoNote(selectNote, null, null, null, composer, 0, 14);
                     } else {
                         composer.startReplaceGroup(1171729234);
                     }

@@ -998,7 +998,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                     // Field edits are reported through onParams. This branch only supplies the
                     // layout around them.
-                    BookingKitKt.FormFields(fields, onParams, composer, 48);
+                    BookingKitKt.BookingFormFields(fields, onParams, composer, 48);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
