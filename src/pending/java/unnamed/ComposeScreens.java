@@ -114,7 +114,7 @@ public final class ComposeScreens implements Function2 {
                 // Passes the low bit of changed and whether its low two bits differ from 2; when
                 // shouldRender returns false, nothing is drawn and only skipRest runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer, 0), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposeScreens implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(109358778);
-                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer);
+                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer, 0);
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, sentTag);
                         composer.endReplaceGroup();
                     }
@@ -149,7 +149,7 @@ public final class ComposeScreens implements Function2 {
             case 4:
                 // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
                 // second argument.
-                ConsoleActivityKt.consoleScreen((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsoleActivityKt.OverviewPane((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
                 Composer composer = (Composer) first;
@@ -313,10 +313,10 @@ public final class ComposeScreens implements Function2 {
                 GiftHubKt.renderPurchaseProgress((GiftPurchase) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                GigAnalyticsActivityKt.monthRow((MonthlyStat) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                GigAnalyticsActivityKt.MonthlyStatItem((MonthlyStat) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                HostingScreensKt.guestRow((EventGuest) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                HostingScreensKt.GuestStatusLabel((EventGuest) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15: {
                 TokenItem tokenItem = (TokenItem) captured;

@@ -177,24 +177,24 @@ public final class ScreenContent9 implements Function3 {
                     if (hashCode != 738943668) {
                         if (hashCode == 1091836000 && status.equals("removed")) {
                             composer.startReplaceGroup(-430564051);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer, 0);
                         } else {
                             composer.startReplaceGroup(-430561718);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                         }
                     } else if (status.equals("changed")) {
                         composer.startReplaceGroup(-430562803);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer, 0);
                     } else {
                         composer.startReplaceGroup(-430561718);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                     }
                 } else if (status.equals("added")) {
                     composer.startReplaceGroup(-430565237);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer, 0);
                 } else {
                     composer.startReplaceGroup(-430561718);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
                 }
                 // This single q(false) follows the one b0 call made by whichever status branch
                 // ran. A new status branch must likewise make exactly one b0 call.
@@ -275,12 +275,12 @@ public final class ScreenContent9 implements Function3 {
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0f), composer, 0);
             // The tier name is localized before it is placed into the perks title.
-            String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
+            String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.tierLabel(context, loyaltyTier.getName()));
             // getClass() here is only a null check: it throws NullPointerException if the string
             // is null. The same idiom follows most getString calls in this class.
             title.getClass();
             HomeScreenKt.SectionHeader(title, MotionKt.animateEnter(modifier, 3), null, null, composer, 0, 12);
-            RewardsActivityKt.TierChip(loyaltyTier, MotionKt.animateEnter(modifier, 4), composer, LoyaltyTier.$stable);
+            RewardsActivityKt.TierBadgeCard(loyaltyTier, MotionKt.animateEnter(modifier, 4), composer, LoyaltyTier.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public final class ScreenContent9 implements Function3 {
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
+            ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0, 2);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -432,7 +432,7 @@ public final class ScreenContent9 implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
+            String formatLabel = StudioProKt.formatLabel(context, externalItem.getFormat());
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
@@ -457,7 +457,7 @@ public final class ScreenContent9 implements Function3 {
             // in the same order.
             for (Pair metric : (List<Pair>) CollectionsKt.listOf(metricLabels)) {
                 String key = (String) metric.getFirst();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.metricLabel(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
             composer.endReplaceGroup();
             int sourceLine = R.string.rd_cs_source_line;
@@ -1131,7 +1131,7 @@ public final class ScreenContent9 implements Function3 {
             String format = calendarItem.getFormat();
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
-            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", "", "", -1, "...", null);
+            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -1507,12 +1507,12 @@ public final class ScreenContent9 implements Function3 {
                             composer.startReplaceGroup(-1420744235);
                         }
                         composer.endReplaceGroup();
-                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer), composer, 0);
+                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer, 0), composer, 0);
                         // The remaining-count label appears for any non-null left value, including
                         // zero.
                         if (offer.getLeft() != null) {
                             composer.startReplaceGroup(231549296);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer), composer, 0);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer, 0), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1420744235);
                         }
@@ -1541,30 +1541,30 @@ public final class ScreenContent9 implements Function3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer), String.valueOf(upLimits.getPhotosPerPerson()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer, 0), String.valueOf(upLimits.getPhotosPerPerson()), false);
                         // Only the "guest" role gets the videos-per-person row. The photo limit,
                         // maximum file size and the user's own count show for every role.
                         if (Intrinsics.areEqual(upInfo.getRole(), "guest")) {
                             composer.startReplaceGroup(1603758676);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer), String.valueOf(upLimits.getVideosPerPerson()), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer, 0), String.valueOf(upLimits.getVideosPerPerson()), false);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
                         composer.endReplaceGroup();
                         // The maximum file size is the number followed by " MB".
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer, 0), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
                         // The video-length row appears only when the limit is above zero.
                         if (upLimits.getVideoMaxSeconds() > 0) {
                             composer.startReplaceGroup(1603764997);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer, 0), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer, 0), false);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
                         composer.endReplaceGroup();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer), String.valueOf(upInfo.getMine()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer, 0), String.valueOf(upInfo.getMine()), false);
                         if (upInfo.getApproval()) {
                             composer.startReplaceGroup(1603771223);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer), composer, 0);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer, 0), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1847518547);
                         }
@@ -1693,7 +1693,7 @@ public final class ScreenContent9 implements Function3 {
                             int guestCount = guests.intValue();
                             int guestsLabel = R.string.rd_bk_guests_n;
                             guestArgs[0] = guestCount;
-                            String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer);
+                            String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer, 0);
                             Hue hue = Hue.Violet;
                             KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, guestText);
                         }
@@ -1815,20 +1815,20 @@ public final class ScreenContent9 implements Function3 {
                         // comments, shares, reach.
                         String viewsLabel = context.getString(R.string.rd_cs_m_views);
                         viewsLabel.getClass();
-                        String viewsValue = StudioProKt.formatValue(context, platformTotals.getViews());
+                        String viewsValue = StudioProKt.metricText(context, platformTotals.getViews());
                         KitKt.InfoDivider(0, 28, 0L, composer, null, viewsLabel, viewsValue, false);
                         String likesLabel = context.getString(R.string.rd_cs_m_likes);
                         likesLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, likesLabel, StudioProKt.formatValue(context, platformTotals.getLikes()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, likesLabel, StudioProKt.metricText(context, platformTotals.getLikes()), false);
                         String commentsLabel = context.getString(R.string.rd_so_comments);
                         commentsLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, commentsLabel, StudioProKt.formatValue(context, platformTotals.getComments()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, commentsLabel, StudioProKt.metricText(context, platformTotals.getComments()), false);
                         String sharesLabel = context.getString(R.string.rd_so_shares);
                         sharesLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, sharesLabel, StudioProKt.formatValue(context, platformTotals.getShares()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, sharesLabel, StudioProKt.metricText(context, platformTotals.getShares()), false);
                         String reachLabel = context.getString(R.string.rd_cs_m_reach);
                         reachLabel.getClass();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, reachLabel, StudioProKt.formatValue(context, platformTotals.getReach()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, reachLabel, StudioProKt.metricText(context, platformTotals.getReach()), false);
                         int sourceLine = R.string.rd_cs_source_line;
                         // The platform label fills the slot that renderExternalItem fills with
                         // getSource().
