@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements Function2 {
                 AccountsActivityKt.AccountsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AiKitKt.planEventScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                AiKitKt.PlanEventScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 BookingScreensKt.MyQuotesScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -77,10 +77,10 @@ public final class ComposableDispatcher implements Function2 {
                 BusinessToolsKt.reportsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                BusinessToolsKt.storageScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BusinessToolsKt.StorageScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                BusinessToolsKt.teamScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                BusinessToolsKt.TeamScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 BuyTicketActivityKt.BuyTicketContent((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -455,7 +455,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Arguments are positional: the numeric id comes first and its text tenth,
                     // right after the gig flag. Swapping the three double amounts would still
                     // compile.
-                    PayTicketActivityKt.payTicketScreen(x, stringValue012, stringValue014, intValue4, intValue5, doubleValue, doubleValue2, doubleValue3, isGigOrder, y, payPart, composer9, 0);
+                    PayTicketActivityKt.PayTicketScreen(x, stringValue012, stringValue014, intValue4, intValue5, doubleValue, doubleValue2, doubleValue3, isGigOrder, y, payPart, composer9, 0, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -961,7 +961,7 @@ public final class ComposeBlockRenderer implements Function3 {
             if (stringExtra == null) {
                 stringExtra = "";
             }
-            TicketViewActivityKt.ticketViewScreen(stringExtra, composer, 0);
+            TicketViewActivityKt.TicketViewScreen(stringExtra, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public final class EventScreenLambda implements Function2 {
                 EventTicketsActivityKt.EventTicketsScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ExtrasKt.saveButton(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ExtrasKt.SaveButton(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 11: {
                 int stability = HelpArticleActivity.$stable;

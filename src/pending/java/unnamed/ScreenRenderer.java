@@ -224,7 +224,7 @@ public final class ScreenRenderer implements Function2 {
                 Function0 action2 = (Function0) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                ConsoleActivityKt.staffRoleCard(item, list, action1, composeLambda, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ConsoleActivityKt.StaffRoleCard(item, list, action1, composeLambda, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
