@@ -248,7 +248,7 @@ public final class ComposeAction implements Function1 {
                 float width = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
                 Fill fill = Fill.INSTANCE;
                 // Offsets, sizes and radii are two floats packed into one long, the first in the high 32 bits.
-                if (LongComparisons.equalLongs(primaryColor, gradientColor)) {
+                if (LongComparisons.equalsImpl(primaryColor, gradientColor)) {
                     UiBridges.drawRoundRect(drawScope, primaryColor, 0L, (Float.floatToRawIntBits(width) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), fill, 226);
                 } else {
                     // The fill is inset by a full stroke width on every side. Its side is width

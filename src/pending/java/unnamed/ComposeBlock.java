@@ -721,7 +721,7 @@ public final class ComposeBlock implements Function2 {
                 Modifier modifier36 = (Modifier) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, RecomposeScopeImplKt.updateChangedFlags(3457));
+                RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, RecomposeScopeImplKt.updateChangedFlags(3457), 0);
                 return done;
             case 12:
                 String str9 = (String) obj5;

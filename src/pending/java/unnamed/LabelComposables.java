@@ -120,7 +120,7 @@ public abstract class LabelComposables {
             boolean colorChanged = ((i3 & 7168) ^ 3072) > 2048 && composer.changed(j) || (i3 & 3072) == 2048;
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == Composer.Companion.getEmpty()) {
-                cached = LongComparisons.equalLongs(j, UiBridges.getUnspecified()) ? null : new BlendModeColorFilterCompat(j, 5);
+                cached = LongComparisons.equalsImpl(j, UiBridges.getUnspecified()) ? null : new BlendModeColorFilterCompat(j, 5);
                 composer.updateRememberedValue(cached);
             }
             ColorFilter colorFilter = (ColorFilter) cached;

@@ -626,7 +626,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // displayed.
                         FoundationBridges.Icon(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                        FoundationBridges.Text(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
+                        FoundationBridges.Text(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer, 0), null,
                                 highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
                         // This closes the row, the box and the b0 group opened in this branch,

@@ -385,7 +385,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The ticket details must already be loaded. A null state throws here instead of
                 // rendering an empty card.
                 Objects.requireNonNull(ticketDetailsResponse);
-                ProtectUiKt.OrderProtectCard("ticket", ticketDetailsResponse.getUid(), false, null, composer14, 390);
+                ProtectUiKt.OrderProtectCard("ticket", ticketDetailsResponse.getUid(), false, null, composer14, 390, 8);
                 return Unit.INSTANCE;
             default:
                 // This covers every $kind outside 0 to 13.
