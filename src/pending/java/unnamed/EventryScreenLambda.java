@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
@@ -259,7 +262,7 @@ public final class EventryScreenLambda implements Function3 {
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
+                    FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamily.Companion.getMonospace(),
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
                     composer.skipToGroupEnd();
@@ -791,7 +794,7 @@ public final class EventryScreenLambda implements Function3 {
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
-                                LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
+                                TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
                     } else {
                         composer.startReplaceGroup(349719846);
@@ -1057,7 +1060,7 @@ public final class EventryScreenLambda implements Function3 {
                                 composer.updateRememberedValue(transform);
                             }
                             KitKt.InfoDivider(0, 28, 0L, composer, null, paysBy,
-                                    CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Transform) transform), false);
+                                    CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Function1) transform), false);
                         } else {
                             composer.startReplaceGroup(-1847320363);
                         }

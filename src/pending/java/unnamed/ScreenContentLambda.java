@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material.icons.outlined.DarkModeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -1967,7 +1969,7 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
                     TextAlign center = UiBridges.textAlign(3);
-                    FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
+                    FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamily.Companion.getMonospace(), 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
                 composer.endReplaceGroup();
@@ -2326,7 +2328,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onChecked = new KeyCheckedCallback(key, selectedKeys, (byte) 1);
                                 composer.updateRememberedValue(onChecked);
                             }
-                            ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
+                            CheckboxKt.Checkbox(checked, (Function1) onChecked, null, false, null, null, composer, 0, 60);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
