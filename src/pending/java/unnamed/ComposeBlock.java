@@ -256,7 +256,6 @@ public final class ComposeBlock implements Function2 {
                 Function2 content = (Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                int i = BasePageKt.defaultIndex;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // agrees to skip. In the skip branch, skipToGroupEnd keeps the slot table in step.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -547,7 +546,6 @@ public final class ComposeBlock implements Function2 {
                 MutableState stateValue4 = (MutableState) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                int i7 = PosActivityKt.defaultIndex;
                 Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
                 if (composer6.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getEnd(), composer6, 6);

@@ -322,7 +322,6 @@ public final class ComposeScreens implements Function2 {
                 TokenItem tokenItem = (TokenItem) captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                int stableFlags = IntegrationsKt.stableFlags;
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {

@@ -116,7 +116,6 @@ public final class ContextPairRenderer implements Function3 {
     private final Object renderEmptyPosState(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        int unused = PosActivityKt.defaultIndex;
         // This uses the same skip check as the other slots; only the content differs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.bz_no_products);
@@ -143,7 +142,6 @@ public final class ContextPairRenderer implements Function3 {
     private final Object renderSalesSection(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        int unused = PosActivityKt.defaultIndex;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.bz_sales);

@@ -412,7 +412,6 @@ public final class ScreenContentLambda17 implements Function2 {
                 Context ctx = (Context) this.label;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
-                int defaultIndex = OrganizerUiKt.defaultIndex;
                 // Lays out a row holding an optional logo button and an always-present draw
                 // button.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {

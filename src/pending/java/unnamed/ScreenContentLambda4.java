@@ -449,7 +449,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     FontWeight bold = FontWeight.Companion.getExtraBold();
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
-                    FoundationBridges.Text(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(countText, null, ClientsActivityKt.stageTone(stage).getColor(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     String label = context.getString(ClientsActivityKt.stageLabel(stage));
                     label.getClass();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();

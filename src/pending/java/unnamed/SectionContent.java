@@ -181,7 +181,6 @@ public final class SectionContent implements Function3 {
                 ColumnScope composeScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
-                int zeroIndex = DashboardActivityKt.zeroIndex;
                 composeScope.getClass();
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_org_upgrade_explain);
