@@ -284,8 +284,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 spacingAlignment = noAlignment;
                 if (item.getRequestId() != null) {
                     composer.startReplaceGroup(213359417);
-                    PartnersCommonKt.HintLine(0, 14, composer, null, null, null,
-                            QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer, 0));
+                    PartnersCommonKt.InfoLine(QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer, 0), null, null, null, composer, 0, 14);
                 } else {
                     composer.startReplaceGroup(-2011833108);
                 }
@@ -497,7 +496,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Suggestions are rendered unconditionally, even when every total above is null and
             // both lists are empty.
             for (String suggestion : (List<String>) check.getSuggestions()) {
-                PartnersCommonKt.HintLine(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, suggestion);
+                PartnersCommonKt.InfoLine(suggestion, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer, 3072, 2);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1013,7 +1012,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 ticketsAction = new ConsoleTabSelector(onOpenTab, (byte) 0);
                 composer.updateRememberedValue(ticketsAction);
             }
-            ConsoleActivityKt.ConsoleStatCard(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
+            ConsoleActivityKt.AttentionTile(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
                     (Function0) ticketsAction, composer, 3072);
             DashboardActivityKt.Divider(composer, 0);
             String refundsLabel = context.getString(R.string.pv_refunds_to_review);
@@ -1028,7 +1027,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 refundsAction = new ConsoleTabSelector(onOpenTab, (byte) 1);
                 composer.updateRememberedValue(refundsAction);
             }
-            ConsoleActivityKt.ConsoleStatCard(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
+            ConsoleActivityKt.AttentionTile(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
                     (Function0) refundsAction, composer, 3072);
             DashboardActivityKt.Divider(composer, 0);
             String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
@@ -1043,7 +1042,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             // Sellers, events and payouts cards pass null as the hint, so only tickets, refunds
             // and refunds due carry a second line.
-            ConsoleActivityKt.ConsoleStatCard(sellersLabel, awaitingVerification, sellersIcon, sellersHue, null,
+            ConsoleActivityKt.AttentionTile(sellersLabel, awaitingVerification, sellersIcon, sellersHue, null,
                     (Function0) sellersAction, composer, 27648);
             DashboardActivityKt.Divider(composer, 0);
             String eventsLabel = context.getString(R.string.pf_events_to_review);
@@ -1056,7 +1055,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 eventsAction = new ConsoleTabSelector(onOpenTab, (byte) 3);
                 composer.updateRememberedValue(eventsAction);
             }
-            ConsoleActivityKt.ConsoleStatCard(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
+            ConsoleActivityKt.AttentionTile(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
                     (Function0) eventsAction, composer, 27648);
             DashboardActivityKt.Divider(composer, 0);
             String payoutsLabel = context.getString(R.string.pf_pending_payouts);
@@ -1069,7 +1068,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 payoutsAction = new ConsoleTabSelector(onOpenTab, (byte) 4);
                 composer.updateRememberedValue(payoutsAction);
             }
-            ConsoleActivityKt.ConsoleStatCard(payoutsLabel, pendingPayouts, payoutsIcon, payoutsHue, null,
+            ConsoleActivityKt.AttentionTile(payoutsLabel, pendingPayouts, payoutsIcon, payoutsHue, null,
                     (Function0) payoutsAction, composer, 27648);
             // The refunds-due card and the Divider before it appear only for a positive count. Its
             // action captures nothing, so it is built once and never rebuilt.
@@ -1086,7 +1085,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     dueAction = new DefaultValueProvider((byte) 10);
                     composer.updateRememberedValue(dueAction);
                 }
-                ConsoleActivityKt.ConsoleStatCard(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (Function0) dueAction,
+                ConsoleActivityKt.AttentionTile(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (Function0) dueAction,
                         composer, 199680);
             } else {
                 composer.startReplaceGroup(-1613739505);

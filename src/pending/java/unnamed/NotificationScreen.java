@@ -214,7 +214,7 @@ public final class NotificationScreen implements Function2 {
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
             ComponentsKt.PageHero(title, unreadLabel, false, guide, feature, null, null, (Function3) headerContent, composer,
                     12607488, 100);
-            ConnectivityKt.OfflineBanner(null, composer, 0, 1);
+            ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
 
             // Content box
             androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);

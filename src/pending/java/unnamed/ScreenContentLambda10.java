@@ -287,7 +287,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer, 0));
+               PartnersCommonKt.InfoLine(QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer, 0), null, null, null, composer, 0, 14);
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
                Pair[] options = new Pair[5];

@@ -960,15 +960,15 @@ public final class ScreenSectionRenderer implements Function3 {
             // The rating is formatted with one decimal after a star, for example 4.27 becomes "★
             // 4.3". A null rating shows an em dash. String.format uses the default locale, so the
             // decimal mark follows the device.
-            PartnersCommonKt.HueCard(ratingLabel,
+            PartnersCommonKt.StatTile(ratingLabel,
                     rating != null
                     ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
                     : "\u2014", Hue.Amber, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             String partnerJobsLabel = ctx.getString(R.string.rd_b2b_partner_jobs);
-            PartnersCommonKt.HueCard(partnerJobsLabel, String.valueOf(reputation.getCompletedAsPartner()), Hue.Teal,
+            PartnersCommonKt.StatTile(partnerJobsLabel, String.valueOf(reputation.getCompletedAsPartner()), Hue.Teal,
                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             String repeatLabel = ctx.getString(R.string.rd_b2b_repeat_partners);
-            PartnersCommonKt.HueCard(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
+            PartnersCommonKt.StatTile(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             au.q(composer, true, base, 8.0F, composer);
             String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
@@ -1046,7 +1046,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             String note = ctx.getString(R.string.rd_b2b_reputation_note);
-            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, note);
+            PartnersCommonKt.InfoLine(note, null, null, null, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }
