@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  */
 public final class WaveBrush implements Function1 {
     public final List<float[]> points;
-    public final MutableState phase;
+    public final State phase;
     public final List<Color> palette;
     public final float scale;
 
@@ -28,7 +28,7 @@ public final class WaveBrush implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        MutableState timeNormalized$delegate = this.phase;
+        State timeNormalized$delegate = this.phase;
         List palette = this.palette;
         float scale = this.scale;
 
@@ -72,7 +72,7 @@ public final class WaveBrush implements Function1 {
                 Color color = (Color) palette.get(colorIndex);
 
                 // Draw background rounded rect
-                long alpha = UiBridges.copy(color.value, (point[4] * 0.55f + 0.45f) * scale);
+                long alpha = UiBridges.copy(UiBridges.unboxColor(color), (point[4] * 0.55f + 0.45f) * scale);
                 // The rect is size wide and size/2 tall, centered on (xPos, yPos), with corner
                 // radius size/4.
                 long topLeft = ((long) Float.floatToRawIntBits(xPos - halfSize) << 32) | (Float.floatToRawIntBits(yPos - (size / 4.0f)) & 4294967295L);
@@ -80,7 +80,8 @@ public final class WaveBrush implements Function1 {
                 long radius = ((long) Float.floatToRawIntBits(size / 4.0f) << 32) | (Float.floatToRawIntBits(size / 4.0f) & 4294967295L);
                 UiBridges.drawRoundRect(drawScope, alpha, topLeft, rect, radius, null, 240);
             } finally {
-                RuntimeHelpers.restoreTransform(rawTransparency, size_0);
+                rawTransparency.getCanvas().restore();
+                UiBridges.setSize(rawTransparency, size_0);
             }
         }
         return Unit.INSTANCE;
