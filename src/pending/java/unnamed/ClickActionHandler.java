@@ -140,7 +140,7 @@ public final class ClickActionHandler implements Function1 {
                 final LazyListScope listScope = (LazyListScope) obj;
                 // The item count given to the list is chunked.size(), not the size of the list
                 // held in state.
-                ArrayList chunked = CollectionsKt.chunked((List) state.getValue(), 2);
+                List chunked = CollectionsKt.chunked((List) state.getValue(), 2);
                 final ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1 itemType = ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1.INSTANCE;
                 listScope.g(chunked.size(), null, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(itemType, chunked), new ComposableLambdaImpl(-632812321, true, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(chunked, context)));
                 return unit;

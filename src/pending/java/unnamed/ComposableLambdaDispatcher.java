@@ -431,7 +431,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
-                        RewardsGameKt.GameSection(null, composer, 0);
+                        RewardsGameKt.GameSection(null, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -268,7 +268,7 @@ public final class ScreenLambda2 implements Function3 {
             // four tabs it never fires, but it keeps the loop's int index honest.
             Iterator iterator = CollectionsKt.listOf(tabs).iterator();
             int index = 0;
-            DefaultConstructorMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.Companion.getEmpty();
@@ -1423,7 +1423,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             // Null parts are dropped before joining. Example: quantity 3 with priority "must" and
             // nothing else gives two parts joined by the separator.
-            ArrayList parts = CollectionsKt.listOfNotNull(new String[]{priceRange, amountText, quantityText, groupText,
+            List parts = CollectionsKt.listOfNotNull(new String[]{priceRange, amountText, quantityText, groupText,
                     priorityText});
             // When every part is null, no summary line is drawn.
             if (!parts.isEmpty()) {
