@@ -25,7 +25,7 @@ public final class ColorSet {
         }
         if (obj != null && (obj instanceof ColorSet)) {
             ColorSet colorSet = (ColorSet) obj;
-            return sq6.a(this.primary, colorSet.primary) && sq6.a(this.secondary, colorSet.secondary) && sq6.a(this.tertiary, colorSet.tertiary) && sq6.a(this.quaternary, colorSet.quaternary);
+            return this.primary == colorSet.primary && this.secondary == colorSet.secondary && this.tertiary == colorSet.tertiary && this.quaternary == colorSet.quaternary;
         }
         return false;
     }

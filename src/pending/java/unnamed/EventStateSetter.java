@@ -62,7 +62,7 @@ public final class EventStateSetter implements Function0 {
                 // Present values go through yu5.d and absent ones through yu5.f; the set is read
                 // again instead of reusing current.
                 mutableState.setValue(current.contains(str) ? SetsKt.minus((Set)mutableState.getValue(), str)
-                        : yu5.f((Set)mutableState.getValue(), str));
+                        : SetsKt.plus((Set)mutableState.getValue(), str));
                 break;
             }
             // Any other kind stores str unchanged.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.avatar.EviStep;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class ToggleStepAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            this.state.setValue(yu5.f((Set)this.state.getValue(), this.step.getKey()));
+            this.state.setValue(SetsKt.plus((Set)this.state.getValue(), this.step.getKey()));
             return Unit.INSTANCE;
          default:
             MutableState current = this.state;
