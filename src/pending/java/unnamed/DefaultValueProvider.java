@@ -35,7 +35,6 @@ public final class DefaultValueProvider implements Function0 {
             // Kind 3 was CameraX's quirk-list default (BackportedFixQuirk / DefaultQuirks) that R8 merged into this
             // class; the library carries it, nothing in the app builds this kind.
             case 4:
-                int basePageFlag = BasePageKt.basePageFlag;
                 // Kind 4 always throws and never provides a value.
                 throw new IllegalStateException("No localized context provided");
             case 5:

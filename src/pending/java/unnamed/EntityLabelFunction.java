@@ -38,7 +38,6 @@ public final class EntityLabelFunction implements Function1 {
             // invalidation) were library lambdas R8 merged into this class; their libraries carry them, nothing in the app
             // builds these kinds.
             case 2:
-                int accountsMarker = AccountsActivityKt.Placeholder;
                 return ((BizEntry) obj).getId();
             case 3:
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;

@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextDecoration;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgMilestone;
 import com.dalrelia.eventry.network.OgPlan;
@@ -190,7 +191,7 @@ public final class PlanSectionLambda implements Function3 {
                             // remembered yet.
                             boolean inputsChanged = composer.changed(context) | composer.changed(plan);
                             Object onCall = composer.rememberedValue();
-                            if (inputsChanged || onCall == ComposeSlots.EMPTY) {
+                            if (inputsChanged || onCall == Composer.Companion.getEmpty()) {
                                 onCall = new ContextActionLambda(context, plan, (byte) 12);
                                 composer.updateRememberedValue(onCall);
                             }
@@ -290,7 +291,7 @@ public final class PlanSectionLambda implements Function3 {
                             // Done titles are struck through and dimmed to secondary colour; open
                             // titles use primary colour with no decoration.
                             FoundationBridges.Text(title, null, titleColor, 0L, null, null, null, 0L,
-                                    milestone.getDone() ? TextDecorationOptions.STRIKETHROUGH : null, null, 0L, 0, false, 0,
+                                    milestone.getDone() ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composer, 0, 0, 130554);
                             String dueDate = milestone.getDue_date();
                             // The due date is optional; without it only the title is shown in the

@@ -153,7 +153,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 5:
-                int posIndex = PosActivityKt.defaultIndex;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_checkout);
                     // Throws NullPointerException here if getString gave null, before the text is
@@ -166,7 +165,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 6:
-                int posIndex2 = PosActivityKt.defaultIndex;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_custom_item);
                     string.getClass();
@@ -177,7 +175,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 7:
-                int posIndex3 = PosActivityKt.defaultIndex;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_new_sale);
                     string.getClass();
@@ -506,7 +503,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 22:
-                int storageKey = StorageDataKt.EMPTY_KEY;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.hk_clear);
                     string.getClass();
@@ -518,7 +514,6 @@ public final class ScreenContent12 implements Function2 {
                 }
                 return unit2;
             case 23:
-                int storageKey2 = StorageDataKt.EMPTY_KEY;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.hk_delete);
                     string.getClass();

@@ -40,7 +40,6 @@ public final class SetStateHandler implements Function1 {
         switch (kind) {
             case 0: {
                 int intValue = (Integer) input;
-                int placeholder = AccountsActivityKt.Placeholder;
                 ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
@@ -92,7 +91,6 @@ public final class SetStateHandler implements Function1 {
             }
             case 8: {
                 int intValue = (Integer) input;
-                int unusedIndex = JoinedEventsKt.unusedIndex;
                 ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;

@@ -27,22 +27,18 @@ public final class StateSetter2 implements Function0 {
         MutableState stateHolder = this.state;
         switch (i) {
             case 0: {
-                int placeholder = AccountsActivityKt.Placeholder;
                 stateHolder.setValue("income");
                 return unit;
             }
             case 1: {
-                int placeholder = AccountsActivityKt.Placeholder;
                 stateHolder.setValue("expense");
                 return unit;
             }
             case 2: {
-                int placeholder = AccountsActivityKt.Placeholder;
                 stateHolder.setValue(null);
                 return unit;
             }
             case 3: {
-                int placeholder = AccountsActivityKt.Placeholder;
                 stateHolder.setValue(null);
                 return unit;
             }

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Transforms;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,6 @@ public final class DiscoverItemCard implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        int cardFlags = HomeScreenKt.discoverCardFlags;
         // When the low two bits of changed equal 2, shouldExecute may skip the body.
         // skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
