@@ -1641,7 +1641,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, chipRowModifier, setModifier);
             String category = card.getCategory();
-            KitKt.ColorLabelRow(0, 12, composer, null, null, DiscoveryUiKt.hueForCategory(card.getKind()), category);
+            KitKt.ColorLabelRow(0, 12, composer, null, null, DiscoveryUiKt.hueForType(card.getKind()), category);
             // The offers chip appears only for a positive count.
             if (card.getOffers() > 0) {
                 composer.startReplaceGroup(-445910594);
@@ -2123,7 +2123,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The date chip always shows. Time, guests and budget each appear only
                         // when their value is non-null.
-                        String date = OrganizerUiKt.formatEventDate(context, item.getEventDate(), true);
+                        String date = OrganizerUiKt.formatDate(context, item.getEventDate(), true);
                         Hue dateHue = Hue.Sky;
                         KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, dateHue, date);
                         String eventTime = item.getEventTime();
@@ -2131,7 +2131,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(67231137);
                         } else {
                             composer.startReplaceGroup(67231138);
-                            String time = OrganizerUiKt.formatEventTime(context, eventTime);
+                            String time = OrganizerUiKt.formatTime(context, eventTime);
                             Hue timeHue = Hue.Indigo;
                             KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, timeHue, time);
                         }

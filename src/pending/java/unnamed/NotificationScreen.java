@@ -378,7 +378,7 @@ public final class NotificationScreen implements Function2 {
                     onAll = new ClickLambda(readFilter, (byte) 19);
                     composer.updateRememberedValue(onAll);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Function1) onAll, allLabel, allSelected);
+                VenueScreensKt.SelectableTab(allLabel, allSelected, (Function0) onAll, composer, 384);
                 String unreadChipLabel = context.getString(R.string.hk_unread);
                 boolean unreadSelected = Intrinsics.areEqual((String) readFilter.getValue(), "unread");
                 Object onUnread = composer.rememberedValue();
@@ -386,7 +386,7 @@ public final class NotificationScreen implements Function2 {
                     onUnread = new ClickLambda(readFilter, (byte) 20);
                     composer.updateRememberedValue(onUnread);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Function1) onUnread, unreadChipLabel, unreadSelected);
+                VenueScreensKt.SelectableTab(unreadChipLabel, unreadSelected, (Function0) onUnread, composer, 384);
                 String readChipLabel = context.getString(R.string.hk_read);
                 boolean readSelected = Intrinsics.areEqual((String) readFilter.getValue(), "read");
                 Object onRead = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class NotificationScreen implements Function2 {
                     onRead = new ClickLambda(readFilter, (byte) 21);
                     composer.updateRememberedValue(onRead);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Function1) onRead, readChipLabel, readSelected);
+                VenueScreensKt.SelectableTab(readChipLabel, readSelected, (Function0) onRead, composer, 384);
                 // Ends the chip row node first, then the branch group opened for the chips.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1635,7 +1635,7 @@ public final class ScreenContent9 implements Function3 {
                 }
             case 13:
                 // Passes the raw arguments through with only casts.
-                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (MutableState) payloadValue, (LazyItemScope) arg0, (Composer) arg1, (Integer) arg2);
+                QuoteScreensKt.BoxTabs((LazyItemScope) arg0, (VendorDash) contextValue, (MutableState) payloadValue, (Composer) arg1, (Integer) arg2);
                 return unit;
             case 14:
                 return renderDiff(arg0, arg1, arg2);

@@ -207,8 +207,8 @@ public final class ShiftCardComposable implements Function3 {
                     // Any attendance other than "pending" picks both the label and the hue.
                     // Otherwise the status picks them. Both arguments test the same condition, so
                     // the text and the color always come from the same field.
-                    String text = context.getString(!Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
-                    ComponentsKt.StatusChip(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
+                    String text = context.getString(!Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.shiftStatusLabel(ogShift.getStatus()));
+                    ComponentsKt.StatusChip(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceTone(ogShift.getAttendance()) : OrganizerUiKt.shiftStatusTone(ogShift.getStatus()), null, null, false, composer, 0, 28);
                     // This closes the outer row. The action area below is emitted after it.
                     composer.endNode();
                     // Check-in is only offered within a day of the shift date.
