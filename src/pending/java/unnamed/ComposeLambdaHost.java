@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -161,7 +162,7 @@ public final class ComposeLambdaHost implements Function2 {
         WalletProtect protect = (WalletProtect) this.first;
         Modifier mod = (Modifier) second;
         Composer c = (Composer) p1;
-        ProtectUiKt.ProtectDetails(protect, mod, c, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProtectUiKt.ProtectDetails(protect, mod, c, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 
@@ -633,7 +634,7 @@ public final class ComposeLambdaHost implements Function2 {
                                 + card.getReviews() + ")" : null;
                         // filterNotNull drops the missing segments before joining with " · ". If
                         // all three are null, the result is "", which the blank check below hides.
-                        sub = CollectionsKt.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
+                        sub = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(1559253705);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Triple;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
@@ -582,7 +584,7 @@ public final class ComposeRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-            SpacerKit.spacer(composer, FoundationBridges.height(base, 2.0F));
+            SpacerKt.Spacer(FoundationBridges.height(base, 2.0F), composer, 0);
             boolean vendorView = this.vendorView;
             String noAssignee = "";
             String userSuffix;
@@ -608,7 +610,7 @@ public final class ComposeRenderer implements Function3 {
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(metaLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodySmall, composer, 0, 24960, 110586);
-            SpacerKit.spacer(composer, InlineHelpers.endNodesThenHeight(composer, true, true, base, 12.0F));
+            SpacerKt.Spacer(InlineHelpers.endNodesThenHeight(composer, true, true, base, 12.0F), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
@@ -680,7 +682,7 @@ public final class ComposeRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             // The weighted spacer pushes the message icon and count to the end of the badge row.
-            SpacerKit.spacer(composer, RowScopeInstance.INSTANCE.weight(base, 1.0F, true));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             ImageVector messagesIcon = PlaceholderIconKt.getPlaceholderIcon();
             long mutedColor = Glow.mutedText();
             IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
@@ -1149,7 +1151,7 @@ public final class ComposeRenderer implements Function3 {
                         composer.startReplaceGroup(-114303755);
                         // Only a non-blank email and phone are kept, email first. With both
                         // missing, the column shows only the name.
-                        ArrayList contacts = ListHelpers.filterNotNull(new String[]{
+                        ArrayList contacts = ArraysKt.filterNotNull(new String[]{
                                 email != null && !StringsKt.isBlank(email) ? email : null,
                                 phone != null && !StringsKt.isBlank(phone) ? phone : null});
                         int size = contacts.size();
@@ -1164,7 +1166,7 @@ public final class ComposeRenderer implements Function3 {
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         }
                         jl3.q(composer, false, true, true);
-                        SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 12.0F), composer, 0);
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

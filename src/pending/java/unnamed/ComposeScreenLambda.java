@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
@@ -1500,7 +1501,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int stableMarker = ArchiveScreenKt.ZERO;
                     padding.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
+                        PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                         Context context = this.appContext;
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModelScope)
@@ -1932,7 +1933,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(onRowClick);
                                 }
                                 ComponentsKt.clickableCard(fullWidth, (Function0) onRowClick,
-                                        new PaddingValuesImpl(14.0F, 14.0F, 14.0F, 14.0F),
+                                        FoundationBridges.PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
                                         ComposableLambdaKt.rememberComposableLambda(1624233315, true,
                                                 new ListContentLambda((byte) 17, activityContext, row), composer, 54),
                                         composer, 3462, 0);

@@ -1873,7 +1873,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
-            String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);

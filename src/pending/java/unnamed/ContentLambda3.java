@@ -886,12 +886,12 @@ public final class ContentLambda3 implements Function3 {
                     // listOfNotNull drops a missing due date and a paid amount that is not
                     // positive. A step with neither gets an empty caption. One with both reads
                     // "due … · paid …".
-                    String stepDetails = Joiner.joinToString(CollectionsKt.listOfNotNull(new String[]{dueDate != null
+                    String stepDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dueDate != null
                                     ? context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null,
                                     PartnersCommonKt.toDecimal(step.getPaid()).compareTo(BigDecimal.ZERO) > 0
                                             ? context.getString(R.string.rd_b2b_paid_x,
                                             PartnersCommonKt.formatAmount(step.getPaid())) : null}),
-                            " \u00b7 ", null, null, null, 62);
+                            " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     FoundationBridges.Text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1070,7 +1070,7 @@ public final class ContentLambda3 implements Function3 {
                             filtered.add(part);
                         }
                     }
-                    String paymentDetails = Joiner.joinToString(filtered, " \u00b7 ", null, null, null, 62);
+                    String paymentDetails = CollectionsKt.joinToString(filtered, " \u00b7 ", "", "", -1, "...", null);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
@@ -1182,8 +1182,7 @@ public final class ContentLambda3 implements Function3 {
                     parts[0] = issuedOn;
                     parts[1] = due;
                     (parts[2] = context.getString(statusRes)).getClass();
-                    String subtitle = Joiner.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null,
-                            62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     LambdaContent trailing;
                     // Open invoices get a trailing action unless the view is read-only.
                     if (!readOnly && Intrinsics.areEqual(invoice.getStatus(), "open")) {

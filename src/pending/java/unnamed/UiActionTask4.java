@@ -51,6 +51,7 @@ import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanItem;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -277,7 +278,7 @@ public final class UiActionTask4 implements Function0 {
                 Context context = (Context) argument;
                 GiftConsoleProduct product = (GiftConsoleProduct) holder;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                GiftCommonKt.openGiftScreen(context, "product", product.getId(), null, null, null, null, 120);
+                GiftCommonKt.openGiftScreen(context, "product", product.getId(), null, null, null, MapsKt.emptyMap());
 
                 return unit;
             }
