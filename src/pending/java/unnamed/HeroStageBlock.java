@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import com.dalrelia.eventry.ui.design.HeroInfo;
 import com.dalrelia.eventry.ui.design.StageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import kotlin.Unit;
