@@ -301,6 +301,9 @@ fun setFillType(path: androidx.compose.ui.graphics.Path, fillType: Int) {
 /** Brush.verticalGradient(colors, startY, endY) (tileMode Clamp). */
 fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush =
     Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+/** Brush.horizontalGradient(colors, startX, endX) (tileMode Clamp). */
+fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, mask: Int): Brush =
+    Brush.horizontalGradient(colors, if (mask and 2 != 0) 0f else startX, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
 /** Brush.linearGradient(colors, start, end) (tileMode Clamp), offsets packed. */
 fun linearGradient(colors: List<Color>, start: Long, end: Long, mask: Int): Brush =
     Brush.linearGradient(colors, if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(start),

@@ -74,6 +74,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
@@ -193,7 +196,7 @@ public final class DeferredContentLambda implements Function1 {
             listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else if (b == 2) {
             List palette = (List) this.first;
-            GradientBrush shimmer = (GradientBrush) this.second;
+            Brush shimmer = (Brush) this.second;
             MutableState pulse = (MutableState) this.fourth;
             MutableState scan = (MutableState) this.third;
             Triple[] corners = new Triple[4];
@@ -210,15 +213,15 @@ public final class DeferredContentLambda implements Function1 {
             // sign bit set would sign-extend and overwrite the x value in the high half.
             long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
             Color[] backdrop = new Color[3];
-            long edgeColor = ColorFactory.fromArgb(3859482132L);
+            long edgeColor = ColorKt.Color(3859482132L);
             backdrop[0] = unnamed.UiBridges.boxColor(edgeColor);
-            long middleColor = ColorFactory.fromArgb(3003844116L);
+            long middleColor = ColorKt.Color(3003844116L);
             backdrop[1] = unnamed.UiBridges.boxColor(middleColor);
-            long lastEdgeColor = ColorFactory.fromArgb(3859482132L);
+            long lastEdgeColor = ColorKt.Color(3859482132L);
             backdrop[2] = unnamed.UiBridges.boxColor(lastEdgeColor);
             // The backdrop covers the whole canvas and starts and ends on the same color. The
             // framed window is then drawn over it with ColorValue.FILL.
-            UiBridges.drawRect(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+            UiBridges.drawRect(drawScope, UiBridges.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
             UiBridges.drawRoundRect(drawScope, Color.FILL, topLeft,
                     (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
@@ -281,12 +284,12 @@ public final class DeferredContentLambda implements Function1 {
             trail[0] = unnamed.UiBridges.boxColor(fade);
             // The palette is read with first and last, so it is expected to hold at least one
             // color. A single color is used at both ends of the line.
-            long trailColor = UiBridges.copy(unnamed.UiBridges.unboxColor((Color) ListAccess.first(palette)), 0.28f);
+            long trailColor = UiBridges.copy(unnamed.UiBridges.unboxColor((Color) CollectionsKt.first(palette)), 0.28f);
             trail[1] = unnamed.UiBridges.boxColor(trailColor);
             // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
             // the first palette color at 28 % alpha, so it brightens toward the line. It is inset
             // 16 dp on each side, which is why its width is frameSize minus 32 dp.
-            GradientBrush trailBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(trail), scanY - UiBridges.toPx(drawScope, 60.0f), scanY, 8);
+            Brush trailBrush = UiBridges.verticalGradient(CollectionsKt.listOf(trail), scanY - UiBridges.toPx(drawScope, 60.0f), scanY, 8);
             float frameLeft = Float.intBitsToFloat(leftRaw);
             float trailLeft = UiBridges.toPx(drawScope, 16.0f) + frameLeft;
             float trailTop = scanY - UiBridges.toPx(drawScope, 60.0f);
@@ -298,9 +301,9 @@ public final class DeferredContentLambda implements Function1 {
                     0.0f, null, 120);
             // Fading at both ends of the gradient makes the 3 dp scan line taper out inside a 12
             // dp margin on each side of the frame.
-            List lineColors = CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(fade), (Color) ListAccess.first(palette), (Color) ListAccess.last(palette), unnamed.UiBridges.boxColor(fade)});
+            List lineColors = CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(fade), (Color) CollectionsKt.first(palette), (Color) CollectionsKt.last(palette), unnamed.UiBridges.boxColor(fade)});
             float lineBrushStart = Float.intBitsToFloat(leftRaw);
-            GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, UiBridges.toPx(drawScope, 12.0f) + lineBrushStart,
+            Brush lineBrush = UiBridges.horizontalGradient(lineColors, UiBridges.toPx(drawScope, 12.0f) + lineBrushStart,
                     Float.intBitsToFloat(leftRaw) + frameSize - UiBridges.toPx(drawScope, 12.0f), 8);
             float lineStart = Float.intBitsToFloat(leftRaw);
             UiBridges.drawLine(drawScope, lineBrush,
@@ -407,7 +410,7 @@ public final class DeferredContentLambda implements Function1 {
                         } catch (Throwable e) {
                             // On failure the stream is closed with the error attached and the
                             // error is rethrown. The outer catch then turns it into a Failure.
-                            Closer.closeFinally(boundsStream, e);
+                            CloseableKt.closeFinally(boundsStream, e);
                             throw e;
                         }
                         boundsStream.close();
@@ -433,7 +436,7 @@ public final class DeferredContentLambda implements Function1 {
                         try {
                             decodedBitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
                         } catch (Throwable e) {
-                            Closer.closeFinally(decodeStream, e);
+                            CloseableKt.closeFinally(decodeStream, e);
                             throw e;
                         }
                         decodeStream.close();
@@ -452,7 +455,7 @@ public final class DeferredContentLambda implements Function1 {
                                     // ones, are also left unrotated.
                                     orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                                 } catch (Throwable e) {
-                                    Closer.closeFinally(exifStream, e);
+                                    CloseableKt.closeFinally(exifStream, e);
                                     // An EXIF read failure escapes to the outer catch, so the
                                     // already decoded bitmap is discarded and no image is set.
                                     throw e;
