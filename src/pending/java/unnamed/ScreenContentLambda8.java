@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.CheckboxKt;
@@ -1422,7 +1424,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   pageCount = new PageCountProvider(post, (byte) 7);
                   composer.updateRememberedValue(pageCount);
                }
-               no4 pagerState = po4.b((Function0) pageCount, composer);
+               PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 0, 3);
                MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int pagerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
@@ -1449,7 +1451,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   composer.startReplaceGroup(1583147374);
                   // Java evaluates j() + 1 as a number before joining the strings. Page index 0 of
                   // 3 reads "1/3", not "01/3".
-                  String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
+                  String pageCounter = pagerState.getCurrentPage() + 1 + "/" + post.getMedia().size();
                   long white = UiBridges.getWhite();
                   TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                   FoundationBridges.Text(pageCounter,
@@ -1479,7 +1481,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
                      BoxKt.Box(FoundationBridges.background(FoundationBridges.size(modifier,
-                           index == pagerState.j() ? 8.0F : 6.0F), UiBridges.copy(UiBridges.getWhite(), index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
+                           index == pagerState.getCurrentPage() ? 8.0F : 6.0F), UiBridges.copy(UiBridges.getWhite(), index == pagerState.getCurrentPage() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
                            0);
                   }
                   jl3.q(composer, false, true, false);
