@@ -231,7 +231,6 @@ public final class Callback2 implements Function1 {
                     FeedPost feedPost = (FeedPost) this.target;
                     MutableState selected = (MutableState) captured;
                     boolean b6 = (Boolean) u;
-                    int stable = StudioProKt.stable;
                     // A checked box adds the post id, and an unchecked box removes it.
                     selected.setValue(b6 ? SetsKt.plus((Set) selected.getValue(), feedPost.getId())
                             : SetsKt.minus((Set) selected.getValue(), feedPost.getId()));

@@ -57,7 +57,6 @@ public final class ClickAction implements Function0 {
                 ((ComponentActivity) context).finish();
                 return unit;
             case 2: {
-                int zeroIndex = DashboardActivityKt.zeroIndex;
                 Feature.Notifications.open(context);
                 return unit;
             }

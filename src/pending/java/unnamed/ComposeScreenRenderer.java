@@ -1335,7 +1335,6 @@ public final class ComposeScreenRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = CreatePageKt.DEFAULT_FLAG;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String query = (String) search.getValue();
@@ -1397,7 +1396,6 @@ public final class ComposeScreenRenderer implements Function3 {
         v70 scope = (v70) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
@@ -1456,7 +1454,6 @@ public final class ComposeScreenRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int teams = brief.getTeams();
@@ -1516,7 +1513,6 @@ public final class ComposeScreenRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = context.getString(R.string.pf_console);
@@ -2015,7 +2011,6 @@ public final class ComposeScreenRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = BookingKitKt.classMarker;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer, 0);

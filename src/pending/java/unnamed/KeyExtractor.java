@@ -96,7 +96,6 @@ public final class KeyExtractor implements Function1 {
 
             case 10: {
                 String id = (String) p1;
-                int placeholder = DashboardActivityKt.placeholder;
                 return result;
             }
 
@@ -234,7 +233,6 @@ public final class KeyExtractor implements Function1 {
 
             case 27: {
                 KeyframeBuilder builder = (KeyframeBuilder) p1;
-                int placeholder = EviMouseKt.placeholder;
                 // The timeline runs 4600 ms. The value is 0 until 4200, reaches 1 at 4350, drops
                 // to 0 at 4500, then holds 0 for the last 100 ms.
                 int time2 = 4600;
@@ -251,7 +249,6 @@ public final class KeyExtractor implements Function1 {
 
             case 28: {
                 VendorProfileDetailResponse response = (VendorProfileDetailResponse) p1;
-                int idx = ExtrasKt.placeholder;
                 return response.getId();
             }
 

@@ -65,7 +65,6 @@ public final class NotificationBinActionRunner implements Function0 {
         MutableState itemsState = this.itemsState;
         MutableState selectionState = this.selectionState;
         if (kind == 0) {
-            int flags = NotificationActivityKt.stableFlags;
             // Clears the selection before the items are read. The list is taken when the action
             // runs, not at construction, and must be a List or null for the cast.
             selectionState.setValue(null);
@@ -76,7 +75,6 @@ public final class NotificationBinActionRunner implements Function0 {
             NotificationActivityKt.bulkAction(this.coroutineScope, this.context, this.appContext, this.selectedState, this.filterState, this.sortState, this.searchState, this.pageState, this.loadingState, this.errorState, this.moreState, this.refreshState, this.emptyState, this.dialogState, "delete", value, messageId);
             return unit;
         } else {
-            int flags = NotificationActivityKt.stableFlags;
             selectionState.setValue(null);
             List value = (List) itemsState.getValue();
             Integer messageId = R.string.hk_n_removed_forever;

@@ -162,17 +162,14 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue((Uri) p1);
                 return unit;
             case 24:
-                int i2 = CreatePageKt.DEFAULT_FLAG;
                 ActivityLauncher.limitAndSet((String) p1, (String) p1, 40, mutableState);
                 return unit;
             case 25:
                 String str20 = (String) p1;
-                int i3 = CreatePageKt.DEFAULT_FLAG;
                 ActivityLauncher.limitAndSet(str20, str20, 60, mutableState);
                 return unit;
             case 26:
                 String str21 = (String) p1;
-                int i4 = CreatePageKt.DEFAULT_FLAG;
                 ActivityLauncher.limitAndSet(str21, str21, 300, mutableState);
                 return unit;
             case 27:

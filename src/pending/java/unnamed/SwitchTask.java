@@ -165,7 +165,6 @@ public final class SwitchTask implements Function0 {
 
                 case 7: {
                     FeedPost post = (FeedPost) payload;
-                    int zeroIndex = SocialFeedKt.ZERO_INDEX;
                     return post.getMedia().size();
                 }
 
