@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Triple;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -685,7 +686,7 @@ public final class ComposeRenderer implements Function3 {
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             ImageVector messagesIcon = PlaceholderIconKt.getPlaceholderIcon();
             long mutedColor = Glow.mutedText();
-            IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
+            FoundationBridges.Icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
             String messageCount = ComposeExtras.joinNumber(" ", item.getMessage_count());
             TextStyle label = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
@@ -861,7 +862,7 @@ public final class ComposeRenderer implements Function3 {
                             // The image spans the full width, 180 tall, clipped to 14-radius
                             // corners, below an 8-tall spacer.
                             ComponentsKt.RemoteImage(image,
-                                    ClipKit.clip(FoundationBridges.height(
+                                    ClipKt.clip(FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 180.0F),
                                     FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                         }
@@ -1047,7 +1048,7 @@ public final class ComposeRenderer implements Function3 {
                         Iterator iterator = pack.getFeatures().iterator();
                         while (iterator.hasNext()) {
                             String feature = StringConcat.concat("\u2713 ", (String) iterator.next());
-                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).getBodySmall();
+                            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(feature, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
@@ -1151,7 +1152,7 @@ public final class ComposeRenderer implements Function3 {
                         composer.startReplaceGroup(-114303755);
                         // Only a non-blank email and phone are kept, email first. With both
                         // missing, the column shows only the name.
-                        ArrayList contacts = ArraysKt.filterNotNull(new String[]{
+                        List contacts = ArraysKt.filterNotNull(new String[]{
                                 email != null && !StringsKt.isBlank(email) ? email : null,
                                 phone != null && !StringsKt.isBlank(phone) ? phone : null});
                         int size = contacts.size();
@@ -1160,7 +1161,7 @@ public final class ComposeRenderer implements Function3 {
                             Object element = contacts.get(index);
                             index++;
                             String contact = (String) element;
-                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).getBodySmall();
+                            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(contact, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
@@ -1371,7 +1372,7 @@ public final class ComposeRenderer implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 starColor = Glow.starOff();
                             }
-                            IconKit.icon(starIcon, null, FoundationBridges.size(base, 14.0F), starColor,
+                            FoundationBridges.Icon(starIcon, null, FoundationBridges.size(base, 14.0F), starColor,
                                     composer, 432, 0);
                         }
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.SwitchKt;
 import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -3368,7 +3369,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
                     ClipKt.clip(FoundationBridges.size(modifier, 84.0F), RoundedCornerShapeKt.getCircleShape()),
-                    (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
+                    (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
