@@ -65,6 +65,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -282,11 +284,11 @@ public final class ComposeAction implements Function1 {
                 // The points are fractions of markSize. At phase 0 they are (0.2, 0.5), (0.4, 0.7)
                 // and (0.8, 0.3). At phase 1 every y becomes 0.5 and the middle x becomes 0.5,
                 // which flattens the mark into a straight line.
-                float midX = Interpolation.lerp(0.4f, 0.5f, phase);
-                float midY = Interpolation.lerp(0.7f, 0.5f, phase);
+                float midX = MathHelpersKt.lerp(0.4f, 0.5f, phase);
+                float midY = MathHelpersKt.lerp(0.7f, 0.5f, phase);
                 // Both ends of this lerp are 0.5, so startY is 0.5 for every phase.
-                float startY = Interpolation.lerp(0.5f, 0.5f, phase);
-                float endY = Interpolation.lerp(0.3f, 0.5f, phase);
+                float startY = MathHelpersKt.lerp(0.5f, 0.5f, phase);
+                float endY = MathHelpersKt.lerp(0.3f, 0.5f, phase);
                 Path2 path = pathHolder.path;
                 Path2 segment = pathHolder.outPath;
                 // Three-point path, drawn only up to the current progress.
