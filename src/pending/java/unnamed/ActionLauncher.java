@@ -186,7 +186,7 @@ public final class ActionLauncher implements Function0 {
                 // that class.
                 Map map = Collections.singletonMap("TOKEN", argument);
                 map.getClass();
-                AuthUtils.launchLoginWithReturn(context, GuestUploadActivity.class, map);
+                AuthUtils.INSTANCE.launchLoginWithReturn(context, GuestUploadActivity.class, map);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -194,7 +194,7 @@ public final class ActionLauncher implements Function0 {
                 // PageActivity.
                 Map map = Collections.singletonMap("CODE", argument);
                 map.getClass();
-                AuthUtils.launchLoginWithReturn(context, PageActivity.class, map);
+                AuthUtils.INSTANCE.launchLoginWithReturn(context, PageActivity.class, map);
                 return Unit.INSTANCE;
             }
             case 26: {
