@@ -386,3 +386,12 @@ fun ModalBottomSheet(
 
 // ---- javareach: BorderKt.border-xT4_qwU (Modifier.border(width, color, shape)), width in dp, colour packed
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
+
+/** jfix6: material3 HorizontalDivider(modifier, thickness, color) (javap: HorizontalDivider-9IZ8Weo), real order and
+ *  defaults, so the callers' `$changed` / `$default` ints stay as compiled. */
+@Composable
+fun HorizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+    color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))

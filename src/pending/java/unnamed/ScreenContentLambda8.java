@@ -908,7 +908,7 @@ public final class ScreenContentLambda8 implements Function3 {
                ComponentsKt.NavRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
             }
             composer.endReplaceGroup();
-            rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
+            FoundationBridges.HorizontalDivider(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
          } else {
             composer.startReplaceGroup(1100977167);
          }

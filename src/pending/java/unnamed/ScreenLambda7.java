@@ -701,7 +701,7 @@ public final class ScreenLambda7 implements Function3 {
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);
-                        Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
+                        FoundationBridges.HorizontalDivider(null, 0.0F, Glow.outline(), composer, 0, 3);
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 10.0F), composer, 0);
                         MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
