@@ -77,7 +77,7 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Context ctx = context; EviKt.navigateRoute(ctx, argument); 
+                Context ctx = context; EviKt.openTarget(ctx, argument, ""); 
                 return Unit.INSTANCE;
             }
             case 3: {
