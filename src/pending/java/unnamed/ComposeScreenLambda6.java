@@ -195,11 +195,11 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletonsVendorProfileActivityKt singletons = ComposableSingletonsVendorProfileActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_media_fullscreen, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_media_fullscreen, composer, 0);
                         long tint = UiBridges.getUnspecified();
                         // With a null content description, accessibility services get no label for
                         // this icon.
-                        LabelComposables.PainterIcon(painter, null, FoundationBridges.size(modifier, 22.0F), tint, composer, 3504, 0);
+                        FoundationBridges.Icon(painter, null, FoundationBridges.size(modifier, 22.0F), tint, composer, 3504, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This icon gets no size modifier, and its description comes from
                         // TranslateKt.translate rather than Context.getString.
-                        LabelComposables.PainterIcon(PainterResources_androidKt.painterResource(android.R.drawable.ic_menu_close_clear_cancel, composer, 6),
+                        FoundationBridges.Icon(PainterResources_androidKt.painterResource(android.R.drawable.ic_menu_close_clear_cancel, composer, 6),
                                 TranslateKt.translate(R.string.ui_back), null, UiBridges.getUnspecified(), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -3369,7 +3369,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
                     ClipKt.clip(FoundationBridges.size(modifier, 84.0F), RoundedCornerShapeKt.getCircleShape()),
-                    (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapeKt.getRectangleShape());
+                    (admitted != 0 ? Hue.Emerald : Hue.Amber).getSoft(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3389,7 +3389,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // Icon and tint follow the same admitted flag as the badge background, so all three
             // change together.
             ImageVector statusIcon = admitted != 0 ? PlaceholderIconKt.getPlaceholderIcon() : WarningKt.getWarning(Icons.Filled.INSTANCE);
-            long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).foreground();
+            long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).getColor();
             FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
                     432, 0);
             // The badge box opened above must be closed here. Otherwise the greeting and
