@@ -7,7 +7,8 @@ import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
-import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
 
 import com.dalrelia.eventry.ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1;
 import androidx.compose.runtime.MutableIntState;
@@ -289,24 +290,23 @@ public final class ComposeAction implements Function1 {
                 // Both ends of this lerp are 0.5, so startY is 0.5 for every phase.
                 float startY = MathHelpersKt.lerp(0.5f, 0.5f, phase);
                 float endY = MathHelpersKt.lerp(0.3f, 0.5f, phase);
-                Path2 path = pathHolder.path;
-                Path2 segment = pathHolder.outPath;
+                Path path = pathHolder.path;
+                Path segment = pathHolder.outPath;
                 // Three-point path, drawn only up to the current progress.
                 path.reset();
                 // With markSize 20 and phase 0, the three points are (4, 10), (8, 14) and (16, 6).
                 path.moveTo(0.2f * markSize, startY * markSize);
                 path.lineTo(midX * markSize, midY * markSize);
                 path.lineTo(0.8f * markSize, endY * markSize);
-                PathMeasureWrapper pathMeasure = pathHolder.pathMeasure;
-                PathMeasure measure = pathMeasure.androidMeasure;
+                PathMeasure pathMeasure = pathHolder.pathMeasure;
                 // forceClosed is false, so the measured length covers only the two drawn lines and
                 // no closing edge back to the start.
-                measure.setPath(path.androidPath, false);
+                pathMeasure.setPath(path, false);
                 segment.reset();
                 // Only the first length × progress of the path is copied. Progress 0 yields an
                 // empty segment and 1 yields the whole mark; values outside that range are not
                 // clamped here.
-                pathMeasure.getSegment(0.0f, measure.getLength() * progress, segment);
+                pathMeasure.getSegment(0.0f, pathMeasure.getLength() * progress, segment, true);
                 UiBridges.drawPath(drawScope, segment, indeterminateColorValue, indeterminateStroke, 52);
                 return unit;
             case 2:

@@ -1,20 +1,23 @@
 /*
- * Bundles a source path, a measure wrapping Android's PathMeasure and an output path, all created
+ * Bundles a source path, a path measure and an output path, all created
  * once at construction.
  */
 package unnamed;
 
-import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
+import androidx.compose.ui.graphics.SkiaBackedPathMeasure_skikoKt;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 
 public final class PathMeasureHolder {
-    public final Path2 path;
-    public final kg pathMeasure;
-    public final Path2 outPath;
+    public final Path path;
+    public final PathMeasure pathMeasure;
+    public final Path outPath;
 
     public PathMeasureHolder() {
-        Path2 path = lg.a();
-        kg measure = new kg(new PathMeasure());
-        Path2 path2 = lg.a();
+        Path path = SkiaBackedPath_skikoKt.Path();
+        PathMeasure measure = SkiaBackedPathMeasure_skikoKt.PathMeasure();
+        Path path2 = SkiaBackedPath_skikoKt.Path();
         this.path = path;
         this.pathMeasure = measure;
         this.outPath = path2;
