@@ -116,11 +116,7 @@ import kotlin.math.roundToInt
 /** Class-init markers the compiled lambdas read before touching the facade. */
 const val defaultIndex: Int = 0
 const val initMarker: Int = 0
-const val marker: Int = 0
 const val INIT_MARKER: Int = 0
-const val DEFAULT_VALUE: Int = 0
-const val DEFAULT_INDEX: Int = 0
-const val ZERO: Int = 0
 const val looksRowState: Int = 0
 
 /**
