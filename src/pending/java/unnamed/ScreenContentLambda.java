@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -83,7 +84,7 @@ import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.ComposableSingletonsPartnersWorkKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
-import com.dalrelia.eventry.ui.social.ProviderConnectAction;
+import com.dalrelia.eventry.ui.social.ConnectAccountAction;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
@@ -142,6 +143,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.TimelineKt;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                         | composer.changedInstance(context) | composer.changedInstance(taskScope);
                 Object onConnect = composer.rememberedValue();
                 if (inputsChanged || onConnect == empty) {
-                    onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
+                    onConnect = new ConnectAccountAction(provider, hostContext, context, taskScope);
                     composer.updateRememberedValue(onConnect);
                 }
                 ComponentsKt.NavRow(title, icon, hue, (Function0) onConnect, null,
@@ -335,7 +337,7 @@ public final class ScreenContentLambda implements Function3 {
             // This replace group holds the per-language remembered slots. That keeps them apart
             // from the slots of the surrounding column.
             composer.startReplaceGroup(-327622632);
-            Iterator iterator = AppLanguage.all().iterator();
+            Iterator iterator = AppLanguage.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -359,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 long targetColor;
                 if (selected) {
-                    targetColor = ColorKt.selectedContainer();
+                    targetColor = ColorKt.getThemeAccentRedSubtle();
                 } else {
                     Glow.INSTANCE.getClass();
                     targetColor = Glow.surface();
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                 State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = unnamed.UiBridges.unboxColor((Color) animatedColor.getValue());
-                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : com.dalrelia.eventry.ui.design.Glow.getDivider());
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.getPrimary(), 0.4F) : com.dalrelia.eventry.ui.design.Glow.getDivider());
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
@@ -384,9 +386,9 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
-                Cards.card((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2125668627, true, new LanguageOptionContent(selected, option), composer, 54),
-                        composer, 0, 740);
+                FoundationBridges.Surface((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2125668627, true, new LanguageOptionContent(selected, option), composer, 54),
+                        composer, 0, 0, 740);
                 index = nextIndex;
             }
             ComposeShortcuts.endGroups(composer, false, true, true);
@@ -793,7 +795,7 @@ public final class ScreenContentLambda implements Function3 {
             FoundationBridges.Icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
             SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
-            String label = context.getString(OrganizerUiKt.categoryLabel(category));
+            String label = context.getString(OrganizerUiKt.budgetCategoryLabel(category));
             label.getClass();
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long labelColor = Glow.textSecondary();
@@ -842,9 +844,9 @@ public final class ScreenContentLambda implements Function3 {
             SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
-            String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
+            String date = EventUtilsKt.formatDate(collection.getEventTime(), "d MMM yyyy");
             Hue hue = Hue.Sky;
-            KitKt.ColorLabelRow(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
+            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, date);
             SpacerKt.Spacer(FoundationBridges.height(base, 12.0F), composer, 0);
             String viewUploads = context.getString(R.string.view_my_uploads);
             viewUploads.getClass();
@@ -897,7 +899,7 @@ public final class ScreenContentLambda implements Function3 {
                     onActiveChange = new StateSetter(activeState, (byte) 13);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ProductsActivityKt.switchField(activeLabel, active, (Function1) onActiveChange, composer, 384);
+                ProductsActivityKt.LabeledCheckbox(activeLabel, active, (Function1) onActiveChange, composer, 384);
             } else {
                 composer.startReplaceGroup(1296945817);
             }
@@ -1045,9 +1047,9 @@ public final class ScreenContentLambda implements Function3 {
                     throw null;
                 }
                 String option = (String) entry;
-                // Each chip's label is the formatted count for that option. The option string
-                // itself does not appear in the label.
-                String label = MiscUtils.formatCount((Number) counts.get(index), context);
+                // Each chip's label is the string resource paired with that option. The option
+                // string itself does not appear in the label.
+                String label = CounterUtil.getString((Number) counts.get(index), context);
                 // A chip is selected when the selection state's current string equals this option.
                 boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                 boolean optionChanged = composer.changed(option);
@@ -1114,7 +1116,7 @@ public final class ScreenContentLambda implements Function3 {
             // While orders are null, the loop iterates an empty list, so only the progress bar is
             // shown.
             Iterator iterator = (orderList == null ? CollectionsKt.emptyList() : orderList).iterator();
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.Companion.getEmpty();
@@ -1134,7 +1136,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
-                        PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
+                        PartnersCommonKt.getWorkOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1278931359);
@@ -1151,7 +1153,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
-                        PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
+                        PartnersCommonKt.getTaskStateLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
             // Closes the scrolling column node opened at the top of this body.
@@ -1193,7 +1195,7 @@ public final class ScreenContentLambda implements Function3 {
             Iterator iterator = steps.iterator();
             int index = 0;
             Modifier base;
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
@@ -1261,8 +1263,8 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 amountCallback = (Function1) onAmount;
                 String amountLabel = context.getString(R.string.rd_b2b_amount);
                 amountLabel.getClass();
-                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), amount,
-                        amountLabel);
+                PartnersCommonKt.AmountField(amountLabel, amount, amountCallback, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
+                        composer, 0, 0);
                 // The remove action is keyed by position and list only, not by the step's content.
                 boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
                         | composer.changed(index);
@@ -1289,7 +1291,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(dueUpdater);
                     onDue = dueUpdater;
                 }
-                PartnersCommonKt.dateField(0, 8, composer, (Function1) onDue, null, dueLabel, dueDate);
+                PartnersCommonKt.DateField(dueLabel, dueDate, (Function1) onDue, null, composer, 0, 8);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1415,7 +1417,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(735208130);
-                DashboardActivityKt.rowDivider(0, composer);
+                DashboardActivityKt.Divider(composer, 0);
                 String label = nextPayment.getLabel();
                 // A missing payment label shows as an empty title rather than failing.
                 String paymentTitle = label == null ? "" : label;
@@ -1439,7 +1441,7 @@ public final class ScreenContentLambda implements Function3 {
                         : ""), 0, 0L, null, composer, 384, 464);
                 composer.endReplaceGroup();
             }
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             // The guests title takes the invited count first and the people count second;
             // og_guests_summary must use them in that order.
             String guestsTitle = context.getString(R.string.og_guests_summary,
@@ -1459,7 +1461,7 @@ public final class ScreenContentLambda implements Function3 {
                     ? StringConcat.concat(" \u00b7 ",
                     context.getString(R.string.og_n_arrived, Integer.valueOf(summary.getGuests().getChecked_in())))
                     : noSuffix), 0, 0L, null, composer, 384, 464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String runsheetTitle = context.getString(R.string.og_t_runsheet);
             runsheetTitle.getClass();
             ImageVector runsheetIcon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
@@ -1473,7 +1475,7 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.NavRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
                     context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
                     464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String crewTitle = context.getString(R.string.og_t_crew);
             crewTitle.getClass();
             ImageVector crewIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1487,7 +1489,7 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.NavRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
                     context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
                     464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String approvalsTitle = context.getString(R.string.og_client_approvals);
             approvalsTitle.getClass();
             ImageVector approvalsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1527,7 +1529,7 @@ public final class ScreenContentLambda implements Function3 {
                 // either is missing, only the edit action is drawn.
                 if (portalEnabled && project.getPortal_url() != null) {
                     composer.startReplaceGroup(-121111993);
-                    ImageVector shareIcon = ControlKit.planShareIcon();
+                    ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String shareLabel = context.getString(R.string.og_share_plan);
                     boolean shareChanged = composer.changedInstance(hostContext) | composer.changedInstance(context)
                             | composer.changed(project);
@@ -1569,7 +1571,7 @@ public final class ScreenContentLambda implements Function3 {
         MutableState districts = (MutableState) stateA;
         Function1 districtLabel = (Function1) data;
         MutableState pickerOpen = (MutableState) stateB;
-        FlowContentScope scope = (FlowContentScope) first;
+        FlowRowScope scope = (FlowRowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
@@ -1578,7 +1580,7 @@ public final class ScreenContentLambda implements Function3 {
             // The districts state must hold a list of strings. Each entry becomes one chip.
             Iterator iterator = ((List) districts.getValue()).iterator();
             Modifier base;
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
@@ -1634,16 +1636,16 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String budgetLabel = context.getString(R.string.gr_budget);
             budgetLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatBudget(formatContext, campaign.getBudget()),
                     false);
             String spentLabel = context.getString(R.string.gr_spent);
             spentLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, composer, null, spentLabel, PromoteKt.formatMoney(formatContext, totals.getSpent()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, spentLabel, PromoteKt.formatBudget(formatContext, totals.getSpent()),
                     false);
             String remainingLabel = context.getString(R.string.gr_remaining);
             remainingLabel.getClass();
             KitKt.InfoDivider(24576, 12, 0L, composer, null, remainingLabel,
-                    PromoteKt.formatMoney(formatContext, totals.getRemaining()), true);
+                    PromoteKt.formatBudget(formatContext, totals.getRemaining()), true);
             String ctrLabel = context.getString(R.string.gr_ctr);
             ctrLabel.getClass();
             AdStats stats = campaign.getStats();
@@ -1658,15 +1660,15 @@ public final class ScreenContentLambda implements Function3 {
             KitKt.InfoDivider(0, 28, 0L, composer, null, pricingLabel,
                     StringBuilders.appendAndClose(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
                     : Intrinsics.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
-                    " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
+                    " \u00b7 ", PromoteKt.formatBudget(formatContext, campaign.getRate())), false);
             // The dates row appears only when a start is set. A missing end is shown as "…" after
             // the arrow.
-            if (campaign.getStartsAt() != null) {
+            if (campaign.getStartsOn() != null) {
                 composer.startReplaceGroup(-2004970318);
                 String datesLabel = context.getString(R.string.gr_dates);
                 datesLabel.getClass();
-                String startsAt = campaign.getStartsAt();
-                String endsAt = campaign.getEndsAt();
+                String startsAt = campaign.getStartsOn();
+                String endsAt = campaign.getEndsOn();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, datesLabel,
                         StringBuilders.appendAndClose(startsAt, " \u2192 ", endsAt == null ? "\u2026" : endsAt), false);
             } else {
@@ -1811,7 +1813,7 @@ public final class ScreenContentLambda implements Function3 {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
-                String tierName = RewardsActivityKt.tierName(context, tier.getName());
+                String tierName = RewardsActivityKt.tierLabel(context, tier.getName());
                 ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 Glow.INSTANCE.getClass();
@@ -2056,7 +2058,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(onSecurity);
             }
             ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             Feature twoStep = Feature.TwoStep;
             boolean twoStepChanged = composer.changedInstance(context);
             Object onTwoStep = composer.rememberedValue();
@@ -2066,7 +2068,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComponentsKt.FeatureNavRow(twoStep, (Function0) onTwoStep,
                     ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             Feature notifications = Feature.Notifications;
             boolean notificationsChanged = composer.changedInstance(context);
             Object onNotifications = composer.rememberedValue();
@@ -2075,7 +2077,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(onNotifications);
             }
             ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
             storageTitle.getClass();
             // The storage icon is built once into a static cache and reused by later compositions.
@@ -2117,7 +2119,7 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.NavRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
                     384, 464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             String archiveTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_archive_title);
             archiveTitle.getClass();
             ImageVector archiveIcon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
@@ -2131,17 +2133,17 @@ public final class ScreenContentLambda implements Function3 {
             ComponentsKt.NavRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
                     464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             AppLanguage.Companion companion = AppLanguage.Companion;
             LocaleHelper.INSTANCE.getClass();
             // The language row shows the display name of the language resolved from the current
             // locale code, not the one stored in any state here.
-            String languageCode = LocaleHelper.currentLanguageCode(context);
+            String languageCode = LocaleHelper.getSavedLanguage(context);
             companion.getClass();
             AppLanguage language = companion.fromCode(languageCode);
             String languageTitle = ((Context) localizedContext.getValue()).getString(R.string.ui_choose_language);
             languageTitle.getClass();
-            ImageVector languageIcon = ShapeKit.languageIcon();
+            ImageVector languageIcon = LanguageKt.getLanguage(Icons.Filled.INSTANCE);
             Object onLanguage = composer.rememberedValue();
             // Both dialog openers are remembered without keys and stay bound to the dialog states
             // they first captured.
@@ -2149,13 +2151,13 @@ public final class ScreenContentLambda implements Function3 {
                 onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
                 composer.updateRememberedValue(onLanguage);
             }
-            ComponentsKt.NavRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
+            ComponentsKt.NavRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.getNativeName(), 0, 0L,
                     null, composer, 3456, 464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             ThemeMode.INSTANCE.getClass();
             // Theme mode "dark" shows the dark label and "light" shows the light label. Any other
             // value shows the system label.
-            String themeMode = ThemeMode.current(context);
+            String themeMode = ThemeMode.loadThemePreference(context);
             String themeTitle = ((Context) localizedContext.getValue()).getString(R.string.rd_theme);
             themeTitle.getClass();
             ImageVector themeIcon = DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE);
@@ -2170,7 +2172,7 @@ public final class ScreenContentLambda implements Function3 {
                     .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
                     : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
                     composer, 3456, 464);
-            DashboardActivityKt.rowDivider(0, composer);
+            DashboardActivityKt.Divider(composer, 0);
             Feature help = Feature.Help;
             boolean helpChanged = composer.changedInstance(context);
             Object onHelp = composer.rememberedValue();
@@ -2295,7 +2297,7 @@ public final class ScreenContentLambda implements Function3 {
                             // separate slot, both keyed on the key. Every row therefore uses two
                             // slots in a fixed order.
                             if (keyChanged || onToggle == empty) {
-                                onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
+                                onToggle = new KeyCheckedCallback(key, selectedKeys, (byte) 20);
                                 composer.updateRememberedValue(onToggle);
                             }
                             Modifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
@@ -2654,10 +2656,10 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new ThemeSelectAction(context, mode, onSelected, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Cards.card((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                                    null, ComposableLambdaKt.rememberComposableLambda(1535917650, true,
+                            FoundationBridges.Surface((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1535917650, true,
                                             new ThemeOptionContent(icon, selected, hostContext, labelRes), composer, 54),
-                                    composer, 48, 740);
+                                    composer, 48, 0, 740);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2693,7 +2695,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new ThreeValueLambda(onSelect, value, selection, (byte) 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(content, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                            androidx.compose.material3.SkikoMenu_skikoKt.DropdownMenuItem((Function2) content, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2880,9 +2882,9 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
-                            ComposableLambdas.image(new BitmapImage(bitmap), link,
+                            ImageBridges.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), link,
                                     FoundationBridges.background(ClipKt.clip(FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
-                                            UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
+                                            UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, 0.0F, null, composer, 0, 120);
                             composer.endReplaceGroup();
                         }
                         ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
