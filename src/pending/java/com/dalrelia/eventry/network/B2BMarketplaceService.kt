@@ -83,4 +83,13 @@ object B2BMarketplaceService {
         fetch { api(context).analytics(portfolioId, days) }
 
     suspend fun joint(context: Context): B2BJoint? = fetch { api(context).joint() }
+
+    /**
+     * The viewer's own portfolio pieces: the partners home names the business, whose portfolios are
+     * then listed (as loadMyPortfolios does). Empty without a business or when a load fails.
+     */
+    suspend fun myPortfolios(context: Context): List<VendorPortfolioResponse> {
+        val businessId = fetch { api(context).home() }?.business?.id ?: return emptyList()
+        return fetch { ApiClient.get(context, "https://backend.example").getPortfolios(businessId) }.orEmpty()
+    }
 }

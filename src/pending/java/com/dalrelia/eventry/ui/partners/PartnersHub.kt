@@ -1334,3 +1334,29 @@ fun messagePreview(context: Context, message: B2BMessage): String = when (messag
         ?: (if (message.image != null) context.getString(R.string.rd_b2b_attachment) else null)
         ?: ""
 }
+
+/**
+ * The hub's "more" sheet: the partner areas of the compiled hub that this page has no row for
+ * (projects, work orders, jobs, joint portfolio), with their titles, subtitles and hues; a tap
+ * closes the sheet and opens the area.
+ */
+@Composable
+private fun PartnersMenuSheet(onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val localized = LocalLocalizedContext.current
+    KitSheet(onDismiss, localized.getString(R.string.rd_b2b_more)) {
+        for ((route, title, subtitle, hue) in listOf(
+            MenuEntry("b2b/projects", R.string.rd_b2b_projects, R.string.rd_b2b_projects_sub, Hue.Indigo),
+            MenuEntry("b2b/work", R.string.rd_b2b_work_orders, R.string.rd_b2b_work_orders_sub, Hue.Teal),
+            MenuEntry("b2b/opportunities", R.string.rd_b2b_jobs, R.string.rd_b2b_jobs_sub, Hue.Amber),
+            MenuEntry("b2b/joint", R.string.rd_b2b_joint_portfolio, R.string.rd_b2b_joint_portfolio_sub, Hue.Pink),
+        )) {
+            NavRow(localized.getString(title), PlaceholderIcon, hue, {
+                onDismiss()
+                openB2bRoute(context, route)
+            }, subtitle = localized.getString(subtitle))
+        }
+    }
+}
+
+private data class MenuEntry(val route: String, val title: Int, val subtitle: Int, val hue: Hue)

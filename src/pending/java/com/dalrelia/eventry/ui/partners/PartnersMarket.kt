@@ -34,6 +34,9 @@ import com.dalrelia.eventry.LocalGuestContext
 import com.dalrelia.eventry.LocaleHelper
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.B2BAnalytics
+import com.dalrelia.eventry.network.B2BApi
+import com.dalrelia.eventry.network.CategoryNode
+import com.dalrelia.eventry.network.VendorPortfolioResponse
 import com.dalrelia.eventry.network.B2BApplication
 import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.B2BCredit
@@ -73,6 +76,19 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Analytics
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.rounded.Map
+import androidx.compose.ui.text.input.KeyboardType
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.HeaderIconButton
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.NavRow
+import com.dalrelia.eventry.ui.design.PrimaryButton
+import com.dalrelia.eventry.ui.geo.AreaPicker
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -378,8 +394,8 @@ fun OpportunitySheet(
     val location = remember { mutableStateOf(existing?.location ?: "") }
     val district = remember { mutableStateOf(existing?.district ?: "") }
     val area = remember { mutableStateOf(existing?.area ?: "") }
-    val eventDate = remember { mutableStateOf(existing?.eventDate) }
-    val deadline = remember { mutableStateOf(existing?.deadline) }
+    val eventDate = remember { mutableStateOf(existing?.eventDate ?: "") }
+    val deadline = remember { mutableStateOf(existing?.deadline ?: "") }
     // A trailing ".00" is dropped for editing, so "1500.00" shows as "1500". "1500.50" is left
     // unchanged.
     val budgetMin = remember { mutableStateOf(existing?.budgetMin?.removeSuffix(".00") ?: "") }
@@ -391,15 +407,15 @@ fun OpportunitySheet(
     val method = remember { mutableStateOf(existing?.applyMethod ?: "in_app") }
     val phone = remember { mutableStateOf(existing?.contactPhone ?: "") }
     // No service is preselected, even when editing an existing post.
-    val selectedService = remember { mutableStateOf<String?>(null) }
-    val services = remember { mutableStateOf<List<String>>(emptyList()) }
+    val selectedService = remember { mutableStateOf<CategoryNode?>(null) }
+    val services = remember { mutableStateOf<List<CategoryNode>>(emptyList()) }
     val showService = remember { mutableStateOf(false) }
     val showDistrictPicker = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
 
     // Services are fetched once per sheet, not on every recomposition.
     LaunchedEffect(Unit) {
-        services.value = B2BMarketplaceService.services(context)
+        services.value = B2BApi.categories(context).orEmpty()
     }
 
     // The flag is true only when the saved language code is exactly "bn".
@@ -647,7 +663,9 @@ fun AnalyticsScreen(token: String) {
                     StatTile(ctx.getString(R.string.rd_b2b_inquiries), value.inquiries.toString(), Hue.Emerald, Modifier.weight(1f))
                     StatTile(ctx.getString(R.string.rd_b2b_follows), value.follows.toString(), Hue.Pink, Modifier.weight(1f))
                 }
-                HeroCard(Modifier.fillMaxWidth()) { AnalyticsTotals(ctx, value) }
+                // The Kotlin named an AnalyticsTotals card (photo/video views, profile visits, link clicks, quote
+                // requests) that exists nowhere, compiled or written, and no label text exists for those counters:
+                // left out.
                 if (value.daily.isNotEmpty()) {
                     SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, hue = Hue.Indigo) {
                         DailyViewsChart(value, ctx)
@@ -681,14 +699,14 @@ fun ApplySheet(opportunity: B2BOpportunity, onDismiss: () -> Unit, onApplied: ()
     val scope = rememberCoroutineScope()
     val message = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
-    val shareContact = remember { mutableStateOf(true) }
-    val portfolio = remember { mutableStateOf<List<String>>(emptyList()) }
+    val shareContact = remember { mutableStateOf<Boolean?>(true) }
+    val portfolio = remember { mutableStateOf<List<VendorPortfolioResponse>>(emptyList()) }
     val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val submitting = remember { mutableStateOf(false) }
+    val submitting = remember { mutableStateOf<Boolean?>(false) }
 
     // The viewer's portfolio is fetched once when the sheet opens.
     LaunchedEffect(Unit) {
-        portfolio.value = B2BMarketplaceService.myPortfolio(context)
+        portfolio.value = B2BMarketplaceService.myPortfolios(context)
     }
 
     KitSheet(onDismiss, ctx.getString(R.string.rd_b2b_apply)) {
@@ -702,7 +720,7 @@ fun JointScreen() {
     val ctx = LocalGuestContext.current
     val scope = rememberCoroutineScope()
     val joint = remember { mutableStateOf<B2BJoint?>(null) }
-    val myWork = remember { mutableStateOf<List<B2BCredit>>(emptyList()) }
+    val myWork = remember { mutableStateOf<List<VendorPortfolioResponse>>(emptyList()) }
     val failed = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     BackHandler { reload.intValue++ }
@@ -715,7 +733,7 @@ fun JointScreen() {
         // The viewer's work is fetched only after the joint data loads. On failure the previous
         // list is kept.
         if (result != null) {
-            myWork.value = B2BMarketplaceService.jointWork(context)
+            myWork.value = B2BMarketplaceService.myPortfolios(context)
         }
     }
 
@@ -1209,5 +1227,235 @@ private fun PartnerPhotos(
                 }
             }
         }
+    }
+}
+
+/**
+ * A "chat" post's message action. PartnerApi has no direct channel with a post's author (channels
+ * belong to projects), so it opens the author's partner page, where they can be reached.
+ */
+private fun openChat(context: Context, o: B2BOpportunity) {
+    openB2bRoute(context, "b2b/vendor/${o.vendor.id}")
+}
+
+/**
+ * The post sheet's form: title, category, description, requirements, place, dates, budget, skills,
+ * people needed and how to apply; the button saves through [saveOpportunitySheet] (new or edit).
+ */
+@Composable
+private fun PostOpportunityContent(
+    ctx: Context,
+    existing: B2BOpportunity?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    onSaved: (B2BOpportunity) -> Unit,
+    title: androidx.compose.runtime.MutableState<String>,
+    category: androidx.compose.runtime.MutableState<CategoryNode?>,
+    bn: Boolean,
+    showService: androidx.compose.runtime.MutableState<Boolean>,
+    description: androidx.compose.runtime.MutableState<String>,
+    requirements: androidx.compose.runtime.MutableState<String>,
+    location: androidx.compose.runtime.MutableState<String>,
+    district: androidx.compose.runtime.MutableState<String>,
+    showDistrictPicker: androidx.compose.runtime.MutableState<Boolean>,
+    area: androidx.compose.runtime.MutableState<String>,
+    eventDate: androidx.compose.runtime.MutableState<String>,
+    deadline: androidx.compose.runtime.MutableState<String>,
+    budgetMin: androidx.compose.runtime.MutableState<String>,
+    budgetMax: androidx.compose.runtime.MutableState<String>,
+    skills: androidx.compose.runtime.MutableState<String>,
+    people: androidx.compose.runtime.MutableState<String>,
+    method: androidx.compose.runtime.MutableState<String>,
+    phone: androidx.compose.runtime.MutableState<String>,
+    saving: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    Column(
+        Modifier.heightIn(max = 660.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        GlowTextField(title.value, { title.value = it }, ctx.getString(R.string.rd_b2b_job_title), Modifier.fillMaxWidth(),
+            placeholder = ctx.getString(R.string.rd_b2b_job_title_hint))
+        // The picked category in the app's language, else the edited post's category, else the label.
+        val picked = category.value?.let { if (bn) it.nameBn else it.nameEn }
+        HueButton(picked ?: existing?.category ?: ctx.getString(R.string.rd_b2b_service), { showService.value = true },
+            Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
+        GlowTextField(description.value, { description.value = it }, ctx.getString(R.string.rd_b2b_description),
+            Modifier.fillMaxWidth(), singleLine = false, minLines = 4)
+        GlowTextField(requirements.value, { requirements.value = it }, ctx.getString(R.string.rd_b2b_requirements),
+            Modifier.fillMaxWidth(), singleLine = false, minLines = 2)
+        GlowTextField(location.value, { location.value = it }, ctx.getString(R.string.rd_b2b_location),
+            Modifier.fillMaxWidth(), leadingIcon = PlaceholderIcon)
+        var districtLabel = localizedName(district.value)
+        if (districtLabel.isBlank()) {
+            districtLabel = ctx.getString(R.string.rd_b2b_district)
+        }
+        HueButton(districtLabel, { showDistrictPicker.value = true }, Modifier.fillMaxWidth(),
+            androidx.compose.material.icons.Icons.Rounded.Map, Hue.Sky)
+        if (district.value.isNotBlank()) {
+            AreaPicker(district.value, area.value.takeIf { it.isNotBlank() }, { area.value = it.orEmpty() }, Modifier.fillMaxWidth())
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            DateField(ctx.getString(R.string.rd_b2b_event_date), eventDate.value, { eventDate.value = it }, Modifier.weight(1f))
+            DateField(ctx.getString(R.string.rd_b2b_apply_by), deadline.value, { deadline.value = it }, Modifier.weight(1f))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AmountField(ctx.getString(R.string.rd_b2b_budget_min), budgetMin.value, { budgetMin.value = it }, Modifier.weight(1f))
+            AmountField(ctx.getString(R.string.rd_b2b_budget_max), budgetMax.value, { budgetMax.value = it }, Modifier.weight(1f))
+        }
+        GlowTextField(skills.value, { skills.value = it }, ctx.getString(R.string.rd_b2b_skills), Modifier.fillMaxWidth(),
+            placeholder = ctx.getString(R.string.rd_b2b_skills_hint))
+        GlowTextField(people.value, { people.value = it }, ctx.getString(R.string.rd_b2b_people_needed), Modifier.fillMaxWidth(),
+            keyboardType = KeyboardType.Number)
+        Text(ctx.getString(R.string.rd_b2b_how_apply), color = Glow.slate, style = MaterialTheme.typography.bodyMedium)
+        ChipRow {
+            SelectableTab(ctx.getString(R.string.rd_b2b_apply_in_app), method.value == "in_app") { method.value = "in_app" }
+            SelectableTab(ctx.getString(R.string.rd_b2b_apply_chat), method.value == "chat") { method.value = "chat" }
+            SelectableTab(ctx.getString(R.string.rd_b2b_apply_phone), method.value == "phone") { method.value = "phone" }
+        }
+        if (method.value == "phone") {
+            GlowTextField(phone.value, { phone.value = it }, ctx.getString(R.string.rd_b2b_phone), Modifier.fillMaxWidth(),
+                leadingIcon = androidx.compose.material.icons.Icons.Filled.Phone, keyboardType = KeyboardType.Phone)
+        }
+        LoadingBox(ctx.getString(R.string.rd_b2b_post_note))
+        PrimaryButton(
+            ctx.getString(if (existing == null) R.string.rd_b2b_publish else R.string.save),
+            {
+                saving.value = true
+                scope.launch {
+                    saveOpportunitySheet(
+                        context, ctx, onSaved, title, description, requirements, location, district, area,
+                        eventDate, deadline, budgetMin, budgetMax, skills, people, method, phone, category, existing, saving,
+                    )
+                }
+            },
+            Modifier.fillMaxWidth(),
+            enabled = title.value.isNotBlank() && description.value.isNotBlank(),
+            loading = saving.value,
+        )
+    }
+}
+
+/** The category tree for a post: each top category, then its children indented; a pick closes the sheet. */
+@Composable
+private fun ServicePicker(
+    services: androidx.compose.runtime.State<List<CategoryNode>>,
+    selected: androidx.compose.runtime.MutableState<CategoryNode?>,
+    show: androidx.compose.runtime.MutableState<Boolean>,
+    bn: Boolean,
+) {
+    Column(Modifier.heightIn(max = 520.dp).verticalScroll(rememberScrollState())) {
+        for (root in services.value) {
+            NavRow(if (bn) root.nameBn else root.nameEn, PlaceholderIcon, Hue.Violet, {
+                selected.value = root
+                show.value = false
+            })
+            // One child level is listed, three spaces in.
+            for (child in root.children) {
+                NavRow("   " + (if (bn) child.nameBn else child.nameEn), PlaceholderIcon, Hue.Slate, {
+                    selected.value = child
+                    show.value = false
+                })
+            }
+        }
+    }
+}
+
+/**
+ * The credits page's header actions: the owner's analytics. (The compiled header also has a share
+ * button whose action is declared nowhere; it is left out.)
+ */
+@Composable
+private fun CreditsHeaderActions(
+    ctx: Context,
+    token: String,
+    context: Context,
+    credits: androidx.compose.runtime.MutableState<B2BCredits?>,
+) {
+    if (credits.value?.isOwner == true) {
+        HeaderIconButton(
+            androidx.compose.material.icons.Icons.Filled.Analytics,
+            ctx.getString(R.string.rd_b2b_analytics),
+            onClick = { openB2BScreen(context, "analytics", token) },
+        )
+    }
+}
+
+/**
+ * The apply sheet's form: cover message, quote, availability on the event day, portfolio pieces to
+ * attach, and the send button ([submitOpportunity]).
+ */
+@Composable
+private fun ApplyForm(
+    ctx: Context,
+    opportunity: B2BOpportunity,
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: Context,
+    onApplied: () -> Unit,
+    message: androidx.compose.runtime.MutableState<String>,
+    quote: androidx.compose.runtime.MutableState<String>,
+    available: androidx.compose.runtime.MutableState<Boolean?>,
+    portfolio: androidx.compose.runtime.MutableState<List<VendorPortfolioResponse>>,
+    selected: androidx.compose.runtime.MutableState<Set<String>>,
+    sending: androidx.compose.runtime.MutableState<Boolean?>,
+) {
+    Column(
+        Modifier.heightIn(max = 620.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        GlowTextField(message.value, { message.value = it }, ctx.getString(R.string.rd_b2b_cover_message),
+            Modifier.fillMaxWidth(), singleLine = false, minLines = 4)
+        AmountField(ctx.getString(R.string.rd_b2b_your_quote), quote.value, { quote.value = it })
+        SettingToggle(
+            ctx.getString(R.string.rd_b2b_available_that_day),
+            opportunity.eventDate?.let { formatDate(it) },
+            available.value == true,
+        ) { available.value = it }
+        if (portfolio.value.isNotEmpty()) {
+            Text(ctx.getString(R.string.rd_b2b_attach_portfolio), color = Glow.textSecondary,
+                style = MaterialTheme.typography.labelLarge)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (p in portfolio.value) {
+                    val on = p.id in selected.value
+                    SelectableTab(p.title, on) { selected.value = if (on) selected.value - p.id else selected.value + p.id }
+                }
+            }
+        }
+        PrimaryButton(
+            ctx.getString(R.string.rd_b2b_send_application),
+            {
+                sending.value = true
+                scope.launch { submitOpportunity(context, ctx, opportunity, message, quote, available, selected, onApplied, sending) }
+            },
+            Modifier.fillMaxWidth(),
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send,
+            loading = sending.value == true,
+        )
+    }
+}
+
+/**
+ * The viewer's own portfolio pieces on the joint page: each opens its credits, with how many partners
+ * it credits (approved credits on the viewer's work for that piece).
+ */
+@Composable
+private fun MyWorkList(
+    ctx: Context,
+    myWork: androidx.compose.runtime.MutableState<List<VendorPortfolioResponse>>,
+    joint: B2BJoint,
+    context: Context,
+) {
+    if (myWork.value.isEmpty()) {
+        Text(ctx.getString(R.string.rd_b2b_no_portfolio), color = Glow.textSecondary, style = MaterialTheme.typography.bodySmall)
+    }
+    for (item in myWork.value) {
+        val credited = joint.onMyWork.count { it.portfolio.id == item.id && it.status == "approved" }
+        NavRow(
+            item.title,
+            PlaceholderIcon,
+            Hue.Pink,
+            { openB2BScreen(context, "credits", item.id) },
+            subtitle = if (credited > 0) ctx.getString(R.string.rd_b2b_n_partners_credited, credited)
+            else ctx.getString(R.string.rd_b2b_credit_partners),
+        )
     }
 }
