@@ -110,7 +110,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer6 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer6.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ExtrasKt.savedScreen(0, composer6);
+                    ExtrasKt.SavedScreen(composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -168,6 +168,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -543,7 +545,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         tasksTitle.getClass();
                         HomeScreenKt.SectionHeader(tasksTitle, base, null, null, composer, 48, 12);
                         ScreenLambda8 tasks = new ScreenLambda8(p, scope, view, context, errState, (byte) 4);
-                        DashboardActivityKt.GroupCard(null, ComposableLambdaKt.rememberComposableLambda(-1184959682, true, tasks, composer, 54), composer, 48, 1);
+                        DashboardActivityKt.SectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1184959682, true, tasks, composer, 54), composer, 48, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -595,7 +597,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                             // Day headings only when the runsheet spans several days
                             if (CollectionsKt.toList(CollectionsKt.toMutableSet(days)).size() > 1) {
                                 composer.startReplaceGroup(965444233);
-                                String dayLabel = OrganizerUiKt.formatDay(view, dayKey, true);
+                                String dayLabel = OrganizerUiKt.formatDate(view, dayKey, true);
                                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 Glow.INSTANCE.getClass();
                                 long color = Glow.muted();
@@ -606,8 +608,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                                 composer.startReplaceGroup(949991570);
                             }
                             composer.endReplaceGroup();
-                            DashboardActivityKt.GroupCard(null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1041251732, true, new ConsoleListRenderer(cues, view, (byte) 6), composer, 54),
+                            DashboardActivityKt.SectionCard(null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1041251732, true, new ConsoleListRenderer(cues, view, (byte) 6), composer, 54),
                                     composer, 48, 1);
                         }
                     } else {
@@ -622,8 +624,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String crewTitle = context.getString(R.string.og_crew_contacts);
                         crewTitle.getClass();
                         HomeScreenKt.SectionHeader(crewTitle, base, null, null, composer, 48, 12);
-                        DashboardActivityKt.GroupCard(null,
-                                ComposableLambdaKt.rememberComposableLambda(1058124934, true, new ScreenSectionRenderer(p, view, (byte) 15), composer, 54), composer,
+                        DashboardActivityKt.SectionCard(null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1058124934, true, new ScreenSectionRenderer(p, view, (byte) 15), composer, 54), composer,
                                 48, 1);
                     } else {
                         composer.startReplaceGroup(220485797);
@@ -1071,7 +1073,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 String help = context.getString((String) venueState.getValue() == null
                         ? R.string.rd_bk_capacity_help
                         : R.string.rd_vn_slots_help);
-                LayoutWeightElement weight = InlineHelpers.weight(help, 1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1221,8 +1223,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         // Only the first character changes, and Locale.ROOT keeps the result
                         // independent of the device language. A type "size" with value "L" becomes
                         // "Size: L".
-                        variantType = InlineHelpers.titlecaseFirst(InlineHelpers.charAt(variantType, 0), Locale.ROOT,
-                                builder, variantType, 1);
+                        variantType = builder.append(CharsKt.titlecase(variantType.charAt(0), Locale.ROOT))
+                                .append(variantType.substring(1)).toString();
                     }
                     String variantValue = baseVariant.getVariantValue();
                     working.add(new StringBuilder(variantType).append(": ").append(variantValue).toString());
@@ -1235,8 +1237,8 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         String variantType = cartVariant.getVariant().getVariantType();
                         if (variantType.length() > 0) {
                             StringBuilder builder = new StringBuilder();
-                            variantType = InlineHelpers.titlecaseFirst(InlineHelpers.charAt(variantType, 0),
-                                    Locale.ROOT, builder, variantType, 1);
+                            variantType = builder.append(CharsKt.titlecase(variantType.charAt(0), Locale.ROOT))
+                                    .append(variantType.substring(1)).toString();
                         }
                         String variantValue = cartVariant.getVariant().getVariantValue();
                         working.add(new StringBuilder(variantType).append(": ").append(variantValue).toString());
@@ -1271,7 +1273,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     composer.startReplaceGroup(387601035);
                     ListIterator iterator = chips.listIterator(0);
                     while (true) {
-                        BuiltListIterator chipIterator = (BuiltListIterator) iterator;
+                        ListIterator chipIterator = iterator;
                         if (!chipIterator.hasNext()) {
                             break;
                         }
@@ -1692,7 +1694,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                     onCardClick = new VendorActionRunner(context, row, (byte) 0);
                     composer.updateRememberedValue(onCardClick);
                 }
-                PartnersCommonKt.VendorCard(vendor, historyLine, (Function0) onCardClick, null, composer, 0, 8);
+                PartnersCommonKt.PartnerCardRow(vendor, historyLine, (Function0) onCardClick, null, composer, 0, 8);
 
                 // Quoted message.
                 if (!StringsKt.isBlank(row.getMessage())) {
@@ -2540,7 +2542,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             string2.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
+            CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, true, true, modifier2, 8.0f));
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
@@ -2691,7 +2693,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         }
                         // This closes the list group, the column node and the section group opened
                         // by spacedGroup, in that order.
-                        GroupCloser.end(composer, false, true, false);
+                        ComposeShortcuts.endGroups(composer, false, true, false);
                     } else {
                         // An empty group with this shared key stands in for each skipped section.
                         // Every section position then holds a group, and toggling one section does
@@ -2781,7 +2783,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                         string7.getClass();
                         HomeScreenKt.SectionHeader(string7, modifier2, null, null, composer, 48, 12);
                         // Photos are laid out in rows of three.
-                        ArrayList arrayListE = CollectionsKt.chunked(ogPlan.getPhotos(), 3);
+                        List arrayListE = CollectionsKt.chunked(ogPlan.getPhotos(), 3);
                         // Worked example: 7 photos chunk into rows of 3, 3 and 1. The last row
                         // then gets 2 weighted spacers, so each of its images keeps the same
                         // one-third width as the full rows.
@@ -2868,7 +2870,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             // A null manager list is treated as empty, so only the help text and the owner field
             // render.
             Iterator iterator = (managers == null ? CollectionsKt.emptyList() : managers).iterator();
-            DefaultConstructorMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is set on every pass, including the last pass that breaks out. So empty is
@@ -3197,9 +3199,9 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             categoryLabel.getClass();
             Catalog catalog = Catalog.INSTANCE;
             String category = hub.getCategory();
-            boolean shortLabels = HostingScreensKt.shortLabels(composer);
+            boolean shortLabels = HostingScreensKt.isBengali(composer, 0);
             catalog.getClass();
-            KitKt.InfoDivider(0, 28, 0L, composer, null, categoryLabel, Catalog.label(category, shortLabels), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, categoryLabel, Catalog.categoryName(category, shortLabels), false);
             String venueLabel = appContext.getString(R.string.rd_ho_venue);
             venueLabel.getClass();
             String venue = hub.getVenue();
@@ -3254,7 +3256,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // body. The remembered toggle callbacks are read once per iteration in sequence,
                 // so the list length and order must stay the same between recompositions for the
                 // slots to line up.
-                for (Pair module : (List<Pair>) ArrayLists.listOf(modules)) {
+                for (Pair module : (List<Pair>) CollectionsKt.listOf(modules)) {
                     String key = (String) module.getFirst();
                     int labelRes = ((Number) module.getSecond()).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -4294,7 +4296,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             int statLabel = Intrinsics.areEqual(status, "approved") ? R.string.dv_st_approved : (Intrinsics.areEqual(status, "rejected") ? R.string.dv_st_declined : R.string.dv_st_pending);
             String statusText = DiscoveryUiKt.stringRes(statLabel, new Object[0], $composer, 0);
             String pillStatus = stall.getStatus();
-            KitKt.StatusPill(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
+            KitKt.ColorLabelRow(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
 
             $composer.endNode();
 
@@ -4556,7 +4558,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         Context ctx = (Context) appContext;
         ActivityResultLauncher launcher = (ActivityResultLauncher) item;
         Context eventContext = (Context) viewContext;
-        BoxContentScope $this$Box = (BoxContentScope) boxObj;
+        BoxScope $this$Box = (BoxScope) boxObj;
         Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
@@ -4581,7 +4583,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // The menu is aligned through the box scope to its top end, so it sits in the
                 // corner over the chip's box rather than after the chip.
                 Modifier gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignment.Companion.getTopEnd()), 10.0f);
-                KitKt.CornerMenu(gearMod, true,
+                KitKt.ToggleRow(gearMod, true,
                         ComposableLambdaKt.rememberComposableLambda(259882574, true, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer, 54),
                         $composer, 432, 0);
             } else {

@@ -659,7 +659,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The start time sits in a fixed 76-wide slot, so titles line up
                             // across rows. A done cue shows its time in the muted colour, and any
                             // other cue in the accent colour.
-                            String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
+                            String startTime = OrganizerUiKt.formatTime(context, cue.getStart_time());
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             FontWeight fontWeight = FontWeight.Companion.getBold();

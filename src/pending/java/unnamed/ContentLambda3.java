@@ -305,7 +305,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1254201454);
                     } else {
                         composer.startReplaceGroup(733921811);
-                        HomeScreenKt.sectionTitle(title, null, null, null, composer, 0, 14);
+                        HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
                     }
                     composer.endReplaceGroup();
                     if (!flag && !event.getHasTickets()) {
@@ -470,7 +470,7 @@ public final class ContentLambda3 implements Function3 {
                                 SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
                                 String whatHappened = context.getString(R.string.pv_what_happened);
                                 whatHappened.getClass();
-                                HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
+                                HomeScreenKt.SectionHeader(whatHappened, null, null, null, composer, 0, 14);
                                 composer.startReplaceGroup(-169999753);
                                 // caseType must be non-null here. equals is called on it for every
                                 // reason.
@@ -772,13 +772,13 @@ public final class ContentLambda3 implements Function3 {
             paidLabel.getClass();
             String paidAmount = PartnersCommonKt.formatAmount(money.getPaid());
             Hue emerald = Hue.Emerald;
-            PartnersCommonKt.amountTile(paidLabel, paidAmount, emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
+            PartnersCommonKt.StatTile(paidLabel, paidAmount, emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                     composer, 384, 16);
             String remainingLabel = context.getString(R.string.rd_b2b_remaining);
             remainingLabel.getClass();
-            PartnersCommonKt.amountTile(remainingLabel, PartnersCommonKt.formatAmount(money.getRemaining()), Hue.Amber,
+            PartnersCommonKt.StatTile(remainingLabel, PartnersCommonKt.formatAmount(money.getRemaining()), Hue.Amber,
                     RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, composer, 384, 16);
-            BigDecimal refunded = PartnersCommonKt.toDecimal(money.getRefunded());
+            BigDecimal refunded = PartnersCommonKt.parseAmount(money.getRefunded());
             BigDecimal zero = BigDecimal.ZERO;
             // A zero or negative refunded amount hides the tile. compareTo is used because
             // BigDecimal equals would treat 0 and 0.00 as different.
@@ -786,14 +786,14 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-998653396);
                 String refundedLabel = context.getString(R.string.rd_b2b_refunded);
                 refundedLabel.getClass();
-                PartnersCommonKt.amountTile(refundedLabel, PartnersCommonKt.formatAmount(money.getRefunded()), Hue.Slate,
+                PartnersCommonKt.StatTile(refundedLabel, PartnersCommonKt.formatAmount(money.getRefunded()), Hue.Slate,
                         RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-921613354);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
+            BigDecimal total = PartnersCommonKt.parseAmount(money.getTotal());
             int compareTo = total.compareTo(zero);
             Object empty = Composer.Companion.getEmpty();
             // The progress bar is drawn only for a positive total. Its provider is rebuilt when
@@ -888,7 +888,7 @@ public final class ContentLambda3 implements Function3 {
                     // "due … · paid …".
                     String stepDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dueDate != null
                                     ? context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null,
-                                    PartnersCommonKt.toDecimal(step.getPaid()).compareTo(BigDecimal.ZERO) > 0
+                                    PartnersCommonKt.parseAmount(step.getPaid()).compareTo(BigDecimal.ZERO) > 0
                                             ? context.getString(R.string.rd_b2b_paid_x,
                                             PartnersCommonKt.formatAmount(step.getPaid())) : null}),
                             " \u00b7 ", "", "", -1, "...", null);

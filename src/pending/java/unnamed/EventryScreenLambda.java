@@ -779,7 +779,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (price == null) {
                         price = giftProduct.getPrice();
                     }
-                    String priceLabel = PartnersCommonKt.priceLabel(price);
+                    String priceLabel = PartnersCommonKt.formatAmount(price);
                     TextStyle priceStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
@@ -791,7 +791,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (giftProduct.getOffer() != null && giftProduct.getPrice() != null
                             && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
-                        String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
+                        String oldPrice = PartnersCommonKt.formatAmount(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
@@ -923,7 +923,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!business.getHasLocation()) {
                         composer.startReplaceGroup(-656127033);
                         String addLocation = context.getString(R.string.rd_gx_add_location);
-                        PartnersCommonKt.noticeRow(3072, 2, composer, PlaceKt.getPlace(Icons.Filled.INSTANCE), null, Hue.Amber, addLocation);
+                        PartnersCommonKt.InfoLine(addLocation, null, PlaceKt.getPlace(Icons.Filled.INSTANCE), Hue.Amber, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(1079226520);
                     }
@@ -1096,7 +1096,7 @@ public final class EventryScreenLambda implements Function3 {
                     // The seller-confirms notice is drawn for every purchase, with or without
                     // payment details.
                     String confirms = context.getString(R.string.rd_gx_seller_confirms);
-                    PartnersCommonKt.noticeRow(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Emerald, confirms);
+                    PartnersCommonKt.InfoLine(confirms, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1430,7 +1430,7 @@ public final class EventryScreenLambda implements Function3 {
                     // entry positions 1 and 2 of 2, so the header animates before the card.
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 24.0F));
                     String guides = context.getString(R.string.pf_guides);
-                    HomeScreenKt.sectionHeader(guides, MotionKt.animateEnter(Modifier.Companion, 1), null, null,
+                    HomeScreenKt.SectionHeader(guides, MotionKt.animateEnter(Modifier.Companion, 1), null, null,
                             composer, 0, 12);
                     // The guides card body is a GuideListLambda tagged 6 built from the help
                     // response and guideContext, wrapped through ComposableLambdas.remember under

@@ -1222,7 +1222,7 @@ public final class ScreenLambda4 implements Function3 {
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
 						Modifier titleModifier = MotionKt.animateEnter(baseModifier, 5);
-						HomeScreenKt.SectionTitle(allTiers, titleModifier, null, null, composer, 0, 12);
+						HomeScreenKt.SectionHeader(allTiers, titleModifier, null, null, composer, 0, 12);
 						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.animateEnter(baseModifier, 6), composer,
 								LoyaltySummary.$stable << 3);
 					} else {
@@ -1267,19 +1267,19 @@ public final class ScreenLambda4 implements Function3 {
 						Hue ticketsHue = tickets.getHue();
 						String ticketsText = ctx.getString(R.string.pf_earn_tickets);
 						ticketsText.getClass();
-						RewardsActivityKt.EarnRow(ticketsIcon, ticketsHue, ticketsText, composer, 54);
+						RewardsActivityKt.PerkBadge(ticketsIcon, ticketsHue, ticketsText, composer, 54);
 						Feature bookings = Feature.ServiceOrders;
 						ImageVector bookingsIcon = bookings.getIcon();
 						Hue bookingsHue = bookings.getHue();
 						String bookingsText = ctx.getString(R.string.pf_earn_bookings);
 						bookingsText.getClass();
-						RewardsActivityKt.EarnRow(bookingsIcon, bookingsHue, bookingsText, composer, 54);
+						RewardsActivityKt.PerkBadge(bookingsIcon, bookingsHue, bookingsText, composer, 54);
 						Feature shop = Feature.Shop;
 						ImageVector shopIcon = shop.getIcon();
 						Hue shopHue = shop.getHue();
 						String shopText = ctx.getString(R.string.pf_earn_shop);
 						shopText.getClass();
-						RewardsActivityKt.EarnRow(shopIcon, shopHue, shopText, composer, 54);
+						RewardsActivityKt.PerkBadge(shopIcon, shopHue, shopText, composer, 54);
 						au.q(composer, true, baseModifier, 14.0F, composer);
 						// The example amount is formatted with formatContext, while the template
 						// string comes from ctx. pf_earn_rate is given exactly one format
@@ -1381,7 +1381,7 @@ public final class ScreenLambda4 implements Function3 {
 						// Kind 8 registers a save action under the "service" type with the gig id,
 						// then draws a share button. Its FlagAction with tag 18 is built without
 						// keys.
-						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
+						ExtrasKt.SaveButton("service", gig.getId(), composer, 6);
 						ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 						String label = ctx.getString(R.string.rd_sh_share);
 						Object onClick = composer.rememberedValue();
@@ -1679,7 +1679,7 @@ public final class ScreenLambda4 implements Function3 {
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
 						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
 						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, (Function2) cacheTrailing, composer, 100666752, 208);
-						DashboardActivityKt.RowDivider(0, composer);
+						DashboardActivityKt.Divider(composer, 0);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
 						ImageVector downloadsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1692,7 +1692,7 @@ public final class ScreenLambda4 implements Function3 {
 						ComponentsKt.NavRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
 								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
 								0, 0L, ComposableLambdaKt.rememberComposableLambda(319653056, true, new ContextContent(ctx, (byte) 23), composer, 54), composer, 100666752, 208);
-						DashboardActivityKt.RowDivider(0, composer);
+						DashboardActivityKt.Divider(composer, 0);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
 						appDataTitle.getClass();
 						ImageVector appDataIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1784,7 +1784,7 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
 						if (item != null) {
 							composer.startReplaceGroup(2030278317);
-							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
+							ExtrasKt.SaveButton("venue", item.getId(), composer, 6);
 							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 							String label = ctx.getString(R.string.rd_sh_share);
 							Object onClick = composer.rememberedValue();

@@ -310,7 +310,7 @@ public final class ScreenLambda6 implements Function3 {
                 Iterator it = ((List) this.state.getValue()).iterator();
                 while (it.hasNext()) {
                     String text = ((Problem) it.next()).getText();
-                    PartnersCommonKt.StatusBadge(3072, 2, composer10, WarningKt.getWarning(Icons.Filled.INSTANCE), null, Hue.Amber, text);
+                    PartnersCommonKt.InfoLine(text, null, WarningKt.getWarning(Icons.Filled.INSTANCE), Hue.Amber, composer10, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 10:

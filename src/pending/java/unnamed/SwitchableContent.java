@@ -291,7 +291,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          Integer labelRes = VendorProfileActivityKt.mapBusinessKindLabel(argument);
+          Integer labelRes = VendorProfileActivityKt.getVendorBusinessKindLabel(argument);
           String label = context.getString(labelRes.intValue());
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);

@@ -117,7 +117,7 @@ public final class VenueEditorContent implements Function3 {
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new VenueFilterTextHandler(this.filtersState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);}
-            VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
+            VenueScreensKt.VenuePlaceSelector(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
