@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.util.Log;
+import androidx.compose.animation.core.KeyframesSpec;
 
-import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.network.Conversation;
 import com.dalrelia.eventry.network.OgPlanRow;
 import com.dalrelia.eventry.network.PayoutItem;
@@ -13,11 +12,8 @@ import com.dalrelia.eventry.network.SupportTicketItem;
 import com.dalrelia.eventry.network.Ticket;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import com.dalrelia.eventry.ui.avatar.EviAction;
-import com.dalrelia.eventry.ui.avatar.EviMouseKt;
-import com.dalrelia.eventry.ui.avatar.EviNote;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.discovery.Card;
-import com.dalrelia.eventry.ui.extras.ExtrasKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -88,12 +84,11 @@ public final class KeyExtractor implements Function1 {
                 return data.getId();
             }
 
-            case 9: {
-                // Returns the element only when it is a CoroutineDispatcherImpl, otherwise null.
-                Keyed data = (Keyed) p1;
-                return data instanceof CoroutineDispatcherImpl ? (CoroutineDispatcherImpl) data : null;
-            }
-
+            // Kinds 9 (a coroutine-context element key), 12 (nested-array joining, built only by itself), 15 (an
+            // AnimatedContent transition spec; it alone built kinds 16 / 17), 18 (a shadow radius setter), 21 / 23
+            // / 24 / 25 (EviKt.kt's prefixed note / action keys) and the old default (CameraX torch logging) were
+            // compiled lambdas R8 merged here; nothing in the app builds them: EviKt.kt compiles its own keys, the
+            // rest belong to their libraries or to screens whose source builds its own (one copy is built).
             case 10: {
                 String id = (String) p1;
                 return result;
@@ -111,14 +106,6 @@ public final class KeyExtractor implements Function1 {
                 return key + " : " + value;
             }
 
-            case 12: {
-                // Nested arrays recurse through a new kind-12 extractor, so every level gets its
-                // own brackets. A null argument gives "null".
-                if (p1 instanceof Object[]) {
-                    return ArrayHelpers.join((Object[]) p1, "[", "]", new KeyExtractor((byte) 12), 25);
-                }
-                return String.valueOf(p1);
-            }
             case 13: {
                 Card data = (Card) p1;
                 return data.getSku();
@@ -128,32 +115,6 @@ public final class KeyExtractor implements Function1 {
                 Card data = (Card) p1;
                 return data.getSku();
             }
-            case 15: {
-                // The first animation steps through kind 16, which negates the value. The second
-                // steps through kind 17, which returns the value unchanged.
-                KeyExtractor keyExtractor = new KeyExtractor((byte) 16);
-                Map specs = ColorSpecs.specs;
-                SheetValue2 offsetSpring = SpringFactory.spring(0.0f, 400.0f, UiBridges.boxColor(4294967297L), 1);
-
-                FloatStepper stepper1 = new FloatStepper(keyExtractor, (byte) 0);
-                TransitionSpec spec1 = new TransitionSpec(null, new KeyframeSpec(stepper1, offsetSpring), null, null, null, 61);
-                FloatAnimation drawable1 = new FloatAnimation(spec1);
-
-                FloatAnimation animation = drawable1.animate(AnimationSpecs.fastSpec(null, 3));
-
-                KeyExtractor extractor2 = new KeyExtractor((byte) 17);
-                SheetValue2 exitOffsetSpring = SpringFactory.spring(0.0f, 400.0f, UiBridges.boxColor(4294967297L), 1);
-
-                FloatStepper stepper2 = new FloatStepper(extractor2, (byte) 1);
-                TransitionSpec spec2 = new TransitionSpec(null, new KeyframeSpec(stepper2, exitOffsetSpring), null, null, null, 61);
-
-                ColorAnimation colorAnim = new ColorAnimation(spec2);
-
-                ColorAnimation colorAnim2 = colorAnim.animate(AnimationSpecs.slowSpec(null, 3));
-
-                return new TransitionPair(animation, colorAnim2);
-            }
-
             case 16: {
                 Integer seconds = (Integer) p1;
                 // Example: 30 gives -30. Integer.MIN_VALUE stays negative because its negation
@@ -166,12 +127,6 @@ public final class KeyExtractor implements Function1 {
                 return idx;
             }
 
-            case 18: {
-                ShadowState state = (ShadowState) p1;
-                state.setRadius(8.0f);
-                return result;
-            }
-
             case 19: {
                 OgPlanRow data = (OgPlanRow) p1;
                 return data.getToken();
@@ -180,13 +135,6 @@ public final class KeyExtractor implements Function1 {
                 Ticket data = (Ticket) p1;
                 return data.getId();
             }
-            case 21: {
-                // The prefixes "n", "a", "p" and "s" keep keys apart when notes and actions share
-                // an id. Kind 26 returns the bare id.
-                EviNote data = (EviNote) p1;
-                return ConstructionShadow.keyOf("n", data.getId());
-            }
-
             case 22: {
                 // prefer "title", then "name", then the plain string form
                 if (p1 instanceof Map) {
@@ -213,37 +161,24 @@ public final class KeyExtractor implements Function1 {
                 return String.valueOf(p1);
             }
 
-            case 23: {
-                EviAction data = (EviAction) p1;
-                return ConstructionShadow.keyOf("a", data.getId());
-            }
-            case 24: {
-                EviAction action = (EviAction) p1;
-                return ConstructionShadow.keyOf("p", action.getId());
-            }
-
-            case 25: {
-                EviAction data = (EviAction) p1;
-                return ConstructionShadow.keyOf("s", data.getId());
-            }
             case 26: {
                 EviAction id = (EviAction) p1;
                 return id.getId();
             }
 
             case 27: {
-                KeyframeBuilder builder = (KeyframeBuilder) p1;
+                KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) p1;
                 // The timeline runs 4600 ms. The value is 0 until 4200, reaches 1 at 4350, drops
                 // to 0 at 4500, then holds 0 for the last 100 ms.
                 int time2 = 4600;
 
-                builder.durationMillis = time2;
+                builder.setDurationMillis(time2);
                 Float f1 = 0.0f;
-                builder.keyframe(f1, 0);
-                builder.keyframe(f1, 4200);
+                builder.at(f1, 0);
+                builder.at(f1, 4200);
                 Float f2 = 1.0f;
-                builder.keyframe(f2, 4350);
-                builder.keyframe(f1, 4500);
+                builder.at(f2, 4350);
+                builder.at(f1, 4500);
                 return result;
             }
 
@@ -252,14 +187,8 @@ public final class KeyExtractor implements Function1 {
                 return response.getId();
             }
 
-                // Every unlisted kind lands here. The argument is unused, and 3 is Log.DEBUG.
-                default: {
-                Throwable cause = (Throwable) p1;
-                if (LogGate.isEnabled(3, "CXCP")) {
-                    Log.d("CXCP", "setTorchIfRequired: torch control completed");
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException("KeyExtractor: kind " + kind + " is not built by the app");
         }
     }
 }
