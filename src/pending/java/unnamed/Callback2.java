@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.FloatState;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.VideoPlayerActivityKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
@@ -22,29 +27,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$1;
-import com.dalrelia.eventry.ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$3;
-import com.dalrelia.eventry.ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$4;
 import com.dalrelia.eventry.VideoPlayerActivity;
-import com.dalrelia.eventry.VideoPlayerActivityKt$VideoPlayerScreen$lambda$8$lambda$7$$inlined$onDispose$1;
 import com.dalrelia.eventry.network.BusinessTeamMember;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.GigMedia;
 import com.dalrelia.eventry.network.VendorCategoryResponse;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.organizer.ProjectTab;
-import com.dalrelia.eventry.platform.SupportActivityKt$OnResume$lambda$192$lambda$191$$inlined$onDispose$1;
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
-import com.dalrelia.eventry.ui.photos.PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.photos.PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$2;
-import com.dalrelia.eventry.ui.photos.PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$4;
-import com.dalrelia.eventry.ui.photos.PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$5;
 import com.dalrelia.eventry.ui.photos.StudioPhotos;
 import com.dalrelia.eventry.ui.social.StudioProKt;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$3;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$4;
 
 import java.io.File;
 import java.util.HashMap;
@@ -76,7 +69,7 @@ public final class Callback2 implements Function1 {
      * The owner argument is not stored. This form always builds kind 16 with the scale and the
      * target size state.
      */
-    public Callback2(StateOwner owner, FloatState scale, MutableState scaledSize) {
+    public Callback2(Object owner, FloatState scale, MutableState scaledSize) {
         this.kind = 16;
         this.target = scale;
         this.captured = scaledSize;
@@ -89,17 +82,13 @@ public final class Callback2 implements Function1 {
             // This is the shared fallback of 0. Case 26 reuses it first as the lower seek bound
             // and then as the upper cap.
             long zero = 0L;
-            Product product = null;
             switch (kind) {
-                case 0: {
-                    TaskHandle handle = (TaskHandleImpl) this.target;
-                    ValueSink sink = (ValueSink) captured;
-                    Payload payload = (Payload) u;
-                    // The handle is released before the payload reaches the sink.
-                    handle.release(null);
-                    sink.accept(payload);
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0, 7, 9 and 11 (a task handle handing its payload on, a value relay, a pair-state writer, an awaiter
+                // registry's completion: no app types) and the app kinds 3, 6, 10, 14, 23, 25, 26 (the photo studio grid, a
+                // ring indicator, the service media row, SupportActivity's OnResume effect, the nearby radius chips, the
+                // video player's lifecycle effect and tap-to-seek: the screens' Kotlin sources make their own lambdas) are
+                // built by nothing in the app; their bodies named pieces that exist nowhere (the Kotlin compiler's
+                // `$$inlined$items$default$N` / `$$inlined$onDispose$1` classes, Sizes.ringDiameter, ...), so they are left out.
                 case 1: {
                     BusinessTeamMember businessTeamMember = (BusinessTeamMember) this.target;
                     MutableState selected = (MutableState) captured;
@@ -115,116 +104,17 @@ public final class Callback2 implements Function1 {
                     Context context3 = (Context) captured;
                     // Permission denied: tell the user the microphone is required
                     if (!(Boolean) u) {
-                        UiMessages.show(R.string.rd_b2b_mic_needed, context3, context2);
+                        CounterUtil.showMessage(R.string.rd_b2b_mic_needed, context3, context2);
                     }
                     return Unit.INSTANCE;
                 }
-                case 3: {
-                    StudioPhotos studioPhotos = (StudioPhotos) this.target;
-                    MutableState selectedIndex = (MutableState) captured;
-                    GridItemsScope scope = (GridItemsScope) u;
-                    int stable = PhotoToolsKt.stable;
-                    List photos = studioPhotos.b();
-                    // Photos are keyed through this lambda, so items keep their identity when the
-                    // list is reordered. The media and radius lists pass null keys and are keyed
-                    // by position.
-                    LambdaSet keyLambda = new LambdaSet((byte) 28);
-                    PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$1 contentTypeBase = PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$1.INSTANCE;
-                    int size = photos.size();
-                    PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$2 keys = new PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$2(keyLambda,
-                            photos);
-                    PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$4 contentTypes = new PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$4(contentTypeBase,
-                            photos);
-                    PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$5 content = new PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$5(photos,
-                            selectedIndex);
-                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(699646206, true, content));
-                    return Unit.INSTANCE;
-                }
-                // Kinds 4, 15, 27, 28 and the work-state update that was the default branch (WorkManager's Room DAO
-                // lambdas: row inserts, "UPDATE workspec"), 8 and 20 (coroutine scheduler / job registry), 12 (a provider
-                // factory), 17 and 18 (foundation's cached outline drawing) were library lambdas R8 merged into this class;
-                // their libraries carry them, nothing in the app builds these kinds.
                 case 5: {
                     SnapshotStateMap paramMap = (SnapshotStateMap) this.target;
                     ProjectTab projectTab = (ProjectTab) captured;
-                    Node node = (Node) u;
+                    LayoutCoordinates node = (LayoutCoordinates) u;
                     // A node without a parent records 0.
-                    Node parent = node.parent();
                     // Horizontal position of the node relative to its parent
-                    paramMap.put(projectTab, (int) Float.intBitsToFloat((int) ((parent != null ? parent.positionOf(node, 0L) : zero) >> 32)));
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    MutableState stateValue = (MutableState) this.target;
-                    MutableState stateValue2 = (MutableState) captured;
-                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) u;
-                    float strokeWidth = UiBridges.toPx(drawScope2, 2.0F);
-                    long color = UiBridges.unboxColor((Color) stateValue.getValue());
-                    // The ring is stroked at radius minus half the stroke so its outer edge stays
-                    // on the radius. With a 30 px radius and a 4 px stroke, it is drawn at 28 px.
-                    float radius = UiBridges.toPx(drawScope2, Sizes.ringDiameter / 2.0F);
-                    float halfStroke = strokeWidth / 2.0F;
-                    UiBridges.drawCircle(drawScope2, color, radius - halfStroke, 0L, UiBridges.Stroke(strokeWidth, 0.0F, 0, 0, 30), 108);
-                    // The inner filled circle is drawn only for a positive size and is inset by
-                    // the same half stroke.
-                    if (Float.compare(((DpValue) stateValue2.getValue()).value, 0.0F) > 0) {
-                        UiBridges.drawCircle(drawScope2, UiBridges.unboxColor((Color) stateValue.getValue()),
-                                UiBridges.toPx(drawScope2, ((DpValue) stateValue2.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    ValueReceiver receiver = (ValueReceiver) this.target;
-                    ValueListener listener = (ValueListener) captured;
-                    receiver.receive(u);
-                    // The listener is optional. The receiver always gets the value first.
-                    if (listener != null) {
-                        listener.onValue(u);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 9: {
-                    PairState pairState = (PairState) this.target;
-                    Element first = (Element) captured;
-                    Element second = (Element) u;
-                    Pair pair = new Pair(first, second);
-                    ((MutableState) pairState.state).setValue(pair);
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    VendorGig vendorGig = (VendorGig) this.target;
-                    MutableState selectedMedia = (MutableState) captured;
-                    ListItemsScope scope = (ListItemsScope) u;
-                    List<GigMedia> media = vendorGig.getMedia();
-                    ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$1 contentTypeBase = ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$1.INSTANCE;
-                    int size3 = media.size();
-                    ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$3 contentTypes = new ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$3(contentTypeBase,
-                            media);
-                    ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$4 content = new ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$4(media,
-                            selectedMedia);
-                    scope.items(size3, null, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
-                    return Unit.INSTANCE;
-                }
-                case 11: {
-                    List awaiters = (List) this.target;
-                    PendingRegistry registry = (PendingRegistry) captured;
-                    Throwable t3 = (Throwable) u;
-                    if (t3 != null) {
-                        // Each awaiter is completed or failed outside the registry lock. The lock
-                        // is taken only to drop them from the pending set.
-                        Iterator iterator = awaiters.iterator();
-                        while (iterator.hasNext()) {
-                            ((Awaiter) iterator.next()).fail(t3);
-                        }
-                    } else {
-                        Iterator iterator2 = awaiters.iterator();
-                        while (iterator2.hasNext()) {
-                            ((Awaiter) iterator2.next()).complete(Unit.INSTANCE);
-                        }
-                    }
-                    synchronized (registry.lock) {
-                        registry.pending.removeAll(awaiters);
-                    }
+                    paramMap.put(projectTab, (int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInParent(node) >> 32)));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -235,20 +125,6 @@ public final class Callback2 implements Function1 {
                     selected.setValue(b6 ? SetsKt.plus((Set) selected.getValue(), feedPost.getId())
                             : SetsKt.minus((Set) selected.getValue(), feedPost.getId()));
                     return Unit.INSTANCE;
-                }
-                case 14: {
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
-                    MutableState mutableState = (MutableState) captured;
-                    ((DisposableEffectScope2) u).getClass();
-                    // The flag starts true so the observer can tell the first resume apart from
-                    // later ones.
-                    BoolRef firstResume = new BoolRef();
-                    firstResume.value = true;
-                    LifecycleLambda observer = new LifecycleLambda(firstResume, mutableState, (byte) 1);
-                    lifecycleOwner.lifecycle().addObserver(observer);
-                    // The dispose handle gets the same owner and observer that were just
-                    // registered.
-                    return new SupportActivityKt$OnResume$lambda$192$lambda$191$$inlined$onDispose$1(lifecycleOwner, observer);
                 }
                 case 16: {
                     MutableState scale = (MutableState) this.target;
@@ -276,7 +152,7 @@ public final class Callback2 implements Function1 {
                     ActivityResult result = (ActivityResult) u;
                     ProCameraActivity.Companion companion = ProCameraActivity.Companion;
                     Intent data = result.getData();
-                    String s = (String) CollectionsKt.firstOrNull(companion.photoPaths(data));
+                    String s = (String) CollectionsKt.firstOrNull(companion.getPhotosFromIntent(data));
                     // -1 is Activity.RESULT_OK. Only the first returned path is used.
                     if (result.getResultCode() == -1 && s != null) {
                         int size2 = photos.size();
@@ -309,26 +185,11 @@ public final class Callback2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    FocusController focusController = (FocusController) this.target;
+                    FocusManager focusController = (FocusManager) this.target;
                     MutableState visible = (MutableState) captured;
-                    ((KeyboardActionsHolder) u).getClass();
-                    ((FocusControllerImpl) focusController).clear(8, false, true);
+                    ((KeyboardActionScope) u).getClass();
+                    focusController.clearFocus(false);
                     visible.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-                case 23: {
-                    Context context = (Context) this.target;
-                    MutableIntValue radius = (MutableIntValue) captured;
-                    ListItemsScope scope = (ListItemsScope) u;
-                    // These are the fixed radius choices shown, in display order.
-                    List m = ArraysKt.asList(new Integer[]{2, 5, 10, 25});
-                    VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$1 contentTypeBase = VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$1.INSTANCE;
-                    int size = m.size();
-                    VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$3 contentTypes = new VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$3(contentTypeBase,
-                            m);
-                    VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$4 content = new VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$4(m,
-                            context, radius);
-                    scope.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -365,44 +226,6 @@ public final class Callback2 implements Function1 {
                         videoPlayerActivity.getWindow().clearFlags(128);
                         controller.show(7);
                         controller.setSystemBarsBehavior(1);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 25: {
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
-                    ExoPlayer player = (ExoPlayer) captured;
-                    ((DisposableEffectScope2) u).getClass();
-                    PlayerLambda observer = new PlayerLambda(player, (byte) 3);
-                    lifecycleOwner.lifecycle().addObserver(observer);
-                    // The dispose handle gets the owner, the observer and the player.
-                    return new VideoPlayerActivityKt$VideoPlayerScreen$lambda$8$lambda$7$$inlined$onDispose$1(lifecycleOwner, observer,
-                            player);
-                }
-                case 26: {
-                    Measured measured = (Measured) this.target;
-                    ExoPlayer player = (ExoPlayer) captured;
-                    Offset2 offset = (Offset2) u;
-                    // measuredSize holds the width as a plain int in its high 32 bits, while the
-                    // tap offset holds float bits.
-                    int width = (int) (((MeasuredImpl) measured).measuredSize >> 32);
-                    float tapX = Float.intBitsToFloat((int) (offset.packed >> 32));
-                    float n = width;
-                    // Tap on the left third rewinds 10 s, on the right third skips 10 s
-                    if (tapX < 0.33F * n) {
-                        PlayerBase base = (PlayerBase) player;
-                        long target = base.currentPosition() - 10000L;
-                        // A rewind near the start is clamped to position 0 instead of going
-                        // negative.
-                        base.seekTo(target >= 0L ? target : zero);
-                    } else if (Float.intBitsToFloat((int) (offset.packed >> 32)) > n * 0.67F) {
-                        PlayerBase base = (PlayerBase) player;
-                        // The forward seek is capped at the duration reported by the player.
-                        long target = base.currentPosition() + 10000L;
-                        long duration = base.duration();
-                        if (duration >= 0L) {
-                            zero = duration;
-                        }
-                        base.seekTo(target > zero ? zero : target);
                     }
                     return Unit.INSTANCE;
                 }
