@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.dalrelia.eventry.platform.ConsoleReviewKt;
-import com.dalrelia.eventry.shop.MyOrdersActivityKt;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
@@ -12,36 +11,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.business.ComposableSingletonsPosActivityKt;
-import com.dalrelia.eventry.business.PosActivityKt;
-import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1;
-import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$2;
-import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$3;
-import com.dalrelia.eventry.business.PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$4;
 import com.dalrelia.eventry.network.B2BSettings;
-import com.dalrelia.eventry.network.PayoutItem;
-import com.dalrelia.eventry.network.PayoutQueue;
-import com.dalrelia.eventry.platform.ComposableSingletonsConsoleReviewKt;
-import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1;
-import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$2;
-import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$3;
-import com.dalrelia.eventry.platform.ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$4;
-import com.dalrelia.eventry.platform.SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1;
-import com.dalrelia.eventry.platform.SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$2;
-import com.dalrelia.eventry.platform.SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$3;
-import com.dalrelia.eventry.platform.SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$4;
-import com.dalrelia.eventry.shop.MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$1;
-import com.dalrelia.eventry.shop.MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$2;
-import com.dalrelia.eventry.shop.MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$3;
-import com.dalrelia.eventry.shop.MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$4;
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
-import com.dalrelia.eventry.shop.PaymentWebViewActivity$onCreate$2$1$2$1$1$1$1$1;
-import com.dalrelia.eventry.shop.PaymentWebViewActivity$onCreate$2$1$2$1$1$1$1$2;
-import com.dalrelia.eventry.shop.ShopRepository;
+import com.dalrelia.eventry.shop.PaymentProgressChromeClient;
+import com.dalrelia.eventry.shop.PaymentWebViewClient;
 import com.dalrelia.eventry.ui.avatar.EviMouseKt;
 import com.dalrelia.eventry.ui.avatar.Mood;
 import com.dalrelia.eventry.ui.hosting.InviteExport;
@@ -65,8 +41,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DispatchLambda2 implements Function1 {
     /**
-     * Picks which body b runs. Values 0 to 8 each have their own case; 9 and any other value fall
-     * to the default body.
+     * Picks which body b runs: kinds 1 to 4, 6 and 7 (kinds 0, 5, 8 and 9 are left out, see the
+     * switch); any other value throws.
      */
     public final byte kind;
     /**
@@ -95,71 +71,14 @@ public final class DispatchLambda2 implements Function1 {
         this.repository = repository;
     }
 
-    /**
-     * Kind 8: results holds the product list and repository holds a second Context.
-     */
-    public DispatchLambda2(MutableState state, MutableState callback, MutableState results, Context context, Context repository, SnapshotStateList items) {
-        this.kind = 8;
-        this.items = items;
-        this.context = context;
-        this.state = state;
-        this.callback = callback;
-        this.results = results;
-        this.repository = repository;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // The header is always emitted first, followed by exactly one of: the refresh row, the
-            // placeholder, the empty row, or one row per payout.
-            case 0:
-                {
-                    Context context = (Context) this.context;
-                    MutableState queueState = (MutableState) this.state;
-                    MutableIntState headerState = (MutableIntState) this.items;
-                    State refreshing = (MutableState) this.callback;
-                    MutableIntState refreshState = (MutableIntState) this.repository;
-                    MutableState itemState = (MutableState) this.results;
-                    LazyListScope listScope = (LazyListScope) arg;
-                    PayoutsHeaderContent header = new PayoutsHeaderContent(context, queueState, headerState, (byte) 0);
-                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1524299555, true, header));
-                    PayoutQueue value = (PayoutQueue) queueState.getValue();
-                    List<PayoutItem> results;
-                    // A missing queue and a queue whose results are null both leave results null
-                    // and are handled the same way.
-                    if (value != null) {
-                        results = value.getResults();
-                    } else {
-                        results = null;
-                    }
-                    // The refresh row shows only while results is still null; once a list arrives,
-                    // even an empty one, refreshing is no longer read.
-                    if (results == null && (Boolean) refreshing.getValue()) {
-                        PayoutsRefreshContent refresh = new PayoutsRefreshContent(refreshState, (byte) 5);
-                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1652875035, true, refresh));
-                    } else if (results == null) {
-                        listScope.item(null, null, (Function3) ComposableSingletonsConsoleReviewKt.getPlaceholderItem());
-                    } else if (results.isEmpty()) {
-                        PayoutsEmptyContent empty = new PayoutsEmptyContent(context, (byte) 0);
-                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1049321251, true, empty));
-                    } else {
-                        PayoutKeySelector keySelector = new PayoutKeySelector((byte) 4);
-                        ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1 contentTypeOf = ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1.INSTANCE;
-                        // size, keys and contentTypes all come from the same list instance, so the
-                        // row count and the key lookups stay in step.
-                        int size = results.size();
-                        ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$2 keys = new ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$2(keySelector,
-                                results);
-                        ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$3 contentTypes = new ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$3(contentTypeOf,
-                                results);
-                        ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$4 itemContent = new ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$4(results,
-                                itemState);
-                        listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
-                    }
-                    return unit;
-                }
+            // Kinds 0, 5, 8 and 9 (also the old default body) were the compiled LazyColumn contents of
+            // ConsoleReview.kt PayoutsPane, MyOrdersActivity.kt MyOrdersScreen, PosActivity.kt PosScreen and
+            // SupportActivity.kt SupportTicketsScreen; kotlinc builds those from their Kotlin source (one copy),
+            // and no app code constructs these kinds, so they are left out here.
             case 1:
                 {
                     List list = (List) this.context;
@@ -190,15 +109,15 @@ public final class DispatchLambda2 implements Function1 {
                     State alertShake = (State) this.results;
                     State blink = (State) this.items;
                     State tilt = (State) this.repository;
-                    yw1 drawScope = (yw1) arg;
+                    DrawScope drawScope = (DrawScope) arg;
                     // Static read of EviMouseKt; the value itself is unused.
-                    // Sizes are scaled against a 120-unit base, so a value of 240 from yx5.c gives
+                    // Sizes are scaled against a 120-unit base, so a min dimension of 240 gives
                     // scale 2.0.
-                    float scale = yx5.c(drawScope.e()) / 120.0F;
+                    float scale = UiBridges.minDimension(UiBridges.getSize(drawScope)) / 120.0F;
                     // For example, bounce 1.0 at scale 2.0 gives an offset of -5.0.
                     float offset = ((Number) bounce.getValue()).floatValue() * -2.5F * scale;
-                    zo7 transform = (zo7) drawScope.e0().y;
-                    transform.p(0.0F, offset);
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
+                    transform.translate(0.0F, offset);
                     // The shift is undone in finally with the negated offset, so drawing after
                     // this lambda is not displaced even if drawAvatar throws.
                     try {
@@ -206,7 +125,7 @@ public final class DispatchLambda2 implements Function1 {
                                 mood == Mood.Alert || mood == Mood.Worried ? ((Number) alertShake.getValue()).floatValue() : 0.0F,
                                 ((Number) blink.getValue()).floatValue(), ((Number) tilt.getValue()).floatValue());
                     } finally {
-                        ((zo7) drawScope.e0().y).p(-0.0F, -offset);
+                        drawScope.getDrawContext().getTransform().translate(-0.0F, -offset);
                     }
                     return unit;
                 }
@@ -242,29 +161,6 @@ public final class DispatchLambda2 implements Function1 {
                     if (result.getResultCode() == -1) {
                         ManageTicketsActivityKt.loadData(scope, context, eventId, firstState, secondState, thirdState);
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    List list = (List) this.callback;
-                    Context context = (Context) this.context;
-                    Context activityContext = (Context) this.results;
-                    CoroutineScope scope = (CoroutineScope) this.items;
-                    ShopRepository repository = (ShopRepository) this.repository;
-                    MutableState ordersState = (MutableState) this.state;
-                    // There is no header, placeholder or empty row here, so an empty list adds
-                    // nothing.
-                    LazyListScope listScope = (LazyListScope) arg;
-                    OrderKeySelector keySelector = new OrderKeySelector((byte) 4);
-                    MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$1 contentTypeOf = MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$1.INSTANCE;
-                    int size = list.size();
-                    MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$2 keys = new MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$2(keySelector,
-                            list);
-                    MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$3 contentTypes = new MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$3(contentTypeOf,
-                            list);
-                    MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$4 itemContent = new MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$4(list,
-                            context, activityContext, scope, repository, ordersState);
-                    listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;
                 }
             case 6:
@@ -307,82 +203,13 @@ public final class DispatchLambda2 implements Function1 {
                     view.getSettings().setLoadWithOverviewMode(true);
                     // Both clients are set before loadUrl, so progress and finish callbacks for
                     // the first load reach the states.
-                    view.setWebChromeClient(new PaymentWebViewActivity$onCreate$2$1$2$1$1$1$1$1(progressState, loadingState));
-                    view.setWebViewClient(new PaymentWebViewActivity$onCreate$2$1$2$1$1$1$1$2(loadingState, finishedState, resultState));
+                    view.setWebChromeClient(new PaymentProgressChromeClient(progressState, loadingState));
+                    view.setWebViewClient(new PaymentWebViewClient(loadingState, finishedState, resultState));
                     view.loadUrl(url);
                     return view;
                 }
-            case 8:
-                {
-                    SnapshotStateList cart = (SnapshotStateList) this.items;
-                    Context context = (Context) this.context;
-                    MutableState firstState = (MutableState) this.state;
-                    MutableState secondState = (MutableState) this.callback;
-                    State products = (MutableState) this.results;
-                    Context activityContext = (Context) this.repository;
-                    LazyListScope listScope = (LazyListScope) arg;
-                    // Static read of PosActivityKt; the value itself is unused.
-                    int initTrigger = PosActivityKt.initTrigger;
-                    // The header is always emitted; the cart section appears only when the cart
-                    // has entries.
-                    PosHeaderContent header = new PosHeaderContent(context, firstState, secondState, (byte) 21);
-                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1919518904, true, header));
-                    if (!cart.isEmpty()) {
-                        PosCartContent cartContent = new PosCartContent(cart, (byte) 0);
-                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-50708163, true, cartContent));
-                    }
-                    List value = (List) products.getValue();
-                    // A null product list shows the placeholder, an empty one shows the empty row,
-                    // and anything else gets one row per product.
-                    if (value == null) {
-                        listScope.item(null, null, (Function3) ComposableSingletonsPosActivityKt.getPlaceholderItem());
-                    } else if (value.isEmpty()) {
-                        PosEmptyContent empty = new PosEmptyContent(context, activityContext, (byte) 20);
-                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1814410487, true, empty));
-                    } else {
-                        PosItemKeySelector keySelector = new PosItemKeySelector((byte) 1);
-                        PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1 contentTypeOf = PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE;
-                        int size = value.size();
-                        PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$2 keys = new PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$2(keySelector,
-                                value);
-                        PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$3 contentTypes = new PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$3(contentTypeOf,
-                                value);
-                        PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$4 itemContent = new PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$4(value,
-                                cart, activityContext, context);
-                        listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
-                    }
-                    return unit;
-                }
-            // Handles kind 9 and any kind without its own case.
             default:
-                {
-                    List list = (ArrayList) this.state;
-                    Context context = (Context) this.context;
-                    ArrayList firstList = (ArrayList) this.callback;
-                    ArrayList secondList = (ArrayList) this.results;
-                    MutableIntState dialogState = (MutableIntState) this.items;
-                    Context activityContext = (Context) this.repository;
-                    LazyListScope listScope = (LazyListScope) arg;
-                    SupportHeaderContent header = new SupportHeaderContent(context, firstList, secondList, dialogState, (byte) 2);
-                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1385942757, true, header));
-                    // The empty row is added, but the items call below still runs with size 0 and
-                    // adds no rows.
-                    if (list.isEmpty()) {
-                        SupportEmptyContent empty = new SupportEmptyContent(context, dialogState, (byte) 12);
-                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-206420480, true, empty));
-                    }
-                    SupportTicketKeySelector keySelector = new SupportTicketKeySelector((byte) 0);
-                    SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1 contentTypeOf = SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1.INSTANCE;
-                    int size = list.size();
-                    SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$2 keys = new SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$2(keySelector,
-                            list);
-                    SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$3 contentTypes = new SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$3(contentTypeOf,
-                            list);
-                    SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$4 itemContent = new SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$4(list,
-                            activityContext);
-                    listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
-                    return unit;
-                }
+                throw new IllegalStateException("DispatchLambda2: no body for kind " + this.kind);
         }
     }
 
@@ -396,19 +223,6 @@ public final class DispatchLambda2 implements Function1 {
         this.repository = repository;
         this.state = state;
         this.callback = callback;
-        this.results = results;
-    }
-
-    /**
-     * Kind 0: items and repository hold the header and refresh values that case 0 casts to y84.
-     */
-    public DispatchLambda2(Context context, MutableState state, MutableIntState items, MutableState callback, MutableIntState repository, MutableState results) {
-        this.kind = 0;
-        this.context = context;
-        this.state = state;
-        this.items = items;
-        this.callback = callback;
-        this.repository = repository;
         this.results = results;
     }
 
@@ -437,31 +251,5 @@ public final class DispatchLambda2 implements Function1 {
         this.callback = callback;
         this.results = results;
         this.repository = repository;
-    }
-
-    /**
-     * Kind 9 runs the default body, which reads the ticket list from state.
-     */
-    public DispatchLambda2(ArrayList state, Context context, ArrayList callback, ArrayList results, MutableIntState items, Context repository) {
-        this.kind = 9;
-        this.state = state;
-        this.context = context;
-        this.callback = callback;
-        this.results = results;
-        this.items = items;
-        this.repository = repository;
-    }
-
-    /**
-     * Kind 5: callback holds the order list and results holds the second Context.
-     */
-    public DispatchLambda2(List callback, Context context, Context results, CoroutineScope items, ShopRepository repository, MutableState state) {
-        this.kind = 5;
-        this.callback = callback;
-        this.context = context;
-        this.results = results;
-        this.items = items;
-        this.repository = repository;
-        this.state = state;
     }
 }
