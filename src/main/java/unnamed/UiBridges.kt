@@ -263,6 +263,20 @@ fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color
         style = styleOr(style, mask and 16 != 0),
     )
 }
+/** drawRoundRect(color, topLeft, size, cornerRadius, style, blendMode): the same mask bits, alpha and colorFilter at their
+ *  defaults; blendMode as its packed Int (0 Clear ... 28 Luminosity). */
+fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+                  style: androidx.compose.ui.graphics.drawscope.DrawStyle?, blendMode: Int, mask: Int) = with(scope) {
+    val tl = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(topLeft)
+    drawRoundRect(
+        color = unpack(color),
+        topLeft = tl,
+        size = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(this.size.width - tl.x, this.size.height - tl.y) else unpackSize(size),
+        cornerRadius = if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero else unpackCorner(cornerRadius),
+        style = styleOr(style, mask and 16 != 0),
+        blendMode = blendModes[blendMode],
+    )
+}
 /** drawOval(color, topLeft, size) (alpha, style, colorFilter, blendMode at their defaults). */
 fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
     scope.drawOval(color = unpack(color), topLeft = unpackOffset(topLeft), size = unpackSize(size))
@@ -271,6 +285,9 @@ fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Lon
 // parameters or results), for the compiled code that holds offsets and sizes packed.
 /** Offset boxed from its packed value (what Kotlin does when an Offset goes into a generic slot). */
 fun boxOffset(packed: Long): androidx.compose.ui.geometry.Offset? = unpackOffset(packed)
+/** Offset.unbox-impl: the packed value of a boxed Offset. */
+@JvmName("unboxOffset")
+fun unboxOffset(offset: androidx.compose.ui.geometry.Offset?): Long = offset!!.let { packFloats(it.x, it.y) }
 /** Size boxed from its packed value. */
 fun boxSize(packed: Long): androidx.compose.ui.geometry.Size? = unpackSize(packed)
 /** Offset.plus(Offset), packed. */

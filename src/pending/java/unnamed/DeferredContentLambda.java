@@ -59,28 +59,31 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$2
 import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4;
 
 import java.io.InputStream;
-import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
 import kotlin.io.CloseableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.text.StringsKt;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -154,10 +157,9 @@ public final class DeferredContentLambda implements Function1 {
     }
 
     /**
-     * The meaning of obj depends on kind: a list or grid builder, a draw scope, a preference
-     * editor, a picked Uri, a Boolean, a Throwable or a HasValue. Every kind returns
-     * UnitValue.INSTANCE except kind 3, which returns null. Any kind outside 0 to 14 falls through
-     * to the final HasValue branch.
+     * The meaning of obj depends on kind: a list or grid builder, a draw scope, a picked Uri, a
+     * Boolean, a Throwable or a FocusState. Every kind returns UnitValue.INSTANCE. Any kind outside
+     * 0 to 14 falls through to the final FocusState branch.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -220,12 +222,12 @@ public final class DeferredContentLambda implements Function1 {
             long lastEdgeColor = ColorKt.Color(3859482132L);
             backdrop[2] = unnamed.UiBridges.boxColor(lastEdgeColor);
             // The backdrop covers the whole canvas and starts and ends on the same color. The
-            // framed window is then drawn over it with ColorValue.FILL.
+            // framed window is then cut out of it (BlendMode.Clear; the canvas layer is offscreen).
             UiBridges.drawRect(drawScope, UiBridges.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-            UiBridges.drawRoundRect(drawScope, Color.FILL, topLeft,
+            UiBridges.drawRoundRect(drawScope, UiBridges.getTransparent(), topLeft,
                     (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                    null, 112);
+                    null, 0, 112);
             float bracketLength = UiBridges.toPx(drawScope, 46.0f);
             float strokeWidth = UiBridges.toPx(drawScope, 5.0f);
             // The inset is negative, so subtracting it on the right and bottom edges pushes all
@@ -238,24 +240,24 @@ public final class DeferredContentLambda implements Function1 {
             float bracketRight = Float.intBitsToFloat(leftRaw) + frameSize - inset;
             float bracketBottom = Float.intBitsToFloat(topRaw) + frameSize - inset;
             // Each corner carries its point and the directions its bracket arms extend in
-            PointValue topLeftCorner = new PointValue(Float.floatToRawIntBits(bracketTop) & 0xffffffffL | (long) Float.floatToRawIntBits(bracketLeft) << 32);
+            Offset topLeftCorner = UiBridges.boxOffset(Float.floatToRawIntBits(bracketTop) & 0xffffffffL | (long) Float.floatToRawIntBits(bracketLeft) << 32);
             Float positive = 1.0f;
             // The direction pair says where the arms run from the corner point. (+1, +1) sends
             // them right and down, (-1, +1) left and down, (+1, -1) right and up, and (-1, -1)
             // left and up.
             corners[0] = new Triple(topLeftCorner, positive, positive);
-            PointValue topRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketTop) & 0xffffffffL);
+            Offset topRightCorner = UiBridges.boxOffset((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketTop) & 0xffffffffL);
             Float negative = -1.0f;
             corners[1] = new Triple(topRightCorner, negative, positive);
-            PointValue bottomLeftCorner = new PointValue((long) Float.floatToRawIntBits(bracketLeft) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
+            Offset bottomLeftCorner = UiBridges.boxOffset((long) Float.floatToRawIntBits(bracketLeft) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
             corners[2] = new Triple(bottomLeftCorner, positive, negative);
-            PointValue bottomRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
+            Offset bottomRightCorner = UiBridges.boxOffset((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
             corners[3] = new Triple(bottomRightCorner, negative, negative);
             for (Triple corner : (List<Triple>) CollectionsKt.listOf(corners)) {
-                long point = ((PointValue) corner.getFirst()).packed;
+                long point = UiBridges.unboxOffset((Offset) corner.getFirst());
                 float directionX = ((Number) corner.getSecond()).floatValue();
                 float directionY = ((Number) corner.getThird()).floatValue();
-                DrawPath path = PathFactory.create();
+                Path path = SkiaBackedPath_skikoKt.Path();
                 int xRaw = (int) (point >> 32);
                 float x = Float.intBitsToFloat(xRaw);
                 int yRaw = (int) (point & 0xffffffffL);
@@ -265,7 +267,7 @@ public final class DeferredContentLambda implements Function1 {
                 // the frame's own radius.
                 path.moveTo(x, directionY * bracketLength + Float.intBitsToFloat(yRaw));
                 path.lineTo(Float.intBitsToFloat(xRaw), directionY * cornerRadius + Float.intBitsToFloat(yRaw));
-                path.quadTo(Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw),
+                path.quadraticTo(Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw),
                         directionX * cornerRadius + Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw));
                 path.lineTo(directionX * bracketLength + Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw));
                 // The wide, pulse-faded stroke is drawn first and the thin stroke second, so the
@@ -280,7 +282,7 @@ public final class DeferredContentLambda implements Function1 {
             float scanRange = frameSize - UiBridges.toPx(drawScope, 36.0f);
             float scanY = ((Number) scan.getValue()).floatValue() * scanRange + scanStart;
             Color[] trail = new Color[2];
-            long fade = Color.FADE;
+            long fade = UiBridges.getTransparent();
             trail[0] = unnamed.UiBridges.boxColor(fade);
             // The palette is read with first and last, so it is expected to hold at least one
             // color. A single color is used at both ends of the line.
@@ -311,80 +313,9 @@ public final class DeferredContentLambda implements Function1 {
                     | Float.floatToRawIntBits(scanY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat(leftRaw) + frameSize - UiBridges.toPx(drawScope, 12.0f)) << 32
                     | Float.floatToRawIntBits(scanY) & 0xffffffffL, UiBridges.toPx(drawScope, 3.0f), 0, 480);
-        } else if (b == 3) {
-            DataStoreKeys dataStoreKeys = (DataStoreKeys) this.first;
-            String entryId = (String) this.second;
-            String expectedKeyName = (String) this.fourth;
-            Preferences.Key preferenceKey = (Preferences.Key) this.third;
-            MutablePreferences editor = (MutablePreferences) obj;
-            Long zero = 0L;
-            // When entryId is already the current entry, nothing is counted or evicted. The entry
-            // is only moved to preferenceKey if findKey reports it under a different key name.
-            if (((String) PreferenceReads.getOrDefault(editor, DataStoreKeys.CURRENT_KEY, "")).equals(entryId)) {
-                Preferences.Key existingKey = dataStoreKeys.findKey(editor, entryId);
-                if (existingKey != null && !existingKey.getName().equals(expectedKeyName)) {
-                    synchronized (dataStoreKeys) {
-                        dataStoreKeys.removeEntry(editor, entryId);
-                        // A fresh HashSet with entryId added is written back; the set that was
-                        // read is left as it is.
-                        Collection current = (Collection) PreferenceReads.getOrDefault(editor, preferenceKey, new HashSet<>());
-                        HashSet hashSet = new HashSet<>(current);
-                        hashSet.add(entryId);
-                        editor.set(preferenceKey, hashSet);
-                    }
-                }
-            } else {
-                Preferences.Key countKey = DataStoreKeys.COUNT_KEY;
-                long count = (Long) PreferenceReads.getOrDefault(editor, countKey, zero);
-                // This only fires when the stored count is exactly 29. Eviction then drops it to
-                // 28, and the add below brings it back to 29. A count of 29 therefore stays at 29
-                // on every later new entry.
-                if (count + 1L == 30L) {
-                    // At the limit: drop the smallest stored entry before adding a new one
-                    synchronized (dataStoreKeys) {
-                        long storedCount = (Long) PreferenceReads.getOrDefault(editor, countKey, zero);
-                        String ownerKeyName = "";
-                        Set ownerSet = new HashSet<>();
-                        String smallest = null;
-                        // Every Set-valued preference is scanned for the lexicographically
-                        // smallest string under String.compareTo. On a tie the first one found
-                        // wins because of <= 0. The key that owns it is remembered so only that
-                        // set is rewritten.
-                        for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
-                            if (entry.getValue() instanceof Set) {
-                                Set values = (Set) entry.getValue();
-                                for (String candidate : (Set<String>) values) {
-                                    if (smallest != null && smallest.compareTo(candidate) <= 0) {
-                                        continue;
-                                    }
-                                    ownerKeyName = ((Preferences.Key) entry.getKey()).getName();
-                                    smallest = candidate;
-                                    ownerSet = values;
-                                }
-                            }
-                        }
-                        HashSet remaining = new HashSet<>(ownerSet);
-                        remaining.remove(smallest);
-                        editor.set(new Preferences.Key(ownerKeyName), remaining);
-                        countKey = DataStoreKeys.COUNT_KEY;
-                        // The count is recomputed from the value read inside the lock, not the one
-                        // read before it.
-                        count = storedCount - 1L;
-                        editor.set(countKey, count);
-                    }
-                }
-                Collection current = (Collection) PreferenceReads.getOrDefault(editor, preferenceKey, new HashSet<>());
-                HashSet hashSet = new HashSet<>(current);
-                hashSet.add(entryId);
-                editor.set(preferenceKey, hashSet);
-                // countKey and count here are either the original values or the post-eviction
-                // ones, so the write is the stored count plus one either way.
-                editor.set(countKey, count + 1L);
-                // Recording entryId as current means a repeat call with the same id takes the
-                // first branch and does not increment the count again.
-                editor.set(DataStoreKeys.CURRENT_KEY, entryId);
-            }
-            return null;
+        // Kind 3 (the heartbeat store's DataStore edit: at most 30 dated entries, the oldest evicted; Firebase
+        // common's HeartBeatInfoStorage) was a library lambda R8 merged into this class; its library carries it,
+        // nothing in the app builds this kind.
         } else if (b == 4) {
             Context context = (Context) this.second;
             InviteClock inviteClock = (InviteClock) this.first;
@@ -485,17 +416,17 @@ public final class DeferredContentLambda implements Function1 {
                         }
                     }
                 } catch (Throwable e) {
-                    decoded = new Failure(e);
+                    decoded = ResultKt.createFailure(e);
                 }
                 // Any Throwable anywhere in decoding, including an unreadable or missing stream,
                 // ends up here as no bitmap.
-                Bitmap bitmap = (Bitmap) (!(decoded instanceof Failure) ? decoded : null);
+                Bitmap bitmap = (Bitmap) (!(decoded instanceof Result.Failure) ? decoded : null);
                 if (bitmap != null) {
                     // The bitmap is set before the Uri and both are set before the clock is
                     // notified. This happens only when decoding produced a bitmap.
                     bitmapState.setValue(bitmap);
                     uriState.setValue(uri);
-                    inviteClock.d();
+                    inviteClock.restart();
                 }
             }
         } else if (b == 5) {
@@ -527,7 +458,7 @@ public final class DeferredContentLambda implements Function1 {
             if (!enabled) {
                 snapshotStateList.clear();
                 snapshotStateList2.clear();
-                resultsState.setValue(EmptyListValue.INSTANCE);
+                resultsState.setValue(CollectionsKt.emptyList());
             }
         } else if (b == 7) {
             BizSaleList saleList = (BizSaleList) this.first;
@@ -629,17 +560,17 @@ public final class DeferredContentLambda implements Function1 {
                 Context context = (Context) this.second;
                 Context secondContext = (Context) this.fourth;
                 MutableState vendors = (MutableState) this.first;
-                LazyGridBuilder gridScope = (LazyGridBuilder) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 String seatsText = (String) maxSeats.getValue();
                 // The seat row is added only when the text is present and parses as an int. Blank
                 // or non-numeric text skips it without an error.
                 if (seatsText != null) {
-                    Number seats = TextParsing.toIntOrNull(seatsText);
+                    Number seats = StringsKt.toIntOrNull(seatsText);
                     if (seats != null) {
                         int seatCount = seats.intValue();
                         SpanKeyLambda span = new SpanKeyLambda((byte) 15);
                         StatusCredential statusCredential = new StatusCredential(seatCount, context, secondContext);
-                        LazyGridBuilder.itemDefault(gridScope, null, span, new ComposableLambdaImpl(1129497484, true, statusCredential), 5);
+                        gridScope.item(null, (Function1) span, null, (Function3) new ComposableLambdaImpl(1129497484, true, statusCredential));
                     }
                 }
                 List vendorList = (List) vendors.getValue();
@@ -649,7 +580,7 @@ public final class DeferredContentLambda implements Function1 {
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2 keys = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2(keyLambda, vendorList);
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4 types = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4(defaultType, vendorList);
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5 itemContent = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5(vendorList, secondContext);
-                gridScope.items(size, keys, types, new ComposableLambdaImpl(699646206, true, itemContent));
+                gridScope.items(size, keys, null, types, new ComposableLambdaImpl(699646206, true, itemContent));
             } else if (b == 14) {
                 List messages = (List) this.first;
                 MutableState thirdState = (MutableState) this.third;
@@ -668,11 +599,11 @@ public final class DeferredContentLambda implements Function1 {
                 MutableState activeState = (MutableState) this.third;
                 MutableState flagState = (MutableState) this.second;
                 MutableState textState = (MutableState) this.fourth;
-                HasValue vh = (HasValue) obj;
-                // activeState always mirrors isSet. Only the unset case resets the flag to false
+                FocusState vh = (FocusState) obj;
+                // activeState always mirrors isFocused. Only the unset case resets the flag to false
                 // and restores the text, using "" when text is null.
-                activeState.setValue(vh.isSet());
-                if (!vh.isSet()) {
+                activeState.setValue(vh.isFocused());
+                if (!vh.isFocused()) {
                     flagState.setValue(Boolean.FALSE);
                     textState.setValue(text == null ? "" : text);
                 }
