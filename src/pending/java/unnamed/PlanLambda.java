@@ -248,16 +248,15 @@ public final class PlanLambda implements Function0 {
                 return unit;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) clientId;
-                MutableState progress = (MutableState) halt;
-                Context context = (Context) error;
-                MutableState busy = (MutableState) login;
+                CoroutineScope scope = (CoroutineScope) this.portalViewModel;
+                MutableState progress = (MutableState) this.login;
+                Context context = (Context) this.tasks;
+                MutableState busy = (MutableState) this.error;
                 MutableState result = (MutableState) this.height;
-                int flag = PhotoToolsKt.ZERO;
-                MutableState selected = this.profileLocalId;
-                // The selection is cleared before runPhotoTool starts.
+                MutableState selected = (MutableState) this.profileLocalId;
+                // The selection is cleared before runPreview starts.
                 selected.setValue(null);
-                PhotoToolsKt.runPhotoTool(scope, this.session, this.loading, progress, selected, busy, result, context);
+                PhotoToolsKt.runPreview(scope, (MutableState) this.session, (MutableState) this.loading, progress, selected, busy, result, context);
                 return unit;
             }
         }

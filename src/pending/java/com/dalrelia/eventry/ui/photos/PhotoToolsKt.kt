@@ -775,3 +775,34 @@ fun saveSettings(
         send(context, ctx) { createPhotoApi(context).saveSettings(changes) }?.let { settings.value = it }
     }
 }
+
+/**
+ * PhotoStudioScreen's look preview as one function over its states, for the compiled screen pieces that call it (the
+ * watermark switch, the "no look" row): previews [chosenPreset] on the first picked photo, or on the first photo when
+ * nothing is picked; failures just clear the preview. Same body as the screen's local runPreview.
+ */
+fun runPreview(
+    scope: kotlinx.coroutines.CoroutineScope,
+    selected: androidx.compose.runtime.MutableState<Set<String>>,
+    studio: androidx.compose.runtime.MutableState<StudioPhotos?>,
+    previewing: androidx.compose.runtime.MutableState<Boolean>,
+    chosenPreset: androidx.compose.runtime.MutableState<Int?>,
+    watermarkOn: androidx.compose.runtime.MutableState<Boolean>,
+    preview: androidx.compose.runtime.MutableState<Bitmap?>,
+    context: Context,
+) {
+    val photoId = selected.value.firstOrNull() ?: studio.value?.photos?.firstOrNull()?.sku ?: return
+    previewing.value = true
+    scope.launch {
+        val jpeg = try {
+            val response = createPhotoApi(context).preview(
+                mapOf("image" to photoId, "preset" to chosenPreset.value, "watermark" to watermarkOn.value),
+            )
+            if (response.isSuccessful) response.body()?.jpeg else null
+        } catch (e: Exception) {
+            null
+        }
+        preview.value = if (jpeg != null) withContext(Dispatchers.IO) { decodePreview(jpeg) } else null
+        previewing.value = false
+    }
+}
