@@ -5,7 +5,10 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Back on the register method selection (kind 3): closes the register activity. */
+/**
+ * Closes the activity: back on the register method selection (kind 3), the close / done callbacks of the social
+ * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7).
+ */
 public final class ActivityCloseAction implements Function0 {
     public final byte kind;
     public final ComponentActivity activity;
@@ -19,6 +22,9 @@ public final class ActivityCloseAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
+            case 13:
+            case 17:
+            case 18:
                 // The activity may be gone (null) when the screen outlives it; then nothing closes.
                 if (this.activity != null) {
                     this.activity.finish();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 import android.content.Context;
@@ -81,9 +82,12 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -272,7 +276,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // result does not depend on the device language. An empty type is left empty and still
             // takes its place in the joined line.
             if (firstChar.length() > 0) {
-                firstChar = FormatUtils.replaceFirstChar(FormatUtils.firstChar(firstChar, 0), Locale.ROOT, new StringBuilder(), firstChar, 1);
+                firstChar = kotlin.text.CharsKt.titlecase(firstChar.charAt(0), Locale.ROOT) + firstChar.substring(1);
             }
             String district = business.getDistrict();
             // A blank district is turned into null so it is treated the same as a missing one in
@@ -407,8 +411,8 @@ public final class ScreenContentLambda7 implements Function3 {
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
             // blank.
-            ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringsKt.isBlank(row.getContact()) ? FormatUtils.concat(" \u00b7 ", row.getContact()) : ""), composer, 0);
-            String businessName = row.getBusinessName();
+            ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringsKt.isBlank(row.getEmail()) ? FormatUtils.concat(" \u00b7 ", row.getEmail()) : ""), composer, 0);
+            String businessName = row.getBusiness();
             // The shop line appears only when a business name is present. The two branch keys
             // differ by one so each shape gets its own group.
             if (businessName == null) {
@@ -437,7 +441,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updaters.set(composer, modifier3, setModifier);
-            if (!row.isActive()) {
+            if (!row.getActive()) {
                 composer.startReplaceableGroup(428598079);
                 String inactive = context.getString(R.string.ax_f_inactive);
                 inactive.getClass();
@@ -448,12 +452,12 @@ public final class ScreenContentLambda7 implements Function3 {
             composer.endReplaceGroup();
             // Admin takes precedence over staff. An admin who is also staff shows only the Admin
             // chip, and the staff chip appears only for non-admins.
-            if (row.isAdmin()) {
+            if (row.getSuperuser()) {
                 composer.startReplaceableGroup(428601182);
                 // The Admin label is a fixed string, not a resource, so it is shown the same in
                 // every language.
                 ComponentsKt.StatusChip("Admin", Tone.Brand, null, null, false, composer, 54, 28);
-            } else if (!row.isStaff()) {
+            } else if (!row.getStaff()) {
                 composer.startReplaceableGroup(393791843);
             } else {
                 composer.startReplaceableGroup(428602808);
@@ -462,7 +466,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComponentsKt.StatusChip(staff, Tone.Info, null, null, false, composer, 48, 28);
             }
             composer.endReplaceGroup();
-            if (!row.isVerified()) {
+            if (!row.getEmail_verified()) {
                 composer.startReplaceableGroup(428605920);
                 String unverified = context.getString(R.string.ax_f_unverified);
                 unverified.getClass();
@@ -484,7 +488,7 @@ public final class ScreenContentLambda7 implements Function3 {
     private final Object renderSearchField(Object scopeArg, Object composerArg, Object flagsArg) {
         MutableState query = (MutableState) this.first;
         State contextState = (State) this.second;
-        Scope2 scope = (Scope2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
@@ -517,7 +521,7 @@ public final class ScreenContentLambda7 implements Function3 {
             boolean changed = composer.changedInstance(activity);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionLambda(activity, (byte) 17);
+                rememberedValue = new ActivityCloseAction(activity, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             CreateServiceActivityKt.CreateServiceScreen(path, (Function0) rememberedValue, composer, 0);
@@ -528,9 +532,16 @@ public final class ScreenContentLambda7 implements Function3 {
     }
 
     private final Object renderDashboardFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
-        // All unpacking and skip handling is done by ActivityFeatures. Here second must be a
-        // FeatureList and first a Context.
-        DashboardActivityKt.ActivityFeatures((FeatureList) this.second, (Context) this.first, (ColumnScope) scopeArg, (Composer) composerArg, (Integer) flagsArg);
+        // DashboardActivity.kt's `SectionCard { ActivityFeatures(haptics, context) }`: second is the
+        // HapticFeedback and first the Context.
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        ((ColumnScope) scopeArg).getClass();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            DashboardActivityKt.ActivityFeatures((HapticFeedback) this.second, (Context) this.first, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 
@@ -545,7 +556,7 @@ public final class ScreenContentLambda7 implements Function3 {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Same remember rule as the create-service screen: a new callback only when the
                 // activity instance changes.
-                rememberedValue = new ActionLambda(activity, (byte) 18);
+                rememberedValue = new ActivityCloseAction(activity, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             StudioProKt.DistributeScreen(token, (Function0) rememberedValue, composer, 0);
@@ -593,7 +604,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // The index becomes negative only after it wraps past Integer.MAX_VALUE. The
                 // program stops with an exception rather than continuing with a wrong index.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OgProgramItem item = (OgProgramItem) next;
@@ -720,17 +731,17 @@ public final class ScreenContentLambda7 implements Function3 {
             SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
-            // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
+            // The waiting count is handoffs plus approvals. For example, 3 handoffs and 2 approvals
             // give 5, which is passed as the single format argument.
-            formatArgs[0] = home.getAskReplies() + approvals;
+            formatArgs[0] = home.getHandoffs() + approvals;
             String waiting = context.getString(R.string.rd_ev_waiting_you, formatArgs);
             // The text takes weight 1 so the people icon stays pinned after it regardless of
             // message length.
-            LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-            TintedIcon.draw(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Glow.getSlateGlow(), composer, 48, 4);
+            FoundationBridges.Icon(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Glow.getSlateGlow(), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -741,7 +752,7 @@ public final class ScreenContentLambda7 implements Function3 {
     private final Object renderEviNote(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.first;
         EviNote note = (EviNote) this.second;
-        Scope2 scope = (Scope2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
@@ -818,7 +829,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     income.getClass();
                     Modifier modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
-                    AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
+                    // CategoryBreakdown takes (category, amount) pairs: each money line gives its key and amount.
+                    ArrayList incomePairs = new ArrayList();
+                    for (BizMoneyLine line : accounts.getIncome()) {
+                        incomePairs.add(new Pair(line.getKey(), Double.valueOf(line.getAmount())));
+                    }
+                    AccountsActivityKt.CategoryBreakdown(incomePairs, Hue.Emerald, composer, 48);
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 14.0f), composer, 0);
                     String expenses = context.getString(R.string.bz_expenses);
                     expenses.getClass();
@@ -830,7 +846,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // amount is zero or below. A zero amount under any other key is kept, as
                         // are all income lines, which are passed through unfiltered.
                         if (bizMoneyLine.getAmount() > 0.0d || !Intrinsics.areEqual(bizMoneyLine.getKey(), "category")) {
-                            arrayList.add(bizMoneyLine);
+                            arrayList.add(new Pair(bizMoneyLine.getKey(), Double.valueOf(bizMoneyLine.getAmount())));
                         }
                     }
                     AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
@@ -1157,7 +1173,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     long sp2 = TextUnitKt.getSp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
-                    ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
+                    FoundationBridges.HorizontalDivider(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 54);
@@ -1316,7 +1332,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The screen's close action is tied to the activity instance and rebuilt when
                     // that instance changes.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(activity, (byte) 13);
+                        rememberedValue = new ActivityCloseAction((ComposerActivity) activity, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SocialStudioKt.ComposerScreen(postId, reel, prefill, (Function0) rememberedValue, composer, 0);
@@ -1398,7 +1414,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label shows the action that would reverse the current state: unfreeze
                     // for a frozen player and freeze otherwise.
-                    String freezeLabel = context.getString(player.isFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
+                    String freezeLabel = context.getString(player.getFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
                     freezeLabel.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
