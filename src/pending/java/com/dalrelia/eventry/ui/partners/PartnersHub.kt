@@ -73,6 +73,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -1360,3 +1361,17 @@ private fun PartnersMenuSheet(onDismiss: () -> Unit) {
 }
 
 private data class MenuEntry(val route: String, val title: Int, val subtitle: Int, val hue: Hue)
+
+/**
+ * Saves one group of partner settings and puts the server's copy into [settings] (the compiled
+ * settings toggles call this with a one-entry map, e.g. {"open_to_work": true}).
+ */
+fun saveSettings(
+    scope: CoroutineScope,
+    context: Context,
+    ctx: Context,
+    settings: MutableState<B2BSettings?>,
+    changes: Map<String, Any?>,
+) {
+    scope.launch { persistSettings(context, ctx, changes, settings) }
+}

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BSettings
 
-private suspend fun persistSettings(
+internal suspend fun persistSettings(
     context: Context,
     ctx: Context,
     body: Map<String, Any?>,
