@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import com.dalrelia.eventry.shop.ShopIconsKt;
+import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -222,7 +225,7 @@ public final class ComposeLambdaHost implements Function2 {
             case 1: {
                 // labels.first is the main label, second the amount and third an optional note.
                 // All three are read as strings, and a blank note omits the third line.
-                Triplet labels = (Triplet) first;
+                Triple labels = (Triple) first;
                 Hue hue = (Hue) second;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
@@ -255,14 +258,14 @@ public final class ComposeLambdaHost implements Function2 {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     Updaters.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Object main = labels.first;
-                    Object note = labels.third;
+                    Object main = labels.getFirst();
+                    Object note = labels.getThird();
                     String mainText = (String) main;
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle mainStyle = ((Typography) c.consume(typography)).getLabelMedium();
                     FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
-                    String amount = (String) labels.second;
+                    String amount = (String) labels.getSecond();
                     TextStyle amountStyle = ((Typography) c.consume(typography)).getTitleMedium();
                     FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
@@ -326,7 +329,7 @@ public final class ComposeLambdaHost implements Function2 {
             case 5: {
                 Function1 onStart = (Function1) first;
                 Function2 onDrag = (Function2) second;
-                InputChange change = (InputChange) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 Float amount = (Float) p2;
                 // onStart is optional. When present, it is called with null before each drag
                 // update. onDrag always receives the same change and amount that came in.
@@ -385,7 +388,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (gig.isDeliverableProduct()) {
                         c.startReplaceGroup(-458333870);
                         String shipping = ctx.getString(R.string.shipping_label);
-                        KitKt.ColorLabelRow(48, 4, c, EventryUiSupport.localShippingIcon(), null, Hue.Amber, shipping);
+                        KitKt.ColorLabelRow(48, 4, c, ShopIconsKt.localShippingIcon(), null, Hue.Amber, shipping);
                     } else {
                         c.startReplaceGroup(-1334313301);
                     }
@@ -497,7 +500,6 @@ public final class ComposeLambdaHost implements Function2 {
                 String sub = (String) second;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                int zero = PartnersCommonKt.ZERO;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Outer row layout node
@@ -566,7 +568,7 @@ public final class ComposeLambdaHost implements Function2 {
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation
                     if (!(1.0F > 0.0)) {
-                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                        Preconditions3.fail("invalid weight; must be greater than zero");
                     }
                     FoundationBridges.Text(name,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,

@@ -296,7 +296,6 @@ public final class ComposeScreenLambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableMarker = GiftHubKt.stableMarker;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ArrayList registryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registries, 10));
@@ -449,7 +448,6 @@ public final class ComposeScreenLambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableMarker = GiftHubKt.stableMarker;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -632,7 +630,6 @@ public final class ComposeScreenLambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        int stableMarker = HostingScreensKt.stableMarker;
         Alignment.Vertical top = Alignment.Companion.getTop();
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

@@ -156,7 +156,6 @@ public final class ContentLambda5 implements Function3 {
                     MutableState clearDialogState = (MutableState) trailing;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    int contentKey = NotificationActivityKt.contentKey;
                     // When the composer reports the body may be skipped, skipToGroupEnd stands in
                     // for the whole subtree so the slot table stays in step.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

@@ -101,7 +101,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int placeholder = AccountsActivityKt.Placeholder;
                 rowScope.getClass();
                 // Worked flags: changed 16 gives 16 & 17 = 16, so the second argument is false;
                 // changed 17 or 0 give 17 or 0, so it is true.
@@ -120,7 +119,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int placeholder = AccountsActivityKt.Placeholder;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_entries);
@@ -138,7 +136,6 @@ public final class ScreenStateComposable implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                int placeholder = AccountsActivityKt.Placeholder;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_no_entries);

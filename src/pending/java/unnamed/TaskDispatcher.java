@@ -32,8 +32,6 @@ import com.dalrelia.eventry.ui.quotes.QuotationActivity;
 import com.dalrelia.eventry.ui.social.ReelsActivity;
 import com.dalrelia.eventry.upload.PhotoUploadWorker;
 
-import java.util.Arrays;
-import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -64,8 +62,10 @@ public final class TaskDispatcher implements Function0 {
                 int invitationStudioStable = InvitationStudioActivity.$stable;
                 invitationStudio.finish();
                 return Unit.INSTANCE;
-            case 1:
-                return ((Ticker) this.target).next();
+            // Kinds 1 (a ticker's next value), 12 (a session wrapper's result), 18 (Compose Recomposer frame-clock
+            // awaiter), 23 (lazy value initializer check), 24 (saved-state provider bundle) and 25 (text layouter
+            // measure) were library lambdas R8 merged into this class; their libraries carry them, and nothing in
+            // the app builds these kinds.
             case 2:
                 CrowdZoneData crowdZone = (CrowdZoneData) this.target;
                 Integer percent = crowdZone.getPercent();
@@ -120,12 +120,6 @@ public final class TaskDispatcher implements Function0 {
                 // The saved language is read from the application context, and a context localized
                 // to it is returned.
                 return LocaleHelper.createLocalizedContext(applicationContext, LocaleHelper.getSavedLanguage(languageContext));
-            case 12:
-                Session session = ((Wrapper) this.target).session;
-                // A new Result is returned on every call.
-                Result result = new Result();
-                String label = session.config.label;
-                return result;
             case 13:
                 ProjectActivity project = (ProjectActivity) this.target;
                 int projectStable = ProjectActivity.$stable;
@@ -151,29 +145,6 @@ public final class TaskDispatcher implements Function0 {
                 QuoteRequestActivity.Companion quoteRequestCompanion = QuoteRequestActivity.Companion;
                 quoteRequest.finish();
                 return Unit.INSTANCE;
-            case 18:
-                Recomposer recomposer = (Recomposer) this.target;
-                Awaiter continuation;
-                // The awaiter is taken and the shutdown check is made under the same stateLock, so
-                // both see one consistent state.
-                synchronized (recomposer.stateLock) {
-                    continuation = recomposer.takeAwaiter();
-                    // States ordered at or below ShuttingDown throw with closeCause attached. The
-                    // awaiter already taken is then never resumed.
-                    if (((RecomposerState) recomposer.stateFlow.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                        Throwable closeCause = recomposer.closeCause;
-                        CancellationException ex = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                        ex.initCause(closeCause);
-                        throw ex;
-                    }
-                }
-                // The resume happens outside the lock, so resumed code never runs while stateLock
-                // is held. The awaiter is null when nothing was waiting.
-                if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((Resumable) continuation).resumeWith(unit);
-                }
-                return Unit.INSTANCE;
             case 19:
                 ReelsActivity reels = (ReelsActivity) this.target;
                 int reelsStable = ReelsActivity.$stable;
@@ -193,28 +164,6 @@ public final class TaskDispatcher implements Function0 {
                 PackageManager packageManager = ((AppAction) this.target).context.getPackageManager();
                 // This is true only when the device reports an accelerometer feature.
                 return Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.sensor.accelerometer"));
-            case 23:
-                LazyValue lazyValue = (LazyValue) this.target;
-                Initializer initializer = lazyValue.initializer;
-                Object value = lazyValue.value;
-                Object none = null;
-                // A null value reaches Checks.fail; null is returned only if that call returns
-                // normally.
-                if (value != null) {
-                    return initializer.initialize(lazyValue, value);
-                }
-                Checks.fail("Value should be initialized");
-                return none;
-            case 24:
-                StateSaver saver = (StateSaver) this.target;
-                // The bundle starts empty and the provider fills it. An empty result becomes null,
-                // so callers can tell that nothing was saved.
-                Bundle bundle = BundleUtil.of(Arrays.copyOf(new KeyValuePair[0], 0));
-                saver.provider.populate(bundle);
-                Bundle nonEmpty = (!(bundle.isEmpty())) ? bundle : null;
-                return nonEmpty;
-            case 25:
-                return Layouter.measure((Spec) this.target);
             case 26:
                 LifecycleOwner lifecycleHost = (LifecycleOwner) this.target;
                 // Each run adds a new observer instance, so running this twice registers two

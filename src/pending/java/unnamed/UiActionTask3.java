@@ -64,6 +64,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -85,16 +89,6 @@ public final class UiActionTask3 implements Function0 {
         this.primary = o;
         this.secondary = captured1;
         this.tertiary = captured2;
-    }
-
-    /**
-     * The scope marker only selects this overload; kind is always 7 here.
-     */
-    public UiActionTask3(ComposeDriver driver, ProcessorHolder processorHolder, ContentSlot contentSlot, ScopeMarker scopeMarker) {
-        this.kind = (byte) 7;
-        this.primary = driver;
-        this.secondary = processorHolder;
-        this.tertiary = contentSlot;
     }
 
     /**
@@ -186,10 +180,10 @@ public final class UiActionTask3 implements Function0 {
                     launcher.launch(speechIntent);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new FailedResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 // The toast appears only when launching failed.
-                if (Results.exceptionOrNull(outcome) != null) {
+                if ((outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null) != null) {
                     ActivityLauncher.showToast(toastContext, R.string.rd_ev_no_mic, context, 1);
                 }
                 return unit;
@@ -202,7 +196,7 @@ public final class UiActionTask3 implements Function0 {
                 // Surrounding whitespace is trimmed before submission; mentions are passed as the
                 // list's current readable items.
                 String text = StringsKt.trim((String) ((MutableState) tertiary).getValue()).toString();
-                onSubmit.invoke(text, StateListRecords.readable(mentions).items);
+                onSubmit.invoke(text, mentions.toList());
                 return unit;
             }
             case 9: {
@@ -283,7 +277,7 @@ public final class UiActionTask3 implements Function0 {
                 context.startActivity(Intrinsics.areEqual(type, "service")
                         ? new Intent(context, ServiceDetailsActivity.class).putExtra("GIG_ID", row.getId())
                         : Intrinsics.areEqual(type, "offer")
-                        ? Intents.create(context, OffersActivity.class, "SCREEN", "detail")
+                        ? new Intent(context, OffersActivity.class).putExtra("SCREEN", "detail")
                         .putExtra("ID", row.getId().toString())
                         : new Intent(context, VenueDetailsActivity.class).putExtra("VENUE_ID", row.getId()));
                 return unit;
@@ -302,14 +296,14 @@ public final class UiActionTask3 implements Function0 {
                 Context context = (Context) primary;
                 Context otherContext = (Context) secondary;
                 GiftPurchasePayment payment = (GiftPurchasePayment) tertiary;
-                PartnersCommonKt.copyText(context, otherContext, payment.getInstructions());
+                PartnersCommonKt.copyToClipboard(context, otherContext, payment.getInstructions());
                 return unit;
             }
             case 19: {
                 Context context = (Context) primary;
                 Context otherContext = (Context) secondary;
                 GiftAiResult result = (GiftAiResult) tertiary;
-                PartnersCommonKt.copyText(context, otherContext, result.getText());
+                PartnersCommonKt.copyToClipboard(context, otherContext, result.getText());
                 return unit;
             }
             case 20: {
@@ -341,7 +335,7 @@ public final class UiActionTask3 implements Function0 {
                 pairs[0] = new Pair("answer", text);
                 Boolean value = (Boolean) isPublic.getValue();
                 pairs[1] = DigitFilter.pairOf("is_public", value, value);
-                callback.invoke(MapOps.mapOf(pairs));
+                callback.invoke(MapsKt.mapOf(pairs));
                 return unit;
             }
             case 23: {
@@ -349,7 +343,7 @@ public final class UiActionTask3 implements Function0 {
                 RegistryData registry = (RegistryData) secondary;
                 RegistryItemData item = (RegistryItemData) tertiary;
                 // Logged before opening, so a link that no app can open is still recorded.
-                GiftCommonKt.trackGift(context, AppScope.get(), "link", null, null, registry.getId(), item.getId(), null);
+                GiftCommonKt.trackGift(context, CoroutineScopeKt.MainScope(), "link", null, null, registry.getId(), item.getId(), null);
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(item.getLink())));
                 } catch (Throwable e) {
@@ -396,7 +390,7 @@ public final class UiActionTask3 implements Function0 {
                 MutableIntState counter = (MutableIntState) secondary;
                 MutableState message = (MutableState) tertiary;
                 // Submits the counter's current value with the message as entered, untrimmed.
-                onSubmit.invoke(((CounterHolderImpl) counter).current(), (String) message.getValue());
+                onSubmit.invoke(counter.getIntValue(), (String) message.getValue());
                 return unit;
             }
             case 26: {
@@ -404,7 +398,7 @@ public final class UiActionTask3 implements Function0 {
                 String sku = (String) secondary;
                 EventInvitation invitation = (EventInvitation) tertiary;
                 // The invitation screen gets both the event sku and the invitation id.
-                context.startActivity(Intents.create(context, InvitationDetailActivity.class, "EVENT_SKU", sku)
+                context.startActivity(new Intent(context, InvitationDetailActivity.class).putExtra("EVENT_SKU", sku)
                         .putExtra("INVITATION_ID", invitation.getId()));
                 return unit;
             }
@@ -414,7 +408,7 @@ public final class UiActionTask3 implements Function0 {
                 EventHub hub = (EventHub) tertiary;
                 String title = hub.getTitle();
                 // The floor plan opens for the event, titled with the hub title.
-                context.startActivity(Intents.create(context, FloorPlanActivity.class, "EVENT_SKU", sku)
+                context.startActivity(new Intent(context, FloorPlanActivity.class).putExtra("EVENT_SKU", sku)
                         .putExtra("TITLE", title));
                 return unit;
             }
@@ -424,7 +418,7 @@ public final class UiActionTask3 implements Function0 {
                 FtpItem item = (FtpItem) tertiary;
                 // Copies the connection as host:port followed by user and path, separated by
                 // single spaces.
-                IntegrationsKt.copyText(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUsername() + " " + item.getPath());
+                IntegrationsKt.copyToClipboard(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUsername() + " " + item.getPath());
                 return unit;
             }
         }
