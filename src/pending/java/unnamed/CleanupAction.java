@@ -57,12 +57,10 @@ implements Function0 {
                 return unit;
             // This is the only branch that resets the counter to 0 rather than incrementing it.
             case 7: {
-                int defaultFlag5 = CreatePageKt.DEFAULT_FLAG;
                 ((MutableIntState) target).setIntValue(0);
                 return unit;
             }
             case 8: {
-                int defaultFlag4 = DashboardActivityKt.zeroIndex;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
@@ -94,17 +92,14 @@ implements Function0 {
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 18: {
-                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 19: {
-                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 20: {
-                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
                 CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }

@@ -809,7 +809,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $dirty215 = ((Integer) changed).intValue();
                 contentScope3.getClass();
                 if (composer15.shouldExecute((17 & $dirty215) != 16, 1 & $dirty215)) {
-                    ProtectUiKt.protectPanel(vendorWallet.getProtect(), null, composer15, 0);
+                    ProtectUiKt.ProtectDetails(vendorWallet.getProtect(), null, composer15, 0, 2);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -1003,7 +1003,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 rememberKey = new SwitchTask(staffToolsActivity, (byte) 8);
                 composer.updateRememberedValue(rememberKey);
             }
-            BusinessToolsKt.staffToolsScreen((Function0) rememberKey, composer, 0);
+            BusinessToolsKt.toolsScreen((Function0) rememberKey, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
@@ -110,7 +111,7 @@ public final class ScreenContent4 implements Function2 {
                     long textColor = Glow.getCrimson();
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    ff6 textAlign = new ff6(3);
+                    TextAlign textAlign = UiBridges.textAlign(3);
                     // The colour comes from Glow.getCrimson() on every call.
                     FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     composer.endNode();
@@ -120,7 +121,7 @@ public final class ScreenContent4 implements Function2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                SocialFeedKt.SocialFeedContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SocialFeedKt.PostScreen(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -195,7 +196,7 @@ public final class ScreenContent4 implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                TicketViewActivityKt.TicketViewContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketViewActivityKt.TicketViewScreen(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer5 = (Composer) obj;
@@ -281,7 +282,7 @@ public final class ScreenContent4 implements Function2 {
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                VendorProfileActivityKt.ShowLabel(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                VendorProfileActivityKt.EmptyTabText(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer11 = (Composer) obj;

@@ -119,7 +119,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingKitKt.SectionHeader(this.title, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                BookingKitKt.NoticeBanner(this.title, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda11 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CreateEventActivityKt.CreateEventLabel(this.title, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                CreateEventActivityKt.TermsText(this.title, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;

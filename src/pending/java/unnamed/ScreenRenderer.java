@@ -237,7 +237,7 @@ public final class ScreenRenderer implements Function2 {
                 Function1 callback2 = (Function1) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                EviKt.eviPanel(arg3, arg1, modifier, callback1, callback2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                EviKt.EviChatFullScreen(arg3, arg1, modifier, callback1, callback2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -276,7 +276,7 @@ public final class ScreenRenderer implements Function2 {
                 Function0 action2 = (Function0) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                NotificationActivityKt.notificationCard(response, isUnread, action3, action1, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                NotificationActivityKt.NotificationItem(response, isUnread, action3, action1, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -290,7 +290,7 @@ public final class ScreenRenderer implements Function2 {
                 String label = (String) third;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                StudioProKt.statsOverview(stats, list1, list2, list3, label, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StudioProKt.SocialAnalyticsTabs(stats, list1, list2, list3, label, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -93,7 +93,6 @@ public final class UiLambda implements Function2 {
                 var sale = (BizSale) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                int marker = PosActivityKt.posMarker;
                 // The body runs only when S accepts values taken from the low two bits of changed;
                 // otherwise V() skips it. Kinds 2, 9, 10, 14, 17, 18 and 19 follow the same
                 // pattern.
@@ -111,7 +110,6 @@ public final class UiLambda implements Function2 {
                 var product = (BizProduct) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                int marker = ProductsActivityKt.productsMarker;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
@@ -124,7 +122,7 @@ public final class UiLambda implements Function2 {
                 var protect = (WalletProtect) this.captured;
                 Modifier modifier = Modifier.Companion;
                 var composer = (Composer) first;
-                ProtectUiKt.WalletProtectCard(protect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProtectUiKt.ProtectDetails(protect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             // Kinds 4 (Recomposer apply observer), 7, 11 and 12 (snapshot / owner observers) were compose runtime lambdas R8

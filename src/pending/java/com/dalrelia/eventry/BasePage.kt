@@ -233,6 +233,7 @@ fun BasePage(
 
 // Round clickable badge showing a count and a label
 @Composable
+@JvmName("StatusBadge")
 fun StatusBadge(
     count: Int,
     label: String?,

@@ -380,7 +380,7 @@ private fun HueCard(
 }
 
 @Composable
-private fun SimplePage(title: String) {
+fun SimplePage(title: String) {
     BasePage(null) { _ ->
         StatusBadge(title)
     }
