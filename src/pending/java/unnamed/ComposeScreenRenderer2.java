@@ -4083,7 +4083,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
-            DiscoveryUiKt.MutedText(dateRange, $composer, 0);
+            DiscoveryUiKt.GlowLabel(dateRange, $composer, 0);
 
             // The stock line appears only when a limit is set. A missing stock-left count is
             // passed as 0, so a limit of 50 with no count formats with (0, 50).
@@ -4093,7 +4093,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 Integer stockLeft = offer.getStockLeft();
                 Object stockCount = offer.getStockLimit();
                 String stockLabel = DiscoveryUiKt.stringRes(fmtRes, new Object[]{stockLeft != null ? stockLeft.intValue() : 0, stockCount}, $composer, 0);
-                DiscoveryUiKt.MutedText(stockLabel, $composer, 0);
+                DiscoveryUiKt.GlowLabel(stockLabel, $composer, 0);
             } else {
                 $composer.startReplaceGroup(296773432);
             }
@@ -4284,7 +4284,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             $composer.endReplaceGroup();
             String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
-            DiscoveryUiKt.MutedText(contactText, $composer, 0);
+            DiscoveryUiKt.GlowLabel(contactText, $composer, 0);
 
             $composer.endNode();
 
@@ -4491,20 +4491,20 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
 
             String avLabel = ctx.getString(R.string.available_label);
             avLabel.getClass();
-            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.LabeledText(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String soldLabel = ctx.getString(R.string.sold_label);
             soldLabel.getClass();
             Integer soldVal = ticket.getSold();
             // A null sold count shows as 0, and a null revenue is formatted as 0.0.
-            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.LabeledText(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String revLabel = ctx.getString(R.string.revenue_label);
             revLabel.getClass();
             Double revVal = ticket.getRevenue();
             // Revenue gets weight 1.3 against 1 for each of the other cells. Out of a total of
             // 3.3, that is about 39% of the width versus about 30% each.
-            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatPrice(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
+            ManageTicketsActivityKt.LabeledText(revLabel, KitKt.formatPrice(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 

@@ -138,6 +138,8 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.VerifiedKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.CallKt;
+import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -233,9 +235,9 @@ public final class EventryScreenLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(24.0F);
-                    SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
+                    FoundationBridges.Surface(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
                             FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
-                            ComposableLambdaKt.rememberComposableLambda(-882013070, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-882013070, true,
                                     new CardContentLambda(event, context, sectionTitle, (byte) 17), composer, 54),
                             composer, 12582918, 56);
                 } else {
@@ -386,15 +388,15 @@ public final class EventryScreenLambda implements Function3 {
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String total = PlatformUiKt.formatCurrency(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
-                    OrganizerUiKt.statCell(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
+                    OrganizerUiKt.TitleBlock(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String received = PlatformUiKt.formatCurrency(context, payments.getReceived());
                     String paidLabel = labelContext.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(received, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                    OrganizerUiKt.TitleBlock(received, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String outstanding = PlatformUiKt.formatCurrency(context, payments.getOutstanding());
                     String leftLabel = labelContext.getString(R.string.og_left);
-                    OrganizerUiKt.statCell(outstanding, leftLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
+                    OrganizerUiKt.TitleBlock(outstanding, leftLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     // Closes the summary row, so the per-payment blocks that follow are its
                     // siblings in the enclosing layout rather than children of the row.
@@ -406,7 +408,7 @@ public final class EventryScreenLambda implements Function3 {
                     while (it.hasNext()) {
                         OgPlanPaymentRow row = (OgPlanPaymentRow) it.next();
                         long color = Glow.getInkGlow();
-                        DividerBlock.render(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
+                        FoundationBridges.HorizontalDivider(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer,
                                 48);
@@ -515,7 +517,7 @@ public final class EventryScreenLambda implements Function3 {
                     // Panel title from the guide's position, with step and total as the two format
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
                     String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
-                            Integer.valueOf(eviHome.getGuide().getStep()), Integer.valueOf(eviHome.getGuide().getTotal()));
+                            Integer.valueOf(eviHome.getGuide().getDone()), Integer.valueOf(eviHome.getGuide().getTotal()));
                     KitKt.HueIconLabel(nextStep, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                             ComposableLambdaKt.rememberComposableLambda(498801517, true,
                                     new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
@@ -554,8 +556,8 @@ public final class EventryScreenLambda implements Function3 {
                     // Mood follows the credit state in order: an empty balance shows Sad before
                     // isLow is even asked, a low but non-empty balance shows Worried, and anything
                     // else Happy. The mouse is drawn at size 56 at the start of the row.
-                    EviMouseKt.eviMouse(eviPackages.getCredits().isEmpty() ? Mood.Sad
-                            : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
+                    EviMouseKt.AnimatedAvatar(eviPackages.getCredits().getOut() ? Mood.Sad
+                            : eviPackages.getCredits().getLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
                     SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -585,8 +587,8 @@ public final class EventryScreenLambda implements Function3 {
                     // Secondary line takes three counts in this order: purchased credits, bonus
                     // credits and the packages' used count.
                     String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
-                            Integer.valueOf(eviPackages.getCredits().getPurchased()),
-                            Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
+                            Integer.valueOf(eviPackages.getCredits().getPaid()),
+                            Integer.valueOf(eviPackages.getCredits().getFree()), Integer.valueOf(eviPackages.getUsed()));
                     TextStyle style6 = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
@@ -742,7 +744,7 @@ public final class EventryScreenLambda implements Function3 {
                             composer.startReplaceGroup(1216983370);
                             ImageVector vector = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                             long tint = Hue.Sky.getInkTone();
-                            IconBlock.render(vector, null,
+                            FoundationBridges.Icon(vector, null,
                                     FoundationBridges.size(FoundationBridges.padding(
                                             Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
                                     tint, composer, 432, 0);
@@ -790,7 +792,8 @@ public final class EventryScreenLambda implements Function3 {
                     // drawn.
                     if (giftProduct.getOffer() != null && giftProduct.getPrice() != null
                             && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
-                        OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
+                        composer.startReplaceGroup(357511324);
+                        SpacerKt.Spacer(FoundationBridges.width(Modifier.Companion, 6.0F), composer, 0);
                         String oldPrice = PartnersCommonKt.formatAmount(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
@@ -992,7 +995,7 @@ public final class EventryScreenLambda implements Function3 {
                             } else {
                                 tint = Glow.getVioletGlow();
                             }
-                            IconBlock.render(icon, null,
+                            FoundationBridges.Icon(icon, null,
                                     FoundationBridges.size(Modifier.Companion, 18.0F), tint, composer,
                                     432, 0);
                             SpacerBlock.render(composer,
@@ -1275,7 +1278,7 @@ public final class EventryScreenLambda implements Function3 {
                         // closing quotes.
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
                             composer.startReplaceGroup(1106085184);
-                            String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
+                            String quoted = CounterUtil.concat3("\u201c", chipInRow.getMessage(), "\u201d");
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -1356,8 +1359,8 @@ public final class EventryScreenLambda implements Function3 {
                             question = String.valueOf(rawField).replace('_', ' ');
                             if (question.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                question = OutlinedOps.capitalize(OutlinedOps.charAt(question, 0), Locale.ROOT, builder,
-                                        question, 1);
+                                question = builder.append(CharsKt.titlecase(question.charAt(0), Locale.ROOT))
+                                        .append(question.substring(1)).toString();
                             }
                         }
                         String answer;
@@ -1460,7 +1463,7 @@ public final class EventryScreenLambda implements Function3 {
                     // Credential rows: host, then the FTP/FTPS port and the SFTP port under
                     // literal labels, then the user name.
                     KitKt.InfoDivider(0, 28, 0L, composer, null, server, ftpItem.getHost(), false);
-                    KitKt.InfoDivider(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getPort()), false);
+                    KitKt.InfoDivider(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getFtpPort()), false);
                     KitKt.InfoDivider(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
                     String user = context.getString(R.string.rd_ic_user);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, user, ftpItem.getUsername(), false);
@@ -1626,8 +1629,8 @@ public final class EventryScreenLambda implements Function3 {
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
                     // arguments of dv_pack_line.
-                    DiscoveryUiKt.caption(DiscoveryUiKt.stringResource(R.string.dv_pack_line,
-                            new Object[]{DiscoveryApiKt.formatQuantity(pack.getQuantity()), pack.getUnit()}, composer),
+                    DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_pack_line,
+                            new Object[]{DiscoveryApiKt.formatQuantity(pack.getQuantity()), pack.getUnit()}, composer, 0),
                             composer, 0);
                     composer.endNode();
                     String price = KitKt.formatPrice(context, pack.getPrice());
@@ -1717,7 +1720,7 @@ public final class EventryScreenLambda implements Function3 {
                         // The social button appears only when the social count is above zero; it
                         // shows the file and source counts and runs the manage action from third.
                         if (storageOverview.getSocial().getCount() > 0) {
-                            OutlinedCalls.groupWithHeightSpacer(composer, 153403514, Modifier.Companion, 8.0F,
+                            LayoutHelpers.startThenHeightSpacer(composer, 153403514, Modifier.Companion, 8.0F,
                                     composer);
                             String social = context.getString(R.string.hk_social_summary,
                                     Integer.valueOf(storageOverview.getSocial().getFiles()),
@@ -1884,16 +1887,16 @@ public final class EventryScreenLambda implements Function3 {
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
                     // against 10000 shows "120%".
                     if (budget > 0.0) {
-                        OutlinedCalls.groupWithHeightSpacer(composer, 1222146838, Modifier.Companion, 8.0F, composer);
+                        LayoutHelpers.startThenHeightSpacer(composer, 1222146838, Modifier.Companion, 8.0F, composer);
                         String ofBudget = context.getString(R.string.og_of_budget,
                                 PlatformUiKt.formatCurrency(moneyContext, budget));
                         // The bar uses amber glow once actual exceeds the budget and the amber
                         // hue's bottom colour otherwise.
-                        OrganizerUiKt.progressBar(ofBudget,
-                                OutlinedOps.withSuffix((int) (ogBudgetStats.getActual() / budget * 100.0), "%"),
+                        OrganizerUiKt.ProgressRow(ofBudget,
+                                FormatUtils.appendSuffix((int) (ogBudgetStats.getActual() / budget * 100.0), "%"),
                                 (float) (ogBudgetStats.getActual() / budget),
                                 ogBudgetStats.getActual() > budget ? Glow.getAmberGlow() : Hue.Amber.getBottom(), null,
-                                composer, 0);
+                                composer, 0, 16);
                     } else {
                         composer.startReplaceGroup(1219212161);
                     }
@@ -1919,22 +1922,22 @@ public final class EventryScreenLambda implements Function3 {
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String planned = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
-                    OrganizerUiKt.statCell(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
+                    OrganizerUiKt.TitleBlock(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String paid = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getPaid());
                     String paidLabel = context.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(paid, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                    OrganizerUiKt.TitleBlock(paid, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String toPay = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getTo_pay());
                     String toPayLabel = context.getString(R.string.og_still_to_pay);
-                    OrganizerUiKt.statCell(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                    OrganizerUiKt.TitleBlock(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
                             0);
                     composer.endNode();
                     // Over-budget warning only when a positive budget is exceeded, showing the
                     // difference; actual 12000 against budget 10000 shows 2000.
                     if (budget > 0.0 && ogBudgetStats.getActual() > budget) {
-                        OutlinedCalls.groupWithHeightSpacer(composer, 1223034337, Modifier.Companion, 8.0F, composer);
+                        LayoutHelpers.startThenHeightSpacer(composer, 1223034337, Modifier.Companion, 8.0F, composer);
                         String overBudget = context.getString(R.string.og_over_budget,
                                 PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual() - budget));
                         Hue colorTone = Hue.Orange;
@@ -1961,10 +1964,10 @@ public final class EventryScreenLambda implements Function3 {
                     // gives 0.3.
                     String receivedOf = context.getString(R.string.og_received_of,
                             PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getContract()));
-                    OrganizerUiKt.progressBar(receivedOf,
+                    OrganizerUiKt.ProgressRow(receivedOf,
                             PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getReceived()),
                             (float) (ogPaymentStats.getReceived() / ogPaymentStats.getContract()),
-                            Hue.Emerald.getBottom(), null, composer, 0);
+                            Hue.Emerald.getBottom(), null, composer, 0, 16);
                     // A "left to collect" line with 6 of top padding appears only while the
                     // outstanding amount is above zero.
                     if (ogPaymentStats.getOutstanding() > 0.0) {

@@ -252,7 +252,7 @@ public final class PageComposable implements Function2 {
                     HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaKt.rememberComposableLambda(-401864564, true, new ContentLambda((Function3) this.arg6, (byte) 2), composer2, 54));
                     ComposableSingletonsComponentsKt.INSTANCE.getClass();
                     Function3 trailing = ComposableSingletonsComponentsKt.trailingContent();
-                    StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
+                    StageKt.heroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
                     // The banner follows the stage inside the same column.
                     ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);
                     composer2.endNode();
@@ -275,7 +275,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), FoundationBridges.RoundedCornerShape(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
+                    AfterglowKt.StageBackground(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), FoundationBridges.RoundedCornerShape(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -331,6 +331,7 @@ fun PurchaseDetailsSheet(
 }
 
 @Composable
+@JvmName("LabeledText") // Java-callable name (the Color parameter mangles it)
 fun LabeledText(label: String, value: String, modifier: Modifier, textColor: Color = Glow.valueColor) {
     Column(modifier = modifier) {
         Text(label, color = Glow.labelColor, style = MaterialTheme.typography.labelSmall)

@@ -478,6 +478,7 @@ internal fun EditorDialog(
 }
 
 @Composable
+@JvmName("TitleBlock") // Java-callable name (the Color parameter mangles it)
 internal fun TitleBlock(title: String, subtitle: String, modifier: Modifier, titleColor: Color = Glow.text) {
     Column(modifier) {
         Text(
@@ -531,6 +532,7 @@ internal fun NavCard(
 
 /** Label and value over an animated progress bar. */
 @Composable
+@JvmName("ProgressRow") // Java-callable name (the Color parameter mangles it)
 internal fun ProgressRow(label: String, value: String, progress: Float, color: Color, modifier: Modifier = Modifier) {
     // Progress is clamped to 0..1 before animating over 700 ms, so values like 1.4 fill the bar
     // exactly.
