@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
@@ -150,7 +153,6 @@ public final class ComposeScreenRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        mi noAlignment = mi.x0;
         // getClass() is called only so that a null receiver throws NullPointerException here,
         // before anything is emitted. The same call opens every body below.
         scope.getClass();
@@ -269,7 +271,6 @@ public final class ComposeScreenRenderer implements Function3 {
                     : Intrinsics.areEqual(priorityKey, "optional") ? Hue.Slate : Hue.Amber, priorityLabel);
             composer.endNode();
             Progress progress = item.getProgress();
-            mi spacingAlignment;
             // Progress lines appear only after at least one request was sent. Otherwise, an item
             // with a request id shows the no-vendors hint, and an item never requested shows
             // nothing here.
@@ -281,7 +282,6 @@ public final class ComposeScreenRenderer implements Function3 {
                         composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
-                spacingAlignment = noAlignment;
                 if (item.getRequestId() != null) {
                     composer.startReplaceGroup(213359417);
                     PartnersCommonKt.InfoLine(QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer, 0), null, null, null, composer, 0, 14);
@@ -795,7 +795,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
             if (!(1.0F > 0.0)) {
-                e73.a("invalid weight; must be greater than zero");
+                Preconditions3.fail("invalid weight; must be greater than zero");
             }
             FoundationBridges.Text(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
                     0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 1572864,
@@ -848,12 +848,12 @@ public final class ComposeScreenRenderer implements Function3 {
                 try {
                     due = !LocalDate.parse(nextFollowUp).isAfter(LocalDate.now());
                 } catch (Throwable e) {
-                    due = new hh5(e);
+                    due = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A caught failure becomes Boolean.FALSE, so an unreadable follow-up date still
                 // shows the chip but in Slate rather than Orange.
-                boolean overdue = (Boolean) (due instanceof hh5 ? fallback : due);
+                boolean overdue = (Boolean) (due instanceof Result.Failure ? fallback : due);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 // The chip shows the raw nextFollowUp string, not a reformatted date.
                 String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
@@ -867,44 +867,11 @@ public final class ComposeScreenRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderEditProfileButton(Object receiver, Object composerArg, Object changedArg) {
-        BizClient client = (BizClient) subject;
-        Context context = (Context) host;
-        MutableState editing = (MutableState) extra;
-        RowScope scope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // The button appears only for an existing client.
-            if (client != null) {
-                composer.startReplaceGroup(-1365969365);
-                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                String label = context.getString(R.string.ui_edit_profile);
-                Object remembered = composer.rememberedValue();
-                // The ActionHandler is rebuilt only when the slot holds emptyMarker, so it keeps
-                // the editing state it captured first.
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ActionHandler(editing, (byte) 21);
-                    composer.updateRememberedValue(remembered);
-                }
-                ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912,
-                        124);
-            } else {
-                composer.startReplaceGroup(593685847);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
         Context context = (Context) host;
         Context formatContext = (Context) extra;
         ConsoleOverview overview = (ConsoleOverview) subject;
-        v70 scope = (v70) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1108,19 +1075,19 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String valueLabel = context.getString(R.string.gr_c_value_given);
             // When n76.j gives null, the value is shown as 0.0 formatted as currency.
-            Double valueGiven = n76.j(summary.getValueGiven());
+            Double valueGiven = StringsKt.toDoubleOrNull(summary.getValue_given());
             KitKt.InfoDivider(24576, 12, 0L, composer, null, valueLabel,
                     PlatformUiKt.formatCurrency(formatContext, valueGiven != null ? valueGiven.doubleValue() : 0.0),
                     true);
             String aiLabel = context.getString(R.string.gr_c_ai_used);
             // AI credits are shown as a raw number; ad credit goes through currency formatting.
-            KitKt.InfoDivider(0, 28, 0L, composer, null, aiLabel, String.valueOf(summary.getAiCreditsUsed()), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, aiLabel, String.valueOf(summary.getAi_credits_used()), false);
             String adLabel = context.getString(R.string.gr_c_ad_used);
             KitKt.InfoDivider(0, 28, 0L, composer, null, adLabel,
-                    PlatformUiKt.formatCurrency(formatContext, summary.getAdCreditUsed()), false);
+                    PlatformUiKt.formatCurrency(formatContext, summary.getAd_credit_used()), false);
             String storageLabel = context.getString(R.string.gr_c_storage_active);
             // Storage is shown as the number followed by MB.
-            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, im0.k(summary.getStorageMbActive(), " MB"),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, im0.k(summary.getStorage_mb_active(), " MB"),
                     false);
             String notIncome = context.getString(R.string.gr_c_not_income);
             ConsolePanesKt.consoleTitle(notIncome, composer, 0);
@@ -1197,192 +1164,10 @@ public final class ComposeScreenRenderer implements Function3 {
             // revoked. Otherwise revoked is Negative and anything else Neutral. The pill text is
             // the raw status string.
             ComponentsKt.StatusChip(grant.getStatus(),
-                    grant.getIsCurrent() ? Tone.Positive
+                    grant.isCurrent() ? Tone.Positive
                     : Intrinsics.areEqual(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
                     false, composer, 0, 28);
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderSearchButton(Object receiver, Object composerArg, Object changedArg) {
-        MutableState searching = (MutableState) subject;
-        State contextState = (State) host;
-        MutableState query = (MutableState) extra;
-        RowScope scope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon;
-            // While searching is true, the PlaceholderIconKt.getPlaceholderIcon() icon is used and the cached search icon is
-            // neither read nor built.
-            if ((Boolean) searching.getValue()) {
-                icon = PlaceholderIconKt.getPlaceholderIcon();
-            } else {
-                icon = rna.a;
-                // rna.a is filled on first use and reused by every later call. Building it again
-                // would only replace it with a vector made from the same constants.
-                if (icon == null) {
-                    // Outlined.PersonSearch vector, built once and cached
-                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    long black;
-                    SolidColor headFill = UiBridges.SolidColor(black = UiBridges.getBlack());
-                    PathBuilder headPath = im0.d(10.0F, 12.0F);
-                    headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                    headPath.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
-                    headPath.curveTo(6.0F, 10.21F, 7.79F, 12.0F, 10.0F, 12.0F);
-                    headPath.close();
-                    headPath.moveTo(10.0F, 6.0F);
-                    headPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    headPath.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                    headPath.reflectiveCurveTo(8.0F, 9.1F, 8.0F, 8.0F);
-                    headPath.curveTo(8.0F, 6.9F, 8.9F, 6.0F, 10.0F, 6.0F);
-                    headPath.close();
-                    UiBridges.addPath(builder, headPath.getNodes(), 0, headFill);
-                    SolidColor bodyFill = UiBridges.SolidColor(black);
-                    PathBuilder bodyPath = im0.d(4.0F, 18.0F);
-                    bodyPath.curveToRelative(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-                    bodyPath.curveToRelative(0.0F, -0.7F, 0.13F, -1.37F, 0.35F, -1.99F);
-                    bodyPath.curveTo(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F);
-                    bodyPath.verticalLineToRelative(2.0F);
-                    bodyPath.horizontalLineToRelative(9.54F);
-                    bodyPath.curveToRelative(-0.52F, -0.58F, -0.93F, -1.25F, -1.19F, -2.0F);
-                    bodyPath.horizontalLineTo(4.0F);
-                    bodyPath.close();
-                    UiBridges.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
-                    SolidColor lensFill = UiBridges.SolidColor(black);
-                    PathBuilder lensPath = im0.d(19.43F, 18.02F);
-                    lensPath.curveTo(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
-                    lensPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                    lensPath.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
-                    lensPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                    lensPath.curveToRelative(0.74F, 0.0F, 1.43F, -0.22F, 2.02F, -0.57F);
-                    lensPath.curveToRelative(0.93F, 0.93F, 1.62F, 1.62F, 2.57F, 2.57F);
-                    lensPath.lineTo(22.0F, 20.59F);
-                    lensPath.curveTo(20.5F, 19.09F, 21.21F, 19.79F, 19.43F, 18.02F);
-                    lensPath.close();
-                    lensPath.moveTo(16.0F, 18.0F);
-                    lensPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                    lensPath.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                    lensPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                    lensPath.curveTo(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
-                    lensPath.close();
-                    UiBridges.addPath(builder, lensPath.getNodes(), 0, lensFill);
-                    icon = builder.build();
-                    rna.a = icon;
-                }
-            }
-            // The label is read from the current value of contextState on every call, so it
-            // follows a changed context.
-            String label = ((Context) contextState.getValue()).getString(R.string.search_conversations);
-            Object remembered = composer.rememberedValue();
-            // The StateActionHandler is built only once, so it keeps the searching and query
-            // states captured on first use.
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateActionHandler(searching, query, (byte) 4);
-                composer.updateRememberedValue(remembered);
-            }
-            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912, 124);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderImagePicker(Object receiver, Object composerArg, Object changedArg) {
-        x5 launcher = (x5) subject;
-        Context context = (Context) host;
-        MutableState imageUri = (MutableState) extra;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Uri uri = (Uri) imageUri.getValue();
-            boolean invalid = composer.changedInstance(launcher);
-            Object remembered = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
-            // onPick is rebuilt when composer.i(launcher) reports true. onClear below is built
-            // once and stays bound to the first imageUri.
-            if (invalid || remembered == emptyMarker) {
-                remembered = new EventSettingsAction(launcher, (byte) 0);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 onPick = (Function0) remembered;
-            Object rememberedClear = composer.rememberedValue();
-            if (rememberedClear == emptyMarker) {
-                rememberedClear = new UploadAction(imageUri, (byte) 18);
-                composer.updateRememberedValue(rememberedClear);
-            }
-            Function0 onClear = (Function0) rememberedClear;
-            String hint = context.getString(R.string.upload_eye_catching_image);
-            CreateEventActivityKt.ImagePicker(uri, onPick, onClear, hint, composer, 384);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderFairList(Object receiver, Object composerArg, Object changedArg) {
-        MutableState search = (MutableState) subject;
-        MutableState fairs = (MutableState) host;
-        Function1 onOpenFair = (Function1) extra;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String query = (String) search.getValue();
-            Object remembered = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
-            // The search handler is built once and keeps the first search state.
-            if (remembered == emptyMarker) {
-                remembered = new StateValueSetter(search, (byte) 25);
-                composer.updateRememberedValue(remembered);
-            }
-            ComponentsKt.GlowTextField(query, (Function1) remembered,
-                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer, 0), null, PlaceholderIconKt.getPlaceholderIcon(), null,
-                    false, 0, null, false, 0, false, composer, 48, 0, 4072);
-            // The empty-list label is shown instead of rows; the loop below then has nothing to
-            // iterate.
-            if (((List) hc1.l(Modifier.Companion, 8.0F, composer, fairs)).isEmpty()) {
-                composer.startReplaceGroup(613663458);
-                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer, 0),
-                        composer, 0);
-            } else {
-                composer.startReplaceGroup(1817766237);
-            }
-            composer.endReplaceGroup();
-            for (FairRow row : (List<FairRow>) fairs.getValue()) {
-                String title = row.getTitle();
-                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                Hue hue = Hue.Amber;
-                // A row's handler is rebuilt when composer.g(onOpenFair) or composer.i(row)
-                // reports true, so each FairRowAction carries its own row.
-                boolean invalid = composer.changed(onOpenFair) | composer.changedInstance(row);
-                Object rememberedRow = composer.rememberedValue();
-                if (invalid || rememberedRow == emptyMarker) {
-                    rememberedRow = new FairRowAction(onOpenFair, row, (byte) 9);
-                    composer.updateRememberedValue(rememberedRow);
-                }
-                Function0 onClick = (Function0) rememberedRow;
-                // Market and district are kept only when h76.E is false for them, then joined with
-                // a middle dot.
-                Iterable parts = CollectionsKt.listOf(new String[]{row.getMarket(), row.getDistrict()});
-                ArrayList nonBlank = new ArrayList<>();
-                for (Object part : parts) {
-                    if (!StringsKt.isBlank((String) part)) {
-                        nonBlank.add(part);
-                    }
-                }
-                ComponentsKt.NavRow(title, icon, hue, onClick, null, CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null),
-                        0, 0L, null, composer, 384, 464);
-            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -1393,7 +1178,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Function0 onBecomeVendor = (Function0) subject;
         Function0 onJoinOrganizer = (Function0) extra;
-        v70 scope = (v70) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1441,65 +1226,6 @@ public final class ComposeScreenRenderer implements Function3 {
             String organizerPitch = context.getString(R.string.pf_organizer_pitch);
             DashboardActivityKt.FeatureCard(organizerFeature, organizerPitch, onJoinOrganizer, null, composer, 6, 8);
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderWorkBrief(Object receiver, Object composerArg, Object changedArg) {
-        WorkBrief brief = (WorkBrief) subject;
-        zv2 navigator = (zv2) extra;
-        Context context = (Context) host;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            int teams = brief.getTeams();
-            int workCount = brief.getInvites() + teams;
-            Object emptyMarker = Composer.Companion.getEmpty();
-            // MyWork appears when invites plus teams is positive, but FeatureRow is given
-            // getInvites() alone. Example: 2 teams and 0 invites shows the row with 0 passed as
-            // its count.
-            if (workCount > 0) {
-                composer.startReplaceGroup(-807259426);
-                Feature feature = Feature.MyWork;
-                boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(context);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == emptyMarker) {
-                    remembered = new WorkBriefAction(navigator, context, (byte) 13);
-                    composer.updateRememberedValue(remembered);
-                }
-                ComponentsKt.FeatureNavRow(feature, (Function0) remembered, null, brief.getInvites(), composer, 6, 4);
-            } else {
-                composer.startReplaceGroup(737183467);
-            }
-            composer.endReplaceGroup();
-            int teamsAgain = brief.getTeams();
-            // fi1.t runs only when both the MyWork row and the EventPlans row are shown, so it
-            // sits between them and never at either end.
-            if (brief.getInvites() + teamsAgain > 0 && brief.getPlans() > 0) {
-                fi1.t(composer, -807254717, composer, 0, false);
-            } else {
-                composer.startReplaceGroup(737183467);
-                composer.endReplaceGroup();
-            }
-            if (brief.getPlans() > 0) {
-                composer.startReplaceGroup(-807252824);
-                Feature feature = Feature.EventPlans;
-                boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(context);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == emptyMarker) {
-                    remembered = new WorkBriefAction(navigator, context, (byte) 14);
-                    composer.updateRememberedValue(remembered);
-                }
-                // Visibility depends on getPlans(), while the count passed in is getApprovals().
-                ComponentsKt.FeatureNavRow(feature, (Function0) remembered, null, brief.getApprovals(), composer, 6, 4);
-            } else {
-                composer.startReplaceGroup(737183467);
-            }
-            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1651,7 +1377,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Integer contentFlags = 6;
             // trailingContent is invoked inside the chip row, after the category and offers
             // labels, with fk5.a and flag 6.
-            trailingContent.invoke(fk5.a, composer, contentFlags);
+            trailingContent.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
             String stallNo = card.getStallNo();
             // A stall number for which h76.E holds is treated as absent, so no dv_stall_n text is
@@ -1782,227 +1508,26 @@ public final class ComposeScreenRenderer implements Function3 {
         boolean fallback = false;
         int isFirst = 1;
         switch (selector) {
+            // Kind 11 (kotlinx.coroutines' undelivered-element handler of a channel select, built only by
+            // ScreenContentLambda10's library kind 5) is left to its library. Kinds 0, 1, 2, 3, 8, 12, 16, 21, 22, 23
+            // and 26 are built by no file the app uses (their builders ListSectionRenderer, ScreenRenderer3,
+            // ConversationsScreen and the rest are unreached copies) and their bodies call pieces that exist nowhere
+            // (CategoryOpener, QuerySelector, PlaceSelector, EditToggle, StateActionHandler, EventSettingsAction,
+            // UploadAction, FairRowAction, WorkBriefAction, one-capture ActionHandler clicks, fi1.t outlines of
+            // unknown order), so they are left out. The default branch is kind 29, so they throw here.
             case 0:
-                {
-                    AiChecklist checklist = (AiChecklist) subjectValue;
-                    Context context = (Context) hostValue;
-                    Context labelContext = (Context) extraValue;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), startAlignment, composer, 6);
-                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
-                        }
-                        Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                        composer.startReplaceGroup(-1777895307);
-                        // There is one row per timeline step. The when text is fixed at 96 wide,
-                        // the task column takes the rest, and a category chip appears only for
-                        // steps that carry a category.
-                        for (AiChecklistStep step : checklist.getTimeline()) {
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            ComposeUiNode.Companion.getClass();
-                            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(rowConstructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updaters.set(composer, rowLocals, setLocals);
-                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                            }
-                            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updaters.set(composer, rowModifier, setModifier);
-                            String when = step.getWhen();
-                            Modifier whenWidth = FoundationBridges.width(modifier, 96.0F);
-                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelMedium();
-                            FoundationBridges.Text(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                            LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-                            MeasurePolicy taskPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                            int taskKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap taskLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier taskModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(rowConstructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, taskPolicy, setMeasurePolicy);
-                            Updaters.set(composer, taskLocals, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), taskKeyHash)) {
-                                hc1.t(taskKeyHash, composer, taskKeyHash, setKeyHash);
-                            }
-                            Updaters.set(composer, taskModifier, setModifier);
-                            String task = step.getTask();
-                            TextStyle taskStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                            Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, taskStyle, composer, 0, 0, 131066);
-                            AiCategoryRef category = step.getCategory();
-                            if (category == null) {
-                                composer.startReplaceGroup(-1354710221);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(-1354710220);
-                                // The CategoryOpener is rebuilt when composer.i(context) or
-                                // composer.g(category) reports true, so each chip opens its own
-                                // step's category.
-                                boolean invalid = composer.changedInstance(context) | composer.changed(category);
-                                Object remembered = composer.rememberedValue();
-                                if (invalid || remembered == emptyMarker) {
-                                    remembered = new CategoryOpener(context, category, (byte) 1);
-                                    composer.updateRememberedValue(remembered);
-                                }
-                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
-                                                composer, 54), composer, 817889280, 382);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endNode();
-                            composer.endNode();
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
-                {
-                    AiSearchHelp help = (AiSearchHelp) subjectValue;
-                    Function1 onQuery = (Function1) extraValue;
-                    Context context = (Context) hostValue;
-                    FlowRowScope scope = (FlowRowScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        composer.startReplaceGroup(433598372);
-                        // Query chips come first, each with a fixed prefix, followed by category
-                        // chips showing the raw name. Empty lists leave no chips.
-                        for (String query : help.getQueries()) {
-                            String label = im0.m("\ud83d\udd0e ", query);
-                            boolean invalid = composer.changed(onQuery) | composer.changed(query);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == emptyMarker) {
-                                remembered = new QuerySelector(onQuery, query, (byte) 0);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            VenueScreensKt.SelectableTab(label, false, (Function0) remembered, composer, 48);
-                        }
-                        composer.endReplaceGroup();
-                        for (AiCategoryRef ref : help.getCategories()) {
-                            String name = ref.getName();
-                            boolean invalid = composer.changedInstance(context) | composer.changed(ref);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == emptyMarker) {
-                                remembered = new CategoryOpener(context, ref, (byte) 0);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            VenueScreensKt.SelectableTab(name, false, (Function0) remembered, composer, 48);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
-                {
-                    Hue hue = (Hue) subjectValue;
-                    ImageVector icon = (ImageVector) hostValue;
-                    String text = (String) extraValue;
-                    v70 scope = (v70) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier padded = FoundationBridges.padding(modifier, 14.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        long tint = hue.getInkTone();
-                        FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
-                                0);
-                        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
-                {
-                    String place = (String) subjectValue;
-                    String selected = (String) hostValue;
-                    Function1 onSelect = (Function1) extraValue;
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // nothingSelected is true when selected is null or h76.E holds for it.
-                        boolean nothingSelected = selected == null || StringsKt.isBlank(selected);
-                        boolean invalid = composer.changed(onSelect);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == emptyMarker) {
-                            remembered = new PlaceSelector(onSelect, (byte) 1);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        BdPlacesKt.SelectableRow(place, null, nothingSelected, (Function0) remembered, composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            case 8:
+            case 11:
+            case 12:
+            case 16:
+            case 21:
+            case 22:
+            case 23:
+            case 26:
+                throw new IllegalStateException("ComposeScreenRenderer: kind " + selector + " is not built by the app");
             case 4:
                 {
                     PackageEdit edit = (PackageEdit) subjectValue;
@@ -2231,9 +1756,9 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, rowModifier, setModifier);
                         // A vendor already asked shows as checked whatever selectedIds holds, and
                         // !getAsked() is passed as the fourth argument.
-                        ky7.a(pick.getAsked() || selectedIds.contains(pick.getVendorId()), null, null,
-                                !pick.getAsked(), null, composer, 48, 52);
-                        ComponentsKt.Avatar(pick.getName(), pick.getAvatar(), 36.0F, null, composer, 384, 8);
+                        CheckboxKt.Checkbox(pick.getAsked() || selectedIds.contains(pick.getId()), null, null,
+                                !pick.getAsked(), null, null, composer, 48, 52);
+                        ComponentsKt.Avatar(pick.getName(), pick.getPicture(), 36.0F, null, composer, 384, 8);
                         LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2261,7 +1786,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         String rating;
                         // With zero reviews the new label is shown and getRating() is ignored, so
                         // an unrated vendor never shows a 0.0 score.
-                        if (pick.getReviewCount() == 0) {
+                        if (pick.getReviews() == 0) {
                             composer.startReplaceGroup(-1768084655);
                             rating = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer, 0);
                             composer.endReplaceGroup();
@@ -2273,7 +1798,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             // reviews gives 4.7 and (12) after the star prefix.
                             rating = String.format("\u2605 %.1f (%d)",
                                     Arrays.copyOf(new Object[]{Double.valueOf(pick.getRating()),
-                                            Integer.valueOf(pick.getReviewCount())}, 2));
+                                            Integer.valueOf(pick.getReviews())}, 2));
                         }
                         String district = pick.getDistrict();
                         String districtPart;
@@ -2283,7 +1808,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             districtPart = null;
                         } else {
                             composer.startReplaceGroup(1024040600);
-                            districtPart = " \u00b7 " + BdPlaces.INSTANCE.displayName(context, district,
+                            districtPart = " \u00b7 " + BdPlaces.INSTANCE.resolveName(context, district,
                                     BdPlacesKt.isBengali(composer));
                             composer.endReplaceGroup();
                         }
@@ -2319,168 +1844,16 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    MutableState helpOpen = (MutableState) subjectValue;
-                    MutableState editing = (MutableState) hostValue;
-                    MutableIntState step = (MutableIntState) extraValue;
-                    RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ImageVector helpIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer, 0);
-                        Object helpRemembered = composer.rememberedValue();
-                        if (helpRemembered == emptyMarker) {
-                            helpRemembered = new ActionHandler(helpOpen, (byte) 2);
-                            composer.updateRememberedValue(helpRemembered);
-                        }
-                        ComponentsKt.HeaderIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (Function0) helpRemembered,
-                                composer, 12582912, 124);
-                        // The edit button is hidden while editing is true. Both handlers are built
-                        // only once, so they keep the states captured on first use.
-                        if (!(Boolean) editing.getValue()) {
-                            composer.startReplaceGroup(1922239903);
-                            ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
-                            String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer, 0);
-                            Object editRemembered = composer.rememberedValue();
-                            if (editRemembered == emptyMarker) {
-                                editRemembered = new EditToggle(editing, step, (byte) 3);
-                                composer.updateRememberedValue(editRemembered);
-                            }
-                            ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) editRemembered,
-                                    composer, 12582912, 124);
-                        } else {
-                            composer.startReplaceGroup(-550738087);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 9:
                 return renderBriefItem(receiver, composerArg, changedArg);
             case 10:
                 return renderBudgetCheck(receiver, composerArg, changedArg);
-            case 11:
-                {
-                    // This case is not a composable body. receiver arrives as a Throwable and
-                    // changedArg as a coroutine context, and composerArg is never cast. A subject
-                    // equal to ja0.l passes nothing on to tja.c.
-                    ha0 source = (ha0) hostValue;
-                    lq5 target = (lq5) extraValue;
-                    Throwable cause = (Throwable) receiver;
-                    lc1 coroutineContext = (lc1) changedArg;
-                    if (subjectValue != ja0.l) {
-                        tja.c(source.y, subjectValue, target.x);
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    BizAlerts alerts = (BizAlerts) subjectValue;
-                    Context context = (Context) hostValue;
-                    Context launchContext = (Context) extraValue;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    int marker = BusinessActivityKt.classMarker;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Each count shows its row only when above zero. ScreenLauncher bytes 9,
-                        // 10 and 11 pair with follow-ups, low stock and open cases in that order.
-                        if (alerts.getFollow_ups_due() > 0) {
-                            composer.startReplaceGroup(-1291355702);
-                            String label = context.getString(R.string.bz_alert_follow_ups,
-                                    Integer.valueOf(alerts.getFollow_ups_due()));
-                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                            Hue hue = Hue.Indigo;
-                            boolean invalid = composer.changedInstance(launchContext);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == emptyMarker) {
-                                remembered = new ScreenLauncher(launchContext, (byte) 9);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
-                                    384, 496);
-                            composer.endReplaceGroup();
-                            // isFirst drops to 0 once any row is shown, so each later row first
-                            // takes the fi1.t branch. Example: only low_stock > 0 shows one row
-                            // with no fi1.t call. Follow-ups and cases both positive, with no low
-                            // stock, put a single fi1.t call just before the cases row.
-                            isFirst = 0;
-                        } else {
-                            composer.startReplaceGroup(-1300952155);
-                            composer.endReplaceGroup();
-                        }
-                        if (alerts.getLow_stock() > 0) {
-                            composer.startReplaceGroup(-1291040122);
-                            if (isFirst == 0) {
-                                fi1.t(composer, -457287799, composer, 0, false);
-                            } else {
-                                composer.startReplaceGroup(-1300952155);
-                                composer.endReplaceGroup();
-                            }
-                            String label = context.getString(R.string.bz_alert_low_stock,
-                                    Integer.valueOf(alerts.getLow_stock()));
-                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                            Hue hue = Hue.Amber;
-                            boolean invalid = composer.changedInstance(launchContext);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == emptyMarker) {
-                                remembered = new ScreenLauncher(launchContext, (byte) 10);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
-                                    384, 496);
-                            composer.endReplaceGroup();
-                            isFirst = 0;
-                        } else {
-                            composer.startReplaceGroup(-1300952155);
-                            composer.endReplaceGroup();
-                        }
-                        // Unlike the two rows above, this branch leaves its closing q(false) to
-                        // the shared call after the if. That call also closes the b0 of the else
-                        // branch.
-                        if (alerts.getOpen_cases() > 0) {
-                            composer.startReplaceGroup(-1290692612);
-                            if (isFirst == 0) {
-                                fi1.t(composer, -457276471, composer, 0, false);
-                            } else {
-                                composer.startReplaceGroup(-1300952155);
-                                composer.endReplaceGroup();
-                            }
-                            String label = context.getString(R.string.bz_alert_cases,
-                                    Integer.valueOf(alerts.getOpen_cases()));
-                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                            Hue hue = Hue.Emerald;
-                            boolean invalid = composer.changedInstance(launchContext);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == emptyMarker) {
-                                remembered = new ScreenLauncher(launchContext, (byte) 11);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
-                                    384, 496);
-                        } else {
-                            composer.startReplaceGroup(-1300952155);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 13:
                 return renderTeamMember(receiver, composerArg, changedArg);
             case 14:
                 return renderEventHeader(receiver, composerArg, changedArg);
             case 15:
                 return renderClientRow(receiver, composerArg, changedArg);
-            case 16:
-                return renderEditProfileButton(receiver, composerArg, changedArg);
             case 17:
                 return renderMoneySummary(receiver, composerArg, changedArg);
             case 18:
@@ -2489,18 +1862,10 @@ public final class ComposeScreenRenderer implements Function3 {
                 return renderGrantSummary(receiver, composerArg, changedArg);
             case 20:
                 return renderGrantCard(receiver, composerArg, changedArg);
-            case 21:
-                return renderSearchButton(receiver, composerArg, changedArg);
-            case 22:
-                return renderImagePicker(receiver, composerArg, changedArg);
-            case 23:
-                return renderFairList(receiver, composerArg, changedArg);
             case 24:
                 return renderSellPitches(receiver, composerArg, changedArg);
             case 25:
                 return renderConsoleEntry(receiver, composerArg, changedArg);
-            case 26:
-                return renderWorkBrief(receiver, composerArg, changedArg);
             case 27:
                 return renderDiscoveryCard(receiver, composerArg, changedArg);
             case 28:
@@ -2526,7 +1891,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             remembered = new SheetDismiss(sheetOpen, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        EventDetailsActivityKt.EventDetailsContent(event, value, (Function0) remembered, composer, 384);
+                        EventDetailsActivityKt.EventHeader(event, value, (Function0) remembered, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

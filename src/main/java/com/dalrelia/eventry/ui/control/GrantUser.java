@@ -41,6 +41,10 @@ public final class GrantUser {
         return username;
     }
 
+    public final java.lang.String getName() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
