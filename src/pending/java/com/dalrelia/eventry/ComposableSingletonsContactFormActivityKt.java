@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposeScreenLambda3;
 import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
