@@ -140,7 +140,7 @@ public final class ActionRunner2 implements Function0 {
             // Same read-then-write increment as modes 1, 4 and 5, but through the PartnersHubKt
             // setter.
             case 23: {
-                PartnersHubKt.setCount(((MutableIntState) state).getValue() + 1, state);
+                ((MutableIntState) state).setIntValue(((MutableIntState) state).getValue() + 1);
                 return unit;
             }
             case 24: {

@@ -87,8 +87,8 @@ public final class B2BFinanceSection implements Function3 {
                     if (it.hasNext()) {
                         // Largest monthly amount (incoming or outgoing) scales the bars
                         B2BMonth next = it.next();
-                        BigDecimal largest = PartnersCommonKt.toDecimal(next.getMoneyIn());
-                        BigDecimal outValue = PartnersCommonKt.toDecimal(next.getOut());
+                        BigDecimal largest = PartnersCommonKt.parseAmount(next.getMoneyIn());
+                        BigDecimal outValue = PartnersCommonKt.parseAmount(next.getOut());
                         // On a tie, the incoming amount is kept. Either way, largest is at least
                         // as large as both amounts of the month.
                         if (largest.compareTo(outValue) < 0) {
@@ -96,8 +96,8 @@ public final class B2BFinanceSection implements Function3 {
                         }
                         while (it.hasNext()) {
                             B2BMonth next2 = it.next();
-                            BigDecimal monthIn = PartnersCommonKt.toDecimal(next2.getMoneyIn());
-                            BigDecimal monthMax = PartnersCommonKt.toDecimal(next2.getOut());
+                            BigDecimal monthIn = PartnersCommonKt.parseAmount(next2.getMoneyIn());
+                            BigDecimal monthMax = PartnersCommonKt.parseAmount(next2.getOut());
                             if (monthIn.compareTo(monthMax) >= 0) {
                                 monthMax = monthIn;
                             }
@@ -123,10 +123,10 @@ public final class B2BFinanceSection implements Function3 {
                             // Each bar length is amount / maximum, converted to float. It is at
                             // most 1 whenever the maximum is positive, and negative amounts give
                             // negative lengths.
-                            PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getMoneyIn()).floatValue() / bigDecimal.floatValue(), Hue.Emerald, PartnersCommonKt.formatAmount(b2BMonth.getMoneyIn()), composer, 48);
+                            PartnersWorkKt.ValueBar(PartnersCommonKt.parseAmount(b2BMonth.getMoneyIn()).floatValue() / bigDecimal.floatValue(), Hue.Emerald, PartnersCommonKt.formatAmount(b2BMonth.getMoneyIn()), composer, 48);
                             // The outgoing bar uses the same divisor as the incoming one, so both
                             // are on the same scale.
-                            PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
+                            PartnersWorkKt.ValueBar(PartnersCommonKt.parseAmount(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
                         }
                         composer.endReplaceGroup();
                         Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);

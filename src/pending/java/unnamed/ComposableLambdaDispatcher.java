@@ -164,7 +164,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsPartnersHubKt singletons = ComposableSingletonsPartnersHubKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        PartnersHubKt.PartnersHubContent(0, composer);
+                        PartnersHubKt.HubScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

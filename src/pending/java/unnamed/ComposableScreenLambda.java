@@ -581,7 +581,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentKt.getPayment(Icons.Filled.INSTANCE), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
-                        if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
+                        if (PartnersCommonKt.parseAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
                             v.startReplaceGroup(-813482839);
                             String refundLabel = context.getString(R.string.rd_b2b_record_refund);
                             boolean recordChanged = v.changed(onRecord);

@@ -165,7 +165,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				withWoSetter = new StateValueSetter(withWo, (byte) 1);
 				composer.updateRememberedValue(withWoSetter);
 			}
-			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (Function1) withWoSetter, composer, 3072);
+			PartnersHubKt.SettingToggle(withWoLabel, withWoSubtitle, withWoValue, (Function1) withWoSetter, composer, 3072);
 			// The prices row appears only while withWo is true. Hiding it leaves agreedPrice and
 			// advance as they were, and both are still handed to InviteRunner.
 			boolean showPrices = (Boolean) withWo.getValue();
@@ -196,7 +196,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				}
 				Function1 onAgreedPriceChange = (Function1) agreedPriceSetter;
 				String agreedPriceLabel = appContext.getString(R.string.rd_b2b_agreed_price);
-				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), agreedPriceValue, agreedPriceLabel);
+				PartnersCommonKt.AmountField(agreedPriceLabel, agreedPriceValue, onAgreedPriceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 48, 0);
 				String advanceValue = (String) advance.getValue();
 				Object advanceSetter = composer.rememberedValue();
 				if (advanceSetter == empty) {
@@ -205,7 +205,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				}
 				Function1 onAdvanceChange = (Function1) advanceSetter;
 				String advanceLabel = appContext.getString(R.string.rd_b2b_advance);
-				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), advanceValue, advanceLabel);
+				PartnersCommonKt.AmountField(advanceLabel, advanceValue, onAdvanceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 48, 0);
 				composer.endNode();
 			} else {
 				// The single q(false) after this if/else runs for both branches, so each branch

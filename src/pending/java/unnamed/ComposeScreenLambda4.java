@@ -810,7 +810,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             String quoteLabel = ctx.getString(R.string.rd_b2b_your_quote);
             // priceField takes its two ints first and the composer third, then the callback, a
             // null, the value and the label, which is not inputField's argument order.
-            PartnersCommonKt.priceField(48, 8, composer, quoteCallback, null, quoteValue, quoteLabel);
+            PartnersCommonKt.AmountField(quoteLabel, quoteValue, quoteCallback, null, composer, 48, 8);
             String availableLabel = ctx.getString(R.string.rd_b2b_available_that_day);
             String eventDate = opportunity.getEventDate();
             // A null event date is passed to availabilityToggle as null, and formatDate is not
@@ -822,8 +822,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 onAvailableChange = new StateValueSetter(available, (byte) 14);
                 composer.updateRememberedValue(onAvailableChange);
             }
-            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange,
-                    composer, 3072);
+            PartnersHubKt.SettingToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange, composer, 3072);
             // The portfolio value is cast to List and tested for emptiness with no null check, so
             // that state must hold a list. An empty list emits only an empty group, with no label
             // or chips.

@@ -435,10 +435,10 @@ public final class ComposeScreens implements Function2 {
                 return unit;
             }
             case 24:
-                PartnersHubKt.logEntryRow((B2BLogEntry) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnersHubKt.AuditRow((B2BLogEntry) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
-                PartnersHubKt.channelRow((B2BChannel) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnersHubKt.ChannelRow((B2BChannel) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 B2BCredit credit = (B2BCredit) captured;
@@ -455,7 +455,7 @@ public final class ComposeScreens implements Function2 {
                 return unit;
             }
             case 27:
-                PartnersMarketKt.opportunityCard((B2BOpportunity) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnersMarketKt.OpportunityCard((B2BOpportunity) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28: {
                 B2BMsgRef msgRef = (B2BMsgRef) captured;

@@ -388,7 +388,7 @@ public final class ComposeSectionContent implements Function3 {
                             remembered = new StateEditAction(i, mutableState, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        PartnersCommonKt.B2BCardItem(selectedCard, null, (Function0) remembered, null, composer, 0, 10);
+                        PartnersCommonKt.PartnerCardRow(selectedCard, null, (Function0) remembered, null, composer, 0, 10);
                         composer.endReplaceGroup();
                     }
                     String title = part.getTitle();
@@ -436,7 +436,7 @@ public final class ComposeSectionContent implements Function3 {
                     Function1 onPriceChange = (Function1) priceRemembered;
                     String priceLabel = this.context.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
-                    PartnersCommonKt.PriceField(0, 0, composer, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), price, priceLabel);
+                    PartnersCommonKt.AmountField(priceLabel, price, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0, 0);
                     String dateLabel = this.context.getString(R.string.rd_b2b_delivery_date);
                     dateLabel.getClass();
                     String deliveryDate = part.getDeliveryDate();
@@ -446,7 +446,7 @@ public final class ComposeSectionContent implements Function3 {
                         dateRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 2);
                         composer.updateRememberedValue(dateRemembered);
                     }
-                    PartnersCommonKt.DateField(0, 0, composer, (Function1) dateRemembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), dateLabel, deliveryDate);
+                    PartnersCommonKt.DateField(dateLabel, deliveryDate, (Function1) dateRemembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0, 0);
                     composer.endNode();
                     // A part can only be removed while more than one remains.
                     if (((List) mutableState2.getValue()).size() > 1) {

@@ -289,7 +289,7 @@ public final class ContactSectionContent implements Function3 {
                             rememberedValue = new VendorRepeatAction(context, b2BRepeat, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, append, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1021498334, true, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer, 54), composer, 3072, 0);
+                        PartnersCommonKt.PartnerCardRow(vendor, append, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1021498334, true, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer, 54), composer, 3072, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

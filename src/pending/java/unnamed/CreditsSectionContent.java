@@ -107,7 +107,7 @@ public final class CreditsSectionContent implements Function3 {
               action = new CreditClickAction(appContext, credit, (byte) 1);
               composer.updateRememberedValue(action);
             }
-            PartnersCommonKt.PartnerCard(card, role, (Function0) action, ComposableLambdaKt.rememberComposableLambda(1660312491, true, new ComposeLambdaHost(this.context, credit, (byte) 14), composer, 54), composer, 3072, 0);
+            PartnersCommonKt.PartnerCardRow(card, role, (Function0) action, (Function2) ComposableLambdaKt.rememberComposableLambda(1660312491, true, new ComposeLambdaHost(this.context, credit, (byte) 14), composer, 54), composer, 3072, 0);
             Context context = this.context;
             FlowLayouts.flowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2027893996, true, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer, 54), composer, 1572912, 61);
           }

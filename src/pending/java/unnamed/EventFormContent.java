@@ -105,7 +105,7 @@ public final class EventFormContent implements Function3 {
                         remembered = new StateValueSetter(mutableState, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string, str);
+                    PartnersCommonKt.DateField(string, str, (Function1) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 384, 0);
                     String string2 = context.getString(R.string.rd_of_f_ends);
                     string2.getClass();
                     MutableState mutableState2 = this.venueState;
@@ -120,7 +120,7 @@ public final class EventFormContent implements Function3 {
                     Function1 callback2 = (Function1) remembered2;
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     MutableState stateValue = mutableState2;
-                    PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
+                    PartnersCommonKt.DateField(string2, str2, callback2, weighted, composer, 384, 0);
                     ActivityLauncher.closeWithSpacer(composer, true, modifier, 8.0f, composer);
                     String string3 = context.getString(R.string.rd_of_f_deadline);
                     string3.getClass();
@@ -131,7 +131,7 @@ public final class EventFormContent implements Function3 {
                         remembered3 = new StateValueSetter(mutableState3, (byte) 0);
                         composer.updateRememberedValue(remembered3);
                     }
-                    PartnersCommonKt.dateField(384, 8, composer, (Function1) remembered3, null, string3, str3);
+                    PartnersCommonKt.DateField(string3, str3, (Function1) remembered3, null, composer, 384, 8);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
@@ -165,7 +165,7 @@ public final class EventFormContent implements Function3 {
                         remembered4 = new StateValueSetter(mutableState4, (byte) 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string5, str4);
+                    PartnersCommonKt.DateField(string5, str4, (Function1) remembered4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 384, 0);
                     String string6 = context.getString(R.string.rd_of_f_to);
                     string6.getClass();
                     MutableState mutableState5 = this.toState;
@@ -175,7 +175,7 @@ public final class EventFormContent implements Function3 {
                         remembered5 = new StateValueSetter(mutableState5, (byte) 2);
                         composer.updateRememberedValue(remembered5);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string6, str5);
+                    PartnersCommonKt.DateField(string6, str5, (Function1) remembered5, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 384, 0);
                     // Ends the second row node started at 217.
                     composer.endNode();
                     // The current values are read again here, not the strings captured above. Both

@@ -4033,7 +4033,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.startReplaceGroup(-11121438);
                 String quoteLabel = context.getString(R.string.rd_b2b_your_quote);
                 quoteLabel.getClass();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatQuote(quote), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatAmount(quote), false);
             }
             composer.endReplaceGroup();
             String workOrderId = application.getWorkOrderId();
@@ -4141,7 +4141,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 onPrivateChange = new TextInputCallback(privateOnlyState, (byte) 17);
                 composer.updateRememberedValue(onPrivateChange);
             }
-            PartnersHubKt.ToggleRow(privateTitle, privateSubtitle, privateOnly, (Function1) onPrivateChange, composer, 3072);
+            PartnersHubKt.SettingToggle(privateTitle, privateSubtitle, privateOnly, (Function1) onPrivateChange, composer, 3072);
             String addLabel = appContext.getString(R.string.rd_b2b_add_note);
             addLabel.getClass();
             // holder is passed to the runner but not compared. Only a change in scope, either
@@ -4202,7 +4202,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String deliveryLabel = appContext.getString(R.string.rd_b2b_delivery);
             deliveryLabel.getClass();
             KitKt.InfoDivider(0, 28, 0L, composer, null, deliveryLabel,
-                    PartnersCommonKt.deliveryStatusLabel(appContext, member.getDeliveryStatus()), false);
+                    PartnersCommonKt.getDeliverableStatusLabel(appContext, member.getDeliveryStatus()), false);
             String progressLabel = appContext.getString(R.string.rd_b2b_progress);
             progressLabel.getClass();
             KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);

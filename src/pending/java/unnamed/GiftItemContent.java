@@ -111,7 +111,7 @@ public final class GiftItemContent implements Function3 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
-                    String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
+                    String price = PartnersCommonKt.formatAmount(this.$p.getPrice());
                     TextStyle priceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
                     // The tags come from variant 1 of this class with the same product and

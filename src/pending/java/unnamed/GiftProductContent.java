@@ -193,7 +193,7 @@ public final class GiftProductContent implements Function3 {
                     if (finalPrice == null) {
                         finalPrice = giftProduct2.getPrice();
                     }
-                    String priceText = PartnersCommonKt.formatPrice(finalPrice);
+                    String priceText = PartnersCommonKt.formatAmount(finalPrice);
                     TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     long j2 = Glow.textPrimary();
                     FoundationBridges.Text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
@@ -203,7 +203,7 @@ public final class GiftProductContent implements Function3 {
                         composer2.startReplaceGroup(-486615086);
                     } else {
                         FormatUtils.spacedGroup(composer2, -468121292, companion, 8.0f, composer2);
-                        String price = PartnersCommonKt.formatPrice(giftProduct2.getPrice());
+                        String price = PartnersCommonKt.formatAmount(giftProduct2.getPrice());
                         long j3 = Glow.textMuted();
                         FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
                     }

@@ -152,7 +152,7 @@ public final class GiftProductPanel implements Function3 {
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
             // fallback.
-            String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
+            String price = PartnersCommonKt.formatAmount(finalPrice == null ? product.getPrice() : finalPrice);
             TextStyle priceStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FontWeights strong = FontWeights.STRONG;
             FoundationBridges.Text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -322,7 +322,7 @@ public final class GiftProductPanel implements Function3 {
                         if (wrapPrice != null) {
                             // A non-zero price such as "2.50" becomes " (+" + formatPrice("2.50")
                             // + ")" after the wrap title.
-                            wrapSuffix = StringJoin.of(" (+", PartnersCommonKt.formatPrice(wrapPrice), ")");
+                            wrapSuffix = StringJoin.of(" (+", PartnersCommonKt.formatAmount(wrapPrice), ")");
                         }
                     }
                     String wrapLabel = TextHelpers.concat(wrapTitle, wrapSuffix);

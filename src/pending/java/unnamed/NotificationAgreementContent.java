@@ -347,7 +347,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.startReplaceGroup(1605187699);
                         String aiNoteLabel = ctx.getString(R.string.rd_b2b_ai_note);
                         aiNoteLabel.getClass();
-                        PartnersCommonKt.NoteCard(3072, 2, composer, ThemeIcons.autoAwesome(), null, Hue.Violet, aiNoteLabel);
+                        PartnersCommonKt.InfoLine(aiNoteLabel, null, ThemeIcons.autoAwesome(), Hue.Violet, composer, 3072, 2);
                     } else {
                         composer.startReplaceGroup(-1848258641);
                     }
@@ -376,7 +376,7 @@ public final class NotificationAgreementContent implements Function3 {
                         // The text starts with the confirm label, then a newline, then the result
                         // of gy0.P over the facts with "\n" as the separator.
                         String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", CollectionsKt.joinToString(factsToConfirm, "\n", "", "", -1, "...", (Function1) extractor));
-                        PartnersCommonKt.NoteCard(3072, 2, composer, ConfirmIcon.get(), null, Hue.Amber, confirmText);
+                        PartnersCommonKt.InfoLine(confirmText, null, ConfirmIcon.get(), Hue.Amber, composer, 3072, 2);
                         composer.endReplaceGroup();
                     }
                     // Field handlers are created only while their slot is EMPTY and are never
@@ -436,7 +436,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 priceHandler = (Function1) handler3;
                     String priceLabel = ctx.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
-                    PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), agreedPrice, priceLabel);
+                    PartnersCommonKt.AmountField(priceLabel, agreedPrice, priceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), composer, 48, 0);
                     MutableState advanceState = this.advanceState;
                     String advance = (String) advanceState.getValue();
                     Object handler4 = composer.rememberedValue();
@@ -447,7 +447,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 advanceHandler = (Function1) handler4;
                     String advanceLabel = ctx.getString(R.string.rd_b2b_advance);
                     advanceLabel.getClass();
-                    PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), advance, advanceLabel);
+                    PartnersCommonKt.AmountField(advanceLabel, advance, advanceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), composer, 48, 0);
                     // Closes the price and advance row; the fields after it go back into the outer
                     // column.
                     composer.endNode();
@@ -471,7 +471,7 @@ public final class NotificationAgreementContent implements Function3 {
                         handler6 = new StateValueSetter(deadlineState, (byte) 10);
                         composer.updateRememberedValue(handler6);
                     }
-                    PartnersCommonKt.DateField(384, 8, composer, (Function1) handler6, null, deadlineLabel, deadline);
+                    PartnersCommonKt.DateField(deadlineLabel, deadline, (Function1) handler6, null, composer, 384, 8);
                     MutableState deliveryState = this.deliveryState;
                     String delivery = (String) deliveryState.getValue();
                     Object handler7 = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class NotificationAgreementContent implements Function3 {
                     ComponentsKt.GlowTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String editLabel = ctx.getString(R.string.rd_b2b_edit_new_version);
                     editLabel.getClass();
-                    PartnersCommonKt.NoteCard(0, 14, composer, null, null, null, editLabel);
+                    PartnersCommonKt.InfoLine(editLabel, null, null, null, composer, 0, 14);
                     String saveLabel = ctx.getString(R.string.save);
                     saveLabel.getClass();
                     CoroutineScope scope = this.scope;

@@ -346,7 +346,7 @@ public final class PanelLambda implements Function3 {
                     Function1 callback = (Function1) objRememberedValue9;
                     String string9 = context2.getString(R.string.rd_b2b_amount);
                     string9.getClass();
-                    PartnersCommonKt.FieldInput(48, 8, composer2, callback, null, str3, string9);
+                    PartnersCommonKt.AmountField(string9, str3, callback, null, composer2, 48, 8);
                     String string10 = context2.getString(R.string.rd_b2b_method);
                     string10.getClass();
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -375,7 +375,7 @@ public final class PanelLambda implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue11);
                     }
                     Function1 callback3 = (Function1) objRememberedValue11;
-                    PartnersCommonKt.ClickableCard(384, 8, composer2, callback3, null, string13, text5);
+                    PartnersCommonKt.DateField(string13, text5, callback3, null, composer2, 384, 8);
                     // A missing money block or missing steps yields an empty list rather than
                     // null.
                     List list = null;
@@ -426,7 +426,7 @@ public final class PanelLambda implements Function3 {
                     ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
                     String string17 = context2.getString(R.string.rd_b2b_record_note);
                     string17.getClass();
-                    PartnersCommonKt.StatusBadge(0, 14, composer2, null, null, null, string17);
+                    PartnersCommonKt.InfoLine(string17, null, null, null, composer2, 0, 14);
                     String string18 = context2.getString(R.string.save);
                     string18.getClass();
                     Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);

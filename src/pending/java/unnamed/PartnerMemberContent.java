@@ -234,10 +234,8 @@ public final class PartnerMemberContent implements Function3 {
                             onClick = new NavigateAction2(fallbackContext, member, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, subtitle, (Function0) onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-23503986, true, new ComposeLambdaHost(context, member, (byte) 16),
-                                        composer, 54),
-                                composer, 3072, 0);
+                        PartnersCommonKt.PartnerCardRow(vendor, subtitle, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-23503986, true, new ComposeLambdaHost(context, member, (byte) 16),
+                                        composer, 54), composer, 3072, 0);
                         // Uses the same accepted-and-not-owner test as the manager buttons, but
                         // shows for every viewer, not just managers.
                         if (Intrinsics.areEqual(member.getStatus(), "accepted") && !Intrinsics.areEqual(member.getRole(), "owner")) {
@@ -256,7 +254,7 @@ public final class PartnerMemberContent implements Function3 {
                             ProgressIndicator.linear(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F,
                                     null, composer, 0, 112);
                             int progress = member.getProgress();
-                            String deliveryLabel = PartnersCommonKt.deliveryStatusLabel(context, member.getDeliveryStatus());
+                            String deliveryLabel = PartnersCommonKt.getDeliverableStatusLabel(context, member.getDeliveryStatus());
                             String deadline = member.getDeadline();
                             // With progress 40 and no deadline this reads "40% · " plus the
                             // delivery label. The due-date part is added only when a deadline is
@@ -309,9 +307,9 @@ public final class PartnerMemberContent implements Function3 {
                             // Committed falls back to budget when null. With committed null and
                             // budget "500", the first amount is the formatted budget.
                             String moneyText = context.getString(moneyRes,
-                                    PartnersCommonKt.formatMoney(committed == null ? money.getBudget() : committed),
-                                    PartnersCommonKt.formatMoney(money.getPaid()),
-                                    PartnersCommonKt.formatMoney(money.getRemaining()));
+                                    PartnersCommonKt.formatAmount(committed == null ? money.getBudget() : committed),
+                                    PartnersCommonKt.formatAmount(money.getPaid()),
+                                    PartnersCommonKt.formatAmount(money.getRemaining()));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -332,7 +330,7 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(openAction);
                             }
                             ComponentsKt.NavRow(title, icon, hue, (Function0) openAction, null,
-                                    PartnersCommonKt.workOrderStatusLabel(context, ref.getStatus()), 0, 0L, null, composer,
+                                    PartnersCommonKt.getWorkOrderStatusLabel(context, ref.getStatus()), 0, 0L, null, composer,
                                     384, 464);
                         }
                         composer.endReplaceGroup();

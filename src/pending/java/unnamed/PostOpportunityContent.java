@@ -266,7 +266,7 @@ public final class PostOpportunityContent implements Function3 {
                 eventDateCallback = new TextInputCallback(this.budgetMinState, (byte) 9);
                 composer.updateRememberedValue(eventDateCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string5, eventDateValue);
+            PartnersCommonKt.DateField(string5, eventDateValue, (Function1) eventDateCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), composer, 384, 0);
             String string6 = context.getString(R.string.rd_b2b_apply_by);
             // The apply-by card shows and updates budgetMaxState.
             String applyByValue = (String) this.budgetMaxState.getValue();
@@ -275,7 +275,7 @@ public final class PostOpportunityContent implements Function3 {
                 applyByCallback = new TextInputCallback(this.budgetMaxState, (byte) 10);
                 composer.updateRememberedValue(applyByCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string6, applyByValue);
+            PartnersCommonKt.DateField(string6, applyByValue, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), composer, 384, 0);
             MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int budgetHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap budgetLocals = composer.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMinChange = (Function1) budgetMinCallback;
             String string7 = context.getString(R.string.rd_b2b_budget_min);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMinValue, string7);
+            PartnersCommonKt.AmountField(string7, budgetMinValue, onBudgetMinChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), composer, 48, 0);
             // The maximum-budget input shows and updates peopleNeededState.
             String budgetMaxValue = (String) this.peopleNeededState.getValue();
             Object budgetMaxCallback = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMaxChange = (Function1) budgetMaxCallback;
             String string8 = context.getString(R.string.rd_b2b_budget_max);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMaxValue, string8);
+            PartnersCommonKt.AmountField(string8, budgetMaxValue, onBudgetMaxChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), composer, 48, 0);
             composer.endNode();
             // The skills field shows and updates howToApplyState.
             String skillsValue = (String) this.howToApplyState.getValue();
@@ -360,7 +360,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             composer.endReplaceGroup();
             String string13 = context.getString(R.string.rd_b2b_post_note);
-            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
+            PartnersCommonKt.InfoLine(string13, null, null, null, composer, 0, 14);
             // Label is publish when there is no opportunity and save when editing one.
             String string14 = context.getString(this.opportunity == null ? R.string.rd_b2b_publish : R.string.save);
             Modifier submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);

@@ -197,7 +197,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue3 = new TextInputCallback(startDateState, (byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue3, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string3, str2);
+                PartnersCommonKt.DateField(string3, str2, (Function1) rememberedValue3, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 384, 0);
                 String string4 = context.getString(R.string.rd_b2b_end_date);
                 string4.getClass();
                 String str3 = (String) endDateState.getValue();
@@ -206,7 +206,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue4 = new TextInputCallback(endDateState, (byte) 21);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string4, str3);
+                PartnersCommonKt.DateField(string4, str3, (Function1) rememberedValue4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 384, 0);
                 // Closes the date row node opened above; it must come before the location field so
                 // that field lands in the column, not the row.
                 composer.endNode();
@@ -250,7 +250,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback4 = (Function1) rememberedValue8;
                 String string7 = context.getString(R.string.rd_b2b_budget);
                 string7.getClass();
-                PartnersCommonKt.AmountInput(48, 8, composer, callback4, null, str6, string7);
+                PartnersCommonKt.AmountField(string7, str6, callback4, null, composer, 48, 8);
                 String str7 = (String) descriptionState.getValue();
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
@@ -299,7 +299,7 @@ public final class ProjectEditScreen implements Function3 {
             composer.endReplaceGroup();
             String string11 = context.getString(R.string.rd_b2b_budget_private);
             string11.getClass();
-            PartnersCommonKt.NoteText(0, 14, composer, null, null, null, string11);
+            PartnersCommonKt.InfoLine(string11, null, null, null, composer, 0, 14);
             String string12 = context.getString(R.string.save);
             string12.getClass();
             Modifier modifier32 = SizeKt.fillMaxWidth(modifier, 1.0f);

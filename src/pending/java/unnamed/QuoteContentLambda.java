@@ -279,7 +279,7 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer2.startReplaceableGroup(-916868371);
                         String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2);
-                        PartnersCommonKt.StatusBadge(3072, 2, composer2, AmendmentIcons.getAmendment(), null, Hue.Amber, formatString);
+                        PartnersCommonKt.InfoLine(formatString, null, AmendmentIcons.getAmendment(), Hue.Amber, composer2, 3072, 2);
                     }
                     composer2.endReplaceGroup();
                 }

@@ -485,7 +485,7 @@ public final class ScreenContent8 implements Function3 {
             composer.endReplaceGroup();
             String policy = context.getString(R.string.rd_of_c_policy);
             policy.getClass();
-            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, policy);
+            PartnersCommonKt.InfoLine(policy, null, null, null, composer, 0, 14);
          } else {
             composer.skipToGroupEnd();
          }

@@ -860,7 +860,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer, 3078, 6);
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
-                PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
+                PartnersCommonKt.InfoLine(string3, null, SparkleIcon.get(), Hue.Violet, composer, 3072, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 string1 = context.getString(R.string.rd_b2b_free_on);
             } else {
                 string1 = context.getString(R.string.rd_b2b_free_on_x,
-                        PartnersCommonKt.shortDate((String) freeDateState.getValue()));
+                        PartnersCommonKt.formatDate((String) freeDateState.getValue()));
             }
             string1.getClass();
             boolean hasFreeDate = (String) freeDateState.getValue() != null;
@@ -1179,8 +1179,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 workDateSetter = new StateValueSetter(workDateState, (byte) 19);
                 composer.updateRememberedValue(workDateSetter);
             }
-            PartnersCommonKt.DateField(384, 0, composer, (Function1) workDateSetter,
-                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string4, workDate);
+            PartnersCommonKt.DateField(string4, workDate, (Function1) workDateSetter, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 384, 0);
             String string5 = context.getString(R.string.rd_b2b_delivery_date);
             string5.getClass();
             String deliveryDate = (String) deliveryDateState.getValue();
@@ -1189,8 +1188,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 deliveryDateSetter = new StateValueSetter(deliveryDateState, (byte) 20);
                 composer.updateRememberedValue(deliveryDateSetter);
             }
-            PartnersCommonKt.DateField(384, 0, composer, (Function1) deliveryDateSetter,
-                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string5, deliveryDate);
+            PartnersCommonKt.DateField(string5, deliveryDate, (Function1) deliveryDateSetter, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 384, 0);
             // Closes the date row node and supplies the 8-unit spacing for the money row.
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
                     GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
@@ -1218,8 +1216,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onPriceChange = (Function1) priceSetter;
             String string6 = context.getString(R.string.rd_b2b_agreed_price);
             string6.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), price,
-                    string6);
+            PartnersCommonKt.AmountField(string6, price, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 48, 0);
             String advance = (String) advanceState.getValue();
             Object advanceSetter = composer.rememberedValue();
             if (advanceSetter == emptyMarker) {
@@ -1229,8 +1226,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onAdvanceChange = (Function1) advanceSetter;
             String string7 = context.getString(R.string.rd_b2b_advance);
             string7.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                    advance, string7);
+            PartnersCommonKt.AmountField(string7, advance, onAdvanceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 48, 0);
             // Closes the money row. The next fields go back into the column.
             composer.endNode();
             String terms = (String) termsState.getValue();
@@ -1247,7 +1243,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     false, composer, 805309488, 6, 2544);
             String string9 = context.getString(R.string.rd_b2b_edit_reconfirm);
             string9.getClass();
-            PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, string9);
+            PartnersCommonKt.InfoLine(string9, null, null, null, composer, 0, 14);
             String string10 = context.getString(R.string.save);
             string10.getClass();
             boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(ownerContext)
@@ -1576,8 +1572,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 1 body. Labels come through stringRes, and required ones get " *"
                         // appended.
-                        PartnersCommonKt.InfoNote(0, 14, composer, null, null, null,
-                                QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer));
+                        PartnersCommonKt.InfoLine(QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer), null, null, null, composer, 0, 14);
                         KitKt.CaptionText(0, 2, composer, null,
                                 QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
                         FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
@@ -1737,7 +1732,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 0, null, false, 0, false, composer, 3120, 0, 4064);
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
                                 composer);
-                        PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
+                        PartnersCommonKt.InfoLine(privateNote, null, AddressIcon.get(), null, composer, 0, 10);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -250,7 +250,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            // The paid help text includes the purchase total, formatted by
                            // PartnersCommonKt.formatPrice.
                            String paidHelp = context.getString(R.string.rd_gx_paid_help,
-                                 PartnersCommonKt.formatPrice(purchase.getTotal()));
+                                 PartnersCommonKt.formatAmount(purchase.getTotal()));
                            FoundationBridges.Text(paidHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                  0, 0, null, null, composer, 0, 0, 262138);
                            // The payment reference reads and writes the same note state used by
@@ -940,7 +940,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onChange = new PartnerSelector(chooserOpen, (byte) 4);
                composer.updateRememberedValue(onChange);
             }
-            PartnersCommonKt.BusinessCardRow(card, null, (Function0) onChange, null, composer, 384, 10);
+            PartnersCommonKt.PartnerCardRow(card, null, (Function0) onChange, null, composer, 384, 10);
             composer.endReplaceGroup();
          }
          String titleText = (String) title.getValue();

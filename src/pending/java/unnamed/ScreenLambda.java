@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 Composer viewport = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
-                PartnersHubKt.SwitchRow(this.modifier, count, path, content, viewport, flags);
+                PartnersHubKt.SettingToggle(this.modifier, count, path, content, viewport, flags);
                 return unit;
             }
             case 2: {

@@ -2170,7 +2170,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "opportunity":
                                 composer.startReplaceGroup(2133359446);
-                                PartnersMarketKt.ApplicationsScreen(id, composer, 0);
+                                PartnersMarketKt.OpportunityScreen(id, composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "finder":
@@ -2272,7 +2272,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "applications":
                                 composer.startReplaceGroup(2133359446);
-                                PartnersMarketKt.ApplicationsScreen(id, composer, 0);
+                                PartnersMarketKt.OpportunityScreen(id, composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "agreement":

@@ -1317,8 +1317,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedDue = new StateValueSetter(dueDate, (byte) 10);
                             composer.updateRememberedValue(rememberedDue);
                         }
-                        PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedDue,
-                                RowWeight.weight(root, 1.0F), dueLabel, dueValue);
+                        PartnersCommonKt.DateField(dueLabel, dueValue, (Function1) rememberedDue, RowWeight.weight(root, 1.0F), composer, 384, 0);
                         String remindLabel = context.getString(R.string.rd_b2b_remind_on);
                         remindLabel.getClass();
                         MutableState remindDate = sizeState;
@@ -1328,8 +1327,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedRemind = new StateValueSetter(remindDate, (byte) 11);
                             composer.updateRememberedValue(rememberedRemind);
                         }
-                        PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedRemind,
-                                RowWeight.weight(root, 1.0F), remindLabel, remindValue);
+                        PartnersCommonKt.DateField(remindLabel, remindValue, (Function1) rememberedRemind, RowWeight.weight(root, 1.0F), composer, 384, 0);
                         composer.endNode();
                         boolean isManager = flag;
                         MutableState assignee = modelState;

@@ -447,7 +447,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer.startReplaceGroup(-581012697);
                     String droppedText = context.getString(R.string.rd_of_dropped, offerTitle);
                     droppedText.getClass();
-                    PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, droppedText);
+                    PartnersCommonKt.InfoLine(droppedText, null, null, null, $composer, 0, 14);
                     $composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(offer.getPending(), Boolean.TRUE)) {
                     $composer.startReplaceGroup(-581008357);
@@ -457,7 +457,7 @@ public final class ScreenRenderer3 implements Function3 {
                     String pendingText = context.getString(R.string.rd_of_pending_quote,
                             label != null ? label : offerTitle);
                     pendingText.getClass();
-                    PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, pendingText);
+                    PartnersCommonKt.InfoLine(pendingText, null, null, null, $composer, 0, 14);
                     $composer.endReplaceGroup();
                 } else {
                     Integer advancePercent = offer.getAdvancePercent();
@@ -469,7 +469,7 @@ public final class ScreenRenderer3 implements Function3 {
                         String payByText = context.getString(R.string.rd_of_pay_by, offer.getAdvancePercent() + "%",
                                 PartnersCommonKt.formatDate(offer.getPayBy()));
                         payByText.getClass();
-                        PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, payByText);
+                        PartnersCommonKt.InfoLine(payByText, null, null, null, $composer, 0, 14);
                     } else {
                         $composer.startReplaceGroup(-849447412);
                     }

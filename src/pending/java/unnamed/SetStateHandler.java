@@ -103,21 +103,21 @@ public final class SetStateHandler implements Function1 {
             }
             case 10:
                 ActivityLauncher.setLimited((String) input, (String) input, 100, state);
-                PartnersHubKt.setCounter(1, target);
+                ((MutableIntState) target).setIntValue(1);
                 return unit;
             case 11:
                 ((String) input).getClass();
                 state.setValue((String) input);
-                PartnersHubKt.setCounter(1, target);
+                ((MutableIntState) target).setIntValue(1);
                 return unit;
             case 12:
                 ((String) input).getClass();
                 state.setValue((String) input);
-                PartnersHubKt.setCounter(1, target);
+                ((MutableIntState) target).setIntValue(1);
                 return unit;
             case 13:
                 ActivityLauncher.setLimited((String) input, (String) input, 80, state);
-                PartnersHubKt.setCounter(1, target);
+                ((MutableIntState) target).setIntValue(1);
                 return unit;
             case 14: {
                 int intValue = (Integer) input;

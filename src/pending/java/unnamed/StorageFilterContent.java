@@ -162,7 +162,7 @@ public final class StorageFilterContent implements Function3 {
               onStartsChange = new StateValueSetter(tertiary, (byte) 19);
               composer.updateRememberedValue(onStartsChange);
             }
-            PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onStartsChange, null, rd_of_f_starts, startsValue);
+            PartnersCommonKt.DateField(rd_of_f_starts, startsValue, (Function1) onStartsChange, null, composer, 384, 8);
 
 
             String rd_of_f_ends = context.getString(R.string.rd_of_f_ends);
@@ -172,7 +172,7 @@ public final class StorageFilterContent implements Function3 {
               onEndsChange = new StateValueSetter(quaternary, (byte) 20);
               composer.updateRememberedValue(onEndsChange);
             }
-            PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onEndsChange, null, rd_of_f_ends, endsValue);
+            PartnersCommonKt.DateField(rd_of_f_ends, endsValue, (Function1) onEndsChange, null, composer, 384, 8);
           } else {
             composer.skipToGroupEnd();
           }
@@ -268,7 +268,7 @@ public final class StorageFilterContent implements Function3 {
 
               // Special Price
               String rd_of_special_note = context.getString(R.string.rd_of_special_note);
-              PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, rd_of_special_note);
+              PartnersCommonKt.InfoLine(rd_of_special_note, null, null, null, composer, 0, 14);
             } else {
               composer.startReplaceGroup(-1158315854);
             }

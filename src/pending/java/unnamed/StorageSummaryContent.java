@@ -1240,7 +1240,7 @@ public final class StorageSummaryContent implements Function3 {
             String note = context.getString(((Boolean) codeToggleState.getValue()).booleanValue() ? R.string.rd_of_code_note
                     : R.string.rd_of_auto_note);
             note.getClass();
-            PartnersCommonKt.hintText(0, 14, composer, null, null, null, note);
+            PartnersCommonKt.InfoLine(note, null, null, null, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }

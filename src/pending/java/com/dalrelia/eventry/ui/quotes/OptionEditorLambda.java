@@ -103,7 +103,7 @@ public final class OptionEditorLambda implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
-                    PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
+                    PartnersCommonKt.InfoLine(QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer), null, null, null, composer, 0, 14);
                     // Paired with composer.q(false) after the loop. The number of rows between
                     // them varies, so any new exit inside the loop must still reach that call.
                     composer.startReplaceGroup(1715418694);

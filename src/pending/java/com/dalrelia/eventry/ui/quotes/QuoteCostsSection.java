@@ -58,7 +58,7 @@ public final class QuoteCostsSection implements Function3 {
         // this section's groups stay balanced.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer);
-            PartnersCommonKt.hintNote(0, 10, composer, PlaceholderIconKt.getPlaceholderIcon(), null, null, hint);
+            PartnersCommonKt.InfoLine(hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, composer, 0, 10);
             MutableState costState = this.cost;
             String value = (String) costState.getValue();
             boolean costChanged = composer.changed(costState);
