@@ -55,7 +55,6 @@ import unnamed.ShippingZoneIdSetter;
 import unnamed.StateValueSetter;
 import unnamed.TabClickAction;
 import unnamed.Updaters;
-import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

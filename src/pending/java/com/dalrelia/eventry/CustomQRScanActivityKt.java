@@ -49,7 +49,6 @@ import unnamed.QrScanScreenLambda;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.Updaters;
-import unnamed.VerticalAlignment;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

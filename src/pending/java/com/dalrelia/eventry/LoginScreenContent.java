@@ -24,7 +24,6 @@ import unnamed.GroupCloser;
 import unnamed.HostActivityAction;
 import unnamed.ImageScale;
 import unnamed.InputFormatter;
-import unnamed.IntrinsicMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -15,7 +15,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.Preconditions3;
 import unnamed.PathOps;
 import unnamed.SizeModifiers;

@@ -1,6 +1,5 @@
 package com.dalrelia.eventry;
 
-import unnamed.EnumBackedList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

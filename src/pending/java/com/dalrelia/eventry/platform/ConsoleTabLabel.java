@@ -24,7 +24,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.PathOps;
 import unnamed.Updaters;
-import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

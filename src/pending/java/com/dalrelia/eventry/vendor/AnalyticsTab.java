@@ -2,7 +2,6 @@ package com.dalrelia.eventry.vendor;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.EnumBackedList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.avatar;
 
 import java.util.Iterator;
 
-import unnamed.EnumBackedList;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.camera;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.EnumBackedList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

@@ -60,7 +60,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.NameFormatterLambda;
