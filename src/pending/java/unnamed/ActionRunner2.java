@@ -127,10 +127,9 @@ public final class ActionRunner2 implements Function0 {
                 CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
-            // The only branch that passes state uncast, so it is the one mode that accepts a
-            // ListState that is not a CounterState.
+            // Bumps the counter (the partners hub's reload/attempt counter), like modes 0, 2 and 3.
             case 21: {
-                PartnersHubKt.update(state);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 22: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -130,8 +131,7 @@ public final class BadgeRowLambda implements Function2 {
                         } else if (!Intrinsics.areEqual(purchaseMode, "booking")) {
                             label = gig.getPurchaseMode();
                             if (label.length() > 0) {
-                                StringBuilder builder = new StringBuilder();
-                                label = FormatUtils.capitalizeFirst(FormatUtils.firstCodePoint(label, 0), Locale.ROOT, builder, label, 1);
+                                label = CharsKt.titlecase(label.charAt(0), Locale.ROOT) + label.substring(1);
                             }
                         } else {
                             modeRes = R.string.rd_mode_booking;

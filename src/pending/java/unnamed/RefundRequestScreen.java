@@ -34,7 +34,7 @@ public final class RefundRequestScreen implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.kind == 0) {
-                ThemeKt.EventryTheme(false, new ComposableLambdaImpl(2114208541, true,
+                ThemeKt.EventryTheme(false, (Function2) new ComposableLambdaImpl(2114208541, true,
                         new RefundRequestScreen(this.orderType, this.orderId, this.activity, (byte) 1)), composer, 48, 1);
             } else {
                 Activity host = this.activity;

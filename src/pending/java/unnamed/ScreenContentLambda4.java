@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -830,15 +832,15 @@ public final class ScreenContentLambda4 implements Function2 {
                         // dot, then 12-hour time with AM/PM, in the default locale. Start and end
                         // are joined by an en dash. A new formatter is built on each pass.
                         DateFormat format = new SimpleDateFormat("MMM d, yyyy \u00b7 h:mm a", Locale.getDefault());
-                        String startStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventTime())));
-                        String endStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventEndTime())));
+                        String startStr = format.format(Date.from(EventUtilsKt.parseInstant(event.getEventTime())));
+                        String endStr = format.format(Date.from(EventUtilsKt.parseInstant(event.getEventEndTime())));
                         rangeResult = startStr + " \u2013 " + endStr;
                     } catch (Throwable error) {
-                        rangeResult = new hh5(error);
+                        rangeResult = ResultKt.createFailure(error);
                     }
                     // A failed range becomes an empty string. The secondary text row is still
                     // emitted, so the layout keeps its shape.
-                    String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
+                    String rangeText = (String) (rangeResult instanceof Result.Failure ? "" : rangeResult);
                     TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the outer
@@ -893,11 +895,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // When n76.j returns null, the price counts as 0.0 and the free label shows.
+                    // When toDoubleOrNull returns null, the price counts as 0.0 and the free label shows.
                     // Only a value equal to 0.0 (which includes -0.0) is free. A price of 9.99
                     // gives the per-month text with the price formatted through formatContext,
                     // while both label strings come from context.
-                    Double monthly = n76.j(plan.getPriceMonthly());
+                    Double monthly = StringsKt.toDoubleOrNull(plan.getPriceMonthly());
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
                             : context.getString(R.string.rd_pl_per_month, KitKt.parsePriceText(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
@@ -926,7 +928,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HkKitKt.StatusChip(text, hue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HkKitKt.HkTitle(text, hue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 25: {

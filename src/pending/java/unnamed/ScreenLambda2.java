@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import androidx.compose.material3.ButtonKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
@@ -14,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import android.app.Activity;
 import android.content.Context;
 
@@ -400,9 +403,7 @@ public final class ScreenLambda2 implements Function3 {
                 // capitalised, using Locale.ROOT so the result does not depend on the device
                 // language; for example "ads" becomes "Ads".
                 if (groupName.length() > 0) {
-                    StringBuilder builder = new StringBuilder();
-                    groupName = FormatUtils.capitalizeInto(FormatUtils.charAt(groupName, 0), Locale.ROOT, builder,
-                            groupName, 1);
+                    groupName = CharsKt.titlecase(groupName.charAt(0), Locale.ROOT) + groupName.substring(1);
                 }
                 HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
                 ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
@@ -684,7 +685,7 @@ public final class ScreenLambda2 implements Function3 {
             AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
-            LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
+            Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -843,7 +844,7 @@ public final class ScreenLambda2 implements Function3 {
                 onTabSelected = new TabClickAction(selectedTab, (byte) 3);
                 composer.updateRememberedValue(onTabSelected);
             }
-            ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
+            ConsoleReviewKt.StateTabRow(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
             Modifier modifier = Modifier.Companion;
             String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
             Object onTextChanged = composer.rememberedValue();
@@ -927,7 +928,7 @@ public final class ScreenLambda2 implements Function3 {
         MutableState simplified = (MutableState) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
-        VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
@@ -1428,7 +1429,7 @@ public final class ScreenLambda2 implements Function3 {
             // When every part is null, no summary line is drawn.
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(-433236);
-                String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                 TextStyle metaStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, metaStyle, composer, 0, 0, 131066);
@@ -1682,7 +1683,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(864010621);
             } else {
                 composer.startReplaceGroup(864010622);
-                String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
+                String formattedTime = EventUtilsKt.formatDate(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1733,26 +1734,22 @@ public final class ScreenLambda2 implements Function3 {
                 Updaters.set(composer, statsMaterialized, setModifier);
                 String guestsLabel = context.getString(R.string.rd_ho_s_guests);
                 guestsLabel.getClass();
-                HostingScreensKt.HeaderBanner(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String comingLabel = context.getString(R.string.rd_ho_s_coming);
                 comingLabel.getClass();
-                HostingScreensKt.HeaderBanner(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String repliedLabel = context.getString(R.string.rd_ho_s_replied);
                 repliedLabel.getClass();
                 int yes = stats.getYes();
                 // Replied counts yes, maybe and no together. Example: yes 10, maybe 3 and no 2
                 // show 15.
                 int yesOrMaybe = stats.getMaybe() + yes;
-                HostingScreensKt.HeaderBanner(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 if (hub.on("checkin")) {
                     composer.startReplaceGroup(1636874566);
                     String arrivedLabel = context.getString(R.string.rd_ho_s_arrived);
                     arrivedLabel.getClass();
-                    HostingScreensKt.HeaderBanner(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2),
-                            RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                    HostingScreensKt.StatTile(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(-804948743);
                 }
@@ -1812,7 +1809,9 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1042399239);
                 // Crowd gets a divider above it only when the schedule row was already drawn.
                 if (noRowAbove == 0) {
-                    CounterUtil.emitDividerGroup(composer, -1142003725, composer, 0, false);
+                    composer.startReplaceGroup(-1142003725);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1052832165);
                     composer.endReplaceGroup();
@@ -1839,7 +1838,7 @@ public final class ScreenLambda2 implements Function3 {
             // RowDivider first, and leaves noRowAbove unchanged.
             if (hub.on("schedule")) {
                 composer.startReplaceGroup(-1041979561);
-                DashboardActivityKt.RowDivider(0, composer);
+                DashboardActivityKt.Divider(composer, 0);
                 String floorPlanTitle = context.getString(R.string.rd_fp_title);
                 floorPlanTitle.getClass();
                 ImageVector mapIcon = MapKt.getMap(Icons.Filled.INSTANCE);
@@ -1863,7 +1862,9 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1041618473);
                 // Sponsors gets a divider only if schedule or crowd was drawn before it.
                 if (noRowAbove == 0) {
-                    CounterUtil.emitDividerGroup(composer, -1141978509, composer, 0, false);
+                    composer.startReplaceGroup(-1141978509);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1052832165);
                     composer.endReplaceGroup();
@@ -1941,7 +1942,6 @@ public final class ScreenLambda2 implements Function3 {
                     LazyItemScope boxScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    int placeholder = AccountsActivityKt.Placeholder;
                     boxScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean profitable;
@@ -2020,7 +2020,6 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    int placeholder = AccountsActivityKt.Placeholder;
                     columnScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         int index = 0;
@@ -2034,7 +2033,9 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             BizMoneyLine line = (BizMoneyLine) element;
                             if (index > 0) {
-                                CounterUtil.emitDividerGroup(composer, 1720753293, composer, 0, false);
+                                composer.startReplaceGroup(1720753293);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1793387681);
                                 composer.endReplaceGroup();
@@ -2235,7 +2236,7 @@ public final class ScreenLambda2 implements Function3 {
                                 {
                                     composer.startReplaceGroup(2133338754);
                                     // A missing or non-numeric id opens chat 0.
-                                    Integer chatId = IntParsing.toIntOrNull(id);
+                                    Integer chatId = StringsKt.toIntOrNull(id);
                                     PartnersProjectsKt.ChatScreen(chatId != null ? chatId.intValue() : 0, 0, composer);
                                     composer.endReplaceGroup();
                                     return unit;
@@ -2392,7 +2393,7 @@ public final class ScreenLambda2 implements Function3 {
                         // A null suggestion object and a null vendor list both become the empty
                         // list.
                         if (vendors == null) {
-                            vendors = EmptyItems.INSTANCE;
+                            vendors = CollectionsKt.emptyList();
                         }
                         // The loading block shows only while loading with no vendors yet. Vendors
                         // already present stay visible during a reload, and an empty result after
@@ -2618,7 +2619,7 @@ public final class ScreenLambda2 implements Function3 {
                     CategoryNode node = (CategoryNode) primaryValue;
                     Function1 onCategory = (Function1) secondaryValue;
                     Hue hue = (Hue) tertiaryValue;
-                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This visibility content has no skip check, so it runs in full every time it
@@ -2685,7 +2686,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The photo is drawn at full width, a fixed 200 units high, clipped to
                         // 14-unit rounded corners.
                         ComponentsKt.RemoteImage(photo.getUrl(),
-                                ClipUtil.clip(FoundationBridges.height(
+                                ClipKt.clip(FoundationBridges.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F),
                                         FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                         String captionText = (String) caption.getValue();
