@@ -123,147 +123,6 @@ public final class ScreenContent9 implements Function3 {
     public final Object payload;
     public final Object context;
 
-    private final Object renderDiff(Object arg0, Object arg1, Object arg2) {
-        Diff diff = (Diff) this.payload;
-        Context context = (Context) this.context;
-        ColumnScope scope = (ColumnScope) arg0;
-        Composer composer = (Composer) arg1;
-        int changed = (Integer) arg2;
-        int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-        scope.getClass();
-        // The second argument is true unless, of bits 0 and 4 of changed, only bit 4 is set. For
-        // example, changed of 16 or 18 gives (changed & 17) == 16 and so false, while 0, 1 and 17
-        // give true. Bit 0 is passed on by itself as the first argument. Every renderer in this
-        // class repeats this test.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier modifier = Modifier.Companion;
-            Modifier scrolled = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            // This sequence recurs for every row and column in the class: f0, then l or o0, then
-            // the policy, the locals, the guarded key-hash update and the modifier, in that order.
-            // The key-hash update runs when composer.S is set or ea3.c(composer.P(), keyHash) is
-            // false.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            composer.startReplaceGroup(186731778);
-            for (DiffRow diffRow : (List<DiffRow>) diff.getOptions()) {
-                String name = diffRow.getName();
-                String status = diffRow.getStatus();
-                // The status is matched by hashCode first and then confirmed with equals. A
-                // different string whose hash collides still falls through to the unchanged label.
-                // Only the exact lower-case "added", "changed" and "removed" get their own label;
-                // any other value reads as unchanged. A null status throws NullPointerException
-                // here.
-                int hashCode = status.hashCode();
-                String statusLabel;
-                if (hashCode != 92659968) {
-                    if (hashCode != 738943668) {
-                        if (hashCode == 1091836000 && status.equals("removed")) {
-                            composer.startReplaceGroup(-430564051);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-430561718);
-                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
-                        }
-                    } else if (status.equals("changed")) {
-                        composer.startReplaceGroup(-430562803);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer, 0);
-                    } else {
-                        composer.startReplaceGroup(-430561718);
-                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
-                    }
-                } else if (status.equals("added")) {
-                    composer.startReplaceGroup(-430565237);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer, 0);
-                } else {
-                    composer.startReplaceGroup(-430561718);
-                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer, 0);
-                }
-                // This single q(false) follows the one b0 call made by whichever status branch
-                // ran. A new status branch must likewise make exactly one b0 call.
-                composer.endReplaceGroup();
-                String heading = StringBuilders.appendAndClose(name, " · ", statusLabel);
-                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                // The before → after price line appears when at least one side is non-null. A null
-                // side is still passed to formatPrice.
-                if (diffRow.getBefore() == null && diffRow.getAfter() == null) {
-                    composer.startReplaceGroup(-478113203);
-                } else {
-                    composer.startReplaceGroup(-462301622);
-                    String priceChange = StringBuilders.appendAndClose(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    FoundationBridges.Text(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(186749073);
-                Iterator addedIterator = diffRow.getAdded().iterator();
-                while (addedIterator.hasNext()) {
-                    // Added lines are prefixed with "+ " and drawn in emerald ink.
-                    String line = FormatUtils.concat("+ ", (String) addedIterator.next());
-                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                }
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(186753069);
-                Iterator removedIterator = diffRow.getRemoved().iterator();
-                while (removedIterator.hasNext()) {
-                    // Removed lines use the minus sign "−", not an ASCII hyphen, and are drawn in
-                    // amber.
-                    String line = FormatUtils.concat("− ", (String) removedIterator.next());
-                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                }
-                // Each diff row ends with a 6-unit spacer before the next row.
-                ActivityLauncher.endWithSpacer(composer, false, modifier, 6.0f, composer);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(186759046);
-            for (DiffField diffField : (List<DiffField>) diff.getFields()) {
-                String fieldLabel = StringsKt.replace(diffField.getField(), '_', ' ', false);
-                String before = diffField.getBefore();
-                if (StringsKt.isBlank(before)) {
-                    before = "—";
-                }
-                String after = diffField.getAfter();
-                if (StringsKt.isBlank(after)) {
-                    after = "—";
-                }
-                // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
-                // Hall A → Hall B. A side replaced above shows as —, as in venue: — → Hall B.
-                String line = fieldLabel + ": " + before + " → " + after;
-                TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderLoyaltyPerks(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.context;
         LoyaltyTier loyaltyTier = (LoyaltyTier) this.payload;
@@ -328,50 +187,6 @@ public final class ScreenContent9 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Applies the span style's font as a typeface span over start to end of the spannable. Missing
-     * weight, style and synthesis are replaced by fixed values before the font lookup.
-     */
-    private final Object applyTypefaceSpan(Object arg0, Object arg1, Object arg2) {
-        Spannable spannable = (Spannable) this.context;
-        gg owner = (gg) this.payload;
-        d36 spanStyle = (d36) arg0;
-        int start = (Integer) arg1;
-        int end = (Integer) arg2;
-        wc6 fontFamily = spanStyle.f;
-        FontWeight weight = spanStyle.c;
-        // An unset weight falls back to zi2.X.
-        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-        xi2 fontStyle = spanStyle.d;
-        // An unset style is passed as 0.
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
-        yi2 synthesis = spanStyle.e;
-        // An unset synthesis is passed as 65535, which has all sixteen low bits set.
-        int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        hg resolver = (hg) owner.y;
-        lq6 result = ((di2) resolver.Z).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
-        Typeface typeface;
-        // For a result that is not an lq6, a new m88 is built from the result and the previous
-        // resolver.w0, and it replaces w0 before the typeface is read from its Y field. Each such
-        // call therefore leaves w0 changed. An lq6 result leaves w0 alone, and its x field is read
-        // directly.
-        if (!(result instanceof lq6)) {
-            m88 previous = resolver.w0;
-            Object resolved = (resolver.w0 = new m88(result, previous)).Y;
-            // getClass() on null throws NullPointerException, so a missing typeface stops here
-            // instead of reaching setSpan.
-            resolved.getClass();
-            typeface = (Typeface) resolved;
-        } else {
-            Object resolved = result.x;
-            resolved.getClass();
-            typeface = (Typeface) resolved;
-        }
-        // The span covers start inclusive to end exclusive.
-        spannable.setSpan(new fi2(typeface, (byte) 1), start, end, 33);
         return Unit.INSTANCE;
     }
 
@@ -731,169 +546,6 @@ public final class ScreenContent9 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderAiContent(Object arg0, Object arg1, Object arg2) {
-        AiContent aiContent = (AiContent) this.payload;
-        Context context = (Context) this.context;
-        ColumnScope scope = (ColumnScope) arg0;
-        Composer composer = (Composer) arg1;
-        int changed = (Integer) arg2;
-        int initialIndex = StudioProKt.INITIAL_INDEX;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (!StringsKt.isBlank(aiContent.getHook())) {
-                composer.startReplaceGroup(1125572091);
-                String hookLabel = context.getString(R.string.rd_cs_ai_hook);
-                hookLabel.getClass();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, hookLabel, aiContent.getHook(), false);
-            } else {
-                // The empty branch still makes a b0 call, so that the q(false) after the if pairs
-                // with exactly one b0 on both paths. Every optional section below follows the same
-                // pattern.
-                composer.startReplaceGroup(433299649);
-            }
-            composer.endReplaceGroup();
-            if (!StringsKt.isBlank(aiContent.getTitle())) {
-                composer.startReplaceGroup(1125575450);
-                String titleLabel = context.getString(R.string.rd_cs_title);
-                titleLabel.getClass();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, titleLabel, aiContent.getTitle(), false);
-            } else {
-                composer.startReplaceGroup(433299649);
-            }
-            composer.endReplaceGroup();
-            boolean captionBlank = StringsKt.isBlank(aiContent.getCaption());
-            Modifier modifier = Modifier.Companion;
-            if (!captionBlank) {
-                composer.startReplaceGroup(533207844);
-                String caption = aiContent.getCaption();
-                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Glow.INSTANCE.getClass();
-                long captionColor = Glow.getRoseGlow();
-                FoundationBridges.Text(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-            } else {
-                composer.startReplaceGroup(433299649);
-            }
-            composer.endReplaceGroup();
-            if (!aiContent.getHashtags().isEmpty()) {
-                composer.startReplaceGroup(533381010);
-                List<String> hashtags = aiContent.getHashtags();
-                Object transform = composer.rememberedValue();
-                if (transform == Composer.Companion.getEmpty()) {
-                    // ItemTransform captures nothing, so it is built only when composer.P()
-                    // returns p41.a and never has to change.
-                    transform = new ItemTransform((byte) 29);
-                    composer.updateRememberedValue(transform);
-                }
-                String tags = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) transform);
-                TextStyle tagsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(433299649);
-            }
-            composer.endReplaceGroup();
-            // A null cta draws nothing. A cta whose label fails the h76.E check also draws
-            // nothing, but it still makes its nested b0 and q(false) pair.
-            AiCta cta = aiContent.getCta();
-            if (cta == null) {
-                composer.startReplaceGroup(533518370);
-            } else {
-                composer.startReplaceGroup(533518371);
-                if (!StringsKt.isBlank(cta.getLabel())) {
-                    composer.startReplaceGroup(1627044383);
-                    String buttonLabel = context.getString(R.string.rd_so_button);
-                    buttonLabel.getClass();
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, buttonLabel, cta.getLabel(), false);
-                } else {
-                    composer.startReplaceGroup(-1201482050);
-                }
-                composer.endReplaceGroup();
-            }
-            composer.endReplaceGroup();
-            String link = aiContent.getLink();
-            // The link row appears for any non-null link, with no blank check, unlike the text
-            // fields above.
-            if (link == null) {
-                composer.startReplaceGroup(533639301);
-            } else {
-                composer.startReplaceGroup(533639302);
-                String linkLabel = context.getString(R.string.rd_cs_link);
-                linkLabel.getClass();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, linkLabel, link, false);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1125596416);
-            // Each platform version shows its label in that platform's ink tone, then an optional
-            // title, then its caption. The caption is drawn with no check.
-            for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
-                String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
-                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
-                FoundationBridges.Text(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                if (!StringsKt.isBlank(aiPlatformVersion.getTitle())) {
-                    composer.startReplaceGroup(958937425);
-                    String title = aiPlatformVersion.getTitle();
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                } else {
-                    composer.startReplaceGroup(858252091);
-                }
-                composer.endReplaceGroup();
-                String caption = aiPlatformVersion.getCaption();
-                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1125612304);
-            for (AiPlanItem aiPlanItem : aiContent.getPlan()) {
-                String day = aiPlanItem.getDay();
-                String idea = aiPlanItem.getIdea();
-                String platform = aiPlanItem.getPlatform();
-                String format = aiPlanItem.getFormat();
-                String planLine = CounterUtil.finish(CounterUtil.startBuilder("• ", day, ": ", idea, " ("), platform, ", ", format, ")");
-                TextStyle planStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1125617957);
-            Iterator<String> suggestions = aiContent.getSuggestions().iterator();
-            while (suggestions.hasNext()) {
-                String line = FormatUtils.concat("• ", suggestions.next());
-                TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-            }
-            composer.endReplaceGroup();
-            // The confirm heading and its bullets appear together, and only when factsToConfirm is
-            // non-empty.
-            if (!aiContent.getFactsToConfirm().isEmpty()) {
-                composer.startReplaceGroup(534580400);
-                String confirmLabel = context.getString(R.string.rd_cs_ai_confirm);
-                confirmLabel.getClass();
-                TextStyle confirmStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long amberTone = Hue.Amber.getInkTone();
-                FoundationBridges.Text(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
-                Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
-                while (facts.hasNext()) {
-                    String line = FormatUtils.concat("• ", facts.next());
-                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                }
-            } else {
-                composer.startReplaceGroup(433299649);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderCampaign(Object arg0, Object arg1, Object arg2) {
         StudioCampaign studioCampaign = (StudioCampaign) this.payload;
         Context context = (Context) this.context;
@@ -1246,72 +898,21 @@ public final class ScreenContent9 implements Function3 {
                     }
                     return unit;
                 }
+            // Kind 20 (a typeface span applied to a text run: compose ui-text's, no app types) is left to its library. Kinds
+            // 1, 2, 7, 8, 9, 12, 14 and 25 are built by no file the app uses (CampaignWizardContent and ScreenContentLambda6 are
+            // unreached copies) and their bodies call pieces that exist nowhere (SelectionToggle, AnalyticsCardContent,
+            // ItemTransform, InlineHelpers.spacerAndEnd, EditJobData.getProcessed, UpInfo role/mine/approval, R8 names of
+            // unknown classes), so they are left out. The default branch is another kind's body, so they throw here.
             case 1:
-                {
-                    Context context = (Context) contextValue;
-                    EditJobData editJobData = (EditJobData) payloadValue;
-                    ColumnScope scope = (ColumnScope) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        // The progress text takes the processed count first and the total second.
-                        String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
-                        progressText.getClass();
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        boolean dataChanged = composer.changed(editJobData);
-                        Object progress = composer.rememberedValue();
-                        if (dataChanged || progress == empty) {
-                            progress = new TaskDispatcher(editJobData, (byte) 10);
-                            composer.updateRememberedValue(progress);
-                        }
-                        FoundationBridges.LinearProgressIndicator((Function0) progress, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
-                        // The failure line appears only for a failed count above zero.
-                        if (editJobData.getFailed() > 0) {
-                            composer.startReplaceGroup(-340123853);
-                            String failedText = context.getString(R.string.rd_ph_job_failed, Integer.valueOf(editJobData.getFailed()));
-                            failedText.getClass();
-                            TextStyle failedStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                            FoundationBridges.Text(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
-                        } else {
-                            composer.startReplaceGroup(-353672372);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
-                {
-                    Context context = (Context) contextValue;
-                    // This case never calls composer.S, and arg2 is only unboxed. A null arg2
-                    // throws NullPointerException.
-                    s84 blurState = (s84) payloadValue;
-                    rj scope = (rj) arg0;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    scope.getClass();
-                    String label = context.getString(R.string.cam_blur_density);
-                    label.getClass();
-                    float density = ((a16) blurState).i();
-                    // The slider range is fixed at 0 to 1.
-                    mx0 range = new mx0(0.0f, 1.0f);
-                    Object onChange = composer.rememberedValue();
-                    // Unlike the cases that also test an instance change, onChange is built here
-                    // only when composer.P() returns p41.a. A different blurState passed in later
-                    // does not by itself cause a new StateSetter.
-                    if (onChange == empty) {
-                        onChange = new StateSetter(blurState, (byte) 7);
-                        composer.updateRememberedValue(onChange);
-                    }
-                    ProCameraActivityKt.labeledSlider(label, density, range, (Function1) onChange, composer, 3072);
-                    return unit;
-                }
+            case 7:
+            case 8:
+            case 9:
+            case 12:
+            case 14:
+            case 20:
+            case 25:
+                throw new IllegalStateException("ScreenContent9: kind " + kind + " is not built by the app");
             case 3:
                 {
                     Context context = (Context) contextValue;
@@ -1391,189 +992,6 @@ public final class ScreenContent9 implements Function3 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    MyCampaigns myCampaigns = (MyCampaigns) contextValue;
-                    State selected = (MutableState) payloadValue;
-                    FlowRowScope scope = (FlowRowScope) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        for (NamedCode namedCode : (List<NamedCode>) myCampaigns.getPlacements()) {
-                            // Selection is decided by code, not by name. A selected placement gets
-                            // a "✓ " prefix and the orange hue; an unselected one gets slate with
-                            // no prefix.
-                            boolean contains = ((List) selected.getValue()).contains(namedCode.getCode());
-                            String label = FormatUtils.concat(contains ? "✓ " : "", namedCode.getName());
-                            Hue hue = contains ? Hue.Orange : Hue.Slate;
-                            // Both contains and namedCode feed the rebuild check. The
-                            // SelectionToggle is rebuilt when the selection flips, so the contains
-                            // value it is built with matches the label shown.
-                            boolean keysChanged = composer.changed(contains) | composer.changed(namedCode);
-                            Object onClick = composer.rememberedValue();
-                            if (keysChanged || onClick == empty) {
-                                onClick = new SelectionToggle(contains, namedCode, selected, (byte) 3);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            KitKt.ColorLabelRow(0, 8, composer, null, FoundationBridges.clickable(modifier, false, null, null, (Function0) onClick, 7), hue, label);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Offer offer = (Offer) payloadValue;
-                    Context context = (Context) contextValue;
-                    ColumnScope scope = (ColumnScope) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
-                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, rowPolicy, setPolicy);
-                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, locals, setLocals);
-                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, materialized, setModifier);
-                        // The image source is the offer's own image first, then the URL of the
-                        // media item returned by gy0.L. If gy0.L returns null, or the chosen URL
-                        // is null, no image and no spacer are drawn.
-                        String image = offer.getImage();
-                        String imageUrl;
-                        if (image == null) {
-                            MediaItem firstMedia = (MediaItem) CollectionsKt.firstOrNull(offer.getMedia());
-                            if (firstMedia == null) {
-                                imageUrl = null;
-                            } else {
-                                image = firstMedia.getUrl();
-                                imageUrl = image;
-                            }
-                        } else {
-                            imageUrl = image;
-                        }
-                        if (imageUrl == null) {
-                            composer.startReplaceGroup(1676682251);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1676682252);
-                            g7a.b(imageUrl, null, ClipKt.clip(FoundationBridges.size(modifier, 76.0f), FoundationBridges.RoundedCornerShape(12.0f)), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
-                            InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
-                        }
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        Updaters.set(composer, columnLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                        }
-                        Updaters.set(composer, columnModifier, setModifier);
-                        String title = offer.getTitle();
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                        ManagePageKt.OfferCard(offer, composer, 0);
-                        if (!StringsKt.isBlank(offer.getDescription())) {
-                            composer.startReplaceGroup(-1412132280);
-                            FoundationBridges.Text(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 24576, 114686);
-                        } else {
-                            composer.startReplaceGroup(-1420744235);
-                        }
-                        composer.endReplaceGroup();
-                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer, 0), composer, 0);
-                        // The remaining-count label appears for any non-null left value, including
-                        // zero.
-                        if (offer.getLeft() != null) {
-                            composer.startReplaceGroup(231549296);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer, 0), composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-1420744235);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        DiscoveryUiKt.OfferStatusBadge(offer.getStatus(), composer, 0);
-                        composer.endNode();
-                        if (!StringsKt.isBlank(offer.getTerms())) {
-                            composer.startReplaceGroup(592272084);
-                            DiscoveryUiKt.GlowLabel(offer.getTerms(), composer, 0);
-                        } else {
-                            composer.startReplaceGroup(1171534843);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    UpLimits upLimits = (UpLimits) contextValue;
-                    UpInfo upInfo = (UpInfo) payloadValue;
-                    ColumnScope scope = (ColumnScope) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer, 0), String.valueOf(upLimits.getPhotosPerPerson()), false);
-                        // Only the "guest" role gets the videos-per-person row. The photo limit,
-                        // maximum file size and the user's own count show for every role.
-                        if (Intrinsics.areEqual(upInfo.getRole(), "guest")) {
-                            composer.startReplaceGroup(1603758676);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer, 0), String.valueOf(upLimits.getVideosPerPerson()), false);
-                        } else {
-                            composer.startReplaceGroup(-1847518547);
-                        }
-                        composer.endReplaceGroup();
-                        // The maximum file size is the number followed by " MB".
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer, 0), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
-                        // The video-length row appears only when the limit is above zero.
-                        if (upLimits.getVideoMaxSeconds() > 0) {
-                            composer.startReplaceGroup(1603764997);
-                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer, 0), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer, 0), false);
-                        } else {
-                            composer.startReplaceGroup(-1847518547);
-                        }
-                        composer.endReplaceGroup();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer, 0), String.valueOf(upInfo.getMine()), false);
-                        if (upInfo.getApproval()) {
-                            composer.startReplaceGroup(1603771223);
-                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer, 0), composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-1847518547);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     String title = (String) contextValue;
@@ -1616,29 +1034,10 @@ public final class ScreenContent9 implements Function3 {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    VendorDash vendorDash = (VendorDash) payloadValue;
-                    Context context = (Context) contextValue;
-                    LazyItemScope scope = (LazyItemScope) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
-                        Map analytics = vendorDash.getAnalytics();
-                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-484444924, true, new AnalyticsCardContent(analytics, context), composer, 54), composer, 3078, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 13:
                 // Passes the raw arguments through with only casts.
                 QuoteScreensKt.BoxTabs((LazyItemScope) arg0, (VendorDash) contextValue, (MutableState) payloadValue, (Composer) arg1, (Integer) arg2);
                 return unit;
-            case 14:
-                return renderDiff(arg0, arg1, arg2);
             case 15:
                 {
                     Requirement requirement = (Requirement) payloadValue;
@@ -1746,8 +1145,6 @@ public final class ScreenContent9 implements Function3 {
                 return renderServiceDetails(arg0, arg1, arg2);
             case 19:
                 return renderProtection(arg0, arg1, arg2);
-            case 20:
-                return applyTypefaceSpan(arg0, arg1, arg2);
             case 21:
                 return renderExternalItem(arg0, arg1, arg2);
             case 22:
@@ -1756,8 +1153,6 @@ public final class ScreenContent9 implements Function3 {
                 return renderStudioOptions(arg0, arg1, arg2);
             case 24:
                 return renderQualityReport(arg0, arg1, arg2);
-            case 25:
-                return renderAiContent(arg0, arg1, arg2);
             case 26:
                 return renderCampaign(arg0, arg1, arg2);
             case 27:
