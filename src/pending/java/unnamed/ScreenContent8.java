@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -144,7 +145,7 @@ public final class ScreenContent8 implements Function3 {
             }
 
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), UiBridges.getUnspecified(), composer, 3504, 0);
+            FoundationBridges.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer, 0), null, FoundationBridges.size(modifier, 20.0F), UiBridges.getUnspecified(), composer, 3504, 0);
             SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
@@ -347,7 +348,7 @@ public final class ScreenContent8 implements Function3 {
             String suffix;
             // For the current user's row the title becomes the name followed by " · " and the
             // localized "you" string; other rows show the name alone.
-            if (entry.isMe()) {
+            if (entry.getMe()) {
                suffix = FormatUtils.concat(" \u00b7 ", context.getString(R.string.gr_you));
             } else {
                suffix = "";
@@ -359,69 +360,13 @@ public final class ScreenContent8 implements Function3 {
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
-            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
+            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.getMe() ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
             TextStyle xpStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             FoundationBridges.Text(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
             composer.endNode();
          }
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   /**
-    * Kind 25. Full-width text input bound to a String holder, with a label and a hint from
-    * resources.
-    */
-   private final Object renderNameField(Object scopeArg, Object composerArg, Object changedArg) {
-      wh3 scope = (wh3) scopeArg;
-      Composer composer = (Composer) composerArg;
-      int changed = (Integer) changedArg;
-      scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         MutableState name = this.state;
-         String value = (String) name.getValue();
-         // The change callback is created once and kept, so every edit goes through the same
-         // instance writing into the same holder.
-         Object onChange = composer.rememberedValue();
-         if (onChange == Composer.Companion.getEmpty()) {
-            onChange = new StateValueSetter(name, (byte) 21);
-            composer.updateRememberedValue(onChange);
-         }
-
-         Function1 callback = (Function1) onChange;
-         String label = this.context.getString(R.string.relative_name_label);
-         label.getClass();
-         ComponentsKt.GlowTextField(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   /**
-    * Kind 24. Bordered chip with 14-unit rounded corners whose background depends only on whether
-    * the String state is null.
-    */
-   private final Object renderStatusChip(Object scopeArg, Object composerArg, Object changedArg) {
-      wh3 scope = (wh3) scopeArg;
-      Composer composer = (Composer) composerArg;
-      int changed = (Integer) changedArg;
-      scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         MutableState currentId = this.state;
-         // A non-null value selects the crimson soft tone and null selects the emerald soft tone.
-         // An empty string counts as non-null.
-         long background = ((String) currentId.getValue() != null ? Hue.Crimson : Hue.Emerald).getSoftTone();
-         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(14.0F);
-         Glow.INSTANCE.getClass();
-         BorderStroke border = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
-         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -485,7 +430,7 @@ public final class ScreenContent8 implements Function3 {
             composer.endReplaceGroup();
             String policy = context.getString(R.string.rd_of_c_policy);
             policy.getClass();
-            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, policy);
+            PartnersCommonKt.InfoLine(policy, null, null, null, composer, 0, 14);
          } else {
             composer.skipToGroupEnd();
          }
@@ -516,46 +461,15 @@ public final class ScreenContent8 implements Function3 {
 
          return unit;
       }
-      case 2: {
-         RowScope scope = (RowScope) scopeArg;
-         Composer composer = (Composer) composerArg;
-         int changed = (Integer) changedArg;
-         int zero = OffersScreensKt.ZERO;
-         scope.getClass();
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Seven filter pairs of key and label resource. The first key is the empty string and
-            // stands for the "all" chip.
-            Pair[] filters = new Pair[7];
-            filters[0] = new Pair("", Integer.valueOf(R.string.rd_of_all));
-            filters[1] = new Pair("featured", Integer.valueOf(R.string.ui_featured));
-            filters[2] = new Pair("ending", Integer.valueOf(R.string.rd_of_ending_soon));
-            filters[3] = new Pair("festival", Integer.valueOf(R.string.rd_of_t_festival));
-            filters[4] = new Pair("limited", Integer.valueOf(R.string.rd_of_t_limited));
-            filters[5] = new Pair("seasonal", Integer.valueOf(R.string.rd_of_t_seasonal));
-            filters[6] = new Pair("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
-
-            for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
-               String key = (String) filter.getFirst();
-               int labelRes = ((Number) filter.getSecond()).intValue();
-               // A chip is selected when the current String state matches its key under ea3.c.
-               boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
-               // The click action captures the key, so it is rebuilt when g reports the key as
-               // changed, not only when the slot reads p41.a.
-               boolean keyChanged = composer.changed(key);
-               Object onClick = composer.rememberedValue();
-               if (keyChanged || onClick == emptySlot) {
-                  onClick = new ChipClickAction(key, state, (byte) 0);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               bv0.e(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1277725831, true, new FilterChipContent(context, labelRes, (byte) 9), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
-            }
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         return unit;
-      }
+      // Kinds 2 (filter chips), 24 (status chip), 25 (name field) and 27 (sign-out button) are built by no file the app
+      // uses (EventScreenContent, EventScreenContent2 and PostOpportunityContent are unreached copies) and their bodies
+      // call pieces that exist nowhere (FilterChipContent, StatusChipContent, PrimaryAction, receivers wh3 / rj), so they
+      // are left out. The default branch is the reason field's body, so they throw here.
+      case 2:
+      case 24:
+      case 25:
+      case 27:
+          throw new IllegalStateException("ScreenContent8: kind " + kind + " is not built by the app");
       case 3: {
          RowScope scope = (RowScope) scopeArg;
          Composer composer = (Composer) composerArg;
@@ -1089,14 +1003,8 @@ public final class ScreenContent8 implements Function3 {
          return this.renderHeader(scopeArg, composerArg, changedArg);
       case 23:
          return this.renderGoogleButton(scopeArg, composerArg, changedArg);
-      case 24:
-         return this.renderStatusChip(scopeArg, composerArg, changedArg);
-      case 25:
-         return this.renderNameField(scopeArg, composerArg, changedArg);
       case 26:
          return this.renderLeaderboard(scopeArg, composerArg, changedArg);
-      case 27:
-         return this.renderSignOutButton(scopeArg, composerArg, changedArg);
       case 28:
          return this.renderTrendingTags(scopeArg, composerArg, changedArg);
       // Any kind not listed above, including negative bytes, renders this reason input, so an
@@ -1128,29 +1036,6 @@ public final class ScreenContent8 implements Function3 {
    }
 
    /**
-    * Kind 27. Unlike the other bodies this one has no skip check: it always builds the button.
-    * changedArg is still unboxed, so a null value throws.
-    */
-   private final Object renderSignOutButton(Object scopeArg, Object composerArg, Object changedArg) {
-      rj scope = (rj) scopeArg;
-      Composer composer = (Composer) composerArg;
-      ((Integer) changedArg).getClass();
-      scope.getClass();
-      MutableState state = this.state;
-      // The click action is rebuilt when g reports the holder as changed, so a different holder
-      // passed in later is not served by a stale action.
-      boolean stateChanged = composer.changed(state);
-      Object onClick = composer.rememberedValue();
-      if (stateChanged || onClick == Composer.Companion.getEmpty()) {
-         onClick = new PrimaryAction(state, (byte) 12);
-         composer.updateRememberedValue(onClick);
-      }
-
-      FoundationBridges.IconButton((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1253936558, true, new ScreenContent12(this.context, (byte) 16), composer, 54), composer, 1572912, 60);
-      return Unit.INSTANCE;
-   }
-
-   /**
     * Kind 28. Horizontally scrolling row of "#tag" chips with 8-unit spacing. None of them is ever
     * shown as selected.
     */
@@ -1158,7 +1043,6 @@ public final class ScreenContent8 implements Function3 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      int zeroIndex = SocialFeedKt.ZERO_INDEX;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Horizontally scrollable row of tag chips.
