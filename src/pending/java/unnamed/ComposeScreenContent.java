@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,7 +76,7 @@ public final class ComposeScreenContent implements Function2 {
     /**
      * Builds kind 3: arg is the action and content the slot lambda.
      */
-    public ComposeScreenContent(int i, boolean z, Function0 action, ContentLambda contentLambda, int i2) {
+    public ComposeScreenContent(int i, boolean z, Function0 action, ComposableLambda contentLambda, int i2) {
         this.kind = (byte) 3;
         this.changed = i;
         this.enabled = z;
@@ -123,7 +125,7 @@ public final class ComposeScreenContent implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.content;
-                ContentLambda content = (ContentLambda) this.arg;
+                Function3 content = (Function3) this.arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // enabled goes back out as 1 or 0.
@@ -143,7 +145,7 @@ public final class ComposeScreenContent implements Function2 {
             }
             case 3: {
                 Function0 onClick = (Function0) this.arg;
-                ContentLambda content = (ContentLambda) this.content;
+                ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is the first argument and the flags are a fixed constant.
@@ -151,135 +153,12 @@ public final class ComposeScreenContent implements Function2 {
                 HkKitKt.HkBanner(this.changed, this.enabled, onClick, content, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                long color;
-                Context context = (Context) this.content;
-                Tone tone = (Tone) this.arg;
-                boolean active = this.enabled;
-                Composer composer = (Composer) obj;
-                // Unlike the other cases, the value of obj2 is read and drives skipping.
-                int rawState = (Integer) obj2;
-
-                // Only bits 0 and 1 of rawState matter; when shouldExecute is false the group is
-                // skipped and nothing is emitted.
-                if (composer.shouldExecute((rawState & 3) != 2, rawState & 1)) {
-                    // getString throws if changed is not a valid string resource id.
-                    String label = context.getString(this.changed);
-                    label.getClass();
-
-                    // Inactive falls back to the rose glow instead of the tone's color.
-                    if (active) {
-                        color = tone.getColor();
-                    } else {
-                        Glow.INSTANCE.getClass();
-                        color = Glow.getRoseGlow();
-                    }
-
-                    Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
-                    TextAppearance captionStyle = typeScale.getBodySmall();
-
-                    Modifier modifier = FoundationBridges.padding(Modifier.Companion, 12.0F, 7.0F);
-                    FoundationBridges.Text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                // Kind 5: content is the tab, arg the Context, and changed the badge count.
-                ProjectTab tab = (ProjectTab) this.content;
-                Context context = (Context) this.arg;
-                boolean active = this.enabled;
-                Composer composer = (Composer) obj;
-                int rawState = (Integer) obj2;
-
-                if (composer.shouldExecute((rawState & 3) != 2, rawState & 1)) {
-                    Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0F, 8.0F);
-                    Alignment.Vertical row = Alignment.Companion.getCenterVertically();
-                    int flags = 48;
-
-                    MeasurePolicy rowIntrinsicSize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), row, composer, flags);
-                    int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
-
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-
-                    // The node started here is closed by end(true) below; every path through the
-                    // body must reach it.
-                    composer.startNode();
-
-                    // A node is created only while inserting; otherwise the existing one is
-                    // reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-
-                    Updaters.set(composer, rowIntrinsicSize, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-
-                    Function2<ComposeUiNode, Integer, Unit> update = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is rewritten only on insert or when the remembered value
-                    // differs from offset.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
-                        PathOps.updateKeyHash(offset, composer, offset, update);
-                    }
-
-                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-
-                    ImageVector icon = tab.getIcon();
-                    long tint;
-                    if (active) {
-                        tint = Color.accent;
-                    } else {
-                        Glow.INSTANCE.getClass();
-                        tint = Glow.getSlateGlow();
-                    }
-                    Modifier iconModifier = FoundationBridges.size(Modifier.Companion, 16.0F);
-                    FoundationBridges.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-
-                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
-
-                    String label = context.getString(tab.getLabelRes());
-                    label.getClass();
-
-                    long textColor;
-                    if (active) {
-                        textColor = Color.accent;
-                    } else {
-                        Glow.INSTANCE.getClass();
-                        textColor = Glow.getRoseGlow();
-                    }
-                    Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
-                    TextAppearance labelStyle = typeScale.getLabelLarge();
-
-                    FoundationBridges.Text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
-
-                    // Badge only when there is a positive count
-                    int count = this.changed;
-                    if (count > 0) {
-                        FormatUtils.groupSpacer(composer, -397289327, Modifier.Companion, 6.0F, composer);
-                        Glow.INSTANCE.getClass();
-                        long color = active ? Glow.getCrimsonDeep() : Glow.getCrimson();
-                        PlatformUiKt.countBadge(count, null, color, composer, 0);
-                    } else {
-                        // The zero-count path opens its own replace group, and end(false) below
-                        // closes the group left open by whichever branch ran.
-                        composer.startReplaceGroup(-404551015);
-                    }
-
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
+            // Kinds 4 (a tone chip) and 5 (ProjectScreenContent's tab label) are built by no file the app uses and read a
+            // font weight under an invented name (WeightStyle.strong: which weight is not readable from the code), so they
+            // are left out. The default branch is the order review row's body, so they throw here.
+            case 4:
+            case 5:
+                throw new IllegalStateException("ComposeScreenContent: kind " + this.kind + " is not built by the app");
             case 6: {
                 ProtectCase protectCase = (ProtectCase) this.content;
                 Function0 onClick = (Function0) this.arg;
