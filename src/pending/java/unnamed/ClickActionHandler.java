@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.dalrelia.eventry.shop.ProductListActivityKt;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.VendorProfileActivity;
 import com.dalrelia.eventry.business.ClientDetailActivity;
@@ -19,21 +16,16 @@ import com.dalrelia.eventry.network.GiftPurchase;
 import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.StudioCampaign;
 import com.dalrelia.eventry.organizer.MemberActivity;
-import com.dalrelia.eventry.shop.ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1;
-import com.dalrelia.eventry.shop.ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3;
-import com.dalrelia.eventry.shop.ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.map.MapMarker;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler whose behaviour depends on kind; every branch returns ir6.a, and obj must be of
@@ -136,14 +128,9 @@ public final class ClickActionHandler implements Function1 {
                 state.setValue(Boolean.FALSE);
                 PartnersCommonKt.openB2BScreen(context, "agreement", b2BAgreement.getId());
                 return unit;
-            case 12:
-                final LazyListScope listScope = (LazyListScope) obj;
-                // The item count given to the list is chunked.size(), not the size of the list
-                // held in state.
-                List chunked = CollectionsKt.chunked((List) state.getValue(), 2);
-                final ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1 itemType = ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1.INSTANCE;
-                listScope.g(chunked.size(), null, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(itemType, chunked), new ComposableLambdaImpl(-632812321, true, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(chunked, context)));
-                return unit;
+            // Kind 12 (ProductListActivity.kt ProductListScreen's grid rows, items of chunked pairs) was a
+            // compiled lambda R8 merged here; nothing in the app builds it: ProductListActivity.kt compiles its
+            // own (one copy is built).
             case 13:
                 String language7 = (String) obj;
                 state.setValue(language7);

@@ -179,7 +179,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletonsPartnersProjectsKt ignored = ComposableSingletonsPartnersProjectsKt.INSTANCE;
                 boolean sun = ((changed & 3) != 2);
                 if (C.shouldExecute(sun, changed & 1)) {
-                    ImageVector cloudImage = CharClasses.get();
+                    ImageVector cloudImage = PlaceholderIconKt.getPlaceholderIcon();
                     long cloudColor = Glow.INSTANCE.getVioletGlow();
                     // Unlike the plain icon branches, this one derives a modifier from the empty
                     // modifier and 18, and it passes a different pair of trailing int flags (432
@@ -335,7 +335,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (theObject.shouldExecute(resFlag, theInt & 1)) {
                     // Tint of 0L with a final flag of 12 instead of 4. Case 23 and the default
                     // branch share this pattern.
-                    ImageVector img = Duration2.get();
+                    ImageVector img = PlaceholderIconKt.getPlaceholderIcon();
                     long v = 0L;
                     int bitmask = 48;
                     FoundationBridges.Icon(img, null, null, v, theObject, bitmask, 12);
@@ -352,7 +352,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (ctx.shouldExecute(keep, val & 1)) {
                     // Draws a screen helper rather than an icon, passing 0 as its first argument.
                     // Case 21 does the same with the sales screen.
-                    PosActivityKt.getPosScreen(0, ctx);
+                    PosActivityKt.PosScreen(ctx, 0);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean condKh = ((zi & 3) != 2);
                 if (ctx.shouldExecute(condKh, zi & 1)) {
-                    ImageVector icon = Duration2.get();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // Same icon as case 17, but tinted crimson and using the usual 48 and 4 flags.
                     long c = Glow.INSTANCE.getCrimson();
                     FoundationBridges.Icon(icon, null, null, c, ctx, 48, 4);
@@ -384,7 +384,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletonsPosActivityKt ignored = ComposableSingletonsPosActivityKt.INSTANCE;
                 boolean cond = (parmint & 3) != 2;
                 if (token.shouldExecute(cond, parmint & 1)) {
-                    PosActivityKt.getSalesScreen(0, token);
+                    PosActivityKt.SalesScreen(token, 0);
                 } else {
                     token.skipToGroupEnd();
                 }
@@ -504,7 +504,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 // Same test as the other branches: mask 2 hands (0, false) to shouldExecute, while
                 // masks 0, 1 and 3 pass a true flag.
                 if (omiC.shouldExecute(y, I & 1)) {
-                    ImageVector img = Duration2.get();
+                    ImageVector img = PlaceholderIconKt.getPlaceholderIcon();
                     long v = 0L;
                     int bits = 48;
                     FoundationBridges.Icon(img, null, null, v, omiC, bits, 12);

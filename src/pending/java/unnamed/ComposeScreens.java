@@ -9,20 +9,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
-import android.graphics.RectF;
 
 
 import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.GigAnalyticsActivityKt;
-import com.dalrelia.eventry.MyEventsActivityKt;
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.network.B2BChannel;
 import com.dalrelia.eventry.network.B2BCredit;
-import com.dalrelia.eventry.network.B2BDue;
-import com.dalrelia.eventry.network.B2BLogEntry;
 import com.dalrelia.eventry.network.B2BMsgRef;
-import com.dalrelia.eventry.network.B2BOpportunity;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.GiftPurchase;
@@ -37,26 +31,13 @@ import com.dalrelia.eventry.ui.control.Journey;
 import com.dalrelia.eventry.ui.control.NextStepsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Offer;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
-import com.dalrelia.eventry.ui.guide.GuideStep;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
-import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.integrations.TokenItem;
-import com.dalrelia.eventry.ui.offers.OffersScreensKt;
-import com.dalrelia.eventry.ui.partners.PartnersHubKt;
-import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
-import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
-import com.dalrelia.eventry.ui.quotes.BriefItem;
-import com.dalrelia.eventry.ui.quotes.BriefRef;
-import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,9 +46,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.automirrored.filled.MessageKt;
@@ -97,53 +79,21 @@ public final class ComposeScreens implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        ArrangementSpec arrangementSpec = AlignmentHolder.alignment;
+        Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
-        // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
-        // as a B2BDue.
+        // Each kind the app builds has its own branch; any other kind throws.
         switch (kind) {
             // Kinds 0 (rect interpolation of a shared bounds transform), 3 (compose runtime scope tracking) and 19
             // (material3 bottom-sheet anchors) were library lambdas R8 merged into this class; their libraries carry them,
             // nothing in the app builds these kinds.
-            case 1: {
-                BriefRef briefRef = (BriefRef) captured;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                // Passes the low bit of changed and whether its low two bits differ from 2; when
-                // shouldRender returns false, nothing is drawn and only skipRest runs.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer, 0), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                BriefItem briefItem = (BriefItem) captured;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // A null briefItem is handled like an unsent one.
-                    if ((briefItem != null ? briefItem.getSentAt() : null) == null) {
-                        // The two branches use different group keys, so flipping between sent and
-                        // unsent replaces the group instead of reusing the other branch's slots.
-                        composer.startReplaceGroup(109358777);
-                        // The group stays open and closed while empty, so the composer still sees
-                        // a group at this position when there is no sent tag.
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(109358778);
-                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer, 0);
-                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, sentTag);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 1 / 2 (brief list row pieces), 10 (a filled box), 20 / 24 / 25 / 27 and the old default (the
+            // restart lambdas of MyEventsActivityKt.eventsList, PartnersHubKt.logEntryRow / channelRow,
+            // PartnersMarketKt.opportunityCard, PartnersWorkKt.dueRow), 22 (an offer label) and 23 (a guide step
+            // icon) were compiled lambdas R8 merged here; nothing in the app builds them (the app builds kinds 9,
+            // 11, 15, 16, 18, 28): Kotlin makes the restart lambdas of its own composables, and the screens these
+            // bodies came from compile their own (one copy is built).
             // The value is tested against each type separately, so one object can be cached,
             // attached and released in the same call.
             case 4:
@@ -252,43 +202,6 @@ public final class ComposeScreens implements Function2 {
                 }
                 return unit;
             }
-            case 10: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Node emission order: begin the reusable node, insert it when composing fresh
-                    // or reuse it otherwise, then set policy, locals, key hash and modifier before
-                    // the children, and close the group last.
-                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.startReusableNode();
-                    }
-                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only on insert or when the stored slot differs, so
-                    // an unchanged node skips the write.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    danceUtils.icon(MathUtil.boxIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
-                    // This closeGroup(true) ends the node opened by beginReusableNode; the icon
-                    // above is its only child.
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -333,7 +246,7 @@ public final class ComposeScreens implements Function2 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
+                    FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
                 }
                 return unit;
             }
@@ -362,9 +275,9 @@ public final class ComposeScreens implements Function2 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    danceUtils.icon(LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
+                    FoundationBridges.Icon(LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
                     // The gap sits between the language icon and the native name, in that order.
-                    Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
+                    SpacerBlock.render(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FoundationBridges.Text(nativeName, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -378,67 +291,10 @@ public final class ComposeScreens implements Function2 {
                 ManagePageKt.offerItem((Offer) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                ((ComposeHostView) captured).render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
-                return unit;
-            case 20:
-                MyEventsActivityKt.eventsList((EventsState) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ComposeHostView) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
                 return unit;
             case 21:
                 NextStepsKt.journeyCard((Journey) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 22: {
-                com.dalrelia.eventry.network.Offer offer = (com.dalrelia.eventry.network.Offer) captured;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                int stableFlags = OffersScreensKt.stableFlags;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = offer.getLabel();
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    Glow.INSTANCE.getClass();
-                    long accentGlow = Glow.getAccentGlow();
-                    FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 23: {
-                GuideStep step = (GuideStep) captured;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Same node emission order as kind 10, with an unmodified base and the step's
-                    // icon as the single child.
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.startReusableNode();
-                    }
-                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), com.dalrelia.eventry.ui.design.Glow.getAccent(), composer, 432, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 24:
-                PartnersHubKt.logEntryRow((B2BLogEntry) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 25:
-                PartnersHubKt.channelRow((B2BChannel) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 B2BCredit credit = (B2BCredit) captured;
@@ -454,9 +310,6 @@ public final class ComposeScreens implements Function2 {
                 }
                 return unit;
             }
-            case 27:
-                PartnersMarketKt.opportunityCard((B2BOpportunity) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             case 28: {
                 B2BMsgRef msgRef = (B2BMsgRef) captured;
                 Composer composer = (Composer) first;
@@ -486,7 +339,7 @@ public final class ComposeScreens implements Function2 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Hue hue = Hue.Teal;
                     long inkTone = hue.getInkTone();
-                    danceUtils.icon(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
+                    FoundationBridges.Icon(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
                     String title = msgRef.getTitle();
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
@@ -500,8 +353,7 @@ public final class ComposeScreens implements Function2 {
                 return unit;
             }
             default:
-                PartnersWorkKt.dueRow((B2BDue) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ComposeScreens: kind " + this.kind + " is not built by the app");
         }
     }
 }

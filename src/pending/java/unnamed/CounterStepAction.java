@@ -42,7 +42,6 @@ public final class CounterStepAction implements Function0 {
             }
             return unit;
          case 2:
-            int initialIndex = HostingScreensKt.stableFlag;
             // Modes 2 to 28, except 14 and 20, add 1 through fi1.w with no upper limit.
             fi1.w((MutableIntState) this.state, 1);
             return unit;
@@ -59,7 +58,6 @@ public final class CounterStepAction implements Function0 {
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 7:
-            int unusedIndex = HostingScreensKt.stableFlag;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 8:
@@ -71,11 +69,9 @@ public final class CounterStepAction implements Function0 {
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 10:
-            int sentTab = JoinedEventsKt.unusedIndex;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 11:
-            int notMineTab = JoinedEventsKt.unusedIndex;
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 12:

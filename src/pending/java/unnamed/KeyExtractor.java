@@ -43,7 +43,6 @@ public final class KeyExtractor implements Function1 {
             // Kinds 0, 7 and 10 ignore the argument and return the unit value.
             case 0: {
                 String key = (String) p1;
-                int placeholder = ComponentsKt.DEFAULT_INDEX;
                 return result;
             }
 
@@ -51,7 +50,6 @@ public final class KeyExtractor implements Function1 {
                 // A null Character throws on unboxing. Locale.ROOT makes 'a' give "A" whatever the
                 // device locale.
                 char letter = (Character) p1;
-                int placeholder = ComponentsKt.DEFAULT_INDEX;
                 return String.valueOf(letter).toUpperCase(Locale.ROOT);
             }
             case 2: {

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.graphics.RectF;
-import android.util.Base64;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -114,56 +111,6 @@ public abstract class MediaUtil {
         rectF.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
     }
 
-    public static mo7 parseVorbisComments(List<String> comments) {
-        ArrayList entries = new ArrayList();
-        for (int i = 0; i < comments.size(); i++) {
-            String comment = comments.get(i);
-            String[] keyAndValue = comment.split("=", 2);
-            if (keyAndValue.length != 2) {
-                laa.i("VorbisUtil", "Failed to parse Vorbis comment: ".concat(comment));
-            } else if (keyAndValue[0].equals("METADATA_BLOCK_PICTURE")) {
-                try {
-                    entries.add(of7.b(new l49(Base64.decode(keyAndValue[1], 0))));
-                } catch (RuntimeException e) {
-                    laa.j("VorbisUtil", "Failed to parse vorbis picture", e);
-                }
-            } else {
-                entries.add(new ng7(keyAndValue[0], keyAndValue[1]));
-            }
-        }
-        if (entries.isEmpty()) {
-            return null;
-        }
-        return new mo7(entries);
-    }
-
-    public static kg9 readCommentHeader(l49 reader, boolean hasMetadataPrefix, boolean hasFramingBit) throws tq7 {
-        if (hasMetadataPrefix) checkVorbisHeader(3, reader, false);
-        reader.b((int) reader.D(), StandardCharsets.UTF_8);
-        long count = reader.D();
-        String[] comments = new String[(int) count];
-        for (int i = 0; i < count; i++) {
-            comments[i] = reader.b((int) reader.D(), StandardCharsets.UTF_8);
-        }
-        if (hasFramingBit && (reader.x() & 1) == 0) {
-            throw tq7.a(null, "framing bit expected to be set");
-        }
-        return new kg9(comments, (byte) 23);
-    }
-
-    // Expects the header type byte followed by the characters "vorbis".
-    public static boolean checkVorbisHeader(int headerType, l49 reader, boolean isLenient) throws tq7 {
-        if (reader.r() < 7) {
-            if (!isLenient) throw tq7.a(null, "too short header: " + reader.r());
-            return false;
-        } else if (reader.x() != headerType) {
-            if (!isLenient) throw tq7.a(null, "expected header type ".concat(String.valueOf(Integer.toHexString(headerType))));
-            return false;
-        } else if (reader.x() != 118 || reader.x() != 111 || reader.x() != 114 || reader.x() != 98 || reader.x() != 105 || reader.x() != 115) {
-            if (!isLenient) throw tq7.a(null, "expected characters 'vorbis'");
-            return false;
-        } else {
-            return true;
-        }
-    }
+    // parseVorbisComments, readCommentHeader and checkVorbisHeader were media3's VorbisUtil members R8 merged into this
+    // class; media3 carries them, nothing in the app calls them.
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CategoriesActivity;
 import com.dalrelia.eventry.ChatActivity;
 import com.dalrelia.eventry.NotificationActivity;
@@ -38,8 +39,7 @@ public final class NavigateAction implements Function0 {
     public final Context context;
 
     /**
-     * Returns the unit value in every branch except code 15, which returns a new AppAction for the
-     * caller instead of navigating.
+     * Returns the unit value in every branch.
      */
     @Override
     public final Object invoke() {
@@ -48,13 +48,12 @@ public final class NavigateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                int i = BasePageKt.Placeholder;
                 ActivityLauncher.start(context, NotificationActivity.class);
                 return unit;
             // Codes 1, 4 and 19 open the same quote request screen. Codes 7 and 8 likewise share
             // the brief screen, and codes 0 and 27 both open notifications.
             case 1:
-                QuoteRequestActivity.Companion.start(QuoteRequestActivity.Companion, context, null, null, 6);
+                QuoteRequestActivity.Companion.start$default(QuoteRequestActivity.Companion, context, null, null, 6);
                 return unit;
             case 2:
                 ArchiveActivity.Companion.getClass();
@@ -67,7 +66,7 @@ public final class NavigateAction implements Function0 {
                 context.startActivity(new Intent(context, (Class<?>) MyBriefsActivity.class));
                 return unit;
             case 4:
-                QuoteRequestActivity.Companion.start(QuoteRequestActivity.Companion, context, null, null, 6);
+                QuoteRequestActivity.Companion.start$default(QuoteRequestActivity.Companion, context, null, null, 6);
                 return unit;
             case 5:
                 ArchiveActivity.Companion.getClass();
@@ -79,10 +78,10 @@ public final class NavigateAction implements Function0 {
                 context.startActivity(new Intent(context, (Class<?>) VendorQuotesActivity.class).putExtra("BOX", "new"));
                 return unit;
             case 7:
-                BriefActivity.Companion.start(BriefActivity.Companion, context, null, false, 14);
+                BriefActivity.Companion.start$default(BriefActivity.Companion, context, null, false, 14);
                 return unit;
             case 8:
-                BriefActivity.Companion.start(BriefActivity.Companion, context, null, false, 14);
+                BriefActivity.Companion.start$default(BriefActivity.Companion, context, null, false, 14);
                 return unit;
             case 9:
                 int i2 = BusinessActivityKt.zeroIndex;
@@ -105,8 +104,8 @@ public final class NavigateAction implements Function0 {
             case 14:
                 Feature.StaffTools.open(context);
                 return unit;
-            case 15:
-                return new AppAction(context);
+            // Kind 15 (returned a new AppAction, a class that exists nowhere) was a compiled lambda R8 merged
+            // here; nothing in the app builds it.
             case 16:
                 ActivityLauncher.start(context, ShopHomeActivity.class);
                 return unit;
@@ -118,7 +117,7 @@ public final class NavigateAction implements Function0 {
                 SearchActivity.Companion.start(context, null);
                 return unit;
             case 19:
-                QuoteRequestActivity.Companion.start(QuoteRequestActivity.Companion, context, null, null, 6);
+                QuoteRequestActivity.Companion.start$default(QuoteRequestActivity.Companion, context, null, null, 6);
                 return unit;
             case 20:
                 Feature.Venues.open(context);
@@ -160,11 +159,9 @@ public final class NavigateAction implements Function0 {
                 }
                 return unit;
             case 26:
-                int i5 = ComponentsKt.DEFAULT_INDEX;
                 ActivityLauncher.start(context, SearchActivity.class);
                 return unit;
             case 27:
-                int i6 = ComponentsKt.DEFAULT_INDEX;
                 ActivityLauncher.start(context, NotificationActivity.class);
                 return unit;
             // A null joined URL skips the launch. A failed launch, such as when no app can view
@@ -193,7 +190,7 @@ public final class NavigateAction implements Function0 {
      * This constructor always sets code 29, which lands in the default branch; scopeOwner is not
      * kept.
      */
-    public NavigateAction(ScopeOwner scopeOwner, Context context) {
+    public NavigateAction(ColumnScope scopeOwner, Context context) {
         this.code = (byte) 29;
         this.context = context;
     }

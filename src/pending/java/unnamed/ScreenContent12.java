@@ -11,18 +11,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RelativeSelfieActivityKt;
-import com.dalrelia.eventry.business.PosActivityKt;
-import com.dalrelia.eventry.business.ProductsActivityKt;
-import com.dalrelia.eventry.ui.design.ComponentsKt;
-import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
-import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
@@ -180,7 +173,7 @@ public final class ScreenContent12 implements Function2 {
                     string.getClass();
                     // Passing a font weight comes with different trailing integers than the plain
                     // call in case 5. Change the argument and those values together.
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -210,7 +203,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_add_product);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -277,7 +270,7 @@ public final class ScreenContent12 implements Function2 {
                     // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
                     // weight is why its trailing integers differ from the plain text calls.
                     long fSp = TextUnitKt.getSp(15);
-                    FontWeight fontWeight = FontWeight.EMPHASIZED;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
                     imageVector = PlaceholderIconKt.getPlaceholderIcon();
@@ -309,7 +302,7 @@ public final class ScreenContent12 implements Function2 {
                     // composition. The amber ink colour and emphasized weight are passed alongside
                     // it.
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    FontWeight fontWeight2 = FontWeight.EMPHASIZED;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
                 } else {
@@ -400,7 +393,7 @@ public final class ScreenContent12 implements Function2 {
                     }
                     Updaters.set(composer2, composedModifier3, composeLambda46);
                     // The icon has no label text, and it is drawn in the contrast colour.
-                    FoundationBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, Color.CONTRAST, composer2, 3120, 4);
+                    FoundationBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, UiBridges.getWhite(), composer2, 3120, 4);
                     // Three nodes are started in this case but only two endGroup(true) calls
                     // follow, so the balance relies on this call ending the icon box. Keep starts
                     // and ends paired when editing.
@@ -440,38 +433,9 @@ public final class ScreenContent12 implements Function2 {
                     return unit2;
                 }
                 return unit2;
-            case 18:
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // A column that holds only the hero section. The endGroup(true) after it
-                    // closes the column.
-                    MeasurePolicy alignment3RememberCached3 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
-                    int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap composeScopeM5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> contentConstructor3 = ComposeUiNode.Companion.getConstructor();
-                    composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(contentConstructor3);
-                    } else {
-                        composer2.useNode();
-                    }
-                    Updaters.set(composer2, alignment3RememberCached3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, composeScopeM5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
-                        PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
-                    }
-                    Updaters.set(composer2, composedModifier5, ComposeUiNode.Companion.getSetModifier());
-                    // The hero content is drawn by ScreenSectionRenderer2, created with the same
-                    // context and case number 18.
-                    ComponentsKt.PageHero(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
-                    composer2.endNode();
-                } else {
-                    composer2.skipToGroupEnd();
-                    return unit2;
-                }
-                return unit2;
+            // Kind 18 (the merch page's PageHero with ScreenSectionRenderer2's header) was a compiled lambda R8
+            // merged here; nothing in the app builds it: the screen it came from compiles its own (one copy is
+            // built).
             case 19:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_share);
@@ -496,7 +460,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.
-                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.ui_back), null, Color.CONTRAST, composer2, 3072, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.ui_back), null, UiBridges.getWhite(), composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -507,7 +471,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_clear);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -518,7 +482,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_delete);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -549,7 +513,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.pf_new_ticket);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -578,7 +542,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.og_add_member);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -26,34 +26,25 @@ import com.dalrelia.eventry.network.B2BAi;
 import com.dalrelia.eventry.network.B2BAiItem;
 import com.dalrelia.eventry.network.B2BAiStep;
 import com.dalrelia.eventry.network.B2BCard;
-import com.dalrelia.eventry.network.B2BChannel;
 import com.dalrelia.eventry.network.B2BConnRef;
 import com.dalrelia.eventry.network.B2BCredit;
 import com.dalrelia.eventry.network.B2BHistory;
 import com.dalrelia.eventry.network.B2BHomeMoney;
-import com.dalrelia.eventry.network.B2BMessage;
 import com.dalrelia.eventry.network.B2BMoneyLine;
-import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BRef;
 import com.dalrelia.eventry.network.B2BReputation;
 import com.dalrelia.eventry.network.B2BTask;
 import com.dalrelia.eventry.network.B2BUserRef;
-import com.dalrelia.eventry.network.CrowdData;
-import com.dalrelia.eventry.network.CrowdZoneData;
-import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.GiftConsoleSeller;
 import com.dalrelia.eventry.network.GiftListingInfo;
 import com.dalrelia.eventry.network.GiftQuestion;
 import com.dalrelia.eventry.network.GiftSpec;
 import com.dalrelia.eventry.network.GigOrder;
-import com.dalrelia.eventry.network.HelpArticleBrief;
-import com.dalrelia.eventry.network.HelpCentreResponse;
 import com.dalrelia.eventry.network.MyCollection;
 import com.dalrelia.eventry.network.OgCrewContact;
 import com.dalrelia.eventry.network.OgSummary;
 import com.dalrelia.eventry.network.OgWorkProject;
 import com.dalrelia.eventry.network.OgWorkProjectInfo;
-import com.dalrelia.eventry.network.OrderDto;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.ScheduleData;
 import com.dalrelia.eventry.network.ScheduleDay;
@@ -71,14 +62,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
-import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.PublishedLink;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
 import com.dalrelia.eventry.ui.integrations.TokenItem;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
-import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,8 +90,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -143,7 +130,7 @@ public final class ScreenSectionRenderer implements Function3 {
         // takes the V() branch, while 0x00 and 0x11 both render.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.startReplaceGroup(-1330213176);
-            Iterable links = file.getLinks();
+            Iterable links = file.getPublished();
             HashSet seenTypes = new HashSet<>();
             ArrayList distinctLinks = new ArrayList<>();
             // Keep only the first link of each type.
@@ -166,9 +153,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 KitKt.ColorLabelRow(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             }
             composer.endReplaceGroup();
-            // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
+            // The "in use" chip is shown only when getDeletable() is false. Both outcomes open a group
             // that the following q(false) closes.
-            if (!file.isUnused()) {
+            if (!file.getDeletable()) {
                 composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
                 Hue hue = Hue.Slate;
@@ -303,7 +290,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onCall);
                     }
                     Function0 action = (Function0) onCall;
-                    FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsMyWorkActivityKt.b(), composer, 1572864, 62);
+                    FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsMyWorkActivityKt.getContentB(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceGroup(-1313657600);
                 }
@@ -340,76 +327,6 @@ public final class ScreenSectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderCustomerInfo(Object receiver, Object composerArg, Object changedArg) {
-        OrderDto order = (OrderDto) payload;
-        Context ctx = (Context) context;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, rowPolicy, setPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, locals, setLocals);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, materialized, setModifier);
-            ComponentsKt.Avatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
-            SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, setPolicy);
-            Updaters.set(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            Updaters.set(composer, columnMaterialized, setModifier);
-            String customerName = order.getCustomerName();
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            FontWeight bold = FontWeight.Companion.getBold();
-            FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    nameStyle, composer, 1572864, 0, 131002);
-            String customerPhone = order.getCustomerPhone();
-            TextStyle phoneStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            FoundationBridges.Text(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    phoneStyle, composer, 0, 0, 131066);
-            String customerEmail = order.getCustomerEmail();
-            TextStyle emailStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            FoundationBridges.Text(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    emailStyle, composer, 0, 0, 131066);
-            SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
-            long cardColor = Glow.getCard();
-            FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderOverdueSummary(Object receiver, Object composerArg, Object changedArg) {
         OgSummary summary = (OgSummary) payload;
@@ -784,151 +701,6 @@ public final class ScreenSectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderChannel(Object receiver, Object composerArg, Object changedArg) {
-        B2BChannel channel = (B2BChannel) payload;
-        Context ctx = (Context) context;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, rowPolicy, setPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, locals, setLocals);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, materialized, setModifier);
-            String kind = channel.getKind();
-            // Each hash match is confirmed with equals(), because a different string can share the
-            // hash. Any other kind, including a hash collision with different text, gets PlaceholderIconKt.getPlaceholderIcon().
-            int hashCode = kind.hashCode();
-            ImageVector icon;
-            // Mapping: "team" gets PlaceholderIconKt.getPlaceholderIcon(), "pair" gets PlaceholderIconKt.getPlaceholderIcon(), "client" gets PlaceholderIconKt.getPlaceholderIcon(), and
-            // anything else gets PlaceholderIconKt.getPlaceholderIcon(). getKind() must not be null, since hashCode() on null
-            // throws.
-            if (hashCode != -1357712437) {
-                if (hashCode != 3433178) {
-                    if (hashCode == 3555933 && kind.equals("team")) {
-                        icon = PlaceholderIconKt.getPlaceholderIcon();
-                    } else {
-                        icon = PlaceholderIconKt.getPlaceholderIcon();
-                    }
-                } else if (kind.equals("pair")) {
-                    icon = PlaceholderIconKt.getPlaceholderIcon();
-                } else {
-                    icon = PlaceholderIconKt.getPlaceholderIcon();
-                }
-            } else if (kind.equals("client")) {
-                icon = PlaceholderIconKt.getPlaceholderIcon();
-            } else {
-                icon = PlaceholderIconKt.getPlaceholderIcon();
-            }
-            String kindAgain = channel.getKind();
-            // The hue mapping mirrors the icon mapping above: "team" is Slate, "pair" is Teal,
-            // "client" is Pink, and everything else is Sky. Add a new kind to both switches.
-            int kindHash = kindAgain.hashCode();
-            Hue hue;
-            if (kindHash != -1357712437) {
-                if (kindHash != 3433178) {
-                    if (kindHash == 3555933 && kindAgain.equals("team")) {
-                        hue = Hue.Slate;
-                    } else {
-                        hue = Hue.Sky;
-                    }
-                } else if (kindAgain.equals("pair")) {
-                    hue = Hue.Teal;
-                } else {
-                    hue = Hue.Sky;
-                }
-            } else if (kindAgain.equals("client")) {
-                hue = Hue.Pink;
-            } else {
-                hue = Hue.Sky;
-            }
-            AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
-            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, setPolicy);
-            Updaters.set(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            Updaters.set(composer, columnMaterialized, setModifier);
-            String title = channel.getTitle();
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
-                    composer, 0, 24576, 114682);
-            String projectTitle = channel.getProject().getTitle();
-            // The project title line appears only when that title is non-null, not flagged by
-            // h76.E, and not matching the channel title through ea3.c. This avoids showing the
-            // same text twice.
-            if (projectTitle != null && !StringsKt.isBlank(projectTitle)
-                    && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
-                composer.startReplaceGroup(1133482247);
-                String shownProjectTitle = channel.getProject().getTitle();
-                TextStyle projectStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                FoundationBridges.Text(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, projectStyle, composer, 0, 24576, 114682);
-            } else {
-                composer.startReplaceGroup(1080068751);
-            }
-            composer.endReplaceGroup();
-            B2BMessage last = channel.getLast();
-            if (last == null) {
-                composer.startReplaceGroup(1133614647);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1133614648);
-                // The sender's name and ": " prefix the preview only when h76.E does not flag the
-                // name. Otherwise the preview is just PartnersHubKt.messagePreview.
-                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
-                        .concat(PartnersHubKt.messagePreview(ctx, last));
-                TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        previewStyle, composer, 0, 24576, 114682);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-            // The unread badge is shown only for a count above zero, as the plain number, for
-            // example "3".
-            if (channel.getUnread() > 0) {
-                composer.startReplaceGroup(-685019212);
-                ComponentsKt.StatusChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
-            } else {
-                composer.startReplaceGroup(185411673);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderReputation(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
@@ -1112,113 +884,6 @@ public final class ScreenSectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderProject(Object receiver, Object composerArg, Object changedArg) {
-        B2BProject project = (B2BProject) payload;
-        Context ctx = (Context) context;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, rowPolicy, setPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, locals, setLocals);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement weight = au.f(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, setPolicy);
-            Updaters.set(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            Updaters.set(composer, columnMaterialized, setModifier);
-            String title = project.getTitle();
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            FontWeight bold = FontWeight.Companion.getBold();
-            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 1572864, 0, 131002);
-            String number = project.getNumber();
-            String eventDate = project.getEventDate();
-            String shownDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
-            String location = project.getLocation();
-            // Joins the number, the formatted event date, and the location. Location is used only
-            // when h76.E does not flag it; otherwise null is passed in its place.
-            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{number, shownDate, !StringsKt.isBlank(location) ? location : null}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    subtitleStyle, composer, 0, 0, 131066);
-            composer.endNode();
-            ComponentsKt.StatusChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
-                    PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, composer, 0, 28);
-            au.q(composer, true, base, 8.0F, composer);
-            // The progress provider is rebuilt only when project changes or the slot is still
-            // empty. Otherwise the stored ProgressLambda is reused.
-            boolean invalid = composer.changedInstance(project);
-            Object progress = composer.rememberedValue();
-            if (invalid || progress == Composer.Companion.getEmpty()) {
-                progress = new ProgressLambda(project, (byte) 1);
-                composer.updateRememberedValue(progress);
-            }
-            Function0 progressProvider = (Function0) progress;
-            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(4.0F));
-            Hue hue = Hue.Indigo;
-            Object[] lineArgs = new Object[4];
-            FoundationBridges.LinearProgressIndicator(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
-            int lineRes = R.string.rd_b2b_project_line;
-            // Positional order for rd_b2b_project_line: progress, members, tasks done, tasks
-            // total. Reordering these changes the rendered sentence.
-            lineArgs[0] = project.getProgress();
-            lineArgs[1] = project.getMembers();
-            lineArgs[2] = project.getTasks().getDone();
-            lineArgs[3] = project.getTasks().getTotal();
-            String line = ctx.getString(lineRes, lineArgs);
-            TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-            long inkFaint = Glow.getInkFaint();
-            FoundationBridges.Text(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
-            // The owner's name is shown only when my role is "collaborator", tinted with the
-            // Indigo ink tone used by the bar above.
-            if (Intrinsics.areEqual(project.getMyRole(), "collaborator")) {
-                composer.startReplaceGroup(58968966);
-                String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
-                TextStyle ownerStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                FoundationBridges.Text(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ownerStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(53588482);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderTask(Object receiver, Object composerArg, Object changedArg) {
         B2BTask task = (B2BTask) payload;
@@ -1573,108 +1238,10 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    HelpCentreResponse response = (HelpCentreResponse) data;
-                    Context ctx = (Context) captured;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Iterator<HelpArticleBrief> iterator = response.getArticles().iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            int nextIndex = index + 1;
-                            // index can only go negative after wrapping past Integer.MAX_VALUE
-                            // articles. Then ap8.t() runs, and if it returns, throw null raises a
-                            // NullPointerException.
-                            if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            HelpArticleBrief brief = (HelpArticleBrief) next;
-                            // A divider is drawn before every article except the first. Each path
-                            // opens a b0 group and closes it with q(false), keeping the group
-                            // count the same whichever branch runs.
-                            if (index > 0) {
-                                fi1.t(composer, 1777472443, composer, 0, false);
-                            } else {
-                                composer.startReplaceGroup(-738223789);
-                                composer.endReplaceGroup();
-                            }
-                            String title = brief.getTitle();
-                            // Reads the shared static slot. It is null only until the first
-                            // article has been drawn.
-                            ImageVector articleIcon = pma.a;
-                            // Build the article icon once and cache it.
-                            if (articleIcon == null) {
-                                // The vector is built from the "AutoMirrored.Rounded.Article" name
-                                // with a 24 by 24 size and viewport. The result is stored in the
-                                // static pma.a, so every later renderer and recomposition reuses
-                                // the same instance.
-                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                        true, 96);
-                                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = au.e(19.0F, 3.0F, 5.0F);
-                                path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                                path.verticalLineToRelative(14.0F);
-                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                path.horizontalLineToRelative(14.0F);
-                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.verticalLineTo(5.0F);
-                                path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-                                im0.y(path, 13.0F, 17.0F, 8.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(5.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.curveTo(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
-                                im0.y(path, 16.0F, 13.0F, 8.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(8.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.curveTo(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
-                                im0.y(path, 16.0F, 9.0F, 8.0F);
-                                path.curveTo(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
-                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(8.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.curveTo(17.0F, 8.55F, 16.55F, 9.0F, 16.0F, 9.0F);
-                                path.close();
-                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                                articleIcon = builder.build();
-                                pma.a = articleIcon;
-                            }
-                            // The hue uses the position plus two: the first article gets
-                            // hueForIndex(2), the second hueForIndex(3). The sum is thrown away at
-                            // the end of the iteration, when index is reset to nextIndex, so the
-                            // loop still advances by one per article.
-                            index += 2;
-                            Hue hue = PlatformUiKt.hueForIndex(index);
-                            // The open action is rebuilt when ctx or brief changes, or when the
-                            // slot is still empty. Otherwise the stored one is reused.
-                            boolean invalid = composer.changedInstance(ctx) | composer.changed(brief);
-                            Object onOpen = composer.rememberedValue();
-                            if (invalid || onOpen == emptySlot) {
-                                onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
-                                composer.updateRememberedValue(onOpen);
-                            }
-                            ComponentsKt.NavRow(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
-                                    null, composer, 0, 464);
-                            // This assignment overwrites the += 2 above, so index stays equal to
-                            // the article's position for the next iteration's divider test.
-                            index = nextIndex;
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                HostingScreensKt.guestCardContent((EventGuest) data, (Context) captured, (ColumnScope) receiver,
-                        (Composer) composerArg, (Integer) changedArg);
-                return unit;
+            // Kinds 6 (help-centre article list), 7 (HostingScreensKt guest card restart), 12 (crowd levels), 17
+            // (customer info card), 23 (partners channel row) and 27 (partners project card) were compiled lambdas
+            // R8 merged here; nothing in the app builds them (it builds 9, 10, 13, 15, 16, 26): the screens they
+            // came from compile their own (one copy is built).
             case 8:
                 {
                     Context ctx = (Context) captured;
@@ -1769,7 +1336,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // The content slot always receives a fixed changed value of 6, whatever
                         // this call received.
                         Integer contentChanged = 6;
-                        content.invoke(ColumnScope.a, composer, contentChanged);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1792,58 +1359,6 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         LiveScreensKt.ScheduleList(days, null, (Function1) onSelect, composer, 384, 2);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    Context ctx = (Context) captured;
-                    CrowdData crowd = (CrowdData) data;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String subtitle = ctx.getString(R.string.rd_cr_public_sub);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, subtitleStyle, composer, 0, 0, 131066);
-                        SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
-                        // Each zone row is a 10-unit dot in the level's base tone, the name
-                        // filling the remaining width, and a chip with the level label. The level
-                        // is looked up twice, for the dot and the chip.
-                        for (CrowdZoneData zone : crowd.getZones()) {
-                            Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                hc1.t(keyHash, composer, keyHash, setKeyHash);
-                            }
-                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            BoxKt.Box(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
-                                    LiveScreensKt.levelHue(zone.getLevel()).getBaseTone(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
-                            SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer, 0);
-                            String name = zone.getName();
-                            TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            long ink = Glow.getInk();
-                            FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
-                            String levelLabel = ctx.getString(LiveScreensKt.levelLabel(zone.getLevel()));
-                            KitKt.ColorLabelRow(0, 12, composer, null, null, LiveScreensKt.levelHue(zone.getLevel()), levelLabel);
-                            composer.endNode();
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1880,8 +1395,6 @@ public final class ScreenSectionRenderer implements Function3 {
                 return renderCrewContacts(receiver, composerArg, changedArg);
             case 16:
                 return renderNotes(receiver, composerArg, changedArg);
-            case 17:
-                return renderCustomerInfo(receiver, composerArg, changedArg);
             case 18:
                 return renderOverdueSummary(receiver, composerArg, changedArg);
             case 19:
@@ -1892,16 +1405,12 @@ public final class ScreenSectionRenderer implements Function3 {
                 return renderCardBadges(receiver, composerArg, changedArg);
             case 22:
                 return renderMoneySummary(receiver, composerArg, changedArg);
-            case 23:
-                return renderChannel(receiver, composerArg, changedArg);
             case 24:
                 return renderReputation(receiver, composerArg, changedArg);
             case 25:
                 return renderHistory(receiver, composerArg, changedArg);
             case 26:
                 return renderPhotoToggle(receiver, composerArg, changedArg);
-            case 27:
-                return renderProject(receiver, composerArg, changedArg);
             case 28:
                 return renderTask(receiver, composerArg, changedArg);
             // Any kind not listed above lands here, including negative bytes. Each amount row

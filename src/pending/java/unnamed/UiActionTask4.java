@@ -145,7 +145,6 @@ public final class UiActionTask4 implements Function0 {
             case 9: {
                 Function1 callback = (Function1) argument;
                 FairRow row = (FairRow) holder;
-                int defaultFlag = CreatePageKt.DEFAULT_FLAG;
                 callback.invoke(row);
 
                 return unit;
@@ -153,7 +152,6 @@ public final class UiActionTask4 implements Function0 {
             case 10: {
                 Context context = (Context) argument;
                 Context context1 = (Context) holder;
-                int zeroIndex = DashboardActivityKt.zeroIndex;
                 // If no app handles the VIEW intent, startActivity throws and the catch falls back
                 // to showToast with the privacy-policy string instead of crashing.
                 String url = ApiClient.INSTANCE.joinUrl("https://app.example", "privacy-policy/");
@@ -205,7 +203,6 @@ public final class UiActionTask4 implements Function0 {
             case 16: {
                 Feature feature = (Feature) argument;
                 Context context = (Context) holder;
-                int placeholder = ExtrasKt.placeholder;
                 feature.open(context);
 
                 return unit;

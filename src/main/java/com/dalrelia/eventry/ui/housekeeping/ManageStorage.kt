@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.housekeeping
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.design.Hue
 
 // Read by compiled callers before they use this file (class-initialisation reads); no meaning.
 const val DEFAULT_INDEX: Int = 0
@@ -32,4 +33,27 @@ fun filesQuery(
     q["offset"] = offset.toString()
     if (attempt.intValue > 0) q["fresh"] = "1"
     return q
+}
+
+/**
+ * A published link's chip on a stored file: its platform's brand name (the platform keys and names of the studio's
+ * platformLabel, which the chip's caller reaches without a context); any other key is shown as the server sends it.
+ */
+fun linkLabel(platform: String): String = when (platform) {
+    "youtube" -> "YouTube"
+    "instagram" -> "Instagram"
+    "facebook" -> "Facebook"
+    "tiktok" -> "TikTok"
+    else -> platform
+}
+
+/** The chip's hue per platform key: the studio's platformHue table (unknown keys Sky). */
+fun linkHue(platform: String): Hue = when (platform) {
+    "youtube" -> Hue.Crimson
+    "instagram" -> Hue.Magenta
+    "facebook" -> Hue.Indigo
+    "tiktok" -> Hue.Slate
+    "eventry" -> Hue.Violet
+    "qr" -> Hue.Amber
+    else -> Hue.Sky
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda;
+import unnamed.MyVenuesPageBlock;
 import unnamed.ComposeScreenLambda6;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ComposableSingletonsVenueEditorKt {
 	static {
 		// The three blocks are created once at class load and shared, so every caller gets the
 		// same instance.
-		ComposeScreenLambda basePageContent = new ComposeScreenLambda((byte) 9);
+		MyVenuesPageBlock basePageContent = new MyVenuesPageBlock((byte) 9);
 		basePageLambda = new ComposableLambdaImpl(2010624521, false, basePageContent);
 		ComposeScreenLambda6 themedContent = new ComposeScreenLambda6((byte) 15);
 		themedLambda = new ComposableLambdaImpl(-267231862, false, themedContent);
