@@ -89,8 +89,8 @@ public final class ComposeScreens implements Function2 {
             // (material3 bottom-sheet anchors) were library lambdas R8 merged into this class; their libraries carry them,
             // nothing in the app builds these kinds.
             // Kinds 1 / 2 (brief list row pieces), 10 (a filled box), 20 / 24 / 25 / 27 and the old default (the
-            // restart lambdas of MyEventsActivityKt.eventsList, PartnersHubKt.logEntryRow / channelRow,
-            // PartnersMarketKt.opportunityCard, PartnersWorkKt.dueRow), 22 (an offer label) and 23 (a guide step
+            // restart lambdas of MyEventsActivityKt.eventsList, PartnersHubKt AuditRow / ChannelRow,
+            // PartnersMarketKt.OpportunityCard, PartnersWorkKt.dueRow), 22 (an offer label) and 23 (a guide step
             // icon) were compiled lambdas R8 merged here; nothing in the app builds them (the app builds kinds 9,
             // 11, 15, 16, 18, 28): Kotlin makes the restart lambdas of its own composables, and the screens these
             // bodies came from compile their own (one copy is built).
