@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.network.WebSocketManager;
+import com.google.gson.Gson;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Lifecycle observer for the chat screen, dispatching on the event's ordinal. Ordinals 1 to 4 are
- * handled and all others are ignored.
+ * Lifecycle observer for the chat screen, dispatching on the event's ordinal. Ordinals 1 to 4
+ * (ON_START, ON_RESUME, ON_PAUSE, ON_STOP) are handled and all others are ignored.
  */
-public final class ChatConnectionHandler implements jm3 {
-    public final wu2 $chatRoute;
-    public final f94 $typingTimer;
+public final class ChatConnectionHandler implements LifecycleEventObserver {
+    public final Gson $chatRoute;
+    public final MutableLongState $typingTimer;
     public final MutableState $chatState;
     public final MutableState $isTypingState;
     public final MutableState $sessionFlag;
     public final MutableState $socketRef;
     public final MutableState $typingState;
 
-    public ChatConnectionHandler(MutableState socketRef, MutableState typingState, MutableState chatState, MutableState sessionFlag, wu2 chatRoute, f94 typingTimer, MutableState isTypingState) {
+    public ChatConnectionHandler(MutableState socketRef, MutableState typingState, MutableState chatState, MutableState sessionFlag, Gson chatRoute, MutableLongState typingTimer, MutableState isTypingState) {
         this.$socketRef = socketRef;
         this.$typingState = typingState;
         this.$chatState = chatState;
@@ -30,7 +35,7 @@ public final class ChatConnectionHandler implements jm3 {
     }
 
     @Override
-    public final void k(mm3 source, wl3 lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
         MutableState socketRef = this.$socketRef;
         switch (ordinal) {
@@ -42,25 +47,25 @@ public final class ChatConnectionHandler implements jm3 {
                 }
                 break;
             case 2:
-                // Set before g runs, so g sees the true state.
+                // Set before markMessagesRead runs, so it sees the true state.
                 this.$typingState.setValue(Boolean.TRUE);
-                ChatScreenKt.g(this.$typingState, this.$chatState, this.$sessionFlag, this.$chatRoute, socketRef);
+                ChatScreenKt.markMessagesRead(this.$typingState, this.$chatState, this.$sessionFlag, this.$chatRoute, socketRef);
                 break;
             case 3:
                 // Only clears the flag; the socket stays connected until ordinal 4.
                 this.$typingState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                e16 typingTimer = (e16) this.$typingTimer;
+                MutableLongState typingTimer = this.$typingTimer;
                 // Tell the other side typing stopped before disconnecting
-                if (typingTimer.i() > 0L) {
+                if (typingTimer.getLongValue() > 0L) {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("type", "typing");
                     pairs[1] = new Pair("is_typing", Boolean.FALSE);
                     // Sent through the socket, so this must happen before disconnect below.
-                    ChatScreenKt.j(this.$chatRoute, socketRef, MapsKt.mapOf(pairs));
+                    ChatScreenKt.sendPayload(this.$chatRoute, socketRef, MapsKt.mapOf(pairs));
                     // Reset to 0 so a later event does not send the stop message again.
-                    typingTimer.j(0L);
+                    typingTimer.setLongValue(0L);
                 }
                 WebSocketManager value2 = (WebSocketManager) socketRef.getValue();
                 if (value2 != null) {

@@ -77,7 +77,6 @@ public final class DispatchingTask implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         String s = null;
-        FoundPosition position = null;
         switch (kind) {
             // Kinds 0 (material3 accessibility observer), 4 (observer registry removal), 18, 19, 20 (camera availability
             // callbacks), 21 (a remote session's uuid post) and 27 (compose runtime slot-table search, built only by the
@@ -209,13 +208,13 @@ public final class DispatchingTask implements Function0 {
                 // switch.
                 switch (pending.getKind()) {
                     case "finish_brief":
-                        BriefActivity.Companion.start(BriefActivity.Companion, context3, pending.getRef(), true, 4);
+                        BriefActivity.start(context3, pending.getRef(), true);
                         return Unit.INSTANCE;
                     case "pay":
                         context3.startActivity(new Intent(context3, GigOrderDetailActivity.class).putExtra("ORDER_ID", pending.getRef()).putExtra("IS_VENDOR", false));
                         return Unit.INSTANCE;
                     case "task":
-                        BriefActivity.Companion.start(BriefActivity.Companion, context3, pending.getRef(), false, 12);
+                        BriefActivity.start(context3, pending.getRef(), false);
                         return Unit.INSTANCE;
                     case "compare":
                         CompareActivity.Companion companion2 = CompareActivity.Companion;

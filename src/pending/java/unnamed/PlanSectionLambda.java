@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrelia.eventry.organizer.OrganizerUiBridges;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -111,12 +112,12 @@ public final class PlanSectionLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
-                        String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
+                        String kindLabel = localizedContext.getString(OrganizerUiKt.projectKindLabel(project.getKind()));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                        String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
+                        String daysToGo = OrganizerUiKt.relativeDayLabel(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -126,9 +127,9 @@ public final class PlanSectionLambda implements Function3 {
                         // Null entries are dropped before joining. A start time gives "date ·
                         // time"; a missing start time leaves just the date, with no dangling
                         // separator.
-                        String schedule = CollectionText.joinToString(CollectionsKt.listOfNotNull(new String[]{eventDate,
+                        String schedule = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{eventDate,
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
-                                null, null, null, 62);
+                                "", "", -1, "...", null);
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -192,7 +193,10 @@ public final class PlanSectionLambda implements Function3 {
                             boolean inputsChanged = composer.changed(context) | composer.changed(plan);
                             Object onCall = composer.rememberedValue();
                             if (inputsChanged || onCall == Composer.Companion.getEmpty()) {
-                                onCall = new ContextActionLambda(context, plan, (byte) 12);
+                                onCall = (Function0) () -> {
+                                    OrganizerUiKt.dialPhone(context, plan.getOrganizer().getPhone());
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(onCall);
                             }
                             ComponentsKt.HeaderIconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Function0) onCall, composer,
@@ -221,7 +225,7 @@ public final class PlanSectionLambda implements Function3 {
                                 Integer.valueOf(plan.getProgress().getTotal()));
                         // The fraction is guarded against a zero total, which would divide by
                         // zero. For example, 3 done of 4 gives 0.75, and 0 of 0 gives 0.
-                        OrganizerUiKt.progressHeader(stepsLabel, stepsCount,
+                        OrganizerUiBridges.ProgressRow(stepsLabel, stepsCount,
                                 plan.getProgress().getTotal() > 0
                                 ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
                                 OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
@@ -253,7 +257,7 @@ public final class PlanSectionLambda implements Function3 {
                             Updaters.set(composer, rowModifier, setModifier);
                             // Done milestones get a checkmark in emerald; open ones get the other
                             // icon in muted text colour.
-                            ImageVector statusIcon = milestone.getDone() ? PlaceholderIconKt.getPlaceholderIcon() : AppIcons.getExtraIcon();
+                            ImageVector statusIcon = milestone.getDone() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                             long iconTint;
                             if (milestone.getDone()) {
                                 iconTint = Hue.Emerald.getInkTone();

@@ -37,7 +37,6 @@ import unnamed.DeferredContentLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
-import unnamed.HorizontalArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;

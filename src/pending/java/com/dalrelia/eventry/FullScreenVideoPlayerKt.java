@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.ActivityStateAction;
 import unnamed.LambdaDispatcher;
 import unnamed.PathOps;
-import unnamed.PlainShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.PlayerViewFactory;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
@@ -93,7 +93,7 @@ public final class FullScreenVideoPlayerKt {
             EffectsKt.DisposableEffect(url, (Function1) value7, composer, 0);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = UiBridges.getBlack();
-            Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
+            Modifier modifierB = unnamed.FoundationBridges.background(fill, black, RectangleShapeKt.getRectangleShape());
             MeasurePolicy content0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class FullScreenVideoPlayerKt {
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletonsFullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
-            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletonsFullScreenVideoPlayerKt.getBackButtonContent(), composer,
+            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletonsFullScreenVideoPlayerKt.getContent(), composer,
                     $dirty >> 3 & 0xe | 0x180000, 60);
             // The toggle action is rebuilt only when the activity instance changes. It shares
             // showControls with the icon content.
