@@ -6,6 +6,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import com.dalrelia.eventry.ComposableSingletonsMyServicesActivityKt;
 import com.dalrelia.eventry.ComposableSingletonsMyTicketsActivityKt;
@@ -106,7 +108,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsMyServicesActivityKt singletons = ComposableSingletonsMyServicesActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MyServicesActivityKt.MyServicesContent(0, composer);
+                        MyServicesActivityKt.MyServicesScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -119,7 +121,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsMyTicketsActivityKt singletons = ComposableSingletonsMyTicketsActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MyTicketsActivityKt.MyTicketsContent(0, composer);
+                        MyTicketsActivityKt.MyTicketsScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -177,7 +179,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsPhotoToolsKt singletons = ComposableSingletonsPhotoToolsKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        PhotoToolsKt.PhotoToolsContent(0, composer);
+                        PhotoToolsKt.PhotoSettingsScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,7 +404,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsRelativeSelfieActivityKt singletons = ComposableSingletonsRelativeSelfieActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        RelativeSelfieActivityKt.RelativeSelfieContent(0, composer);
+                        RelativeSelfieActivityKt.RelativeSelfieScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -410,7 +412,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 21:
                 {
-                    wh3 scope = (wh3) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletonsRelativeSelfieActivityKt singletons = ComposableSingletonsRelativeSelfieActivityKt.INSTANCE;
@@ -453,10 +455,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 24:
                 // Kinds 24 and 25 do no composer.S check in this class and pass all three
                 // arguments on unchanged.
-                ComposableSingletonsShopHomeActivityKt.shopFeatureCard((v70) p1, (Composer) p2, (Integer) p3);
+                ComposableSingletonsShopHomeActivityKt.shopFeatureCard((ColumnScope) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 25:
-                ComposableSingletonsShopHomeActivityKt.amberComponent((LazyItemScope) p1, (Composer) p2, (Integer) p3);
+                ComposableSingletonsShopHomeActivityKt.amberComponent((BoxScope) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 26:
                 {
@@ -467,7 +469,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Built from h54.x directly, which is the same value held in modifier.
-                        HomeScreenKt.SectionHeader(dea.d(R.string.tx_shop_by_category, composer),
+                        HomeScreenKt.SectionHeader(StringResources_androidKt.stringResource(R.string.tx_shop_by_category, composer, 0),
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                                 composer, 48, 12);
                     } else {
@@ -548,7 +550,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int changed = (Integer) p3;
                     ComposableSingletonsSocialStudioKt singletons = ComposableSingletonsSocialStudioKt.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SocialStudioKt.SocialStudioContent(0, composer);
+                        SocialStudioKt.StudioScreen(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +111,7 @@ public final class ComposableScreenLambda implements Function3 {
      * extra, the scope from handler, the second Context from fallback, and the input and error
      * states from payload and secondary, matching the assignments here.
      */
-    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, MutableState payloadState, MutableState secondaryState) {
+    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, CoroutineScope scope, Context fallbackContext, MutableState payloadState, MutableState secondaryState) {
         this.kind = 4;
         this.isEditMode = isEditMode;
         this.context = context;
@@ -141,7 +147,7 @@ public final class ComposableScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Slot sentinel. Every remembered lambda below compares against it by identity to tell an
         // unfilled slot from a stored value.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
@@ -156,7 +162,7 @@ public final class ComposableScreenLambda implements Function3 {
                 // changed = 16 gives false, while 0 or 17 give true. When shouldExecute returns
                 // false, the body is skipped with skipToGroupEnd.
                 if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
+                    SpacerBlock.render(v, FoundationBridges.height(modifier, 4.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), v, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
                     CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
@@ -196,7 +202,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // The same isEditMode value is passed as the enabled argument to all five
                     // fields.
                     boolean enabled = this.isEditMode;
-                    ContactFormActivityKt.FormField(nameLabel, name, (Function1) nameSetter, nameHint, enabled, false, 0, null, nameIcon, v, 384, 224);
+                    ContactFormActivityKt.ContactInputField(nameLabel, name, (Function1) nameSetter, nameHint, enabled, false, 1, Modifier.Companion, nameIcon, v, 384);
 
                     String emailLabel = context.getString(R.string.your_email);
                     String email = (String) emailState.getValue();
@@ -206,7 +212,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(emailSetter);
                     }
                     String emailHint = context.getString(R.string.your_email_hint);
-                    ContactFormActivityKt.FormField(emailLabel, email, (Function1) emailSetter, emailHint, enabled, false, 6, null, EmailKt.getEmail(Icons.Filled.INSTANCE), v, 1573248, 160);
+                    ContactFormActivityKt.ContactInputField(emailLabel, email, (Function1) emailSetter, emailHint, enabled, false, 6, Modifier.Companion, EmailKt.getEmail(Icons.Filled.INSTANCE), v, 1573248);
 
                     String phoneLabel = context.getString(R.string.your_phone);
                     String phone = (String) phoneState.getValue();
@@ -216,7 +222,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(phoneSetter);
                     }
                     String phoneHint = context.getString(R.string.your_phone_hint);
-                    ContactFormActivityKt.FormField(phoneLabel, phone, (Function1) phoneSetter, phoneHint, enabled, false, 4, null, PhoneKt.getPhone(Icons.Filled.INSTANCE), v, 1573248, 160);
+                    ContactFormActivityKt.ContactInputField(phoneLabel, phone, (Function1) phoneSetter, phoneHint, enabled, false, 4, Modifier.Companion, PhoneKt.getPhone(Icons.Filled.INSTANCE), v, 1573248);
 
                     String subjectLabel = context.getString(R.string.subject);
                     String subject = (String) subjectState.getValue();
@@ -226,7 +232,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(subjectSetter);
                     }
                     String subjectHint = context.getString(R.string.subject_hint);
-                    ContactFormActivityKt.FormField(subjectLabel, subject, (Function1) subjectSetter, subjectHint, enabled, false, 0, null, SubjectKt.getSubject(Icons.AutoMirrored.Filled.INSTANCE), v, 384, 224);
+                    ContactFormActivityKt.ContactInputField(subjectLabel, subject, (Function1) subjectSetter, subjectHint, enabled, false, 1, Modifier.Companion, SubjectKt.getSubject(Icons.AutoMirrored.Filled.INSTANCE), v, 384);
 
                     String messageLabel = context.getString(R.string.message);
                     String message = (String) messageState.getValue();
@@ -236,7 +242,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(messageSetter);
                     }
                     String messageHint = context.getString(R.string.message_hint);
-                    ContactFormActivityKt.FormField(messageLabel, message, (Function1) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
+                    ContactFormActivityKt.ContactInputField(messageLabel, message, (Function1) messageSetter, messageHint, enabled, true, 1, Modifier.Companion, null, v, 196992);
                     // Closes the column node opened above, so the five fields are its children.
                     v.endNode();
                 } else {
@@ -254,11 +260,10 @@ public final class ComposableScreenLambda implements Function3 {
                 Function0 onUndo = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                int screenMarker = HostingScreensKt.screenMarker;
                 if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, v, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
                     CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, columnModifier);
@@ -281,8 +286,8 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, materialized, setModifier);
 
                     // round badge holding the status icon
-                    Modifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
-                            RoundShape.INSTANCE), hue.getSoft(), SquareShape.INSTANCE);
+                    Modifier badgeModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier, 84.0F),
+                            RoundedCornerShapeKt.getCircleShape()), hue.getSoft(), RectangleShapeKt.getRectangleShape());
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -307,7 +312,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ImageVector statusIcon = admitted ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                     long tint = hue.getStrong();
                     FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
-                    ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
+                    ComposeShortcuts.endNodeAndSpace(v, true, modifier, 10.0F, v);
 
                     // Precedence matters here. A positive undone count wins over a plain
                     // admission. A rejection maps the reasons "used" and "refunded" to their own
@@ -340,7 +345,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 caption, v, 0, 0, 131066);
                     }
                     v.endReplaceGroup();
-                    Gaps.gap(v, FoundationBridges.height(modifier, 8.0F));
+                    SpacerBlock.render(v, FoundationBridges.height(modifier, 8.0F));
                     // The people-now line appears only for an admission that let at least one
                     // person in. A rejection never shows it, whatever the count.
                     if (admitted && result.getAdmittedNow() > 0) {
@@ -366,7 +371,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // empty group under the shared key -1277607561 is opened instead, so the
                     // endGroup below still balances.
                     if (ticket.getLeft() > 0) {
-                        ComposeHelpers.startGroupAndSpace(v, -1207029520, modifier, 8.0F, v);
+                        ComposeShortcuts.startGroupAndSpace(v, -1207029520, modifier, 8.0F, v);
                         String letRest = context.getString(R.string.rd_dr_let_rest, Integer.valueOf(ticket.getLeft()));
                         // The non-short-circuit | makes both changed calls run on every pass, so
                         // the number of calls stays the same each time.
@@ -566,7 +571,7 @@ public final class ComposableScreenLambda implements Function3 {
                 if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Payment recording is hidden only for status "rejected". Cancelled and
                     // completed orders still show it.
-                    if (!SetBuilders.setOf("rejected").contains(order.getStatus())) {
+                    if (!SetsKt.setOf("rejected").contains(order.getStatus())) {
                         v.startReplaceGroup(551415285);
                         // Both sides share one callback, and the label is chosen by side: a buyer
                         // records paid, a seller records received.
@@ -581,7 +586,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentKt.getPayment(Icons.Filled.INSTANCE), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
-                        if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
+                        if (PartnersCommonKt.parseAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
                             v.startReplaceGroup(-813482839);
                             String refundLabel = context.getString(R.string.rd_b2b_record_refund);
                             boolean recordChanged = v.changed(onRecord);
@@ -605,7 +610,7 @@ public final class ComposableScreenLambda implements Function3 {
                     v.endReplaceGroup();
                     // Plan editing is buyer-only and closed for completed, cancelled and rejected
                     // orders.
-                    if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
+                    if (isBuyer && !SetsKt.setOf(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813475620);
                         String editLabel = context.getString(R.string.rd_b2b_edit_plan);
                         ComponentsKt.HueButton(editLabel, onEditPlan, null, EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Teal, false, v, 24576, 36);
@@ -615,7 +620,7 @@ public final class ComposableScreenLambda implements Function3 {
                     v.endReplaceGroup();
                     // Invoicing is seller-only. It stays open for completed orders and is closed
                     // only for rejected and cancelled ones.
-                    if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
+                    if (!isBuyer && !SetsKt.setOf(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813469628);
                         String invoiceLabel = context.getString(R.string.rd_b2b_send_invoice);
                         ComponentsKt.HueButton(invoiceLabel, onSendInvoice, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, v, 24576, 36);
@@ -632,7 +637,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Context context = this.context;
                 boolean usesPassword = this.isEditMode;
                 SecurityStatus status = (SecurityStatus) this.extra;
-                ScopeHandle scope = (ScopeHandle) this.handler;
+                CoroutineScope scope = (CoroutineScope) this.handler;
                 Context fallbackContext = (Context) this.fallback;
                 MutableState inputState = (MutableState) this.payload;
                 MutableState errorState = (MutableState) this.secondary;

@@ -1,21 +1,14 @@
 package unnamed;
 
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.util.Size;
 
 import androidx.compose.runtime.Composer;
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -30,85 +23,15 @@ public abstract class ComposeHelpers {
    public static ImageVector sendIconCache;
 
    /**
-    * Wraps onClick in o41 and chains it after the given modifier.
+    * Modifier.composed(factory = onClick) (no inspector info): chains a ComposedModifier after the given modifier.
     */
    public static final Modifier onClickModifier(Modifier modifier, Function3 onClick) {
-      return modifier.then(new o41(onClick));
+      return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), onClick);
    }
 
-   // Input sizes usable for reprocessing; with physical cameras only the sizes all of them share
-   // (34 = ImageFormat.PRIVATE, 256 = ImageFormat.JPEG)
-   public static List getSupportedInputSizes(wj0 characteristicsWrapper) {
-      characteristicsWrapper.getClass();
-      se0 access = (se0) characteristicsWrapper;
-      Set physicalIds = (Set) access.v0.getValue();
-      // With physical cameras, their input sizes are intersected. For example {1920x1080,
-      // 1280x720} and {1280x720} leave {1280x720}. In these cases the result is j12.x: a camera
-      // fails the vj0.c check, a camera has no map, a camera lacks JPEG output, or the
-      // intersection becomes empty.
-      if (!physicalIds.isEmpty()) {
-         Iterator iterator = physicalIds.iterator();
-         Set commonSizes = null;
-         do {
-            if (!iterator.hasNext()) {
-               if (commonSizes != null) {
-                  return CollectionsKt.toList(commonSizes);
-               }
-               break;
-            }
-
-            wj0 physical = access.g(((bj0) iterator.next()).a);
-            wj0.m.getClass();
-            if (!vj0.c(physical)) {
-               break;
-            }
-
-            CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-            key.getClass();
-            StreamConfigurationMap map = (StreamConfigurationMap) ((se0) physical).h(key);
-            if (map == null) {
-               break;
-            }
-
-            Size[] inputSizes = map.getInputSizes(34);
-            if (inputSizes == null) {
-               // Missing sizes count as none, so the intersection ends up empty.
-               inputSizes = new Size[0];
-            }
-
-            int[] outputFormats = map.getValidOutputFormatsForInput(34);
-            if (outputFormats == null) {
-               outputFormats = EMPTY_INT_ARRAY;
-            }
-
-            // Every physical camera must list JPEG as an output for PRIVATE input. One that
-            // doesn't ends the loop.
-            if (!mp.f(outputFormats, 256)) {
-               break;
-            }
-
-            Set sizes = mp.A(inputSizes);
-            if (commonSizes == null) {
-               commonSizes = CollectionsKt.toMutableSet((Iterable) sizes);
-            } else {
-               commonSizes.retainAll((Collection) sizes);
-            }
-         } while (!commonSizes.isEmpty());
-      } else {
-         CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-         key.getClass();
-         StreamConfigurationMap map = (StreamConfigurationMap) access.h(key);
-         // Without physical cameras the sizes come straight from this camera, with no JPEG check.
-         if (map != null) {
-            Size[] inputSizes = map.getInputSizes(34);
-            if (inputSizes != null) {
-               return mp.z(inputSizes);
-            }
-         }
-      }
-
-      return CollectionsKt.emptyList();
-   }
+   // getSupportedInputSizes (CameraX's reprocessable input sizes of a camera and its physical cameras), and below
+   // drainIterator / wrapList (kotlin-stdlib's iterator-to-list and list wrapper), were library code R8 outlined here;
+   // their libraries carry them and no app code calls them.
 
    /**
     * Copies by writing to a parcel and reading it back. A null input returns null. The parcel is
@@ -158,17 +81,10 @@ public abstract class ComposeHelpers {
       }
    }
 
+   /** Composer.materializeModifier(modifier) (ui's ComposedModifier.kt, inlined here by R8): composed modifiers
+    *  resolved in place, any other modifier returned as is. */
    public static final Modifier resolveComposed(Composer composer, Modifier modifier) {
-      // When modifier.a(ac.R0) holds, the modifier is returned as is and no group is opened.
-      // Otherwise it is folded inside group 1219399079.
-      if (modifier.a(ac.R0)) {
-         return modifier;
-      } else {
-         composer.c0(1219399079);
-         Modifier resolved = (Modifier) modifier.b(new h0(composer, (byte) 6), Modifier.Companion);
-         composer.endReplaceGroup();
-         return resolved;
-      }
+      return ComposedModifierKt.materializeModifier(composer, modifier);
    }
 
    public static final Modifier resolveComposedOrEmpty(Composer composer, Modifier modifier) {
@@ -178,23 +94,6 @@ public abstract class ComposeHelpers {
       Modifier resolved = resolveComposed(composer, modifier);
       composer.endReplaceGroup();
       return resolved;
-   }
-
-   /**
-    * Consumes the iterator, keeping the elements in the order they arrive.
-    */
-   public static ArrayList drainIterator(mr6 iterator) {
-      ArrayList list = new ArrayList<>();
-      iterator.getClass();
-      while (iterator.hasNext()) {
-         list.add(iterator.next());
-      }
-      return list;
-   }
-
-   public static AbstractList wrapList(List list, wh9 transform) {
-      // A non-null list is wrapped in ek9 and a null one in fk9, with the same transform.
-      return (AbstractList)(list != null ? new ek9(list, transform) : new fk9(list, transform));
    }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */

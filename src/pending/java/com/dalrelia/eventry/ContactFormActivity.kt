@@ -245,6 +245,32 @@ fun ContactInputField(
     )
 }
 
+/**
+ * ContactInputField for the compiled Java callers: its JVM name is mangled (KeyboardType is an inline class), so they
+ * call this one, with keyboardType as KeyboardType's Int value and every argument given.
+ */
+@Composable
+@JvmName("ContactInputField")
+fun ContactInputFieldOf(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    isRequired: Boolean,
+    isMultiline: Boolean,
+    keyboardType: Int,
+    modifier: Modifier,
+    leadingIcon: ImageVector?
+) = ContactInputField(label, value, onValueChange, placeholder, isRequired, isMultiline, keyboardTypeOf(keyboardType), modifier, leadingIcon)
+
+/** KeyboardType from its Int value (the values ui-text 1.12.2 declares, 0 Unspecified ... 9 Decimal). */
+private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    0 -> KeyboardType.Unspecified; 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> KeyboardType.Text
+}
+
 private fun sendMessage(
     context: Context,
     appContext: Context,
