@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.PosActivityKt;
@@ -41,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
 
@@ -82,7 +83,7 @@ public final class ActionLambda implements Function0 {
                 {
                     // onApply receives the current text before onDone runs. The order is fixed, so
                     // onDone sees any effect of the apply.
-                    Callback2 onApply = (Callback2) first;
+                    Function2 onApply = (Function2) first;
                     B2BAi ai = (B2BAi) second;
                     Function0 onDone = (Function0) third;
                     MutableState text = (MutableState) this.extra;
@@ -108,7 +109,7 @@ public final class ActionLambda implements Function0 {
                     Context context1 = (Context) second;
                     TabCtx ctx = (TabCtx) third;
                     OrganizerUiKt.shareText(context, context1,
-                            PlanTabsKt.buildShareText((List) this.extra, context, ctx.event().getTitle(), context1));
+                            PlanTabsKt.buildShareText((List) this.extra, context, ctx.getProject().getTitle(), context1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -162,7 +163,7 @@ public final class ActionLambda implements Function0 {
                     String code = reason.getCode();
                     // Looks up the option with the chosen code. If none matches, match stays null
                     // and the change-of-plans amount is used.
-                    Iterator iterator = ProtectUiKt.reasonOptions().iterator();
+                    Iterator iterator = ProtectUiKt.getRefundReasons().iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (Intrinsics.areEqual(((ReasonUi) candidate).getCode(), code)) {
@@ -172,7 +173,7 @@ public final class ActionLambda implements Function0 {
                     }
                     ReasonUi match = (ReasonUi) value;
                     double refundable_now;
-                    if (match != null && match.isFullRefund()) {
+                    if (match != null && match.getSellerFault()) {
                         refundable_now = quote.getRefundable_now();
                     } else {
                         refundable_now = quote.getChange_of_plans_amount();
@@ -187,7 +188,7 @@ public final class ActionLambda implements Function0 {
                     Context context = (Context) first;
                     LiveFeed feed = (LiveFeed) second;
                     // The link click is recorded before the URL is opened.
-                    PublicPageKt.sendHit((ScopeHandle) third, context, (String) this.extra, "link_click");
+                    PublicPageKt.sendHit((CoroutineScope) third, context, (String) this.extra, "link_click", null);
                     DiscoveryUiKt.openUrl(context, feed.getUrl());
                     return Unit.INSTANCE;
                 }
@@ -211,7 +212,7 @@ public final class ActionLambda implements Function0 {
                     MutableState menuOpen = (MutableState) this.extra;
                     // The menu is closed before the post is handled.
                     menuOpen.setValue(Boolean.FALSE);
-                    SocialFeedKt.handlePost(context, context1, post);
+                    SocialFeedKt.sharePostLink(context, context1, post);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -242,7 +243,7 @@ public final class ActionLambda implements Function0 {
                     }
                     // Headline, price and offer are dropped when null or blank, and the rest are
                     // joined one per line as the caption.
-                    Intent intent = CommonHelpers.intentWithExtra(context, ComposerActivity.class, "CAPTION",
+                    Intent intent = PathOps.intentWithExtra(context, ComposerActivity.class, "CAPTION",
                             CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                     Triple selectedAction = (Triple) action.getValue();
                     String actionType;
@@ -269,52 +270,12 @@ public final class ActionLambda implements Function0 {
                 }
             // Kind 12 (CameraX camera-pipe mode selection / session factory / graph config) was a library lambda R8 merged
             // into this class; its library carries it, nothing in the app builds this kind.
-            default:
-                {
-                    // Moves running work to the foreground. It needs a known, unfinished spec;
-                    // otherwise an illegal state is raised.
-                    ForegroundUpdater updater = (ForegroundUpdater) first;
-                    UUID uuid = (UUID) second;
-                    ForegroundDetails details = (ForegroundDetails) third;
-                    Context context = (Context) this.extra;
-                    String workSpecId = uuid.toString();
-                    WorkSpecRecord spec = updater.specs.find(workSpecId);
-                    if (spec != null && !spec.state.isFinished()) {
-                        WorkProcessor processor = updater.processor;
-                        // Holds the processor lock so moving the runner from enqueuedWork to
-                        // foregroundWork happens as one step for other threads using that lock.
-                        synchronized (processor.lock) {
-                            WorkLog.get().debug(WorkProcessor.TAG,
-                                    "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            WorkRunner runner = (WorkRunner) processor.enqueuedWork.remove(workSpecId);
-                            if (runner != null) {
-                                // The wake lock is created and acquired only once, when the first
-                                // work moves to the foreground, and then reused.
-                                if (processor.wakeLock == null) {
-                                    (processor.wakeLock = WakeLockFactory.create(processor.context)).acquire();
-                                }
-                                processor.foregroundWork.put(workSpecId, runner);
-                                Intent startIntent = ForegroundDispatcher.startIntent(processor.context,
-                                        WorkIdMapper.generationalId(runner.spec), details);
-                                processor.context.startForegroundService(startIntent);
-                            }
-                        }
-                        WorkGenId genId = WorkIdMapper.generationalId(spec);
-                        // After the lock is released, the service is told to post the notification
-                        // for this spec's id and generation.
-                        Intent intent = new Intent(context, SystemForegroundService.class);
-                        intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
-                        intent.putExtra("KEY_NOTIFICATION", details.notification);
-                        intent.putExtra("KEY_WORKSPEC_ID", genId.workSpecId);
-                        intent.putExtra("KEY_GENERATION", genId.generation);
-                        context.startService(intent);
-                    } else {
-                        Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    return null;
-                }
+            // The former default branch (WorkManager's WorkForegroundUpdater.setForegroundAsync body: move running work to
+            // the foreground and notify SystemForegroundService) was a library lambda R8 merged into this class; its
+            // library carries it, nothing in the app builds that kind.
+            default: {
+                throw new IllegalStateException("ActionLambda: kind " + kind + " is not built by the app");
+            }
         }
     }
 

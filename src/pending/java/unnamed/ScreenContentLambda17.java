@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -141,7 +145,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forwarding case: the fields are handed straight to the target composable, and
                 // the incoming flags are ignored.
-                BdPlacesKt.PlaceList(peoples, onAlert, modifier, userId, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                BdPlacesKt.DivisionListSheet(peoples, onAlert, modifier, userId, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -286,7 +290,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Draws a full-screen backdrop holding the invite animation, with a control row in
                 // the top end corner and an optional hint at the bottom.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier backdrop = FoundationBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorConverter.fromArgb(4027584532L), BasicShapes.DEFAULT);
+                    Modifier backdrop = FoundationBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorKt.Color(4027584532L), RectangleShapeKt.getRectangleShape());
                     boolean changed = composer.changed(clock);
                     Object object = composer.rememberedValue();
                     // The backdrop click action is keyed on clock alone, so a new clock instance
@@ -319,7 +323,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
-                    Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
+                    Modifier controls = FoundationBridges.padding(WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -365,7 +369,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
-                        Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
+                        Modifier hintModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
                         FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
@@ -582,7 +586,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             man = new ItemListAction(clients, on);
                             composer.updateRememberedValue(man);
                         }
-                        ListContainer.show(listModifier, null, null, false, null, null, null, false, null, (Function1) man, composer, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) man, composer, 6, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(256941587);
@@ -619,7 +623,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long bg = UiBridges.getBlack();
-                    Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
+                    Modifier screen = FoundationBridges.background(background, bg, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy layout2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
