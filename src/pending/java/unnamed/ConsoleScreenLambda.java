@@ -83,7 +83,7 @@ public final class ConsoleScreenLambda implements Function3 {
                         remembered = new ActionTask(mutableState, coroutineScope2, mutableState2, context, mutableState3, context2, counterHolder, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    HkKitKt.actionButton(icon, string, enabled, false, (Function0) remembered, composer, 0, 8);
+                    HkKitKt.HkToggle(icon, string, enabled, false, (Function0) remembered, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3818,7 +3818,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 rememberedValue2 = new SelectionUpdater(idSet, selectionState, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            HkKitKt.SelectionHeader(selectedCount, allSelected, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-2081407236, true, new HousekeepingComposable(context2Local, files, selectionState, secondState, thirdState, (byte) 1), composer, 54), composer, 3072);
+            HkKitKt.HkBanner(selectedCount, allSelected, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-2081407236, true, new HousekeepingComposable(context2Local, files, selectionState, secondState, thirdState, (byte) 1), composer, 54), composer, 3072);
         } else {
             composer.skipCurrentGroup();
         }

@@ -830,8 +830,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         // dot, then 12-hour time with AM/PM, in the default locale. Start and end
                         // are joined by an en dash. A new formatter is built on each pass.
                         DateFormat format = new SimpleDateFormat("MMM d, yyyy \u00b7 h:mm a", Locale.getDefault());
-                        String startStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventTime())));
-                        String endStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventEndTime())));
+                        String startStr = format.format(Date.from(EventUtilsKt.parseInstant(event.getEventTime())));
+                        String endStr = format.format(Date.from(EventUtilsKt.parseInstant(event.getEventEndTime())));
                         rangeResult = startStr + " \u2013 " + endStr;
                     } catch (Throwable error) {
                         rangeResult = new hh5(error);
@@ -926,7 +926,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.thirdCapture;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HkKitKt.StatusChip(text, hue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HkKitKt.HkTitle(text, hue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -843,7 +843,7 @@ public final class ScreenLambda2 implements Function3 {
                 onTabSelected = new TabClickAction(selectedTab, (byte) 3);
                 composer.updateRememberedValue(onTabSelected);
             }
-            ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
+            ConsoleReviewKt.StateTabRow(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
             Modifier modifier = Modifier.Companion;
             String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
             Object onTextChanged = composer.rememberedValue();
@@ -1682,7 +1682,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(864010621);
             } else {
                 composer.startReplaceGroup(864010622);
-                String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
+                String formattedTime = EventUtilsKt.formatDate(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1733,26 +1733,22 @@ public final class ScreenLambda2 implements Function3 {
                 Updaters.set(composer, statsMaterialized, setModifier);
                 String guestsLabel = context.getString(R.string.rd_ho_s_guests);
                 guestsLabel.getClass();
-                HostingScreensKt.HeaderBanner(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String comingLabel = context.getString(R.string.rd_ho_s_coming);
                 comingLabel.getClass();
-                HostingScreensKt.HeaderBanner(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 String repliedLabel = context.getString(R.string.rd_ho_s_replied);
                 repliedLabel.getClass();
                 int yes = stats.getYes();
                 // Replied counts yes, maybe and no together. Example: yes 10, maybe 3 and no 2
                 // show 15.
                 int yesOrMaybe = stats.getMaybe() + yes;
-                HostingScreensKt.HeaderBanner(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2),
-                        RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                HostingScreensKt.StatTile(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 if (hub.on("checkin")) {
                     composer.startReplaceGroup(1636874566);
                     String arrivedLabel = context.getString(R.string.rd_ho_s_arrived);
                     arrivedLabel.getClass();
-                    HostingScreensKt.HeaderBanner(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2),
-                            RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                    HostingScreensKt.StatTile(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(-804948743);
                 }

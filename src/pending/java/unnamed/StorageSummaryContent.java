@@ -754,7 +754,7 @@ public final class StorageSummaryContent implements Function3 {
                             onArchive = new VenueAction(primary, secondary, (byte) 11);
                             composer.updateRememberedValue(onArchive);
                         }
-                        HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
+                        HkKitKt.HkToggle(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
                         ImageVector cancelIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
@@ -763,7 +763,7 @@ public final class StorageSummaryContent implements Function3 {
                             onCancel = new CancelAction(primary, (byte) 12);
                             composer.updateRememberedValue(onCancel);
                         }
-                        HkKitKt.menuItem(cancelIcon, cancelLabel, false, false, (Function0) onCancel, composer, 24576, 12);
+                        HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (Function0) onCancel, composer, 24576, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -300,7 +300,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 7:
                                 composer.startReplaceGroup(1265909014);
-                                ConsoleReviewKt.EventsPane(0, composer);
+                                ConsoleReviewKt.EventsReviewPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 8:
