@@ -42,7 +42,6 @@ import com.dalrelia.eventry.ui.quotes.QVersion;
 import com.dalrelia.eventry.ui.quotes.Quotation;
 import com.dalrelia.eventry.ui.quotes.QuotationActivity;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
-import com.dalrelia.eventry.ui.quotes.QuoteApiKt$printQuotation$1;
 import com.dalrelia.eventry.ui.quotes.QuoteCard;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
@@ -82,7 +81,7 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PartnersCommonKt.openPartnerDetail((Context) this.extra, "agreement", ((B2BAgreement) this.target).getId());
+                PartnersCommonKt.openB2BScreen((Context) this.extra, "agreement", ((B2BAgreement) this.target).getId());
                 return Unit.INSTANCE;
             // Toggles select-all. If the selected set is as large as the photo list it is cleared;
             // otherwise every photo's SKU is selected. Only the sizes are compared.
@@ -97,7 +96,7 @@ public final class ActionHandler implements Function0 {
                     while (it.hasNext()) {
                         skus.add(((StudioPhoto) it.next()).getSku());
                     }
-                    selection = CollectionOps.toSet(skus);
+                    selection = CollectionsKt.toSet(skus);
                 }
                 ((MutableState) this.target).setValue(selection);
                 return Unit.INSTANCE;
@@ -112,43 +111,12 @@ public final class ActionHandler implements Function0 {
             // variant's finalPrice minus base, or its priceAdjustment when finalPrice is null. Ids
             // with no variant add nothing. For example, base 10 with one variant at finalPrice 12
             // and one with adjustment 1.5 gives 13.5.
-            case 4: {
-                ShopProduct shopProduct = (ShopProduct) this.extra;
-                SnapshotStateMap paramMap = (SnapshotStateMap) this.target;
-                double basePrice = shopProduct.getBasePrice();
-                IntCollection selectedIds = paramMap.selectedIds;
-                ArrayList adjustments = new ArrayList();
-                Iterator idIterator = selectedIds.iterator();
-                while (((ElementIterator) idIterator).hasNext()) {
-                    int intValue = ((Number) ((ElementIterator) idIterator).next()).intValue();
-                    Iterator<ProductVariantDto> variantIterator = shopProduct.getVariants().iterator();
-                    Object match;
-                    do {
-                        if (!variantIterator.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = variantIterator.next();
-                    } while (((ProductVariantDto) match).getId() != intValue);
-                    ProductVariantDto productVariantDto = (ProductVariantDto) match;
-                    Double adjustment;
-                    if (productVariantDto != null) {
-                        Double finalPrice = productVariantDto.getFinalPrice();
-                        adjustment = (finalPrice != null ? finalPrice.doubleValue() : shopProduct.getBasePrice() + productVariantDto.getPriceAdjustment()) - shopProduct.getBasePrice();
-                    } else {
-                        adjustment = null;
-                    }
-                    if (adjustment != null) {
-                        adjustments.add(adjustment);
-                    }
-                }
-                Iterator sumIterator = adjustments.iterator();
-                double d = 0.0d;
-                while (sumIterator.hasNext()) {
-                    d += ((Number) sumIterator.next()).doubleValue();
-                }
-                return Double.valueOf(basePrice + d);
-            }
+            // Kinds 4 (a product's price for the selected variants, read from a map under an R8 name) and 13 (the quotation
+            // print: QuoteApiKt.printQuotation inlined, its WebViewClient QuoteApiKt$printQuotation$1 exists nowhere) are built by
+            // no code of the tree, so they are left out. The default branch is kind 29's body, so they throw here.
+            case 4:
+            case 13:
+                throw new IllegalStateException("ActionHandler: kind " + this.kind + " is not built by the app");
             case 5:
                 OrganizerUiKt.dialPhone((Context) this.extra, ((OgClientBrief) this.target).getPhone());
                 return Unit.INSTANCE;
@@ -189,18 +157,6 @@ public final class ActionHandler implements Function0 {
             // Loads the share URL with pdf=1 and the saved language into an off-screen WebView
             // with JavaScript off. What follows the load is left to the WebView client built from
             // context and quotation.
-            case 13: {
-                Context context = (Context) this.extra;
-                Quotation quotation = (Quotation) this.target;
-                context.getClass();
-                WebView webView = new WebView(context);
-                webView.getSettings().setJavaScriptEnabled(false);
-                webView.setWebViewClient(new QuoteApiKt$printQuotation$1(context, quotation));
-                String absoluteUrl = QuoteApiKt.absoluteUrl(quotation.getShareUrl());
-                LocaleHelper.INSTANCE.getClass();
-                webView.loadUrl(absoluteUrl + "?pdf=1&lang=" + LocaleHelper.getSavedLanguage(context));
-                return Unit.INSTANCE;
-            }
             case 14:
                 QuotationActivity.Companion.start((Context) this.extra, ((QuoteCard) this.target).getId());
                 return Unit.INSTANCE;
