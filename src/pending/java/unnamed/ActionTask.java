@@ -95,11 +95,11 @@ public final class ActionTask implements Function0 {
                 MutableState placing = (MutableState) secondaryRef;
                 MutableState busy = (MutableState) textRef;
                 int zero = FloorPlanKt.ZERO;
-                Double d = NumericStrings.toDoubleOrNull((String) widthState.getValue());
+                Double d = kotlin.text.StringsKt.toDoubleOrNull((String) widthState.getValue());
                 double newWidth = RangesKt.coerceIn(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
                 DoubleCell widthModel = (DoubleCell) widthOwner;
                 widthModel.setDouble(newWidth);
-                Double parsedH = NumericStrings.toDoubleOrNull((String) heightState.getValue());
+                Double parsedH = kotlin.text.StringsKt.toDoubleOrNull((String) heightState.getValue());
                 double newHeight = RangesKt.coerceIn(parsedH != null ? parsedH.doubleValue() : ((DoubleCell) heightOwner).getDouble(), 5.0, 500.0);
                 DoubleCell heightModel = (DoubleCell) heightOwner;
                 heightModel.setDouble(newHeight);

@@ -2009,7 +2009,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             String string = context.getString(R.string.gr_budget);
             // A budget that is null or does not parse as a number is shown as a currency amount of
             // 0.0.
-            Double doubleOrNull = NumericStrings.toDoubleOrNull(campaign.getBudget());
+            Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(campaign.getBudget());
             KitKt.InfoDivider(0, 28, 0L, composer, null, string, PlatformUiKt.formatCurrency(context2, doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d), false);
             String string2 = context.getString(R.string.gr_districts);
             String P = CollectionsKt.joinToString(campaign.getDistricts(), ", ", "", "", -1, "...", null);

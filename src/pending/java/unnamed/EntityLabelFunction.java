@@ -80,7 +80,7 @@ public final class EntityLabelFunction implements Function1 {
                 String price = ((QuoteOffer) obj).getPrice();
                 Double parsed;
                 if (price != null) {
-                    parsed = NumericStrings.toDoubleOrNull(price);
+                    parsed = kotlin.text.StringsKt.toDoubleOrNull(price);
                     if (parsed != null) {
                         return parsed;
                     }

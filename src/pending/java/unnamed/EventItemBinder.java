@@ -1635,7 +1635,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // becomes "25.0" and is then read back as a Double.
             String str22 = KitKt.formatPriceOrFree(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
-                    NumericStrings.toDoubleOrNull(String.valueOf(total)));
+                    kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(total)));
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.2F, true);
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
             // status value is shown in crimson.
@@ -2694,7 +2694,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String string6 = context.getString(R.string.gr_c_value);
             // A value that does not parse as a number is shown as currency 0.0 rather than left
             // blank.
-            Double value = NumericStrings.toDoubleOrNull(((Grant) mutableState.getValue()).getValue());
+            Double value = kotlin.text.StringsKt.toDoubleOrNull(((Grant) mutableState.getValue()).getValue());
             KitKt.InfoDivider(0, 28, 0L, composer, null, string6, PlatformUiKt.formatCurrency(formatContext, value != null ? value.doubleValue() : 0.0d), false);
             // The history header and rows appear only for a non-empty history. Otherwise an empty
             // group keeps the group structure the same as in other compositions.

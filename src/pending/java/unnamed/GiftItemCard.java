@@ -185,7 +185,7 @@ public final class GiftItemCard implements Function3 {
                 Number toGo;
                 // The remaining text must parse as a number above zero. Null, unparseable, "0" or
                 // negative values hide the "to go" line, while "25.5" shows it.
-                if (remaining == null || (toGo = NumericStrings.toDoubleOrNull(remaining)) == null || !(toGo.doubleValue() > 0.0)) {
+                if (remaining == null || (toGo = kotlin.text.StringsKt.toDoubleOrNull(remaining)) == null || !(toGo.doubleValue() > 0.0)) {
                     toGo = null;
                 }
                 if (toGo == null) {

@@ -139,14 +139,14 @@ public final class PlanLambda implements Function0 {
                 MutableState state3 = (MutableState) login;
                 // Typed text wins. When the parse gives null, the current value is kept. Either
                 // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
-                Double width = NumericStrings.toDoubleOrOnull((String) offset.getValue());
+                Double width = kotlin.text.StringsKt.toDoubleOrNull((String) offset.getValue());
                 double q = width != null ? width.doubleValue() : ((y06) value).i();
                 double max = RangesKt.coerceIn(q, 5.0, 500.0);
                 y06 value2 = (y06) value;
                 // Written back before t is read, so every template below uses the clamped size.
                 value2.j(max);
                 String height2 = (String) state.getValue();
-                Double height3 = NumericStrings.toDoubleOrOnull(height2);
+                Double height3 = kotlin.text.StringsKt.toDoubleOrNull(height2);
                 double q2 = height3 != null ? height3.doubleValue() : ((y06) arg).i();
                 double max2 = RangesKt.coerceIn(q2, 5.0, 500.0);
                 y06 value3 = (y06) arg;

@@ -561,7 +561,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String totalLabel = context.getString(R.string.total_paid);
                     // The total is turned into text and parsed back. A value that doesn't parse
                     // reaches formatPriceOrFree as null.
-                    final String totalPaid = KitKt.formatPriceOrFree(priceContext, NumericStrings.toDoubleOrNull(String.valueOf(response.getTotalAmount())));
+                    final String totalPaid = KitKt.formatPriceOrFree(priceContext, kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(response.getTotalAmount())));
                     final Modifier totalWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     // The total uses the emerald ink tone; the other fields in this row pass 0L
                     // instead.

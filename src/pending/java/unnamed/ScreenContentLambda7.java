@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         total.getClass();
                         // A total that does not parse as a number is shown as a currency amount of
                         // 0.0 rather than failing the row.
-                        Double amount = NumericStrings.toDoubleOrNull(total);
+                        Double amount = kotlin.text.StringsKt.toDoubleOrNull(total);
                         KitKt.InfoDivider(0, 28, 0L, composer, null, month,
                                 PlatformUiKt.formatCurrency(context, amount != null ? amount.doubleValue() : 0.0), false);
                     }

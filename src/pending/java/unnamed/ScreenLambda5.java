@@ -564,7 +564,7 @@ public final class ScreenLambda5 implements Function3 {
                                     // advance buttons are drawn. For example, "500" gives 500.0
                                     // and the buttons show, while "" gives 0.0 and they do not.
                                     if (advanceAmount != null
-                                            && (parsedAdvance = NumericStrings.toDoubleOrNull(advanceAmount)) != null) {
+                                            && (parsedAdvance = kotlin.text.StringsKt.toDoubleOrNull(advanceAmount)) != null) {
                                         advance = parsedAdvance;
                                     } else {
                                         advance = 0.0;
@@ -617,7 +617,7 @@ public final class ScreenLambda5 implements Function3 {
                                     // The balance follows the same rule as the advance: null or
                                     // unparseable counts as 0.0 and hides the button.
                                     if (balanceDue != null
-                                            && (parsedBalance = NumericStrings.toDoubleOrNull(balanceDue)) != null) {
+                                            && (parsedBalance = kotlin.text.StringsKt.toDoubleOrNull(balanceDue)) != null) {
                                         balance = parsedBalance;
                                     } else {
                                         balance = 0.0;
@@ -661,9 +661,9 @@ public final class ScreenLambda5 implements Function3 {
                                     if (chipIn != null) {
                                         String remaining = chipIn.getRemaining();
                                         if (remaining != null) {
-                                            remainingAmount = NumericStrings.toDoubleOrNull(remaining);
+                                            remainingAmount = kotlin.text.StringsKt.toDoubleOrNull(remaining);
                                             if (remainingAmount != null) {
-                                                Double paidAmount = NumericStrings.toDoubleOrNull(
+                                                Double paidAmount = kotlin.text.StringsKt.toDoubleOrNull(
                                                         order.getChipIn().getPaid());
                                                 // A null or unparseable paid value counts as 0.0, so
                                                 // it also falls back to the total.
@@ -684,7 +684,7 @@ public final class ScreenLambda5 implements Function3 {
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
                                             StringsKt.trim(StringExtras.replace(KitKt.formatPrice(appContext,
                                                     remainingAmount == null
-                                                            ? NumericStrings.toDoubleOrNull(order.getTotalAmount())
+                                                            ? kotlin.text.StringsKt.toDoubleOrNull(order.getTotalAmount())
                                                             : remainingAmount), "\u09f3", "")).toString());
                                     proceedLabel.getClass();
                                     // remainingAmount is one of the keys, so a change in the

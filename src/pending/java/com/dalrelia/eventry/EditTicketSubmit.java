@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.NumericStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +50,7 @@ public final class EditTicketSubmit implements Function0 {
             return Unit.INSTANCE;
         }
         if (!kotlin.text.StringsKt.isBlank((String) this.$description$delegate.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$price$delegate.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$quantity$delegate.getValue())) {
-            Double price = NumericStrings.toDoubleOrNull((String) this.$price$delegate.getValue());
+            Double price = kotlin.text.StringsKt.toDoubleOrNull((String) this.$price$delegate.getValue());
             Integer quantity = kotlin.text.StringsKt.toIntOrNull((String) this.$quantity$delegate.getValue());
             // A negative price is rejected and zero is allowed. Text that fails to parse in either
             // field also ends in the invalid price or quantity message.

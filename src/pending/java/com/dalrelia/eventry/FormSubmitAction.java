@@ -6,7 +6,6 @@ import android.util.Patterns;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
-import unnamed.NumericStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -175,7 +174,7 @@ public final class FormSubmitAction implements Function0 {
                     // All three fields must be non-blank before any parsing.
                     if (!blank && !StringsKt.isBlank((String) (price = this.primaryInput).getValue())
                             && !StringsKt.isBlank((String) (quantity = this.secondaryInput).getValue())) {
-                        Double d = NumericStrings.toDoubleOrNull((String) price.getValue());
+                        Double d = kotlin.text.StringsKt.toDoubleOrNull((String) price.getValue());
                         Integer integer = StringsKt.toIntOrNull((String) quantity.getValue());
                         // Both must parse. The price may be 0.0 but not negative, and the quantity
                         // must be at least 1. Price "0" with quantity "1" passes; price "-5", or

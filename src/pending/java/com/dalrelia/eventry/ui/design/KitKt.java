@@ -70,7 +70,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.InfoDividerContent;
 import unnamed.InfoDividerRestart;
-import unnamed.NumericStrings;
 import unnamed.OptionSheetRestart;
 import unnamed.PathOps;
 import unnamed.ScreenContentLambda;

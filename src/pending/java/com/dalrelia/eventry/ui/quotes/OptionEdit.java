@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.NumericStrings;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -178,7 +177,7 @@ public final class OptionEdit {
         while (it.hasNext()) {
             totalR += ((LineEdit) it.next()).computeTotal();
         }
-        Double dDoubleOrNull = NumericStrings.toDoubleOrNull(getDiscount());
+        Double dDoubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(getDiscount());
         double dDoubleValue = totalR - (dDoubleOrNull != null ? dDoubleOrNull.doubleValue() : 0.0d);
         return dDoubleValue < 0.0d ? 0.0d : dDoubleValue;
     }
