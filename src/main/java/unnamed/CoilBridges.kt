@@ -18,6 +18,13 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, con
     coil.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
 
 @Composable
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
+    coil.compose.AsyncImage(
+        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
+        contentScale = contentScale,
+    )
+
+@Composable
 fun rememberAsyncImagePainter(model: Any?): AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
 
 @Composable

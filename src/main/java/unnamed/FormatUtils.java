@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -317,6 +321,20 @@ public final class FormatUtils {
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    /** Closes two levels (node true / group false), innermost first, then reads the state's value. */
+    public static Object endGroupsAndRead(Composer composer, boolean first, boolean second, State state) {
+        end(composer, first);
+        end(composer, second);
+        return state.getValue();
+    }
+
+    /** Sets the node's modifier, opens a replace group under key, then iterates the list. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
     private static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();

@@ -175,7 +175,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
  * other fields hold the values it captured.
  */
-public final class ComposeScreenRenderer2 implements Function3, ComposeFunction {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     public final Object item;
     public final Object appContext;
@@ -261,7 +261,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 12 stores the invite in state and a callback in extra.
      */
-    public ComposeScreenRenderer2(Context context, HostInvite invite, CoroutineScope scope, Context localContext, ScreenCallback extra, State holder) {
+    public ComposeScreenRenderer2(Context context, HostInvite invite, CoroutineScope scope, Context localContext, Function0 extra, State holder) {
         this.kind = 12;
         this.appContext = context;
         this.state = invite;
@@ -317,7 +317,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
     /**
      * Kind 21 stores the ticket in scope and the glow in state, and captures no ScreenScope.
      */
-    public ComposeScreenRenderer2(DetailedTicket ticket, Glow glow, Context context, Context localContext, ScreenCallback holder, ScreenCallback extra) {
+    public ComposeScreenRenderer2(DetailedTicket ticket, Glow glow, Context context, Context localContext, Function0 holder, Function0 extra) {
         this.kind = 21;
         this.callback = ticket;
         this.state = glow;
@@ -818,7 +818,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 onSelect = new StateSetter(scopeState, (byte) 27);
                 composer.updateRememberedValue(onSelect);
             }
-            ProductsActivityKt.ChipSelector(optionList, selected, (Function1) onSelect, composer, 384);
+            ProductsActivityKt.ReasonMenu(optionList, selected, (Function1) onSelect, composer, 384);
             // The target list is shown only for the "selected" scope. A null targets value shows a
             // muted loading text instead of an empty list.
             if (Intrinsics.areEqual((String) scopeState.getValue(), "selected")) {
@@ -2531,7 +2531,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set(composer, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
             // The first placeholder receives the enabled rule count and the second the total. For
             // example, 3 of 5 enabled rules fills in 3 and 5.
-            String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
+            String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.getOn()), Integer.valueOf(eviRules.getAllowed()));
             string.getClass();
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
@@ -2571,7 +2571,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             }
             // Running is allowed only when nothing is in progress and at least one rule is
             // enabled. A busy flag or zero enabled rules disables the button.
-            ComponentsKt.HueButton(string3, (Function0) objP, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
+            ComponentsKt.HueButton(string3, (Function0) objP, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.getOn() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
             ImageVector imageVector = UpgradeKt.getUpgrade(Icons.Rounded.INSTANCE);
@@ -2977,7 +2977,6 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stable = HostingScreensKt.$stable;
         // getClass() only forces a NullPointerException on a null receiver. The same idiom guards
         // each getString result below.
         columnScope.getClass();
@@ -3764,10 +3763,10 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 // Only a mediaType of exactly "photo" loads getMediaUrl. Any other type, including
                 // null, gets the violet badge. Both branches use size 64.0F, so change them
                 // together.
-                if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
+                if (Intrinsics.areEqual(pending.getKind(), "photo")) {
                     composer.startReplaceGroup(-753253599);
-                    g7a.b(pending.getMediaUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(10.0F)),
-                            ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+                    CoilBridges.AsyncImage(pending.getUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(10.0F)),
+                            ContentScale.Companion.getCrop(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-753249399);
@@ -3795,7 +3794,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
                 Updaters.set(composer, columnModifier, modifierSetter);
                 FoundationBridges.Text(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
-                DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, pending.getCreatedAt()), composer, 0);
+                DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, pending.getAt()), composer, 0);
                 composer.endNode();
                 // pending is part of the check, so each row's handlers capture their own item.
                 // Bytes 0 and 1 distinguish the first button from the second.
@@ -4032,7 +4031,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
             // The cover falls back to the first media item when no cover URL is set.
-            String coverUrl = offer.getCoverUrl();
+            String coverUrl = offer.getImage();
 
             if (coverUrl == null) {
                 MediaItem firstImage = (MediaItem) CollectionsKt.firstOrNull(offer.getMedia());
@@ -4090,7 +4089,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             if (offer.getStockLimit() != null) {
                 $composer.startReplaceGroup(1672546820);
                 int fmtRes = R.string.dv_stock_left;
-                Integer stockLeft = offer.getStockLeft();
+                Integer stockLeft = offer.getLeft();
                 Object stockCount = offer.getStockLimit();
                 String stockLabel = DiscoveryUiKt.stringRes(fmtRes, new Object[]{stockLeft != null ? stockLeft.intValue() : 0, stockCount}, $composer, 0);
                 DiscoveryUiKt.GlowLabel(stockLabel, $composer, 0);
@@ -4171,7 +4170,7 @@ public final class ComposeScreenRenderer2 implements Function3, ComposeFunction 
             ComponentsKt.HueButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
 
             // The label follows isRunning, not the status string that gates the claim button.
-            String toggleLabel = DiscoveryUiKt.stringRes(offer.isRunning() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer, 0);
+            String toggleLabel = DiscoveryUiKt.stringRes(offer.isActive() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer, 0);
             boolean hasToggleDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
             Object cachedToggleAction = $composer.rememberedValue();
             if (hasToggleDeps || cachedToggleAction == empty) {

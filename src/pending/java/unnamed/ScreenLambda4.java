@@ -121,6 +121,10 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -535,7 +539,7 @@ public final class ScreenLambda4 implements Function3 {
 			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
-			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
 					1572864, 0, 129976);
 			Object onNext = composer.rememberedValue();
 			if (onNext == empty) {
@@ -565,7 +569,7 @@ public final class ScreenLambda4 implements Function3 {
 			// leadingBlanks below counts from Monday, because DayOfWeek.getValue is 1 for Monday
 			// and 7 for Sunday. These header entries must start on Monday, or dates will sit under
 			// the wrong letter.
-			Iterable days = StudioProKt.EntriesMappings.entries$0;
+			Iterable days = EnumEntriesKt.enumEntries(DayOfWeek.values());
 			ArrayList dayNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
 			// TextStyle.NARROW often yields a single letter, and letters can repeat between days
 			// in some languages; in English, Tuesday and Thursday are both "T".
@@ -579,11 +583,11 @@ public final class ScreenLambda4 implements Function3 {
 				Modifier headerCellModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
 				androidx.compose.ui.text.TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 				Glow.INSTANCE.getClass();
-				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
+				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
 						0, 130040);
 			}
 			// Monday-based offset of the month's first day, then the number of week rows needed.
-			int leadingBlanks = ((YearMonth) im0.j(composer, false, true, monthState)).atDay(1).getDayOfWeek().getValue() - 1;
+			int leadingBlanks = ((YearMonth) FormatUtils.endGroupsAndRead(composer, false, true, monthState)).atDay(1).getDayOfWeek().getValue() - 1;
 			// Worked numbers: a month starting on a Wednesday has getValue 3, so leadingBlanks is
 			// 2. With 31 days that gives (31 + 2 + 6) / 7 = 5 rows, while a 28-day month starting
 			// on Monday gives (28 + 0 + 6) / 7 = 4. The + 6 makes the integer division round up.
@@ -694,7 +698,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(platforms)), 4)) {
 							BoxKt.Box(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
-									StudioProKt.platformHue(platform).solid(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+									StudioProKt.platformHue(platform).getSolid(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
 						}
 						composer.endReplaceGroup();
 						composer.endNode();
@@ -964,7 +968,7 @@ public final class ScreenLambda4 implements Function3 {
 					Iterable districts = division.getDistricts();
 					ArrayList districtIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
 					for (BdDistrict district : (Iterable<BdDistrict>) districts) {
-						districtIds.add(district.id());
+						districtIds.add(district.getEn());
 					}
 					built.put(divisionName, districtIds);
 				}
@@ -1179,7 +1183,7 @@ public final class ScreenLambda4 implements Function3 {
 					State imageState = (MutableState) capturedFirst;
 					ActivityResultLauncher picker = (ActivityResultLauncher) capturedSecond;
 					Context ctx = (Context) capturedContext;
-					wh3 scope = (wh3) scopeArg;
+					LazyItemScope scope = (LazyItemScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
@@ -1189,9 +1193,9 @@ public final class ScreenLambda4 implements Function3 {
 						// below switches on the same null test, from the Pink tint to the surface
 						// color.
 						Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)
-								.e((Uri) imageState.getValue() == null ? FoundationBridges.height(baseModifier, 220.0F)
+								.then((Uri) imageState.getValue() == null ? FoundationBridges.height(baseModifier, 220.0F)
 								: androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier, 1.1F, false));
-						vj5 shape = FoundationBridges.RoundedCornerShape(24.0F);
+						RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(24.0F);
 						long background;
 						if ((Uri) imageState.getValue() == null) {
 							background = Hue.Pink.getInkTone();
@@ -1399,7 +1403,7 @@ public final class ScreenLambda4 implements Function3 {
 				{
 					VendorGig gig = (VendorGig) capturedFirst;
 					Context ctx = (Context) capturedContext;
-					String offerContext = (String) capturedSecond;
+					Context offerContext = (Context) capturedSecond;
 					ColumnScope scope = (ColumnScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -1457,16 +1461,16 @@ public final class ScreenLambda4 implements Function3 {
 						androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 						// The same placeholder drawable serves both as placeholder and as
 						// errorPainter.
-						uo4 placeholder = rla.c(R.drawable.ic_placeholder, 0, composer);
-						uo4 errorPainter = rla.c(R.drawable.ic_placeholder, 0, composer);
+						Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ic_placeholder, composer, 0);
+						Painter errorPainter = PainterResources_androidKt.painterResource(R.drawable.ic_placeholder, composer, 0);
 						ContentScale contentScale = ContentScale.Companion.getCrop();
-						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
+						CoilBridges.AsyncImage(imageUrl, title, fillMax, placeholder, errorPainter, contentScale, composer, 0);
 						// Darkening gradient over the lower part of the thumbnail.
 						Pair[] stops = new Pair[2];
 						stops[0] = new Pair(0.55F, unnamed.UiBridges.boxColor(UiBridges.getTransparent()));
 						Glow.INSTANCE.getClass();
 						stops[1] = new Pair(1.0F, unnamed.UiBridges.boxColor(UiBridges.copy(Glow.ink(), 0.5F)));
-						BoxKt.Box(FoundationBridges.background(fillMax, Object.B(stops), null, 1.0F, 6), composer, 0);
+						BoxKt.Box(FoundationBridges.background(fillMax, UiBridges.verticalGradient(stops), null, 1.0F, 6), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();
@@ -1676,7 +1680,7 @@ public final class ScreenLambda4 implements Function3 {
 							onCache = new ScreenStateAction(dialogState, (byte) 1);
 							composer.updateRememberedValue(onCache);
 						}
-						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
+						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.getCache() : 0L));
 						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
 						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, (Function2) cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.Divider(composer, 0);
@@ -1690,7 +1694,7 @@ public final class ScreenLambda4 implements Function3 {
 							composer.updateRememberedValue(onDownloads);
 						}
 						ComponentsKt.NavRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
-								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
+								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.getDownloads() : 0L)),
 								0, 0L, ComposableLambdaKt.rememberComposableLambda(319653056, true, new ContextContent(ctx, (byte) 23), composer, 54), composer, 100666752, 208);
 						DashboardActivityKt.Divider(composer, 0);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
@@ -1704,7 +1708,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						Function0 appDataAction = (Function0) onAppData;
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
-								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
+								HkApiKt.formatBytes(usage != null ? usage.getAppData() : 0L));
 						ComposableSingletonsStorageDataKt.INSTANCE.getClass();
 						ComponentsKt.NavRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
 								ComposableSingletonsStorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
