@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import java.io.Closeable;
+import com.google.common.base.Strings;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.common.Feature;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -28,35 +23,14 @@ public abstract class CommonUtils {
     public static final Feature[] requiredFeatures = {appSetIdFeature};
 
     /**
-     * Emits one layout node. A new node is created only while composer.S is set; the policy,
-     * locals and modifier are written on every call.
+     * Spacer(modifier): foundation-layout's Spacer body (a childless Layout node with Spacer's measure
+     * policy: materialized modifier, locals, policy, key hash) as R8 inlined it here.
      */
     public static final void emitLayout(Composer composer, Modifier modifier) {
-        ee layoutPolicy = ee.j;
-        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, modifier);
-        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(composeContent);
-        } else {
-            composer.useNode();
-        }
-        Updaters.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-        Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The hash is written only when inserting or when the stored value differs, so unchanged
-        // recompositions skip that write.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            hc1.t(hash, composer, hash, setHashBlock);
-        }
-        composer.endNode();
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static void closeQuietly(xi1 closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -111,7 +85,7 @@ public abstract class CommonUtils {
         String lenientFormat;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                lenientFormat = xaa.c("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                lenientFormat = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 // The capacity of 15 is the length of "negative size: ".
                 StringBuilder sb = new StringBuilder(String.valueOf(i2).length() + 15);
@@ -119,7 +93,7 @@ public abstract class CommonUtils {
                 sb.append(i2);
                 throw new IllegalArgumentException(sb.toString());
             } else {
-                lenientFormat = xaa.c("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                lenientFormat = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
             }
             throw new IndexOutOfBoundsException(lenientFormat);
         }
@@ -131,7 +105,7 @@ public abstract class CommonUtils {
      */
     public static void checkStartEnd(int i, int i2, int i3) {
         if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badIndexMessage(i, "start index", i3) : i2 < 0 || i2 > i3 ? badIndexMessage(i2, "end index", i3) : xaa.c("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badIndexMessage(i, "start index", i3) : i2 < 0 || i2 > i3 ? badIndexMessage(i2, "end index", i3) : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
         }
     }
 
@@ -141,10 +115,10 @@ public abstract class CommonUtils {
      */
     public static String badIndexMessage(int i, String str, int i2) {
         if (i < 0) {
-            return xaa.c("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return xaa.c("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
         StringBuilder sb = new StringBuilder(String.valueOf(i2).length() + 15);
         sb.append("negative size: ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
@@ -61,7 +63,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), StringResources_androidKt.stringResource(R.string.rd_send, composer, 0), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
                 BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(663297804, true, new JoinedEventsPageContent(this.flag), composer3, 54), composer3, 48);
                 return Unit.INSTANCE;
             case 6:
-                JoinedEventsKt.renderJoinedEventsScreen(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                JoinedEventsKt.JoinedEventsScreen(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer4 = (Composer) obj;
@@ -140,7 +142,6 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                int i3 = OrganizerUiKt.defaultIndex;
                 // z is always false here, so this matches the plain (mask & 3) != 2 check used in
                 // the other cases.
                 if (!composer5.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
@@ -183,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // true shows the exit-fullscreen drawable, false the enter one.
-                    FoundationBridges.Icon(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, UiBridges.getWhite(), composer8, 3072, 4);
+                    FoundationBridges.Icon(PainterResources_androidKt.painterResource(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, composer8, 0), TranslateKt.translate(R.string.rd_fullscreen), null, UiBridges.getWhite(), composer8, 3072, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -203,16 +205,16 @@ public final class ReportContentLambda implements Function3 {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
                     Updaters.set(composer, contentModifier, setModifier);
-                    long sp24 = SpUnits.sp(24);
+                    long sp24 = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
-                    FontFeatures features = new FontFeatures(3);
+                    TextAlign features = UiBridges.textAlign(3);
                     FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
-                    long sp14 = SpUnits.sp(14);
+                    long sp14 = TextUnitKt.getSp(14);
                     long slate = Glow.getSlateGlow();
-                    long sp20 = SpUnits.sp(20);
-                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+                    long sp20 = TextUnitKt.getSp(20);
+                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, UiBridges.textAlign(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.PrimaryButton(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
@@ -276,7 +278,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Updaters.set(composer, fillModifier, setModifier);
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    long sp14 = SpUnits.sp(14);
+                    long sp14 = TextUnitKt.getSp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -307,7 +309,7 @@ public final class ReportContentLambda implements Function3 {
                     String previousText = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_an_previous);
                     previousText.getClass();
                     VendorAnalyticsActivityKt.SectionHeader(48, UiBridges.copy(UiBridges.getUnspecified(), 0.5F), composer, previousText);
-                    CommonUtils.emitLayout(composer, CounterUtil.padding(composer, true, true, modifier, 24.0F));
+                    CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, true, true, modifier, 24.0F));
                     // Current series: x is the list index and y is the selector result as a float.
                     // For example, three stats with selector values 4, 7 and 2 give (0,4), (1,7)
                     // and (2,2).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrelia.eventry.network.InviteMotion;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
@@ -103,7 +104,7 @@ public final class StateUpdater2 implements Function1 {
 
             // The second argument differs per digit case: 2 here, 6 for cases 15, 21 and 22, 9 for
             // 17, and 3 for 18.
-            DigitFields.setDigits(localStringBuilder, 2, this.state);
+            DigitFilter.setTrimmed(localStringBuilder, 2, this.state);
             return Unit.INSTANCE;
          // Non-text values in cases 10, 11 and 20 are stored unchanged.
          case 10:

@@ -13,6 +13,6 @@ public final class ControlApiKt {
         // Every call made through the result goes to CONTROL_BASE. The cast throws
         // ClassCastException if the returned object is not a ControlApi.
         return (com.dalrelia.eventry.ui.control.ControlApi) ApiClient.INSTANCE.retrofit(context, CONTROL_BASE)
-                .b(ControlApi.class);
+                .create(ControlApi.class);
     }
 }

@@ -15,8 +15,6 @@ import com.dalrelia.eventry.ui.gifts.RegistryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NumberParser;
-import unnamed.ValueSource;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +134,7 @@ public final class HostingGuestLambda implements Function0 {
                 }
             case 2:
                 {
-                    ValueSource pasted = (MutableState) subject;
+                    MutableState pasted = (MutableState) subject;
                     MutableState state = (MutableState) target;
                     MutableIntState counterHost = (MutableIntState) holder;
                     // Split the pasted text into rows of trimmed cells.
@@ -198,7 +196,7 @@ public final class HostingGuestLambda implements Function0 {
                         // Seats fall back to 1 when the third cell is missing or does not parse as
                         // an int. "2" gives 2 and "two" gives 1. A parsed 0 or negative value is
                         // kept as is.
-                        if (seatsText != null && (seatsValue = NumberParser.toIntOrNull(seatsText)) != null) {
+                        if (seatsText != null && (seatsValue = StringsKt.toIntOrNull(seatsText)) != null) {
                             seats = seatsValue;
                         } else {
                             seats = 1;
