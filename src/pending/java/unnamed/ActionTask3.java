@@ -15,6 +15,7 @@ import com.dalrelia.eventry.network.GiftReportRegistry;
 import com.dalrelia.eventry.network.GiftReportRow;
 import com.dalrelia.eventry.network.GiftReportSeller;
 import com.dalrelia.eventry.network.GiftSection;
+import com.dalrelia.eventry.network.ProductVariantDto;
 import com.dalrelia.eventry.network.ShopProduct;
 import com.dalrelia.eventry.shop.CheckoutActivity;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
@@ -84,7 +85,7 @@ public final class ActionTask3 implements Function0 {
      * Kind 9 is the checkout launch. The file Uri state goes to second and the instructions state
      * goes to fourth.
      */
-    public ActionTask3(SelectionSet selectionSet, Context context, ShopProduct shopProduct, MutableIntState counterHolder, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask3(Map selectionSet, Context context, ShopProduct shopProduct, MutableIntState counterHolder, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 9;
         this.first = selectionSet;
         this.third = context;
@@ -92,20 +93,6 @@ public final class ActionTask3 implements Function0 {
         this.sixth = counterHolder;
         this.second = mutableState;
         this.fourth = mutableState2;
-    }
-
-    /**
-     * Kind 13 has no case of its own, so it reaches default, which runs the measure pass and
-     * returns that result instead of Unit.
-     */
-    public ActionTask3(MeasurePass measurePass, MeasureInput measureInput, ArrayList arrayList, LinkedHashMap linkedHashMap, List list, ArrayList arrayList2) {
-        this.kind = (byte) 13;
-        this.third = measurePass;
-        this.second = measureInput;
-        this.fourth = arrayList;
-        this.fifth = linkedHashMap;
-        this.first = list;
-        this.sixth = arrayList2;
     }
 
     public ActionTask3(EventGuest eventGuest, CoroutineScope coroutineScope2, Function0 action, Context context, String str, EventInvitation eventInvitation) {
@@ -205,7 +192,7 @@ public final class ActionTask3 implements Function0 {
                 MutableState mutableState8 = (MutableState) this.fifth;
                 // A category search passes the category slug as its only filter.
                 Map<String, String> singletonMap = Collections.singletonMap("CATEGORY", giftCategory.getSlug());
-                GiftHubKt.openSearch(context, (String) this.sixth, mutableState6, mutableState7, mutableState8, singletonMap);
+                GiftHubKt.openProductSearch(context, (String) this.sixth, mutableState6, mutableState7, mutableState8, singletonMap);
                 break;
             case 3:
                 final GiftReportRow giftReportRow = (GiftReportRow) this.first;
@@ -248,7 +235,7 @@ public final class ActionTask3 implements Function0 {
                 final MutableState mutableState9 = (MutableState) this.second;
                 MutableState mutableState10 = (MutableState) this.fourth;
                 MutableState mutableState11 = (MutableState) this.fifth;
-                ParamBuilder paramBuilder = new ParamBuilder();
+                LinkedHashMap<String, String> paramBuilder = new LinkedHashMap<>();
                 String occasion = giftSection.getOccasion();
                 // A section without an occasion sends no OCCASION key at all.
                 if (occasion != null) {
@@ -257,7 +244,7 @@ public final class ActionTask3 implements Function0 {
                 // Key "offers" sorts by discount, "new" sorts by new, and every other key sorts by
                 // popular.
                 paramBuilder.put("SORT", Intrinsics.areEqual(giftSection.getKey(), "offers") ? "discount" : Intrinsics.areEqual(giftSection.getKey(), "new") ? "new" : "popular");
-                GiftHubKt.openSearch(context8, (String) this.sixth, mutableState9, mutableState10, mutableState11, paramBuilder.build());
+                GiftHubKt.openProductSearch(context8, (String) this.sixth, mutableState9, mutableState10, mutableState11, paramBuilder);
                 break;
             case 7:
                 EventGuest guest = (EventGuest) this.first;
@@ -280,15 +267,18 @@ public final class ActionTask3 implements Function0 {
                 ManagePageKt.pickImages(coroutineScope25, context10, context11, page, mutableState12, pairArr);
                 break;
             case 9:
-                SelectionSet selection = (SelectionSet) this.first;
+                Map selection = (Map) this.first;
                 Context context12 = (Context) this.third;
                 ShopProduct selectedProduct = (ShopProduct) this.fifth;
                 MutableIntState quantity = (MutableIntState) this.sixth;
                 MutableState selectedFileUri = (MutableState) this.second;
                 MutableState printInstructions = (MutableState) this.fourth;
-                // The variant ids are copied into a new ArrayList because the intent extra needs
-                // an ArrayList.
-                ArrayList selectedVariantIds = new ArrayList<>(selection.items);
+                // The selected variant of each option group (ProductDetailPieces.kt's selectedOptions); their ids
+                // go into a new ArrayList because the intent extra needs one.
+                ArrayList<Integer> selectedVariantIds = new ArrayList<>();
+                for (Object variant : selection.values()) {
+                    selectedVariantIds.add(((ProductVariantDto) variant).getId());
+                }
                 Intent intent = new Intent(context12, CheckoutActivity.class);
                 intent.putExtra("PRODUCT_ID", selectedProduct.getId());
                 intent.putExtra("PRODUCT_UID", selectedProduct.getUid());
@@ -301,39 +291,6 @@ public final class ActionTask3 implements Function0 {
                     intent.putExtra("PRINT_INSTRUCTIONS", (String) printInstructions.getValue());
                 }
                 context12.startActivity(intent);
-                break;
-            case 10:
-                ChangeTracker changeTracker = (ChangeTracker) this.first;
-                Mode mode = (Mode) this.third;
-                Source source = (Source) this.second;
-                String key = (String) this.fourth;
-                Object[] inputs = (Object[]) this.sixth;
-                boolean changed;
-                // Only a change of source or key sets changed.
-                if (changeTracker.source != source) {
-                    changeTracker.source = source;
-                    changed = true;
-                } else {
-                    changed = false;
-                }
-                if (!Intrinsics.areEqual(changeTracker.key, key)) {
-                    changeTracker.key = key;
-                    changed = true;
-                }
-                // Mode, value and inputs are replaced on every call, but they never cause
-                // re-registration.
-                changeTracker.mode = mode;
-                changeTracker.value = this.fifth;
-                changeTracker.inputs = inputs;
-                // register again only when the source or the key changed
-                Registration registration = changeTracker.registration;
-                // Without an existing registration nothing is registered here, even when changed
-                // is true.
-                if (registration != null && changed) {
-                    ((RegistrationEntry) registration).unregister();
-                    changeTracker.registration = null;
-                    changeTracker.register();
-                }
                 break;
             case 11:
                 ((MutableState) this.second).setValue(null);
@@ -355,10 +312,11 @@ public final class ActionTask3 implements Function0 {
                 pairArr2[1] = new Pair("brand_secondary", (String) secondaryColor.getValue());
                 StudioProKt.updateBranding(coroutineScope26, context13, context14, brandLogoUri, MapsKt.mapOf(pairArr2));
                 break;
+            // Kind 10 (runtime-saveable's SaveableHolder update: re-register on a new registry or key) and kind 13
+            // (a measure pass's result lambda) are library lambdas no app code builds: left to their libraries,
+            // text in ActionTask3.left-out.txt.
             default:
-                // Any kind without a case lands here, so such a kind must carry a MeasurePass in
-                // third.
-                return ((MeasurePass) this.third).run((MeasureInput) this.second, (ArrayList) this.fourth, (LinkedHashMap) this.fifth, (List) this.first, (ArrayList) this.sixth);
+                throw new IllegalStateException("ActionTask3 kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -1193,3 +1193,21 @@ fun GiftProductEditorForm(
         }
     }
 }
+
+/**
+ * ConsoleReports' moderation action as one function, for the compiled report rows that call it: runs [body] on [row] in
+ * [scope]; the list reloads ([reloadKey]) only after the action succeeds. Same body as the screen's local `act`
+ * ([localized] is the second context the compiled callers pass; the action itself needs only [context]).
+ */
+fun runReportAction(
+    scope: CoroutineScope,
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") localized: Context,
+    reloadKey: MutableIntState,
+    row: GiftReportRow,
+    body: Map<String, Any?>,
+) {
+    scope.launch {
+        GiftsApi.consoleReportAction(context, row, body).onSuccess { reloadKey.intValue++ }
+    }
+}
