@@ -225,7 +225,7 @@ public final class BookingFormLambda implements Function3 {
                             cached5 = new StateValueSetter(second, (byte) 2);
                             composer.updateRememberedValue(cached5);
                         }
-                        CreateServiceActivityKt.ToggleRow(string6, checked, (Function1) cached5, composer, 384);
+                        CreateServiceActivityKt.SwitchCard(string6, checked, (Function1) cached5, composer, 384);
                     } else {
                         composer.startReplaceGroup(-1120851000);
                     }
@@ -242,7 +242,7 @@ public final class BookingFormLambda implements Function3 {
                             cached6 = new StateValueSetter(fourth, (byte) 3);
                             composer.updateRememberedValue(cached6);
                         }
-                        CreateServiceActivityKt.ToggleRow(string7, checked2, (Function1) cached6, composer, 384);
+                        CreateServiceActivityKt.SwitchCard(string7, checked2, (Function1) cached6, composer, 384);
                         if (((Boolean) fourth.getValue()).booleanValue()) {
                             composer.startReplaceGroup(2042552724);
                             List list = (List) fifth.getValue();
@@ -251,7 +251,7 @@ public final class BookingFormLambda implements Function3 {
                                 cached7 = new StateValueSetter(fifth, (byte) 4);
                                 composer.updateRememberedValue(cached7);
                             }
-                            CreateServiceActivityKt.ShippingZonesSection(list, (Function1) cached7, composer, 48);
+                            CreateServiceActivityKt.ShippingZonesEditor(list, (Function1) cached7, composer, 48);
                         } else {
                             composer.startReplaceGroup(-1120851000);
                         }
@@ -273,7 +273,7 @@ public final class BookingFormLambda implements Function3 {
                             cached8 = new StateValueSetter(seventh, (byte) 5);
                             composer.updateRememberedValue(cached8);
                         }
-                        CreateServiceActivityKt.ToggleRow(string8, checked3, (Function1) cached8, composer, 384);
+                        CreateServiceActivityKt.SwitchCard(string8, checked3, (Function1) cached8, composer, 384);
                         if (((Boolean) seventh.getValue()).booleanValue()) {
                             composer.startReplaceGroup(2042563139);
                             List list2 = (List) eighth.getValue();
@@ -282,7 +282,7 @@ public final class BookingFormLambda implements Function3 {
                                 cached9 = new StateValueSetter(eighth, (byte) 6);
                                 composer.updateRememberedValue(cached9);
                             }
-                            CreateServiceActivityKt.RequirementsSection(list2, (Function1) cached9, composer, 48);
+                            CreateServiceActivityKt.RequirementsEditor(list2, (Function1) cached9, composer, 48);
                         } else {
                             composer.startReplaceGroup(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);

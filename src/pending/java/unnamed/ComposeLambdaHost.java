@@ -879,7 +879,7 @@ public final class ComposeLambdaHost implements Function2 {
                 TabCtx ctx = (TabCtx) first;
                 Function1 onSelect = (Function1) second;
                 Composer c = (Composer) p1;
-                ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(49));
+                ProjectActivityKt.ProjectOverview(ctx, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 26:
@@ -894,7 +894,7 @@ public final class ComposeLambdaHost implements Function2 {
                 String title = (String) first;
                 CrowdZone zone = (CrowdZone) second;
                 Composer c = (Composer) p1;
-                PublicPageKt.ZoneCard(title, zone, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                PublicPageKt.CrowdZoneRow(title, zone, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -220,8 +220,8 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 purchaseModeState = purchaseMode;
             }
-            CreateServiceActivityKt.optionSelector(purchaseModeLabel, purchaseModeValue, purchaseModes,
-                    (Function1) onPurchaseModeChange, null, selectorCallback, composer, 3456);
+            CreateServiceActivityKt.ChoiceField(purchaseModeLabel, purchaseModeValue, purchaseModes,
+                    (Function1) onPurchaseModeChange, null, selectorCallback, composer, 3456, 16);
             // Product plus direct purchase allows only a fixed price; any other combination offers
             // both. For example, "product" with "direct" gives [fixed], and "product" with
             // "booking" or "service" with "direct" gives [fixed, quotation]. Both values are read
@@ -237,8 +237,8 @@ public final class ComposeScreenLambda implements Function3 {
                 onPriceTypeChange = new StatePairLambda(priceType, priceTypeLinked, (byte) 14);
                 composer.updateRememberedValue(onPriceTypeChange);
             }
-            CreateServiceActivityKt.optionSelector(priceTypeLabel, priceTypeValue, priceTypes,
-                    (Function1) onPriceTypeChange, null, selectorCallback, composer, 3072);
+            CreateServiceActivityKt.ChoiceField(priceTypeLabel, priceTypeValue, priceTypes,
+                    (Function1) onPriceTypeChange, null, selectorCallback, composer, 3072, 16);
             // The two branches open replace groups with different keys, so Compose can tell which
             // branch's content is stored. Both paths close at the shared endGroup(false) below.
             // Any new branch must open exactly one group as well.
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Price is edited as text together with its error state. The callback is built
                 // with both price and priceError. The error text is read on every pass, so it
                 // shows as soon as the state changes.
-                VendorRegistrationActivityKt.labeledField(priceValue, priceCallback, priceLabel, "0", true,
+                VendorRegistrationActivityKt.FormTextField(priceValue, priceCallback, priceLabel, "0", true,
                         (String) priceError.getValue(), composer, 27696, 0);
             } else {
                 composer.startReplaceGroup(-1582396212);
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onRegistryChange = new StateSetterLambda(registry, (byte) 9);
                 composer.updateRememberedValue(onRegistryChange);
             }
-            ProductsActivityKt.chipSelector(registryOptions, registryValue, (Function1) onRegistryChange, composer, 384);
+            ProductsActivityKt.ReasonMenu(registryOptions, registryValue, (Function1) onRegistryChange, composer, 384);
             GiftListingInfo gift = product.getGift();
             // A product with no gift listing shows no colour, size or version chips. The empty
             // replace group keeps the group structure the same shape on both paths.
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onColorChange = new StateSetterLambda(color, (byte) 10);
                         composer.updateRememberedValue(onColorChange);
                     }
-                    ProductsActivityKt.chipSelector(colorOptions, colorValue, (Function1) onColorChange, composer, 384);
+                    ProductsActivityKt.ReasonMenu(colorOptions, colorValue, (Function1) onColorChange, composer, 384);
                 } else {
                     // The same key is reused for the three empty branches. That is fine because
                     // they are sibling groups in a fixed order, and keys only have to differ
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onSizeChange = new StateSetterLambda(size, (byte) 11);
                         composer.updateRememberedValue(onSizeChange);
                     }
-                    ProductsActivityKt.chipSelector(sizeOptions, sizeValue, (Function1) onSizeChange, composer, 384);
+                    ProductsActivityKt.ReasonMenu(sizeOptions, sizeValue, (Function1) onSizeChange, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1880862749);
                 }
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onVersionChange = new StateSetterLambda(version, (byte) 12);
                         composer.updateRememberedValue(onVersionChange);
                     }
-                    ProductsActivityKt.chipSelector(versionOptions, versionValue, (Function1) onVersionChange,
+                    ProductsActivityKt.ReasonMenu(versionOptions, versionValue, (Function1) onVersionChange,
                             composer, 384);
                 } else {
                     composer.startReplaceGroup(-1880862749);
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onMakeGroupChange = new StateSetterLambda(makeGroup, (byte) 14);
                 composer.updateRememberedValue(onMakeGroupChange);
             }
-            ProductsActivityKt.toggleRow(makeGroupLabel, groupedNow, (Function1) onMakeGroupChange, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(makeGroupLabel, groupedNow, (Function1) onMakeGroupChange, composer, 384);
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onOccasionChange = new StateSetterLambda(occasion, (byte) 0);
                 composer.updateRememberedValue(onOccasionChange);
             }
-            ProductsActivityKt.chipSelector(options, occasionValue, (Function1) onOccasionChange, composer, 384);
+            ProductsActivityKt.ReasonMenu(options, occasionValue, (Function1) onOccasionChange, composer, 384);
             MutableState district = secondState;
             String districtValue = (String) district.getValue();
             Object onDistrictChange = composer.rememberedValue();
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onOnlyOffersChange = new StateSetterLambda(onlyOffers, (byte) 4);
                 composer.updateRememberedValue(onOnlyOffersChange);
             }
-            ProductsActivityKt.toggleRow(onlyOffersLabel, onlyOffersValue, (Function1) onOnlyOffersChange, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(onlyOffersLabel, onlyOffersValue, (Function1) onOnlyOffersChange, composer, 384);
             String onlyInStockLabel = context.getString(R.string.rd_gx_only_in_stock);
             onlyInStockLabel.getClass();
             boolean onlyInStockValue = (Boolean) onlyInStock.getValue();
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onOnlyInStockChange = new StateSetterLambda(onlyInStock, (byte) 5);
                 composer.updateRememberedValue(onOnlyInStockChange);
             }
-            ProductsActivityKt.toggleRow(onlyInStockLabel, onlyInStockValue, (Function1) onOnlyInStockChange, composer,
+            ProductsActivityKt.LabeledCheckbox(onlyInStockLabel, onlyInStockValue, (Function1) onOnlyInStockChange, composer,
                     384);
             String applyLabel = context.getString(R.string.rd_gx_apply);
             applyLabel.getClass();
@@ -1194,7 +1194,7 @@ public final class ComposeScreenLambda implements Function3 {
             titleLabel.getClass();
             String titleHint = context.getString(R.string.enter_portfolio_title);
             titleHint.getClass();
-            VendorRegistrationActivityKt.labeledField(titleValue, titleCallback, titleLabel, titleHint, true,
+            VendorRegistrationActivityKt.FormTextField(titleValue, titleCallback, titleLabel, titleHint, true,
                     (String) titleError.getValue(), composer, 24624, 0);
             String categoryLabel = context.getString(R.string.category);
             categoryLabel.getClass();
@@ -1214,7 +1214,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onCategoryChange = new ListSelectionLambda(categories, categoryId, categoryError, (byte) 1);
                 composer.updateRememberedValue(onCategoryChange);
             }
-            VendorRegistrationActivityKt.dropdownField(categoryLabel, selectedCategory, categoryNames,
+            VendorRegistrationActivityKt.SearchableDropdown(categoryLabel, selectedCategory, categoryNames,
                     (Function1) onCategoryChange, context.getString(R.string.select_category), true,
                     (String) categoryError.getValue(), false, composer, 196608, 128);
             String descriptionValue = (String) description.getValue();
@@ -1228,7 +1228,7 @@ public final class ComposeScreenLambda implements Function3 {
             descriptionLabel.getClass();
             String descriptionHint = context.getString(R.string.describe_your_work);
             descriptionHint.getClass();
-            VendorRegistrationActivityKt.multilineField(descriptionValue, descriptionCallback, descriptionLabel,
+            VendorRegistrationActivityKt.FormTextFieldWithOptions(descriptionValue, descriptionCallback, descriptionLabel,
                     descriptionHint, false, null, 5, 0, null, composer, 1572912, 432);
             String linkValue = (String) externalLink.getValue();
             String linkLabel = context.getString(R.string.external_link);
@@ -2040,7 +2040,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPickThumbnail = new PickerLaunchLambda(thumbnailLauncher, (byte) 8);
                             composer.updateRememberedValue(onPickThumbnail);
                         }
-                        VendorPortfolioActivityKt.mediaPicker(thumbnailLabel, true, thumbnailValue, thumbnailPreview,
+                        VendorPortfolioActivityKt.UploadField(thumbnailLabel, true, thumbnailValue, (Function2) thumbnailPreview,
                                 chooseThumbnail, (Function0) onPickThumbnail, composer, 3120, 0);
                         String videoLabel = localContext.getString(R.string.video);
                         videoLabel.getClass();
@@ -2056,7 +2056,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The video picker gets no current value string; its preview reads
                         // videoUri and the response itself.
-                        VendorPortfolioActivityKt.mediaPicker(videoLabel, false, null, videoPreview, chooseVideo,
+                        VendorPortfolioActivityKt.UploadField(videoLabel, false, null, (Function2) videoPreview, chooseVideo,
                                 (Function0) onPickVideo, composer, 3072, 6);
                         MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);

@@ -2101,7 +2101,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             onPayTypeChange = new StateValueSetter(payType, (byte) 17);
                             composer.updateRememberedValue(onPayTypeChange);
                         }
-                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Function1) onPayTypeChange,
+                        ProductsActivityKt.ReasonPicker(payOptions, payTypeValue, (Function1) onPayTypeChange,
                                 composer, 384);
                         String payRateValue = (String) payRate.getValue();
                         Object onPayRateChange = composer.rememberedValue();
@@ -2124,7 +2124,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 onActiveChange = new StateValueSetter(activeMember, (byte) 19);
                                 composer.updateRememberedValue(onActiveChange);
                             }
-                            ProductsActivityKt.switchRow(activeLabel, isActive, (Function1) onActiveChange, composer,
+                            ProductsActivityKt.LabeledCheckbox(activeLabel, isActive, (Function1) onActiveChange, composer,
                                     384);
                         } else {
                             composer.startReplaceGroup(1016993129);

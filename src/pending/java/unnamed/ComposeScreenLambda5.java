@@ -325,7 +325,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         rememberedValue2 = new StateValueSetter(state11, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ProductsActivityKt.ChipSelector(list, value7, (Function1) rememberedValue2, composer4, 384);
+                    ProductsActivityKt.ReasonPicker(list, value7, (Function1) rememberedValue2, composer4, 384);
                     // A null list leads to the loading view and an empty list to the no-bookings
                     // text. Only a non-empty list reaches the scrollable list. The null check must
                     // come before isEmpty().

@@ -213,7 +213,7 @@ public final class ComposeSectionContent implements Function3 {
                     nameLabel.getClass();
                     String nameHint = this.context.getString(R.string.item_name_hint);
                     nameHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.FormTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String quantity = includedItemState.getQuantity();
                     boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(includedItemState);
                     Object remembered2 = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class ComposeSectionContent implements Function3 {
                     }
                     String quantityLabel = this.context.getString(R.string.quantity);
                     quantityLabel.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(quantity, (Function1) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
+                    VendorRegistrationActivityKt.FormTextField(quantity, (Function1) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeSectionContent implements Function3 {
                     questionLabel.getClass();
                     String questionHint = this.context.getString(R.string.question_hint);
                     questionHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(question, (Function1) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.FormTextField(question, (Function1) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
                     // This row holds the mandatory label and the checkbox, and is closed by the
                     // q(true) below.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -322,7 +322,7 @@ public final class ComposeSectionContent implements Function3 {
                     nameLabel.getClass();
                     String nameHint = this.context.getString(R.string.zone_name_hint);
                     nameHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.FormTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String price = zone.getPrice();
                     boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(zone);
                     Object remembered2 = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class ComposeSectionContent implements Function3 {
                     }
                     String priceLabel = this.context.getString(R.string.price_bdt_label);
                     priceLabel.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(price, (Function1) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
+                    VendorRegistrationActivityKt.FormTextField(price, (Function1) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
                     String notes = zone.getNotes();
                     boolean invalid3 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(zone);
                     Object remembered3 = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class ComposeSectionContent implements Function3 {
                     notesLabel.getClass();
                     String notesHint = this.context.getString(R.string.notes_hint);
                     notesHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(notes, (Function1) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.FormTextField(notes, (Function1) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

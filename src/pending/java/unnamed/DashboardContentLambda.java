@@ -237,7 +237,7 @@ public final class DashboardContentLambda implements Function2 {
                         onOnceChange = new StateValueSetter(this.oncePerCustomerState, (byte) 27);
                         composer.updateRememberedValue(onOnceChange);
                     }
-                    ProductsActivityKt.SwitchRow(onceLabel, oncePerCustomer, (Function1) onOnceChange, composer, 384);
+                    ProductsActivityKt.LabeledCheckbox(onceLabel, oncePerCustomer, (Function1) onOnceChange, composer, 384);
                     // The active switch appears only when a coupon was passed in. Each branch
                     // opens a replace group with its own key, and the single end(false) below
                     // closes whichever group was opened.
@@ -250,7 +250,7 @@ public final class DashboardContentLambda implements Function2 {
                             onActiveChange = new StateValueSetter(activeState, (byte) 28);
                             composer.updateRememberedValue(onActiveChange);
                         }
-                        ProductsActivityKt.SwitchRow(activeLabel, active, (Function1) onActiveChange, composer, 384);
+                        ProductsActivityKt.LabeledCheckbox(activeLabel, active, (Function1) onActiveChange, composer, 384);
                     } else {
                         composer.startReplaceGroup(1641276276);
                     }

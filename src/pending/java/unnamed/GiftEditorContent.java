@@ -189,7 +189,7 @@ public final class GiftEditorContent implements Function3 {
                 onListToggle = new StateValueSetter(mutableState, (byte) 4);
                 composer.updateRememberedValue(onListToggle);
             }
-            ProductsActivityKt.toggleRow(string2, booleanValue, (Function1) onListToggle, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(string2, booleanValue, (Function1) onListToggle, composer, 384);
             // The remaining form fields appear only while listAsGift is true. When it is false,
             // one empty-key group is emitted instead.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -222,7 +222,7 @@ public final class GiftEditorContent implements Function3 {
                     onCategory = new StateValueSetter(mutableState2, (byte) 9);
                     composer.updateRememberedValue(onCategory);
                 }
-                ProductsActivityKt.optionPicker(options, str, (Function1) onCategory, composer, 384);
+                ProductsActivityKt.ReasonMenu(options, str, (Function1) onCategory, composer, 384);
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
                 TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -318,7 +318,7 @@ public final class GiftEditorContent implements Function3 {
                     onAvailability = new StateValueSetter(mutableState4, (byte) 14);
                     composer.updateRememberedValue(onAvailability);
                 }
-                ProductsActivityKt.optionPicker(arrayList2, availabilityValue,
+                ProductsActivityKt.ReasonMenu(arrayList2, availabilityValue,
                         (Function1) onAvailability, composer, 384);
                 String str7 = (String) this.stock.getValue();
                 String string15 = context.getString(R.string.rd_gx_stock);
@@ -341,7 +341,7 @@ public final class GiftEditorContent implements Function3 {
                     onPickup = new StateValueSetter(mutableState5, (byte) 16);
                     composer.updateRememberedValue(onPickup);
                 }
-                ProductsActivityKt.toggleRow(string17, booleanValue2, (Function1) onPickup, composer, 384);
+                ProductsActivityKt.LabeledCheckbox(string17, booleanValue2, (Function1) onPickup, composer, 384);
                 String string18 = context.getString(R.string.rd_gx_delivery);
                 string18.getClass();
                 MutableState mutableState6 = this.delivery;
@@ -351,7 +351,7 @@ public final class GiftEditorContent implements Function3 {
                     onDelivery = new StateValueSetter(mutableState6, (byte) 5);
                     composer.updateRememberedValue(onDelivery);
                 }
-                ProductsActivityKt.toggleRow(string18, booleanValue3, (Function1) onDelivery, composer, 384);
+                ProductsActivityKt.LabeledCheckbox(string18, booleanValue3, (Function1) onDelivery, composer, 384);
                 String string19 = context.getString(R.string.rd_gx_gift_wrap);
                 string19.getClass();
                 MutableState mutableState7 = this.giftWrap;
@@ -361,7 +361,7 @@ public final class GiftEditorContent implements Function3 {
                     onGiftWrap = new StateValueSetter(mutableState7, (byte) 6);
                     composer.updateRememberedValue(onGiftWrap);
                 }
-                ProductsActivityKt.toggleRow(string19, booleanValue4, (Function1) onGiftWrap, composer, 384);
+                ProductsActivityKt.LabeledCheckbox(string19, booleanValue4, (Function1) onGiftWrap, composer, 384);
                 String string20 = context.getString(R.string.rd_gx_customizable);
                 string20.getClass();
                 MutableState mutableState8 = this.customizable;
@@ -371,7 +371,7 @@ public final class GiftEditorContent implements Function3 {
                     onCustomizable = new StateValueSetter(mutableState8, (byte) 7);
                     composer.updateRememberedValue(onCustomizable);
                 }
-                ProductsActivityKt.toggleRow(string20, booleanValue5, (Function1) onCustomizable, composer, 384);
+                ProductsActivityKt.LabeledCheckbox(string20, booleanValue5, (Function1) onCustomizable, composer, 384);
                 // The note field shows only while customizable is true. Hiding it does not clear
                 // customizationNote, and Save still receives that holder.
                 if (((Boolean) mutableState8.getValue()).booleanValue()) {

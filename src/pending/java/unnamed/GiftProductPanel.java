@@ -223,7 +223,7 @@ public final class GiftProductPanel implements Function3 {
                     } else {
                         colourHolder = colourState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
+                    ProductsActivityKt.ReasonMenu(options, selected, (Function1) setter, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     colourHolder = colourState;
@@ -250,7 +250,7 @@ public final class GiftProductPanel implements Function3 {
                     } else {
                         sizeHolder = sizeState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
+                    ProductsActivityKt.ReasonMenu(options, selected, (Function1) setter, composer, 384);
                 } else {
                     sizeHolder = sizeState;
                     composer.startReplaceGroup(1428397912);
@@ -274,7 +274,7 @@ public final class GiftProductPanel implements Function3 {
                     } else {
                         modelHolder = modelState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
+                    ProductsActivityKt.ReasonMenu(options, selected, (Function1) setter, composer, 384);
                 } else {
                     modelHolder = modelState;
                     composer.startReplaceGroup(1428397912);
@@ -334,7 +334,7 @@ public final class GiftProductPanel implements Function3 {
                     } else {
                         wrapHolder = wrapState;
                     }
-                    ProductsActivityKt.toggleRow(wrapLabel, wrapChecked, (Function1) setter, composer, 384);
+                    ProductsActivityKt.LabeledCheckbox(wrapLabel, wrapChecked, (Function1) setter, composer, 384);
                 } else {
                     wrapHolder = wrapState;
                     composer.startReplaceGroup(1428397912);
@@ -396,7 +396,7 @@ public final class GiftProductPanel implements Function3 {
                 phoneSetter = new StateValueSetter(sharePhoneState, (byte) 3);
                 composer.updateRememberedValue(phoneSetter);
             }
-            ProductsActivityKt.toggleRow(sharePhoneLabel, sharePhone, (Function1) phoneSetter, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(sharePhoneLabel, sharePhone, (Function1) phoneSetter, composer, 384);
             List<String> paymentMethods;
             // A null shop, null list or empty list all count as no payment methods, and the row is
             // left out.

@@ -35,12 +35,12 @@ public final class PageActions implements Function0 {
         // event is tracked before either one starts.
         switch (this.variant) {
             case (byte) 0:
-                PublicPageKt.trackEvent(this.viewModel, this.context, this.sku, "gallery_visit");
+                PublicPageKt.sendHit(this.viewModel, this.context, this.sku, "gallery_visit", null);
                 // The extra uses page.getSku(), not the sku field used for tracking.
                 this.context.startActivity(new Intent(this.context, EventDetailsActivity.class).putExtra("EVENT_SKU", this.page.getSku()));
                 break;
             default:
-                PublicPageKt.trackEvent(this.viewModel, this.context, this.sku, "share");
+                PublicPageKt.sendHit(this.viewModel, this.context, this.sku, "share", null);
                 String link = (String) this.page.getShare().getLinks().get("facebook");
                 DiscoveryUiKt.openLink(this.context, link);
         }

@@ -470,7 +470,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 toggleCallback = new StateValueSetter(addQuote, (byte) 25);
                 composer.updateRememberedValue(toggleCallback);
             }
-            ProductsActivityKt.ToggleRow(addQuoteLabel, addQuoteChecked, (Function1) toggleCallback, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(addQuoteLabel, addQuoteChecked, (Function1) toggleCallback, composer, 384);
             // Read again after the toggle row; both reads come from the same holder during this
             // composition.
             boolean showQuoteFields = (Boolean) addQuote.getValue();

@@ -221,7 +221,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue2 = new TextInputHandler(mutableState4, (byte) 24);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ProductsActivityKt.choiceChips(arrayList, str, (Function1) objRememberedValue2, composer, 384);
+            ProductsActivityKt.ReasonMenu(arrayList, str, (Function1) objRememberedValue2, composer, 384);
             MutableState mutableState5 = this.dateState;
             Context appContext = this.appContext;
             // A blank date shows the "pick date" prompt. Any other value is formatted for display
@@ -264,7 +264,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue5 = new TextInputHandler(mutableState7, (byte) 26);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ProductsActivityKt.choiceChips(arrayList2, str4, (Function1) objRememberedValue5, composer, 384);
+            ProductsActivityKt.ReasonMenu(arrayList2, str4, (Function1) objRememberedValue5, composer, 384);
             String str5 = (String) mutableState7.getValue();
             // Any value other than "public" or "private", including "invite" or something
             // unexpected, shows the invite help text.
@@ -295,7 +295,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue7 = new TextInputHandler(mutableState10, (byte) 27);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ProductsActivityKt.toggleRow(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
             TextStyle textStyleL3 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
@@ -307,7 +307,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue8 = new TextInputHandler(mutableState11, (byte) 28);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ProductsActivityKt.toggleRow(strCacade10, zBooleanValue2, (Function1) objRememberedValue8, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade10, zBooleanValue2, (Function1) objRememberedValue8, composer, 384);
             String strCacade11 = context.getString(R.string.rd_gx_show_contributors);
             MutableState mutableState12 = this.showContributorsState;
             boolean zBooleanValue3 = (Boolean) mutableState12.getValue();
@@ -316,7 +316,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue9 = new TextInputHandler(mutableState12, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ProductsActivityKt.toggleRow(strCacade11, zBooleanValue3, (Function1) objRememberedValue9, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade11, zBooleanValue3, (Function1) objRememberedValue9, composer, 384);
             String strCacade12 = context.getString(R.string.rd_gx_show_amounts);
             MutableState mutableState13 = this.showAmountsState;
             boolean zBooleanValue4 = (Boolean) mutableState13.getValue();
@@ -325,7 +325,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue10 = new TextInputHandler(mutableState13, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ProductsActivityKt.toggleRow(strCacade12, zBooleanValue4, (Function1) objRememberedValue10, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade12, zBooleanValue4, (Function1) objRememberedValue10, composer, 384);
             MutableState mutableState14 = this.reserveDaysState;
             String str6 = (String) mutableState14.getValue();
             Object objRememberedValue11 = composer.rememberedValue();
@@ -357,7 +357,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue13 = new TextInputHandler(mutableState16, (byte) 20);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ProductsActivityKt.toggleRow(strCacade16, zBooleanValue5, (Function1) objRememberedValue13, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade16, zBooleanValue5, (Function1) objRememberedValue13, composer, 384);
             MutableState mutableState17 = this.addressState;
             String str8 = (String) mutableState17.getValue();
             Object objRememberedValue14 = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue15 = new TextInputHandler(mutableState18, (byte) 22);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            ProductsActivityKt.toggleRow(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
             TextStyle textStyleL5 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);

@@ -288,7 +288,7 @@ public final class ScreenComposable implements Function2 {
                             rememberedCategory = new StateValueSetter(sixthState, (byte)2);
                             s.updateRememberedValue(rememberedCategory);
                         }
-                        ProductsActivityKt.categoryPicker(arrayList, category, (Function1)rememberedCategory, s, 384);
+                        ProductsActivityKt.ReasonMenu(arrayList, category, (Function1)rememberedCategory, s, 384);
                     } else {
                         s.startReplaceGroup(811268322);
                     }

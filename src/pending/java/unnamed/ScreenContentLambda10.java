@@ -316,7 +316,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.updateRememberedValue(onToggle);
                   }
 
-                  ProductsActivityKt.ToggleRow(label, checked, (Callback1)onToggle, composer, 0);
+                  ProductsActivityKt.LabeledCheckbox(label, checked, (Callback1)onToggle, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // negative shows nothing.
                if (use.getExtra() > 0L) {
                   composer.startReplaceGroup(1116948395);
-                  DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatStorageSize(use.getExtra())}, composer, 0), composer, 0);
+                  DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatMb(use.getExtra())}, composer, 0), composer, 0);
                } else {
                   composer.startReplaceGroup(235313964);
                }

@@ -1381,7 +1381,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             selectHandler = new CategorySelectHandler(categories, listener, categoryIdState, (byte) 2);
                             composer.updateRememberedValue(selectHandler);
                         }
-                        VendorRegistrationActivityKt.DropdownField(string1, selectedTitle, titles,
+                        VendorRegistrationActivityKt.SearchableDropdown(string1, selectedTitle, titles,
                                 (Function1) selectHandler, context.getString(R.string.select_category_hint), true, null,
                                 false, composer, 196608, 192);
                         MutableState titleState = stateB;

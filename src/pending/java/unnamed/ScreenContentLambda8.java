@@ -2373,7 +2373,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   }
                   // The second argument is true, and thumbnailContent shows the upload and error
                   // states under the picker.
-                  VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
+                  VendorPortfolioActivityKt.UploadField(thumbnailLabel, true, thumbnailUrl, (Function2) thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                   int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -931,7 +931,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedCategory = new StateValueSetter(category, (byte) 0);
                                 composer.updateRememberedValue(rememberedCategory);
                             }
-                            ProductsActivityKt.chipSelector(options, selectedCategory, (Function1) rememberedCategory,
+                            ProductsActivityKt.ReasonMenu(options, selectedCategory, (Function1) rememberedCategory,
                                     composer, 384);
                         } else {
                             composer.startReplaceGroup(313279818);
@@ -1029,7 +1029,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedPreference = new StateValueSetter(preference, (byte) 5);
                             composer.updateRememberedValue(rememberedPreference);
                         }
-                        ProductsActivityKt.chipSelector(preferences, preferenceValue, (Function1) rememberedPreference,
+                        ProductsActivityKt.ReasonMenu(preferences, preferenceValue, (Function1) rememberedPreference,
                                 composer, 384);
                         MutableState link = linkState;
                         String linkValue = (String) link.getValue();

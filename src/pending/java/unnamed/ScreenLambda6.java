@@ -118,7 +118,7 @@ public final class ScreenLambda6 implements Function3 {
                     objRememberedValue2 = new StateSetterLambda(this.state, (byte) 29);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
-                CreateServiceActivityKt.WhatsIncludedSection(list, (Function1) objRememberedValue2, composer2, 48);
+                CreateServiceActivityKt.IncludedItemsEditor(list, (Function1) objRememberedValue2, composer2, 48);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;

@@ -219,7 +219,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             SpacerKt.Spacer(FoundationBridges.height(modifierBase, 6.0F), $composer, 0);
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
-                    new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
+                    new Object[]{DiscoveryApiKt.formatMb(activePackage.getStorageMb())}, $composer);
             String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
                     new Object[]{activePackage.getPhotoLimit()}, $composer);
             // Each feature line is null when its count is zero or its switch is off. Storage,

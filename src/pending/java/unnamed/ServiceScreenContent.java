@@ -125,7 +125,7 @@ public final class ServiceScreenContent implements Function3 {
                     string.getClass();
                     String string2 = context.getString(R.string.gig_title_hint);
                     string2.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(value, onTitleChange, string, string2, true, (String) this.$titleState$delegate.getValue(), composer, 24624, 0);
+                    VendorRegistrationActivityKt.FormTextField(value, onTitleChange, string, string2, true, (String) this.$titleState$delegate.getValue(), composer, 24624, 0);
                     MutableState descriptionState = this.$descriptionState$delegate;
                     String value2 = (String) descriptionState.getValue();
                     Object descriptionCallback = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class ServiceScreenContent implements Function3 {
                     string3.getClass();
                     String string4 = context.getString(R.string.gig_desc_hint);
                     string4.getClass();
-                    VendorRegistrationActivityKt.LabeledTextArea(value2, onDescriptionChange, string3, string4, false, null, 0, 0, null, composer, 48, 496);
+                    VendorRegistrationActivityKt.FormTextFieldWithOptions(value2, onDescriptionChange, string3, string4, false, null, 0, 0, null, composer, 48, 496);
                     String string5 = context.getString(R.string.category);
                     string5.getClass();
                     MutableState categoriesState = this.$categoriesState$delegate;
@@ -172,7 +172,7 @@ public final class ServiceScreenContent implements Function3 {
                         categoryCallback = new StateUpdater(categoriesState, categoryIdState, categoryErrorState, (byte) 1);
                         composer.updateRememberedValue(categoryCallback);
                     }
-                    VendorRegistrationActivityKt.LabeledDropdown(string5, name, arrayList2, (Function1) categoryCallback, context.getString(R.string.select_category_hint), true, (String) categoryErrorState.getValue(), false, composer, 199680, 128);
+                    VendorRegistrationActivityKt.SearchableDropdown(string5, name, arrayList2, (Function1) categoryCallback, context.getString(R.string.select_category_hint), true, (String) categoryErrorState.getValue(), false, composer, 199680, 128);
                     String string6 = context.getString(R.string.gig_type_label);
                     string6.getClass();
                     MutableState typeState = this.$typeState$delegate;
@@ -188,7 +188,7 @@ public final class ServiceScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         typeCallback = callback;
                     }
-                    CreateServiceActivityKt.OptionSelector(string6, value3, options, (Function1) typeCallback, null, this.$labelFormatter, composer, 3456);
+                    CreateServiceActivityKt.ChoiceField(string6, value3, options, (Function1) typeCallback, null, this.$labelFormatter, composer, 3456, 16);
                     composer.endNode();
                     return unit;
                 }

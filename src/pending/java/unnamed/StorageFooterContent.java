@@ -817,7 +817,7 @@ public final class StorageFooterContent implements Function3 {
                                 onSelect = new StateValueSetter(selectedMember, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ProductsActivityKt.optionPicker(options, selectedId, (Function1) onSelect, composer, 384);
+                            ProductsActivityKt.ReasonMenu(options, selectedId, (Function1) onSelect, composer, 384);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(686136871);

@@ -1169,7 +1169,7 @@ public final class StorageSummaryContent implements Function3 {
                 onReasonChange = new StateSetter(reasonState, (byte) 14);
                 composer.updateRememberedValue(onReasonChange);
             }
-            ProductsActivityKt.reasonOptions(reasonList, selectedReason, (Function1) onReasonChange, composer, 384);
+            ProductsActivityKt.ReasonMenu(reasonList, selectedReason, (Function1) onReasonChange, composer, 384);
             MutableState detailsState = secondaryState;
             String details = (String) detailsState.getValue();
             Object onDetailsChange = composer.rememberedValue();
@@ -1207,7 +1207,7 @@ public final class StorageSummaryContent implements Function3 {
                 onToggle = new StateSetter(useCodeState, (byte) 8);
                 composer.updateRememberedValue(onToggle);
             }
-            ProductsActivityKt.toggleRow(useCodeLabel, useCode, (Function1) onToggle, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(useCodeLabel, useCode, (Function1) onToggle, composer, 384);
             State codeToggleState;
             // The code field is shown only while the toggle is on. Turning the toggle off hides
             // the field, but this code does not clear the code state, so the earlier text comes
@@ -1454,7 +1454,7 @@ public final class StorageSummaryContent implements Function3 {
                 onSideChange = new StateValueSetter(sideState, (byte) 2);
                 composer.updateRememberedValue(onSideChange);
             }
-            ProductsActivityKt.choiceChips(guestSides, side, (Function1) onSideChange, composer, 384);
+            ProductsActivityKt.ReasonPicker(guestSides, side, (Function1) onSideChange, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1718,7 +1718,7 @@ public final class StorageSummaryContent implements Function3 {
                 onPrivateChange = new StateValueSetter(privateState, (byte) 26);
                 composer.updateRememberedValue(onPrivateChange);
             }
-            CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (Function1) onPrivateChange, composer, 384);
+            CreateServiceActivityKt.SwitchCard(privateLabel, isPrivate, (Function1) onPrivateChange, composer, 384);
             // This closes the column opened above. It must stay after the checkbox so both
             // controls stay inside that column.
             composer.endNode();

@@ -112,7 +112,7 @@ public final class OrganizerScreenContent implements Function3 {
             venueSetter = new StateSetter(venue, (byte) 12);
             composer.updateRememberedValue(venueSetter);
          }
-         ProductsActivityKt.DropdownField(guestSides, venueValue, (Function1) venueSetter, composer, 384);
+         ProductsActivityKt.ReasonPicker(guestSides, venueValue, (Function1) venueSetter, composer, 384);
 
          // Row holding the people and table fields side by side
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);

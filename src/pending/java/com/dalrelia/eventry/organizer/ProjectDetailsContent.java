@@ -964,7 +964,7 @@ public final class ProjectDetailsContent implements Function3 {
                     port_handler = new StateValueSetter(port_lock_st, (byte) 21);
                     composer.updateRememberedValue(port_handler);
                 }
-                ProductsActivityKt.ToggleRow(
+                ProductsActivityKt.LabeledCheckbox(
                     port_status_lbl,
                     port_lock_val,
                     (Function1) port_handler,
@@ -986,7 +986,7 @@ public final class ProjectDetailsContent implements Function3 {
                         composer.updateRememberedValue(check_handler);
                     }
 
-                    ProductsActivityKt.ToggleRow(
+                    ProductsActivityKt.LabeledCheckbox(
                         chl_status,
                         checkstate_final,
                         (Function1) check_handler,
@@ -1001,7 +1001,7 @@ public final class ProjectDetailsContent implements Function3 {
                         // The count comes from the default checklist for the current event type.
                         // For example, a type whose default list has 8 items gives a hint
                         // formatted with 8. Changing the chips updates it on the next pass.
-                        int item_len = ProjectFormActivityKt.defaultChecklist((String) this.eventType.getValue()).size();
+                        int item_len = ProjectFormActivityKt.checklistTemplate((String) this.eventType.getValue()).size();
                         String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
                         TextStyle style_final = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         

@@ -163,7 +163,7 @@ public final class ProjectSaveAction implements Function0 {
         // includeChecklist is true. Titles are resolved from string resources through this
         // context.
         if (str == null && ((Boolean) this.includeChecklist.getValue()).booleanValue()) {
-            Iterable iterable = com.dalrelia.eventry.organizer.ProjectFormActivityKt.defaultChecklist((String) this.kind.getValue());
+            Iterable iterable = com.dalrelia.eventry.organizer.ProjectFormActivityKt.checklistTemplate((String) this.kind.getValue());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -286,7 +286,7 @@ public final class ProjectScreenContent implements Function3 {
                                 rememberedValue6 = new StateValueSetter(mutableState, (byte) 15);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            ProjectActivityKt.OverviewTab(tabCtx, (Function1) rememberedValue6, composer, 48);
+                            ProjectActivityKt.ProjectOverview(tabCtx, (Function1) rememberedValue6, composer, 48);
                             composer.endReplaceGroup();
                             break;
                         }

@@ -344,7 +344,7 @@ public final class NotificationRouter {
                }
 
                // A missing ref reaches manageTabIntent as "".
-               if (CollectionsKt.contains((Iterable) DiscoveryApiKt.getDiscoveryTargets(), data.get("target"))) {
+               if (CollectionsKt.contains((Iterable) DiscoveryApiKt.getDISCOVERY_TARGETS(), data.get("target"))) {
                   value = (String) data.get("target");
                   target = value;
                   if (value == null) {

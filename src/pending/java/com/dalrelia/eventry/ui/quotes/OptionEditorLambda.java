@@ -253,7 +253,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached7 = new OptionEditCallback(optionEdit, (byte) 2);
                         composer3.updateRememberedValue(cached7);
                     }
-                    ProductsActivityKt.toggleRow(recommendedLabel, recommended, (Function1) cached7, composer3, 0);
+                    ProductsActivityKt.LabeledCheckbox(recommendedLabel, recommended, (Function1) cached7, composer3, 0);
                     KitKt.sectionTitle(0, 2, composer3, null, QuoteApiKt.formatString(R.string.rq_items_prices, new Object[0], composer3));
                     // Opens the group closed by composer3.q(false) after the line loop; keep the
                     // two paired.
