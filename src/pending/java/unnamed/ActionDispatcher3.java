@@ -168,13 +168,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 21: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TeamActivityKt.payrollScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                TeamActivityKt.PayrollScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TeamActivityKt.teamScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                TeamActivityKt.TeamScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23:

@@ -917,8 +917,7 @@ public final class ComposeRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reading textState during composition subscribes this body to it, so a
                         // new value recomposes the quick actions.
-                        EventDetailsActivityKt.QuickActionsSection(leadText, midText, tailText,
-                                (String) textState.getValue(), this.vendorView, composer, 0);
+                        EventDetailsActivityKt.PendingReviewCard(leadText, midText, tailText, (String) textState.getValue(), this.vendorView, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -382,7 +382,7 @@ public final class ScreenContentLambda13 implements Function2 {
             case 4:
                 final Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
-                EventDetailsActivityKt.QuickActionsSection((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                EventDetailsActivityKt.PendingReviewCard((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 final Composer composer9 = (Composer) p1;
