@@ -95,9 +95,8 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 ChangePasswordActivityKt.ChangePasswordScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 14:
-                ChatScreenKt.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
-                return unit;
+            // Kind 14 was the restart lambda of ChatScreenKt.kt's private EmptyPlaceholder (kotlinc builds its own from
+            // that source; nothing here constructs the kind), so it is left out.
             case 15:
                 CheckoutActivityKt.CheckoutScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -107,7 +106,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 17: {
                 String joined = (String) p0;
-                Keyed child = (Keyed) p1;
+                Object child = p1;
                 // Adds ", " only between items, so an empty accumulator takes the item alone.
                 // Example: "" with A gives "A", then "A" with B gives "A, B".
                 String sb = joined.length() == 0 ? child.toString() : new StringBuilder(joined).append(", ").append(child).toString();

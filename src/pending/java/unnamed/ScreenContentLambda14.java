@@ -103,15 +103,9 @@ public final class ScreenContentLambda14 implements Function2 {
          PartnersWorkKt.paymentSheet(wo, this.tag, payment, mockBuildProps, onApproveClicked, composer, changed);
          return Unit.INSTANCE;
       default:
-         String color = (String)this.arg1;
-         ImageVector viewAll = (ImageVector)this.arg4;
-         Hue onViewAll = (Hue)this.arg2;
-         Function0 items = (Function0)this.arg3;
-         composer = (Composer)composerArg;
-         ((Number)changedArg).intValue();
-         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         UploadVideoActivityKt.HueCard(changed, composer, items, viewAll, onViewAll, this.tag, color);
-         return Unit.INSTANCE;
+         // The default kind was the restart lambda of UploadVideoActivity.kt's private HueCard; kotlinc builds its own
+         // from that source and nothing here constructs it, so it is left out.
+         throw new IllegalStateException("ScreenContentLambda14: no body for kind " + this.kind);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
@@ -78,8 +79,7 @@ public final class SplashContent implements Function3 {
                 composer.updateRememberedValue(objRememberedLayer);
             }
             Modifier clickModifier = ComposeHelpers.onClickModifier(GraphicsLayerModifierKt.graphicsLayer(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
-            Alignment alignment = Alignment.Companion.getCenter();
-            ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), alignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
@@ -101,7 +101,7 @@ public final class SplashContent implements Function3 {
             // The composite key hash is written only when the node is new or the stored key
             // differs, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
+                ComposerRestart.applyKeyHash(key, composer, key, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolvedModifier, setModifier);
@@ -120,7 +120,7 @@ public final class SplashContent implements Function3 {
             Updaters.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updaters.set(composer, compositionScope2, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
-                ComposerUpdates.scheduleUpdate(key2, composer, key2, setCompositeKeyHash);
+                ComposerRestart.applyKeyHash(key2, composer, key2, setCompositeKeyHash);
             }
             Updaters.set(composer, resolvedModifier2, setModifier);
             float f2 = this.$revealProgress;
@@ -151,7 +151,7 @@ public final class SplashContent implements Function3 {
             Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updaters.set(composer, compositionScope3, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
-                ComposerUpdates.scheduleUpdate(key3, composer, key3, setCompositeKeyHash);
+                ComposerRestart.applyKeyHash(key3, composer, key3, setCompositeKeyHash);
             }
             Updaters.set(composer, resolvedModifier3, setModifier);
             // The letter loop sits in its own replaceable group.
@@ -179,7 +179,10 @@ public final class SplashContent implements Function3 {
                 }
                 FoundationBridges.Text(letter, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
             }
-            CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
+            // Closes the letters group, then the row node, before the 10 dp spacer.
+            composer.endReplaceGroup();
+            composer.endNode();
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
             // 72 after it.
             Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.progressIn(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
@@ -201,11 +204,11 @@ public final class SplashContent implements Function3 {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FoundationBridges.Text(string2, GraphicsLayerModifierKt.graphicsLayer(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            FoundationBridges.Text(string2, GraphicsLayerModifierKt.graphicsLayer(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
-                ComposeSpacers.openGroupWithSpacer(composer, -760421535, modifier, 28.0f, composer);
+                ActivityLauncher.spacer(composer, -760421535, modifier, 28.0f, composer);
                 float fFractionBetween2 = SplashActivityKt.progressIn(f2, 0.8f, 0.95f);
                 String string3 = context.getString(R.string.ui_recovered_message);
                 string3.getClass();
@@ -218,7 +221,7 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(GraphicsLayerModifierKt.graphicsLayer(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(GraphicsLayerModifierKt.graphicsLayer(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

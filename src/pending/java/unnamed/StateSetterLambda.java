@@ -109,7 +109,8 @@ public final class StateSetterLambda implements Function1 {
                 }
                 // For example, "ab c-1!" becomes "AB C-1!" and then "ABC-1". isLetterOrDigit is
                 // Unicode-aware, so accented letters are kept. setLimited receives the limit 30.
-                TextStateHelper.setLimited(sb, 30, mutableState);
+                String filtered = sb.toString();
+                ActivityLauncher.setLimited(filtered, filtered, 30, mutableState);
                 return unit;
             case 13:
                 // Cases 13, 22 and 23 have no null check, so a null argument is stored as is.

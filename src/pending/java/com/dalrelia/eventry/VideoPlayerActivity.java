@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.VideoPlayerContent;
-import unnamed.WindowHelper;
+import androidx.core.view.WindowCompat;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
@@ -35,7 +35,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
          // SCREEN_ORIENTATION_UNSPECIFIED.
          this.setRequestedOrientation(7);
          // Content draws behind the system bars.
-         WindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+         WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
          ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
          );
       }
