@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -194,7 +195,7 @@ public final class ScreenTextContent implements Function3 {
                     FoundationBridges.Icon(linkIcon, null, FoundationBridges.size(modifier, 16.0f), j, composer7, 432, 0);
                     // Calls are emitted in order: icon, a 6 spacer, then text. Moving a call
                     // reorders the content.
-                    FillAll.Spacer(composer7, FoundationBridges.width(modifier, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0f), composer7, 0);
                     String string8 = context.getString(R.string.pf_other_ways);
                     Typography colorscheme3 = (Typography) composer7.consume(TypographyKt.getLocalTypography());
                     // getInkTone is called again here instead of reusing j. Keep the two in step
@@ -416,25 +417,11 @@ public final class ScreenTextContent implements Function3 {
                     composer23.skipToGroupEnd();
                     return right;
                 }
+            // Kind 24 (a "continue with Facebook" row) is built by no file the app uses and tints its icon with a colour under
+            // an invented name (Color.tint: which colour is not readable from the code), so it is left out. The default
+            // branch is another kind's body, so it throws here.
             case 24:
-                RowScope rowScope18 = (RowScope) p1;
-                Composer composer24 = (Composer) p2;
-                int num24 = ((Integer) p3).intValue();
-                if (composer24.shouldExecute((num24 & 17) != 16 ? true : falseFlag, num24 & 1)) {
-                    ImageVector facebookIcon = FacebookKt.getFacebook(Icons.Filled.INSTANCE);
-                    long j2 = Color.tint;
-                    // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
-                    // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
-                    // order.
-                    FoundationBridges.Icon(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
-                    FillAll.Spacer(composer24, FoundationBridges.width(modifier, 12.0f));
-                    String string25 = context.getString(R.string.gr_continue_facebook);
-                    FoundationBridges.Text(string25, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
-                    break;
-                } else {
-                    composer24.skipToGroupEnd();
-                    return right;
-                }
+                throw new IllegalStateException("ScreenTextContent: kind " + this.kind + " is not built by the app");
             case 25:
                 LazyItemScope boxScope1 = (LazyItemScope) p1;
                 Composer composer25 = (Composer) p2;
