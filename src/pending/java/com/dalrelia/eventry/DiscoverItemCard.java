@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,12 +17,10 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
-import unnamed.Alignment;
 import androidx.compose.ui.graphics.Color;
 import unnamed.UiBridges;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
-import unnamed.FontWeights;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +30,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Transforms;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +119,7 @@ public final class DiscoverItemCard implements Function2 {
             ImageVector icon = item.getFeature().getIcon();
             long faintWhite = UiBridges.copy(white, 0.16F);
             unnamed.FoundationBridges.Icon(icon, null,
-                    Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
+                    RotateKt.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
                     Alignment.Companion.getBottomEnd()), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
 
             // Content column: icon badge on top, labels below
@@ -193,7 +192,7 @@ public final class DiscoverItemCard implements Function2 {
             // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
             // card follows whatever scheme encloses it.
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1573248, 24576, 114618);
             String string2 = context.getString(item.getSub());
             string2.getClass();
@@ -201,7 +200,9 @@ public final class DiscoverItemCard implements Function2 {
             unnamed.FoundationBridges.Text(string2, null, UiBridges.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, captionStyle, composer, 384, 24960, 110586);
             // Closes the text column, content column and outer box, in that order.
-            ComposeUtil.endNodes(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
