@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class VideoPlayerContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The themed content is a new instance with kind 1 that carries the same
                         // texts and activity, so it runs the default branch.
-                        ThemeKt.EventryTheme(false, UiBuilders.composableLambda(-1008307904, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer), composer, 384, 3);
+                        ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1008307904, true, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer, 54), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,7 +60,7 @@ public final class VideoPlayerContent implements Function2 {
                         // The boolean state starts false and is kept across recompositions. Its
                         // value is read here and passed to the screen.
                         Object remembered = composer.rememberedValue();
-                        DefaultConstructorMarker empty = Composers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
@@ -73,14 +74,14 @@ public final class VideoPlayerContent implements Function2 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object rememberedCallback = composer.rememberedValue();
                         if (activityChanged || rememberedCallback == empty) {
-                            rememberedCallback = new StateLambdas(activity, state, (byte) 24);
+                            rememberedCallback = new Callback2(activity, state, (byte) 24);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 callback = (Function1) rememberedCallback;
                         boolean activityChangedAgain = composer.changedInstance(activity);
                         Object rememberedAction = composer.rememberedValue();
                         if (activityChangedAgain || rememberedAction == empty) {
-                            rememberedAction = new ActivityActions(activity, (byte) 20);
+                            rememberedAction = new ContextAction(activity, (byte) 14);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         VideoPlayerActivityKt.VideoPlayerScreen(firstText, secondText, booleanValue, callback, (Function0) rememberedAction, composer, 0);
