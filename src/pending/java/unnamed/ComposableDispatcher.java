@@ -138,16 +138,7 @@ public final class ComposableDispatcher implements Function2 {
             case 22:
                 ComposableSingletonsAiKitKt.AiKitThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
-            case 23: {
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    EviKt.EviAvatar("packages", null, null, composer, 438);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 23 are left out (text in ComposableDispatcher.left-out.txt): built by no used file, pieces exist nowhere
             case 24:
                 ComposableSingletonsAssistantKt.AssistantThemedPreview((Integer) p1, (Composer) p0);
                 return unit;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import com.dalrelia.eventry.shop.ShopIconsKt;
-import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -222,75 +221,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                // labels.first is the main label, second the amount and third an optional note.
-                // All three are read as strings, and a blank note omits the third line.
-                Triple labels = (Triple) first;
-                Hue hue = (Hue) second;
-                Composer c = (Composer) p1;
-                int changed = (Integer) p2;
-                int zero = GigOrderListActivityKt.ZERO;
-                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
-                    // Column layout node
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
-                    int key = CompositionKeys.hashKey(c);
-                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    // A new layout node is created only while inserting; on recomposition the
-                    // existing one is reused. Every node opened this way is closed by a matching
-                    // endGroup(true).
-                    c.startReusableNode();
-                    if (c.getInserting()) {
-                        c.createNode(constructor);
-                    } else {
-                        c.useNode();
-                    }
-                    // For every node in this class, setters run in the order measure policy, local
-                    // map, key hash, modifier.
-                    Updaters.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when inserting or when the remembered value
-                    // differs from key. An unchanged key skips the setter.
-                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
-                        KeyHashUpdater.update(key, c, key, setKeyHash);
-                    }
-                    Updaters.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Object main = labels.getFirst();
-                    Object note = labels.getThird();
-                    String mainText = (String) main;
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle mainStyle = ((Typography) c.consume(typography)).getLabelMedium();
-                    FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
-                            null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
-                    String amount = (String) labels.getSecond();
-                    TextStyle amountStyle = ((Typography) c.consume(typography)).getTitleMedium();
-                    FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
-                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
-                            0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
-                    if (!StringsKt.isBlank((CharSequence) note)) {
-                        // Both branches open a replace group, each with its own key, so the
-                        // composer can tell whether the note was shown last time. The shared
-                        // endGroup(false) closes either one.
-                        c.startReplaceGroup(91432587);
-                        String noteText = (String) note;
-                        TextStyle noteStyle = ((Typography) c.consume(typography)).getLabelSmall();
-                        FoundationBridges.Text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
-                                0L, 2, false, 1, 0, null, noteStyle, c, 0, 24960, 110586);
-                    } else {
-                        c.startReplaceGroup(76887852);
-                    }
-                    // Groups close in reverse order of opening: first the note replace group, then
-                    // the column node.
-                    c.endReplaceGroup();
-                    c.endNode();
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 1, 11, 15, 18, 19, 25 are left out (text in ComposeLambdaHost.left-out.txt): built by no used file, pieces exist nowhere
             case 2: {
                 ImageVector icon = (ImageVector) first;
                 Hue hue = (Hue) second;
@@ -417,82 +348,6 @@ public final class ComposeLambdaHost implements Function2 {
                 Function0 openTab = (Function0) second;
                 Composer c = (Composer) p1;
                 OrganizerActivityKt.projectItem(project, openTab, c, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 11: {
-                GuideStep step = (GuideStep) second;
-                Context ctx = (Context) first;
-                Composer c = (Composer) p1;
-                int changed = (Integer) p2;
-                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier padded = FoundationBridges.padding(root, 14.0F);
-                    // Row layout node
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), c, 48);
-                    int key1 = CompositionKeys.hashKey(c);
-                    CompositionLocalMap localMap1 = c.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ComposedModifierKt.materializeModifier(c, padded);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    c.startReusableNode();
-                    if (c.getInserting()) {
-                        c.createNode(constructor);
-                    } else {
-                        c.useNode();
-                    }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(c, rowPolicy, setPolicy);
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(c, localMap1, setLocalMap);
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
-                        KeyHashUpdater.update(key1, c, key1, setKeyHash);
-                    }
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(c, modifier1, setModifier);
-                    RoundedCornerShape container = RoundedCornerShapeKt.getCircleShape();
-                    long outline = Glow.getOutlineGlow();
-                    BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
-                    // The step's circle holds a ContentLambdaHost with tag 23 that captures the
-                    // same step.
-                    FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
-                            0.0F, border,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2010578978, true, new ContentLambdaHost(step, (byte) 23), c, 54), c,
-                            12582918, 56);
-                    // The text column is nested inside the row, so it is closed first by the first
-                    // of the two endGroup(true) calls below.
-                    LayoutWeightElement descMod = LayoutHelpers.spacedWeight(root, 12.0F, c, 1.0F, true);
-                    // Column layout node
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
-                    int key2 = CompositionKeys.hashKey(c);
-                    CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(c, descMod);
-                    c.startReusableNode();
-                    if (c.getInserting()) {
-                        c.createNode(constructor);
-                    } else {
-                        c.useNode();
-                    }
-                    Updaters.set(c, columnPolicy, setPolicy);
-                    Updaters.set(c, localMap2, setLocalMap);
-                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
-                        KeyHashUpdater.update(key2, c, key2, setKeyHash);
-                    }
-                    Updaters.set(c, modifier2, setModifier);
-                    String title = ctx.getString(step.getTitleRes());
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
-                    SpacerKt.Spacer(FoundationBridges.height(root, 2.0F), c, 0);
-                    String body = ctx.getString(step.getBodyRes());
-                    TextStyle bodyStyle = ((Typography) c.consume(typography)).getBodyMedium();
-                    FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
-                    // Closes the text column, then the row.
-                    c.endNode();
-                    c.endNode();
-                } else {
-                    c.skipToGroupEnd();
-                }
                 return unit;
             }
             case 12: {
@@ -692,29 +547,6 @@ public final class ComposeLambdaHost implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                B2BFile file = (B2BFile) first;
-                MutableState picked = (MutableState) second;
-                Composer c = (Composer) p1;
-                int changed = (Integer) p2;
-                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean fileChanged = c.changed(file);
-                    Object existing = c.rememberedValue();
-                    // The click action is rebuilt only when file changed or nothing has been
-                    // remembered yet. Recomposing with the same file reuses the stored Action
-                    // instance.
-                    if (fileChanged || existing == Composer.Companion.getEmpty()) {
-                        existing = new ActionLambdaHost(file, picked, (byte) 16);
-                        c.updateRememberedValue(existing);
-                    }
-                    Function0 onClick = (Function0) existing;
-                    FoundationBridges.IconButton(onClick, null, false, null, null,
-                            ComposableSingletonsPartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 16: {
                 Context ctx = (Context) first;
                 B2BMember member = (B2BMember) second;
@@ -769,20 +601,6 @@ public final class ComposeLambdaHost implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 18: {
-                B2BMessage msg = (B2BMessage) first;
-                Function0 openProfile = (Function0) second;
-                Composer c = (Composer) p1;
-                PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 19: {
-                B2BProject project = (B2BProject) first;
-                Function0 openProfile = (Function0) second;
-                Composer c = (Composer) p1;
-                PartnersProjectsKt.MembersContent(project, openProfile, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
@@ -875,13 +693,6 @@ public final class ComposeLambdaHost implements Function2 {
                 }
                 return unit;
             }
-            case 25: {
-                TabCtx ctx = (TabCtx) first;
-                Function1 onSelect = (Function1) second;
-                Composer c = (Composer) p1;
-                ProjectActivityKt.ProjectOverview(ctx, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
             case 26:
                 return amountTitle(p1, p2);
             case 27:
@@ -890,13 +701,9 @@ public final class ComposeLambdaHost implements Function2 {
                 return protectDetails(p1, p2);
             // Every tag outside 0..28, including negative bytes, lands here. first must therefore
             // be a String and second a CrowdZone.
-            default: {
-                String title = (String) first;
-                CrowdZone zone = (CrowdZone) second;
-                Composer c = (Composer) p1;
-                PublicPageKt.CrowdZoneRow(title, zone, c, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            default:
+                // The default kind is left out (text in ComposeLambdaHost.left-out.txt): built by no used file, pieces exist nowhere
+                throw new IllegalStateException("ComposeLambdaHost: kind left out");
         }
     }
 

@@ -21,7 +21,6 @@ import com.dalrelia.eventry.shop.PaymentWebViewClient;
 import com.dalrelia.eventry.ui.avatar.EviMouseKt;
 import com.dalrelia.eventry.ui.avatar.Mood;
 import com.dalrelia.eventry.ui.hosting.InviteExport;
-import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -129,24 +128,7 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Context context = (Context) this.context;
-                    String inviteTitle = (String) this.state;
-                    String inviteText = (String) this.callback;
-                    InviteExport.Target target = (InviteExport.Target) this.results;
-                    Context resourceContext = (Context) this.items;
-                    Function0 onShared = (Function0) this.repository;
-                    File file = (File) arg;
-                    // The share is aimed at the target's package. The chooser title comes from
-                    // resourceContext, while the share itself uses context.
-                    String targetPackage = target.getPkg();
-                    String chooserTitle = resourceContext.getString(R.string.rd_ho_share);
-                    InviteExport.shareContent(context, file, inviteTitle, inviteText, targetPackage, chooserTitle);
-                    // onShared runs only after shareContent returns; an exception there skips it.
-                    onShared.invoke();
-                    return unit;
-                }
+            // Kinds 3, 6 are left out (text in DispatchLambda2.left-out.txt): kind 3 built by nothing, kind 6 only by B2bSettingsContent (a file the app does not use); InviteExport.Target/shareContent and PartnersHubKt.saveSettings exist nowhere
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) this.items;
@@ -161,22 +143,6 @@ public final class DispatchLambda2 implements Function1 {
                     if (result.getResultCode() == -1) {
                         ManageTicketsActivityKt.loadData(scope, context, eventId, firstState, secondState, thirdState);
                     }
-                    return unit;
-                }
-            case 6:
-                {
-                    B2BSettings settings = (B2BSettings) this.callback;
-                    String partnerId = (String) this.results;
-                    CoroutineScope scope = (CoroutineScope) this.items;
-                    Context context = (Context) this.context;
-                    Context activityContext = (Context) this.repository;
-                    MutableState settingsState = (MutableState) this.state;
-                    // true passes notify_off and partnerId through gy0.T, false through gy0.V. The
-                    // resulting map has the single key "notify_off".
-                    Map map = Collections.singletonMap("notify_off",
-                            ((Boolean) arg).booleanValue() ? CollectionsKt.minus(settings.getNotifyOff(), partnerId)
-                            : CollectionsKt.plus(settings.getNotifyOff(), partnerId));
-                    PartnersHubKt.saveSettings(scope, context, activityContext, settingsState, map);
                     return unit;
                 }
             case 7:

@@ -82,9 +82,7 @@ public final class DispatchingTask implements Function0 {
             // callbacks), 21 (a remote session's uuid post) and 27 (compose runtime slot-table search, built only by the
             // library copy ScopeExceptionHandler) were library lambdas R8 merged into this class; their libraries carry them,
             // nothing in the app builds these kinds.
-            case 1:
-                ((ActionDispatcher) this.target).apply((ActionEvent) this.argument);
-                return Unit.INSTANCE;
+            // Kinds 1, 5, 6 are left out (text in DispatchingTask.left-out.txt): built by no used file, pieces exist nowhere
             case 2:
                 Context context = (Context) this.target;
                 SponsoredAd sponsoredAd = (SponsoredAd) this.argument;
@@ -142,18 +140,6 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.target).invoke((AiListingDraft) this.argument);
-                return Unit.INSTANCE;
-            case 5:
-                CoroutineScope launchScope = (CoroutineScope) this.target;
-                SyncRequest syncRequest = (SyncRequest) this.argument;
-                // Kind 5 only launches the sync and does not wait for it.
-                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncRequest, null, (byte) 0));
-                return Boolean.TRUE;
-            case 6:
-                Function1 callback = (Function1) this.target;
-                // The callback gets a copy of the place built with an empty string, not the
-                // original place.
-                callback.invoke(BdPlace.copy((BdPlace) this.argument, null, "", 1));
                 return Unit.INSTANCE;
             case 7:
                 Function1 callback2 = (Function1) this.target;

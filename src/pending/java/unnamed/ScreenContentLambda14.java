@@ -92,16 +92,7 @@ public final class ScreenContentLambda14 implements Function2 {
          changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ComponentsKt.StatCard(this.tag, label, icon, tc, modifier, composer, changed);
          return unit;
-      case 2:
-         B2BWorkOrder wo = (B2BWorkOrder)this.arg1;
-         B2BPayment payment = (B2BPayment)this.arg4;
-         Function0 mockBuildProps = (Function0)this.arg3;
-         Function0 onApproveClicked = (Function0)this.arg2;
-         composer = (Composer)composerArg;
-         ((Number)changedArg).intValue();
-         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         PartnersWorkKt.paymentSheet(wo, this.tag, payment, mockBuildProps, onApproveClicked, composer, changed);
-         return Unit.INSTANCE;
+      // Kinds 2 are left out (text in ScreenContentLambda14.left-out.txt): built by no used file, pieces exist nowhere
       default:
          // The default kind was the restart lambda of UploadVideoActivity.kt's private HueCard; kotlinc builds its own
          // from that source and nothing here constructs it, so it is left out.

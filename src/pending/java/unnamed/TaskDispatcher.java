@@ -83,9 +83,7 @@ public final class TaskDispatcher implements Function0 {
                 int memberStable = MemberActivity.$stable;
                 member.finish();
                 return Unit.INSTANCE;
-            case 5:
-                ((ScreenHolder) this.target).state.reset();
-                return Unit.INSTANCE;
+            // Kinds 5, 22, 26 are left out (text in TaskDispatcher.left-out.txt): built by no used file, pieces exist nowhere
             case 6:
                 NewTicketActivity newTicket = (NewTicketActivity) this.target;
                 int newTicketStable = NewTicketActivity.$stable;
@@ -159,16 +157,6 @@ public final class TaskDispatcher implements Function0 {
                 RegistryActivity registry = (RegistryActivity) this.target;
                 int registryStable = RegistryActivity.$stable;
                 registry.finish();
-                return Unit.INSTANCE;
-            case 22:
-                PackageManager packageManager = ((AppAction) this.target).context.getPackageManager();
-                // This is true only when the device reports an accelerometer feature.
-                return Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.sensor.accelerometer"));
-            case 26:
-                LifecycleOwner lifecycleHost = (LifecycleOwner) this.target;
-                // Each run adds a new observer instance, so running this twice registers two
-                // observers.
-                lifecycleHost.getLifecycle().addObserver(new HostLifecycleObserver(lifecycleHost, (byte) 0));
                 return Unit.INSTANCE;
             case 27:
                 SearchActivity search = (SearchActivity) this.target;

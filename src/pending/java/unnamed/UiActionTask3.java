@@ -107,30 +107,7 @@ public final class UiActionTask3 implements Function0 {
         // Every case returns the unit value except 15, which returns true.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                VisibilityState visibility = (VisibilityState) primary;
-                CoroutineScope scope = (CoroutineScope) secondary;
-                MutableState shown = (MutableState) tertiary;
-                // Hiding starts only when the sheet is visible; otherwise the shown flag is left
-                // untouched.
-                if (visibility.isVisible()) {
-                    CoroutineLauncher.launch(scope, null, null, new SheetTask(visibility, null, (byte) 1), 3);
-                    shown.setValue(Boolean.FALSE);
-                }
-                return unit;
-            }
-            case 1: {
-                Context context = (Context) primary;
-                FormValues values = (FormValues) secondary;
-                FormField field = (FormField) tertiary;
-                int initFlag = BookingKitKt.initFlag;
-                LocalDate date = LocalDate.now();
-                // DatePickerDialog takes a zero-based month, so a March date is passed as 2; the
-                // picker opens on today.
-                new DatePickerDialog(context, new DateSetListener(values, field, (byte) 0), date.getYear(),
-                        date.getMonthValue() - 1, date.getDayOfMonth()).show();
-                return unit;
-            }
+            // Kinds 0, 1, 9, 14, 15 are left out (text in UiActionTask3.left-out.txt): built by no used file, pieces exist nowhere
             case 2: {
                 Function1 callback = (Function1) primary;
                 List list = (List) secondary;
@@ -199,15 +176,6 @@ public final class UiActionTask3 implements Function0 {
                 onSubmit.invoke(text, mentions.toList());
                 return unit;
             }
-            case 9: {
-                FoundUser user = (FoundUser) primary;
-                MutableState selected = (MutableState) tertiary;
-                MutableState phase = (MutableState) secondary;
-                // Picking a user ends the search.
-                selected.setValue(user.getUsername());
-                phase.setValue(SearchPhase.DONE);
-                return unit;
-            }
             case 10: {
                 com.dalrelia.eventry.ui.discovery.FormField field = (com.dalrelia.eventry.ui.discovery.FormField) primary;
                 ActivityResultLauncher logoPicker = (ActivityResultLauncher) secondary;
@@ -245,27 +213,6 @@ public final class UiActionTask3 implements Function0 {
                 intent.putExtra("EVENT_TAB", tab);
                 context.startActivity(intent);
                 return unit;
-            }
-            case 14: {
-                Function1 callback = (Function1) primary;
-                EviNote note = (EviNote) secondary;
-                Context context = (Context) tertiary;
-                // The note id is reported before its target opens.
-                callback.invoke(note.getId());
-                EviKt.openTarget(context, note.getTarget(), note.getParams());
-                return unit;
-            }
-            case 15: {
-                PaymentWebViewTask task = (PaymentWebViewTask) primary;
-                String anchorType = (String) secondary;
-                ThemeHolder holder = (ThemeHolder) tertiary;
-                task.dismiss();
-                // Focus is requested only for the PrimaryEditable anchor type when a holder is
-                // present; the task is dismissed either way.
-                if (anchorType.equals("PrimaryEditable") && holder != null) {
-                    ((FocusHandle) holder).request();
-                }
-                return Boolean.TRUE;
             }
             case 16: {
                 Context context = (Context) primary;
@@ -412,15 +359,9 @@ public final class UiActionTask3 implements Function0 {
                         .putExtra("TITLE", title));
                 return unit;
             }
-            default: {
-                Context context = (Context) primary;
-                Context otherContext = (Context) secondary;
-                FtpItem item = (FtpItem) tertiary;
-                // Copies the connection as host:port followed by user and path, separated by
-                // single spaces.
-                IntegrationsKt.copyToClipboard(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUsername() + " " + item.getPath());
-                return unit;
-            }
+            default:
+                // The default kind is left out (text in UiActionTask3.left-out.txt): built by no used file, pieces exist nowhere
+                throw new IllegalStateException("UiActionTask3: kind left out");
         }
     }
 }
