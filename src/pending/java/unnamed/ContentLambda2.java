@@ -5,7 +5,7 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
-import com.dalrelia.eventry.ui.discovery.ManagePageKt$AnalyticsTab$block$lambda$381$$inlined$sortedByDescending$1;
+import com.dalrelia.eventry.ui.discovery.AnalyticsTabBlockSortedByDescendingKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function3 {
                     composer2.endReplaceGroup();
                     // Entries are shown in the order of the descending comparator. An empty map
                     // draws no rows here.
-                    Iterator it = ((List) kotlin.collections.CollectionsKt.sortedByDescending((Iterable) map.entrySet(), new ManagePageKt$AnalyticsTab$block$lambda$381$$inlined$sortedByDescending$1())).iterator();
+                    Iterator it = ((List) kotlin.collections.CollectionsKt.sortedWith((Iterable) map.entrySet(), AnalyticsTabBlockSortedByDescendingKt.AnalyticsTabBlockSortedByDescending())).iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         String str2 = (String) entry.getKey();

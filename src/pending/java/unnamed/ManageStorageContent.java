@@ -65,7 +65,7 @@ public final class ManageStorageContent implements Function2 {
                         // objects are captured as they were at that moment.
                         boolean contentChanged = $this$Card2.changed(content);
                         Object it$iv = $this$Card2.rememberedValue();
-                        if (contentChanged || it$iv == Composers.EMPTY) {
+                        if (contentChanged || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new ClickAction(content, deleteState, previewState, (byte) 1);
                             $this$Card2.updateRememberedValue(it$iv);
                         }

@@ -78,7 +78,7 @@ public final class PostItemContent implements Function2 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
 
-            ImageVector icon = SocialFeedKt.iconForAction(this.action);
+            ImageVector icon = SocialFeedKt.actionIcon(this.action);
             Hue hue = Hue.Crimson;
             long inkTone = hue.getInkTone();
 
@@ -156,7 +156,7 @@ public final class PostItemContent implements Function2 {
 
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-              ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
+              ImageVector imageVector = SocialFeedKt.actionIcon(this.action);
               long color = Color.base;
               FoundationBridges.Icon(imageVector, null, FoundationBridges.size(base, 18.0F), color,
                       composer, 3504, 0);

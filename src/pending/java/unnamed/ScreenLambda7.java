@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -231,13 +235,13 @@ public final class ScreenLambda7 implements Function3 {
         PageGuide guide = (PageGuide) this.items;
         String language = (String) state;
         Function1 onLanguageChange = (Function1) this.callback;
-        BoxContent boxScope = (BoxContent) scopeArg;
+        BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierRoot = Modifier.Companion;
-            Modifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
+            Modifier insetModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
             // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
             Modifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
@@ -302,7 +306,7 @@ public final class ScreenLambda7 implements Function3 {
             long white = UiBridges.getWhite();
             PageGuideKt.PageGuideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
             SpacerKt.Spacer(FoundationBridges.width(modifierRoot, 8.0F), composer, 0);
-            LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
+            LanguagePickerKt.LanguageSelector(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
             composer.endNode();
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
@@ -343,7 +347,7 @@ public final class ScreenLambda7 implements Function3 {
             long transparent = UiBridges.getTransparent();
             gradientStops[1] = unnamed.UiBridges.boxColor(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
-            BoxKt.Box(FoundationBridges.background(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), composer, 0);
+            BoxKt.Box(FoundationBridges.background(glowSize, UiBridges.radialGradient(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -355,7 +359,7 @@ public final class ScreenLambda7 implements Function3 {
             }
             // The logo is emitted after the glow inside the same centred box, so it is drawn on
             // top. It is 92 by 64 when compact and 168 by 116 otherwise.
-            BrandLogoKt.brandLogo(FoundationBridges.size(modifierRoot, logoWidth, logoHeight), false, 0.0F,
+            BrandLogoKt.BrandLogo(FoundationBridges.size(modifierRoot, logoWidth, logoHeight), false, 0.0F,
                     true, composer, 3072, 6);
             // Closes the logo box.
             composer.endNode();
@@ -464,7 +468,7 @@ public final class ScreenLambda7 implements Function3 {
                                     secondaryText, places, compact);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                                 composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -807,7 +811,7 @@ public final class ScreenLambda7 implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
-                        SpacerKt.Spacer(ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F), composer, 0);
+                        SpacerKt.Spacer(CounterUtil.endNodesAndSize(composer, true, true, modifierRoot, 12.0F), composer, 0);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
                         int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -977,7 +981,7 @@ public final class ScreenLambda7 implements Function3 {
                             // names. Example: "#FF0000" and "red" both give opaque red. Text like
                             // "ff0000" without the hash throws and leaves violet. Any exception is
                             // caught, so null text also keeps the default.
-                            mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
+                            mainColor = ColorKt.Color(Color.parseColor(mainColorText));
                         } catch (Exception e) {}
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         BoxKt.Box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
@@ -1022,7 +1026,7 @@ public final class ScreenLambda7 implements Function3 {
                         long accentColor = Hue.Amber.getInkTone();
                         // Keep the default colour when the typed value is not a valid colour.
                         try {
-                            accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
+                            accentColor = ColorKt.Color(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
                         BoxKt.Box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
                         SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);

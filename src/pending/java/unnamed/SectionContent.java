@@ -251,7 +251,7 @@ public final class SectionContent implements Function3 {
                     // The children follow the modifier setter, and the text is the last child
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
-                    EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
+                    EviMouseKt.AnimatedAvatar(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
                     CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
@@ -291,7 +291,7 @@ public final class SectionContent implements Function3 {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
+                    EviMouseKt.AnimatedAvatar(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
                     CommonUtils.emitLayout(currentComposer, FoundationBridges.width(Modifier.Companion, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ServiceDetailsLambda implements Function2 {
                             remembered = new TaskDispatcher(view, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        uk7.i((Function0) remembered, composer);
+                        EffectsKt.SideEffect((Function0) remembered, composer, 0);
                     } else {
                         composer.startReplaceGroup(-799821566);
                     }
