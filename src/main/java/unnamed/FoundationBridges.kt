@@ -278,6 +278,21 @@ fun LinearProgressIndicator(
     }
 }
 
+/** Indeterminate material3 LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = -1,
+    gapSize: Float = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+) = androidx.compose.material3.LinearProgressIndicator(
+    modifier, Color(color.toULong()), Color(trackColor.toULong()),
+    progressCap(strokeCap, androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap), gapSize.dp,
+)
+
 /** material3 ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
  *  elevation, interactionSource). */
 @Composable

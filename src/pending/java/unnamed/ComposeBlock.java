@@ -13,6 +13,8 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -262,7 +264,7 @@ public final class ComposeBlock implements Function2 {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int i2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    Modifier systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
+                    Modifier systemBars = WindowInsetsPadding_skikoKt.systemBarsPadding(WindowInsetsPadding_skikoKt.safeDrawingPadding(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape())));
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicyRemember = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // Each layout node follows the same sequence: the key hash, the local scope,
@@ -331,7 +333,7 @@ public final class ComposeBlock implements Function2 {
                     // The content box is a sibling of the header row inside the same outer box.
                     // Its 48 top padding keeps it below the header, and it also follows the ime
                     // insets.
-                    Modifier objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
+                    Modifier objIme = WindowInsetsPadding_skikoKt.imePadding(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
                     MeasurePolicy measurePolicyRemember2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -523,7 +525,7 @@ public final class ComposeBlock implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 int i6 = PhotoToolsKt.DEFAULT_INDEX;
                 if (composer13.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    boolean zIsWatermarkOn = photoSettingsData.isWatermarkOn();
+                    boolean zIsWatermarkOn = photoSettingsData.getWatermarkOn();
                     // The handler is rebuilt when the scope or either context changes, or on first
                     // use. stateValue3 is not a key, so a new state object alone does not rebuild
                     // it.
@@ -608,7 +610,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     composer6.endReplaceGroup();
                     Glow.INSTANCE.getClass();
-                    ResultContract.divider(null, 0.0f, Glow.getInkGlow(), composer6, 0, 3);
+                    FoundationBridges.HorizontalDivider(null, 0.0f, Glow.getInkGlow(), composer6, 0, 3);
                     // The discount row appears only for a discount above zero. Zero or negative
                     // discounts show no row.
                     if (bizSale.getDiscount() > 0.0d) {
@@ -633,7 +635,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Updaters.set(composer6, modifier3ResolveComposedOrEmpty7, ComposeUiNode.Companion.getSetModifier());
                         String string4 = context4.getString(R.string.bz_discount);
-                        FoundationBridges.Text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
+                        FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
                         // The prefix is the Unicode minus sign, not an ASCII hyphen.
                         String strConcat = "−".concat(PlatformUiKt.formatCurrency(context5, bizSale.getDiscount()));
                         FoundationBridges.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
@@ -662,7 +664,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, modifier3ResolveComposedOrEmpty8, ComposeUiNode.Companion.getSetModifier());
                     String string5 = context4.getString(R.string.bz_total);
-                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    FoundationBridges.Text(string5, new LayoutWeightElement(1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);

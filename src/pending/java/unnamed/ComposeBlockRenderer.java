@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
@@ -257,7 +258,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 4: {
                 B2BOpportunity b2BOpportunity = (B2BOpportunity) captured;
-                FlowScope flowScope = (FlowScope) scopeOrArg;
+                FlowRowScope flowScope = (FlowRowScope) scopeOrArg;
                 Composer composer5 = (Composer) composerOrArg;
                 int $dirty25 = ((Integer) changed).intValue();
                 flowScope.getClass();
@@ -289,7 +290,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // The change callback is remembered without a key. It is built on the first
                     // pass that finds the empty sentinel and reused on every later pass.
                     Object remembered = composer6.rememberedValue();
-                    if (remembered == RememberSentinel.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(floatState, (byte) 2);
                         composer6.updateRememberedValue(remembered);
                     }
@@ -410,7 +411,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     } else if (pressed instanceof String) {
                         // Text that does not parse as an int gives id -1 but is still passed on
                         // unchanged, so "A17" gives (-1, "A17").
-                        Integer intValue3 = NumberParse.toIntOrNull((String) pressed);
+                        Integer intValue3 = StringsKt.toIntOrNull((String) pressed);
                         Integer parsedInt = intValue3 != null ? intValue3.intValue() : -1;
                         pair = new Pair(parsedInt, pressed);
                     } else {
@@ -999,7 +1000,7 @@ public final class ComposeBlockRenderer implements Function3 {
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             boolean changedFlags = composer.changed(staffToolsActivity);
             Object rememberKey = composer.rememberedValue();
-            if (changedFlags || rememberKey == RememberSentinel.EMPTY) {
+            if (changedFlags || rememberKey == Composer.Companion.getEmpty()) {
                 rememberKey = new SwitchTask(staffToolsActivity, (byte) 8);
                 composer.updateRememberedValue(rememberKey);
             }
@@ -1039,7 +1040,7 @@ public final class ComposeBlockRenderer implements Function3 {
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier modifier3 = MotionKt.animateEnter(Modifier.Companion, 0);
             int i = LoyaltySummary.$stable;
-            RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
+            RewardsActivityKt.LoyaltyHeroCard(loyaltySummary, modifier3, composer, i);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class EntityLabelFunction implements Function1 {
             case 3:
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 long color = UiBridges.copy(Color.base, 0.22f);
-                float radius = PackedSize.minDimension(UiBridges.getSize(scope)) * 0.55f;
+                float radius = UiBridges.minDimension(UiBridges.getSize(scope)) * 0.55f;
                 // The centre is one packed long, with x float bits in the high 32 bits and y in
                 // the low 32. Centre (100, 200) gives radius 55, offset (15, 10).
                 float offsetX = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 0.15f;
@@ -53,9 +53,9 @@ public final class EntityLabelFunction implements Function1 {
             case 5:
                 ArchivedCard archivedCard = (ArchivedCard) obj;
                 int archiveMarker = ArchiveScreenKt.ZERO;
-                // The key combines kind and id, so cards of different kinds with equal ids stay
+                // The key is kind + ":" + id (ArchiveScreen.kt's list key), so cards of different kinds with equal ids stay
                 // distinct.
-                return CounterUtil.combine(archivedCard.getKind(), archivedCard.getId());
+                return archivedCard.getKind() + ":" + archivedCard.getId();
             case 7:
                 return (SourceProvider) obj;
             case 8:

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several click actions chosen by kind. Every branch returns Unit except kind 27,
@@ -165,7 +166,7 @@ public final class NavigateAction2 implements Function0 {
                 // An id that is already selected takes the first branch. Otherwise the second
                 // branch is tried only while fewer than 6 ids are selected; at 6 or more, the set
                 // is stored back unchanged.
-                mutableState3.setValue(((Set) mutableState3.getValue()).contains(vendorPortfolioResponse.getId()) ? SetsKt.minus((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : ((Set) mutableState3.getValue()).size() < 6 ? yu5.f((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : (Set) mutableState3.getValue());
+                mutableState3.setValue(((Set) mutableState3.getValue()).contains(vendorPortfolioResponse.getId()) ? SetsKt.minus((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : ((Set) mutableState3.getValue()).size() < 6 ? SetsKt.plus((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : (Set) mutableState3.getValue());
                 return Unit.INSTANCE;
             case 12:
                 PartnersCommonKt.openB2BScreen((Context) this.context, "vendor", ((B2BApplication) this.data).getVendor().getId());
@@ -237,7 +238,7 @@ public final class NavigateAction2 implements Function0 {
                 // Divides the paid amount by the total from data, both as floats, then passes the
                 // result with bounds 0 and 1. Paid 50 of 200 gives 0.25. A zero total does not
                 // throw here, because float division yields infinity or NaN.
-                return pp.b(PartnersCommonKt.parseAmount(b2BMoney.getPaid()).floatValue() / ((BigDecimal) this.data).floatValue(), 0.0f, 1.0f);
+                return RangesKt.coerceIn(PartnersCommonKt.parseAmount(b2BMoney.getPaid()).floatValue() / ((BigDecimal) this.data).floatValue(), 0.0f, 1.0f);
             case 28:
                 ((Function1) this.context).invoke((B2BStep) this.data);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.CreateEventActivityKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesBridges;
 import com.dalrelia.eventry.platform.CaseActivity;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
@@ -101,7 +102,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    FoundationBridges.Text(this.title, null, ((vy0) composer5.consume(xy0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, BdPlacesBridges.errorColor(composer5, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.SquareFootKt;
+import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
@@ -8,6 +12,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -81,8 +88,8 @@ public final class ScreenContentRenderer implements Function3 {
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
         // value ir6.a.
         byte variant = this.variant;
-        yo verticalArrangement = Arrangement.INSTANCE.getTop();
-        xo horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifierBase = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -134,7 +141,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(dto.getImage(),
-                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
+                                ClipKt.clip(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -154,7 +161,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = dto.getTitle();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         glow.getClass();
@@ -203,7 +210,7 @@ public final class ScreenContentRenderer implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
-                        q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
+                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -217,11 +224,10 @@ public final class ScreenContentRenderer implements Function3 {
                     LazyItemScope box = (LazyItemScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    mi spacedAlignment = mi.x0;
                     box.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The outer column and both rows are built with 12.0f spacing and
-                        // spacedAlignment. The two rows of two cards therefore share the same gaps
+                        // the default alignment. The two rows of two cards therefore share the same gaps
                         // horizontally and vertically.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -270,33 +276,7 @@ public final class ScreenContentRenderer implements Function3 {
                         viewsLabel.getClass();
                         ComparisonStat totalViews = overview.getTotalViews();
                         // Icon vectors are built once and cached in their holder fields.
-                        ImageVector visibilityIcon = pqa.y;
-                        if (visibilityIcon == null) {
-                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorKt.getDefaultFillType();
-                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(12.0f, 4.5f);
-                            path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                            path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                            path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
-                            path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                            path.close();
-                            path.moveTo(12.0f, 17.0f);
-                            path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
-                            path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-                            path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
-                            path.close();
-                            path.moveTo(12.0f, 9.0f);
-                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-                            path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-                            path.close();
-                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
-                            visibilityIcon = builder.build();
-                            pqa.y = visibilityIcon;
-                        }
+                        ImageVector visibilityIcon = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                         Glow.INSTANCE.getClass();
                         VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
                                 Glow.getCrimson(), false, composer, 0, 32);
@@ -306,44 +286,15 @@ public final class ScreenContentRenderer implements Function3 {
                         ComparisonStat uniqueVisits = overview.getUniqueVisits();
                         // Same lazy build-and-store as the visibility icon. After the first call,
                         // zqa.a is reused.
-                        ImageVector groupIcon = zqa.a;
-                        if (groupIcon == null) {
-                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorKt.getDefaultFillType();
-                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(16.0f, 11.0f);
-                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                            path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
-                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.close();
-                            path.moveTo(8.0f, 11.0f);
-                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                            path.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
-                            path.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
-                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.close();
-                            path.moveTo(8.0f, 13.0f);
-                            path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
-                            hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
-                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                            path.close();
-                            path.moveTo(16.0f, 13.0f);
-                            path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
-                            path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
-                            hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
-                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                            path.close();
-                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
-                            groupIcon = builder.build();
-                            zqa.a = groupIcon;
-                        }
+                        ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
                         VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
                                 Hue.Violet.getInkTone(), false, composer, 0, 32);
                         // Second row of the two-by-two grid: the impressions and conversion-rate
                         // cards. Its open is paired with the first of the two q(true) calls after
                         // the conversion card. The second of those calls closes the outer column.
-                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
+                        // The first row's node closes here (R8's outline jl3.b: end the node, then the same 12.0f spacing).
+                        composer.endNode();
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), rowAlignment,
                                 composer, 6);
                         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -415,7 +366,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(response.getThumbnail(),
-                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
+                                ClipKt.clip(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -512,7 +463,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     VenueItem item = (VenueItem) first;
                     Context context = (Context) second;
-                    og2 scope = (og2) input;
+                    FlowRowScope scope = (FlowRowScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -547,57 +498,7 @@ public final class ScreenContentRenderer implements Function3 {
                             Hue hue = Hue.Slate;
                             // Built on first use and kept in pw3.c. Later renders skip the path
                             // construction.
-                            ImageVector squareFootIcon = pw3.c;
-                            if (squareFootIcon == null) {
-                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
-                                        96);
-                                int defaultFill = VectorKt.getDefaultFillType();
-                                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
-                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.lineToRelative(0.0f, 0.0f);
-                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.lineToRelative(0.71f, -0.71f);
-                                path.lineToRelative(-1.94f, -1.94f);
-                                path.lineToRelative(-0.71f, 0.71f);
-                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.lineToRelative(0.0f, 0.0f);
-                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.lineToRelative(0.71f, -0.71f);
-                                path.lineToRelative(-1.94f, -1.94f);
-                                path.lineToRelative(-0.71f, 0.71f);
-                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.lineToRelative(0.0f, 0.0f);
-                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.lineToRelative(0.71f, -0.71f);
-                                path.lineTo(9.7f, 9.7f);
-                                path.lineToRelative(-0.71f, 0.71f);
-                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.lineToRelative(0.0f, 0.0f);
-                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.lineToRelative(0.71f, -0.71f);
-                                path.lineTo(7.05f, 7.05f);
-                                path.lineTo(6.34f, 7.76f);
-                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.lineToRelative(0.0f, 0.0f);
-                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.lineToRelative(0.71f, -0.71f);
-                                path.lineTo(4.85f, 4.85f);
-                                path.curveTo(4.54f, 4.54f, 4.0f, 4.76f, 4.0f, 5.21f);
-                                path.verticalLineTo(18.0f);
-                                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                path.horizontalLineToRelative(12.79f);
-                                path.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
-                                jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
-                                path.verticalLineToRelative(-4.76f);
-                                path.lineTo(12.76f, 17.0f);
-                                path.horizontalLineTo(8.0f);
-                                path.curveTo(7.45f, 17.0f, 7.0f, 16.55f, 7.0f, 16.0f);
-                                path.close();
-                                UiBridges.addPath(builder, path.getNodes(), 0, brush);
-                                squareFootIcon = builder.build();
-                                pw3.c = squareFootIcon;
-                            }
+                            ImageVector squareFootIcon = SquareFootKt.getSquareFoot(Icons.Rounded.INSTANCE);
                             KitKt.ColorLabelRow(48, 4, composer, squareFootIcon, null, hue, areaLabel);
                         }
                         // One close serves both area branches, because each branch opened its own

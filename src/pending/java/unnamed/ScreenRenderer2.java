@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollKt;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.EventQueue;
@@ -225,7 +226,7 @@ public final class ScreenRenderer2 implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
+                    Modifier modifier2 = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
@@ -301,7 +302,7 @@ public final class ScreenRenderer2 implements Function3 {
                         Updaters.set(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 
                         String string3 = context.getString(R.string.rd_ho_seats_per_reply);
-                        LayoutWeightElement rowScopeInstance = DateKeyFormatter.checkedWeight(string3, 1.0f, true);
+                        LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
                         TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).getBodyMedium();
                         FoundationBridges.Text(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
 

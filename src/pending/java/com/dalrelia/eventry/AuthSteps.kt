@@ -3,6 +3,17 @@ package com.dalrelia.eventry
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.dalrelia.eventry.ui.design.Hue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -363,5 +374,32 @@ fun VerifyEmailScreen(
                 modifier = Modifier.fillMaxWidth(), enabled = resendIn == 0, loading = resending, ghost = true,
             ) { resend() }
         }
+    }
+}
+
+/**
+ * An auth step's error line (compiled screens call it after their fields): nothing for a null
+ * [message]. A field's own error ([inline], as the code check under the code field) is the red
+ * hint line under it; any other error is the banner the Kotlin steps show ([ErrorBanner]).
+ */
+@Composable
+fun AuthError(message: String?, inline: Boolean = false) {
+    if (message == null) return
+    if (inline) hint(message, isError = true) else ErrorBanner(message)
+}
+
+/**
+ * A step's hint: [text] beside [icon] on the [hue]'s soft card, as the kit's notices draw it
+ * (the defaults are the kit's info line's).
+ */
+@Composable
+fun hintCard(text: String, icon: ImageVector = Icons.Outlined.Info, hue: Hue = Hue.Sky) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(hue.soft).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, Modifier.size(18.dp), tint = hue.strong)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = hue.strong, style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -212,7 +212,7 @@ public final class UploadStore {
             } catch (Exception unused) {
             }
 
-            Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? CollectionsKt.emptyList() : loadedList);
+            Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? CollectionsKt.<UploadItem>emptyList() : loadedList);
             ArrayList<UploadItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UploadItem item : iterable) {
                 // Uploads interrupted mid-send start over

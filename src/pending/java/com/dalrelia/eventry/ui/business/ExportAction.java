@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BusinessTeamMember;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +60,12 @@ public final class ExportAction implements Function0 {
             MutableState state = this.state;
             // The state reads the chosen format before the export task starts.
             state.setValue(format);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null));
+            // The coroutine body is ExportReport.kt's exportReport (same arguments in the same order).
+            Context context = this.context;
+            Context secondContext = this.secondContext;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (coroutineScope, continuation) ->
+                        ExportReportKt.exportReport(context, format, secondContext, counter, state, continuation));
             return unit;
          }
          // Any nonzero print lands here. The casts below succeed only for fields set by the member
@@ -69,7 +76,12 @@ public final class ExportAction implements Function0 {
             Boolean hidden = Boolean.FALSE;
             // The sheet is hidden by writing FALSE before the member task is launched.
             this.state.setValue(hidden);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null));
+            // The coroutine body is RemoveTeamMember.kt's removeTeamMember (same arguments in the same order).
+            Context context = this.context;
+            Context secondContext = this.secondContext;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (coroutineScope, continuation) ->
+                        RemoveTeamMemberKt.removeTeamMember(context, member, onDone, secondContext, continuation));
             return unit;
          }
       }

@@ -8,6 +8,8 @@ import com.dalrelia.eventry.network.B2BReview;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +59,12 @@ public final class WorkOrderAction implements Function0 {
             case 0:
                 {
                     B2BReview review = (B2BReview) item;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$8$1$1$2$3$1$1(this.context, this.hostContext, review, null));
+                    // The coroutine body is ReviewFlagAction.kt's reviewFlagAction (same arguments in the same order).
+                    Context context = this.context;
+                    Context hostContext = this.hostContext;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (coroutineScope, continuation) ->
+                                    ReviewFlagActionKt.reviewFlagAction(context, hostContext, review, continuation));
                     return unit;
                 }
             case 1:
