@@ -61,6 +61,14 @@ public final class hc1 {
         return path;
     }
 
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative (as Filled.Group). */
+    public static PathBuilder w(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
     public static PathBuilder h(float a0, float a1, float a2, float a3) {
         PathBuilder path = new PathBuilder();

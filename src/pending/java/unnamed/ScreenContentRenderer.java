@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.rounded.SquareFootKt;
-import androidx.compose.material.icons.filled.GroupKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
@@ -276,7 +272,33 @@ public final class ScreenContentRenderer implements Function3 {
                         viewsLabel.getClass();
                         ComparisonStat totalViews = overview.getTotalViews();
                         // Icon vectors are built once and cached in their holder fields.
-                        ImageVector visibilityIcon = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
+                        ImageVector visibilityIcon = VisibilityIcon.y;
+                        if (visibilityIcon == null) {
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                            PathBuilder path = im0.d(12.0f, 4.5f);
+                            path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                            path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            path.close();
+                            path.moveTo(12.0f, 17.0f);
+                            path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                            path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                            path.close();
+                            path.moveTo(12.0f, 9.0f);
+                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                            path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                            visibilityIcon = builder.build();
+                            VisibilityIcon.y = visibilityIcon;
+                        }
                         Glow.INSTANCE.getClass();
                         VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
                                 Glow.getCrimson(), false, composer, 0, 32);
@@ -285,8 +307,39 @@ public final class ScreenContentRenderer implements Function3 {
                         visitorsLabel.getClass();
                         ComparisonStat uniqueVisits = overview.getUniqueVisits();
                         // Same lazy build-and-store as the visibility icon. After the first call,
-                        // zqa.a is reused.
-                        ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
+                        // GroupIcon.a is reused.
+                        ImageVector groupIcon = GroupIcon.a;
+                        if (groupIcon == null) {
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                            PathBuilder path = im0.d(16.0f, 11.0f);
+                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
+                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.close();
+                            path.moveTo(8.0f, 11.0f);
+                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
+                            path.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.close();
+                            path.moveTo(8.0f, 13.0f);
+                            path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+                            hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
+                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.close();
+                            path.moveTo(16.0f, 13.0f);
+                            path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+                            path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+                            hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
+                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                            groupIcon = builder.build();
+                            GroupIcon.a = groupIcon;
+                        }
                         VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
                                 Hue.Violet.getInkTone(), false, composer, 0, 32);
                         // Second row of the two-by-two grid: the impressions and conversion-rate
@@ -496,9 +549,59 @@ public final class ScreenContentRenderer implements Function3 {
                             String areaLabel = context.getString(sqftRes, formatArgs);
                             areaLabel.getClass();
                             Hue hue = Hue.Slate;
-                            // Built on first use and kept in pw3.c. Later renders skip the path
+                            // Built on first use and kept in SquareFootIcon.c. Later renders skip the path
                             // construction.
-                            ImageVector squareFootIcon = SquareFootKt.getSquareFoot(Icons.Rounded.INSTANCE);
+                            ImageVector squareFootIcon = SquareFootIcon.c;
+                            if (squareFootIcon == null) {
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                                        96);
+                                int defaultFill = VectorKt.getDefaultFillType();
+                                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                                PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineToRelative(-1.94f, -1.94f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineToRelative(-1.94f, -1.94f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(9.7f, 9.7f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(7.05f, 7.05f);
+                                path.lineTo(6.34f, 7.76f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(4.85f, 4.85f);
+                                path.curveTo(4.54f, 4.54f, 4.0f, 4.76f, 4.0f, 5.21f);
+                                path.verticalLineTo(18.0f);
+                                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                path.horizontalLineToRelative(12.79f);
+                                path.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
+                                jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
+                                path.verticalLineToRelative(-4.76f);
+                                path.lineTo(12.76f, 17.0f);
+                                path.horizontalLineTo(8.0f);
+                                path.curveTo(7.45f, 17.0f, 7.0f, 16.55f, 7.0f, 16.0f);
+                                path.close();
+                                UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                                squareFootIcon = builder.build();
+                                SquareFootIcon.c = squareFootIcon;
+                            }
                             KitKt.ColorLabelRow(48, 4, composer, squareFootIcon, null, hue, areaLabel);
                         }
                         // One close serves both area branches, because each branch opened its own
