@@ -95,9 +95,8 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 ChangePasswordActivityKt.ChangePasswordScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 14:
-                ChatScreenKt.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
-                return unit;
+            // Kind 14 was the restart lambda of ChatScreenKt.kt's private EmptyPlaceholder (kotlinc builds its own from
+            // that source; nothing here constructs the kind), so it is left out.
             case 15:
                 CheckoutActivityKt.CheckoutScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -107,7 +106,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             case 17: {
                 String joined = (String) p0;
-                Keyed child = (Keyed) p1;
+                Object child = p1;
                 // Adds ", " only between items, so an empty accumulator takes the item alone.
                 // Example: "" with A gives "A", then "A" with B gives "A, B".
                 String sb = joined.length() == 0 ? child.toString() : new StringBuilder(joined).append(", ").append(child).toString();
@@ -139,16 +138,7 @@ public final class ComposableDispatcher implements Function2 {
             case 22:
                 ComposableSingletonsAiKitKt.AiKitThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
-            case 23: {
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    EviKt.EviAvatar("packages", null, null, composer, 438);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 23 are left out (text in ComposableDispatcher.left-out.txt): built by no used file, pieces exist nowhere
             case 24:
                 ComposableSingletonsAssistantKt.AssistantThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
