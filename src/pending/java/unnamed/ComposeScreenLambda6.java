@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
@@ -232,25 +233,25 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletonsVenueEditorKt.lambda$1561003536$lambda$7$lambda$6((Integer) obj2, composer);
+                    ComposableSingletonsVenueEditorKt.BasePagePreview((Integer) obj2, composer);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletonsVenueEditorKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    ComposableSingletonsVenueEditorKt.ThemedPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 17:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletonsVenueScreensKt.lambda$1561003536$lambda$5((Integer) obj2, composer);
+                    ComposableSingletonsVenueScreensKt.BasePageScreenPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 18:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletonsVenueScreensKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    ComposableSingletonsVenueScreensKt.ThemedScreenPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 19:

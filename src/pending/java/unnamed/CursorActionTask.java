@@ -114,7 +114,7 @@ public final class CursorActionTask implements Function0 {
             CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 26:
-            HostingScreensKt.setCount(((MutableIntState) target).getIntValue() + 1, target);
+            ((MutableIntState) target).setIntValue(((MutableIntState) target).getIntValue() + 1);
             return unit;
          case 27: {
             MutableIntState counter = (MutableIntState) target;
@@ -134,7 +134,7 @@ public final class CursorActionTask implements Function0 {
             return unit;
          }
          default:
-            HostingScreensKt.setCount(((MutableIntState) target).getIntValue() + 1, target);
+            ((MutableIntState) target).setIntValue(((MutableIntState) target).getIntValue() + 1);
             return unit;
       }
    }

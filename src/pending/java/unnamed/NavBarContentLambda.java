@@ -81,18 +81,6 @@ public final class NavBarContentLambda implements Function2 {
         this.flag = flag;
     }
 
-    /**
-     * Kind 2: number is the changed value that is forwarded after bit 0 is set.
-     */
-    public NavBarContentLambda(String text, ImageVector icon, boolean flag, Function0 onClick, int changed) {
-        this.kind = 2;
-        this.second = text;
-        this.first = icon;
-        this.flag = flag;
-        this.third = onClick;
-        this.number = changed;
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -364,7 +352,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, actionsMaterialized, setModifier);
                     // The content lambda always receives 6 rather than the incoming changed value.
                     Integer contentChanged = 6;
-                    content.invoke(fk5.a, composer, contentChanged);
+                    content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -372,17 +360,10 @@ public final class NavBarContentLambda implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                String text = (String) second;
-                ImageVector icon = (ImageVector) first;
-                Function0 onClick = (Function0) third;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                // Bit 0 is forced on before the call, so number=6 passes e61.f(7).
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                SearchActivityKt.SearchSuggestion(text, icon, this.flag, onClick, composer, updatedChanged);
-                return unit;
-            }
+            // Kind 2 (with its constructor) is left out: the restart lambda of SearchActivity.kt's private ScopeTab,
+            // which kotlinc builds itself; no app code builds it (text in NavBarContentLambda.left-out.txt).
+            default:
+                throw new IllegalStateException("NavBarContentLambda kind " + this.kind);
         }
     }
 }

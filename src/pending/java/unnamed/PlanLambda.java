@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -11,6 +12,7 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -140,27 +142,27 @@ public final class PlanLambda implements Function0 {
                 // Typed text wins. When the parse gives null, the current value is kept. Either
                 // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
                 Double width = kotlin.text.StringsKt.toDoubleOrNull((String) offset.getValue());
-                double q = width != null ? width.doubleValue() : ((y06) value).i();
+                double q = width != null ? width.doubleValue() : ((MutableDoubleState) value).getDoubleValue();
                 double max = RangesKt.coerceIn(q, 5.0, 500.0);
-                y06 value2 = (y06) value;
+                MutableDoubleState value2 = (MutableDoubleState) value;
                 // Written back before t is read, so every template below uses the clamped size.
-                value2.j(max);
+                value2.setDoubleValue(max);
                 String height2 = (String) state.getValue();
                 Double height3 = kotlin.text.StringsKt.toDoubleOrNull(height2);
-                double q2 = height3 != null ? height3.doubleValue() : ((y06) arg).i();
+                double q2 = height3 != null ? height3.doubleValue() : ((MutableDoubleState) arg).getDoubleValue();
                 double max2 = RangesKt.coerceIn(q2, 5.0, 500.0);
-                y06 value3 = (y06) arg;
-                value3.j(max2);
+                MutableDoubleState value3 = (MutableDoubleState) arg;
+                value3.setDoubleValue(max2);
                 // t is the clamped x extent (from offset's text), and t2 is the y extent (from
                 // state's text).
-                double t = value2.i();
-                double t2 = value3.i();
+                double t = value2.getDoubleValue();
+                double t2 = value3.getDoubleValue();
                 // Template layout for the chosen event type, fitted to the room size.
                 Iterable lights;
                 // A null type throws NullPointerException here. Any unlisted type falls to j12.x.
                 switch (uid) {
                     case "wedding": {
-                        wn3 generator = CollectionsKt.createListBuilder();
+                        List generator = CollectionsKt.createListBuilder();
                         double rngProvider = t / 2.0;
                         // The stage is 8 wide and centred, spanning t/2 - 4 to t/2 + 4.
                         generator.add(new PlanItem(null, "stage", rngProvider - 4.0, 1.0, 8.0, 3.5, 1.0, 0.0, "Stage", null, 641, null));
@@ -196,14 +198,14 @@ public final class PlanLambda implements Function0 {
                         break;
                     }
                     case "fair": {
-                        wn3 generator = CollectionsKt.createListBuilder();
+                        List generator = CollectionsKt.createListBuilder();
                         int count3 = 0;
                         // Stalls fill rows every 6 and columns every 4.5, starting at 2. With t =
                         // 20 the columns are 2, 6.5 and 11. The pre-increment makes numbering
                         // start at 1, in row-major order.
                         for (double d = 2.0; d + 3.0 < t2 - 3.0; d += 6.0) {
                             for (double d2 = 2.0; d2 + 3.0 < t - 2.0; d2 += 4.5) {
-                                generator.add(new PlanItem(null, "stall", d2, d, 3.0, 3.0, 2.4, 0.0, LabelFormat.numbered("Stall ", ++count3), null, 641, null));
+                                generator.add(new PlanItem(null, "stall", d2, d, 3.0, 3.0, 2.4, 0.0, "Stall " + (++count3), null, 641, null));
                             }
                         }
                         generator.add(new PlanItem(null, "restroom", t - 5.0, t2 - 4.0, 4.0, 3.0, 2.6, 0.0, null, null, 897, null));
@@ -212,7 +214,7 @@ public final class PlanLambda implements Function0 {
                         break;
                     }
                     case "conference": {
-                        wn3 generator = CollectionsKt.createListBuilder();
+                        List generator = CollectionsKt.createListBuilder();
                         double e = t / 2.0;
                         generator.add(new PlanItem(null, "stage", e - 4.0, 0.5, 8.0, 3.0, 0.6, 0.0, "Podium", null, 641, null));
                         generator.add(new PlanItem(null, "screen", e - 3.0, 0.2, 6.0, 0.3, 3.0, 0.0, null, null, 897, null));
@@ -239,7 +241,7 @@ public final class PlanLambda implements Function0 {
                 // is replaced.
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(lights, 10));
                 for (PlanItem it : (Iterable<PlanItem>) lights) {
-                    list.add(FloorPlanKt.snapItem(it, value2.i(), value3.i()));
+                    list.add(FloorPlanKt.snapItem(it, value2.getDoubleValue(), value3.getDoubleValue()));
                 }
                 // The new list is stored first, then the flag is set. state3 is reset last.
                 this.loading.setValue(list);

@@ -371,15 +371,15 @@ public final class ScreenContent implements Function3 {
                         Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                         Context appContext = this.$appContext;
                         String xpLabel = appContext.getString(R.string.gr_c_xp_week);
-                        String xpValue = String.valueOf(rewards.getWeek().getXp());
+                        String xpValue = String.valueOf(rewards.getWeek().c());
                         // Cached "Rounded.Bolt" icon, built on first use
                         ImageVector boltIcon = BoltKt.getBolt(Icons.Rounded.INSTANCE);
                         ComponentsKt.StatCard(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String peopleLabel = appContext.getString(R.string.gr_c_people_week);
-                        ComponentsKt.StatCard(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
+                        ComponentsKt.StatCard(peopleLabel, String.valueOf(rewards.getWeek().b()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String badgesLabel = appContext.getString(R.string.gr_c_badges_week);
-                        ComponentsKt.StatCard(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
+                        ComponentsKt.StatCard(badgesLabel, String.valueOf(rewards.getWeek().a()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         composer.endNode();
                         // The title is formatted with the number of held rewards, so three held
@@ -604,7 +604,7 @@ public final class ScreenContent implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1100475470, true, new ScreenLambda8(application, this.$scope, context, appContext, this.$model, (byte) 12), composer, 54),
                                 composer, 1572912, 61);
                         composer.endNode();
-                        rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
+                        FoundationBridges.HorizontalDivider(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
                     }
                     composer.endReplaceGroup();
                     // Show the selection note when any application is still open for selection
@@ -640,7 +640,7 @@ public final class ScreenContent implements Function3 {
                     Iterable presets = (List) $infoLabel$delegate.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object preset : presets) {
-                        if (!((PresetData) preset).isBuiltIn()) {
+                        if (!((PresetData) preset).getBuiltIn()) {
                             list.add(preset);
                         }
                     }
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function3 {
                         Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                         // The " · LUT" suffix is passed only when getHasLut is true; otherwise the
                         // suffix is an empty string.
-                        String title = fi1.l(data.getName(), data.getHasLut() ? " \u00b7 LUT" : "");
+                        String title = fi1.l(data.getName(), data.getLut() ? " \u00b7 LUT" : "");
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long roseGlow = Glow.getRoseGlow();
                         // A weight of 1.0F with fill true gives the title the row width the action

@@ -445,7 +445,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     Updaters.set(composer10, modifierResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
 
-                    AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
+                    AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
                     SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer10, 0);
 
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);

@@ -31,20 +31,20 @@ public final class ToggleAction implements Function0 {
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                callback.accept(!checked);
+                callback.invoke(Boolean.valueOf(!checked));
                 return unit;
             case 1: {
                 int initialIndex = StudioProKt.INITIAL_INDEX;
-                callback.accept(!checked);
+                callback.invoke(Boolean.valueOf(!checked));
                 return unit;
             }
             case 2: {
                 int initialIndex = StudioProKt.INITIAL_INDEX;
-                callback.accept(!checked);
+                callback.invoke(Boolean.valueOf(!checked));
                 return unit;
             }
             default:
-                callback.accept(!checked);
+                callback.invoke(Boolean.valueOf(!checked));
                 return unit;
         }
     }

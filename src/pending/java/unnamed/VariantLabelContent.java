@@ -100,7 +100,7 @@ public final class VariantLabelContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Object emptyMarker = Composer.Companion.getEmpty();
-      RowArrangement arrangement = AlignmentHolder.instance;
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -113,7 +113,7 @@ public final class VariantLabelContent implements Function2 {
          case 0:
             {
                Modifier backgroundModifier = (Modifier) first;
-               ComposableContent content = (ComposableContent) second;
+               ComposableLambda content = (ComposableLambda) second;
                Composer composer = (Composer) composerArg;
                AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
@@ -135,7 +135,7 @@ public final class VariantLabelContent implements Function2 {
                   // In check-in mode no chips are shown, so an empty list is passed rather than
                   // the icon chips.
                   if (flag) {
-                     chips = EmptyItems.instance;
+                     chips = CollectionsKt.emptyList();
                   } else {
                      Pair eventsChip = new Pair(CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), context.getString(R.string.rd_qr_h_events));
                      // The tickets icon is built once and cached.
@@ -243,7 +243,6 @@ public final class VariantLabelContent implements Function2 {
                Pair entry = (Pair) second;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               int stable = NotificationActivityKt.stableMarker;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);

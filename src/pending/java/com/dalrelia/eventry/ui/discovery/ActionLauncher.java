@@ -38,7 +38,6 @@ public final class ActionLauncher implements Function0 {
                 // Kind 0 expects two MutableState payloads for the create page coroutine.
                 MutableState mutableState = (MutableState) payloadA;
                 MutableState mutableState2 = (MutableState) payloadB;
-                int stable = CreatePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null));
                 return Unit.INSTANCE;
             }

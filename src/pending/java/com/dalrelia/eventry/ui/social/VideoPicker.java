@@ -68,7 +68,7 @@ public final class VideoPicker implements Function1 {
 
                 // The limit is 90.5 s although the message shows 90, so 90.4 s is accepted and
                 // 90.6 s is rejected.
-                CounterUtil.toastFormatted(this.context1, R.string.rd_so_video_long, new Object[]{90}, this.context, 1);
+                CounterUtil.showMessage(this.context1, R.string.rd_so_video_long, new Object[]{90}, this.context, 1);
             } else {
                 videoState.setValue(picked);
             }
