@@ -57,7 +57,7 @@ public final class ComposableContent implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
-                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.containerAlignment, false);
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class ComposableContent implements Function3 {
                     // The inner box is capped at getContentMaxWidth() and then fills, so on wide
                     // screens the content stays centred within that width.
                     Modifier innerSize = FoundationBridges.widthIn(Modifier.Companion, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
-                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.contentAlignment, false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerSize);

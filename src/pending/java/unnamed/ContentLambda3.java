@@ -82,6 +82,10 @@ import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Result;
+import kotlin.ResultKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -228,7 +232,7 @@ public final class ContentLambda3 implements Function3 {
                 MutableState state1 = (MutableState) arg8;
                 MutableState state2 = (MutableState) arg9;
                 MutableState state3 = (MutableState) arg10;
-                CenterHolder scope = (CenterHolder) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -270,11 +274,11 @@ public final class ContentLambda3 implements Function3 {
                                             .atZoneSameInstant(ZoneId.systemDefault())
                                             .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
                                 } catch (Throwable e) {
-                                    result = new Failure(e);
+                                    result = ResultKt.createFailure(e);
                                 }
                                 // Any parse or format failure becomes "". The blank check below
                                 // then hides the pill and its spacer instead of showing raw text.
-                                remembered = (String) (result instanceof Failure ? "" : result);
+                                remembered = (String) (result instanceof Result.Failure ? "" : result);
                                 composer.updateRememberedValue(remembered);
                             }
                             String until = (String) remembered;
@@ -569,7 +573,7 @@ public final class ContentLambda3 implements Function3 {
                                     } while (!Intrinsics.areEqual(((ReasonUi) found).getCode(),
                                             (String) selectedReason.getValue()));
                                     ReasonUi selectedUi = (ReasonUi) found;
-                                    String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
+                                    String policyNote = context.getString(selectedUi != null && selectedUi.getSellerFault()
                                             ? R.string.pv_fault_note : R.string.pv_policy_note);
                                     policyNote.getClass();
                                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -652,7 +656,7 @@ public final class ContentLambda3 implements Function3 {
                                             ContentScale.Companion.getCrop(), composer, 0);
                                     SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
-                                    LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
+                                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(screenshotAdded, weight, Glow.textPrimary(), 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -806,7 +810,7 @@ public final class ContentLambda3 implements Function3 {
                     progress = new NavigateAction2(money, total, (byte) 27);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.linear((Function0) progress,
+                FoundationBridges.LinearProgressIndicator((Function0) progress,
                         ClipKt.clip(FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 FoundationBridges.RoundedCornerShape(4.0F)),
@@ -975,9 +979,9 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2062013062);
                 composer.endReplaceGroup();
             }
-            FlowRows.flowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            FlowLayoutKt.FlowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-496935347, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-496935347, true,
                             new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
                                     onMoneySecondaryAction, (byte) 3), composer, 54),
                     composer, 1573302, 56);
@@ -1128,8 +1132,8 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(-1390219542);
                     }
                     composer.endReplaceGroup();
-                    FlowRows.flowRow(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(583391539, true,
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(583391539, true,
                                     new ScreenContentLambda8(payment, onPaymentAction, onPaymentSecondAction,
                                             onPaymentThirdAction, onPaymentFourthAction, viewModelState, hostContext,
                                             context), composer, 54),

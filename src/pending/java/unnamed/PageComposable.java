@@ -51,6 +51,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -65,7 +68,7 @@ public final class PageComposable implements Function2 {
     public final Object arg4;
     public final boolean showFlag;
     public final Object arg5;
-    public final FunctionHandle arg6;
+    public final Object arg6;
 
     /**
      * Branch 0 is a category row with a chevron. arg0 is passed with the row modifier, arg5 holds
@@ -206,15 +209,15 @@ public final class PageComposable implements Function2 {
                     long p = Glow.accentColor();
                     // The rotation is read from arg5 on every recomposition, so its value must be
                     // a Number.
-                    FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((MutableState) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
+                    FoundationBridges.Icon(chevron, null, RotateKt.rotate(empty, ((Number) ((MutableState) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
                     // Closes the row. The animated child block below belongs to the outer column.
                     composer.endNode();
                     EnterTransition enter = AnimationSpecs.expandIn().plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
                     ExitTransition exit = AnimationSpecs.shrinkOut().plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
-                    ComposedBlock content = ComposableLambdaKt.rememberComposableLambda(-1809486552, true, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1809486552, true, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer, 54);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
-                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.showFlag, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
                     // Closes the outer column opened first in this branch.
                     composer.endNode();
                 } else {

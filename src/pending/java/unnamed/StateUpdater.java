@@ -135,7 +135,6 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 AiContent content = (AiContent) value;
-                int descriptor = SocialStudioKt.ImageDescriptorEnum;
                 content.getClass();
                 // Blank hashtags are dropped before joining with single spaces.
                 ArrayList tags = new ArrayList();

@@ -127,7 +127,6 @@ public final class StatsEventCallback implements Function1 {
                 }
                 case 13: {
                     String phone = (String) obj;
-                    int partnersFlags = PartnersCommonKt.flags;
                     StringBuilder digits = StringBuilders.forString(phone);
                     int length = phone.length();
                     // Keep only digits and the decimal point
@@ -143,7 +142,6 @@ public final class StatsEventCallback implements Function1 {
                 }
                 case 14: {
                     String s1 = (String) obj;
-                    int partnersFlags = PartnersCommonKt.flags;
                     // getClass makes a null input throw NullPointerException before delegate runs.
                     s1.getClass();
                     this.delegate.invoke(s1);
@@ -161,27 +159,17 @@ public final class StatsEventCallback implements Function1 {
                     this.delegate.invoke(s1);
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    SnapshotOwner request = (SnapshotOwner) obj;
-                    // The only mode that returns delegate's result instead of Unit.
-                    SnapshotHandle snapshot = (SnapshotHandle) this.delegate.invoke(request);
-                    // Reading openIds and assigning the extended value happen together under
-                    // SnapshotRegistry.lock.
-                    synchronized (SnapshotRegistry.lock) {
-                        SnapshotRegistry.openIds = SnapshotRegistry.openIds.plus(snapshot.getId());
-                    }
-                    return snapshot;
-                }
+                // Kind 17 was compose-runtime's snapshot bookkeeping (take a nested snapshot, add its id to the open
+                // snapshots under the global lock), a library lambda R8 merged here: its library carries it, and the
+                // app builds kinds 1 to 9 only.
                 case 18: {
                     FeedPost post = (FeedPost) obj;
-                    int feedFlags = SocialFeedKt.flags;
                     post.getClass();
                     this.delegate.invoke(post);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     FeedPost post = (FeedPost) obj;
-                    int feedFlags = SocialFeedKt.flags;
                     post.getClass();
                     this.delegate.invoke(post);
                     return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Representa contenido renderizado por un switch/when. */
 public final class SwitchableContent implements Function2 {
@@ -279,8 +280,8 @@ public final class SwitchableContent implements Function2 {
           }
           Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           ImageKt.Image(CoilBridges.rememberAsyncImagePainter(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
-                  PainterLoader.load(R.drawable.ic_no_events, 0, composer),
-                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer, 0), context.getString(R.string.scan_to_verify), fillElement, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24960, 104);
+                  PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0),
+                  PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0), composer, 0), context.getString(R.string.scan_to_verify), fillElement, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24960, 104);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

@@ -40,14 +40,6 @@ public final class ValueConverter implements Function1
     public final Object invoke(Object input) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        // These start as null and stay null when a list entry is null. The following getClass()
-        // call then throws NullPointerException instead of building a value.
-        TextUnitKind unitKind = null;
-        Float blur = null;
-        Integer end = null;
-        TextUnitValue restLine = null;
-        String text = null;
-        SpanStyleValue missingStyle = null;
         switch (kind) {
             case 0:
                 {
@@ -148,7 +140,7 @@ public final class ValueConverter implements Function1
                 {
                     AdCampaign campaign = (AdCampaign) input;
                     campaign.getClass();
-                    return campaign.getCampaignKey();
+                    return campaign.getId();
                 }
             case 9:
                 {
@@ -172,21 +164,21 @@ public final class ValueConverter implements Function1
                     CompareRow row = (CompareRow) input;
                     int marker = QuoteScreensKt.initMarker;
                     row.getClass();
-                    return row.getRowKey();
+                    return row.getInviteId();
                 }
             case 13:
                 {
                     InviteCard card = (InviteCard) input;
                     int marker = QuoteScreensKt.initMarker;
                     card.getClass();
-                    return KeyStrings.withPrefix("i", card.getInviteId());
+                    return "i" + card.getInviteId();
                 }
             case 14:
                 {
                     QuoteCard card = (QuoteCard) input;
                     int marker = QuoteScreensKt.initMarker;
                     card.getClass();
-                    return KeyText.withPrefix("q", card.getQuoteId());
+                    return "q" + card.getId();
                 }
             case 15:
                 {
@@ -226,39 +218,10 @@ public final class ValueConverter implements Function1
             case 19:
                 // Identity: the input is returned unchanged.
                 return input;
+            // Kinds 29 and up were ui-text's TextUnit saver (restore: [value, TextUnitType] or FALSE for Unspecified), a
+            // library lambda R8 merged here; its library carries it and nothing in the app builds such a kind.
             default:
-                {
-                    TextUnitValue result;
-                    // Reached for kind 29 and above or negative kinds. FALSE means an unspecified
-                    // text unit. Otherwise the list is [Float value, TextUnitKind], and both are
-                    // required.
-                    if (Intrinsics.areEqual(input, Boolean.FALSE)) {
-                        long unspecified = TextUnitValue.UNSPECIFIED;
-                        result = new TextUnitValue(unspecified);
-                    } else {
-                        input.getClass();
-                        List list = (List) input;
-                        Object valueEntry = list.get(0);
-                        Number number;
-                        if (valueEntry != null) {
-                            number = (Float) valueEntry;
-                        } else {
-                            number = null;
-                        }
-                        number.getClass();
-                        float value = number.floatValue();
-                        Object kindEntry = list.get(1);
-                        if (kindEntry != null) {
-                            unitKind = (TextUnitKind) kindEntry;
-                        }
-                        unitKind.getClass();
-                        // The kind's bits and the float value are packed into one long, e.g. a
-                        // value of 14 keeps its unit alongside.
-                        long packed = UnitPacking.pack(unitKind.bits, value);
-                        result = new TextUnitValue(packed);
-                    }
-                    return result;
-                }
+                throw new IllegalStateException("ValueConverter: kind " + kind + " is not built by the app");
         }
     }
 }

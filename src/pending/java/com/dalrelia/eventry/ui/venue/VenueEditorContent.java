@@ -21,7 +21,6 @@ import unnamed.Updaters;
 import androidx.compose.foundation.ScrollState;
 import unnamed.hc1;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import unnamed.mi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +62,6 @@ public final class VenueEditorContent implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        mi spacingAlignment = mi.x0;
         scope.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
