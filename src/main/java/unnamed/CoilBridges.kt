@@ -25,41 +25,6 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, pla
     )
 
 @Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
-        contentScale = contentScale,
-    )
-
-@Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
-        contentScale = contentScale,
-    )
-
-@Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
-        contentScale = contentScale,
-    )
-
-@Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
-        contentScale = contentScale,
-    )
-
-@Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?, contentScale: ContentScale) =
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
-        contentScale = contentScale,
-    )
-
-@Composable
 fun rememberAsyncImagePainter(model: Any?): AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
 
 @Composable

@@ -320,16 +320,6 @@ fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int)
     Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
 /** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
 fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
-/** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
-fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
-/** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
-fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
-/** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
-fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
-/** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
-fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
-/** Brush.verticalGradient(vararg colorStops) (startY 0, endY infinite, tileMode Clamp): (fraction, Color) pairs. */
-fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
 /** Brush.horizontalGradient(colors, startX, endX) (tileMode Clamp). */
 fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, mask: Int): Brush =
     Brush.horizontalGradient(colors, if (mask and 2 != 0) 0f else startX, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
