@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -87,7 +88,7 @@ public final class EmptyStateContent implements Function3 {
             if (index > 0) {
                composer.startReplaceableGroup(294928452);
                Modifier dividerModifier = FoundationBridges.padding(emptyModifier, 14.0F, 0.0F, 2);
-               ResultContract.divider(dividerModifier, 0.0F, Glow.getInkGlow(), composer, 6, 2);
+               FoundationBridges.HorizontalDivider(dividerModifier, 0.0F, Glow.getInkGlow(), composer, 6, 2);
             } else {
                // Both branches open a group with a different fixed key, and the single endGroup
                // below closes whichever one was opened. The keys must stay distinct and unchanged
@@ -101,7 +102,7 @@ public final class EmptyStateContent implements Function3 {
             Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14.0F);
             // The layout is obtained through a remember-style call on every pass. It must stay at
             // this position in the call order so that its stored slot lines up on recomposition.
-            ColumnLayout layout = Columns.rememberLayout(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -303,7 +304,7 @@ public final class EmptyStateContent implements Function3 {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ImageVector icon = Milestones.getIcon();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                long tint = Hue.Magenta.getBottom();
                FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
                CommonUtils.emitLayout(composer, FoundationBridges.width(emptyModifier, 6.0F));
@@ -397,20 +398,11 @@ public final class EmptyStateContent implements Function3 {
             }
             return unit;
          }
-         case 14: {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               String label = context.getString(R.string.cancel);
-               // Unlike the other cancel labels, this one uses TextColors.NEUTRAL and a different
-               // trailing int.
-               FoundationBridges.Text(label, null, TextColors.NEUTRAL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 384, 0, 262138);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
+         // Kind 14 (a cancel label) is built by no code of the tree and colours its text with a name that exists nowhere
+         // (TextColors.NEUTRAL: which colour is not readable from the code), so it is left out (text in
+         // EmptyStateContent.left-out.txt). The default branch is another kind's body, so it throws here.
+         case 14:
+             throw new IllegalStateException("EmptyStateContent: kind " + kind + " is not built by the app");
          case 15: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -560,7 +552,7 @@ public final class EmptyStateContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ImageVector icon = MediaUtil.getCampaignIcon();
+               ImageVector icon = MediaUtil.campaignIcon();
                String title = context.getString(R.string.gr_no_ads);
                // The title and body are passed to TitleBlock directly instead of going through
                // StatusMessage like the other empty states.
