@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +37,17 @@ public final class PdfExportAction implements Function0 {
       MutableState state = this.state;
       // The state reads "pdf" before the task starts, matching how ExportAction stores its format.
       state.setValue("pdf");
-      BusinessToolsKt$ReportsScreen$1$2$1$1$1 task = new BusinessToolsKt$ReportsScreen$1$2$1$1$1(this.context, this.secondContext, this.member, state, null);
+      // The task is PrintReport.kt's printReport (BusinessToolsKt.kt's reports screen launches the same call); launch runs
+      // a plain Function2 block as a suspend function.
+      final Context context = this.context;
+      final Context secondContext = this.secondContext;
+      final MutableIntState member = this.member;
+      Function2 task = new Function2() {
+         @Override
+         public Object invoke(Object coroutineScope, Object continuation) {
+            return PrintReportKt.printReport(context, secondContext, member, state, (Continuation) continuation);
+         }
+      };
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       return Unit.INSTANCE;
    }
