@@ -60,27 +60,13 @@ public final class CartLineAction implements Function0 {
 
     public Object invoke() {
         switch (this.kind) {
-            case (byte) 0: {
-                Unit unit = Unit.INSTANCE;
-                CoroutineScope scope = (CoroutineScope) this.target;
-                MutableState shown = (MutableState) this.state;
-                Function0 onDone = (Function0) this.list;
-                // The shown flag is cleared before the delete job is launched.
-                shown.setValue(Boolean.valueOf(false));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientDeleteBody(this.context, this.index, onDone, null));
-                return unit;
-            }
-            case (byte) 1: {
-                Unit unit = Unit.INSTANCE;
-                CoroutineScope scope = (CoroutineScope) this.target;
-                Context appContext = (Context) this.list;
-                MutableState refresh = (MutableState) this.state;
-                // Collections.singletonMap accepts a null value (Map.of would throw), so this
-                // sends next_follow_up as null.
-                Map fields = Collections.singletonMap("next_follow_up", (Object) null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null));
-                return unit;
-            }
+            // Kinds 0 (delete a client, then onDone) and 1 (clear a client's next follow-up) are built only by the client
+            // row of ScreenRenderer, whose constructor no code calls (ClientsActivity.kt's client screen makes its own
+            // calls), and their coroutine bodies ClientDeleteBody / ClientPatchBody exist nowhere, so they are left out
+            // (text in CartLineAction.left-out.txt). The default branch is kind 2's body, so they throw here.
+            case (byte) 0:
+            case (byte) 1:
+                throw new IllegalStateException("CartLineAction: kind " + this.kind + " is not built by the app");
             default: {
                 Unit unit = Unit.INSTANCE;
                 CartLine line = (CartLine) this.target;
