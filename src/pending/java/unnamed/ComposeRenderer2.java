@@ -200,7 +200,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.defaultAlignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer18, 0);
                     CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.Companion;
@@ -381,7 +381,7 @@ public final class ComposeRenderer2 implements Function2 {
                     MutableState mutableState2 = (MutableState) flagValue;
                     Object callbackValue = composer28.rememberedValue();
                     if (callbackValue == Composer.Companion.getEmpty()) {
-                        callbackValue = new StateCallback(mutableState2, (byte) 26);
+                        callbackValue = new StateSetter(mutableState2, (byte) 26);
                         composer28.updateRememberedValue(callbackValue);
                     }
                     BasePageKt.BasePage((Function0) callbackValue, (Function3) ComposableLambdaKt.rememberComposableLambda(425101116, true, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28, 54), composer28, 54);

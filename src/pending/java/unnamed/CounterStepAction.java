@@ -81,8 +81,8 @@ public final class CounterStepAction implements Function0 {
             fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 14:
-            // Mode 14 sets the counter to i() + 1 through setCounterValue instead of fi1.w.
-            LiveScreensKt.setCounterValue(((MutableIntState) this.state).getIntValue() + 1, this.state);
+            // Mode 14 sets the counter to i() + 1 directly instead of through fi1.w.
+            ((MutableIntState) this.state).setIntValue(((MutableIntState) this.state).getIntValue() + 1);
             return unit;
          case 15:
             int sortColumnWidth = ManagePageKt.DEFAULT_INDEX;

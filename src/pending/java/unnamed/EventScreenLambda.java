@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,15 +11,12 @@ import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.EventPendingActivity;
 import com.dalrelia.eventry.EventPendingActivityKt;
 import com.dalrelia.eventry.EventTicketsActivityKt;
-import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.HelpArticleActivity;
 import com.dalrelia.eventry.platform.HelpCentreActivityKt;
 import com.dalrelia.eventry.ui.control.PromoteKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.discovery.PublicPageKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
-import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
-import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.StudioToolsActivity;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -28,13 +24,8 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -174,9 +165,11 @@ public final class EventScreenLambda implements Function2 {
             case 13:
                 HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 14:
-                PartnersProjectsKt.renderProjectScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+            // Kinds 14 / 18 (the restart lambdas of PartnersProjectsKt.renderProjectScreen and
+            // QuoteScreensKt.TitledText, composables the Kotlin sources do not declare), 21 (a remote image with
+            // the no-events painter) and 22 (a crimson-or-rose label) were compiled lambdas R8 merged here;
+            // nothing in the app builds them (Kotlin makes the restart lambdas of its own composables; the screens
+            // these bodies came from compile their own: one copy is built).
             case 15:
                 PromoteKt.StatTile(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -185,9 +178,6 @@ public final class EventScreenLambda implements Function2 {
                 return unit;
             case 17:
                 PublicPageKt.PublicScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 18:
-                QuoteScreensKt.TitledText(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19: {
                 int stability = StudioToolsActivity.$stable;
@@ -207,36 +197,6 @@ public final class EventScreenLambda implements Function2 {
                 }
                 return unit;
             }
-            case 21:
-                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    boolean empty = title.length() == 0;
-                    // Relative image paths are resolved against the site host.
-                    AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer, 0);
-                    androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    ImageKt.Image(painter, subtitle, fill2, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24960, 104);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 22:
-                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                    // When title equals subtitle the text is crimson and strong; otherwise it is
-                    // rose glow at normal weight. The same equality is tested again for the weight
-                    // below.
-                    boolean isCrimson = Intrinsics.areEqual(title, subtitle);
-                    long color;
-                    if (isCrimson) {
-                        Glow.INSTANCE.getClass();
-                        color = Glow.getCrimson();
-                    } else {
-                        Glow.INSTANCE.getClass();
-                        color = Glow.getRoseGlow();
-                    }
-                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? FontWeight.STRONG : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             case 23:
                 VenueScreensKt.VenuesScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

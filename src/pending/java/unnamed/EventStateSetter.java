@@ -29,18 +29,9 @@ public final class EventStateSetter implements Function0 {
         String str = this.value;
         MutableState mutableState = this.state;
         switch(b) {
-            case 3: {
-                // Kind 3 expects the state to hold a w72; current is dereferenced only when str is
-                // "SecondaryEditable".
-                String current = ((w72)mutableState.getValue()).a;
-                // Primary anchors always take over; a secondary one only when the current anchor is secondary too
-                boolean replace = str.equals("PrimaryNotEditable") || str.equals("PrimaryEditable")
-                        || (str.equals("SecondaryEditable") && current.equals("SecondaryEditable"));
-                if(replace) {
-                    mutableState.setValue(new w72(str));
-                }
-                break;
-            }
+            // Kind 3 (material3 exposed-dropdown menu anchor type, w72 = its MenuAnchorType value box) was a
+            // library lambda R8 merged into this class; the library carries it, nothing in the app builds this
+            // kind.
             case 4:
             case 24:
             case 25:

@@ -183,7 +183,7 @@ public final class UiActionTask4 implements Function0 {
                 return unit;
             }
             case 14:
-                EviKt.navigateRoute((Context) argument, ((EviCard) holder).getTarget());
+                EviKt.openTarget((Context) argument, ((EviCard) holder).getTarget(), "");
 
                 return unit;
             case 15: {
@@ -191,9 +191,9 @@ public final class UiActionTask4 implements Function0 {
                 Context context = (Context) holder;
 
                 // Targets starting with "ai_" (case-sensitive) or exactly "profile" go to
-                // navigateTo with the ref; every other target goes to openAssistantAction.
+                // openTarget with the ref; every other target goes to openAssistantAction.
                 if (kotlin.text.StringsKt.startsWith(action.getTarget(), "ai_", false) || Intrinsics.areEqual(action.getTarget(), "profile")) {
-                    EviKt.navigateTo(context, action.getTarget(), action.getRef());
+                    EviKt.openTarget(context, action.getTarget(), action.getRef());
                 } else {
                     AssistantKt.openAssistantAction(context, action);
                 }
@@ -236,7 +236,7 @@ public final class UiActionTask4 implements Function0 {
                         // unchanged.
                         if (insetsController != null) {
                             insetsController.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
-                            WindowUtils.applyImmersiveBehavior(insetsController);
+                            insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                         }
                     } else {
                         // 4102 is IMMERSIVE_STICKY (4096) plus FULLSCREEN (4) plus HIDE_NAVIGATION

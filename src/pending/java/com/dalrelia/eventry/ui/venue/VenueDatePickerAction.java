@@ -6,7 +6,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
-import unnamed.hh5;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +40,10 @@ public final class VenueDatePickerAction implements Function0 {
                 try {
                     parse = LocalDate.parse(((VenueFilters) mutableState.getValue()).getDate());
                 } catch (Throwable th) {
-                    parse = new hh5(th);
+                    parse = ResultKt.createFailure(th);
                 }
                 // fall back to today when the stored date is missing or malformed
-                LocalDate localDate = (LocalDate) (parse instanceof hh5 ? null : parse);
+                LocalDate localDate = (LocalDate) (parse instanceof Result.Failure ? null : parse);
                 if (localDate == null) {
                     localDate = LocalDate.now();
                 }
