@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,32 +61,21 @@ public final class OfferClickAction implements Function0 {
                 Context context2 = (Context) offer;
                 Page page = (Page) title;
                 MutableIntState counterHolder = (MutableIntState) shownState;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ApproveAndTickKt.approveAndTick(context, context2, page, offerState, counterHolder, c));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context3 = (Context) offer;
                 Inquiry inquiry = (Inquiry) title;
                 MutableIntState counterHolder2 = (MutableIntState) shownState;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RefreshInquiryReplyKt.refreshInquiryReply(context, context3, inquiry, offerState, counterHolder2, c));
                 return Unit.INSTANCE;
             }
-            default: {
-                Offer offer2 = (Offer) offer;
-                String str = (String) title;
-                // The id is passed on as an Integer without a null check.
-                Integer intId = offer2.getId();
-                // The hit is launched and not awaited, so the sheet opens whatever the hit's
-                // outcome.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null));
-                // The offer is stored before the shown flag is raised, so the sheet reads the
-                // clicked offer.
-                offerState.setValue(offer2);
-                shownState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
+            // Kind 2 (a public-page offer click: a view hit launched as a Kotlin-made suspend lambda, then the offer
+            // sheet) is built by nothing (its constructor has no caller): the public page compiles its own (one copy
+            // is built).
+            default:
+                throw new IllegalStateException("OfferClickAction: kind " + kind + " is not built by the app");
         }
     }
 }

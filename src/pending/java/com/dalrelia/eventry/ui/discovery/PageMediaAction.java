@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,16 +34,14 @@ public final class PageMediaAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs the first media coroutine; every other value runs the second.
+        // Kind 0 approves the pending item; every other value rejects it.
         switch (kind) {
             case 0: {
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$2$1$2$1$1(context, appContext, page, pending, mediaState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ApproveOneAndTickKt.approveOneAndTick(context, appContext, page, pending, mediaState, c));
                 return Unit.INSTANCE;
             }
             default: {
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$2$1$3$1$1(context, appContext, page, pending, mediaState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RejectOneAndTickKt.rejectOneAndTick(context, appContext, page, pending, mediaState, c));
                 return Unit.INSTANCE;
             }
         }

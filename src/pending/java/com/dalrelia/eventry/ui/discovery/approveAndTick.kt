@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 /** Approve the batch, then bump the tick counter. */
-private suspend fun approveAndTick(
+internal suspend fun approveAndTick(
     context: Context, ctx: Context, p: Page,
     pending: MutableState<List<Pending>>, tick: MutableIntState
 ) = dcall(context, ctx) { approveMedia(p, pending) }

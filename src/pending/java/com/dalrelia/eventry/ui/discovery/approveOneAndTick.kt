@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableIntState
 /**
  * The tick bumps whenever dcall returns, even a null result.
  */
-private suspend fun approveOneAndTick(context: Context, ctx: Context, p: Page, x: Pending, tick: MutableIntState) =
+internal suspend fun approveOneAndTick(context: Context, ctx: Context, p: Page, x: Pending, tick: MutableIntState) =
     dcall(context, ctx) { approveOne(p, x) }.also { tick.intValue++ }

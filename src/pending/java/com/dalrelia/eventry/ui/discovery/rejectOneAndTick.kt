@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableIntState
 /**
  * Ticks on any return from dcall, including null, but not on throw.
  */
-private suspend fun rejectOneAndTick(context: Context, ctx: Context, p: Page, x: Pending, tick: MutableIntState) =
+internal suspend fun rejectOneAndTick(context: Context, ctx: Context, p: Page, x: Pending, tick: MutableIntState) =
     dcall(context, ctx) { rejectOne(p, x) }.also { tick.intValue++ }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.HostInvite;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,18 +46,13 @@ public final class HostInviteLambda implements Function0 {
                     // state is declared MutableValue but cast to CounterHolder here, so mode 0
                     // callers must pass one.
                     MutableIntState counterHost = (MutableIntState) this.state;
-                    // reading INIT makes sure HostingScreensKt is initialised
-                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null));
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> DeclineInviteKt.declineInvite(context, appContext, invite, counterHost, c));
                     return Unit.INSTANCE;
                 }
-            // All nonzero modes take this branch and launch the crowd coroutine.
+            // The old default (LiveScreens.kt CrowdScreen's post, a Kotlin-made suspend lambda) is built by nothing
+            // (ComposeScreenRenderer2 builds mode 0): the Kotlin screen compiles its own (one copy is built).
             default:
-                {
-                    String text = (String) this.subject;
-                    // reading INIT makes sure LiveScreensKt is initialised
-                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null));
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("HostInviteLambda: kind " + this.mode + " is not built by the app");
         }
     }
 }

@@ -3,12 +3,11 @@ package com.dalrelia.eventry.ui.hosting;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import com.dalrelia.eventry.network.CoHost;
-import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.HostInvite;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,45 +51,20 @@ public final class HostingHostLambda implements Function0 {
         // CounterHolder. Mode 1: HostInvite, Action, CounterHolder. Mode 2: String,
         // EventInvitation, MutableValue. Any other mode: String, EventInvitation, Action.
         switch (mode) {
-            case 0:
-                {
-                    String text = (String) subject;
-                    CoHost coHost = (CoHost) target;
-                    MutableIntState counterHost = (MutableIntState) holder;
-                    // reading INIT makes sure HostingScreensKt is initialised
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
-                                    counterHost, null));
-                    return done;
-                }
+            // Modes 0 (EventHubScreen's co-host add), 2 and the old default (InvitationDetailScreen's sends)
+            // launched Kotlin-made suspend lambdas of HostingScreensKt.kt; nothing in the app builds them
+            // (ComposeScreenRenderer2 builds mode 1): the Kotlin screen compiles its own (one copy is built).
             case 1:
                 {
                     HostInvite invite = (HostInvite) subject;
                     // The callback is handed to the coroutine rather than called here.
                     Function0 callback = (Function0) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
-                                    counterHost, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> AcceptInviteKt.acceptInvite(context, appContext, invite, callback, counterHost, c));
                     return done;
                 }
-            case 2:
-                {
-                    String text = (String) subject;
-                    EventInvitation invitation = (EventInvitation) target;
-                    MutableState state = (MutableState) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
-                                    invitation, state, null));
-                    return done;
-                }
-            // Any mode above 2 reaches this branch.
             default:
-                {
-                    String text = (String) subject;
-                    EventInvitation invitation = (EventInvitation) target;
-                    Function0 callback = (Function0) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
-                                    callback, null));
-                    return done;
-                }
+                throw new IllegalStateException("HostingHostLambda: kind " + mode + " is not built by the app");
         }
     }
 }
