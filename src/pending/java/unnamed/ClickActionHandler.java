@@ -128,9 +128,9 @@ public final class ClickActionHandler implements Function1 {
                 state.setValue(Boolean.FALSE);
                 PartnersCommonKt.openB2BScreen(context, "agreement", b2BAgreement.getId());
                 return unit;
-            // Kind 12 (ProductListActivity.kt ProductListScreen's grid rows, items of chunked pairs) was a
-            // compiled lambda R8 merged here; nothing in the app builds it: ProductListActivity.kt compiles its
-            // own (one copy is built).
+            // Kind 12 (ProductListActivity.kt ProductListScreen's grid rows through Kotlin-made $$inlined$items
+            // classes) is built by nothing in the app and its pieces exist nowhere; ProductListActivity.kt
+            // compiles its own. Their text: ClickActionHandler.left-out.txt.
             case 13:
                 String language7 = (String) obj;
                 state.setValue(language7);

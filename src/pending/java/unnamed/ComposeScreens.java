@@ -15,8 +15,11 @@ import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.GigAnalyticsActivityKt;
 import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BChannel;
 import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BLogEntry;
 import com.dalrelia.eventry.network.B2BMsgRef;
+import com.dalrelia.eventry.network.B2BOpportunity;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.GiftPurchase;
@@ -31,11 +34,18 @@ import com.dalrelia.eventry.ui.control.Journey;
 import com.dalrelia.eventry.ui.control.NextStepsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Offer;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.guide.GuideStep;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.integrations.TokenItem;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
+import com.dalrelia.eventry.ui.quotes.BriefItem;
+import com.dalrelia.eventry.ui.quotes.BriefRef;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -50,6 +60,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.automirrored.filled.MessageKt;
@@ -88,12 +99,43 @@ public final class ComposeScreens implements Function2 {
             // Kinds 0 (rect interpolation of a shared bounds transform), 3 (compose runtime scope tracking) and 19
             // (material3 bottom-sheet anchors) were library lambdas R8 merged into this class; their libraries carry them,
             // nothing in the app builds these kinds.
-            // Kinds 1 / 2 (brief list row pieces), 10 (a filled box), 20 / 24 / 25 / 27 and the old default (the
-            // restart lambdas of MyEventsActivityKt.eventsList, PartnersHubKt AuditRow / ChannelRow,
-            // PartnersMarketKt.OpportunityCard, PartnersWorkKt.dueRow), 22 (an offer label) and 23 (a guide step
-            // icon) were compiled lambdas R8 merged here; nothing in the app builds them (the app builds kinds 9,
-            // 11, 15, 16, 18, 28): Kotlin makes the restart lambdas of its own composables, and the screens these
-            // bodies came from compile their own (one copy is built).
+            case 1: {
+                BriefRef briefRef = (BriefRef) captured;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Passes the low bit of changed and whether its low two bits differ from 2; when
+                // shouldRender returns false, nothing is drawn and only skipRest runs.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    FoundationBridges.Icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer, 0), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                BriefItem briefItem = (BriefItem) captured;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // A null briefItem is handled like an unsent one.
+                    if ((briefItem != null ? briefItem.getRequestId() : null) == null) {
+                        // The two branches use different group keys, so flipping between sent and
+                        // unsent replaces the group instead of reusing the other branch's slots.
+                        composer.startReplaceGroup(109358777);
+                        // The group stays open and closed while empty, so the composer still sees
+                        // a group at this position when there is no sent tag.
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(109358778);
+                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer, 0);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, sentTag);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // The value is tested against each type separately, so one object can be cached,
             // attached and released in the same call.
             case 4:
@@ -202,6 +244,43 @@ public final class ComposeScreens implements Function2 {
                 }
                 return unit;
             }
+            case 10: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Node emission order: begin the reusable node, insert it when composing fresh
+                    // or reuse it otherwise, then set policy, locals, key hash and modifier before
+                    // the children, and close the group last.
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.startReusableNode();
+                    }
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insert or when the stored slot differs, so
+                    // an unchanged node skips the write.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
+                    // This closeGroup(true) ends the node opened by beginReusableNode; the icon
+                    // above is its only child.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -293,8 +372,50 @@ public final class ComposeScreens implements Function2 {
             case 18:
                 ((ComposeHostView) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
                 return unit;
+            // Kinds 20 (restart of MyEventsActivityKt.eventsList(EventsState)), 22 (an offer label in
+            // FontWeights.strong) and the old default (restart of PartnersWorkKt.dueRow) are built by nothing in
+            // the app (it builds 9, 11, 15, 16, 18, 28) and call pieces that exist nowhere. Their text:
+            // ComposeScreens.left-out.txt.
             case 21:
                 NextStepsKt.journeyCard((Journey) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            case 23: {
+                GuideStep step = (GuideStep) captured;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Same node emission order as kind 10, with an unmodified base and the step's
+                    // icon as the single child.
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.startReusableNode();
+                    }
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FoundationBridges.Icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), com.dalrelia.eventry.ui.design.Glow.getAccent(), composer, 432, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24:
+                PartnersHubKt.AuditRow((B2BLogEntry) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            case 25:
+                PartnersHubKt.ChannelRow((B2BChannel) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 B2BCredit credit = (B2BCredit) captured;
@@ -310,6 +431,9 @@ public final class ComposeScreens implements Function2 {
                 }
                 return unit;
             }
+            case 27:
+                PartnersMarketKt.OpportunityCard((B2BOpportunity) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
             case 28: {
                 B2BMsgRef msgRef = (B2BMsgRef) captured;
                 Composer composer = (Composer) first;
@@ -353,7 +477,7 @@ public final class ComposeScreens implements Function2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ComposeScreens: kind " + this.kind + " is not built by the app");
+                throw new IllegalStateException("ComposeScreens: kind " + kind + " is not built by the app");
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,8 +26,11 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -165,11 +170,10 @@ public final class EventScreenLambda implements Function2 {
             case 13:
                 HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            // Kinds 14 / 18 (the restart lambdas of PartnersProjectsKt.renderProjectScreen and
-            // QuoteScreensKt.TitledText, composables the Kotlin sources do not declare), 21 (a remote image with
-            // the no-events painter) and 22 (a crimson-or-rose label) were compiled lambdas R8 merged here;
-            // nothing in the app builds them (Kotlin makes the restart lambdas of its own composables; the screens
-            // these bodies came from compile their own: one copy is built).
+            // Kinds 14 / 18 (restarts of PartnersProjectsKt.renderProjectScreen and QuoteScreensKt.TitledText,
+            // composables no Kotlin declares) and 22 (a label in FontWeight.STRONG, a weight named by role only)
+            // are built by nothing in the app and call pieces that exist nowhere. Their text:
+            // EventScreenLambda.left-out.txt.
             case 15:
                 PromoteKt.StatTile(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -197,6 +201,17 @@ public final class EventScreenLambda implements Function2 {
                 }
                 return unit;
             }
+            case 21:
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    boolean empty = title.length() == 0;
+                    // Relative image paths are resolved against the site host.
+                    AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0), PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0), composer, 0);
+                    androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    ImageKt.Image(painter, subtitle, fill2, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24960, 104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             case 23:
                 VenueScreensKt.VenuesScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -29,9 +29,9 @@ public final class EventStateSetter implements Function0 {
         String str = this.value;
         MutableState mutableState = this.state;
         switch(b) {
-            // Kind 3 (material3 exposed-dropdown menu anchor type, w72 = its MenuAnchorType value box) was a
-            // library lambda R8 merged into this class; the library carries it, nothing in the app builds this
-            // kind.
+            // Kind 3 (material3's exposed-dropdown anchor type, w72 = its MenuAnchorType box) is a library lambda
+            // copy R8 merged into this class; the library carries it, nothing in the app builds it. Their text:
+            // EventStateSetter.left-out.txt.
             case 4:
             case 24:
             case 25:

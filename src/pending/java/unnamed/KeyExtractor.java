@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.animation.core.KeyframesSpec;
+
+import android.util.Log;
 
 import com.dalrelia.eventry.network.Conversation;
 import com.dalrelia.eventry.network.OgPlanRow;
@@ -43,6 +47,7 @@ public final class KeyExtractor implements Function1 {
             // Kinds 0, 7 and 10 ignore the argument and return the unit value.
             case 0: {
                 String key = (String) p1;
+                int placeholder = ComponentsKt.DEFAULT_INDEX;
                 return result;
             }
 
@@ -50,6 +55,7 @@ public final class KeyExtractor implements Function1 {
                 // A null Character throws on unboxing. Locale.ROOT makes 'a' give "A" whatever the
                 // device locale.
                 char letter = (Character) p1;
+                int placeholder = ComponentsKt.DEFAULT_INDEX;
                 return String.valueOf(letter).toUpperCase(Locale.ROOT);
             }
             case 2: {
@@ -82,11 +88,12 @@ public final class KeyExtractor implements Function1 {
                 return data.getId();
             }
 
-            // Kinds 9 (a coroutine-context element key), 12 (nested-array joining, built only by itself), 15 (an
-            // AnimatedContent transition spec; it alone built kinds 16 / 17), 18 (a shadow radius setter), 21 / 23
-            // / 24 / 25 (EviKt.kt's prefixed note / action keys) and the old default (CameraX torch logging) were
-            // compiled lambdas R8 merged here; nothing in the app builds them: EviKt.kt compiles its own keys, the
-            // rest belong to their libraries or to screens whose source builds its own (one copy is built).
+            // Kinds 9 (a coroutine-context element key), 15 (an AnimatedContent transition spec under invented
+            // animation names; it alone built kinds 16 / 17), 18 (a shadow radius setter), 21 / 23 / 24 / 25
+            // (EviKt.kt's prefixed note / action keys through ConstructionShadow.keyOf) and the old default
+            // (CameraX torch logging) are built by nothing in the app and call pieces that exist nowhere. Their
+            // text: KeyExtractor.left-out.txt.
+
             case 10: {
                 String id = (String) p1;
                 return result;
@@ -104,6 +111,14 @@ public final class KeyExtractor implements Function1 {
                 return key + " : " + value;
             }
 
+            case 12: {
+                // Nested arrays recurse through a new kind-12 extractor, so every level gets its
+                // own brackets. A null argument gives "null".
+                if (p1 instanceof Object[]) {
+                    return ArraysKt.joinToString((Object[]) p1, ", ", "[", "]", -1, "...", new KeyExtractor((byte) 12));
+                }
+                return String.valueOf(p1);
+            }
             case 13: {
                 Card data = (Card) p1;
                 return data.getSku();
@@ -113,6 +128,7 @@ public final class KeyExtractor implements Function1 {
                 Card data = (Card) p1;
                 return data.getSku();
             }
+
             case 16: {
                 Integer seconds = (Integer) p1;
                 // Example: 30 gives -30. Integer.MIN_VALUE stays negative because its negation
@@ -125,6 +141,7 @@ public final class KeyExtractor implements Function1 {
                 return idx;
             }
 
+
             case 19: {
                 OgPlanRow data = (OgPlanRow) p1;
                 return data.getToken();
@@ -133,6 +150,7 @@ public final class KeyExtractor implements Function1 {
                 Ticket data = (Ticket) p1;
                 return data.getId();
             }
+
             case 22: {
                 // prefer "title", then "name", then the plain string form
                 if (p1 instanceof Map) {
@@ -158,6 +176,7 @@ public final class KeyExtractor implements Function1 {
                 // key.
                 return String.valueOf(p1);
             }
+
 
             case 26: {
                 EviAction id = (EviAction) p1;
@@ -185,8 +204,14 @@ public final class KeyExtractor implements Function1 {
                 return response.getId();
             }
 
-            default:
-                throw new IllegalStateException("KeyExtractor: kind " + kind + " is not built by the app");
+                // Every unlisted kind lands here. The argument is unused, and 3 is Log.DEBUG.
+                default: {
+                Throwable cause = (Throwable) p1;
+                if (LogGate.isEnabled(3, "CXCP")) {
+                    Log.d("CXCP", "setTorchIfRequired: torch control completed");
+                }
+                return result;
+            }
         }
     }
 }

@@ -4,13 +4,18 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.MediaItem;
 import com.dalrelia.eventry.FullScreenVideoPlayerKt;
 
+import android.content.Context;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dalrelia.eventry.FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1;
 import com.dalrelia.eventry.FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1;
+import com.dalrelia.eventry.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,16 +40,16 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Only kind 6 is built; any other kind throws.
+        // Kinds without a case here throw (see LambdaDispatcher.left-out.txt for the ones left out).
         switch (kind) {
             // Kinds 0 (a lifecycle-observer DisposableEffect), 1 (a semantics action launching on a scope), 2 (a
-            // category picked by its title), 3 (ChatScreenKt.kt ChatScreen's connectivity DisposableEffect), 5
-            // (EviKt.kt TodoTab's list), 7 (PayPlan.kt's activation result), 8 (InviteRender.kt's scene drawing),
-            // 11 (NextSteps.kt's list), 13 (PhotoUploadWorker.kt's progress callback), 14 / 15
-            // (CameraScreenFocusGesture.kt's double tap / tap), 17 (SocialFeedKt.kt's tag tap) and the old default
-            // (a BdPlace pick) were compiled lambdas R8 merged here; nothing in the app builds them (the app
-            // builds kind 6): the Kotlin sources named compile their own lambdas, the rest belong to their
-            // libraries or to screens whose source builds its own (one copy is built).
+            // category picked by its title), 3 (ChatScreenKt.kt ChatScreen's connectivity effect), 5 (EviKt.kt
+            // TodoTab's list), 8 (InviteRender.kt's scene drawing), 11 (NextSteps.kt's list), 13
+            // (PhotoUploadWorker.kt's progress callback), 14 / 15 (CameraScreenFocusGesture.kt's double tap /
+            // tap), 17 (SocialFeedKt.kt's tag tap) and the old default (a BdPlace pick reading R8 getters b() /
+            // c()) are built by nothing in the app (it builds kind 6) and call pieces that exist nowhere (R8-named
+            // library classes, Kotlin-made $$inlined / callback classes); the Kotlin sources named compile their
+            // own. Their text: LambdaDispatcher.left-out.txt.
             // Kinds 4 (foundation lazy-layout placement), 9 (activity-compose result registry), 10 (material3 sheet
             // fling), 12 (material3 outlined-field label cutout), 16 (saveable state holder entry) and 18 (image
             // loader painter state) were library lambdas R8 merged into this class; their libraries carry them,
@@ -64,8 +69,23 @@ public final class LambdaDispatcher implements Function1 {
                     player.addListener(listener);
                     return new FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1(player, listener);
                 }
+            case 7:
+                {
+                    Context appContext = (Context) first;
+                    Context session = (Context) second;
+                    MutableIntState state = (MutableIntState) third;
+                    ActivityResult result = (ActivityResult) p1;
+                    result.getClass();
+                    // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
+                    // below runs for every result, including a cancel.
+                    if (result.getResultCode() == -1) {
+                        au.r(session, R.string.rd_pl_activated, appContext, 1);
+                    }
+                    fi1.w((MutableIntState) state, 1);
+                    return Unit.INSTANCE;
+                }
             default:
-                throw new IllegalStateException("LambdaDispatcher: kind " + this.kind + " is not built by the app");
+                throw new IllegalStateException("LambdaDispatcher: kind " + kind + " is not built by the app");
         }
     }
 }

@@ -112,5 +112,5 @@ public abstract class MediaUtil {
     }
 
     // parseVorbisComments, readCommentHeader and checkVorbisHeader were media3's VorbisUtil members R8 merged into this
-    // class; media3 carries them, nothing in the app calls them.
+    // class; media3 carries them, nothing in the app calls them. Their text: MediaUtil.left-out.txt.
 }

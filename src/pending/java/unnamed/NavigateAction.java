@@ -104,8 +104,8 @@ public final class NavigateAction implements Function0 {
             case 14:
                 Feature.StaffTools.open(context);
                 return unit;
-            // Kind 15 (returned a new AppAction, a class that exists nowhere) was a compiled lambda R8 merged
-            // here; nothing in the app builds it.
+            // Kind 15 (returned a new AppAction) is built by nothing in the app and AppAction exists nowhere.
+            // Their text: NavigateAction.left-out.txt.
             case 16:
                 ActivityLauncher.start(context, ShopHomeActivity.class);
                 return unit;
@@ -159,9 +159,11 @@ public final class NavigateAction implements Function0 {
                 }
                 return unit;
             case 26:
+                int i5 = ComponentsKt.DEFAULT_INDEX;
                 ActivityLauncher.start(context, SearchActivity.class);
                 return unit;
             case 27:
+                int i6 = ComponentsKt.DEFAULT_INDEX;
                 ActivityLauncher.start(context, NotificationActivity.class);
                 return unit;
             // A null joined URL skips the launch. A failed launch, such as when no app can view

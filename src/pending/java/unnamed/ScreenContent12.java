@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,11 +13,18 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RelativeSelfieActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import kotlin.Unit;
@@ -433,9 +442,38 @@ public final class ScreenContent12 implements Function2 {
                     return unit2;
                 }
                 return unit2;
-            // Kind 18 (the merch page's PageHero with ScreenSectionRenderer2's header) was a compiled lambda R8
-            // merged here; nothing in the app builds it: the screen it came from compiles its own (one copy is
-            // built).
+            case 18:
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // A column that holds only the hero section. The endGroup(true) after it
+                    // closes the column.
+                    MeasurePolicy alignment3RememberCached3 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM5 = composer2.getCurrentCompositionLocalMap();
+                    Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> contentConstructor3 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(contentConstructor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(composer2, alignment3RememberCached3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, composeScopeM5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
+                        PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
+                    }
+                    Updaters.set(composer2, composedModifier5, ComposeUiNode.Companion.getSetModifier());
+                    // The hero content is drawn by ScreenSectionRenderer2, created with the same
+                    // context and case number 18.
+                    ComponentsKt.PageHero(StringResources_androidKt.stringResource(R.string.merchandise, composer2, 0), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
+                    composer2.endNode();
+                } else {
+                    composer2.skipToGroupEnd();
+                    return unit2;
+                }
+                return unit2;
             case 19:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_share);

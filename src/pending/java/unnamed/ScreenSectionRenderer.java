@@ -26,10 +26,12 @@ import com.dalrelia.eventry.network.B2BAi;
 import com.dalrelia.eventry.network.B2BAiItem;
 import com.dalrelia.eventry.network.B2BAiStep;
 import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BChannel;
 import com.dalrelia.eventry.network.B2BConnRef;
 import com.dalrelia.eventry.network.B2BCredit;
 import com.dalrelia.eventry.network.B2BHistory;
 import com.dalrelia.eventry.network.B2BHomeMoney;
+import com.dalrelia.eventry.network.B2BMessage;
 import com.dalrelia.eventry.network.B2BMoneyLine;
 import com.dalrelia.eventry.network.B2BRef;
 import com.dalrelia.eventry.network.B2BReputation;
@@ -40,6 +42,8 @@ import com.dalrelia.eventry.network.GiftListingInfo;
 import com.dalrelia.eventry.network.GiftQuestion;
 import com.dalrelia.eventry.network.GiftSpec;
 import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.HelpArticleBrief;
+import com.dalrelia.eventry.network.HelpCentreResponse;
 import com.dalrelia.eventry.network.MyCollection;
 import com.dalrelia.eventry.network.OgCrewContact;
 import com.dalrelia.eventry.network.OgSummary;
@@ -68,6 +72,7 @@ import com.dalrelia.eventry.ui.housekeeping.PublishedLink;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
 import com.dalrelia.eventry.ui.integrations.TokenItem;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,6 +95,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -701,6 +708,151 @@ public final class ScreenSectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderChannel(Object receiver, Object composerArg, Object changedArg) {
+        B2BChannel channel = (B2BChannel) payload;
+        Context ctx = (Context) context;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updaters.set(composer, locals, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updaters.set(composer, materialized, setModifier);
+            String kind = channel.getKind();
+            // Each hash match is confirmed with equals(), because a different string can share the
+            // hash. Any other kind, including a hash collision with different text, gets PlaceholderIconKt.getPlaceholderIcon().
+            int hashCode = kind.hashCode();
+            ImageVector icon;
+            // Mapping: "team" gets PlaceholderIconKt.getPlaceholderIcon(), "pair" gets PlaceholderIconKt.getPlaceholderIcon(), "client" gets PlaceholderIconKt.getPlaceholderIcon(), and
+            // anything else gets PlaceholderIconKt.getPlaceholderIcon(). getKind() must not be null, since hashCode() on null
+            // throws.
+            if (hashCode != -1357712437) {
+                if (hashCode != 3433178) {
+                    if (hashCode == 3555933 && kind.equals("team")) {
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
+                    } else {
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
+                    }
+                } else if (kind.equals("pair")) {
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
+                } else {
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
+                }
+            } else if (kind.equals("client")) {
+                icon = PlaceholderIconKt.getPlaceholderIcon();
+            } else {
+                icon = PlaceholderIconKt.getPlaceholderIcon();
+            }
+            String kindAgain = channel.getKind();
+            // The hue mapping mirrors the icon mapping above: "team" is Slate, "pair" is Teal,
+            // "client" is Pink, and everything else is Sky. Add a new kind to both switches.
+            int kindHash = kindAgain.hashCode();
+            Hue hue;
+            if (kindHash != -1357712437) {
+                if (kindHash != 3433178) {
+                    if (kindHash == 3555933 && kindAgain.equals("team")) {
+                        hue = Hue.Slate;
+                    } else {
+                        hue = Hue.Sky;
+                    }
+                } else if (kindAgain.equals("pair")) {
+                    hue = Hue.Teal;
+                } else {
+                    hue = Hue.Sky;
+                }
+            } else if (kindAgain.equals("client")) {
+                hue = Hue.Pink;
+            } else {
+                hue = Hue.Sky;
+            }
+            AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
+            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, columnMaterialized, setModifier);
+            String title = channel.getTitle();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                    composer, 0, 24576, 114682);
+            String projectTitle = channel.getProject().getTitle();
+            // The project title line appears only when that title is non-null, not flagged by
+            // h76.E, and not matching the channel title through ea3.c. This avoids showing the
+            // same text twice.
+            if (projectTitle != null && !StringsKt.isBlank(projectTitle)
+                    && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
+                composer.startReplaceGroup(1133482247);
+                String shownProjectTitle = channel.getProject().getTitle();
+                TextStyle projectStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                FoundationBridges.Text(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, projectStyle, composer, 0, 24576, 114682);
+            } else {
+                composer.startReplaceGroup(1080068751);
+            }
+            composer.endReplaceGroup();
+            B2BMessage last = channel.getLast();
+            if (last == null) {
+                composer.startReplaceGroup(1133614647);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1133614648);
+                // The sender's name and ": " prefix the preview only when h76.E does not flag the
+                // name. Otherwise the preview is just PartnersHubKt.messagePreview.
+                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
+                        .concat(PartnersHubKt.messagePreview(ctx, last));
+                TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        previewStyle, composer, 0, 24576, 114682);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // The unread badge is shown only for a count above zero, as the plain number, for
+            // example "3".
+            if (channel.getUnread() > 0) {
+                composer.startReplaceGroup(-685019212);
+                ComponentsKt.StatusChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
+            } else {
+                composer.startReplaceGroup(185411673);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     private final Object renderReputation(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
@@ -1238,10 +1390,108 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     return unit;
                 }
-            // Kinds 6 (help-centre article list), 7 (HostingScreensKt guest card restart), 12 (crowd levels), 17
-            // (customer info card), 23 (partners channel row) and 27 (partners project card) were compiled lambdas
-            // R8 merged here; nothing in the app builds them (it builds 9, 10, 13, 15, 16, 26): the screens they
-            // came from compile their own (one copy is built).
+            case 6:
+                {
+                    HelpCentreResponse response = (HelpCentreResponse) data;
+                    Context ctx = (Context) captured;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Iterator<HelpArticleBrief> iterator = response.getArticles().iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can only go negative after wrapping past Integer.MAX_VALUE
+                            // articles. Then ap8.t() runs, and if it returns, throw null raises a
+                            // NullPointerException.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            HelpArticleBrief brief = (HelpArticleBrief) next;
+                            // A divider is drawn before every article except the first. Each path
+                            // opens a b0 group and closes it with q(false), keeping the group
+                            // count the same whichever branch runs.
+                            if (index > 0) {
+                                fi1.t(composer, 1777472443, composer, 0, false);
+                            } else {
+                                composer.startReplaceGroup(-738223789);
+                                composer.endReplaceGroup();
+                            }
+                            String title = brief.getTitle();
+                            // Reads the shared static slot. It is null only until the first
+                            // article has been drawn.
+                            ImageVector articleIcon = pma.a;
+                            // Build the article icon once and cache it.
+                            if (articleIcon == null) {
+                                // The vector is built from the "AutoMirrored.Rounded.Article" name
+                                // with a 24 by 24 size and viewport. The result is stored in the
+                                // static pma.a, so every later renderer and recomposition reuses
+                                // the same instance.
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        true, 96);
+                                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                                PathBuilder path = au.e(19.0F, 3.0F, 5.0F);
+                                path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                                path.verticalLineToRelative(14.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalLineTo(5.0F);
+                                path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                                im0.y(path, 13.0F, 17.0F, 8.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
+                                im0.y(path, 16.0F, 13.0F, 8.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
+                                im0.y(path, 16.0F, 9.0F, 8.0F);
+                                path.curveTo(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(17.0F, 8.55F, 16.55F, 9.0F, 16.0F, 9.0F);
+                                path.close();
+                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                                articleIcon = builder.build();
+                                pma.a = articleIcon;
+                            }
+                            // The hue uses the position plus two: the first article gets
+                            // hueForIndex(2), the second hueForIndex(3). The sum is thrown away at
+                            // the end of the iteration, when index is reset to nextIndex, so the
+                            // loop still advances by one per article.
+                            index += 2;
+                            Hue hue = PlatformUiKt.hueForIndex(index);
+                            // The open action is rebuilt when ctx or brief changes, or when the
+                            // slot is still empty. Otherwise the stored one is reused.
+                            boolean invalid = composer.changedInstance(ctx) | composer.changed(brief);
+                            Object onOpen = composer.rememberedValue();
+                            if (invalid || onOpen == emptySlot) {
+                                onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
+                                composer.updateRememberedValue(onOpen);
+                            }
+                            ComponentsKt.NavRow(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
+                                    null, composer, 0, 464);
+                            // This assignment overwrites the += 2 above, so index stays equal to
+                            // the article's position for the next iteration's divider test.
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kinds 7 (restart of HostingScreensKt.guestCardContent), 12 (crowd levels through Hue.getBaseTone),
+            // 17 (renderCustomerInfo: CardContentLambda) and 27 (renderProject: ProgressLambda) are built by
+            // nothing in the app (it builds 9, 10, 13, 15, 16, 26) and call pieces that exist nowhere. Their text:
+            // ScreenSectionRenderer.left-out.txt.
             case 8:
                 {
                     Context ctx = (Context) captured;
@@ -1405,6 +1655,8 @@ public final class ScreenSectionRenderer implements Function3 {
                 return renderCardBadges(receiver, composerArg, changedArg);
             case 22:
                 return renderMoneySummary(receiver, composerArg, changedArg);
+            case 23:
+                return renderChannel(receiver, composerArg, changedArg);
             case 24:
                 return renderReputation(receiver, composerArg, changedArg);
             case 25:

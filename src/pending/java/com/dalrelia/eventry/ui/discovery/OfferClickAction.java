@@ -71,11 +71,20 @@ public final class OfferClickAction implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RefreshInquiryReplyKt.refreshInquiryReply(context, context3, inquiry, offerState, counterHolder2, c));
                 return Unit.INSTANCE;
             }
-            // Kind 2 (a public-page offer click: a view hit launched as a Kotlin-made suspend lambda, then the offer
-            // sheet) is built by nothing (its constructor has no caller): the public page compiles its own (one copy
-            // is built).
-            default:
-                throw new IllegalStateException("OfferClickAction: kind " + kind + " is not built by the app");
+            default: {
+                Offer offer2 = (Offer) offer;
+                String str = (String) title;
+                // The id is passed on as an Integer without a null check.
+                Integer intId = offer2.getId();
+                // The hit is launched and not awaited, so the sheet opens whatever the hit's
+                // outcome.
+                PublicPageKt.sendHit(scope, context, str, "offer_view", intId);
+                // The offer is stored before the shown flag is raised, so the sheet reads the
+                // clicked offer.
+                offerState.setValue(offer2);
+                shownState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

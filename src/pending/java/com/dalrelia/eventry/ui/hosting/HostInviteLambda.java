@@ -46,13 +46,18 @@ public final class HostInviteLambda implements Function0 {
                     // state is declared MutableValue but cast to CounterHolder here, so mode 0
                     // callers must pass one.
                     MutableIntState counterHost = (MutableIntState) this.state;
+                    // reading INIT makes sure HostingScreensKt is initialised
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> DeclineInviteKt.declineInvite(context, appContext, invite, counterHost, c));
                     return Unit.INSTANCE;
                 }
-            // The old default (LiveScreens.kt CrowdScreen's post, a Kotlin-made suspend lambda) is built by nothing
-            // (ComposeScreenRenderer2 builds mode 0): the Kotlin screen compiles its own (one copy is built).
+            // All nonzero modes take this branch and launch the crowd exit.
             default:
-                throw new IllegalStateException("HostInviteLambda: kind " + this.mode + " is not built by the app");
+                {
+                    String text = (String) this.subject;
+                    // reading INIT makes sure LiveScreensKt is initialised
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> CrowdExitLoadKt.crowdExitLoad(context, appContext, text, state, c));
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

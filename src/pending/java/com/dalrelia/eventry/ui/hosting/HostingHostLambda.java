@@ -3,6 +3,9 @@ package com.dalrelia.eventry.ui.hosting;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.dalrelia.eventry.network.CoHost;
+import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.HostInvite;
 
 import kotlin.Unit;
@@ -51,9 +54,15 @@ public final class HostingHostLambda implements Function0 {
         // CounterHolder. Mode 1: HostInvite, Action, CounterHolder. Mode 2: String,
         // EventInvitation, MutableValue. Any other mode: String, EventInvitation, Action.
         switch (mode) {
-            // Modes 0 (EventHubScreen's co-host add), 2 and the old default (InvitationDetailScreen's sends)
-            // launched Kotlin-made suspend lambdas of HostingScreensKt.kt; nothing in the app builds them
-            // (ComposeScreenRenderer2 builds mode 1): the Kotlin screen compiles its own (one copy is built).
+            case 0:
+                {
+                    String text = (String) subject;
+                    CoHost coHost = (CoHost) target;
+                    MutableIntState counterHost = (MutableIntState) holder;
+                    // reading INIT makes sure HostingScreensKt is initialised
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RemoveCoHostAndCountKt.removeCoHostAndCount(context, appContext, text, coHost, counterHost, c));
+                    return done;
+                }
             case 1:
                 {
                     HostInvite invite = (HostInvite) subject;
@@ -63,8 +72,23 @@ public final class HostingHostLambda implements Function0 {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> AcceptInviteKt.acceptInvite(context, appContext, invite, callback, counterHost, c));
                     return done;
                 }
+            case 2:
+                {
+                    String text = (String) subject;
+                    EventInvitation invitation = (EventInvitation) target;
+                    MutableState state = (MutableState) holder;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ToggleAndStoreKt.toggleInvitationAndStore(context, appContext, text, invitation, state, c));
+                    return done;
+                }
+            // Any mode above 2 reaches this branch.
             default:
-                throw new IllegalStateException("HostingHostLambda: kind " + mode + " is not built by the app");
+                {
+                    String text = (String) subject;
+                    EventInvitation invitation = (EventInvitation) target;
+                    Function0 callback = (Function0) holder;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> DeleteAndNotifyKt.deleteAndNotify(context, appContext, text, invitation, callback, c));
+                    return done;
+                }
         }
     }
 }
