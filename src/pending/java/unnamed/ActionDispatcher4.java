@@ -97,7 +97,6 @@ public final class ActionDispatcher4 implements Function1 {
                 pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.getLatitude()).putExtra("LNG", geoPoint.getLongitude()));
                 pinPickerActivity.finish();
                 return unit;
-            // Every kind above 28 lands here.
             default:
                 throw new IllegalStateException("ActionDispatcher4: kind " + this.kind + " is not built by the app");
         }

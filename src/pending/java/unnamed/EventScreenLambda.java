@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 import coil.compose.AsyncImagePainter;
@@ -13,6 +14,7 @@ import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.EventPendingActivity;
 import com.dalrelia.eventry.EventPendingActivityKt;
 import com.dalrelia.eventry.EventTicketsActivityKt;
+import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.HelpArticleActivity;
 import com.dalrelia.eventry.platform.HelpCentreActivityKt;
 import com.dalrelia.eventry.ui.control.PromoteKt;

@@ -4,7 +4,6 @@ import kotlin.collections.ArraysKt;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-import android.util.Log;
 
 import com.dalrelia.eventry.network.Conversation;
 import com.dalrelia.eventry.network.OgPlanRow;
@@ -204,14 +203,8 @@ public final class KeyExtractor implements Function1 {
                 return response.getId();
             }
 
-                // Every unlisted kind lands here. The argument is unused, and 3 is Log.DEBUG.
-                default: {
-                Throwable cause = (Throwable) p1;
-                if (LogGate.isEnabled(3, "CXCP")) {
-                    Log.d("CXCP", "setTorchIfRequired: torch control completed");
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException("KeyExtractor: kind " + kind + " is not built by the app");
         }
     }
 }

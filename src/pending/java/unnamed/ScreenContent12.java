@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -467,7 +469,7 @@ public final class ScreenContent12 implements Function2 {
                     Updaters.set(composer2, composedModifier5, ComposeUiNode.Companion.getSetModifier());
                     // The hero content is drawn by ScreenSectionRenderer2, created with the same
                     // context and case number 18.
-                    ComponentsKt.PageHero(StringResources_androidKt.stringResource(R.string.merchandise, composer2, 0), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
+                    ComponentsKt.PageHero(StringResources_androidKt.stringResource(R.string.merchandise, composer2, 0), null, false, null, Feature.Shop, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
