@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dalrelia.eventry.network.B2BPayment;
+import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.ui.partners.WorkOrderAction;
 
 import kotlin.Unit;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that invoke runs.
@@ -149,11 +152,15 @@ public final class ScreenContentLambda8 implements Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+      Modifier modifier = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 12:
             return paymentActionsContent(arg1, arg2, arg3);
          default:
-            throw new IllegalStateException("ScreenContentLambda8: tag " + tag + " is not built by the app");
+            throw new IllegalStateException("ScreenContentLambda8: kind " + tag + " is not built by the app");
       }
    }
 
