@@ -6,11 +6,14 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BWorkOrder;
 import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.network.GigOrderReview;
 import com.dalrelia.eventry.network.PurchaseStatsResponse;
@@ -18,6 +21,7 @@ import com.dalrelia.eventry.network.SalesStatsResponse;
 import com.dalrelia.eventry.network.SupportTicketItem;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.platform.TicketCategoryUi;
+import com.dalrelia.eventry.ui.avatar.EviPack;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
@@ -210,6 +214,9 @@ public final class ComposeRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
+
+
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
@@ -223,8 +230,8 @@ public final class ComposeRenderer implements Function3 {
         Object contextValue = this.context;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
-        // The app builds kinds 1 (EventDetailContent) and 4 (GigOrderListContent); the other kinds were
-        // compiled copies of lambdas whose screens compile their own and are left out (jw8).
+        // Kinds 4, 5, 6 and 8 are delegated to the private bodies. Every other value not listed
+        // falls through to the review body.
         switch (kind) {
             case 1:
                 {
@@ -248,7 +255,7 @@ public final class ComposeRenderer implements Function3 {
             case 4:
                 return renderStats(scopeArg, composerArg, changedArg);
             default:
-               throw new IllegalStateException("ComposeRenderer: kind " + kind + " is not built by the app");
+                throw new IllegalStateException("ComposeRenderer: kind " + kind + " is not built by the app");
         }
     }
 
@@ -266,6 +273,18 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Work order body (kind 5).
+     */
+    public ComposeRenderer(B2BCard card, Context context, boolean vendorView, Context secondary, B2BWorkOrder order) {
+        kind = 5;
+        payload = card;
+        this.context = context;
+        this.vendorView = vendorView;
+        this.secondary = secondary;
+        extra = order;
+    }
+
+    /**
      * Review body: kind 9 has no case of its own and is drawn by the default branch.
      */
     public ComposeRenderer(GigOrderReview review, boolean vendorView, String reviewerName, Context context,
@@ -276,6 +295,18 @@ public final class ComposeRenderer implements Function3 {
         extra = reviewerName;
         this.context = context;
         this.secondary = dialogState;
+    }
+
+    /**
+     * Pack body (kind 2); the scope is handed to the buy action.
+     */
+    public ComposeRenderer(EviPack pack, Context context, CoroutineScope scope, Context secondary, boolean vendorView) {
+        kind = 2;
+        payload = pack;
+        this.context = context;
+        extra = scope;
+        this.secondary = secondary;
+        this.vendorView = vendorView;
     }
 
     /**

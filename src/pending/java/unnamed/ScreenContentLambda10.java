@@ -1,25 +1,44 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dalrelia.eventry.CreateEventActivity;
 import com.dalrelia.eventry.EditEventActivity;
+import com.dalrelia.eventry.EventDetailsActivity;
+import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.EventTicketsActivity;
 import com.dalrelia.eventry.EventTicketsActivityKt;
+import com.dalrelia.eventry.network.AiChecklist;
+import com.dalrelia.eventry.network.EventLive;
+import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.network.HelpArticleFull;
+import com.dalrelia.eventry.network.OrderIncludedItemSnapshot;
+import com.dalrelia.eventry.network.RegistryStats;
+import com.dalrelia.eventry.network.StorageFile;
+import com.dalrelia.eventry.network.StorageUsage;
 import com.dalrelia.eventry.ui.avatar.EviCard;
+import com.dalrelia.eventry.ui.business.BusinessToolsKt;
 import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.discovery.Inquiry;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.quotes.AssistReply;
+import com.dalrelia.eventry.ui.quotes.BriefList;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.ui.quotes.Progress;
 import com.dalrelia.eventry.ui.social.FeedActivity;
@@ -39,6 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -47,8 +67,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -60,9 +82,17 @@ public final class ScreenContentLambda10 implements Function3 {
    public final byte kind;
 
    /**
-    * kind must match the receiver's type. The app builds kinds 4, 6, 10, 11, 13, 15, 16, 17, 21 and 24;
-    * the other kinds (and the session-clearing kind 25's constructor) were bodies no app code constructs
-    * (their screens compile their own) and are left out (jw8, /work/tables/jw8/notes.md).
+    * This constructor always produces kind 25, the session-clearing body; the waiter argument is
+    * not stored.
+    */
+   public ScreenContentLambda10(Session session, SessionWaiter waiter) {
+      this.kind = 25;
+      this.receiver = session;
+   }
+
+   /**
+    * kind must match the receiver's type: 0–23 and 26 use inline bodies, 24, 25, 27 and 28
+    * delegate to the private helpers, and any other value falls to the vendor body.
     */
    public ScreenContentLambda10(Object receiver, byte kind) {
       this.kind = kind;
@@ -92,6 +122,9 @@ public final class ScreenContentLambda10 implements Function3 {
       return Unit.INSTANCE;
    }
 
+
+
+
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
@@ -102,6 +135,63 @@ public final class ScreenContentLambda10 implements Function3 {
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
+         case 0: {
+            AiChecklist checklist = (AiChecklist)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Iterator<String> iterator = checklist.getTips().iterator();
+
+               while(iterator.hasNext()) {
+                  // Each tip is rendered as its own line with a bullet prefix, e.g. "• Book
+                  // venue".
+                  String tip = FormatUtils.format("\u2022 ", iterator.next());
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                  Glow.INSTANCE.getClass();
+                  FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            AssistReply reply = (AssistReply)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               String text = reply.getReply();
+               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+               Glow.INSTANCE.getClass();
+               FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            BriefList list = (BriefList)receiver;
+            BoxScope scope = (BoxScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Map counts = list.getDashboard().getCounts();
+               // The counts map is handed to a nested content lambda inside a gradient-bordered
+               // surface.
+               FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1148779771, true, new ContentLambda2(counts, (byte)0), composer, 54), composer, 1573296, 57);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 4: {
             Progress progress = (Progress)receiver;
             ColumnScope scope = (ColumnScope)first;
@@ -178,6 +268,24 @@ public final class ScreenContentLambda10 implements Function3 {
 
             return unit;
          }
+         case 7: {
+            StorageUsage usage = (StorageUsage)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               // One divider row per file, showing its label and formatted byte size; an empty
+               // list renders nothing.
+               for (StorageFile file : usage.getLargest()) {
+                  KitKt.InfoDivider(0, 28, 0L, composer, null, file.getLabel(), BusinessToolsKt.formatBytes(file.getBytes()), false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 10: {
             CreateEventActivity activity = (CreateEventActivity)receiver;
             String route = (String)first;
@@ -188,6 +296,25 @@ public final class ScreenContentLambda10 implements Function3 {
             EditEventActivity activity = (EditEventActivity)receiver;
             String route = (String)first;
             EditEventActivity.Content(activity, (Composer)second, (Integer)third);
+            return unit;
+         }
+         case 12: {
+            Activity activity = (EventDetailsActivity)receiver;
+            String route = (String)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            int stable = EventDetailsActivity.$stable;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               // A missing EVENT_SKU extra becomes an empty string. A missing EVENT_TAB extra
+               // defaults to "upcoming".
+               String sku = activity.getIntent().getStringExtra("EVENT_SKU");
+               String eventSku = sku != null ? sku : blank;
+               String tab = activity.getIntent().getStringExtra("EVENT_TAB");
+               EventDetailsActivityKt.EventDetailsScreen(eventSku, tab == null ? "upcoming" : tab, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
             return unit;
          }
          case 13: {
@@ -289,6 +416,75 @@ public final class ScreenContentLambda10 implements Function3 {
 
             return unit;
          }
+         case 18: {
+            RegistryStats stats = (RegistryStats)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               GiftHubKt.dayViewsChart(stats.getDailyViews(), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 19: {
+            GigOrder order = (GigOrder)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
+                  Modifier padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                  int hash = CompositionKeys.hashKey(composer);
+                  CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                  Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeUiNode.Companion.getClass();
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                  composer.startNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                     PathOps.updateNode(hash, composer, hash, setHash);
+                  }
+
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+                  ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
+                  long tint = Hue.Emerald.getBottom();
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
+                  String itemName = snapshot.getItemName();
+                  // A missing item name is shown as an em dash so the row still has text.
+                  if (itemName == null) {
+                     itemName = "\u2014";
+                  }
+
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                  Glow.INSTANCE.getClass();
+                  long color = Glow.getRoseGlow();
+                  FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  // The quantity is shown with a leading "×". For example, quantity 2 gives "×2".
+                  String quantity = StringConcat.join("\u00d7", snapshot.getQuantity());
+                  KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, quantity);
+                  composer.endNode();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 21: {
             HelpArticleFull article = (HelpArticleFull)receiver;
             ColumnScope scope = (ColumnScope)first;
@@ -333,10 +529,24 @@ public final class ScreenContentLambda10 implements Function3 {
 
             return unit;
          }
+         case 22: {
+            EventLive live = (EventLive)receiver;
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               LiveScreensKt.ScheduleList(live.getSchedule(), null, null, composer, 0, 6);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 24:
             return this.renderInquiry(first, second, third);
          default:
-            throw new IllegalStateException("ScreenContentLambda10: kind " + kind + " is not built by the app");
+             throw new IllegalStateException("ScreenContentLambda10: kind " + kind + " is not built by the app");
       }
    }
 }
