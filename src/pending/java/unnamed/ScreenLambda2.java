@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.text.CharsKt;
-import androidx.compose.material3.ButtonKt;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import androidx.compose.material.icons.rounded.ExpandLessKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -27,45 +23,28 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.DashboardActivityKt;
-import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorProfileActivityKt;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
-import com.dalrelia.eventry.network.BizAccounts;
 import com.dalrelia.eventry.network.BizMoneyLine;
-import com.dalrelia.eventry.network.CardDesign;
 import com.dalrelia.eventry.network.CaseCounts;
 import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.network.EventHub;
-import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.GiftAiItem;
 import com.dalrelia.eventry.network.GiftQuestion;
 import com.dalrelia.eventry.network.HostingStats;
 import com.dalrelia.eventry.network.InboxCounts;
-import com.dalrelia.eventry.network.MyPlan;
 import com.dalrelia.eventry.network.OgApproval;
 import com.dalrelia.eventry.network.OgPhoto;
-import com.dalrelia.eventry.network.PlanPayment;
-import com.dalrelia.eventry.network.QuoteSuggestions;
-import com.dalrelia.eventry.network.QuoteVendor;
 import com.dalrelia.eventry.network.Ticket;
-import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.ConsoleReviewKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
-import com.dalrelia.eventry.ui.avatar.EviHome;
-import com.dalrelia.eventry.ui.avatar.EviKt;
-import com.dalrelia.eventry.ui.avatar.EviMouseKt;
-import com.dalrelia.eventry.ui.avatar.EviNote;
 import com.dalrelia.eventry.ui.avatar.EviStep;
-import com.dalrelia.eventry.ui.avatar.EviVoice;
 import com.dalrelia.eventry.ui.avatar.Mood;
 import com.dalrelia.eventry.ui.control.ConsoleAdSettings;
-import com.dalrelia.eventry.ui.control.ConsoleFeature;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -74,12 +53,7 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
-import com.dalrelia.eventry.ui.gifts.PaymentAction;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
-import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
-import com.dalrelia.eventry.ui.hosting.InviteScene;
-import com.dalrelia.eventry.ui.integrations.CenterData;
-import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.partners.B2BActivity;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
@@ -91,11 +65,8 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanItem;
 import com.dalrelia.eventry.utils.EventUtilsKt;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
@@ -103,9 +74,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -117,21 +86,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
-import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
-import androidx.compose.material.icons.filled.ScheduleKt;
-import androidx.compose.material.icons.filled.MapKt;
-import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -341,197 +303,7 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 11: a hint, then features grouped into sections. While the list is null it shows only a
-     * loading block and returns early.
-     */
-    private final Object renderFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
-        Context context = (Context) this.context;
-        MutableState features = (MutableState) tertiary;
-        CoroutineScope scope = (CoroutineScope) primary;
-        Context context2 = (Context) secondary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        // When neither bit of 6 is set, the caller has not said whether the column scope changed,
-        // so the body asks the composer. It records 4 for changed or 2 for unchanged. Example:
-        // incoming 0x10 with an unchanged scope becomes 0x12.
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(columnScope) ? 4 : 2;
-        }
-        // The body may be skipped only when (flags & 0x13) equals 18: bit 0x10 set, the scope
-        // marked unchanged with 2, and bit 0x01 clear. Continuing the example, 0x12 & 0x13 = 18
-        // may skip, while 0x14 & 0x13 = 0x10 always runs.
-        boolean shouldRun = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
-        Unit unit = Unit.INSTANCE;
-        if (shouldRun) {
-            String hint = context.getString(R.string.gr_c_features_hint);
-            hint.getClass();
-            ConsolePanesKt.HintText(hint, composer, 0);
-            Iterable featureList = (List) features.getValue();
-            if (featureList == null) {
-                // The loading branch and the loaded branch use different replace-group keys. The
-                // composer can therefore drop the loading subtree and build the sections when the
-                // list arrives.
-                composer.startReplaceGroup(-37656997);
-                KitKt.LoadingSpinner(null, composer, 0, 1);
-                composer.endReplaceGroup();
-                return unit;
-            }
-            // This group is opened and closed empty only to mark the loaded branch with its own
-            // key.
-            composer.startReplaceGroup(968616335);
-            composer.endReplaceGroup();
-            // LinkedHashMap keeps groups in the order their first feature appears, and features
-            // inside a group keep list order. Example: groups ads, ai, ads give an ads section
-            // with two items, then an ai section with one.
-            LinkedHashMap groupedFeatures = new LinkedHashMap<>();
-            for (Object feature : featureList) {
-                String group = ((ConsoleFeature) feature).getGroup();
-                Object bucket = groupedFeatures.get(group);
-                if (bucket == null) {
-                    bucket = new ArrayList<>();
-                    groupedFeatures.put(group, bucket);
-                }
-                ((List) bucket).add(feature);
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) groupedFeatures.entrySet()) {
-                String groupName = (String) entry.getKey();
-                List groupFeatures = (List) entry.getValue();
-                // An empty group name is shown as is. Otherwise only the first character is
-                // capitalised, using Locale.ROOT so the result does not depend on the device
-                // language; for example "ads" becomes "Ads".
-                if (groupName.length() > 0) {
-                    groupName = CharsKt.titlecase(groupName.charAt(0), Locale.ROOT) + groupName.substring(1);
-                }
-                HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
-                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(203128403, true,
-                                new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
-                                composer, 54), composer, 3078, 6);
-            }
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
-    }
 
-    /**
-     * Kind 12: period tabs, the optional revenue section, then whichever of four reports the
-     * response contains. A null report shows a loading block under the tabs and returns.
-     */
-    private final Object renderRevenueReport(Object scopeArg, Object composerArg, Object flagsArg) {
-        Context context = (Context) this.context;
-        MutableIntState months = (MutableIntState) primary;
-        MutableState report = (MutableState) tertiary;
-        Context context2 = (Context) secondary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(columnScope) ? 4 : 2;
-        }
-        boolean shouldRun = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
-        Unit unit = Unit.INSTANCE;
-        if (shouldRun) {
-            List periods = CollectionsKt.listOf(new Pair[]{new Pair("3", "3 mo"), new Pair("6", "6 mo"),
-                    new Pair("12", "12 mo")});
-            // The selected segment is matched as a string against "3", "6" and "12". The months
-            // counter must hold one of those values for any segment to appear selected.
-            String selectedPeriod = String.valueOf(((MutableIntState) months).getIntValue());
-            Object onSelect = composer.rememberedValue();
-            // Created once. It keeps the months counter object captured on the first pass.
-            if (onSelect == Composer.Companion.getEmpty()) {
-                onSelect = new TabClickAction(months, (byte) 2);
-                composer.updateRememberedValue(onSelect);
-            }
-            ConsolePanesKt.SegmentTabs(periods, selectedPeriod, (Function1) onSelect, composer, 390);
-            JsonObject data = (JsonObject) report.getValue();
-            if (data == null) {
-                composer.startReplaceGroup(1187928415);
-                KitKt.LoadingSpinner(null, composer, 0, 1);
-                composer.endReplaceGroup();
-                return unit;
-            }
-            JsonObject sections = data;
-            composer.startReplaceGroup(-377321973);
-            composer.endReplaceGroup();
-            JsonObject revenue = (JsonObject) sections.get("revenue");
-            Modifier modifier = Modifier.Companion;
-            // The revenue object is optional. Inside it, totals and labels may each be null, and
-            // the kind 13 body handles that case.
-            if (revenue != null) {
-                JsonObject revenueFields = revenue;
-                composer.startReplaceGroup(-377317032);
-                String revenueTitle = context.getString(R.string.gr_c_revenue);
-                revenueTitle.getClass();
-                HomeScreenKt.SectionHeader(revenueTitle, null, null, null, composer, 0, 14);
-                JsonObject totals = (JsonObject) revenueFields.get("totals");
-                JsonObject labels = (JsonObject) revenueFields.get("labels");
-                // The (Object) cast on context is what picks the constructor taking (primary,
-                // tertiary, Context, secondary). Without it, that constructor and the one ending
-                // in a Context parameter both apply, neither is more specific, and the call does
-                // not compile. The kind 13 body therefore gets totals as primary and labels as
-                // tertiary. It also gets context2 as its context field and this method's context
-                // as its secondary, which is why the two contexts trade names in
-                // renderIncomeTotals.
-                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-878574093, true,
-                                new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer, 54),
-                        composer, 3078, 6);
-                JsonArray monthRows = (JsonArray) revenueFields.get("months");
-                // The monthly breakdown appears only when revenue carries a months array; without
-                // one, an empty group keeps the structure balanced.
-                if (monthRows == null) {
-                    composer.startReplaceGroup(1188995186);
-                } else {
-                    composer.startReplaceGroup(1188995187);
-                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1644740703, true,
-                                    new ScreenContentLambda7((byte) 15, context2, monthRows), composer, 54),
-                            composer, 3078, 6);
-                }
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1161142369);
-            }
-            // Closes whichever revenue group was opened, so each branch above must open exactly
-            // one.
-            composer.endReplaceGroup();
-            Pair[] reports = new Pair[4];
-            Integer growthTitle = R.string.gr_c_growth;
-            reports[0] = new Pair("growth", growthTitle);
-            Integer adsTitle = R.string.gr_c_ads_report;
-            reports[1] = new Pair("ads", adsTitle);
-            Integer rewardsTitle = R.string.gr_c_rewards_report;
-            reports[2] = new Pair("rewards", rewardsTitle);
-            Integer aiTitle = R.string.gr_c_ai_report;
-            reports[3] = new Pair("ai", aiTitle);
-            // Reports are drawn in this fixed order. A key missing from the response is skipped,
-            // and response keys not in this list are never drawn.
-            for (Pair reportPair : (List<Pair>) CollectionsKt.listOf(reports)) {
-                String reportKey = (String) reportPair.getFirst();
-                // The pair's second value is a boxed string resource id, unboxed here before the
-                // lookup.
-                int reportTitleRes = ((Number) reportPair.getSecond()).intValue();
-                JsonObject reportData = (JsonObject) sections.get(reportKey);
-                if (reportData == null) {
-                    continue;
-                }
-                String reportTitle = context.getString(reportTitleRes);
-                reportTitle.getClass();
-                HomeScreenKt.SectionHeader(reportTitle, null, null, null, composer, 0, 14);
-                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1750990493, true, new ReportContentLambda(reportData, (byte) 9),
-                                composer, 54), composer, 3078, 6);
-            }
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
-    }
 
     /**
      * Kind 13: one row per entry in totals, then the grand total, then free access. Example:
@@ -1100,151 +872,6 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 19: an avatar row with the note title, an optional body, an optional next step, and
-     * open and got-it buttons.
-     */
-    private final Object renderEviNote(Object scopeArg, Object composerArg, Object flagsArg) {
-        EviNote note = (EviNote) primary;
-        Context context = (Context) this.context;
-        Function1 onDone = (Function1) tertiary;
-        Context context2 = (Context) secondary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, localValues, setLocalValues);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, materialized, setModifier);
-            Mood.Companion companion = Mood.Companion;
-            String moodName = note.getEmotion();
-            companion.getClass();
-            EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
-            LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, columnLocalValues, setLocalValues);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            Updaters.set(composer, columnMaterialized, setModifier);
-            String title = note.getTitle();
-            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
-            FontWeight bold = FontWeight.Companion.getBold();
-            Glow.INSTANCE.getClass();
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 1572864, 0, 131002);
-            // The body is drawn only when it is not blank; a body of spaces alone is hidden.
-            if (!StringsKt.isBlank(note.getWhy())) {
-                composer.startReplaceGroup(1388159216);
-                String body = note.getWhy();
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
-                FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, captionStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(1360494878);
-            }
-            composer.endReplaceGroup();
-            if (!StringsKt.isBlank(note.getTodo())) {
-                composer.startReplaceGroup(1388278380);
-                // The next step gets a fixed prefix and is drawn only when it is not blank.
-                String nextStep = FormatUtils.concat("\u2192 ", note.getTodo());
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
-                FoundationBridges.Text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, captionStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(1360494878);
-            }
-            composer.endReplaceGroup();
-            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
-            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(
-                    FoundationBridges.spacedBy(8.0F), top, composer, 6);
-            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, buttonPolicy, setMeasurePolicy);
-            Updaters.set(composer, buttonLocalValues, setLocalValues);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                PathOps.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
-            }
-            Updaters.set(composer, buttonMaterialized, setModifier);
-            // The open button needs a non-blank target. Got-it is always shown.
-            boolean noTarget = StringsKt.isBlank(note.getTarget());
-            Object empty = Composer.Companion.getEmpty();
-            if (!noTarget) {
-                composer.startReplaceGroup(1793981280);
-                String openLabel = context.getString(R.string.rd_ev_open);
-                openLabel.getClass();
-                // Rebuilt when onDone, the note or the context instance changes, because the
-                // action captures all three.
-                boolean openChanged = composer.changed(onDone) | composer.changed(note) | composer.changedInstance(context2);
-                Object onOpen = composer.rememberedValue();
-                if (openChanged || onOpen == empty) {
-                    onOpen = new ActionLauncherSlot(onDone, note, context2, (byte) 14);
-                    composer.updateRememberedValue(onOpen);
-                }
-                ComponentsKt.HueButton(openLabel, (Function0) onOpen, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
-                        24576, 36);
-            } else {
-                composer.startReplaceGroup(-249188838);
-            }
-            composer.endReplaceGroup();
-            String gotItLabel = context.getString(R.string.rd_ev_got_it);
-            gotItLabel.getClass();
-            boolean gotItChanged = composer.changed(onDone) | composer.changed(note);
-            Object onGotIt = composer.rememberedValue();
-            if (gotItChanged || onGotIt == empty) {
-                onGotIt = new UiActionTask4(onDone, note, (byte) 13);
-                composer.updateRememberedValue(onGotIt);
-            }
-            ComponentsKt.HueButton(gotItLabel, (Function0) onGotIt, null, CheckKt.getCheck(Icons.Filled.INSTANCE), Hue.Slate, false, composer, 24576,
-                    36);
-            // Closes the button row, the text column and the outer row, innermost first.
-            SharedHelpers.endGroups(composer, true, true, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 21: the name field is always shown, and the seats field only for items whose seats
@@ -1298,26 +925,6 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 22 is a plain callback, not a composable: it receives an item id and the new x and y.
-     * The arguments must be a String and two Double boxes; a Float or Integer box fails the cast.
-     * A null id throws NullPointerException at the getClass check before any state is touched.
-     */
-    private final Object updatePlanItemPosition(Object idArg, Object xArg, Object yArg) {
-        MutableState itemsState = (MutableState) tertiary;
-        MutableState planValue = (MutableState) primary;
-        MutableState planValue2 = (MutableState) context;
-        MutableState selectionState = (MutableState) secondary;
-        String id = (String) idArg;
-        double x = (Double) xArg;
-        double y = (Double) yArg;
-        int zero = FloorPlanKt.ZERO;
-        id.getClass();
-        // Hands the move to FloorPlanKt with the item list state, both PlanValues, the selection
-        // state and the new offset built from x and y as given.
-        FloorPlanKt.applyMoveToItems(itemsState, planValue, planValue2, selectionState, id, new PlanOffset(x, y));
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 23: gift name, optional details, a summary line, and an added mark or an add button. A
@@ -1520,98 +1127,6 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 25: one row per payment with plan and amount, the paid date, and an action button. An
-     * empty payment list draws nothing.
-     */
-    private final Object renderPlanPayments(Object scopeArg, Object composerArg, Object flagsArg) {
-        MyPlan plan = (MyPlan) primary;
-        CoroutineScope coroutineScope = (CoroutineScope) tertiary;
-        Context context = (Context) this.context;
-        Context context2 = (Context) secondary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            for (PlanPayment payment : plan.getPayments()) {
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
-                        48);
-                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updaters.set(composer, localValues, setLocalValues);
-                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                }
-                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized,
-                        setModifier, 1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                        composer, 0);
-                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                Updaters.set(composer, columnLocalValues, setLocalValues);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                }
-                Updaters.set(composer, columnMaterialized, setModifier);
-                String planLine = StringBuilders.appendAndClose(payment.getPlan(), " \u00b7 ",
-                        KitKt.parsePriceText(context, payment.getAmount()));
-                ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-                TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).getBodyMedium();
-                FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
-                // Only the first 10 characters of paidAt are handed to the date formatter.
-                String paidAt = OrganizerUiKt.formatDate(context, StringsKt.take(payment.getPaidAt(), 10), true);
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
-                FoundationBridges.Text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, captionStyle, composer, 0, 0, 131066);
-                // Closes the text column so the icon button sits beside it, still inside the
-                // payment row.
-                composer.endNode();
-                // Rebuilt when the coroutine scope, either context or the payment changes, because
-                // PaymentAction captures all four.
-                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
-                        | composer.changedInstance(context2) | composer.changed(payment);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new PaymentAction(coroutineScope, context, context2, payment);
-                    composer.updateRememberedValue(onClick);
-                }
-                ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(39821967, true, new ItemLambda(context2, (byte) 23), composer, 54), composer, 805306368, 510);
-                // Closes this payment's row. Each loop pass opens and closes its own two nodes, so
-                // the structure stays balanced for any list length.
-                composer.endNode();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 26: title, time, venue and role label in a header, then guest stat tiles when the
@@ -1765,155 +1280,7 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 27: shortcut rows for schedule, crowd, floor plan and sponsors, each shown when its
-     * feature is on.
-     */
-    private final Object renderSchedule(Object scopeArg, Object composerArg, Object flagsArg) {
-        EventHub hub = (EventHub) primary;
-        Context context = (Context) this.context;
-        Context context2 = (Context) secondary;
-        String eventId = (String) tertiary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        // 1 until a row has been shown; later rows put a divider above themselves
-        int noRowAbove = 1;
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            boolean scheduleOn = hub.on("schedule");
-            Object empty = Composer.Companion.getEmpty();
-            // When schedule is off, an empty group keeps the group count the same as in the shown
-            // case.
-            if (scheduleOn) {
-                composer.startReplaceGroup(-1042783267);
-                String scheduleTitle = context.getString(R.string.rd_sc_title);
-                scheduleTitle.getClass();
-                ImageVector scheduleIcon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
-                Hue hue = Hue.Magenta;
-                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == empty) {
-                    onClick = new ActionLauncher(context2, eventId, (byte) 11);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(scheduleTitle, scheduleIcon, hue, (Function0) onClick, null,
-                        context.getString(R.string.rd_sc_sub), 0, 0L, null, composer, 384, 464);
-                composer.endReplaceGroup();
-                noRowAbove = 0;
-            } else {
-                composer.startReplaceGroup(-1052832165);
-                composer.endReplaceGroup();
-            }
-            if (hub.on("crowd")) {
-                composer.startReplaceGroup(-1042399239);
-                // Crowd gets a divider above it only when the schedule row was already drawn.
-                if (noRowAbove == 0) {
-                    composer.startReplaceGroup(-1142003725);
-                    DashboardActivityKt.Divider(composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-1052832165);
-                    composer.endReplaceGroup();
-                }
-                String crowdTitle = context.getString(R.string.rd_cr_title);
-                crowdTitle.getClass();
-                ImageVector crowdIcon = PlaceholderIconKt.getPlaceholderIcon();
-                Hue hue = Hue.Orange;
-                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == empty) {
-                    onClick = new ActionLauncher(context2, eventId, (byte) 12);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(crowdTitle, crowdIcon, hue, (Function0) onClick, null,
-                        context.getString(R.string.rd_cr_sub), 0, 0L, null, composer, 384, 464);
-                composer.endReplaceGroup();
-                noRowAbove = 0;
-            } else {
-                composer.startReplaceGroup(-1052832165);
-                composer.endReplaceGroup();
-            }
-            // The floor plan row is shown under the same "schedule" feature, always draws
-            // RowDivider first, and leaves noRowAbove unchanged.
-            if (hub.on("schedule")) {
-                composer.startReplaceGroup(-1041979561);
-                DashboardActivityKt.Divider(composer, 0);
-                String floorPlanTitle = context.getString(R.string.rd_fp_title);
-                floorPlanTitle.getClass();
-                ImageVector mapIcon = MapKt.getMap(Icons.Filled.INSTANCE);
-                Hue hue = Hue.Sky;
-                boolean changed = composer.changedInstance(context2) | composer.changed(eventId)
-                        | composer.changedInstance(hub);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == empty) {
-                    // Rebuilt also when the hub instance changes, because this action captures the
-                    // hub as well as the context and id.
-                    onClick = new ActionLauncherSlot(context2, eventId, hub, (byte) 27);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(floorPlanTitle, mapIcon, hue, (Function0) onClick, null,
-                        context.getString(R.string.rd_fp_row_sub), 0, 0L, null, composer, 384, 464);
-            } else {
-                composer.startReplaceGroup(-1052832165);
-            }
-            composer.endReplaceGroup();
-            if (hub.on("sponsors")) {
-                composer.startReplaceGroup(-1041618473);
-                // Sponsors gets a divider only if schedule or crowd was drawn before it.
-                if (noRowAbove == 0) {
-                    composer.startReplaceGroup(-1141978509);
-                    DashboardActivityKt.Divider(composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-1052832165);
-                    composer.endReplaceGroup();
-                }
-                String sponsorsTitle = context.getString(R.string.rd_sp_title);
-                sponsorsTitle.getClass();
-                ImageVector sponsorIcon = PlaceholderIconKt.getPlaceholderIcon();
-                Hue hue = Hue.Amber;
-                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == empty) {
-                    onClick = new ActionLauncher(context2, eventId, (byte) 13);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(sponsorsTitle, sponsorIcon, hue, (Function0) onClick, null,
-                        context.getString(R.string.rd_sp_sub), 0, 0L, null, composer, 384, 464);
-            } else {
-                composer.startReplaceGroup(-1052832165);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 28: the export panel for the scene, followed by 12 units of spacing.
-     */
-    private final Object renderInviteEditor(Object scopeArg, Object composerArg, Object flagsArg) {
-        InviteScene scene = (InviteScene) primary;
-        Context context = (Context) this.context;
-        EventInvitation invitation = (EventInvitation) secondary;
-        CardDesign design = (CardDesign) tertiary;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        columnScope.getClass();
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            // The invitation text is built from context and the invitation, with null as the third
-            // argument. The export length comes from the design's export seconds.
-            InviteEditorKt.ExportPanel(scene, HostingScreensKt.buildInvitationText(context, invitation, null),
-                    invitation.getLink(), design.getExport().getSeconds(), null, composer, InviteScene.$stable, 16);
-            CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Dispatches on kind. For composable bodies, first is the layout scope, or a route String for
@@ -1933,84 +1300,6 @@ public final class ScreenLambda2 implements Function3 {
         Object primaryValue = primary;
         boolean skipFallback = false;
         switch (kind) {
-            case 0:
-                {
-                    BizAccounts accounts = (BizAccounts) primaryValue;
-                    Context context = (Context) contextValue;
-                    Context context2 = (Context) secondaryValue;
-                    MutableState entryDialog = (MutableState) tertiaryValue;
-                    LazyItemScope boxScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    boxScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean profitable;
-                        // Zero profit counts as profitable and gets the emerald card; only a
-                        // negative profit turns it orange.
-                        if (accounts.getProfit() >= 0.0) {
-                            profitable = true;
-                        } else {
-                            profitable = false;
-                        }
-                        ComponentsKt.HueCard(profitable ? Hue.Emerald : Hue.Orange, null,
-                                ComposableLambdaKt.rememberComposableLambda(-776849466, true,
-                                        new ProfitSummaryContent((byte) 0, context, context2, accounts, profitable),
-                                        composer, 54), composer, 384, 2);
-                        CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String addIncomeLabel = context.getString(R.string.bz_add_income);
-                        addIncomeLabel.getClass();
-                        ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
-                        Hue incomeHue = Hue.Emerald;
-                        Modifier incomeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                        Object onAddIncome = composer.rememberedValue();
-                        if (onAddIncome == empty) {
-                            // Both buttons open the same entry dialog state, with tag 0 for income
-                            // and tag 1 for expense. Each action is created once, since
-                            // entryDialog is not checked for change.
-                            onAddIncome = new EntryDialogOpener(entryDialog, (byte) 0);
-                            composer.updateRememberedValue(onAddIncome);
-                        }
-                        ComponentsKt.HueButton(addIncomeLabel, (Function0) onAddIncome, incomeModifier, addIcon, incomeHue,
-                                false, composer, 24624, 32);
-                        String addExpenseLabel = context.getString(R.string.bz_add_expense);
-                        addExpenseLabel.getClass();
-                        ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
-                        Hue expenseHue = Hue.Orange;
-                        Modifier expenseModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                        Object onAddExpense = composer.rememberedValue();
-                        if (onAddExpense == empty) {
-                            onAddExpense = new EntryDialogOpener(entryDialog, (byte) 1);
-                            composer.updateRememberedValue(onAddExpense);
-                        }
-                        ComponentsKt.HueButton(addExpenseLabel, (Function0) onAddExpense, expenseModifier, removeIcon,
-                                expenseHue, false, composer, 24624, 32);
-                        // Closes the button row opened after the card.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     Iterable lines = (List) primaryValue;
@@ -2322,170 +1611,6 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Function0 onSearch = (Function0) primaryValue;
-                    Context context = (Context) contextValue;
-                    Context context2 = (Context) secondaryValue;
-                    MutableState unreadCount = (MutableState) tertiaryValue;
-                    RowScope rowScope = (RowScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // Without a search action, the bar falls back to DefaultActions. With one,
-                        // it shows a search button and a notification button carrying the unread
-                        // badge.
-                        if (onSearch != null) {
-                            composer.startReplaceGroup(454138318);
-                            ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
-                            String searchLabel = context.getString(R.string.nav_search);
-                            boolean searchChanged = composer.changed(onSearch);
-                            Object onSearchClick = composer.rememberedValue();
-                            if (searchChanged || onSearchClick == empty) {
-                                onSearchClick = new SearchClickAction(onSearch, (byte) 0);
-                                composer.updateRememberedValue(onSearchClick);
-                            }
-                            ComponentsKt.HeaderIconButton(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
-                                    (Function0) onSearchClick, composer, 0, 124);
-                            ImageVector notificationIcon = PlaceholderIconKt.getPlaceholderIcon();
-                            String notificationLabel = context.getString(R.string.nav_notification);
-                            // unreadCount must hold a Number, and its int value becomes the badge
-                            // count.
-                            int badgeCount = ((Number) unreadCount.getValue()).intValue();
-                            boolean contextChanged = composer.changedInstance(context2);
-                            Object onNotificationClick = composer.rememberedValue();
-                            if (contextChanged || onNotificationClick == empty) {
-                                onNotificationClick = new NotificationClickAction(context2, (byte) 0);
-                                composer.updateRememberedValue(onNotificationClick);
-                            }
-                            ComponentsKt.HeaderIconButton(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
-                                    badgeCount, (Function0) onNotificationClick, composer, 0, 60);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(984500313);
-                            ComponentsKt.TopBarActions(composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Context context = (Context) contextValue;
-                    MutableState suggestions = (MutableState) tertiaryValue;
-                    MutableState loading = (MutableState) primaryValue;
-                    SnapshotStateList selected = (SnapshotStateList) secondaryValue;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    columnScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        QuoteSuggestions suggestionData = (QuoteSuggestions) suggestions.getValue();
-                        List vendors;
-                        if (suggestionData != null) {
-                            vendors = suggestionData.getVendors();
-                        } else {
-                            vendors = null;
-                        }
-                        // A null suggestion object and a null vendor list both become the empty
-                        // list.
-                        if (vendors == null) {
-                            vendors = CollectionsKt.emptyList();
-                        }
-                        // The loading block shows only while loading with no vendors yet. Vendors
-                        // already present stay visible during a reload, and an empty result after
-                        // loading shows the no-businesses text.
-                        if ((Boolean) loading.getValue() && vendors.isEmpty()) {
-                            composer.startReplaceGroup(-569146655);
-                            KitKt.LoadingSpinner(FoundationBridges.height(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F), composer, 6, 0);
-                            composer.endReplaceGroup();
-                        } else if (vendors.isEmpty()) {
-                            composer.startReplaceGroup(-463593543);
-                            String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
-                            noBusinesses.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(
-                                    TypographyKt.getLocalTypography())).getBodySmall();
-                            Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-569137279);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                    FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer,
-                                    6);
-                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                            ComposeUiNode.Companion.getClass();
-                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                            }
-                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            String chooseHelp = context.getString(R.string.rd_bk_choose_help);
-                            chooseHelp.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(
-                                    TypographyKt.getLocalTypography())).getBodySmall();
-                            Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                            composer.startReplaceGroup(-1030880152);
-                            for (QuoteVendor vendor : (List<QuoteVendor>) vendors) {
-                                // Selection is tracked by vendor id in the snapshot list. contains
-                                // drives both the colours and the toggle action.
-                                boolean contains = selected.contains(vendor.getId());
-                                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
-                                long background;
-                                if (contains) {
-                                    background = Hue.Violet.getContainer();
-                                } else {
-                                    Glow.INSTANCE.getClass();
-                                    background = Glow.getOutlineGlow();
-                                }
-                                long borderColor;
-                                if (contains) {
-                                    borderColor = Hue.Violet.getColor();
-                                } else {
-                                    Glow.INSTANCE.getClass();
-                                    borderColor = Glow.getInkGlow();
-                                }
-                                BorderStroke border = FoundationBridges.BorderStroke(1.0F, borderColor);
-                                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                                // The toggle captures contains, so it is rebuilt when the
-                                // selection flips or the vendor changes.
-                                boolean changed = composer.changed(contains) | composer.changed(vendor);
-                                Object onToggle = composer.rememberedValue();
-                                if (changed || onToggle == empty) {
-                                    onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
-                                    composer.updateRememberedValue(onToggle);
-                                }
-                                FoundationBridges.Surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
-                                                new VendorCardContent((byte) 1, vendor, context, selected, contains),
-                                                composer, 54), composer, 48, 0, 740);
-                            }
-                            // Closes the vendor loop group, the column node and the list branch
-                            // group, innermost first.
-                            SharedHelpers.endGroups(composer, false, true, false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     String briefId = (String) primaryValue;
@@ -2723,10 +1848,6 @@ public final class ScreenLambda2 implements Function3 {
                 return renderHeaderLabels(first, second, third);
             case 10:
                 return renderInboxTabs(first, second, third);
-            case 11:
-                return renderFeatures(first, second, third);
-            case 12:
-                return renderRevenueReport(first, second, third);
             case 13:
                 return renderIncomeTotals(first, second, third);
             case 14:
@@ -2739,57 +1860,16 @@ public final class ScreenLambda2 implements Function3 {
                 return renderEviStep(first, second, third);
             case 18:
                 return renderEviStepActions(first, second, third);
-            case 19:
-                return renderEviNote(first, second, third);
-            case 20:
-                {
-                    EviHome home = (EviHome) primaryValue;
-                    Mood mood = (Mood) contextValue;
-                    EviVoice voice = (EviVoice) secondaryValue;
-                    Function1 onClose = (Function1) tertiaryValue;
-                    LazyItemScope boxScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    boxScope.getClass();
-                    // skipFallback is false here, so this is the same change test the other bodies
-                    // use.
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipFallback, flags & 1)) {
-                        boolean closeChanged = composer.changed(onClose);
-                        Object onCloseClick = composer.rememberedValue();
-                        if (closeChanged || onCloseClick == empty) {
-                            onCloseClick = new EviCloseAction(onClose, (byte) 5);
-                            composer.updateRememberedValue(onCloseClick);
-                        }
-                        EviKt.EviHomePanel(home, mood, voice, (Function0) onCloseClick, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 21:
                 return renderPlanItem(first, second, third);
-            case 22:
-                return updatePlanItemPosition(first, second, third);
             case 23:
                 return renderGiftItem(first, second, third);
             case 24:
                 return renderGiftQuestion(first, second, third);
-            case 25:
-                return renderPlanPayments(first, second, third);
             case 26:
                 return renderHostingSummary(first, second, third);
-            case 27:
-                return renderSchedule(first, second, third);
-            case 28:
-                return renderInviteEditor(first, second, third);
-            // Every kind not listed, including negative bytes and anything above 28, renders the
-            // integration list. An unexpected kind therefore shows that list instead of failing,
-            // provided its fields cast to a List, a CenterData, a MutableValueState and a Context.
             default:
-                IntegrationsKt.IntegrationList((List) primaryValue, (CenterData) secondaryValue,
-                        (MutableState) tertiaryValue, (Context) contextValue, (ColumnScope) first,
-                        (Composer) second, (Integer) third);
-                return unit;
+                throw new IllegalStateException("ScreenLambda2: kind " + kind + " is not built by the app");
         }
     }
 
