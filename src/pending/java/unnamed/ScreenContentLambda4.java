@@ -2,20 +2,14 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Result;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -30,7 +24,6 @@ import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.network.CartItemDto;
-import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.network.DetailedTicket;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.GiftProduct;
@@ -44,22 +37,16 @@ import com.dalrelia.eventry.ui.control.ConsoleGrants;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import com.dalrelia.eventry.ui.control.Grant;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
-import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
-import com.dalrelia.eventry.ui.discovery.CreatePageKt;
-import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
 import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
-import com.dalrelia.eventry.ui.quotes.Brief;
-import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
-import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.utils.EventUtilsKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
@@ -87,7 +74,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -150,15 +136,6 @@ public final class ScreenContentLambda4 implements Function2 {
         // discard the value. Slots 0 to 28 each have their own case. Any other byte value,
         // negatives included, falls to the default ticket row. Each body returns ir6.a.
         switch (this.slot) {
-            case 0: {
-                mm3 owner = (mm3) this.firstCapture;
-                Function1 callback = (Function1) this.secondCapture;
-                Function0 action = (Function0) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                qda.a(owner, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 List items = (List) this.firstCapture;
                 // Several delegating slots (1, 3, 11, 12, 19, 28 and the default) read
@@ -370,15 +347,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 BookingScreensKt.QuoteRequestScreen(step, title, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Brief brief = (Brief) this.firstCapture;
-                Function1 callback = (Function1) this.secondCapture;
-                Function0 action = (Function0) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BriefScreensKt.BriefCard(brief, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                return Unit.INSTANCE;
-            }
             case 7: {
                 CartItemDto dto = (CartItemDto) this.firstCapture;
                 Function1 callback = (Function1) this.secondCapture;
@@ -386,32 +354,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CartActivityKt.CartItem(dto, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                CategoryNode node = (CategoryNode) this.firstCapture;
-                Function1 onSelect = (Function1) this.secondCapture;
-                Hue hue = (Hue) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    for (CategoryNode child : node.getChildren()) {
-                        // The click lambda is rebuilt only when onSelect or this child changed, or
-                        // when nothing is stored yet (p41.a). Otherwise the remembered one is
-                        // reused, so each chip keeps a stable callback across passes. A node with
-                        // no children emits nothing inside this slot.
-                        boolean captureChanged = composer.changed(onSelect) | composer.changedInstance(child);
-                        Object remembered = composer.rememberedValue();
-                        if (captureChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        lb6.b((Function0) remembered, null, false, RoundedCornerShapeKt.getCircleShape(), hue.getSoftTone(), 0L, 0.0F, 0.0F, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(698225064, true, new ChipLabelLambda(child, hue, (byte) 8), composer, 54), composer, 0, 998);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -463,96 +405,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Function2 leading = (Function2) this.firstCapture;
-                Function3 actions = (Function3) this.secondCapture;
-                ComposableLambda title = (ComposableLambda) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int initToken = ComponentsKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer, row, setPolicy);
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(composer, scope, setScope);
-                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setKey);
-                    }
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer, composedModifier, setModifier);
-                    vj5 circle = RoundedCornerShapeKt.getCircleShape();
-                    Glow.INSTANCE.getClass();
-                    long surfaceColor = Glow.surface();
-                    m60 border = cqa.d(Glow.outline(), 1.0F);
-                    // The leading content sits in a 42 circle on the surface colour with a 1-wide
-                    // outline border.
-                    FoundationBridges.Surface(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(967211053, true, new SlotContentLambda(leading, (byte) 0), composer, 54), composer, 12582918, 56);
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
-                    MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, actionsRow, setPolicy);
-                    Updaters.set(composer, scope2, setScope);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
-                    }
-                    Updaters.set(composer, composedModifier2, setModifier);
-                    Integer actionFlags = 6;
-                    actions.invoke(fk5.a, composer, actionFlags);
-                    // This closes the actions row. The outer row stays open until the q(true)
-                    // after the title.
-                    composer.endNode();
-                    au.q(composer, true, modifier, 12.0F, composer);
-                    Modifier titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
-                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, titlePadding);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, box, setPolicy);
-                    Updaters.set(composer, scope3, setScope);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                        hc1.t(compositeKey3, composer, compositeKey3, setKey);
-                    }
-                    Updaters.set(composer, composedModifier3, setModifier);
-                    TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    FontWeight bold = FontWeight.Companion.getExtraBold();
-                    uh6.a(unnamed.UiBridges.copy(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
-                            ComposableLambdaKt.rememberComposableLambda(1330824613, true, new TitleContentLambda(title, (byte) 1), composer, 54), composer, 48);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Grant grant = (Grant) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
@@ -569,125 +421,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.GrantsPanel(grants, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Uri uri = (Uri) this.firstCapture;
-                String imageUrl = (String) this.secondCapture;
-                String highlightText = (String) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    // The placeholder appears only when both uri and imageUrl are null. If either
-                    // is set, the image branch runs.
-                    if (uri == null && imageUrl == null) {
-                        composer.startReplaceGroup(-1687442334);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, box, setPolicy);
-                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, scope, setScope);
-                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            hc1.t(compositeKey, composer, compositeKey, setKey);
-                        }
-                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, composedModifier, setModifier);
-                        MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, row, setPolicy);
-                        Updaters.set(composer, scope2, setScope);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                            hc1.t(compositeKey2, composer, compositeKey2, setKey);
-                        }
-                        Updaters.set(composer, composedModifier2, setModifier);
-                        ImageVector photoIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        Glow.INSTANCE.getClass();
-                        // highlightText only switches the colour: non-null uses Glow.highlight for
-                        // both icon and text, and null uses Glow.textMuted. Its content is never
-                        // displayed.
-                        FoundationBridges.Icon(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
-                        SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                        FoundationBridges.Text(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer, 0), null,
-                                highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 0, 0, 262138);
-                        // This closes the row, the box and the b0 group opened in this branch,
-                        // matching the two nodes and one group opened above.
-                        jl3.q(composer, true, true, false);
-                    } else {
-                        composer.startReplaceGroup(-771286708);
-                        // A non-null uri wins over imageUrl.
-                        g7a.b(uri != null ? uri : imageUrl, null,
-                                ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(18.0F)), ContentScale.Companion.getCrop(), composer, 1572912,
-                                4024);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                s90 background = (s90) this.firstCapture;
-                ImageVector icon = (ImageVector) this.secondCapture;
-                String label = (String) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    // With a null background, only padding of 18 and 12 is applied. Otherwise the
-                    // background with corner 22 is applied first and the padding after it.
-                    Modifier padded = FoundationBridges.padding(background != null
-                            ? FoundationBridges.background(modifier, background, FoundationBridges.RoundedCornerShape(22.0F), 1.0F, 4) : modifier, 18.0F, 12.0F);
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setKey);
-                    }
-                    Updaters.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-                    // The icon and the label share contentColor.
-                    long contentColor = UiBridges.getWhite();
-                    FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
-                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                    FoundationBridges.Text(label, null, contentColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 1597824, 0, 262058);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -868,15 +601,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GiftHubKt.renderAddToRegistry(product, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                String text = (String) this.firstCapture;
-                Integer value = (Integer) this.secondCapture;
-                String text2 = (String) this.thirdCapture;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                GiftHubKt.InfoTile(text, value, text2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
