@@ -9,6 +9,8 @@ import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.HostInvite;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,8 +60,7 @@ public final class HostingHostLambda implements Function0 {
                     CoHost coHost = (CoHost) target;
                     MutableIntState counterHost = (MutableIntState) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
-                                    counterHost, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RemoveCoHostAndCountKt.removeCoHostAndCount(context, appContext, text, coHost, counterHost, c));
                     return done;
                 }
             case 1:
@@ -68,8 +69,7 @@ public final class HostingHostLambda implements Function0 {
                     // The callback is handed to the coroutine rather than called here.
                     Function0 callback = (Function0) target;
                     MutableIntState counterHost = (MutableIntState) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
-                                    counterHost, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> AcceptInviteKt.acceptInvite(context, appContext, invite, callback, counterHost, c));
                     return done;
                 }
             case 2:
@@ -77,8 +77,7 @@ public final class HostingHostLambda implements Function0 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
                     MutableState state = (MutableState) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
-                                    invitation, state, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ToggleAndStoreKt.toggleInvitationAndStore(context, appContext, text, invitation, state, c));
                     return done;
                 }
             // Any mode above 2 reaches this branch.
@@ -87,8 +86,7 @@ public final class HostingHostLambda implements Function0 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
                     Function0 callback = (Function0) holder;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
-                                    callback, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> DeleteAndNotifyKt.deleteAndNotify(context, appContext, text, invitation, callback, c));
                     return done;
                 }
         }
