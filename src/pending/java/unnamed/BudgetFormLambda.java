@@ -292,7 +292,7 @@ public final class BudgetFormLambda implements Function3 {
                   onClear = new StateResetAction(dueIso, (byte) 8);
                   composer.updateRememberedValue(onClear);
                }
-               OrganizerUiKt.InfoCard(dueLabel, dueText, icon, pickAction, null, (Function0) onClear, composer, 196608, 16);
+               OrganizerUiKt.PickerField(dueLabel, dueText, icon, pickAction, null, (Function0) onClear, composer, 196608, 16);
                String notesValue = (String) notes.getValue();
                Object onNotes = composer.rememberedValue();
                if (onNotes == empty) {

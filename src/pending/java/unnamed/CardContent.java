@@ -693,7 +693,7 @@ public final class CardContent implements Function3 {
                             setCallback = new StateSetter(firstState, (byte) 7);
                             composer.updateRememberedValue(setCallback);
                         }
-                        VenueScreensKt.districtPicker(district, value, plainCallback, (Function1) setCallback, false, composer, 3456, 16);
+                        VenueScreensKt.VenuePlaceSelector(district, value, plainCallback, (Function1) setCallback, false, composer, 3456, 16);
                         Double latitude = (Double) secondState.getValue();
                         Double longitude = (Double) longitudeState.getValue();
                         // The map preview needs both coordinates. If either is null, only the

@@ -573,7 +573,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String feedLabel = liveFeed.getLabel();
                     // A blank label falls back to the provider name, and a non-blank label always
                     // wins.
-                    DiscoveryUiKt.secondaryLine(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
+                    DiscoveryUiKt.GlowLabel(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
                     composer11.endNode();
                     ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
@@ -670,7 +670,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // A blank category becomes null before joining, while the section is passed as
                     // is. For number "12", section "Hall B" and category "Food", the line is the
                     // number label followed by " · Hall B · Food".
-                    DiscoveryUiKt.secondaryLine(ListJoin.join(CollectionsKt.listOfNotNull(new String[]{stallLabel, section, !StringsKt.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
+                    DiscoveryUiKt.GlowLabel(ListJoin.join(CollectionsKt.listOfNotNull(new String[]{stallLabel, section, !StringsKt.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
                     String subtle = stall.getBadge();
                     // A badge shows whenever it is non-null, even when its text is blank. Both
                     // branches open a group, and the end(false) below closes whichever one was

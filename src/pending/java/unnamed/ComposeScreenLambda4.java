@@ -624,7 +624,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         onNew = new OpenScreenAction(hostCtx, (byte) 2);
                         composer.updateRememberedValue(onNew);
                     }
-                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
+                    HomeScreenKt.SectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long subColor = Glow.textSecondary();
@@ -643,7 +643,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer, 3078, 4);
                     SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
                     String clientsTitle = ctx.getString(R.string.bz_message_clients);
-                    HomeScreenKt.sectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
                     // BroadcastComposerContent receives the loaded broadcasts and offers along
                     // with the five pass-through states. The broadcast input lives inside that
                     // content, inside the magenta panel, not in this method.
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 fileName = "\u2014";
                             }
                             String reason = refused.reason();
-                            DiscoveryUiKt.hintText("\u2715 " + fileName + ": " + reason, composer, 0);
+                            DiscoveryUiKt.GlowLabel("\u2715 " + fileName + ": " + reason, composer, 0);
                         }
                         composer.endReplaceGroup();
                     }
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             // Once info is loaded, the privacy hint is drawn on both the error path and the normal
             // path. q(true) then closes the column node.
-            DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer),
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer),
                     composer, 0);
             composer.endNode();
             return done;
@@ -1376,7 +1376,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.startReplaceGroup(1513586883);
             }
             composer.endReplaceGroup();
-            DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
             Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -2081,7 +2081,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             onAccessChange = new StateValueSetter(access, (byte) 16);
                             composer.updateRememberedValue(onAccessChange);
                         }
-                        OrganizerUiKt.choiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
+                        OrganizerUiKt.ChoiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
                                 384, 8);
                         // The hint follows the current access value: "manager" gives the manager
                         // hint, and any other value gives the member hint.
@@ -2094,7 +2094,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         TextStyle payStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, payStyle, composer, 0, 0, 131066);
-                        List payOptions = OrganizerUiKt.payTypeOptions();
+                        List payOptions = OrganizerUiKt.getPayTypes();
                         String payTypeValue = (String) payType.getValue();
                         Object onPayTypeChange = composer.rememberedValue();
                         if (onPayTypeChange == empty) {

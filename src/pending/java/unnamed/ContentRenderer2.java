@@ -399,7 +399,7 @@ public final class ContentRenderer2 implements Function3 {
                     FoundationBridges.Text(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 1572864, 0, 131002);
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
-                    String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.formatCurrency(context7, ogMember.getPay_rate()));
+                    String payText = OrganizerUiKt.formatRate(context6, payType, PlatformUiKt.formatCurrency(context7, ogMember.getPay_rate()));
                     FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.emitLayout(composer4, FoundationBridges.height(modifier23, 10.0f));
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
@@ -419,9 +419,9 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     Updaters.set(composer4, materialized5, composeNodeProperties9);
                     // All three stats get weight 1.0f, so they split the row width equally.
-                    OrganizerUiKt.d(PlatformUiKt.formatCurrency(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
-                    OrganizerUiKt.d(PlatformUiKt.formatCurrency(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
-                    OrganizerUiKt.d(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.TitleBlock(PlatformUiKt.formatCurrency(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.TitleBlock(PlatformUiKt.formatCurrency(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.TitleBlock(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
                     String string11 = context6.getString(R.string.og_record_payment);
                     string11.getClass();
@@ -524,7 +524,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string12 = context9.getString(R.string.featured_label);
                         string12.getClass();
                         Glow.INSTANCE.getClass();
-                        KitKt.n(string12, null, ColorScheme2.c(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
+                        KitKt.IconLabelRow(string12, null, ColorScheme2.c(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
                     } else {
                         composer6.startReplaceGroup(2120052920);
                     }
@@ -559,7 +559,7 @@ public final class ContentRenderer2 implements Function3 {
                         composer6.startReplaceGroup(-1986873981);
                         String string13 = context9.getString(R.string.rd_has_video);
                         string13.getClass();
-                        KitKt.n(string13, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
+                        KitKt.IconLabelRow(string13, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
                     }
                     composer6.endReplaceGroup();
                     List<VendorPortfolioGalleryResponse> gallery = vendorPortfolioResponse.getGallery();
@@ -570,7 +570,7 @@ public final class ContentRenderer2 implements Function3 {
                         composer6.startReplaceGroup(-1986868756);
                         String string14 = context9.getString(R.string.rd_photos_n, Integer.valueOf(size2));
                         string14.getClass();
-                        KitKt.n(string14, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
+                        KitKt.IconLabelRow(string14, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
                     } else {
                         composer6.startReplaceGroup(-1470502705);
                     }

@@ -2953,7 +2953,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (!savedRow.getAvailable()) {
                 composer.startReplaceGroup(1476351093);
                 String string = context.getString(R.string.rd_sv_unavailable);
-                KitKt.statusChip(48, 12, composer, null, null, Hue.Slate, string);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, string);
             } else {
                 composer.startReplaceGroup(-1493805753);
             }
@@ -3055,7 +3055,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         : Intrinsics.areEqual(status, "declined") ? R.string.rd_ho_declined : R.string.rd_ho_invited);
                 statusText.getClass();
                 // Only "accepted" gets the Indigo pill. Declined and invited hosts share Slate.
-                KitKt.pill(0, 12, composer, null, null, Intrinsics.areEqual(host.getStatus(), "accepted") ? Hue.Indigo : Hue.Slate,
+                KitKt.ColorLabelRow(0, 12, composer, null, null, Intrinsics.areEqual(host.getStatus(), "accepted") ? Hue.Indigo : Hue.Slate,
                         statusText);
                 // only the owner gets an action button on each co-host row
                 if (Intrinsics.areEqual(hub.getRole(), "owner")) {
@@ -3380,7 +3380,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // and the pill uses the passed-in hue instead of a tone based on the level.
             String levelText = res.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
             levelText.getClass();
-            KitKt.pill(0, 12, composer, null, null, hue, levelText);
+            KitKt.ColorLabelRow(0, 12, composer, null, null, hue, levelText);
             au.q(composer, true, modifier, 8.0F, composer);
             // The progress supplier is rebuilt only when the zone reports a change.
             boolean zoneChanged = composer.changed(zone);
@@ -3575,7 +3575,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -3723,7 +3723,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.startReplaceableGroup(539305707);
                 }
                 composer.endReplaceGroup();
-                DiscoveryUiKt.HintText(detail, composer, 0);
+                DiscoveryUiKt.GlowLabel(detail, composer, 0);
                 composer.endNode();
                 // The two action buttons are shown only for links without a problem. Otherwise an
                 // empty group keeps the structure balanced.
@@ -3917,13 +3917,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 color = Colors2.GRAY;
                 alpha = 0.55F;
             }
-            KitKt.Pill(string4, null, Colors2.withAlpha(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
+            KitKt.IconLabelRow(string4, null, Colors2.withAlpha(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
             if (gig2.isFeatured()) {
                 FormatUtils.spacedGroup(composer, 995017512, modifier, 6.0F, composer);
                 String string2 = context2Local.getString(R.string.featured_label);
                 string2.getClass();
                 Glow.INSTANCE.getClass();
-                KitKt.Pill(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, composer, 0, 18);
+                KitKt.IconLabelRow(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, composer, 0, 18);
             } else {
                 // The non-featured path opens an empty group, so the shared endReplaceableGroup
                 // below has a group to close on either path.
@@ -3932,7 +3932,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endReplaceGroup();
             // The weighted spacer absorbs the free width, pushing the menu to the end of the row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            KitKt.MenuBox(null, true, ComposableLambdaKt.rememberComposableLambda(1715164030, true, new VendorGigActions(context2Local, gig2, scope, contextLocal, firstAction, secondAction, thirdAction), composer, 54), composer, 432, 1);
+            KitKt.ToggleRow(null, true, ComposableLambdaKt.rememberComposableLambda(1715164030, true, new VendorGigActions(context2Local, gig2, scope, contextLocal, firstAction, secondAction, thirdAction), composer, 54), composer, 432, 1);
             // Closes the header row node before the rating pill, which is placed in the enclosing
             // column.
             composer.endNode();
@@ -3956,7 +3956,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Modifier m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment.Companion.getCenterEnd()), 10.0F);
                 ImageVector starIcon = RatingIcons.star();
                 Glow.INSTANCE.getClass();
-                KitKt.Pill(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);
+                KitKt.IconLabelRow(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(-929461421);
             }
@@ -4815,7 +4815,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 ctaText.getClass();
             }
 
-            KitKt.ctaChip(48, 12, composer, null, null, Hue.Orange, ctaText);
+            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Orange, ctaText);
 
             // Closes the column node started above; the sponsor line, texts and chip all live
             // inside it.

@@ -171,7 +171,7 @@ public final class GigOrderCardContent implements Function3 {
                     if (StringsKt.isBlank(formatDate)) {
                         formatDate = eventDate;
                     }
-                    KitKt.TagChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Sky, formatDate);
+                    KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Sky, formatDate);
                     composer.endReplaceGroup();
                 }
                 String bookingTime = this.order.getBookingTime();
@@ -187,7 +187,7 @@ public final class GigOrderCardContent implements Function3 {
                     if (StringsKt.isBlank(formatTime)) {
                         formatTime = bookingTime;
                     }
-                    KitKt.TagChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, formatTime);
+                    KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, formatTime);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

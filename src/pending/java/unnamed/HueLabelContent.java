@@ -115,7 +115,7 @@ public final class HueLabelContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes fixed changed flags rather than the ones this call received.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
-                RewardsActivityKt.TierGlowBadge(painter, hue, label, composer2, changedFlags);
+                RewardsActivityKt.PerkBadge(painter, hue, label, composer2, changedFlags);
                 return unit;
         }
     }

@@ -188,22 +188,22 @@ public final class OverviewSectionContent implements Function3 {
                     String string4 = String.valueOf($overview.getCounts().getThis_month());
                     String string5 = $stringContext.getString(R.string.og_this_month);
                     string5.getClass();
-                    OrganizerUiKt.StatTile(string4, string5, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.TitleBlock(string4, string5, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     String string6 = String.valueOf($overview.getCounts().getTasks_this_week());
                     String string7 = $stringContext.getString(R.string.og_tasks_week);
                     string7.getClass();
-                    OrganizerUiKt.StatTile(string6, string7, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.TitleBlock(string6, string7, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     String string8 = String.valueOf($overview.getCounts().getOverdue_tasks());
                     String string9 = $stringContext.getString(R.string.og_overdue);
                     string9.getClass();
                     // Only the overdue tile changes colour with its value. A count above zero uses
                     // the alert colour, and zero keeps the rose colour of the headline.
-                    OrganizerUiKt.StatTile(string8, string9, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true),
+                    OrganizerUiKt.TitleBlock(string8, string9, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true),
                             $overview.getCounts().getOverdue_tasks() > 0 ? Glow.getAlertGlow() : Glow.getRoseGlow(), $composer2, 0, 0);
                     String string10 = String.valueOf($overview.getCounts().getPending_approvals());
                     String string11 = $stringContext.getString(R.string.og_waiting_client);
                     string11.getClass();
-                    OrganizerUiKt.StatTile(string10, string11, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
+                    OrganizerUiKt.TitleBlock(string10, string11, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     // This closes the stats row opened above.
                     $composer2.endNode();
                     OgMoney money = $overview.getMoney();
@@ -238,11 +238,11 @@ public final class OverviewSectionContent implements Function3 {
                         String string12 = PlatformUiKt.formatCurrency($formatContext, money.getTo_collect());
                         String string13 = $stringContext.getString(R.string.og_to_collect);
                         string13.getClass();
-                        OrganizerUiKt.StatTile(string12, string13, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), Hue.Emerald.getColor(), $composer2, 0, 0);
+                        OrganizerUiKt.TitleBlock(string12, string13, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), Hue.Emerald.getColor(), $composer2, 0, 0);
                         String string14 = PlatformUiKt.formatCurrency($formatContext, money.getPipeline());
                         String string15 = $stringContext.getString(R.string.og_booked_value);
                         string15.getClass();
-                        OrganizerUiKt.StatTile(string14, string15, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
+                        OrganizerUiKt.TitleBlock(string14, string15, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                         $composer2.endNode();
                         // The banner appears only for a positive overdue count. The count fills
                         // the string's format argument, e.g. 3 fills the placeholder with 3.

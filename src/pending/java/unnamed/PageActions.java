@@ -42,7 +42,7 @@ public final class PageActions implements Function0 {
             default:
                 PublicPageKt.sendHit(this.viewModel, this.context, this.sku, "share", null);
                 String link = (String) this.page.getShare().getLinks().get("facebook");
-                DiscoveryUiKt.openLink(this.context, link);
+                DiscoveryUiKt.openUrl(this.context, link);
         }
         return Unit.INSTANCE;
     }

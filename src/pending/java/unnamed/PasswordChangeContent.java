@@ -217,7 +217,7 @@ public final class PasswordChangeContent implements Function2 {
                         composer3.updateRememberedValue(navigateAction);
                     }
 
-                    StageKt.Stage(string, string2,value,(Function1) clickHandler, (Function0) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
+                    StageKt.stage(string, string2,value,(Function1) clickHandler, (Function0) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
                     Modifier modifierRoot = Modifier.Companion;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.

@@ -428,7 +428,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             MutableState validUntil = this.validUntilState;
             // The stored date string is formatted for display with hostContext; an empty string
             // means no date is set.
-            String validUntilText = OrganizerUiKt.formatDateLabel(hostCtx, (String) validUntil.getValue(), true);
+            String validUntilText = OrganizerUiKt.formatDate(hostCtx, (String) validUntil.getValue(), true);
             ImageVector validUntilIcon = ValidUntilIcon.get();
             boolean hostChanged = composer.changedInstance(hostCtx);
             Object pickValidUntil = composer.rememberedValue();
@@ -512,7 +512,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         12582960, 0, 3952);
                 String quoteUntilLabel = ctx.getString(R.string.rd_of_quote_until);
                 quoteUntilLabel.getClass();
-                String quoteUntilText = OrganizerUiKt.formatDateLabel(hostCtx, (String) quoteUntil.getValue(), true);
+                String quoteUntilText = OrganizerUiKt.formatDate(hostCtx, (String) quoteUntil.getValue(), true);
                 ImageVector quoteUntilIcon = QuoteUntilIcon.get();
                 boolean hostChangedAgain = composer.changedInstance(hostCtx);
                 Object pickQuoteUntil = composer.rememberedValue();

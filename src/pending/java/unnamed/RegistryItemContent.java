@@ -292,25 +292,25 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(67545020);
                             String string4 = context.getString(R.string.rd_gx_you_interested);
                             Hue hue2 = Hue.Sky;
-                            KitKt.statusChip(48, 4, composer, InterestIcons.icon(), null, hue2, string4);
+                            KitKt.ColorLabelRow(48, 4, composer, InterestIcons.icon(), null, hue2, string4);
                             composer.endReplaceGroup();
                         } else if (mine.getBought()) {
                             composer.startReplaceGroup(67548713);
                             String string5 = context.getString(R.string.rd_gf_you_bought, Integer.valueOf(mine.getQuantity()));
                             Hue hue3 = Hue.Pink;
-                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue3, string5);
+                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue3, string5);
                             composer.endReplaceGroup();
                         } else if (mine.getExpiresAt() != null) {
                             composer.startReplaceGroup(67553193);
-                            String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDateTime(hostContext, StringsKt.take(mine.getExpiresAt(), 10), true));
+                            String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDate(hostContext, StringsKt.take(mine.getExpiresAt(), 10), true));
                             Hue hue4 = Hue.Pink;
-                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
+                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(67558155);
                             String string7 = context.getString(R.string.rd_gf_you_reserved, Integer.valueOf(mine.getQuantity()));
                             Hue hue5 = Hue.Pink;
-                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue5, string7);
+                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue5, string7);
                             composer.endReplaceGroup();
                         }
                     }

@@ -251,7 +251,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         // Both cards take weight 1, so they split the row's width equally after
                         // the 8.0 gap.
-                        OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Function0) dateAction,
+                        OrganizerUiKt.PickerField(dateLabel, dateText, calendarIcon, (Function0) dateAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
@@ -262,7 +262,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             timeAction = new DateSetter(context, startTime, (byte) 7);
                             composer.updateRememberedValue(timeAction);
                         }
-                        OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
+                        OrganizerUiKt.PickerField(timeLabel, timeText, clockIcon, (Function0) timeAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
@@ -309,7 +309,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             validAction = new DateSetter(context, validUntil, (byte) 8);
                             composer.updateRememberedValue(validAction);
                         }
-                        OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
+                        OrganizerUiKt.PickerField(validLabel, validText, expiryIcon, (Function0) validAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.endNode();
                     } else {

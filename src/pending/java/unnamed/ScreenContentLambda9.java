@@ -226,7 +226,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 {
                     VendorGigResponse vendorGigResponse = (VendorGigResponse) target;
                     Composer composer = (Composer) composerArg;
-                    VendorProfileActivityKt.gigResponseRow(vendorGigResponse, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
+                    VendorProfileActivityKt.VendorGigCard(vendorGigResponse, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
         }

@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                 Composer id = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
-                VenueScreensKt.ActionButton(this.modifier, accent, path, field, id, flags);
+                VenueScreensKt.IconChip(this.modifier, accent, path, field, id, flags);
                 return unit;
             }
         }

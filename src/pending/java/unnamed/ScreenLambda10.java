@@ -746,7 +746,7 @@ public final class ScreenLambda10 implements Function3 {
                             onClick = new VenueFiltersResetAction(state, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        VenueScreensKt.ActionButton(label, clearIcon, false, (Function0) onClick, composer, 3456);
+                        VenueScreensKt.IconChip(label, clearIcon, false, (Function0) onClick, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }

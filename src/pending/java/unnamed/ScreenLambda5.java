@@ -492,7 +492,7 @@ public final class ScreenLambda5 implements Function3 {
                             .contains(order.getPaymentStatus())) {
                         composer.startReplaceGroup(1534441109);
                         String orderId = order.getId();
-                        ExtrasKt.orderExtras(orderId, SizeKt.fillMaxWidth(root, 1.0F), composer, 48);
+                        ExtrasKt.BookingReceiptButton(orderId, SizeKt.fillMaxWidth(root, 1.0F), composer, 48);
                     } else {
                         composer.startReplaceGroup(295919200);
                     }

@@ -834,7 +834,7 @@ public final class StorageFooterContent implements Function3 {
                         String dayValue = (String) day.getValue();
                         Context appContext = this.appContext;
                         // The stored day is formatted with the app context before display.
-                        String dayText = OrganizerUiKt.formatDay(appContext, dayValue, true);
+                        String dayText = OrganizerUiKt.formatDate(appContext, dayValue, true);
                         ImageVector dayIcon = DayIcon.get();
                         boolean dayChanged = composer.changedInstance(appContext);
                         Object onPickDay = composer.rememberedValue();
@@ -842,7 +842,7 @@ public final class StorageFooterContent implements Function3 {
                             onPickDay = new ContextPickLambda(appContext, day, (byte) 0);
                             composer.updateRememberedValue(onPickDay);
                         }
-                        OrganizerUiKt.pickerField(dayLabel, dayText, dayIcon, (Function0) onPickDay, null, null, composer, 0, 48);
+                        OrganizerUiKt.PickerField(dayLabel, dayText, dayIcon, (Function0) onPickDay, null, null, composer, 0, 48);
                         // A top-aligned row spaced 8 units apart. The from and to fields each
                         // carry weight 1, so they split the width equally.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -884,7 +884,7 @@ public final class StorageFooterContent implements Function3 {
                             fromExtraAction = new StateActionLambda(startTime, (byte) 29);
                             composer.updateRememberedValue(fromExtraAction);
                         }
-                        OrganizerUiKt.pickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Function0) fromExtraAction, composer, 196608, 0);
+                        OrganizerUiKt.PickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Function0) fromExtraAction, composer, 196608, 0);
                         String toLabel = context.getString(R.string.og_to);
                         toLabel.getClass();
                         MutableState endTime = this.fourthState;
@@ -907,7 +907,7 @@ public final class StorageFooterContent implements Function3 {
                             toExtraAction = new StateResetLambda(endTime, (byte) 0);
                             composer.updateRememberedValue(toExtraAction);
                         }
-                        OrganizerUiKt.pickerField(toLabel, toText, toIcon, pickTo, toModifier, (Function0) toExtraAction, composer, 196608, 0);
+                        OrganizerUiKt.PickerField(toLabel, toText, toIcon, pickTo, toModifier, (Function0) toExtraAction, composer, 196608, 0);
                         composer.endNode();
                         String roleValue = (String) role.getValue();
                         Object onRoleChange = composer.rememberedValue();
@@ -933,7 +933,7 @@ public final class StorageFooterContent implements Function3 {
                             if (member != null) {
                                 String payType = member.getPay_type();
                                 member.getPay_rate();
-                                payPlaceholder = OrganizerUiKt.payHint(context, payType, PlatformUiKt.formatCurrency(appContext, member.getPay_rate()));
+                                payPlaceholder = OrganizerUiKt.formatRate(context, payType, PlatformUiKt.formatCurrency(appContext, member.getPay_rate()));
                             } else {
                                 payPlaceholder = null;
                             }

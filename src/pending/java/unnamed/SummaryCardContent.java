@@ -198,14 +198,14 @@ public final class SummaryCardContent implements Function3 {
                             hc1.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, trailingModifier, setModifier);
-                        String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
-                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                        String statusLabel = resources.getString(OrganizerUiKt.projectStatusLabel(project.getStatus()));
+                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.projectStatusTone(project.getStatus()), null, null,
                                 false, composer, 0, 28);
                         // The countdown is left out for "completed" and "cancelled" projects.
                         // Every other status shows it.
                         if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
                             au.p(composer, 673812577, modifier, 4.0F, composer);
-                            String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
+                            String daysLabel = OrganizerUiKt.relativeDayLabel(summary.getDays_to_go(), resources);
                             TextStyle daysStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                             // Counts 0 through 7 are highlighted. Negative counts and counts of 8
                             // or more use the secondary color.
@@ -231,9 +231,9 @@ public final class SummaryCardContent implements Function3 {
                             String checklistValue = resources.getString(R.string.og_n_of_m,
                                     Integer.valueOf(summary.getTasks().getDone()),
                                     Integer.valueOf(summary.getTasks().getTotal()));
-                            OrganizerUiKt.ProgressStat(checklistLabel, checklistValue,
+                            OrganizerUiKt.ProgressRow(checklistLabel, checklistValue,
                                     (float) summary.getTasks().getDone() / summary.getTasks().getTotal(),
-                                    OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
+                                    OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0, 16);
                         } else {
                             composer.startReplaceGroup(-1773797133);
                         }
@@ -302,8 +302,8 @@ public final class SummaryCardContent implements Function3 {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
-                        String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
-                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                        String statusLabel = resources.getString(OrganizerUiKt.projectStatusLabel(project.getStatus()));
+                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.projectStatusTone(project.getStatus()), null, null,
                                 false, composer, 0, 28);
                         // A weighted filler between the status chip and the badge pushes the badge
                         // to the far end of the row.
@@ -313,7 +313,7 @@ public final class SummaryCardContent implements Function3 {
                         au.q(composer, true, modifier, 10.0F, composer);
                         // Unlike the header row, the hero card shows the countdown for every
                         // status.
-                        String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
+                        String daysLabel = OrganizerUiKt.relativeDayLabel(summary.getDays_to_go(), resources);
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
@@ -401,10 +401,10 @@ public final class SummaryCardContent implements Function3 {
                                 Integer.valueOf(summary.getTasks().getTotal()));
                         // Unlike the header row, the checklist bar is always shown here. An empty
                         // checklist gives fraction 0 instead of dividing by zero.
-                        OrganizerUiKt.ProgressStat(checklistLabel, checklistValue,
+                        OrganizerUiKt.ProgressRow(checklistLabel, checklistValue,
                                 summary.getTasks().getTotal() > 0
                                 ? (float) summary.getTasks().getDone() / summary.getTasks().getTotal() : 0.0F,
-                                OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
+                                OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0, 16);
                         // The RSVP bar needs at least one invited guest, which also guards the
                         // division. For example, 12 replies of 40 invited gives 0.3.
                         if (summary.getGuests().getInvited() > 0) {
@@ -413,9 +413,9 @@ public final class SummaryCardContent implements Function3 {
                             String rsvpValue = resources.getString(R.string.og_n_of_m,
                                     Integer.valueOf(summary.getGuests().getReplied()),
                                     Integer.valueOf(summary.getGuests().getInvited()));
-                            OrganizerUiKt.ProgressStat(rsvpLabel, rsvpValue,
+                            OrganizerUiKt.ProgressRow(rsvpLabel, rsvpValue,
                                     (float) summary.getGuests().getReplied() / summary.getGuests().getInvited(),
-                                    Hue.Sky.getColor(), null, composer, 0);
+                                    Hue.Sky.getColor(), null, composer, 0, 16);
                         } else {
                             composer.startReplaceGroup(-1212997688);
                         }
@@ -450,8 +450,8 @@ public final class SummaryCardContent implements Function3 {
                                 } else {
                                     barColor = Hue.Amber.getColor();
                                 }
-                                OrganizerUiKt.ProgressStat(budgetLabel, budgetValue, fraction, barColor, null, composer,
-                                        0);
+                                OrganizerUiKt.ProgressRow(budgetLabel, budgetValue, fraction, barColor, null, composer,
+                                        0, 16);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -466,11 +466,11 @@ public final class SummaryCardContent implements Function3 {
                             if (payments.getContract() > 0.0) {
                                 au.p(composer, -359399896, modifier, 14.0F, composer);
                                 String paidLabel = resources.getString(R.string.og_client_paid);
-                                OrganizerUiKt.ProgressStat(paidLabel,
+                                OrganizerUiKt.ProgressRow(paidLabel,
                                         au.k(PlatformUiKt.formatCurrency(formatContext, payments.getReceived()), " / ",
                                         PlatformUiKt.formatCurrency(formatContext, payments.getContract())),
                                         (float) (payments.getReceived() / payments.getContract()),
-                                        Hue.Emerald.getColor(), null, composer, 0);
+                                        Hue.Emerald.getColor(), null, composer, 0, 16);
                             } else {
                                 composer.startReplaceGroup(-371635441);
                             }

@@ -21,7 +21,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         int bits = RecomposeScopeImplKt.updateChangedFlags(1);
-        HomeScreenKt.DiscoverCard(this.item, this.modifier, composer, bits);
+        HomeScreenKt.DiscoverItemCard(this.item, this.modifier, composer, bits);
 
         return Unit.INSTANCE;
     }

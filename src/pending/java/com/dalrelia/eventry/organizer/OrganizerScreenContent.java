@@ -177,7 +177,7 @@ public final class OrganizerScreenContent implements Function3 {
          unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
 
-         List rsvpOptions = OrganizerUiKt.getRsvpOptions();
+         List rsvpOptions = OrganizerUiKt.getRsvps();
          MutableState guests = this.guests;
          String guestsValue = (String) guests.getValue();
          Object guestsSetter = composer.rememberedValue();

@@ -289,7 +289,7 @@ public final class ProjectDetailsContent implements Function3 {
 
                 // Event type chips write the chosen option straight into the event type state. The
                 // checklist hint further down reads that same state.
-                List l = OrganizerUiKt.eventTypeOptions();
+                List l = OrganizerUiKt.getProjectKinds();
                 MutableState state_value_obj = this.eventType;
                 String field_value = (String) state_value_obj.getValue();
                 Object invokable = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ProjectDetailsContent implements Function3 {
                     invokable = new StateValueSetter(state_value_obj, (byte) 23);
                     composer.updateRememberedValue(invokable);
                 }
-                OrganizerUiKt.OptionChips(
+                OrganizerUiKt.ChoiceChips(
                     l,
                     field_value,
                     (Function1) invokable,
@@ -340,7 +340,7 @@ public final class ProjectDetailsContent implements Function3 {
                         131066
                     );
 
-                    List statusOptions = OrganizerUiKt.statusOptions();
+                    List statusOptions = OrganizerUiKt.getProjectStatuses();
                     MutableState status_picker = this.statusValue;
                     String dep_status = (String) status_picker.getValue();
                     
@@ -359,7 +359,7 @@ public final class ProjectDetailsContent implements Function3 {
                         rememberedValue = ProjectFormActivityKt$ProjectFormScreen$3$1$4$1.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OrganizerUiKt.OptionChips(
+                    OrganizerUiKt.ChoiceChips(
                         statusOptions,
                         dep_status,
                         updateStatusDep,
@@ -675,7 +675,7 @@ public final class ProjectDetailsContent implements Function3 {
                 CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(mfPhone, 6.0f));
 
                 String sec_client_str = this.context.getString(R.string.og_client);
-                HomeScreenKt.SectionTitle(sec_client_str, mfPhone, null, null, composer, 48, 12);
+                HomeScreenKt.SectionHeader(sec_client_str, mfPhone, null, null, composer, 48, 12);
 
                 MutableState cur_client = this.client;
                 Pair sel_client = (Pair) cur_client.getValue();
@@ -829,7 +829,7 @@ public final class ProjectDetailsContent implements Function3 {
                     ActivityLauncher.emitSpacer(composer, -596749519, mfPhone, 6.0f, composer);
 
                     String sec_money_str = this.context.getString(R.string.og_money);
-                    HomeScreenKt.SectionTitle(sec_money_str, mfPhone, null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(sec_money_str, mfPhone, null, null, composer, 48, 12);
 
                     MutableState c_ctrct_state = this.contractValue;
                     String ctrct_val = (String) c_ctrct_state.getValue();

@@ -192,7 +192,7 @@ public final class ShiftCardContent implements Function3 {
                     objP3 = PeopleTabsKt$ShiftCard$1$3$1.INSTANCE;
                     composer.updateRememberedValue(objP3);
                 }
-                OrganizerUiKt.StatusChipRow(attendances, attendance, callback, (Function1) ((FunctionRef) objP3), composer, 3072, 0);
+                OrganizerUiKt.ChoiceChips(attendances, attendance, callback, (Function1) ((FunctionRef) objP3), composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(238384928);
             }

@@ -103,8 +103,8 @@ public final class DiscoveryContent implements Function3 {
             List<Cat> list = (List) this.categoriesState.getValue();
             for (Cat cat : list) {
                 String name = cat.getName();
-                ImageVector categoryIcon = DiscoveryUiKt.categoryIcon(cat.getIcon(), cat.getKind());
-                Hue hue = DiscoveryUiKt.hueForCategory(cat.getKind());
+                ImageVector categoryIcon = DiscoveryUiKt.iconFor(cat.getIcon(), cat.getKind());
+                Hue hue = DiscoveryUiKt.hueForType(cat.getKind());
                 // If the list is reordered, a different cat sits in a slot and this check rebuilds
                 // the callback. selectionState, pagesState, draft, sheetState and navigator are
                 // not compared.

@@ -40,7 +40,7 @@ public final class VenueScreenRecomposer implements Function2 {
         // The low bit is forced on before e61.f: changed 4 becomes 5, and 5 stays 5.
         int changedInternal = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-        VenueScreensKt.VenueFiltersSheet(this.filters, this.meta, this.onEdit, this.onChange, restartGroup, changedInternal);
+        VenueScreensKt.FilterDialog(this.filters, this.meta, this.onEdit, this.onChange, restartGroup, changedInternal);
         return Unit.INSTANCE;
     }
 }
