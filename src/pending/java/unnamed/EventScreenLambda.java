@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 
 import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
@@ -19,8 +21,6 @@ import com.dalrelia.eventry.ui.control.PromoteKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.discovery.PublicPageKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
-import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
-import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.StudioToolsActivity;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -28,9 +28,7 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.ContentScale;
@@ -174,9 +172,10 @@ public final class EventScreenLambda implements Function2 {
             case 13:
                 HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 14:
-                PartnersProjectsKt.renderProjectScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+            // Kinds 14 / 18 (restarts of PartnersProjectsKt.renderProjectScreen and QuoteScreensKt.TitledText,
+            // composables no Kotlin declares) and 22 (a label in FontWeight.STRONG, a weight named by role only)
+            // are built by nothing in the app and call pieces that exist nowhere. Their text:
+            // EventScreenLambda.left-out.txt.
             case 15:
                 PromoteKt.StatTile(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -185,9 +184,6 @@ public final class EventScreenLambda implements Function2 {
                 return unit;
             case 17:
                 PublicPageKt.PublicScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 18:
-                QuoteScreensKt.TitledText(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19: {
                 int stability = StudioToolsActivity.$stable;
@@ -211,28 +207,9 @@ public final class EventScreenLambda implements Function2 {
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
-                    AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer, 0);
+                    AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0), PainterResources_androidKt.painterResource(R.drawable.ic_no_events, composer, 0), composer, 0);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ImageKt.Image(painter, subtitle, fill2, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24960, 104);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 22:
-                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                    // When title equals subtitle the text is crimson and strong; otherwise it is
-                    // rose glow at normal weight. The same equality is tested again for the weight
-                    // below.
-                    boolean isCrimson = Intrinsics.areEqual(title, subtitle);
-                    long color;
-                    if (isCrimson) {
-                        Glow.INSTANCE.getClass();
-                        color = Glow.getCrimson();
-                    } else {
-                        Glow.INSTANCE.getClass();
-                        color = Glow.getRoseGlow();
-                    }
-                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? FontWeight.STRONG : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
