@@ -132,7 +132,7 @@ public final class QuoteSummaryContent implements Function3 {
                     // its own group, so the two branches keep separate slot layouts.
                     if (!compare.isAiDisabled()) {
                         composer.startReplaceGroup(-1217890156);
-                        aiAvailable = AiKitKt.aiAvailable(composer);
+                        aiAvailable = AiKitKt.rememberAiEnabled(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(900112065);
@@ -177,7 +177,7 @@ public final class QuoteSummaryContent implements Function3 {
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
                     // back to the min: a min of 500 with no max shows 500 in both places.
-                    Number budget = compare.getBudgetMin();
+                    Number budget = compare.getBudget();
                     if (budget == null) {
                         composer.startReplaceGroup(1088955864);
                     } else {
@@ -185,7 +185,7 @@ public final class QuoteSummaryContent implements Function3 {
                         double budgetValue = budget.doubleValue();
                         int budgetText = R.string.rq_your_budget;
                         String minText = KitKt.formatPrice(context, budgetValue);
-                        Double budgetMax = compare.getBudgetMax();
+                        Double budgetMax = compare.getMaxBudget();
                         String budgetLine = QuoteApiKt.localizedString(budgetText,
                                 new Object[]{minText, KitKt.formatPrice(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
                                 composer, 0);

@@ -215,7 +215,8 @@ public final class ScreenContentLambda implements Function3 {
                 // rememberedValue call reads the next slot, so the number and order of these calls
                 // inside a group must stay the same from one composition to the next.
                 if (contextChanged || labelMapper == empty) {
-                    labelMapper = new ContextLambda(context, (byte) 15);
+                    // StudioProParts.kt's `joinToString(" + ") { context.platformLabel(it) }`.
+                    labelMapper = (Function1<String, String>) platform -> StudioProKt.platformLabel(context, platform);
                     composer.updateRememberedValue(labelMapper);
                 }
                 String title = CollectionsKt.joinToString(platforms, " + ", "", "", -1, "...", (Function1) labelMapper);
@@ -615,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             if (live.getCanSponsor()) {
-                LayoutShortcuts.spacerGroup(composer, 2095578465, base, 8.0F, composer);
+                ActivityLauncher.spacerGroup(composer, 2095578465, base, 8.0F, composer);
                 String become = context.getString(R.string.rd_sp_become);
                 become.getClass();
                 // This action is remembered with no change keys. The StateLambda built on the
@@ -1703,7 +1704,9 @@ public final class ScreenContentLambda implements Function3 {
                 // A divider is drawn before every row except the first. The first row opens and
                 // closes an empty group instead, so the slot layout stays the same.
                 if (index > 0) {
-                    MiscUtils.dividerGroup(composer, 1734167655, composer, 0, false);
+                    composer.startReplaceGroup(1734167655);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2087155929);
                     composer.endReplaceGroup();
@@ -1911,7 +1914,7 @@ public final class ScreenContentLambda implements Function3 {
             AuthStepsKt.hintCard(hint, KeyKt.getKey(Icons.Filled.INSTANCE), Hue.Amber, composer, 384, 0);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
-            Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
+            Modifier codesBox = FoundationBridges.padding(FoundationBridges.background(fill, Glow.surfaceAlt(), FoundationBridges.RoundedCornerShape(16.0F)), 16.0F);
             MeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     start, composer, 6);
             int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1959,7 +1962,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
+                Iterator codeIterator = FormatUtils.setModifierAndIterate(composer, rowMaterialized,
                         ComposeUiNode.Companion.getSetModifier(), 802137755, pair);
                 while (codeIterator.hasNext()) {
                     String code = (String) codeIterator.next();
@@ -2235,7 +2238,11 @@ public final class ScreenContentLambda implements Function3 {
             // The schedule action is keyed on hostContext only. The schedule state is captured
             // when it is first built.
             if (hostChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
+                // Picks a new time, as SocialStudioKt.kt's ComposerScreen does on its scheduled-time row.
+                onClick = (Function0<Unit>) () -> {
+                    SocialStudioKt.showDatePicker(scheduleState, hostContext);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer, 805306368, 510);

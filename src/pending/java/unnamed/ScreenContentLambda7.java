@@ -610,7 +610,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 OgProgramItem item = (OgProgramItem) next;
                 // Every item after the first is preceded by a divider
                 if (index > 0) {
-                    CounterUtil.dividerGroup(composer, -1419501861, composer, 0, false);
+                    composer.startReplaceGroup(-1419501861);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // The first item opens and closes an empty group with its own key, so every
                     // item emits one group before its column whatever its position.

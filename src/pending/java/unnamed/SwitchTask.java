@@ -37,14 +37,6 @@ public final class SwitchTask implements Function0 {
     public final byte type;
     public final Object payload;
 
-    /**
-     * This constructor always selects case 10, so the payload stored is the AppLifecycle.
-     */
-    public SwitchTask(HandlerConfig owner, AppLifecycle lifecycle) {
-        this.type = 10;
-        this.payload = lifecycle;
-    }
-
     @Override
     public final Object invoke() {
         byte type = this.type;
@@ -65,104 +57,10 @@ public final class SwitchTask implements Function0 {
                 // Kinds 1 (foundation pointer tracker), 2 (material3 sheet state), 5 (a coroutine continuation resume), 9, 10, 11
                 // and 13 (CameraX quirk checks, camera handler thread, executor source) and 21 (WorkManager continuation enqueue)
                 // were library lambdas R8 merged into this class; their libraries carry them, nothing in the app builds these kinds.
-                case 3: {
-                    ShopRepository repository = (ShopRepository) payload;
-
-                    return ShopRepository.createApi(repository);
-                }
-
-                case 4: {
-                    RefreshController holder = (RefreshController) payload;
-                    MutableState isRefreshingState = holder.refreshing;
-
-                    // onRefresh runs only while not already refreshing, so a trigger during a
-                    // refresh is dropped. A null onRefresh is a no-op. Unit is returned either
-                    // way.
-                    if (!((Boolean) isRefreshingState.getValue()).booleanValue()) {
-                        Function0 action = holder.onRefresh;
-                        if (action != null) {
-                            action.invoke();
-                        }
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 6: {
-                    ChangeObserver target = (ChangeObserver) payload;
-
-                    // Repeats while drainChanges reports more work. sendingNotifications stops a
-                    // callback that re-enters on the same thread (the lock is reentrant) from
-                    // starting a nested dispatch. The finally block resets the flag even when a
-                    // callback throws.
-                    do {
-                        synchronized (target.lock) {
-                            if (!target.sendingNotifications) {
-                                target.sendingNotifications = true;
-                                try {
-                                    ObjectVector entries = target.scopeMaps;
-                                    Object[] values = entries.content;
-                                    int total = entries.size;
-
-                                    for (int index = 0; index < total; index++) {
-                                        ScopeMap reference = (ScopeMap) values[index];
-                                        OpenHashSet group = reference.invalidated;
-
-                                        Function1 callback = reference.onChanged;
-
-                                        Object[] groupValues = group.elements;
-                                        long[] flags = group.metadata;
-                                        // limit is the index of the last metadata word scanned.
-                                        // With a length of 2 only word 0 is scanned, and a shorter
-                                        // array scans nothing.
-                                        int limit = flags.length - 2;
-
-                                        // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot
-                                        if (limit >= 0) {
-                                            for (int cursor = 0; ; cursor++) {
-                                                long word = flags[cursor];
-                                                // A word is skipped when every byte has its high bit
-                                                // set and its lowest bit clear, meaning no slot in
-                                                // it is occupied.
-                                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                                    // slots is 8 for every word before limit and 7 when
-                                                    // cursor == limit. For example, with limit 2,
-                                                    // cursors 0 and 1 give 8 and cursor 2 gives 7. The
-                                                    // short last word also ends the scan.
-                                                    int slots = 8 - (~(cursor - limit) >>> 31);
-                                                    for (int bit = 0; bit < slots; bit++) {
-                                                        if ((word & 0xFFL) < 128L) {
-                                                            // Slot index is cursor * 8 + bit. For example,
-                                                            // cursor 2 and bit 3 give slot 19.
-                                                            int position = (cursor << 3) + bit;
-                                                            callback.invoke(groupValues[position]);
-                                                        }
-                                                        word >>= 8;
-                                                    }
-                                                    if (slots != 8) {
-                                                        break;
-                                                    }
-                                                }
-
-                                                if (cursor == limit) break;
-                                            }
-                                        }
-
-                                        // Cleared only after all of its callbacks have run, so
-                                        // each change is reported once per pass. A throwing
-                                        // callback skips the clear.
-                                        group.clear();
-                                    }
-                                } finally {
-                                    target.sendingNotifications = false;
-                                }
-                            }
-                        }
-                    } while (target.drainChanges());
-
-                    return Unit.INSTANCE;
-                }
-
+                // Kinds 3 (ShopRepository.kt's `by lazy` api initializer, which kotlinc builds itself), 4 (material
+                // pull-refresh's refresh trigger), 6 (runtime SnapshotStateObserver.sendNotifications), 10 (its constructor
+                // only) and the default branch (CameraX stream configuration map lookup) are left out too: no app code
+                // builds them (text in SwitchTask.left-out.txt).
                 case 7: {
                     FeedPost post = (FeedPost) payload;
                     return post.getMedia().size();
@@ -236,18 +134,8 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                default: {
-                    // Handles every type not listed above, so payload must then be a
-                    // StreamConfigSource.
-                    CameraCharacteristicsWrapper characteristics = ((StreamConfigSource) payload).characteristics;
-                    Object map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-                    if (map != null) {
-                        return (StreamConfigurationMap) map;
-                    }
-                    // A missing stream configuration map is treated as an error.
-                    StateErrors.fail("Required value was null.");
-                    return null;
-                }
+                default:
+                    throw new IllegalStateException("SwitchTask kind " + type);
             }
         } catch (Throwable t) {
             throw rethrow(t);
