@@ -692,7 +692,7 @@ public final class ComposableScreenLambda implements Function3 {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        ButtonKt.TextButton((Function0) codeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54), v, 805306368, 510);
+                        ButtonKt.TextButton((Function0) codeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ScreenSectionRenderer2(context, (byte) 16), v, 54), v, 805306368, 510);
                         v.endReplaceGroup();
                     }
                     // The error line sits after both branches, so one errorState value is shown

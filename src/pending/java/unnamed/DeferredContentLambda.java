@@ -471,7 +471,7 @@ public final class DeferredContentLambda implements Function1 {
             ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(-147230193, true, header));
             if (saleList.getResults().isEmpty()) {
-                EmptyStateRow emptyRow = new EmptyStateRow(context, (byte) 9);
+                EmptyStateContent emptyRow = new EmptyStateContent(context, (byte) 9);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(1082690324, true, emptyRow));
             }
             List<BizSale> results = saleList.getResults();

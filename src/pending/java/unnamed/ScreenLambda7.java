@@ -215,7 +215,7 @@ public final class ScreenLambda7 implements Function3 {
             // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
             // 22.
             menuScope.a(showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1783896942, true, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
+                    ComposableLambdaKt.rememberComposableLambda(1783896942, true, new ScreenContentLambda(options, onSelect, this.ctx, expanded, (byte) 4),
                             composer, 54), composer, 48, 6 | flags << 3 & 0x70, 924);
         } else {
             composer.skipToGroupEnd();

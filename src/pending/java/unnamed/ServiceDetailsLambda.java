@@ -70,7 +70,7 @@ public final class ServiceDetailsLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The page body runs in both branches, after the edit-mode group has been
                     // closed.
-                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-942254881, true, new PairContentLambda(str, serviceDetailsActivity, (byte) 18), composer, 54), composer, 48);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-942254881, true, new ScreenContent9(str, serviceDetailsActivity, (byte) 18), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
