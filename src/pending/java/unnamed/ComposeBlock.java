@@ -174,19 +174,6 @@ public final class ComposeBlock implements Function2 {
     }
 
     /**
-     * Always kind 4. SeriesOption, SeriesExtra and the int are not stored, so they never reach the
-     * renderer.
-     */
-    public ComposeBlock(SeriesHeader seriesHeader, SeriesDataSet seriesDataSet, Modifier modifier3, SeriesStyle seriesStyle, SeriesLegend seriesLegend, SeriesOption seriesOption, SeriesExtra seriesExtra, int i) {
-        this.kind = (byte) 4;
-        this.third = seriesHeader;
-        this.fourth = seriesDataSet;
-        this.first = modifier3;
-        this.second = seriesStyle;
-        this.fifth = seriesLegend;
-    }
-
-    /**
      * Always kind 13. The leading int is not stored.
      */
     public ComposeBlock(int i, Function0 action, Function1 callback, String str, String str2, String str3) {
@@ -240,16 +227,15 @@ public final class ComposeBlock implements Function2 {
         Object obj6 = this.fourth;
         Object obj7 = this.third;
         switch (b) {
+            // Kinds 0 (a restart lambda of a card that exists nowhere), 3 (sheet), 4 (series chart), 5 (zoom gesture), 6 (a five-slot
+            // restart lambda) and 7 (chip list) are built by no file and call pieces that exist nowhere: left out (ComposeBlock.left-out.txt).
             case 0:
-                ImageVector iconVector = (ImageVector) obj7;
-                Hue hue2 = (Hue) obj6;
-                String str = (String) obj5;
-                String str2 = (String) obj3;
-                Function0 action = (Function0) obj4;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                AuthStepsKt.InfoCardImpl(RecomposeScopeImplKt.updateChangedFlags(49), composer, action, iconVector, hue2, str, str2);
-                return done;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                throw new IllegalStateException("ComposeBlock: no body for kind " + b);
             case 1:
                 Function0 action2 = (Function0) obj4;
                 Context context = (Context) obj7;
@@ -388,132 +374,6 @@ public final class ComposeBlock implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 BdPlacesKt.MultiAreaPicker(list, list2, callback, modifier32, str4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
-                return done;
-            case 3:
-                Modifier modifier33 = (Modifier) obj7;
-                PanelState panelState = (PanelState) obj6;
-                SheetItems sheetItems = (SheetItems) obj5;
-                SheetSelector sheetSelector = (SheetSelector) obj3;
-                ComposableContent composableContent = (ComposableContent) obj4;
-                ((Number) obj2).intValue();
-                Executors2.showSheet(modifier33, panelState, sheetItems, sheetSelector, composableContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196609));
-                return done;
-            case 4:
-                SeriesHeader seriesHeader = (SeriesHeader) obj7;
-                SeriesDataSet seriesDataSet = (SeriesDataSet) obj6;
-                Modifier modifier34 = (Modifier) obj5;
-                SeriesStyle seriesStyle = (SeriesStyle) obj3;
-                SeriesLegend seriesLegend = (SeriesLegend) obj4;
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SeriesRenderer.render(seriesHeader, seriesDataSet, modifier34, seriesStyle, seriesLegend, composer4, RecomposeScopeImplKt.updateChangedFlags(385));
-                return done;
-            case 5:
-                ZoomHolder zoomHolder = (ZoomHolder) obj7;
-                ZoomSource zoomSource = (ZoomSource) obj6;
-                RectF rectF = (RectF) obj5;
-                DispatchLambda dispatchLambda = (DispatchLambda) obj3;
-                MutableState stateValue = (MutableState) obj4;
-                Offset size2 = (Offset) obj;
-                // In this kind invoke is a gesture callback, not a composable. The first argument
-                // carries a packed offset and the second is the zoom factor for this step.
-                float fFloatValue = ((Number) obj2).floatValue();
-                ZoomState zoomState = (ZoomState) zoomHolder;
-                float scale = zoomState.getScale() * fFloatValue;
-                // A step that would take the scale outside [0.1, 10] is dropped whole rather than
-                // clamped. For example, at scale 9 a factor of 1.2 gives 10.8, so the scale stays
-                // 9 and nothing is dispatched.
-                if (0.1f <= scale && scale <= 10.0f) {
-                    float fFloatValue2 = ((Number) zoomSource.getValue()).floatValue();
-                    // The upper 32 bits of packedOffset hold the x coordinate as float bits.
-                    // Adding the current value from zoomSource and subtracting rect.left gives the
-                    // gesture point's x relative to the rect's left edge.
-                    float f2 = Float.intBitsToFloat((int) (size2.getPackedValue() >> 32)) + fFloatValue2 - rectF.left;
-                    // The scale is stored before the offset is dispatched, and the flag is set
-                    // last. All three happen only for an accepted step.
-                    zoomState.setScale(scale);
-                    // Dispatches f2 * (factor - 1), which is how far that point moves when scaled.
-                    // For example, f2 = 200 and factor 1.5 dispatch 100, so the content under the
-                    // fingers can be kept in place.
-                    dispatchLambda.invoke((fFloatValue * f2) - f2);
-                    stateValue.setValue(Boolean.TRUE);
-                }
-                return done;
-            case 6:
-                ComposableContent composableContent2 = (ComposableContent) obj7;
-                Modifier modifier35 = (Modifier) obj6;
-                Function2 composeLambda6 = (Function2) obj5;
-                Function3 composeLambda = (Function3) obj3;
-                ConnectivityState connectivityState = (ConnectivityState) obj4;
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComponentsKt.ConnectivityBanner(composableContent2, modifier35, composeLambda6, composeLambda, connectivityState, composer5, RecomposeScopeImplKt.updateChangedFlags(3463));
-                return done;
-            case 7:
-                Context context6 = (Context) obj7;
-                Function0 action8 = (Function0) obj4;
-                MutableState stateValue2 = (MutableState) obj6;
-                List list3 = (List) obj5;
-                SnapshotStateList snapshotStateList = (SnapshotStateList) obj3;
-                Composer composer12 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                // Same skip rule as the other composable kinds: the flags' low two bits decide.
-                if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer12, 0, 1), true, null, false);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer12, 0);
-                    int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
-                    CompositionLocalMap scopeImplCurrentCompositionLocalScope9 = composer12.getCurrentCompositionLocalMap();
-                    Modifier modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> composeContent6 = ComposeUiNode.Companion.getConstructor();
-                    composer12.startDefaults();
-                    if (composer12.getInserting()) {
-                        composer12.createNode(composeContent6);
-                    } else {
-                        composer12.useNode();
-                    }
-                    Updaters.set(composer12, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer12, scopeImplCurrentCompositionLocalScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
-                        PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
-                    }
-                    Updaters.set(composer12, modifier3ResolveComposedOrEmpty9, ComposeUiNode.Companion.getSetModifier());
-                    String roleName = (String) stateValue2.getValue();
-                    // Remembered with no keys. The first setter built for stateValue2 stays for
-                    // the life of this slot.
-                    Object objRememberedValue3 = composer12.rememberedValue();
-                    if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new StateSetter(stateValue2, (byte) 8);
-                        composer12.updateRememberedValue(objRememberedValue3);
-                    }
-                    Function1 onRoleNameChange = (Function1) objRememberedValue3;
-                    String string7 = context6.getString(R.string.pf_role_name);
-                    string7.getClass();
-                    ComponentsKt.GlowTextField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
-                    CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 12.0f));
-                    String string8 = context6.getString(R.string.pf_role_can_manage);
-                    string8.getClass();
-                    TextStyle bodyStyle = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FontWeight bold = FontWeight.Companion.getBold();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
-                    CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1077497085, true, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12, 54), composer12, 1573296, 57);
-                    // The action button is emitted only for a non-null action. Both branches still
-                    // open and close a group with their own key.
-                    if (action8 != null) {
-                        composer12.startReplaceGroup(935114188);
-                        CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                        ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
-                    } else {
-                        composer12.startReplaceGroup(905719306);
-                    }
-                    composer12.endReplaceGroup();
-                    composer12.endNode();
-                } else {
-                    composer12.skipToGroupEnd();
-                }
                 return done;
             case 8:
                 PhotoSettingsData photoSettingsData = (PhotoSettingsData) obj7;

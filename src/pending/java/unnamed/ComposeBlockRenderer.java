@@ -272,36 +272,18 @@ public final class ComposeBlockRenderer implements Function3 {
                 }
                 return unit;
             }
-            case 5: {
-                FloatState floatState = (FloatState) captured;
-                ColumnScope composeScope24 = (ColumnScope) scopeOrArg;
-                Composer composer6 = (Composer) composerOrArg;
-                int $dirty26 = ((Integer) changed).intValue();
-                composeScope24.getClass();
-                if (composer6.shouldExecute((17 & $dirty26) != 16, 1 & $dirty26)) {
-                    SnapshotFloat sv = (SnapshotFloat) floatState;
-                    // The percent text truncates toward zero: 42.9 shows as "42%" and -0.5 shows
-                    // as "0%".
-                    String stringValue03 = FormatUtils.concat((int) sv.getFloat(), "%");
-                    TextStyle percentStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
-                    float f2 = sv.getFloat();
-                    // The change callback is remembered without a key. It is built on the first
-                    // pass that finds the empty sentinel and reused on every later pass.
-                    Object remembered = composer6.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateSetter(floatState, (byte) 2);
-                        composer6.updateRememberedValue(remembered);
-                    }
-                    // The slider spans 0 to 100, the same range as the whole-number percent shown
-                    // above.
-                    SliderKit.slider(f2, (Function1) remembered, null, false, new FloatSpan(0.0F, 100.0F), 0, null, null, null, composer6, 48, 492);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 5 (percent slider), 10 (live feed row), 11 (stall row), 12 (linked event card), 16 (a completion handler), 17 and 19
+            // (measure lambdas) and 21 (item analytics) are built by no file and call pieces that exist nowhere: left out
+            // (ComposeBlockRenderer.left-out.txt).
+            case 5:
+            case 10:
+            case 11:
+            case 12:
+            case 16:
+            case 17:
+            case 19:
+            case 21:
+                throw new IllegalStateException("ComposeBlockRenderer: no body for kind " + kindFlag);
             case 6: {
                 B2BProject b2BProject = (B2BProject) captured;
                 ColumnScope composeScope25 = (ColumnScope) scopeOrArg;
@@ -475,277 +457,6 @@ public final class ComposeBlockRenderer implements Function3 {
                 }
                 return unit;
             }
-            case 10: {
-                LiveFeed liveFeed = (LiveFeed) captured;
-                ColumnScope composeScope27 = (ColumnScope) scopeOrArg;
-                Composer composer11 = (Composer) composerOrArg;
-                int $dirty211 = ((Integer) changed).intValue();
-                composeScope27.getClass();
-                if (composer11.shouldExecute((17 & $dirty211) != 16, 1 & $dirty211)) {
-                    MeasurePolicy liveRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer11, 48);
-                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
-                    CompositionLocalMap liveRowDensity = composer11.getCurrentCompositionLocalMap();
-                    Modifier liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
-                    Function0<ComposeUiNode> composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
-                    composer11.startNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(composeNodeFactory6);
-                    } else {
-                        composer11.useNode();
-                    }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer11, liveRowPolicy, setMeasure);
-                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer11, liveRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
-                        PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
-                    }
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer11, liveRowModifiers, setModifier);
-                    // Builds the "Rounded.LiveTv" vector once and caches it.
-                    ImageVector liveIcon = IconCache.liveTv;
-                    // Once the cache holds the icon, the path below is skipped and the cached
-                    // vector is reused.
-                    if (liveIcon == null) {
-                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
-                        path.curveToRelative(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
-                        path.lineToRelative(-3.98F, -2.28F);
-                        path.curveToRelative(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
-                        path.verticalLineToRelative(4.55F);
-                        path.curveToRelative(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
-                        FormatUtils.pathStep(path, 21.0F, 6.0F, -7.59F);
-                        path.lineToRelative(2.94F, -2.94F);
-                        path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                        path.reflectiveCurveToRelative(-0.51F, -0.2F, -0.71F, 0.0F);
-                        path.lineTo(12.0F, 5.99F);
-                        path.lineTo(8.36F, 2.35F);
-                        path.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
-                        path.reflectiveCurveToRelative(-0.2F, 0.51F, 0.0F, 0.71F);
-                        path.lineTo(10.59F, 6.0F);
-                        path.lineTo(3.0F, 6.0F);
-                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                        path.verticalLineToRelative(12.0F);
-                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineToRelative(18.0F);
-                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.lineTo(23.0F, 8.0F);
-                        path.curveToRelative(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        FormatUtils.pathSegment(path, 20.0F, 20.0F, 4.0F, 20.0F);
-                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.lineTo(3.0F, 9.0F);
-                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.horizontalLineToRelative(16.0F);
-                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.verticalLineToRelative(10.0F);
-                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.close();
-                        // The whole outline is a single path with a solid black fill.
-                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
-                        liveIcon = builder.build();
-                        IconCache.liveTv = liveIcon;
-                    }
-                    AfterglowKt.HueChip(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
-                    // Weight 1 with fill gives the info column the remaining width, so the
-                    // trailing icon stays at the end of the row.
-                    LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
-                    MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer11, 0);
-                    int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
-                    CompositionLocalMap liveInfoDensity = composer11.getCurrentCompositionLocalMap();
-                    Modifier liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
-                    // The nested column reuses the row's node factory and setters. The first
-                    // end(true) below closes the column and the second closes the row.
-                    composer11.startNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(composeNodeFactory6);
-                    } else {
-                        composer11.useNode();
-                    }
-                    Updaters.set(composer11, rememberCached2, setMeasure);
-                    Updaters.set(composer11, liveInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
-                        PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
-                    }
-                    Updaters.set(composer11, liveInfoModifiers, setModifier);
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11, 0), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
-                    String feedLabel = liveFeed.getLabel();
-                    // A blank label falls back to the provider name, and a non-blank label always
-                    // wins.
-                    DiscoveryUiKt.secondaryLine(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
-                    composer11.endNode();
-                    ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
-                    composer11.endNode();
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                Stall stall = (Stall) captured;
-                ColumnScope composeScope28 = (ColumnScope) scopeOrArg;
-                Composer composer12 = (Composer) composerOrArg;
-                int $dirty212 = ((Integer) changed).intValue();
-                composeScope28.getClass();
-                if (composer12.shouldExecute((17 & $dirty212) != 16, 1 & $dirty212)) {
-                    MeasurePolicy stallRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer12, 48);
-                    int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
-                    CompositionLocalMap stallRowDensity = composer12.getCurrentCompositionLocalMap();
-                    Modifier stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
-                    Function0<ComposeUiNode> composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
-                    composer12.startNode();
-                    if (composer12.getInserting()) {
-                        composer12.createNode(composeNodeFactory7);
-                    } else {
-                        composer12.useNode();
-                    }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer12, stallRowPolicy, setMeasure2);
-                    Function2<ComposeUiNode, Density, Unit> setDensity2 = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer12, stallRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
-                        PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
-                    }
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer12, stallRowModifiers, setModifier2);
-                    // A stall with an image URL shows the loaded image. Without one, an amber
-                    // placeholder icon of size 40 is shown instead.
-                    if (stall.getImageUrl() != null) {
-                        // Each branch opens and closes a group under its own key before the shared
-                        // code continues.
-                        composer12.startReplaceGroup(1280054643);
-                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ContentScale.Companion.getCrop(), composer12, 0);
-                        composer12.endReplaceGroup();
-                    } else {
-                        composer12.startReplaceGroup(1280059262);
-                        AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
-                        composer12.endReplaceGroup();
-                    }
-                    LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
-                    MeasurePolicy rememberCached3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer12, 0);
-                    int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
-                    CompositionLocalMap stallInfoDensity = composer12.getCurrentCompositionLocalMap();
-                    Modifier stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
-                    composer12.startNode();
-                    if (composer12.getInserting()) {
-                        composer12.createNode(composeNodeFactory7);
-                    } else {
-                        composer12.useNode();
-                    }
-                    Updaters.set(composer12, rememberCached3, setMeasure2);
-                    Updaters.set(composer12, stallInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
-                        PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
-                    }
-                    Updaters.set(composer12, stallInfoResolvedModifiers, setModifier2);
-                    String stallName = stall.getName();
-                    // A blank stall name falls back to the fallback name.
-                    String shownName = StringsKt.isBlank(stallName) ? stall.getFallbackName() : stallName;
-                    WeightSpec titleFontWeight = WeightSpec.STRONG;
-                    FoundationBridges.Text(shownName, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
-                    String number = stall.getNumber();
-                    // A blank number counts as missing, so no stall number label is built.
-                    if (StringsKt.isBlank(number)) {
-                        number = null;
-                    }
-                    String stallLabel;
-                    if (number == null) {
-                        // This branch opens an empty group so that both paths leave a group in the
-                        // same place.
-                        composer12.startReplaceGroup(-1589516218);
-                        composer12.endReplaceGroup();
-                        stallLabel = null;
-                    } else {
-                        composer12.startReplaceGroup(-1589516217);
-                        stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{number}, composer12, 0);
-                        composer12.endReplaceGroup();
-                    }
-                    String section = stall.getSection();
-                    String category = stall.getCategory();
-                    // Parts are joined with " · " in this order: number label, section, category.
-                    // A blank category becomes null before joining, while the section is passed as
-                    // is. For number "12", section "Hall B" and category "Food", the line is the
-                    // number label followed by " · Hall B · Food".
-                    DiscoveryUiKt.secondaryLine(ListJoin.join(CollectionsKt.listOfNotNull(new String[]{stallLabel, section, !StringsKt.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
-                    String subtle = stall.getBadge();
-                    // A badge shows whenever it is non-null, even when its text is blank. Both
-                    // branches open a group, and the end(false) below closes whichever one was
-                    // opened.
-                    if (subtle == null) {
-                        composer12.startReplaceGroup(-1589365992);
-                    } else {
-                        composer12.startReplaceGroup(-1589365991);
-                        Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer12, 1573248, 0, 131002);
-                    }
-                    composer12.endReplaceGroup();
-                    // Closes the info column while the row stays open for the offer chip.
-                    composer12.endNode();
-                    // The offer chip appears only for a positive count. Zero or negative counts
-                    // show nothing.
-                    if (stall.getOfferCount() > 0) {
-                        composer12.startReplaceGroup(1280081591);
-                        String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12, 0);
-                        KitKt.ColorLabelRow(48, 12, composer12, null, null, Hue.Crimson, offersText);
-                    } else {
-                        composer12.startReplaceGroup(1016367423);
-                    }
-                    // Closes whichever offer group was opened, and the final end(true) closes the
-                    // row.
-                    composer12.endReplaceGroup();
-                    composer12.endNode();
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                UpInfo upInfo = (UpInfo) captured;
-                ColumnScope composeScope29 = (ColumnScope) scopeOrArg;
-                Composer composer13 = (Composer) composerOrArg;
-                int $dirty213 = ((Integer) changed).intValue();
-                composeScope29.getClass();
-                if (composer13.shouldExecute((17 & $dirty213) != 16, 1 & $dirty213)) {
-                    // The cover image is emitted before the column node starts, so it is not a
-                    // child of that column.
-                    KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
-                    Modifier upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
-                    MeasurePolicy rememberCached4 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer13, 0);
-                    int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer13, 0);
-                    CompositionLocalMap upInfoDensity = composer13.getCurrentCompositionLocalMap();
-                    Modifier upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
-                    Function0<ComposeUiNode> composeNodeFactory8 = ComposeUiNode.Companion.getConstructor();
-                    composer13.startNode();
-                    if (composer13.getInserting()) {
-                        composer13.createNode(composeNodeFactory8);
-                    } else {
-                        composer13.useNode();
-                    }
-                    Updaters.set(composer13, rememberCached4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
-                        PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
-                    }
-                    Updaters.set(composer13, upInfoResolvedModifiers, ComposeUiNode.Companion.getSetModifier());
-                    String stringValue016 = upInfo.getEvent().getTitle();
-                    TextStyle eventTitleStyle = ((Typography) composer13.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FoundationBridges.Text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
-                    // Only the role "photographer" gets the pro link label and a violet chip.
-                    // Every other role gets the guest label and emerald.
-                    String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
-                            : R.string.dv_link_guest, new Object[0], composer13, 0);
-                    KitKt.ColorLabelRow(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
-                    composer13.endNode();
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 13: {
                 QFile file = (QFile) captured;
                 RowScope rowScope = (RowScope) scopeOrArg;
@@ -771,30 +482,11 @@ public final class ComposeBlockRenderer implements Function3 {
             case 15: {
                 return renderLoyaltySummary(scopeOrArg, composerOrArg, changed);
             }
-            case 16: {
-                // Completes the target whether or not a throwable was passed. The casts only check
-                // types, and a null argument passes them.
-                CompletionTarget completionTarget = (CompletionTarget) captured;
-                Throwable th = (Throwable) scopeOrArg;
-                Unit unitArg = (Unit) composerOrArg;
-                TaskContext taskContext = (TaskContext) changed;
-                completionTarget.complete();
-                return unit;
-            }
-            case 17: {
-                return measureWeighted(scopeOrArg, composerOrArg, changed);
-            }
             case 18: {
                 return renderBusinessTools(scopeOrArg, composerOrArg, changed);
             }
-            case 19: {
-                return measureWithPadding(scopeOrArg, composerOrArg, changed);
-            }
             case 20: {
                 return renderTicketView(scopeOrArg, composerOrArg, changed);
-            }
-            case 21: {
-                return renderItemAnalytics(scopeOrArg, composerOrArg, changed);
             }
             case 22: {
                 return renderAnalyticsOverview(scopeOrArg, composerOrArg, changed);
@@ -858,94 +550,6 @@ public final class ComposeBlockRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 21. Builds one padded row with a tinted badge, a weighted text column and a trailing
-     * icon.
-     */
-    private final Object renderItemAnalytics(Object scopeObj, Object composerObj, Object changed) {
-        ItemAnalytics itemAnalytics = (ItemAnalytics) this.captured;
-        ColumnScope composeScope = (ColumnScope) scopeObj;
-        Composer composer = (Composer) composerObj;
-        int $dirty = ((Integer) changed).intValue();
-        composeScope.getClass();
-        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
-            Modifier modifier = Modifier.Companion;
-            Modifier padding = FoundationBridges.padding(modifier, 16.0F);
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
-            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, measurePolicy, setMeasure);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
-                PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, composedModifier2, setModifierUpdater);
-            Modifier badgeSize = FoundationBridges.size(modifier, 48.0F);
-            RoundedCornerShape badgeShape = FoundationBridges.RoundedCornerShape(12.0F);
-            long backgroundColor;
-            // "gig" items get a crimson badge background and every other type gets the emerald ink
-            // tone.
-            if (Intrinsics.areEqual(itemAnalytics.getItemType(), "gig")) {
-                Glow.INSTANCE.getClass();
-                backgroundColor = Glow.getCrimson();
-            } else {
-                backgroundColor = Hue.Emerald.getInkTone();
-            }
-            // The badge colour is drawn at 10% alpha.
-            FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
-                    12582918, 120);
-            LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int $dirtyFlagsOfChildren2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, measurePolicy2, setMeasure);
-            Updaters.set(composer, local2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
-                PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
-            }
-            Updaters.set(composer, composedModifier22, setModifierUpdater);
-            String stringValue = itemAnalytics.getTitle();
-            WeightSpec fontWeight = WeightSpec.STRONG;
-            FoundationBridges.Text(stringValue, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
-                    1597440, 24960, 241582);
-            // The tab label is read through the localized context consumed from the composition.
-            // "gig" items are labelled as services and everything else as portfolio.
-            String tabLabel = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext()))
-                    .getString(Intrinsics.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
-                    : R.string.rd_an_tab_portfolio);
-            long tabLabelSize = TextUnitKt.getSp(12);
-            Glow.INSTANCE.getClass();
-            FoundationBridges.Text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    24576, 0, 262122);
-            // Closes the text column. The end(true) after the trailing icon closes the row.
-            composer.endNode();
-            FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 20. A missing TICKET_UID becomes "" rather than null, so the screen always receives a
@@ -969,23 +573,6 @@ public final class ComposeBlockRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 19. Measures the child with constraints offset by the padding in pixels. The padding is
-     * read from the action on every measure, so a changed value applies on the next measure.
-     */
-    private final Object measureWithPadding(Object scopeObj, Object measurableObj, Object constraintsObj) {
-        Function0 action = (Function0) this.captured;
-        MeasureContext scope = (MeasureContext) scopeObj;
-        MeasurableItem measurable = (MeasurableItem) measurableObj;
-        PackedConstraints constraints = (PackedConstraints) constraintsObj;
-        float padding = ((DpValue) action.invoke()).value;
-        // NaN marks an unset value and contributes 0 px. Any other value is converted to whole
-        // pixels by the scope.
-        int padding2 = !DpValue.equalsValue(padding, Float.NaN) ? scope.roundToPx(padding) : 0;
-        PlacedItem placeable = measurable.measure(PackedConstraints.copyDefault(0, 0, ConstraintsMath.offset(constraints.packed, padding2), 0, 11, constraints.packed));
-        // The layout takes the measured child's size, not the incoming constraints.
-        return scope.layout(placeable.width, placeable.height, EmptyMapping.INSTANCE, new PlaceAction(placeable, (byte) 4));
-    }
 
     /**
      * Kind 18. The action is rebuilt whenever the activity instance changes or the slot is empty,
@@ -1011,22 +598,6 @@ public final class ComposeBlockRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 17. Measures the child with the incoming constraints unchanged and reports CENTER_LINE
-     * at half the cross size: width for a vertical node, height otherwise. Integer division rounds
-     * down, so a vertical node 41 px wide reports 20.
-     */
-    private final Object measureWeighted(Object scopeObj, Object measurableObj, Object constraintsObj) {
-        OrientedNode weightedLayout = (OrientedNode) this.captured;
-        MeasureContext scope = (MeasureContext) scopeObj;
-        MeasurableItem measurable = (MeasurableItem) measurableObj;
-        PackedConstraints constraints = (PackedConstraints) constraintsObj;
-        PlacedItem placeable = measurable.measure(constraints.packed);
-        // The value is fixed at NaN here, so the half-size branch is taken whenever equalsValue
-        // treats NaN as equal to itself.
-        int size = DpValue.equalsValue(Float.NaN, Float.NaN) ? (weightedLayout.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2) : scope.roundToPx(Float.NaN);
-        return scope.layout(placeable.width, placeable.height, Collections.singletonMap(SliderKit.CENTER_LINE, size), new PlaceAction(placeable, (byte) 3));
-    }
 
     /**
      * Kind 15. Shows the loyalty summary with the entry motion applied to its modifier.

@@ -190,10 +190,11 @@ public final class ScreenContent4 implements Function2 {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
+            // Kinds 5 and 14 (restart lambdas of StudioProContent and VendorAnalyticsContent, which exist nowhere; nothing builds them)
+            // are left out (ScreenContent4.left-out.txt).
             case 5:
-                ((Integer) obj2).getClass();
-                StudioProKt.StudioProContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+            case 14:
+                throw new IllegalStateException("ScreenContent4: no body for kind " + kind);
             case 6:
                 ((Integer) obj2).getClass();
                 TicketViewActivityKt.TicketViewScreen(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -275,10 +276,6 @@ public final class ScreenContent4 implements Function2 {
                 // Kind 13 calls the same SimplePage as kind 12, but without the S check and with
                 // e61.f(1).
                 UploadVideoActivityKt.SimplePage(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 14:
-                ((Integer) obj2).getClass();
-                VendorAnalyticsActivityKt.VendorAnalyticsContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();

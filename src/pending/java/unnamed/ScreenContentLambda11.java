@@ -159,11 +159,10 @@ public final class ScreenContentLambda11 implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // Kind 12 (the restart lambda of ChatScreenKt.ServiceCard, which exists nowhere; nothing builds it) is left out
+            // (ScreenContentLambda11.left-out.txt).
             case 12:
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ChatScreenKt.ServiceCard(this.title, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenContentLambda11: no body for kind " + this.$r8$classId);
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();

@@ -28,6 +28,8 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,20 +122,12 @@ public final class ScreenRenderer implements Function2 {
         // Any tag outside 0 to 9 falls into the default branch and is read with the tag-10 slot
         // layout.
         switch (tag) {
-            case 0: {
-                Modifier arg1 = (Modifier) first;
-                ScreenOptions arg2 = (ScreenOptions) second;
-                String arg3 = (String) third;
-                ScreenHandler arg4 = (ScreenHandler) fourth;
-                ScreenContent arg5 = (ScreenContent) fifth;
-                Composer composer_ = (Composer) composer;
-                int changedInt = (Integer) changed;
-                // Bit 0 is forced on in flags before they pass through CameraUtils.expandBits to
-                // the callee's last argument. Cases 1, 2 and 4 to 10 build it the same way.
-                ScreenHost.render(arg1, arg2, arg3, arg4, arg5, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-
+            // Kinds 0, 3 and 8 (restart lambdas of ScreenHost, ComposableSlot and ToolbarHost renders, which exist nowhere; nothing
+            // builds them) are left out (ScreenRenderer.left-out.txt).
+            case 0:
+            case 3:
+            case 8:
+                throw new IllegalStateException("ScreenRenderer: no body for kind " + tag);
             case 1: {
                 BusinessTeamMember arg1 = (BusinessTeamMember) first;
                 List arg2 = (List) second;
@@ -178,7 +172,7 @@ public final class ScreenRenderer implements Function2 {
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-593430021, true, new ScreenStateComposable(context2, (byte) 18), composer_, 54), composer_, 805306368, 510);
                     } else {
                         composer_.startReplaceableGroup(-1653636880);
-                        IconGraphic imageVector = PlaceholderIconKt.getPlaceholderIcon();
+                        ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getVioletGlow();
                         FoundationBridges.Icon(imageVector, null, null, glowColor, composer_, 48, 4);
@@ -190,29 +184,15 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             }
 
-            case 3: {
-                ComposableSlot composable = (ComposableSlot) first;
-                Integer arg2 = (Integer) second;
-                DataPoint point = (DataPoint) third;
-                Object arg4 = fourth;
-                Object arg5 = fifth;
-                Composer composer_ = (Composer) composer;
-                int changedInt = (Integer) changed;
-                // Here expandBits gets flags unchanged and bit 0 is set on its result, unlike the
-                // other cases.
-                composable.render(arg2, point, arg4, arg5, composer_, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
-                return unit;
-            }
-
             case 4: {
                 StaffMemberItem item = (StaffMemberItem) first;
                 List list = (List) second;
                 Function0 action2 = (Function0) third;
-                ComposeHandler handler = (ComposeHandler) fourth;
+                Function4 handler = (Function4) fourth;
                 Function0 action1 = (Function0) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                ConsoleActivityKt.staffMemberCard(item, list, action2, handler, action1, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ConsoleActivityKt.StaffMemberCard(item, list, action2, handler, action1, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -243,28 +223,16 @@ public final class ScreenRenderer implements Function2 {
 
             case 7: {
                 // The label comes from thirdArg and the description from firstArg, following the
-                // String/String/Action constructor. actionTile takes the expanded flags and the
+                // String/String/Action constructor. HeaderBanner takes the expanded flags and the
                 // composer first.
                 String label = (String) third;
                 String description = (String) first;
                 Function0 modifier = (Function0) second;
-                IconGraphic icon = (IconGraphic) fourth;
+                ImageVector icon = (ImageVector) fourth;
                 Hue color = (Hue) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                KitKt.actionTile(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer_, modifier, icon, color, label, description);
-                return unit;
-            }
-
-            case 8: {
-                ActionState state = (ActionState) first;
-                DataSource data = (DataSource) second;
-                LabelText text = (LabelText) third;
-                Typography styles = (Typography) fourth;
-                Function2 composeLambda = (Function2) fifth;
-                Composer composer_ = (Composer) composer;
-                int changedInt = (Integer) changed;
-                ToolbarHost.render(state, data, text, styles, composeLambda, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                KitKt.HeaderBanner(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer_, modifier, icon, color, label, description);
                 return unit;
             }
 

@@ -30,25 +30,9 @@ import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$la
 import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import com.dalrelia.eventry.ui.control.MyCampaigns;
-import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2;
-import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3;
-import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4;
 import com.dalrelia.eventry.ui.control.RuleRow;
 import com.dalrelia.eventry.ui.hosting.InviteExport;
 import com.dalrelia.eventry.ui.social.StudioProKt;
-import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2;
-import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3;
-import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7;
-import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8;
 
 import java.io.File;
 import java.time.OffsetDateTime;
@@ -85,29 +69,12 @@ public final class UiEventLambda implements Function1 {
       final Unit unit = Unit.INSTANCE;
       final Object userState = this.stateHolder;
       final Object deepLinkManager = this.eventHandler;
-      // Any classId outside 0 to 7 falls to the default branch, which is where the classId 8
-      // constructor lands. A slot of the wrong type fails its cast with ClassCastException. Every
+      // Any classId without its case (the classId 8 constructor's too) reaches the default branch,
+      // which throws. A slot of the wrong type fails its cast with ClassCastException. Every
       // branch returns unit.
       switch (b) {
-         case 0:
-            {
-               ActivityResultLauncher resultCallback3 = (ActivityResultLauncher) deepLinkManager;
-               um5 permissionRequest = (um5) extra;
-               MutableState mutableState = (MutableState) userState;
-               Boolean granted = (Boolean) arg;
-               // Unboxing here throws NullPointerException on a null argument before any state is
-               // written.
-               boolean granted2 = granted;
-               // The result is stored before branching, so a denial is recorded as well as a
-               // grant.
-               mutableState.setValue(granted);
-               if (granted2) {
-                  resultCallback3.launch(permissionRequest);
-               } else {
-                  ActivityLauncher.showToast(appContext, R.string.camera_permission_denied, composeContext, 0);
-               }
-               return unit;
-            }
+         // Kinds 0 (camera permission result), 3 (invite share), 5 (campaign list), 7 (venue editor list) and 8 (nearby lists; was the
+         // default branch) are built by no file and call pieces that exist nowhere: left out (UiEventLambda.left-out.txt).
          case 1:
             {
                Pair[] pairs = new Pair[3];
@@ -144,24 +111,6 @@ public final class UiEventLambda implements Function1 {
                }
                // Runs whatever the result code, so cancelled results reach it too.
                fi1.w((MutableIntState) counterHolder3, 1);
-               return unit;
-            }
-         case 3:
-            {
-               String string = (String) deepLinkManager;
-               String string2 = (String) extra;
-               Function0 action = (Function0) userState;
-               File file = (File) arg;
-               file.getClass();
-               InviteExport inviteExport = InviteExport.INSTANCE;
-               // The share label is resolved from appContext, while the share itself uses
-               // composeContext.
-               String string4 = appContext.getString(R.string.rd_ho_share);
-               string4.getClass();
-               inviteExport.getClass();
-               InviteExport.shareContent(this.composeContext, file, string, string2, null, string4);
-               // Runs only after shareContent returns; an exception thrown there skips it.
-               action.invoke();
                return unit;
             }
          case 4:
@@ -240,36 +189,6 @@ public final class UiEventLambda implements Function1 {
                }
                return unit;
             }
-         case 5:
-            {
-               MyCampaigns myCampaigns = (MyCampaigns) deepLinkManager;
-               MutableState mutableState3 = (MutableState) userState;
-               MutableState mutableState4 = (MutableState) extra;
-               LazyListScope composeHost2 = (LazyListScope) arg;
-               composeHost2.getClass();
-               // The summary item is always added first, even when there are no campaigns.
-               CampaignSummaryContent summaryContent = new CampaignSummaryContent(myCampaigns, composeContext, appContext, mutableState3, (byte)0);
-               composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(-1233405202, true, summaryContent));
-               List list5 = myCampaigns.getCampaigns();
-               // With no campaigns the empty-state item is added, and the items call below then
-               // adds zero entries.
-               if (list5.isEmpty()) {
-                  EmptyStateContent emptyContent = new EmptyStateContent(composeContext, (byte)25);
-                  composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(-1412814349, true, emptyContent));
-               }
-               List list6 = myCampaigns.getCampaigns();
-               List list7 = list6;
-               ValueConverter keyFactory = new ValueConverter((byte)8);
-               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1 typeOf = PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1.INSTANCE;
-               // The size and the item lambdas both use list7, so count and contents come from the
-               // same list.
-               int n3 = list7.size();
-               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2 keyOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2(keyFactory, list7);
-               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3 contentTypeOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3(typeOf, list7);
-               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4 itemContent = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4(list7, mutableState4);
-               composeHost2.g(n3, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
-               return unit;
-            }
          case 6:
             {
                StudioPublication studioPublication = (StudioPublication) deepLinkManager;
@@ -289,57 +208,8 @@ public final class UiEventLambda implements Function1 {
                StudioProKt.launchPublicationAction(scope4, composeContext, appContext, counterHolder4, studioPublication, map3);
                return unit;
             }
-         case 7:
-            {
-               MutableState mutableState5 = (MutableState) userState;
-               CoroutineScope scope5 = (CoroutineScope) deepLinkManager;
-               String string = (String) extra;
-               LazyListScope composeHost3 = (LazyListScope) arg;
-               composeHost3.getClass();
-               // The list is read from state each time this runs, so the entries follow the latest
-               // state value.
-               List list3 = (List)mutableState5.getValue();
-               VenueItemKeys keyFactory = new VenueItemKeys((byte)24);
-               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1 typeOf = VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1.INSTANCE;
-               int n4 = list3.size();
-               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2 keyOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2(keyFactory, list3);
-               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3 contentTypeOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3(typeOf, list3);
-               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4 itemContent = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4(list3, composeContext, mutableState5, scope5, appContext, string);
-               composeHost3.g(n4, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
-               return unit;
-            }
          default:
-            {
-               // stateValue holds the selector string, stateValue2 holds the list shown for
-               // "venues", and stateValue3 holds the list shown for any other selector value.
-               State stateValue = (MutableState) userState;
-               State stateValue2 = (MutableState) deepLinkManager;
-               State stateValue3 = (MutableState) extra;
-               LazyListScope composeHost4 = (LazyListScope) arg;
-               composeHost4.getClass();
-               // Only an exact "venues" match picks the first list; every other value shows the
-               // second.
-               if (Intrinsics.areEqual((String) stateValue.getValue(), "venues")) {
-                  List list3 = (List)stateValue2.getValue();
-                  VenueItemKeys keyFactory = new VenueItemKeys((byte)25);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1 typeOf = VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1.INSTANCE;
-                  int n5 = list3.size();
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2(keyFactory, list3);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3(typeOf, list3);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4(list3, composeContext);
-                  composeHost4.g(n5, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
-               } else {
-                  List list8 = (List)stateValue3.getValue();
-                  VenueItemKeys keyFactory = new VenueItemKeys((byte)26);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5 typeOf = VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5.INSTANCE;
-                  int n6 = list8.size();
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6(keyFactory, list8);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7(typeOf, list8);
-                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8(list8, composeContext, appContext);
-                  composeHost4.g(n6, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
-               }
-               return unit;
-            }
+            throw new IllegalStateException("UiEventLambda: no body for kind " + b);
       }
    }
 
