@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,16 +61,14 @@ public final class OfferClickAction implements Function0 {
                 Context context2 = (Context) offer;
                 Page page = (Page) title;
                 MutableIntState counterHolder = (MutableIntState) shownState;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ApproveAndTickKt.approveAndTick(context, context2, page, offerState, counterHolder, c));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context3 = (Context) offer;
                 Inquiry inquiry = (Inquiry) title;
                 MutableIntState counterHolder2 = (MutableIntState) shownState;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RefreshInquiryReplyKt.refreshInquiryReply(context, context3, inquiry, offerState, counterHolder2, c));
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,7 +78,7 @@ public final class OfferClickAction implements Function0 {
                 Integer intId = offer2.getId();
                 // The hit is launched and not awaited, so the sheet opens whatever the hit's
                 // outcome.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null));
+                PublicPageKt.sendHit(scope, context, str, "offer_view", intId);
                 // The offer is stored before the shown flag is raised, so the sheet reads the
                 // clicked offer.
                 offerState.setValue(offer2);
