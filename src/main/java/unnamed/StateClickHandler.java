@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Merged clicks of ProjectDetailsContent: 1 / 2 clear the start time / the date (null), 6 opens the client picker and
- * 0 the save confirmation (flag = true).
- * Written from its callers (lambdas3).
+ * Merged clicks of ProjectDetailsContent: 1 / 2 clear the start time / the date (null), 4 the chosen client (its card's
+ * "Change" button, ScreenContent8 kind 22), 6 opens the client picker and 0 the save confirmation (flag = true).
+ * Written from its callers (lambdas3; kind 4 jw4).
  */
 public final class StateClickHandler implements Function0 {
     public final MutableState state;
@@ -23,6 +23,7 @@ public final class StateClickHandler implements Function0 {
         switch (this.kind) {
             case 1:
             case 2:
+            case 4:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 0:

@@ -217,11 +217,11 @@ public final class ScreenContent8 implements Function3 {
          // profile changes.
          Object action = composer.rememberedValue();
          if (action == Composer.Companion.getEmpty()) {
-            action = new HeaderAction(profile, (byte) 4);
+            action = new StateClickHandler(profile, (byte) 4);
             composer.updateRememberedValue(action);
          }
 
-         ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-200799559, true, new ScreenContentHeaderIcon(this.context, (byte) 21), composer, 54), composer, 805306374, 510);
+         ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-200799559, true, new EmptyStateContent(this.context, (byte) 21), composer, 54), composer, 805306374, 510);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import com.journeyapps.barcodescanner.CaptureManager;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ImageResultCallback;
-import unnamed.ScannerOverlayContent;
+import unnamed.VariantLabelContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -106,7 +106,8 @@ public final class CustomQRScanActivity extends AppCompatActivity implements Dec
         // context.
         final Context createLocalizedContext = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this));
         ComposeView composeView = (ComposeView) findViewById(R.id.scanner_ui_container);
-        ScannerOverlayContent overlayContent = new ScannerOverlayContent(createLocalizedContext, areEqual, this, (byte) 1);
+        // VariantLabelContent kind 1 is this overlay: QrScanScreen with the check-in or scan texts, chips and torch.
+        VariantLabelContent overlayContent = new VariantLabelContent(createLocalizedContext, areEqual, this, (byte) 1);
         composeView.setContent((Function2) new ComposableLambdaImpl(-162812312, true, overlayContent));
         DecoratedBarcodeView decoratedBarcodeView2 = this.barcodeScannerView;
         if (decoratedBarcodeView2 == null) {
