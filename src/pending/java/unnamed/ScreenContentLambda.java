@@ -153,8 +153,8 @@ import androidx.compose.material.icons.automirrored.filled.LoginKt;
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Selects which body invoke runs. Values 0 to 28 each have their own case. Any other byte
-     * value, including negative ones, falls to the default branch, which draws the QR card.
+     * Selects which body invoke runs. Kinds 6, 13, 14, 17, 19, 23, 25, 27 and the QR card's default branch are left
+     * out (see the note at the end of the switch); any kind without a case throws.
      */
     public final byte kind;
     /**
@@ -180,11 +180,6 @@ public final class ScreenContentLambda implements Function3 {
         this.stateB = mutableState2;
     }
 
-    private final Object renderSocialStudio(Object first, Object second, Object third) {
-        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (Function3) data,
-                (ColumnScope) first, (Composer) second, (Integer) third);
-        return Unit.INSTANCE;
-    }
 
     private final Object renderConnectSection(Object first, Object second, Object third) {
         SocialAccounts accounts = (SocialAccounts) data;
@@ -399,121 +394,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSponsorTiers(Object first, Object second, Object third) {
-        SponsorsData sponsors = (SponsorsData) data;
-        Context context = (Context) this.context;
-        MutableState selectedTier = (MutableState) stateA;
-        Context formatContext = (Context) stateB;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            // With no tiers a single explanatory line is drawn. Each branch opens a replace group
-            // under its own key, so the end(false) that follows always balances.
-            if (sponsors.getTiers().isEmpty()) {
-                composer.startReplaceGroup(-265719943);
-                String noTiers = context.getString(R.string.rd_sp_no_tiers);
-                noTiers.getClass();
-                TextStyle noTiersStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(-294250328);
-            }
-            composer.endReplaceGroup();
-            // The tier loop runs after the empty-state message. With an empty list it adds
-            // nothing.
-            for (SponsorTierData tier : sponsors.getTiers()) {
-                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
-                // The click action is keyed on the tier only. selectedTier is captured when the
-                // action is first built and is not part of the change check.
-                boolean tierChanged = composer.changed(tier);
-                Object onClick = composer.rememberedValue();
-                if (tierChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
-                    composer.updateRememberedValue(onClick);
-                }
-                Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updaters.set(composer, rowPolicy, setPolicy);
-                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updaters.set(composer, rowLocalMap, setLocalMap);
-                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
-                }
-                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                // The weight element returned here becomes the inner column's modifier. The name
-                // column therefore takes the remaining width, and the status chip keeps its own
-                // width at the end of the row.
-                LayoutWeightElement weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
-                        0);
-                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Updaters.set(composer, columnPolicy, setPolicy);
-                Updaters.set(composer, columnLocalMap, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
-                }
-                Updaters.set(composer, columnMaterialized, setModifier);
-                String name = tier.getName();
-                ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
-                TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
-                FontWeight bold = FontWeight.Companion.getBold();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, nameStyle, composer, 1572864, 0, 131002);
-                int tierLineRes = R.string.rd_sp_tier_line;
-                // The price is stored as a string and parsed to a double. When parsing yields
-                // null, the line shows the amount formatted from 0.0; for example "12.50" is
-                // formatted from 12.5.
-                Double price = StringsKt.toDoubleOrNull(tier.getPrice());
-                // The arguments go in this order: formatted price, taken count, slot count. The
-                // rd_sp_tier_line resource must consume them in that order.
-                String tierLine = context.getString(tierLineRes,
-                        PlatformUiKt.formatCurrency(formatContext, price != null ? price.doubleValue() : 0.0),
-                        Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
-                tierLine.getClass();
-                TextStyle lineStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
-                FoundationBridges.Text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                // Closes the name column. The end(true) after the chip closes the row node itself.
-                composer.endNode();
-                String status = context.getString(tier.isOpen() ? R.string.rd_sp_open : R.string.rd_sp_full);
-                status.getClass();
-                // Open tiers get an emerald chip labelled rd_sp_open; full tiers get a slate chip
-                // labelled rd_sp_full.
-                KitKt.ColorLabelRow(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
-                composer.endNode();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderLiveSponsors(Object first, Object second, Object third) {
         EventLive live = (EventLive) data;
@@ -911,122 +791,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderB2BShare(Object first, Object second, Object third) {
-        Context context = (Context) this.context;
-        String link = (String) data;
-        Context hostContext = (Context) stateB;
-        State creditsState = (MutableState) stateA;
-        RowScope scope = (RowScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
-            String shareLabel = context.getString(R.string.rd_b2b_share);
-            // The share action is keyed on the link and on hostContext, so a new link builds a new
-            // action.
-            boolean inputsChanged = composer.changed(link) | composer.changedInstance(hostContext);
-            Object onShare = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (inputsChanged || onShare == empty) {
-                onShare = new LinkAction(hostContext, link);
-                composer.updateRememberedValue(onShare);
-            }
-            ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-            B2BCredits credits = (B2BCredits) creditsState.getValue();
-            // The analytics action appears only once credits have loaded (the value is non-null)
-            // and the viewer is the owner. While the value is null, only the share action is
-            // shown.
-            if (credits != null && credits.isOwner()) {
-                composer.startReplaceGroup(1006653380);
-                ImageVector analyticsIcon = AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE);
-                String analyticsLabel = context.getString(R.string.rd_b2b_analytics);
-                boolean analyticsChanged = composer.changedInstance(hostContext) | composer.changed(link);
-                Object onAnalytics = composer.rememberedValue();
-                if (analyticsChanged || onAnalytics == empty) {
-                    onAnalytics = new LinkAction(hostContext, link, (byte) 18);
-                    composer.updateRememberedValue(onAnalytics);
-                }
-                ComponentsKt.HeaderIconButton(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
-                        0, 124);
-            } else {
-                composer.startReplaceGroup(1105663551);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
-    private final Object renderPortfolioList(Object first, Object second, Object third) {
-        Context context = (Context) this.context;
-        State portfolio = (MutableState) stateA;
-        B2BJoint joint = (B2BJoint) data;
-        Context hostContext = (Context) stateB;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            // The empty-state line is drawn when the portfolio list is empty. The loop below then
-            // draws nothing.
-            if (((List) portfolio.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-198857542);
-                String noPortfolio = context.getString(R.string.rd_b2b_no_portfolio);
-                noPortfolio.getClass();
-                TextStyle noPortfolioStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Glow.INSTANCE.getClass();
-                FoundationBridges.Text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
-            } else {
-                composer.startReplaceGroup(-229993074);
-            }
-            composer.endReplaceGroup();
-            for (VendorPortfolioResponse item : (List<VendorPortfolioResponse>) portfolio.getValue()) {
-                List<B2BCredit> onMyWork = joint.getOnMyWork();
-                int credited;
-                // A present but empty credit list gives a count of 0 without iterating.
-                if (onMyWork != null && onMyWork.isEmpty()) {
-                    credited = 0;
-                } else {
-                    Iterator<B2BCredit> iterator = onMyWork.iterator();
-                    credited = 0;
-                    while (iterator.hasNext()) {
-                        B2BCredit credit = iterator.next();
-                        // A credit counts for this portfolio item only when its portfolio id
-                        // equals the item id and its status is exactly "approved". Three credits
-                        // on the item with statuses approved, pending and approved give 2.
-                        if (Intrinsics.areEqual(credit.getPortfolio().getId(), item.getId())
-                                && Intrinsics.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
-                            CollectionsKt.throwCountOverflow();
-                            throw null;
-                        }
-                    }
-                }
-                String title = item.getTitle();
-                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                Hue hue = Hue.Pink;
-                // The row action is keyed on hostContext and on the portfolio item.
-                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInstance(item);
-                Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ContextItemLambda(hostContext, item, (byte) 1);
-                    composer.updateRememberedValue(onClick);
-                }
-                // Items with at least one approved credit show the count text; the others show the
-                // prompt to credit partners.
-                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
-                        credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
-                        : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(-247521210, true, new ContextContentLambda(hostContext, item, context, (byte) 6),
-                                composer, 54), composer, 100663680, 208);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderVenueChoices(Object first, Object second, Object third) {
         Iterable options = (List) data;
@@ -1165,199 +930,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Edits a payment plan. Each step is a ValueTriple whose first, second and third fields hold
-     * the name, the amount string and the due-date string. Every edit, removal and addition goes
-     * back through onPlanChange.
-     */
-    private final Object renderPaymentPlan(Object first, Object second, Object third) {
-        Context context = (Context) this.context;
-        List steps = (List) data;
-        BigDecimal budget = (BigDecimal) stateA;
-        Function1 onPlanChange = (Function1) stateB;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            String title = context.getString(R.string.rd_b2b_payment_plan);
-            title.getClass();
-            ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
-            Glow.INSTANCE.getClass();
-            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 131066);
-            String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
-            subtitle.getClass();
-            TextStyle subtitleStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
-            FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.startReplaceGroup(1143131259);
-            Iterator iterator = steps.iterator();
-            int index = 0;
-            Modifier base;
-            Object empty;
-            while (true) {
-                boolean hasNext = iterator.hasNext();
-                base = Modifier.Companion;
-                empty = Composer.Companion.getEmpty();
-                if (!hasNext) {
-                    break;
-                }
-                Object next = iterator.next();
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                Triple step = (Triple) next;
-                Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
-                }
-                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String name = (String) step.getFirst();
-                // Each field callback is keyed on onPlanChange, the steps list, the row index and
-                // the step. The index is part of the key because two steps with equal values still
-                // sit at different positions.
-                boolean nameChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changed(index) | composer.changed(step);
-                Object onName = composer.rememberedValue();
-                if (nameChanged || onName == empty) {
-                    // The callback goes into the slot first and is then used locally, so the next
-                    // composition gets back this same instance.
-                    PlanRowLambda nameUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 0);
-                    composer.updateRememberedValue(nameUpdater);
-                    onName = nameUpdater;
-                }
-                Function1 nameCallback = (Function1) onName;
-                String nameLabel = context.getString(R.string.rd_b2b_step_name);
-                nameLabel.getClass();
-                ComponentsKt.GlowTextField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
-                        0, null, false, 0, false, composer, 0, 0, 4080);
-                String amount = (String) step.getSecond();
-                boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changed(index) | composer.changed(step);
-                Object onAmount = composer.rememberedValue();
-                if (amountChanged || onAmount == empty) {
-                    PlanRowLambda amountUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 1);
-                    composer.updateRememberedValue(amountUpdater);
-                    onAmount = amountUpdater;
-                }
-                Function1 amountCallback = (Function1) onAmount;
-                String amountLabel = context.getString(R.string.rd_b2b_amount);
-                amountLabel.getClass();
-                PartnersCommonKt.AmountField(amountLabel, amount, amountCallback, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
-                        composer, 0, 0);
-                // The remove action is keyed by position and list only, not by the step's content.
-                boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changed(index);
-                Object onRemove = composer.rememberedValue();
-                if (removeChanged || onRemove == empty) {
-                    onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
-                    composer.updateRememberedValue(onRemove);
-                }
-                Function0 removeAction = (Function0) onRemove;
-                ComposableSingletonsPartnersWorkKt.INSTANCE.getClass();
-                FoundationBridges.IconButton(removeAction, null, false, null, null, ComposableSingletonsPartnersWorkKt.b(),
-                        composer, 1572864, 62);
-                // Closes the row holding the name field, the amount field and the remove button.
-                // The due-date field below is therefore drawn under the row at full width.
-                composer.endNode();
-                String dueLabel = context.getString(R.string.rd_b2b_due_date);
-                dueLabel.getClass();
-                String dueDate = (String) step.getThird();
-                boolean dueChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changed(index) | composer.changed(step);
-                Object onDue = composer.rememberedValue();
-                if (dueChanged || onDue == empty) {
-                    PlanRowLambda dueUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 2);
-                    composer.updateRememberedValue(dueUpdater);
-                    onDue = dueUpdater;
-                }
-                PartnersCommonKt.DateField(dueLabel, dueDate, (Function1) onDue, null, composer, 0, 8);
-                index = nextIndex;
-            }
-            composer.endReplaceGroup();
-            // Sums every step's amount string through PartnersCommonKt.parseAmount, starting from
-            // BigDecimal.ZERO. Steps "600" and "500" give 1100. An empty step list leaves the
-            // total at zero, and the total line is then not drawn.
-            BigDecimal planTotal = BigDecimal.ZERO;
-            for (Triple step : (List<Triple>) steps) {
-                planTotal.getClass();
-                planTotal = planTotal.add(PartnersCommonKt.parseAmount((String) step.getSecond()));
-                planTotal.getClass();
-            }
-            // The total line appears only when at least one step exists. Both branches open a
-            // replace group.
-            if (!steps.isEmpty()) {
-                composer.startReplaceGroup(1078271730);
-                // The total and the budget are each formatted from their plain strings, which
-                // avoids scientific notation such as 1E+3 for 1000.
-                String totalText = context.getString(R.string.rd_b2b_plan_total,
-                        PartnersCommonKt.formatAmount(planTotal.toPlainString()),
-                        PartnersCommonKt.formatAmount(budget.toPlainString()));
-                totalText.getClass();
-                TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                long totalColor;
-                // The total turns to the danger color only when a positive budget exists and the
-                // plan total is strictly greater than it. With budget 1000, a total of 1100 is
-                // flagged and a total of exactly 1000 is not. A budget of zero or less never
-                // flags.
-                if (budget.compareTo(BigDecimal.ZERO) > 0 && planTotal.compareTo(budget) > 0) {
-                    Glow.INSTANCE.getClass();
-                    totalColor = Glow.danger();
-                } else {
-                    Glow.INSTANCE.getClass();
-                    totalColor = Glow.textSecondary();
-                }
-                FoundationBridges.Text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                        totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
-                        0, 131064);
-            } else {
-                composer.startReplaceGroup(1064597661);
-            }
-            composer.endReplaceGroup();
-            // Adding steps is capped at 12. The add button is drawn only while the list has 11 or
-            // fewer steps. Both branches open a replace group so the end(false) below always
-            // balances.
-            if (steps.size() < 12) {
-                composer.startReplaceGroup(1143172088);
-                boolean addChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInstance(context);
-                Object onAdd = composer.rememberedValue();
-                if (addChanged || onAdd == empty) {
-                    // The add action is keyed on onPlanChange, the steps list and the context.
-                    onAdd = new ThreeValueLambda(onPlanChange, steps, context, (byte) 16);
-                    composer.updateRememberedValue(onAdd);
-                }
-                ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1398721196, true, new ContextTextContent(context, (byte) 18), composer, 54), composer, 805306368, 510);
-            } else {
-                composer.startReplaceGroup(1064597661);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderOrganizerSummary(Object first, Object second, Object third) {
         OgSummary summary = (OgSummary) data;
@@ -1510,62 +1082,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderProjectActions(Object first, Object second, Object third) {
-        OgProject project = (OgProject) data;
-        Context context = (Context) this.context;
-        Context hostContext = (Context) stateA;
-        ActivityLauncher editLauncher = (ActivityLauncher) stateB;
-        RowScope scope = (RowScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            // A null project draws no actions. Only an empty replace group is opened and then
-            // closed.
-            if (project != null) {
-                composer.startReplaceGroup(540441234);
-                boolean portalEnabled = project.getPortal_enabled();
-                Object empty = Composer.Companion.getEmpty();
-                // Sharing the plan needs both portal_enabled and a non-null portal url. When
-                // either is missing, only the edit action is drawn.
-                if (portalEnabled && project.getPortal_url() != null) {
-                    composer.startReplaceGroup(-121111993);
-                    ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
-                    String shareLabel = context.getString(R.string.og_share_plan);
-                    boolean shareChanged = composer.changedInstance(hostContext) | composer.changedInstance(context)
-                            | composer.changed(project);
-                    Object onShare = composer.rememberedValue();
-                    if (shareChanged || onShare == empty) {
-                        onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
-                        composer.updateRememberedValue(onShare);
-                    }
-                    ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(535768077);
-                    composer.endReplaceGroup();
-                }
-                ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
-                String editLabel = context.getString(R.string.og_edit_project);
-                // The edit action is keyed on the launcher, hostContext and the project, so a
-                // changed project builds an action that carries the new value.
-                boolean editChanged = composer.changedInstance(editLauncher) | composer.changedInstance(hostContext)
-                        | composer.changed(project);
-                Object onEdit = composer.rememberedValue();
-                if (editChanged || onEdit == empty) {
-                    onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
-                    composer.updateRememberedValue(onEdit);
-                }
-                ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
-            } else {
-                composer.startReplaceGroup(535768077);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderDistrictChips(Object first, Object second, Object third) {
         Context context = (Context) this.context;
@@ -1874,171 +1390,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderCodeSection(Object first, Object second, Object third) {
-        Context context = (Context) this.context;
-        Context hostContext = (Context) data;
-        List codes = (List) stateA;
-        Function0 onDone = (Function0) stateB;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Arrangement.HorizontalOrVertical sectionSpacing = FoundationBridges.spacedBy(14.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
-            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, columnPolicy, setPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, columnLocalMap, setLocalMap);
-            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, columnMaterialized, setModifier);
-            String hint = context.getString(R.string.rd_sec_codes_hint);
-            hint.getClass();
-            AuthStepsKt.hintCard(hint, KeyKt.getKey(Icons.Filled.INSTANCE), Hue.Amber, composer, 384, 0);
-            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            Glow.INSTANCE.getClass();
-            Modifier codesBox = FoundationBridges.padding(FoundationBridges.background(fill, Glow.surfaceAlt(), FoundationBridges.RoundedCornerShape(16.0F)), 16.0F);
-            MeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
-                    start, composer, 6);
-            int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap codesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier codesMaterialized = ComposedModifierKt.materializeModifier(composer, codesBox);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, codesPolicy, setPolicy);
-            Updaters.set(composer, codesLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
-                PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
-            }
-            Updaters.set(composer, codesMaterialized, setModifier);
-            composer.startReplaceGroup(1714957566);
-            // codes are shown two per row
-            List rows = CollectionsKt.chunked(codes, 2);
-            // With an odd number of codes the last row holds a single code. For example, 5 codes
-            // give 3 rows, the last with one entry.
-            int size = rows.size();
-            int i = 0;
-            while (i < size) {
-                Object row = rows.get(i);
-                i++;
-                List pair = (List) row;
-                Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowFill);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(rowConstructor);
-                } else {
-                    composer.useNode();
-                }
-                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
-                }
-                Iterator codeIterator = FormatUtils.setModifierAndIterate(composer, rowMaterialized,
-                        ComposeUiNode.Companion.getSetModifier(), 802137755, pair);
-                while (codeIterator.hasNext()) {
-                    String code = (String) codeIterator.next();
-                    // Every code has weight 1. Two codes split the row evenly, and a lone code
-                    // spans the full width, still centered.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    long fontSize = TextUnitKt.getSp(16);
-                    FontWeight bold = FontWeight.Companion.getBold();
-                    Glow.INSTANCE.getClass();
-                    long codeColor = Glow.textPrimary();
-                    TextAlign center = UiBridges.textAlign(3);
-                    FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamily.Companion.getMonospace(), 0L, null,
-                            center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
-                }
-                composer.endReplaceGroup();
-                composer.endNode();
-            }
-            composer.endReplaceGroup();
-            // Closes the codes box node. The end(false) just before it closes the replace group
-            // around the rows.
-            composer.endNode();
-            String copyLabel = context.getString(R.string.rd_sec_codes_copy);
-            copyLabel.getClass();
-            // The copy action is keyed on hostContext, the codes list and the context.
-            boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(codes)
-                    | composer.changedInstance(context);
-            Object onCopy = composer.rememberedValue();
-            if (copyChanged || onCopy == Composer.Companion.getEmpty()) {
-                onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
-                composer.updateRememberedValue(onCopy);
-            }
-            Function0 copyAction = (Function0) onCopy;
-            Modifier copyFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            // The icon is built once and stored in a static cache. Later compositions reuse the
-            // same ImageVector instead of rebuilding the path.
-            ImageVector copyIcon = ContentCopyIcon.cache;
-            if (copyIcon == null) {
-                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                PathBuilder path = InlineHelpers.pathStartWithLine(16.0F, 1.0F, 4.0F, 1.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(14.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.lineTo(4.0F, 3.0F);
-                path.horizontalLineToRelative(12.0F);
-                path.lineTo(16.0F, 1.0F);
-                path.close();
-                path.moveTo(19.0F, 5.0F);
-                path.lineTo(8.0F, 5.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(14.0F);
-                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(11.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.lineTo(21.0F, 7.0F);
-                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                InlineHelpers.pathLineSegment(path, 19.0F, 21.0F, 8.0F, 21.0F);
-                InlineHelpers.pathCornerSegment(path, 8.0F, 7.0F, 11.0F, 14.0F);
-                UiBridges.addPath(builder, path.getNodes(), 0, brush);
-                copyIcon = builder.build();
-                ContentCopyIcon.cache = copyIcon;
-            }
-            ComponentsKt.HueButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
-            String doneLabel = context.getString(R.string.rd_sec_codes_done);
-            doneLabel.getClass();
-            // onDone is passed straight to the button without being remembered.
-            ComponentsKt.PrimaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneKt.getDone(Icons.Filled.INSTANCE),
-                    false, false, composer, 384, 48);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderSecuritySettings(Object first, Object second, Object third) {
         Context context = (Context) this.context;
@@ -2190,68 +1541,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderLiveTime(Object first, Object second, Object third) {
-        Context context = (Context) this.context;
-        ZonedDateTime goesLive = (ZonedDateTime) data;
-        Context hostContext = (Context) stateB;
-        MutableState scheduleState = (MutableState) stateA;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier.Companion;
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
-            }
-            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            FoundationBridges.Icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, Hue.Sky.getInkTone(), composer, 48, 4);
-            SpacerKt.Spacer(FoundationBridges.width(base, 8.0F), composer, 0);
-            // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
-            // marker follow the device language. The hour is in 12-hour form.
-            String goesLiveText = context.getString(R.string.rd_so_goes_live,
-                    goesLive.format(DateTimeFormatter.ofPattern("d MMM, h:mm a")));
-            goesLiveText.getClass();
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            Glow.INSTANCE.getClass();
-            long textColor = Glow.textPrimary();
-            FoundationBridges.Text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-            boolean hostChanged = composer.changedInstance(hostContext);
-            Object onClick = composer.rememberedValue();
-            // The schedule action is keyed on hostContext only. The schedule state is captured
-            // when it is first built.
-            if (hostChanged || onClick == Composer.Companion.getEmpty()) {
-                // Picks a new time, as SocialStudioKt.kt's ComposerScreen does on its scheduled-time row.
-                onClick = (Function0<Unit>) () -> {
-                    SocialStudioKt.showDatePicker(scheduleState, hostContext);
-                    return Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(onClick);
-            }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Dispatches on kind. Simple bodies run inline; longer ones are delegated to the render
@@ -2711,8 +2000,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 5:
                 return renderLanguagePicker(first, second, third);
-            case 6:
-                return renderSponsorTiers(first, second, third);
             case 7:
                 return renderLiveSponsors(first, second, third);
             case 8:
@@ -2791,32 +2078,20 @@ public final class ScreenContentLambda implements Function3 {
                 return renderCollectionCard(first, second, third);
             case 12:
                 return renderOfferTerms(first, second, third);
-            case 13:
-                return renderB2BShare(first, second, third);
-            case 14:
-                return renderPortfolioList(first, second, third);
             case 15:
                 return renderVenueChoices(first, second, third);
             case 16:
                 return renderPartnerWork(first, second, third);
-            case 17:
-                return renderPaymentPlan(first, second, third);
             case 18:
                 return renderOrganizerSummary(first, second, third);
-            case 19:
-                return renderProjectActions(first, second, third);
             case 20:
                 return renderDistrictChips(first, second, third);
             case 21:
                 return renderAdMetrics(first, second, third);
             case 22:
                 return renderLoyaltyTiers(first, second, third);
-            case 23:
-                return renderCodeSection(first, second, third);
             case 24:
                 return renderSecuritySettings(first, second, third);
-            case 25:
-                return renderLiveTime(first, second, third);
             case 26:
                 {
                     MutableState firstState = (MutableState) stateAValue;
@@ -2840,125 +2115,16 @@ public final class ScreenContentLambda implements Function3 {
                     visibleState.setValue(Boolean.FALSE);
                     return unit;
                 }
-            case 27:
-                return renderSocialStudio(first, second, third);
             case 28:
                 return renderConnectSection(first, second, third);
+            // Kinds 6, 13, 14, 17, 19, 23, 25, 27 and the default branch (the QR card) are left out: no app code builds them and
+            // the pieces they call exist nowhere (ValueStateLambda, LinkAction, ContextItemLambda, ContextContentLambda,
+            // IndexedRemoveLambda, ContextTextContent, ContextPairLambda, AuthStepsKt.hintCard, ContextLabelContent,
+            // SocialStudioKt.studioContent, CopyAction, ShareAction); several are compiled copies of Kotlin kotlinc builds
+            // itself (SecurityActivity.kt's recovery codes, PartnersMarket.kt's credits header / my work list, SocialStudioKt.kt's
+            // ActionPicker sheet). Text in ScreenContentLambda.left-out.txt.
             default:
-                {
-                    Bitmap bitmap = (Bitmap) dataValue;
-                    String link = (String) stateAValue;
-                    Context context = (Context) contextValue;
-                    Context hostContext = (Context) stateBValue;
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int changedFlags = (Integer) third;
-                    scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        Modifier qrBase = Modifier.Companion;
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, columnLocalMap, setLocalMap);
-                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
-                        }
-                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, columnMaterialized, setModifier);
-                        // Without a bitmap the image is left out. The link, the hint and both
-                        // buttons are still drawn, and the share action is then built with a null
-                        // bitmap.
-                        if (bitmap == null) {
-                            composer.startReplaceGroup(-187481745);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-187481744);
-                            // The link string doubles as the image's content description.
-                            ImageBridges.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), link,
-                                    FoundationBridges.background(ClipKt.clip(FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
-                                            UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, 0.0F, null, composer, 0, 120);
-                            composer.endReplaceGroup();
-                        }
-                        ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
-                        TextStyle linkStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
-                        Glow.INSTANCE.getClass();
-                        long linkColor = Glow.textSecondary();
-                        FoundationBridges.Text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
-                                131064);
-                        String qrHint = context.getString(R.string.rd_cs_qr_hint);
-                        qrHint.getClass();
-                        TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
-                        FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
-                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
-                        Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
-                        Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
-                                13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
-                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, rowPolicy, setPolicy);
-                        Updaters.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
-                        }
-                        Updaters.set(composer, rowMaterialized, setModifier);
-                        String copyLabel = context.getString(R.string.rd_cs_copy);
-                        copyLabel.getClass();
-                        // The copy action is keyed on hostContext, the context and the link.
-                        boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(context)
-                                | composer.changed(link);
-                        Object onCopy = composer.rememberedValue();
-                        if (copyChanged || onCopy == empty) {
-                            onCopy = new CopyAction(hostContext, context, link, (byte) 1);
-                            composer.updateRememberedValue(onCopy);
-                        }
-                        ComponentsKt.HueButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
-                                PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
-                        String shareLabel = context.getString(R.string.rd_cs_share);
-                        shareLabel.getClass();
-                        // The share action is also keyed on the bitmap, so a newly generated
-                        // bitmap builds a new action.
-                        boolean shareChanged = composer.changedInstance(bitmap) | composer.changedInstance(hostContext)
-                                | composer.changed(link);
-                        Object onShare = composer.rememberedValue();
-                        if (shareChanged || onShare == empty) {
-                            onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
-                            composer.updateRememberedValue(onShare);
-                        }
-                        ComponentsKt.PrimaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
-                                ShareKt.getShare(Icons.Filled.INSTANCE), false, false, composer, 0, 48);
-                        // The first end(true) closes the button row and the second closes the
-                        // outer column.
-                        composer.endNode();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }
     }
 
