@@ -7,7 +7,7 @@ import com.dalrelia.eventry.ui.housekeeping.archiveCall
 import androidx.compose.runtime.MutableIntState
 import unnamed.UiHelpers
 
-private suspend fun archiveSelectedQuotes(
+internal suspend fun archiveSelectedQuotes(
     context: Context,
     selected: MutableState<Set<Int>>,
     ctx: Context,

@@ -6,16 +6,20 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs one of two quote list loaders on scope, chosen by kind, which is fixed at construction.
+ * Runs one of two quote list archive actions on scope, chosen by kind, which is fixed at construction:
+ * 0 archives the selected quote requests (ArchiveSelected.kt), any other kind the selected quote invites
+ * (ArchiveSelectedQuotes.kt).
  */
 public final class QuoteListLaunchAction implements Function0 {
-    // 0 launches the "my quotes" loader, anything else the quote inbox loader
+    // 0 archives from "my quotes", anything else from the quote inbox
     public final byte kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -41,12 +45,12 @@ public final class QuoteListLaunchAction implements Function0 {
             case 0: {
                 // Both branches pass the same context, state, appContext and handler, so they
                 // differ only in which loader is launched.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> ArchiveSelectedKt.archiveSelected(this.context, this.appContext, this.state, this.handler, (Continuation) continuation));
                 break;
             }
             default: {
                 // Every kind other than 0 lands here, and a new task is built on each run.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> ArchiveSelectedQuotesKt.archiveSelectedQuotes(this.context, this.state, this.appContext, this.handler, (Continuation) continuation));
             }
         }
 

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,13 +63,21 @@ public final class ProjectActionRunner implements Function0 {
                 B2BProject b2BProject = (B2BProject) obj3;
                 MutableState mutableState = (MutableState) obj;
                 MutableIntState counterHolder = (MutableIntState) obj2;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null));
+                Context noteContext = this.$context;
+                Context noteAppContext = this.$appContext;
+                MutableState noteText = this.$loading;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> AddNoteFlowKt.addNoteFlow(noteContext, noteAppContext, b2BProject, noteText, mutableState, counterHolder, (Continuation) continuation));
                 break;
             case 1:
                 B2BProject b2BProject2 = (B2BProject) obj3;
                 B2BMember b2BMember = (B2BMember) obj;
                 Function0 action = (Function0) obj2;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$StaffSheet$2$2$1$1(this.$context, this.$appContext, b2BProject2, b2BMember, this.$loading, action, null));
+                Context staffContext = this.$context;
+                Context staffAppContext = this.$appContext;
+                MutableState staffSelection = this.$loading;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> StaffSheetConfirmKt.staffSheetConfirm(staffContext, staffAppContext, b2BProject2, b2BMember, staffSelection, action, (Continuation) continuation));
                 break;
             case 2:
                 B2BProject b2BProject3 = (B2BProject) obj3;
@@ -77,7 +87,10 @@ public final class ProjectActionRunner implements Function0 {
                 // Kind 2 is the only branch that touches $loading, and it sets it to false before
                 // launching.
                 this.$loading.setValue(bool);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$ProjectScreen$9$1$1$1$1(this.$context, this.$appContext, b2BProject3, str, mutableState2, null));
+                Context statusContext = this.$context;
+                Context statusAppContext = this.$appContext;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> SaveProjectStatusAndUpdateKt.saveProjectStatusAndUpdate(statusContext, statusAppContext, b2BProject3, str, mutableState2, (Continuation) continuation));
                 break;
             case 3:
                 String str2 = (String) obj3;
@@ -85,19 +98,31 @@ public final class ProjectActionRunner implements Function0 {
                 MutableState mutableState3 = (MutableState) obj;
                 // $extra is passed ahead of $subject, the reverse of the field order. Swapping
                 // them changes which String the coroutine gets.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$act$1(this.$context, this.$appContext, this.$loading, str3, str2, "", mutableState3, null));
+                Context actContext = this.$context;
+                Context actAppContext = this.$appContext;
+                MutableState actBusy = this.$loading;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> PartnersWorkKt.runWorkOrderAction(actContext, actAppContext, actBusy, str3, str2, "", mutableState3, (Continuation) continuation));
                 break;
             case 4:
                 Map map = (Map) obj3;
                 MutableState mutableState4 = (MutableState) obj;
                 Function0 action2 = (Function0) obj2;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputeSheet$1$1$3$1$1(this.$context, this.$appContext, map, this.$loading, mutableState4, action2, null));
+                Context disputeContext = this.$context;
+                Context disputeAppContext = this.$appContext;
+                MutableState disputeState = this.$loading;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> DisputeSubmitKt.submitDispute(disputeContext, disputeAppContext, map, disputeState, mutableState4, action2, (Continuation) continuation));
                 break;
             default:
                 B2BWorkOrder b2BWorkOrder = (B2BWorkOrder) obj3;
                 MutableState mutableState5 = (MutableState) obj;
                 Function0 action3 = (Function0) obj2;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$ReviewSheet$1$1$3$1$1(this.$context, this.$appContext, b2BWorkOrder, this.$loading, mutableState5, action3, null));
+                Context reviewContext = this.$context;
+                Context reviewAppContext = this.$appContext;
+                MutableState reviewMarks = this.$loading;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> SubmitReviewKt.submitReview(reviewContext, reviewAppContext, b2BWorkOrder, reviewMarks, mutableState5, action3, (Continuation) continuation));
                 break;
         }
         return unit;

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.B2BWorkOrder
 /**
  * Отправка отзыва по заказу: оценки + комментарий. По успеху вызываем onDone.
  */
-private suspend fun submitReview(
+internal suspend fun submitReview(
     context: Context,
     ctx: android.content.Context,
     x: B2BWorkOrder,

@@ -7,6 +7,8 @@ import com.dalrelia.eventry.network.B2BVendor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,13 +45,13 @@ public final class VendorActionContinuation implements Function0 {
         // default. No state is set here before launching.
         switch (kind) {
             case 0:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$1$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> SetPreferredKt.setPreferred(this.context, this.appContext, this.vendor, this.vendorState, (Continuation) continuation));
                 return unit;
             case 1:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$2$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> SetFavoriteKt.setFavorite(this.context, this.appContext, this.vendor, this.vendorState, (Continuation) continuation));
                 return unit;
             default:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$3$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> ToggleFollowKt.toggleFollow(this.context, this.appContext, this.vendor, this.vendorState, (Continuation) continuation));
                 return unit;
         }
     }
