@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -81,8 +84,8 @@ public final class ScreenContentRenderer implements Function3 {
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
         // value ir6.a.
         byte variant = this.variant;
-        yo verticalArrangement = Arrangement.INSTANCE.getTop();
-        xo horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifierBase = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -134,7 +137,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(dto.getImage(),
-                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
+                                ClipKt.clip(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -154,7 +157,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = dto.getTitle();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         glow.getClass();
@@ -203,7 +206,7 @@ public final class ScreenContentRenderer implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
-                        q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
+                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -217,11 +220,10 @@ public final class ScreenContentRenderer implements Function3 {
                     LazyItemScope box = (LazyItemScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    mi spacedAlignment = mi.x0;
                     box.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The outer column and both rows are built with 12.0f spacing and
-                        // spacedAlignment. The two rows of two cards therefore share the same gaps
+                        // the default alignment. The two rows of two cards therefore share the same gaps
                         // horizontally and vertically.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -270,7 +272,7 @@ public final class ScreenContentRenderer implements Function3 {
                         viewsLabel.getClass();
                         ComparisonStat totalViews = overview.getTotalViews();
                         // Icon vectors are built once and cached in their holder fields.
-                        ImageVector visibilityIcon = pqa.y;
+                        ImageVector visibilityIcon = VisibilityIcon.y;
                         if (visibilityIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
@@ -295,7 +297,7 @@ public final class ScreenContentRenderer implements Function3 {
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, brush);
                             visibilityIcon = builder.build();
-                            pqa.y = visibilityIcon;
+                            VisibilityIcon.y = visibilityIcon;
                         }
                         Glow.INSTANCE.getClass();
                         VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
@@ -305,8 +307,8 @@ public final class ScreenContentRenderer implements Function3 {
                         visitorsLabel.getClass();
                         ComparisonStat uniqueVisits = overview.getUniqueVisits();
                         // Same lazy build-and-store as the visibility icon. After the first call,
-                        // zqa.a is reused.
-                        ImageVector groupIcon = zqa.a;
+                        // GroupIcon.a is reused.
+                        ImageVector groupIcon = GroupIcon.a;
                         if (groupIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
@@ -336,14 +338,16 @@ public final class ScreenContentRenderer implements Function3 {
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, brush);
                             groupIcon = builder.build();
-                            zqa.a = groupIcon;
+                            GroupIcon.a = groupIcon;
                         }
                         VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
                                 Hue.Violet.getInkTone(), false, composer, 0, 32);
                         // Second row of the two-by-two grid: the impressions and conversion-rate
                         // cards. Its open is paired with the first of the two q(true) calls after
                         // the conversion card. The second of those calls closes the outer column.
-                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
+                        // The first row's node closes here (R8's outline jl3.b: end the node, then the same 12.0f spacing).
+                        composer.endNode();
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), rowAlignment,
                                 composer, 6);
                         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -415,7 +419,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(response.getThumbnail(),
-                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
+                                ClipKt.clip(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -512,7 +516,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     VenueItem item = (VenueItem) first;
                     Context context = (Context) second;
-                    og2 scope = (og2) input;
+                    FlowRowScope scope = (FlowRowScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -545,9 +549,9 @@ public final class ScreenContentRenderer implements Function3 {
                             String areaLabel = context.getString(sqftRes, formatArgs);
                             areaLabel.getClass();
                             Hue hue = Hue.Slate;
-                            // Built on first use and kept in pw3.c. Later renders skip the path
+                            // Built on first use and kept in SquareFootIcon.c. Later renders skip the path
                             // construction.
-                            ImageVector squareFootIcon = pw3.c;
+                            ImageVector squareFootIcon = SquareFootIcon.c;
                             if (squareFootIcon == null) {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
@@ -596,7 +600,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 path.close();
                                 UiBridges.addPath(builder, path.getNodes(), 0, brush);
                                 squareFootIcon = builder.build();
-                                pw3.c = squareFootIcon;
+                                SquareFootIcon.c = squareFootIcon;
                             }
                             KitKt.ColorLabelRow(48, 4, composer, squareFootIcon, null, hue, areaLabel);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -62,14 +63,14 @@ public final class ServiceDetailsLambda implements Function2 {
                             remembered = new TaskDispatcher(view, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        uk7.i((Function0) remembered, composer);
+                        EffectsKt.SideEffect((Function0) remembered, composer, 0);
                     } else {
                         composer.startReplaceGroup(-799821566);
                     }
                     composer.endReplaceGroup();
                     // The page body runs in both branches, after the edit-mode group has been
                     // closed.
-                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-942254881, true, new PairContentLambda(str, serviceDetailsActivity, (byte) 18), composer, 54), composer, 48);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-942254881, true, new ScreenContent9(str, serviceDetailsActivity, (byte) 18), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
