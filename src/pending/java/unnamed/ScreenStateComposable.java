@@ -463,61 +463,7 @@ public final class ScreenStateComposable implements Function3 {
                 }
                 return unit;
             }
-            case 20: {
-                // Case 20 has no skip branch, so its body runs on every call, whatever changedArg
-                // holds.
-                rj scope = (rj) scopeArg;
-                Composer composer = (Composer) composerArg;
-
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                Glow.INSTANCE.getClass();
-                // The background in Glow.getInk() is applied before the 16 and 8 padding, so the
-                // padded area shows that color too.
-                Modifier padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), RectangleShapeKt.getRectangleShape()), 16.0f, 8.0f);
-                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
-                MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                // The hash is taken before the node is opened and is compared below with
-                // composer.P() to decide whether hc1.t must run.
-                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
-                Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                // Emits the row node and applies its layout, locals and modifier.
-                composer.startReusableNode();
-                // The field composer.S picks between composer.l(constructor) and composer.o0();
-                // exactly one of them runs on each pass.
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // hc1.t runs when composer.S is true or when ea3.c rejects the stored value
-                // against hash; otherwise the stored hash is left as it is.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    hc1.t(hash, composer, hash, block);
-                }
-                Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
-                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                long gold = Glow.getGold();
-                FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
-                // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
-                // text color is ny0.d, not a Glow value.
-                SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
-                String text = context.getString(R.string.ui_offline_banner);
-                text.getClass();
-                FoundationBridges.Text(text, null, UiBridges.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
-                // This closing call is reached on every path, because case 20 never returns early
-                // between composer.f0() and here.
-                composer.endNode();
-                return unit;
-            }
+            // Kinds 20 are left out (text in ScreenStateComposable.left-out.txt): built by no used file; its receiver type (rj) is known nowhere
             case 21: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
