@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.DashboardActivityKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -205,7 +207,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 // opens and closes an empty b0 group so the group sequence has the same shape for
                 // every position.
                 if (index > 0) {
-                    fi1.t(composer, -2119762734, composer, 0, false);
+                    composer.startReplaceGroup(-2119762734);
+                    DashboardActivityKt.Divider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1305421284);
                     composer.endReplaceGroup();
@@ -1414,7 +1418,9 @@ public final class ScreenSectionRenderer implements Function3 {
                             // opens a b0 group and closes it with q(false), keeping the group
                             // count the same whichever branch runs.
                             if (index > 0) {
-                                fi1.t(composer, 1777472443, composer, 0, false);
+                                composer.startReplaceGroup(1777472443);
+                                DashboardActivityKt.Divider(composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-738223789);
                                 composer.endReplaceGroup();
