@@ -10,7 +10,6 @@ import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.StudioCampaign;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
-import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 import com.dalrelia.eventry.ui.quotes.Quotation;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
