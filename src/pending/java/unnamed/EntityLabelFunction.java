@@ -41,7 +41,9 @@ public final class EntityLabelFunction implements Function1 {
                 return ((BizEntry) obj).getId();
             case 3:
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                long color = UiBridges.copy(Color.base, 0.22f);
+                // White at 0.22 alpha over the filled chip's gradient (Color.base: the chip's icon over it is white; the
+                // app's Kotlin highlights are Color.White.copy(alpha = 0.22f), RewardsGame.kt).
+                long color = UiBridges.copy(UiBridges.getWhite(), 0.22f);
                 float radius = UiBridges.minDimension(UiBridges.getSize(scope)) * 0.55f;
                 // The centre is one packed long, with x float bits in the high 32 bits and y in
                 // the low 32. Centre (100, 200) gives radius 55, offset (15, 10).
@@ -58,10 +60,14 @@ public final class EntityLabelFunction implements Function1 {
                 return archivedCard.getKind() + ":" + archivedCard.getId();
             case 7:
                 return (SourceProvider) obj;
+            // Kinds 8 (a content transition), 22 (a filter), 25, 27 and 28 (scope configuration) are built by no file and call pieces
+            // that exist nowhere: left out (EntityLabelFunction.left-out.txt).
             case 8:
-                TransitionScope transitionScope = (TransitionScope) obj;
-                EnterTransition enter = FormatUtils.humanOneString(null, 3);
-                return new ContentSwap(enter, FormatUtils.humanOneDate(null, 3));
+            case 22:
+            case 25:
+            case 27:
+            case 28:
+                throw new IllegalStateException("EntityLabelFunction: no body for kind " + this.kind);
             case 9:
                 return Unit.INSTANCE;
             case 10:
@@ -116,22 +122,10 @@ public final class EntityLabelFunction implements Function1 {
                 throw ActivityLauncher.unexpected(obj);
             case 21:
                 throw ActivityLauncher.unexpected(obj);
-            case 22:
-                ((Candidate) obj).getClass();
-                return Boolean.TRUE;
             case 23:
                 return ((CartItemDto) obj).getId();
             case 24:
                 return ((Message) obj).getId();
-            case 25:
-                ScopeBuilder scopeBuilder3 = (ScopeBuilder) obj;
-                return Unit.INSTANCE;
-            case 27:
-                PropRegistry.configure((ScopeBuilder) obj, 0);
-                return Unit.INSTANCE;
-            case 28:
-                PropRegistry.configure((ScopeBuilder) obj, 1);
-                return Unit.INSTANCE;
             default:
                 return ((BizClient) obj).getId();
         }

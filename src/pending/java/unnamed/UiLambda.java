@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -81,14 +83,9 @@ public final class UiLambda implements Function2 {
         // The kind value decides what captured is cast to. Kinds 4, 11 and 12 take a Set as first,
         // kind 7 takes an Integer, kind 13 takes a CharSequence, and the others take a composer.
         switch (kind) {
-            case 0->{
-                var order = (B2BWorkOrder) this.captured;
-                var composer = (Composer) first;
-                PartnersWorkKt.workOrderRow(order,
-                        composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 8 (restart lambdas of workOrderRow and resultDetails, which exist nowhere) and 14 (a8a.b over an xz5 state,
+            // names found nowhere) are built by no file: left out (UiLambda.left-out.txt).
+            case 0, 8, 14 -> throw new IllegalStateException("UiLambda: no body for kind " + kind);
             case 1->{
                 var sale = (BizSale) this.captured;
                 var composer = (Composer) first;
@@ -143,21 +140,13 @@ public final class UiLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 8->{
-                var result = (SearchResult) this.captured;
-                var composer = (Composer) first;
-                SearchActivityKt.resultDetails(result,
-                        composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 9->{
                 var setup = (TotpSetup) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String secret = setup.getSecret();
-                    p7a.a(4, 4);
+                    SlidingWindowKt.checkWindowSizeStep(4, 4);
                     // split the secret into groups of four characters
                     int length = secret.length();
                     // A 10-character secret gives 2 full groups plus 1 partial group, so the
@@ -176,7 +165,7 @@ public final class UiLambda implements Function2 {
                         list.add(group.toString());
                     }
                     String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
-                    mo2 fontFamily = wc6.d;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     long fontSize = TextUnitKt.getSp(15);
                     FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
@@ -217,18 +206,6 @@ public final class UiLambda implements Function2 {
                     match = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return match;
-            }
-            case 14->{
-                var hostState = (xz5) this.captured;
-                var composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    a8a.b(hostState, null,
-                            null, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 15->{
                 var stats = (SalesStatsResponse) this.captured;
