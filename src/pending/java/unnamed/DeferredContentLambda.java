@@ -177,7 +177,7 @@ public final class DeferredContentLambda implements Function1 {
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(959197942, true, firstHeader));
             ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(1239255775, true, secondHeader));
-            ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 12);
+            ComposableDispatcher keyLambda = new ComposableDispatcher((byte) 12);
             int size = categories.size();
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2 types = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories);
@@ -189,7 +189,7 @@ public final class DeferredContentLambda implements Function1 {
             Context context = (Context) this.second;
             MutableState flagState = (MutableState) this.fourth;
             LazyListScope listScope = (LazyListScope) obj;
-            ItemContentTypeLambda keyLambda = new ItemContentTypeLambda((byte) 8);
+            KeyExtractor keyLambda = new KeyExtractor((byte) 8);
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 defaultType = ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
             int size = itemsState.size();
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 keys = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(keyLambda, itemsState);
@@ -437,7 +437,7 @@ public final class DeferredContentLambda implements Function1 {
             LazyListScope listScope = (LazyListScope) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1043582080, true, header));
-            ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
+            ExtractorByKind keyFactory = new ExtractorByKind((byte) 5);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
             int size = itemsServices.size();
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2 keys = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2(keyFactory, itemsServices);

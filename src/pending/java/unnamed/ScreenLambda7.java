@@ -206,7 +206,7 @@ public final class ScreenLambda7 implements Function3 {
             // Built only when the slot is empty, so the dismiss handler keeps the holder seen on
             // first composition. Passing a different holder later does not replace it.
             if (onDismiss == empty) {
-                onDismiss = new StateLambdas(expanded = expandedState, (byte) 25);
+                onDismiss = new StateSetter(expanded = expandedState, (byte) 25);
                 composer.updateRememberedValue(onDismiss);
             } else {
                 expanded = expandedState;
