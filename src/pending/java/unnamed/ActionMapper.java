@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorProfileActivity;
 import com.dalrelia.eventry.network.AiPackage;
@@ -12,10 +12,8 @@ import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
-import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
 import com.dalrelia.eventry.ui.social.ReelsActivity;
-import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.Locale;
@@ -79,10 +77,9 @@ public final class ActionMapper implements Function1 {
             }
             // Unknown kinds are shown with their first letter title-cased.
             if (kind.length() > 0) {
-               StringBuilder builder = new StringBuilder();
                // Index 0 becomes the title-cased first letter and the rest is appended from index
                // 1, so "rental" would become "Rental".
-               kind = TextCase.appendTitleCased(TextCase.charAt(kind, 0), Locale.ROOT, builder, kind, 1);
+               kind = CharsKt.titlecase(kind.charAt(0), Locale.ROOT) + kind.substring(1);
             }
             return kind;
          }
@@ -126,21 +123,11 @@ public final class ActionMapper implements Function1 {
             context.startActivity(new Intent(context, VendorProfileActivity.class).putExtra("VENDOR_ID", vendorId));
             return unit;
          }
-         case 11: {
-            String target = (String) value;
-            SocialFeedKt.openTarget(context, target);
-            return unit;
-         }
          case 12: {
             FeedPost post = (FeedPost) value;
             // The post's business must be non-null, or the call throws before any activity starts.
             context.startActivity(new Intent(context, ReelsActivity.class).putExtra("START", post.getId())
                   .putExtra("BUSINESS_ID", post.getBusiness().getId()));
-            return unit;
-         }
-         case 13: {
-            String target = (String) value;
-            SocialFeedKt.openTarget(context, target);
             return unit;
          }
          case 14: {
@@ -156,15 +143,8 @@ public final class ActionMapper implements Function1 {
             int count = (Integer) value;
             return PlatformUiKt.formatCount(count, context);
          }
-         case 17: {
-            String key = (String) value;
-            return context.getString(PlatformUiKt.labelRes(key));
-         }
-         // Every mode above 17, and any negative mode, ends up here.
-         default: {
-            String key = (String) value;
-            return context.getString(PlatformUiKt.titleRes(key));
-         }
+         default:
+             throw new IllegalStateException("ActionMapper: kind " + mode + " is not built by the app");
       }
    }
 }

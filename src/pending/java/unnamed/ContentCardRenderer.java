@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +41,7 @@ public final class ContentCardRenderer implements Function4 {
     public final Object itemSubtype;
     public final Object lastRotation;
 
-    public ContentCardRenderer(Context context, EventSettings eventSettings, Context itemSubtypes, MyEvent nbtCameraUpdater) {
+    public ContentCardRenderer(Context context, ActivityResultLauncher eventSettings, Context itemSubtypes, MyEvent nbtCameraUpdater) {
         this.variant = (byte)0;
         this.cameraUpdater = context;
         this.nbtCameraUpdater = eventSettings;
@@ -63,11 +65,11 @@ public final class ContentCardRenderer implements Function4 {
     @Override
     public final Object invoke(Object scope, Object onClick, Object it, Object changed) {
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = RememberDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.cameraUpdater;
-                EventSettings eventSettings = (EventSettings) this.nbtCameraUpdater;
+                ActivityResultLauncher eventSettings = (ActivityResultLauncher) this.nbtCameraUpdater;
                 Context itemContext = (Context) this.itemSubtype;
                 MyEvent item = (MyEvent) this.lastRotation;
                 Function0 handler = (Function0) onClick;
@@ -122,7 +124,7 @@ public final class ContentCardRenderer implements Function4 {
             case 1: {
                 List list = (List) this.cameraUpdater;
                 String selected = (String) this.itemSubtype;
-                SelectionHolder pendingModel = (SelectionHolder) this.lastRotation;
+                MutableState pendingModel = (MutableState) this.lastRotation;
                 // index must be a valid position in list, or list.get throws.
                 int index = (Integer) onClick;
                 Composer composer2 = (Composer) it;
@@ -136,8 +138,8 @@ public final class ContentCardRenderer implements Function4 {
                             FoundationBridges.size(Modifier.Companion, 64.0F), FoundationBridges.RoundedCornerShape(14.0F));
                     // The chip whose URL equals the selected string gets a crimson border. All
                     // other chips get the ink glow border.
-                    boolean isSelected = ObjectChecks.areEqual(str, selected);
-                    Modifier modeloByRotation = BorderModifier.border(modifier, 2.0F,
+                    boolean isSelected = Intrinsics.areEqual(str, selected);
+                    Modifier modeloByRotation = FoundationBridges.border(modifier, 2.0F,
                             isSelected ? Glow.getCrimson() : Glow.getInkGlow(), FoundationBridges.RoundedCornerShape(14.0F));
                     boolean strChanged = composer2.changed(str);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -1,31 +1,16 @@
 package unnamed;
 
-import kotlin.Triple;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
-import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.business.PosActivityKt;
-import com.dalrelia.eventry.platform.ProtectActivityKt;
 import com.dalrelia.eventry.ui.ai.AiKitKt;
-import com.dalrelia.eventry.ui.components.MotionKt;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
-import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -34,35 +19,18 @@ import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
-import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
-import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.LinkKt;
-import androidx.compose.material.icons.filled.ApprovalKt;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -160,207 +128,6 @@ public final class ContextPairRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderPromoInfo(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier scrollModifier = FoundationBridges.padding(
-                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The order is fixed: f0, then either l(constructor) or o0, then policy, locals, hash
-            // and modifier through the m41 setters. The box, hero column and row below repeat the
-            // same order with their own values.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, columnPolicy, setPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, columnLocals, setLocals);
-            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash setter runs only when composer.S holds or the stored P() value differs from
-            // columnHash. An unchanged hash is therefore not written again on each pass.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                hc1.t(columnHash, composer, columnHash, setHash);
-            }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, columnModifier, setModifier);
-            Modifier modifier = Modifier.Companion;
-            Modifier heroClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(28.0F));
-            // The gradient has three stops in order deep, base, accent of the same Hue. Both the
-            // array size and the ap8.m list follow that count.
-            Color[] gradient = new Color[3];
-            Hue hue = Hue.Emerald;
-            long deep = hue.getBottom();
-            gradient[0] = unnamed.UiBridges.boxColor(deep);
-            long base = hue.getBase();
-            gradient[1] = unnamed.UiBridges.boxColor(base);
-            long accent = hue.getAccent();
-            gradient[2] = unnamed.UiBridges.boxColor(accent);
-            // ap8.m builds the list from the array in place order, and the gradient uses that
-            // order.
-            List colors = CollectionsKt.listOf(gradient);
-            // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
-            // headers.
-            Modifier heroModifier = MotionKt.animateEnter(FoundationBridges.background(heroClip, UiBridges.linearGradient(colors, 0L, 9187343241974906880L, 0), null, 1.0F, 6), 0);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, heroModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, boxPolicy, setPolicy);
-            Updaters.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                hc1.t(boxHash, composer, boxHash, setHash);
-            }
-            Updaters.set(composer, boxModifier, setModifier);
-            // The hero content is padded by 22 while the outer column uses 16. The two values are
-            // independent.
-            Modifier heroPadding = FoundationBridges.padding(modifier, 22.0F);
-            MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int heroHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-            Modifier heroContent = ComposedModifierKt.materializeModifier(composer, heroPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, heroPolicy, setPolicy);
-            Updaters.set(composer, heroLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
-                hc1.t(heroHash, composer, heroHash, setHash);
-            }
-            Updaters.set(composer, heroContent, setModifier);
-            ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();
-            long onHeroColor = UiBridges.getWhite();
-            FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
-            SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
-            String heroTitle = this.appContext.getString(R.string.pv_info_hero);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            // The title and the icon share onHeroColor, so both follow one value when the hero
-            // background changes.
-            FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 1573248, 0, 131002);
-            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
-            String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
-            // color.
-            FoundationBridges.Text(heroBody, null, UiBridges.copy(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bodyStyle, composer, 384, 0, 131066);
-            SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 24.0F), composer, 0);
-            String buyersTitle = this.appContext.getString(R.string.pv_info_buyers);
-            // The second argument to enterAnimation rises from 0 for the hero to 1, 2 and 3 for
-            // the three sections, in on-screen order. Reordered sections should keep the sequence
-            // rising.
-            HomeScreenKt.SectionHeader(buyersTitle, MotionKt.animateEnter(modifier, 1), null, null, composer, 0, 12);
-            // Here xo4 pairs an icon with a string resource id. In renderCalendarStudioItems the
-            // same type pairs an icon with a Hue, so the reader must cast x and y to match the
-            // list it came from.
-            Pair[] buyerPoints = new Pair[3];
-            ImageVector buyerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer buyerText1 = R.string.pv_info_b1;
-            buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
-            ImageVector buyerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer buyerText2 = R.string.pv_info_b2;
-            buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
-            ImageVector buyerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer buyerText3 = R.string.pv_info_b3;
-            buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
-            // InfoPointList gets all three buyer points in one list; array order is display order.
-            ProtectActivityKt.InfoPointList(CollectionsKt.listOf(buyerPoints), composer, 0);
-            SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
-            String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
-            HomeScreenKt.SectionHeader(sellersTitle, MotionKt.animateEnter(modifier, 2), null, null, composer, 0, 12);
-            Pair[] sellerPoints = new Pair[3];
-            ImageVector sellerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer sellerText1 = R.string.pv_info_s1;
-            sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
-            ImageVector sellerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer sellerText2 = R.string.pv_info_s2;
-            sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
-            ImageVector sellerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
-            Integer sellerText3 = R.string.pv_info_s3;
-            sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
-            // The seller list is built the same way as the buyer list, with its own icons and
-            // resource ids.
-            ProtectActivityKt.InfoPointList(CollectionsKt.listOf(sellerPoints), composer, 0);
-            SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
-            String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
-            HomeScreenKt.SectionHeader(policiesTitle, MotionKt.animateEnter(modifier, 3), null, null, composer, 0, 12);
-            // PolicyListContent is built with kind 26 and appContext only.
-            DashboardActivityKt.SectionCard(null,
-                    ComposableLambdaKt.rememberComposableLambda(-942596204, true, new PolicyListContent(this.appContext, (byte) 26), composer, 54), composer, 48, 1);
-            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
-            // header row from kx0.y0 instead.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, rowPolicy, setPolicy);
-            Updaters.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                hc1.t(rowHash, composer, rowHash, setHash);
-            }
-            Updaters.set(composer, rowModifier, setModifier);
-            ImageVector protectedIcon = PlaceholderIconKt.getPlaceholderIcon();
-            // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
-            // color and the Cases button all follow it, so changing hue at the top recolors all of
-            // them.
-            long protectedTint = hue.getAccent();
-            // The 18 given to d.m is smaller than the 40 used for the hero icon.
-            FoundationBridges.Icon(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
-                    0);
-            SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-            String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            FoundationBridges.Text(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelStyle, composer, 0, 0, 131066);
-            au.q(composer, true, modifier, 20.0F, composer);
-            String casesLabel = this.appContext.getString(R.string.pv_cases);
-            ImageVector casesIcon = Feature.Cases.getIcon();
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Context context = this.activityContext;
-            boolean contextChanged = composer.changedInstance(context);
-            Object onClick = composer.rememberedValue();
-            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ToolClickAction(context, (byte) 20);
-                composer.updateRememberedValue(onClick);
-            }
-            // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
-            // hero.
-            ComponentsKt.HueButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
-            im0.t(modifier, 24.0F, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderHowItWorks(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
@@ -486,89 +253,6 @@ public final class ContextPairRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderCalendarStudioItems(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        int unused = StudioProKt.INITIAL_INDEX;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Each entry: route key, label resource, (icon, hue)
-            Triple[] entries = new Triple[9];
-            Integer calendarLabel = R.string.rd_cs_calendar;
-            ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue calendarHue = Hue.Sky;
-            Pair calendarStyle = new Pair(calendarIcon, calendarHue);
-            entries[0] = new Triple("calendar", calendarLabel, calendarStyle);
-            Integer queueLabel = R.string.rd_cs_queue;
-            ImageVector queueIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue queueHue = Hue.Indigo;
-            Pair queueStyle = new Pair(queueIcon, queueHue);
-            entries[1] = new Triple("queue", queueLabel, queueStyle);
-            Integer campaignsLabel = R.string.rd_cs_campaigns;
-            ImageVector campaignsIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue campaignsHue = Hue.Crimson;
-            Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
-            entries[2] = new Triple("campaigns", campaignsLabel, campaignsStyle);
-            Integer accountsLabel = R.string.rd_cs_accounts;
-            ImageVector accountsIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue accountsHue = Hue.Magenta;
-            Pair accountsStyle = new Pair(accountsIcon, accountsHue);
-            entries[3] = new Triple("accounts", accountsLabel, accountsStyle);
-            Integer linksLabel = R.string.rd_cs_links;
-            ImageVector linksIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
-            Hue linksHue = Hue.Amber;
-            Pair linksStyle = new Pair(linksIcon, linksHue);
-            entries[4] = new Triple("links", linksLabel, linksStyle);
-            Integer analyticsLabel = R.string.rd_cs_analytics;
-            ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue analyticsHue = Hue.Emerald;
-            Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
-            entries[5] = new Triple("analytics", analyticsLabel, analyticsStyle);
-            Integer approvalsLabel = R.string.rd_cs_approvals;
-            ImageVector approvalsIcon = ApprovalKt.getApproval(Icons.Filled.INSTANCE);
-            Hue approvalsHue = Hue.Orange;
-            Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
-            entries[6] = new Triple("approvals", approvalsLabel, approvalsStyle);
-            Integer templatesLabel = R.string.rd_cs_templates;
-            ImageVector templatesIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue templatesHue = Hue.Violet;
-            Pair templatesStyle = new Pair(templatesIcon, templatesHue);
-            entries[7] = new Triple("templates", templatesLabel, templatesStyle);
-            Integer settingsLabel = R.string.rd_cs_settings;
-            ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
-            Hue settingsHue = Hue.Slate;
-            Pair settingsStyle = new Pair(settingsIcon, settingsHue);
-            entries[8] = new Triple("settings", settingsLabel, settingsStyle);
-            // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
-            // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
-            // casts throw ClassCastException.
-            for (Triple entry : (List<Triple>) CollectionsKt.listOf(entries)) {
-                String key = (String) entry.getFirst();
-                int labelRes = ((Number) entry.getSecond()).intValue();
-                Pair style = (Pair) entry.getThird();
-                String label = this.appContext.getString(labelRes);
-                ImageVector icon = (ImageVector) style.getFirst();
-                Hue hue = (Hue) style.getSecond();
-                Context context = this.activityContext;
-                // The bitwise | evaluates composer.g(key) even when composer.i(context) is already
-                // true, so both calls run on every iteration. Changing it to || would skip g()
-                // whenever the context changed.
-                boolean inputsChanged = composer.changedInstance(context) | composer.changed(key);
-                Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    // The key is captured in the action, so the nine rows share code 27 but differ
-                    // by key. A key added to the list also has to be handled by KeyedClickAction.
-                    onClick = new KeyedClickAction(context, key, (byte) 27);
-                    composer.updateRememberedValue(onClick);
-                }
-                // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
-                // the last two arguments.
-                ComponentsKt.NavRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * This uses the same icon and label as the "calendar" row of kind 26, but fires
@@ -910,149 +594,6 @@ public final class ContextPairRenderer implements Function3 {
                 }
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padded = FoundationBridges.padding(modifier, 18.0F);
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer, columnPolicy, setPolicy);
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(composer, columnLocals, setLocals);
-                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        hc1.t(columnHash, composer, columnHash, setHash);
-                    }
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer, columnModifier, setModifier);
-                    // kx0.y0 here differs from the kx0.x0 used for the button row below.
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, headerPolicy, setPolicy);
-                    Updaters.set(composer, headerLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        hc1.t(headerHash, composer, headerHash, setHash);
-                    }
-                    Updaters.set(composer, headerModifier, setModifier);
-                    Feature help = Feature.Help;
-                    // The badge takes both icon and hue from Feature.Help. The 46.0F is its only
-                    // explicit size here.
-                    AfterglowKt.HueChip(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
-                    Modifier textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, textPolicy, setPolicy);
-                    Updaters.set(composer, textLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        hc1.t(textHash, composer, textHash, setHash);
-                    }
-                    Updaters.set(composer, textColumnModifier, setModifier);
-                    // Strings here are read from activityContext, not appContext.
-                    String title = activityContext.getString(R.string.pf_still_need_help);
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
-                    FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, titleStyle, composer, 1572864, 0, 131002);
-                    String body = activityContext.getString(R.string.pf_still_need_help_body);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, bodyStyle, composer, 0, 0, 131066);
-                    SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 14.0F), composer, 0);
-                    // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
-                    // header row above it.
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
-                    int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, buttonsPolicy, setPolicy);
-                    Updaters.set(composer, buttonsLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                        hc1.t(buttonsHash, composer, buttonsHash, setHash);
-                    }
-                    Updaters.set(composer, buttonsModifier, setModifier);
-                    String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
-                    ImageVector newTicketIcon = PlaceholderIconKt.getPlaceholderIcon();
-                    // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
-                    // through d.g.
-                    Modifier newTicketModifier = FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 48.0F);
-                    // In this kind the three actions are built on appContext, and composer.i
-                    // checks appContext for each. The visible strings come from activityContext,
-                    // the reverse of most other kinds.
-                    boolean contextChanged = composer.changedInstance(appContext);
-                    Object onNewTicket = composer.rememberedValue();
-                    if (contextChanged || onNewTicket == empty) {
-                        onNewTicket = new HubClickAction(appContext, (byte) 19);
-                        composer.updateRememberedValue(onNewTicket);
-                    }
-                    ComponentsKt.PrimaryButton(newTicketLabel, (Function0) onNewTicket, newTicketModifier, newTicketIcon, false,
-                            false, composer, 0, 48);
-                    String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
-                    ImageVector myTicketsIcon = Feature.SupportTickets.getIcon();
-                    Hue hue = Hue.Teal;
-                    Modifier myTicketsModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                    boolean contextChanged2 = composer.changedInstance(appContext);
-                    Object onMyTickets = composer.rememberedValue();
-                    if (contextChanged2 || onMyTickets == empty) {
-                        onMyTickets = new HubClickAction(appContext, (byte) 20);
-                        composer.updateRememberedValue(onMyTickets);
-                    }
-                    // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
-                    // not the feature's own hue.
-                    ComponentsKt.HueButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
-                            false, composer, 27648, 32);
-                    au.q(composer, true, modifier, 4.0F, composer);
-                    boolean contextChanged3 = composer.changedInstance(appContext);
-                    Object onTextButton = composer.rememberedValue();
-                    if (contextChanged3 || onTextButton == empty) {
-                        onTextButton = new HubClickAction(appContext, (byte) 21);
-                        composer.updateRememberedValue(onTextButton);
-                    }
-                    // The text button's content is built by TextButtonContent with
-                    // activityContext, while its click action was built on appContext.
-                    ButtonKt.TextButton((Function0) onTextButton, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(90185721, true, new TextButtonContent(activityContext, (byte) 7), composer, 54), composer, 805306368, 510);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 10: {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -1257,16 +798,12 @@ public final class ContextPairRenderer implements Function3 {
                 return renderEmptyPosState(obj, obj2, obj3);
             case 21:
                 return renderSalesSection(obj, obj2, obj3);
-            case 22:
-                return renderPromoInfo(obj, obj2, obj3);
             case 23:
                 return renderHowItWorks(obj, obj2, obj3);
             case 24:
                 return renderQuestionsHelp(obj, obj2, obj3);
             case 25:
                 return renderFollowPrompt(obj, obj2, obj3);
-            case 26:
-                return renderCalendarStudioItems(obj, obj2, obj3);
             case 27:
                 return renderCalendarSection(obj, obj2, obj3);
             case 28:

@@ -3,9 +3,6 @@ package unnamed;
 
 
 import androidx.compose.runtime.SnapshotStateKt;
-import com.dalrelia.eventry.BasePageKt;
-import com.dalrelia.eventry.HomeScreenKt;
-import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +21,6 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return Empty1.INSTANCE;
             case 1:
                 // Kinds 1, 2 and 21 return the same kind of result from an empty string, built
                 // anew on each call.
@@ -37,10 +32,6 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 // Kind 4 always throws and never provides a value.
                 throw new IllegalStateException("No localized context provided");
-            case 5:
-                return new ProvidedDefault();
-            case 6:
-                return ColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 7:
                 return Boolean.TRUE;
             case 8:
@@ -57,8 +48,6 @@ public final class DefaultValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 return Unit.INSTANCE;
-            case 14:
-                return SnapshotStateKt.mutableStateOf(StringJoiner.join(new String[]{"00", "00", "00", "00"}), SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return Unit.INSTANCE;
             case 16:
@@ -84,7 +73,7 @@ public final class DefaultValueProvider implements Function0 {
             case 28:
                 return Unit.INSTANCE;
             default:
-                return new TypeDescriptor();
+                throw new IllegalStateException("DefaultValueProvider: kind " + this.kind + " is not built by the app");
         }
     }
 }

@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 
 import org.osmdroid.util.GeoPoint;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /** Applies the input rule selected by kind to a new value and stores it in the state. */
 public final class InputFormatter implements Function1 {
@@ -47,14 +46,6 @@ public final class InputFormatter implements Function1 {
                 String input = (String) arg;
                 input.getClass();
                 state.setValue(input);
-                return unused;
-            }
-            case 3: {
-                String input = (String) arg;
-                int marker = ManagePageKt.INIT_MARKER;
-                // Kinds 3, 4, 5, 11, 12, 13, 16, 19 and 20 share TextLimiter and differ only in
-                // the limit passed, here 150.
-                TextLimiter.limit(input, input, 150, state);
                 return unused;
             }
             case 4: {
@@ -156,17 +147,6 @@ public final class InputFormatter implements Function1 {
                 }
                 return unused;
             }
-            case 15: {
-                String input = (String) arg;
-                int marker = ManagePageKt.INIT_MARKER;
-                input.getClass();
-                // Spaces are trimmed before truncating to 500, so trimmed characters do not count
-                // toward the limit.
-                CharSequence stripped = TextOps.trimSpaces(input);
-                String truncated = StringsKt.take(stripped.toString(), 500);
-                state.setValue(truncated);
-                return unused;
-            }
             case 16: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
@@ -193,13 +173,6 @@ public final class InputFormatter implements Function1 {
             case 20: {
                 String input = (String) arg;
                 PathFactoryExt.setWithLimit(input, input, 300, state);
-                return unused;
-            }
-            case 21: {
-                String input = (String) arg;
-                input.getClass();
-                String trimmed = TextNormalizer.normalize(input);
-                state.setValue(trimmed);
                 return unused;
             }
             case 22: {

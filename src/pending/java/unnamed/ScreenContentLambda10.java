@@ -81,14 +81,6 @@ public final class ScreenContentLambda10 implements Function3 {
    // Selects which body invoke() runs for the receiver.
    public final byte kind;
 
-   /**
-    * This constructor always produces kind 25, the session-clearing body; the waiter argument is
-    * not stored.
-    */
-   public ScreenContentLambda10(Session session, SessionWaiter waiter) {
-      this.kind = 25;
-      this.receiver = session;
-   }
 
    /**
     * kind must match the receiver's type: 0–23 and 26 use inline bodies, 24, 25, 27 and 28

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.ServicesListActivityKt;
-import com.dalrelia.eventry.ui.booking.BookingKitKt;
-import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.geo.ComposableSingletonsBdPlacesKt;
-import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,33 +72,6 @@ public final class ScreenContentLambda12 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                break;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                BookingKitKt.ChoiceButton(RecomposeScopeImplKt.updateChangedFlags(1), composer2, onClick, text, z);
-                break;
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                int changed2 = (Integer) changedArg;
-
-                int i = ComponentsKt.DEFAULT_INDEX;
-                if (composer3.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
-                    ButtonKt.TextButton(ComponentsKt.rememberThrottledClick(onClick, composer3, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
-
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                break;
-            case 3:
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                GigOrderDetailActivityKt.GigOrderDetailScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer4, onClick, text, z);
-                break;
-            case 4:
-                Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                SearchActivityKt.sortChip(RecomposeScopeImplKt.updateChangedFlags(1), composer5, onClick, text, z);
                 break;
             default:
                 Composer composer6 = (Composer) composerArg;

@@ -109,15 +109,6 @@ public final class ScreenContentLambda4 implements Function2 {
         this.thirdCapture = obj3;
     }
 
-    public ScreenContentLambda4(Object obj, Object obj2, an2 obj3, int i, byte b) {
-        this.slot = b;
-        this.firstCapture = obj;
-        // This constructor crosses two captures: its second argument goes to thirdCapture and its
-        // third to secondCapture. Callers must pass them in that crossed order. The int argument
-        // is never stored.
-        this.thirdCapture = obj2;
-        this.secondCapture = obj3;
-    }
 
     /**
      * This form stores the captures in argument order. The slot byte comes last here, but first in

@@ -576,21 +576,6 @@ public final class ScreenContentLambda8 implements Function3 {
       eighth = pendingGallery;
    }
 
-   /**
-    * Slot layout for tag 4. The q84 values go to second and seventh, the states to the remaining
-    * slots.
-    */
-   public ScreenContentLambda8(Context context, MutableState width, MutableState depth, q84 widthValue, q84 depthValue, MutableState layout, MutableState selection, MutableState template) {
-      tag = 4;
-      first = context;
-      third = width;
-      fourth = depth;
-      second = widthValue;
-      seventh = depthValue;
-      fifth = layout;
-      sixth = selection;
-      eighth = template;
-   }
 
    /**
     * Slot layout for tag 0. The two y84 counters go to seventh and eighth.
