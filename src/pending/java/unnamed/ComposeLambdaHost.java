@@ -534,10 +534,10 @@ public final class ComposeLambdaHost implements Function2 {
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = PartnersMarketKt.statusLabel(ctx, credit.getStatus());
+                    String label = PartnersMarketKt.creditStatusLabel(ctx, credit.getStatus());
                     String status = credit.getStatus();
                     // "approved" maps to Positive and "pending" to Pending. Every other status
-                    // maps to Neutral, independent of the label statusLabel chose.
+                    // maps to Neutral, independent of the label creditStatusLabel chose.
                     Tone tone = Intrinsics.areEqual(status, "approved")
                             ? Tone.Positive
                             : (Intrinsics.areEqual(status, "pending") ? Tone.Pending : Tone.Neutral);
