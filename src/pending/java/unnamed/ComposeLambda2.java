@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements Function2 {
                         contentKey = new TransitionLambda((byte) 27);
                         composer7.updateRememberedValue(contentKey);
                     }
-                    AnimatedContentKt.AnimatedContent((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
+                    AnimatedContentKt.AnimatedContent((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
                     composer7.startReplaceGroup(-357233806);
                     composer7.endReplaceGroup();
                     // Closes the outer column node.
