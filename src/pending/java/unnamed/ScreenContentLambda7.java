@@ -898,51 +898,6 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 return unit;
             }
-            case 2: {
-                AiListingDraft draft = (AiListingDraft) second;
-                Context context = (Context) first;
-                ColumnScope scope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
-                scope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String title = draft.getTitle();
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                    SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
-                    String description = draft.getDescription();
-                    TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                    // The package line appears only when there is at least one package. The empty
-                    // branch opens its own group so both shapes end in the single endGroup below.
-                    if (!draft.getPackages().isEmpty()) {
-                        ActivityLauncher.spacerGroup(composer, 1427924303, modifier, 8.0f, composer);
-                        List<AiPackage> packages = draft.getPackages();
-                        boolean changed = composer.changedInstance(context);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            // The label mapper depends on the Context for localised text, so it is
-                            // rebuilt when the Context instance changes.
-                            rememberedValue = new PackageLabelLambda(context, (byte) 0);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        // This produces one line such as "<package A> · <package B>", with each
-                        // package turned into text by the remembered mapper.
-                        String packageLine = CollectionsKt.joinToString(packages, " \u00b7 ", "", "", -1, "...", (Function1) rememberedValue);
-                        TextStyle packageStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        FoundationBridges.Text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
-                    } else {
-                        composer.startReplaceableGroup(1412549419);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 AiChecklist checklist = (AiChecklist) second;
                 Context context = (Context) first;
@@ -1068,13 +1023,6 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 8: {
-                Function1 callback = (Function1) first;
-                // This branch does not render anything. It passes the callback, second, and
-                // flagsArg read as an ErrorContext to the error handler, and scopeArg is unused.
-                ErrorHandlers.handle(callback, second, (ErrorContext) flagsArg);
                 return unit;
             }
             case 9: {
@@ -1449,62 +1397,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 return renderEviNote(scopeArg, composerArg, flagsArg);
             case 28:
                 return renderEviCosts(scopeArg, composerArg, flagsArg);
-            default: {
-                EviGuide guide = (EviGuide) second;
-                Context context = (Context) first;
-                ColumnScope scope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
-                scope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(layoutNodeConstructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
-                    // With no next step the avatar is Proud and the done text is shown. Otherwise
-                    // it is Happy with the subtitle. Both choices test the same null check, so
-                    // they always agree.
-                    EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
-                    SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
-                    String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
-                    text.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                    // Closes the avatar and text column. The full-width button is emitted after it
-                    // as a sibling.
-                    composer.endNode();
-                    // The button's action is rebuilt only when a different guide instance arrives.
-                    boolean changed = composer.changedInstance(guide);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(guide, (byte) 19);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The button fills the width with 10 dp above it and is clipped to the default
-                    // corner radius.
-                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), RectangleShapeKt.getRectangleShape()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 2 (AI listing draft preview), 8 (an error-handler forwarder) and the default branch (the Evi guide card)
+            // are left out: no app code builds them and pieces they call exist nowhere (PackageLabelLambda,
+            // ErrorHandlers/ErrorContext, ActionLambda(guide), IconButtons); text in ScreenContentLambda7.left-out.txt.
+            default:
+                throw new IllegalStateException("ScreenContentLambda7 kind " + this.classId);
         }
     }
 }

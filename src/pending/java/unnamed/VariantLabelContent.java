@@ -82,17 +82,6 @@ public final class VariantLabelContent implements Function2 {
    public final boolean flag;
 
    /**
-    * Note the swap: the screen goes into second and the modifier into first, which is the order
-    * case 3 reads them back.
-    */
-   public VariantLabelContent(ScreenContent screen, boolean isStart, Modifier modifier, int i) {
-      this.kind = 3;
-      this.second = screen;
-      this.flag = isStart;
-      this.first = modifier;
-   }
-
-   /**
     * composerArg is always cast to UiComposer. changedArg is read as an Integer only by the cases
     * that check for skipping; the other cases ignore it.
     */
@@ -197,14 +186,9 @@ public final class VariantLabelContent implements Function2 {
                EventListActivityKt.EventCard(event, query, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
-         case 3:
-            {
-               ScreenContent screen = (ScreenContent) second;
-               Modifier screenModifier = (Modifier) first;
-               Composer composer = (Composer) composerArg;
-               screen.render(flag, screenModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-               return unit;
-            }
+         // Kinds 3 (a restart lambda over a ScreenContent render that exists nowhere) and 13 (the team edit-mode FAB:
+         // ToggleState and ComposableSingletonsTeamActivityKt's button content exist nowhere) are left out with their
+         // constructors: no app code builds them (text in VariantLabelContent.left-out.txt).
          case 4:
             {
                FaqItem faq = (FaqItem) first;
@@ -434,39 +418,6 @@ public final class VariantLabelContent implements Function2 {
                }
                return unit;
             }
-         case 13:
-            {
-               Context context = (Context) first;
-               ToggleState editMode = (ToggleState) second;
-               Composer composer = (Composer) composerArg;
-               int changed = (Integer) changedArg;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  // The edit button exists only when the flag is set. The else branch opens an
-                  // empty group so endGroup(false) is balanced either way.
-                  if (flag) {
-                     composer.startReplaceGroup(-993416461);
-                     long containerColor = Glow.getCrimson();
-                     long borderColor = UiBridges.getUnspecified();
-                     RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
-                     ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
-                     Function2 buttonContent = ComposableSingletonsTeamActivityKt.getButtonContent();
-                     Object remembered = composer.rememberedValue();
-                     // The toggle action is created on the first composition of this slot and read
-                     // back from the slot after that.
-                     if (remembered == emptyMarker) {
-                        remembered = new ToggleAction(editMode, (byte)0);
-                        composer.updateRememberedValue(remembered);
-                     }
-                     FoundationBridges.ExtendedFloatingActionButton((Function2) icon, (Function2) buttonContent, (Function0) remembered, null, false, shape, containerColor, borderColor, null, null, composer, 12583350, 792);
-                  } else {
-                     composer.startReplaceGroup(-996645824);
-                  }
-                  composer.endReplaceGroup();
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return unit;
-            }
          case 14:
             {
                Context context = (Context) first;
@@ -567,13 +518,6 @@ public final class VariantLabelContent implements Function2 {
       this.first = value;
       this.second = text;
       this.flag = flag;
-   }
-
-   public VariantLabelContent(Object value, boolean flag, ActionHolder actionHolder, int i, byte kind) {
-      this.kind = kind;
-      this.first = value;
-      this.flag = flag;
-      this.second = actionHolder;
    }
 
    public VariantLabelContent(Object value, boolean flag, Object other, byte kind) {

@@ -41,31 +41,11 @@ public final class ActionLauncher implements Function0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // Kind 1 expects an UpLink and a CounterHolder.
-                UpLink upLink = (UpLink) payloadA;
-                MutableIntState counterHolder = (MutableIntState) payloadB;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // Kind 2 expects an Action and a Page.
-                Function0 action = (Function0) payloadA;
-                Page page = (Page) payloadB;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null));
-                return Unit.INSTANCE;
-            }
-            // Every kind above 2 is treated as the inquiry case and expects an Inquiry and a
-            // CounterHolder.
-            default: {
-                Inquiry inquiry = (Inquiry) payloadA;
-                MutableIntState counterHolder2 = (MutableIntState) payloadB;
-                int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null));
-                return Unit.INSTANCE;
-            }
+            // Kinds 1, 2 and the default branch (ManagePage.kt's media, fair-link and inquiry coroutines, which kotlinc
+            // builds itself; their `ManagePageKt$...$1` classes exist nowhere Java can reach) are left out: no app code builds
+            // them (text in ActionLauncher.left-out.txt).
+            default:
+                throw new IllegalStateException("ActionLauncher kind " + kind);
         }
     }
 }
