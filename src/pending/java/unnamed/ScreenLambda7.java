@@ -444,7 +444,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Function1 queryChange = (Function1) onQueryChange;
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
-                                new PlaceholderLambdas(context, (byte) 0), composer, 54);
+                                new ComposeActionLambda(context, (byte) 0), composer, 54);
                         ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletonsBdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
