@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the activity: back on the register method selection (kind 3), the close / done callbacks of the social
- * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7).
+ * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7), the invitation detail
+ * screen's back (29, EventryScreenLambda kind 19).
  */
 public final class ActivityCloseAction implements Function0 {
     public final byte kind;
@@ -25,6 +26,7 @@ public final class ActivityCloseAction implements Function0 {
             case 13:
             case 17:
             case 18:
+            case 29:
                 // The activity may be gone (null) when the screen outlives it; then nothing closes.
                 if (this.activity != null) {
                     this.activity.finish();

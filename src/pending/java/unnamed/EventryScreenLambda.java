@@ -71,7 +71,6 @@ import com.dalrelia.eventry.network.OgPlanPayments;
 import com.dalrelia.eventry.network.OgWorkProjectInfo;
 import com.dalrelia.eventry.network.PlanData;
 import com.dalrelia.eventry.network.RegistryEventRef;
-import com.dalrelia.eventry.network.SetupChecklist;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.avatar.EviHome;
@@ -89,25 +88,19 @@ import com.dalrelia.eventry.ui.discovery.DiscoveryApiKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Pack;
-import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
-import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity;
 import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity;
-import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageOverview;
 import com.dalrelia.eventry.ui.integrations.FtpItem;
-import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
-import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -131,7 +124,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -180,7 +172,7 @@ public final class EventryScreenLambda implements Function3 {
      * second. Cases 19 and 20 read third as the primary text and first as the secondary text, so
      * swapping the two arguments here swaps them on the invitation screens.
      */
-    public EventryScreenLambda(String str, String str2, ScreenActivity activity, byte b) {
+    public EventryScreenLambda(String str, String str2, ComponentActivity activity, byte b) {
         this.kind = b;
         this.third = str;
         this.first = str2;
@@ -601,13 +593,10 @@ public final class EventryScreenLambda implements Function3 {
                 }
                 break;
             }
-            case 6:
-                // Passes scope, composer and flags through unchanged; this branch makes no
-                // shouldRun check of its own. Note the argument order: second, then first, then
-                // third.
-                ExtrasKt.setupChecklistCard((Context) this.second, (SetupChecklist) this.first, (Context) this.third,
-                        (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                break;
+            // Kinds 6 and 16 (the compiled lambdas of Extras.kt SetupChecklistCard and GigOrderListActivity.kt's
+            // orders list: they only forward to the Kotlin lambdas' bodies, which Java cannot call) are left out: no
+            // app code builds them, and the app builds both screens from the Kotlin sources (one copy). The removed
+            // text is in EventryScreenLambda.left-out.txt.
             case 7: {
                 GiftProduct giftProduct = (GiftProduct) this.first;
                 Function2 composeLambda = (Function2) this.third;
@@ -1416,12 +1405,6 @@ public final class EventryScreenLambda implements Function3 {
                 }
                 break;
             }
-            case 16:
-                // Delegates with the captured orders state, context and list plus the box scope,
-                // composer and flags; this branch makes no shouldRun check of its own.
-                GigOrderListActivityKt.ordersContent((OrdersState) this.first, (Context) this.second, (List) this.third,
-                        (BoxContent) obj, (Composer) obj2, (Integer) obj3);
-                break;
             case 17: {
                 Context context = (Context) this.second;
                 HelpCentreResponse response = (HelpCentreResponse) this.first;
@@ -1503,7 +1486,7 @@ public final class EventryScreenLambda implements Function3 {
                     boolean activityChanged = composer.changedInstance(invitationDetailActivity);
                     Object onBack = composer.rememberedValue();
                     if (activityChanged || onBack == Composer.Companion.getEmpty()) {
-                        onBack = new ComponentActivity(invitationDetailActivity, (byte) 29);
+                        onBack = new ActivityCloseAction(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
                     HostingScreensKt.InvitationDetailScreen(primaryText, secondaryText, (Function0) onBack, composer, 0);
