@@ -185,9 +185,9 @@ public final class NavigateAction2 implements Function0 {
                 B2BFile b2BFile = (B2BFile) this.context;
                 ((MutableState) this.data).setValue(b2BFile);
                 return Unit.INSTANCE;
+            // Kind 17 (passes an a16/s84 value, names found nowhere) is built by no file: left out (NavigateAction2.left-out.txt).
             case 17:
-                ((Function1) this.context).invoke((int) ((a16) (s84) this.data).i());
-                return Unit.INSTANCE;
+                throw new IllegalStateException("NavigateAction2: no body for kind " + this.kind);
             case 18:
                 ((Function2) this.context).invoke("work_order", ((B2BWorkOrder) this.data).getId());
                 return Unit.INSTANCE;

@@ -58,7 +58,8 @@ public final class ConnectAccountAction implements Function0 {
                 // An unconfigured provider only shows a toast, and no connection is launched.
                 if (provider.getConfigured()) {
                     String providerName = provider.getProvider();
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$connect$1(this.context, this.appContext, providerName, null));
+                    // StudioPro.kt's connect launches the connect call and opens the returned URL.
+                    StudioProKt.connect(this.scope, this.context, this.appContext, providerName);
                 } else {
                     Toasts.show(this.appContext, R.string.rd_cs_not_set_up, this.context, 1);
                 }
@@ -72,7 +73,8 @@ public final class ConnectAccountAction implements Function0 {
                 String providerName = Intrinsics.areEqual(platform, "facebook") || Intrinsics.areEqual(platform, "instagram") ? "meta" : platform;
                 // Any platform other than facebook or instagram is used unchanged as the provider
                 // name.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$connect$1(this.context, this.appContext, providerName, null));
+                // StudioPro.kt's connect launches the connect call and opens the returned URL.
+                StudioProKt.connect(this.scope, this.context, this.appContext, providerName);
                 return Unit.INSTANCE;
             }
         }

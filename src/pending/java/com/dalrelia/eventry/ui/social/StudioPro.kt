@@ -57,7 +57,7 @@ import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.partners.ChipRow
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
-private fun connect(
+fun connect(
     scope: CoroutineScope,
     context: android.content.Context,
     ctx: android.content.Context,
