@@ -701,7 +701,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
                         LayoutHelpers.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
-                        GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
+                        GigOrderUIComponentsKt.OrderStatusChip(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);

@@ -210,3 +210,11 @@ fun SectionHeader(title: String, subtitle: String, modifier: Modifier, color: Co
         )
     }
 }
+
+/**
+ * SectionHeader for the compiled Java callers (EventItemBinder's ticket rows call it as labeledValue): its JVM name is
+ * mangled by the Color parameter, so this one takes the colour packed, with the same default.
+ */
+@Composable
+fun labeledValue(title: String, subtitle: String, modifier: Modifier, color: Long = Glow.roseGlow.value.toLong()) =
+    SectionHeader(title, subtitle, modifier, Color(color.toULong()))
