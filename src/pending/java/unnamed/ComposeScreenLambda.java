@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(onProtectionChange);
             }
             // The protection picker is shown regardless of purchase mode or price type.
-            ProtectUiKt.protectionPicker(protectionValue, (Function1) onProtectionChange,
+            ProtectUiKt.PolicyPicker(protectionValue, (Function1) onProtectionChange,
                     FoundationBridges.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 432,
                     0);
             // Closes the column node opened at the top of the method.

@@ -1759,7 +1759,7 @@ public final class ScreenLambda4 implements Function3 {
 			case 16:
 				// Kind 16: the captured fields go straight to goesLiveNotice. capturedFirst must
 				// be a ZonedDateTime and capturedSecond a y94, or the casts throw.
-				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (MutableState) capturedSecond, (ColumnScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+				StudioProKt.GoesLiveNotice((ColumnScope) scopeArg, (Context) capturedContext, (ZonedDateTime) capturedFirst, (MutableState) capturedSecond, (Composer) composerArg, (Integer) changedArg);
 				return unit;
 			case 17:
 				return renderClickStats(scopeArg, composerArg, changedArg);
