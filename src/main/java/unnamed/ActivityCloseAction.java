@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the activity: back on the register method selection (kind 3), the close / done callbacks of the social
- * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7).
+ * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7), and the done callbacks of the
+ * partners' new work order screen (2) and the brief screen (4) (ScreenLambda2).
  */
 public final class ActivityCloseAction implements Function0 {
     public final byte kind;
@@ -21,7 +22,9 @@ public final class ActivityCloseAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
             case 3:
+            case 4:
             case 13:
             case 17:
             case 18:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import androidx.compose.material.icons.rounded.ExpandLessKt;
@@ -810,7 +811,7 @@ public final class ScreenLambda2 implements Function3 {
         EviStep step = (EviStep) primary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
-        SimplerAction simplerAction = (SimplerAction) tertiary;
+        Function0 simplerAction = (Function0) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1479,7 +1480,7 @@ public final class ScreenLambda2 implements Function3 {
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object onDone = composer.rememberedValue();
                                     if (activityChanged || onDone == empty) {
-                                        onDone = new ActivityFinisher(activity, (byte) 2);
+                                        onDone = new ActivityCloseAction(activity, (byte) 2);
                                         composer.updateRememberedValue(onDone);
                                     }
                                     PartnersWorkKt.NewWorkOrderScreen(id, ref, (Function0) onDone, composer, 0);
@@ -1628,7 +1629,7 @@ public final class ScreenLambda2 implements Function3 {
                         Object onDone = composer.rememberedValue();
                         // Rebuilt only when the activity instance changes.
                         if (activityChanged || onDone == empty) {
-                            onDone = new ActivityFinisher(activity, (byte) 4);
+                            onDone = new ActivityCloseAction((ComponentActivity) activity, (byte) 4);
                             composer.updateRememberedValue(onDone);
                         }
                         BriefScreensKt.BriefScreen(briefId, category, vendorId, editing, (Function0) onDone, composer, 0);
@@ -1753,7 +1754,6 @@ public final class ScreenLambda2 implements Function3 {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
                             14.0F, 2);
-                    NodeSetter startAlign;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                             composer, 6);
