@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the activity: back on the register method selection (kind 3), the close / done callbacks of the social
- * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7), and the done callbacks of the
- * partners' new work order screen (2) and the brief screen (4) (ScreenLambda2).
+ * composer (13), create-service (17) and distribute (18) screens (ScreenContentLambda7), the invitation detail
+ * screen's back (29, EventryScreenLambda kind 19), and the done callbacks of the partners' new work order screen (2)
+ * and the brief screen (4) (ScreenLambda2).
  */
 public final class ActivityCloseAction implements Function0 {
     public final byte kind;
@@ -28,6 +29,7 @@ public final class ActivityCloseAction implements Function0 {
             case 13:
             case 17:
             case 18:
+            case 29:
                 // The activity may be gone (null) when the screen outlives it; then nothing closes.
                 if (this.activity != null) {
                     this.activity.finish();
