@@ -56,7 +56,7 @@ public final class ManagePageContent implements Function2 {
                     // The action is cached, keyed only on the activity, so a new tab value does
                     // not rebuild it.
                     if (changed2 || value == Composer.Companion.getEmpty()) {
-                        value = new ManagePageActivityAction(activity, (byte) 3);
+                        value = new ActivityCloseAction(activity, (byte) 3);
                         composer.updateRememberedValue(value);
                     }
                     ManagePageKt.f(pageId, tab, (Function0) value, composer, 0);

@@ -153,7 +153,7 @@ import androidx.compose.material.icons.automirrored.filled.LoginKt;
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Selects which body invoke runs. Kinds 6, 13, 14, 17, 19, 23, 25, 27 and the QR card's default branch are left
+     * Selects which body invoke runs. Kinds 6, 13, 14, 16, 17, 19, 23, 25, 27 and the QR card's default branch are left
      * out (see the note at the end of the switch); any kind without a case throws.
      */
     public final byte kind;
@@ -167,18 +167,6 @@ public final class ScreenContentLambda implements Function3 {
     public final Object stateB;
     public final Object context;
     public final Object data;
-
-    /**
-     * Fixes kind to 16. That body reads stateA as the work-order list state, data as the open-item
-     * callback, context as the Context and stateB as the task list state.
-     */
-    public ScreenContentLambda(MutableState mutableState, Function2 pairCallback, Context context, MutableState mutableState2) {
-        this.kind = 16;
-        this.stateA = mutableState;
-        this.data = pairCallback;
-        this.context = context;
-        this.stateB = mutableState2;
-    }
 
 
     private final Object renderConnectSection(Object first, Object second, Object third) {
@@ -835,100 +823,6 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderPartnerWork(Object first, Object second, Object third) {
-        State orders = (MutableState) stateA;
-        Function2 openItem = (Function2) data;
-        Context context = (Context) this.context;
-        State tasks = (MutableState) stateB;
-        ColumnScope scope = (ColumnScope) first;
-        Composer composer = (Composer) second;
-        int changedFlags = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
-            }
-            Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            // A null order list means the orders have not arrived yet, and a progress bar is drawn
-            // instead. Each branch opens a replace group, so end(false) balances.
-            if ((List) orders.getValue() == null) {
-                composer.startReplaceGroup(-1278939387);
-                Glow.INSTANCE.getClass();
-                FoundationBridges.CircularProgressIndicator(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            } else {
-                composer.startReplaceGroup(-1054259060);
-            }
-            composer.endReplaceGroup();
-            // Orders and tasks each get their own replace group. This keeps a change in the length
-            // of one list from shifting the remembered slots of the other.
-            composer.startReplaceGroup(-1278936911);
-            Iterable orderList = (List) orders.getValue();
-            // While orders are null, the loop iterates an empty list, so only the progress bar is
-            // shown.
-            Iterator iterator = (orderList == null ? CollectionsKt.emptyList() : orderList).iterator();
-            Object empty;
-            while (true) {
-                boolean hasNext = iterator.hasNext();
-                empty = Composer.Companion.getEmpty();
-                if (!hasNext) {
-                    break;
-                }
-                B2BWorkOrder order = (B2BWorkOrder) iterator.next();
-                // The row title is the order number and the order title joined by " · ".
-                String title = StringBuilders.appendAndClose(order.getNumber(), " \u00b7 ", order.getTitle());
-                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                Hue hue = Hue.Teal;
-                // The order row action is keyed on openItem and on the order.
-                boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(order);
-                Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == empty) {
-                    onClick = new OpenItemLambda(openItem, order, (byte) 18);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
-                        PartnersCommonKt.getWorkOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1278931359);
-            // Unlike orders, the task list is read without a null check, so the tasks state must
-            // always hold a list.
-            for (B2BTask task : (List<B2BTask>) tasks.getValue()) {
-                String title = task.getTitle();
-                ImageVector icon = TaskKt.getTask(Icons.Filled.INSTANCE);
-                Hue hue = Hue.Sky;
-                boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(task);
-                Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == empty) {
-                    onClick = new OpenItemLambda(openItem, task, (byte) 19);
-                    composer.updateRememberedValue(onClick);
-                }
-                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
-                        PartnersCommonKt.getTaskStateLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
-            }
-            composer.endReplaceGroup();
-            // Closes the scrolling column node opened at the top of this body.
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
     private final Object renderOrganizerSummary(Object first, Object second, Object third) {
@@ -2080,8 +1974,6 @@ public final class ScreenContentLambda implements Function3 {
                 return renderOfferTerms(first, second, third);
             case 15:
                 return renderVenueChoices(first, second, third);
-            case 16:
-                return renderPartnerWork(first, second, third);
             case 18:
                 return renderOrganizerSummary(first, second, third);
             case 20:
@@ -2117,8 +2009,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 28:
                 return renderConnectSection(first, second, third);
-            // Kinds 6, 13, 14, 17, 19, 23, 25, 27 and the default branch (the QR card) are left out: no app code builds them and
-            // the pieces they call exist nowhere (ValueStateLambda, LinkAction, ContextItemLambda, ContextContentLambda,
+            // Kinds 6, 13, 14, 16, 17, 19, 23, 25, 27 and the default branch (the QR card) are left out: no app code builds them and
+            // the pieces they call exist nowhere (ValueStateLambda, OpenItemLambda, LinkAction, ContextItemLambda, ContextContentLambda,
             // IndexedRemoveLambda, ContextTextContent, ContextPairLambda, AuthStepsKt.hintCard, ContextLabelContent,
             // SocialStudioKt.studioContent, CopyAction, ShareAction); several are compiled copies of Kotlin kotlinc builds
             // itself (SecurityActivity.kt's recovery codes, PartnersMarket.kt's credits header / my work list, SocialStudioKt.kt's
