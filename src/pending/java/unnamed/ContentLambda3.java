@@ -5,15 +5,12 @@ import com.dalrelia.eventry.ui.partners.InfoNotesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
@@ -34,11 +30,6 @@ import com.dalrelia.eventry.network.B2BStep;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.ProtectQuote;
-import com.dalrelia.eventry.platform.PlatformUiKt;
-import com.dalrelia.eventry.platform.ProtectUiKt;
-import com.dalrelia.eventry.platform.ReasonUi;
-import com.dalrelia.eventry.ui.components.MotionKt;
-import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -52,12 +43,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,12 +61,9 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
-import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -330,397 +315,11 @@ public final class ContentLambda3 implements Function3 {
             }
             case 1:
                 return renderContent(receiver, composerArg, changedArg);
-            default: {
-                ProtectQuote quote = (ProtectQuote) model;
-                State loadFailed = (MutableState) arg8;
-                MutableIntState listState = (MutableIntState) arg2;
-                Function0 onOpenCase = (Function0) arg3;
-                ActivityResultLauncher picker = (ActivityResultLauncher) arg4;
-                String caseType = (String) arg1;
-                MutableState selectedReason = (MutableState) arg9;
-                MutableState amount = (MutableState) arg10;
-                State submitted = (MutableState) arg5;
-                MutableState details = (MutableState) arg6;
-                MutableState evidence = (MutableState) arg7;
-                PanelScope scope = (PanelScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                scope.getClass();
-                // Unlike kind 0, the receiver's change bits are not computed here. Skipping
-                // depends only on the bits under mask 0x11 being exactly 16.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // The error view needs both a missing quote and a failed load. A quote that
-                    // already loaded stays on screen even if a later load fails.
-                    if (quote == null && (Boolean) loadFailed.getValue()) {
-                        composer.startReplaceGroup(1218028127);
-                        androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        // The retry action is remembered without keys. It keeps the listState from
-                        // the first composition even if a different one is passed later.
-                        Object retry = composer.rememberedValue();
-                        if (retry == empty) {
-                            retry = new ActionDispatcher6(listState, (byte) 17);
-                            composer.updateRememberedValue(retry);
-                        }
-                        StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) retry, composer, 390, 2);
-                        composer.endReplaceGroup();
-                    } else {
-                        Modifier modifier = Modifier.Companion;
-                        if (quote == null) {
-                            composer.startReplaceGroup(1218030949);
-                            StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier, 16.0F), 0,
-                                    composer, 6, 2);
-                            composer.endReplaceGroup();
-                        } else {
-                            boolean canOpen = quote.getCan_open();
-                            Context hostContext = this.hostContext;
-                            if (!canOpen) {
-                                composer.startReplaceGroup(-895657862);
-                                String cantRequest = context.getString(R.string.pv_cant_request);
-                                cantRequest.getClass();
-                                String blocker = quote.getBlocker();
-                                int blockerRes;
-                                // A null or unrecognised blocker code falls back to the generic
-                                // pv_blocker_other text, so new server codes still show a message.
-                                if (blocker != null) {
-                                    switch (blocker) {
-                                        case "already_reviewed":
-                                            blockerRes = R.string.pv_blocker_reviewed;
-                                            break;
-                                        case "case_open":
-                                            blockerRes = R.string.pv_blocker_open;
-                                            break;
-                                        case "window_closed":
-                                            blockerRes = R.string.pv_blocker_window;
-                                            break;
-                                        case "already_refunded":
-                                            blockerRes = R.string.pv_blocker_refunded;
-                                            break;
-                                        default:
-                                            blockerRes = R.string.pv_blocker_other;
-                                            break;
-                                    }
-                                } else {
-                                    blockerRes = R.string.pv_blocker_other;
-                                }
-                                String blockerText = context.getString(blockerRes);
-                                blockerText.getClass();
-                                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-                                Hue hue = Hue.Emerald;
-                                // The button label and its action are both derived from the active
-                                // case id. Both are null together, so messageState never gets a
-                                // label without an action or the reverse.
-                                String viewRequest = quote.getActive_case_id() != null
-                                        ? context.getString(R.string.pv_view_request) : null;
-                                String activeCaseId = quote.getActive_case_id();
-                                Function0 openCase;
-                                if (activeCaseId == null) {
-                                    composer.startReplaceGroup(-894992944);
-                                    composer.endReplaceGroup();
-                                    openCase = null;
-                                } else {
-                                    composer.startReplaceGroup(-894992943);
-                                    // The open-case action is rebuilt when the host context, the
-                                    // case id or the callback changes. A stale remembered action
-                                    // would open the previous case.
-                                    boolean changedCase = composer.changedInstance(hostContext)
-                                            | composer.changed(activeCaseId) | composer.changed(onOpenCase);
-                                    Object remembered = composer.rememberedValue();
-                                    if (changedCase || remembered == empty) {
-                                        remembered = new OpenCaseAction(hostContext, activeCaseId, onOpenCase, (byte) 1);
-                                        composer.updateRememberedValue(remembered);
-                                    }
-                                    openCase = (Function0) remembered;
-                                    composer.endReplaceGroup();
-                                }
-                                StateViewsKt.StatusMessage(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                                        icon, viewRequest, openCase, hue, composer, 1573248, 0);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(1218064785);
-                                // The form scrolls vertically with 16 of padding on every side.
-                                // The whole form is one column, so each part below stacks in
-                                // order.
-                                Modifier columnModifier = FoundationBridges.padding(
-                                        ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                        Alignment.Companion.getStart(), composer, 0);
-                                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                                Composer.Companion.getClass();
-                                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                                // The node is created on first insertion and reused on later
-                                // passes. The measure policy and locals are set every pass. The
-                                // key hash is written only on insertion or when the remembered one
-                                // differs. The modifier goes last.
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(factory);
-                                } else {
-                                    composer.useNode();
-                                }
-                                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-                                }
-                                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0),
-                                        null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-467022354, true,
-                                                new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
-                                        composer, 3072, 6);
-                                SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
-                                String whatHappened = context.getString(R.string.pv_what_happened);
-                                whatHappened.getClass();
-                                HomeScreenKt.SectionHeader(whatHappened, null, null, null, composer, 0, 14);
-                                composer.startReplaceGroup(-169999753);
-                                // caseType must be non-null here. equals is called on it for every
-                                // reason.
-                                for (ReasonUi reason : ProtectUiKt.getRefundReasons()) {
-                                    // Bookings can't claim a cancelled event.
-                                    if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getCode(), "event_cancelled")) {
-                                        boolean selected = Intrinsics.areEqual(reason.getCode(),
-                                                (String) selectedReason.getValue());
-                                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
-                                        long containerColor;
-                                        // Selection is shown by an emerald fill and a 1.5 border
-                                        // instead of the 1.0 neutral one. Both checks use the same
-                                        // selected flag so fill and border always agree.
-                                        if (selected) {
-                                            containerColor = Hue.Emerald.getSoftTone();
-                                        } else {
-                                            Glow.INSTANCE.getClass();
-                                            containerColor = Glow.surface();
-                                        }
-                                        float borderWidth = selected ? 1.5F : 1.0F;
-                                        long borderColor;
-                                        if (selected) {
-                                            borderColor = Hue.Emerald.getBottom();
-                                        } else {
-                                            Glow.INSTANCE.getClass();
-                                            borderColor = Glow.border();
-                                        }
-                                        BorderStroke borderStroke = FoundationBridges.BorderStroke(borderWidth, borderColor);
-                                        Modifier cardModifier = FoundationBridges.padding(
-                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                                                0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                        // The select action is keyed on the reason and the quote
-                                        // only. The selectedReason and amount boxes are passed as
-                                        // holders, so their later values need no new action.
-                                        boolean changedReason = composer.changed(reason) | composer.changed(quote);
-                                        Object onSelect = composer.rememberedValue();
-                                        if (changedReason || onSelect == empty) {
-                                            onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
-                                            composer.updateRememberedValue(onSelect);
-                                        }
-                                        FoundationBridges.Surface((Function0) onSelect, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2068662787, true,
-                                                        new VariantLabelContent(reason, selected, context, (byte) 10),
-                                                        composer, 54), composer, 48, 0, 740);
-                                    }
-                                }
-                                composer.endReplaceGroup();
-                                // The "pick a reason" error appears only after a submit attempt
-                                // and while no reason is chosen. Before submitting, a blank
-                                // selection shows nothing.
-                                if ((Boolean) submitted.getValue() && StringsKt.isBlank((String) selectedReason.getValue())) {
-                                    composer.startReplaceGroup(-169953308);
-                                    String pickReason = context.getString(R.string.pv_pick_reason);
-                                    pickReason.getClass();
-                                    Glow.INSTANCE.getClass();
-                                    FoundationBridges.Text(pickReason, null, Glow.error(), 0L, null, null, null, 0L, null, null,
-                                            0L, 0, false, 0, 0, null,
-                                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
-                                            0, 0, 131066);
-                                } else {
-                                    composer.startReplaceGroup(-983841941);
-                                }
-                                composer.endReplaceGroup();
-                                // The amount field and the policy note appear only once a reason
-                                // is chosen. Clearing the reason removes both.
-                                if (!StringsKt.isBlank((String) selectedReason.getValue())) {
-                                    PathFactoryExt.startGroupWithSpacer(composer, -973412549, modifier, 12.0F, composer);
-                                    String amountValue = (String) amount.getValue();
-                                    Object onAmountChange = composer.rememberedValue();
-                                    // The amount setter is remembered once with no keys. It always
-                                    // writes to the amount box from the first composition.
-                                    if (onAmountChange == empty) {
-                                        onAmountChange = new StateValueSetter(amount, (byte) 17);
-                                        composer.updateRememberedValue(onAmountChange);
-                                    }
-                                    Function1 amountSetter = (Function1) onAmountChange;
-                                    String amountLabel = context.getString(R.string.pv_amount_to_ask);
-                                    amountLabel.getClass();
-                                    ComponentsKt.GlowTextField(amountValue, amountSetter, amountLabel, null,
-                                            PaymentKt.getPayment(Icons.Filled.INSTANCE), null, false, 9,
-                                            ((Boolean) submitted.getValue()).booleanValue() && !this.flag
-                                                    ? context.getString(R.string.pv_amount_range,
-                                                    PlatformUiKt.formatCurrency(hostContext, quote.getRefundable_now()))
-                                                    : null,
-                                            false, 0, false, composer, 12582960, 0, 3688);
-                                    // This is a linear search for the selected key. A key not
-                                    // found in reasons() leaves selectedUi null, and the general
-                                    // policy note is shown instead of the fault note.
-                                    Iterator iterator = ProtectUiKt.getRefundReasons().iterator();
-                                    Object found;
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            found = null;
-                                            break;
-                                        }
-                                        found = iterator.next();
-                                    } while (!Intrinsics.areEqual(((ReasonUi) found).getCode(),
-                                            (String) selectedReason.getValue()));
-                                    ReasonUi selectedUi = (ReasonUi) found;
-                                    String policyNote = context.getString(selectedUi != null && selectedUi.getSellerFault()
-                                            ? R.string.pv_fault_note : R.string.pv_policy_note);
-                                    policyNote.getClass();
-                                    TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                    Glow.INSTANCE.getClass();
-                                    long muted = Glow.textMuted();
-                                    FoundationBridges.Text(policyNote,
-                                            FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                            muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            noteStyle, composer, 48, 0, 131064);
-                                } else {
-                                    composer.startReplaceGroup(-983841941);
-                                }
-                                composer.endReplaceGroup();
-                                String detailsValue = (String) ComposerRestart.spacerThenValue(modifier, 12.0F, composer,
-                                        details);
-                                String detailsLabel = context.getString(R.string.pv_details);
-                                detailsLabel.getClass();
-                                String detailsHint = context.getString(R.string.pv_details_hint);
-                                // After a submit attempt, details under 10 characters by
-                                // trimmedLength get the "describe more" error. For example, 9
-                                // characters are rejected and 10 pass. Before submitting, no error
-                                // is shown at any length.
-                                String detailsError = ((Boolean) submitted.getValue()).booleanValue()
-                                        && DateKeyFormatter.trimmedLength((String) details.getValue()) < 10
-                                        ? context.getString(R.string.pf_describe_more) : null;
-                                Object onDetailsChange = composer.rememberedValue();
-                                if (onDetailsChange == empty) {
-                                    onDetailsChange = new StateValueSetter(details, (byte) 18);
-                                    composer.updateRememberedValue(onDetailsChange);
-                                }
-                                ComponentsKt.GlowTextField(detailsValue, (Function1) onDetailsChange, detailsLabel, null,
-                                        null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
-                                        6, 2264);
-                                Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
-                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                                // With no evidence Uri the add button is shown. Once one is
-                                // picked, a row with a 64-square thumbnail, a label and a remove
-                                // button replaces it.
-                                if (uri == null) {
-                                    composer.startReplaceGroup(-972091205);
-                                    String addEvidence = context.getString(R.string.pv_add_evidence);
-                                    addEvidence.getClass();
-                                    // The launcher is rebuilt when the picker instance changes.
-                                    // This keeps the button bound to the current picker callback.
-                                    boolean changedPicker = composer.changedInstance(picker);
-                                    Object onAdd = composer.rememberedValue();
-                                    if (changedPicker || onAdd == empty) {
-                                        onAdd = new PickerLauncher(picker, (byte) 23);
-                                        composer.updateRememberedValue(onAdd);
-                                    }
-                                    ComponentsKt.HueButton(addEvidence, (Function0) onAdd, null, PlaceholderIconKt.getPlaceholderIcon(),
-                                            Hue.Sky, false, composer, 24576, 36);
-                                    composer.endReplaceGroup();
-                                } else {
-                                    composer.startReplaceGroup(-169896980);
-                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
-                                            composer, 48);
-                                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                                    Composer.Companion.getClass();
-                                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                                    composer.startReusableNode();
-                                    if (composer.getInserting()) {
-                                        composer.createNode(rowFactory);
-                                    } else {
-                                        composer.useNode();
-                                    }
-                                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                    Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.getInserting()
-                                            || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
-                                    }
-                                    Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                                    CoilBridges.AsyncImage((Uri) evidence.getValue(), null,
-                                            ClipKt.clip(FoundationBridges.size(modifier, 64.0F),
-                                                    FoundationBridges.RoundedCornerShape(14.0F)),
-                                            ContentScale.Companion.getCrop(), composer, 0);
-                                    SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
-                                    String screenshotAdded = context.getString(R.string.pf_screenshot_added);
-                                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                                    Glow.INSTANCE.getClass();
-                                    FoundationBridges.Text(screenshotAdded, weight, Glow.textPrimary(), 0L, null, null, null, 0L,
-                                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                                    Object onRemove = composer.rememberedValue();
-                                    if (onRemove == empty) {
-                                        // The remove action is remembered without keys and always
-                                        // clears the evidence box from the first composition.
-                                        onRemove = new InputFieldSetter2(evidence, (byte) 18);
-                                        composer.updateRememberedValue(onRemove);
-                                    }
-                                    ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(867814516, true,
-                                                    new EmptyStateRow(context, (byte) 28), composer, 54), composer, 805306374, 510);
-                                    // The first end closes the row node and the second closes the
-                                    // replace group. Swapping them would unbalance the group
-                                    // structure.
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
-                                }
-                                SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
-                                MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                                int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier nextMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                                Composer.Companion.getClass();
-                                Function0<ComposeUiNode> nextFactory = ComposeUiNode.Companion.getConstructor();
-                                composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(nextFactory);
-                                } else {
-                                    composer.useNode();
-                                }
-                                Updaters.set(composer, nextRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                Updaters.set(composer, nextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                Function2<ComposeUiNode, Integer, Unit> nextSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.getInserting()
-                                        || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
-                                    ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
-                                }
-                                Updaters.set(composer, nextMaterialized, ComposeUiNode.Companion.getSetModifier());
-                                ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-                                Glow.INSTANCE.getClass();
-                                long mutedColor = Glow.textMuted();
-                                FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
-                                        mutedColor, composer, 432, 0);
-                                SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                                String whatNext = context.getString(R.string.pv_what_next);
-                                whatNext.getClass();
-                                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                FoundationBridges.Text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
-                                        0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                                // This closes the info row after a trailing 24 spacer. The two
-                                // calls below then close the form column node and its replace
-                                // group, in that order.
-                                PathFactoryExt.spacerAndEnd(composer, true, modifier, 24.0F, composer);
-                                composer.endNode();
-                                composer.endReplaceGroup();
-                            }
-                        }
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // The default kind (2: the protect refund request form) is left out: no app code builds it, and the app
+            // builds that form from RefundRequestForm.kt (all 19 of its strings are that file's; one copy). The
+            // removed text is in ContentLambda3.left-out.txt.
+            default:
+                throw new IllegalStateException("ContentLambda3: kind " + kind + " is not built by the app");
         }
     }
 

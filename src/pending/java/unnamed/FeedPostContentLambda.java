@@ -39,6 +39,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -68,10 +70,9 @@ public final class FeedPostContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                int DEFAULT_INDEX = SocialFeedKt.ZERO_INDEX;
                 contentScope.getClass();
                 // When shouldCompose is false, the body is not run and skipToEnd keeps the content
                 // emitted earlier.
@@ -128,7 +129,7 @@ public final class FeedPostContentLambda implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier baseModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    ComposeNodeHost.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order: start, then create when inserting
                     // or reuse otherwise, then set the policy, locals, hash and modifier.
@@ -160,7 +161,7 @@ public final class FeedPostContentLambda implements Function3 {
                     Modifier thumbnailBox = FoundationBridges.background(
                             clipped,
                             Glow.getInkGlow(),
-                            DefaultShapes.RECTANGLE
+                            RectangleShapeKt.getRectangleShape()
                     );
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                             Alignment.Companion.getTopStart(), false
@@ -247,7 +248,7 @@ public final class FeedPostContentLambda implements Function3 {
                     }
                     Updaters.set(composer, columnModifier, setModifier);
                     // The title is the caption's first line, or a generic label when it is missing or blank.
-                    Iterator lines = new LineIterator(this.post.getCaption());
+                    Iterator lines = StringsKt.lineSequence(this.post.getCaption()).iterator();
                     String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                     // A blank first line is treated like a missing caption. Both cases give the
                     // same reel or post label.
@@ -378,7 +379,7 @@ public final class FeedPostContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();

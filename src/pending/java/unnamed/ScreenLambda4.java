@@ -1721,37 +1721,9 @@ public final class ScreenLambda4 implements Function3 {
 				return renderStudioTargets(scopeArg, composerArg, changedArg);
 			case 12:
 				return renderAudienceFilters(scopeArg, composerArg, changedArg);
-			case 13:
-				{
-					StudioCampaign campaign = (StudioCampaign) capturedFirst;
-					Context ctx = (Context) capturedContext;
-					MutableState editorState = (MutableState) capturedSecond;
-					RowScope scope = (RowScope) scopeArg;
-					Composer composer = (Composer) composerArg;
-					int changed = (Integer) changedArg;
-					scope.getClass();
-					// Kind 13 draws the edit button only for a non-null campaign. Its StateAction
-					// with tag 7 is built without keys.
-					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-						if (campaign != null) {
-							composer.startReplaceGroup(1744216302);
-							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
-							String label = ctx.getString(R.string.rd_so_edit);
-							Object onClick = composer.rememberedValue();
-							if (onClick == empty) {
-								onClick = new ScreenStateAction(editorState, (byte) 7);
-								composer.updateRememberedValue(onClick);
-							}
-							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
-						} else {
-							composer.startReplaceGroup(-1821331921);
-						}
-						composer.endReplaceGroup();
-					} else {
-						composer.skipToGroupEnd();
-					}
-					return unit;
-				}
+			// Kind 13 (the compiled lambda of StudioPro.kt's goes-live notice: it only forwards to the Kotlin lambda's body,
+			// which Java cannot call) is left out: no app code builds it, and the app builds that screen from the Kotlin source
+			// (one copy). The removed text is in ScreenLambda4.left-out.txt.
 			case 14:
 				return renderCategoryFilters(scopeArg, composerArg, changedArg);
 			case 15:

@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -160,7 +162,7 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue4 = new EventStateSetter(str3, this.state, (byte) 13);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    ChipButtons.filterChip(zAreEqual, (Function0) objRememberedValue4, ComposableLambdaKt.rememberComposableLambda(910636854, true, new TabLabel(str3, (byte) 19), composer4, 54), null, false, null, null, null, null, null, composer4, 384, 4088);
+                    ChipKt.FilterChip(zAreEqual, (Function0) objRememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(910636854, true, new TabLabel(str3, (byte) 19), composer4, 54), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -176,7 +178,7 @@ public final class ScreenLambda6 implements Function3 {
                 Objects.requireNonNull(str4);
                 TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
@@ -196,7 +198,7 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    ChipButtons.filterChip(zAreEqual2, (Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(2065202948, true, new ChipLabel(str5, (byte) 18), composer6, 54), null, false, null, null, null, null, null, composer6, 384, 4088);
+                    ChipKt.FilterChip(zAreEqual2, (Function0) objRememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(2065202948, true, new ChipLabel(str5, (byte) 18), composer6, 54), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -206,7 +208,7 @@ public final class ScreenLambda6 implements Function3 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 int i7 = ColorKt.placeholderIndex;
                 Glow.INSTANCE.getClass();
-                Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
+                Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
