@@ -444,7 +444,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Function1 queryChange = (Function1) onQueryChange;
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
-                                new PlaceholderLambdas(context, (byte) 0), composer, 54);
+                                new ComposeActionLambda(context, (byte) 0), composer, 54);
                         ComposableSingletonsBdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletonsBdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
@@ -701,7 +701,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
                         LayoutHelpers.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
-                        GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
+                        GigOrderUIComponentsKt.OrderStatusChip(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);
