@@ -788,7 +788,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 Modifier dividerModifier = FoundationBridges.padding(base, 68.0F, 0.0F, 12.0F,
                                         0.0F, 10);
                                 Glow.INSTANCE.getClass();
-                                rea.a(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
+                                FoundationBridges.HorizontalDivider(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
                             } else {
                                 composer.startReplaceGroup(1261513366);
                             }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -24,16 +23,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
-import com.dalrelia.eventry.ui.design.ComponentsKt;
-import com.dalrelia.eventry.ui.design.ComposableSingletonsComponentsKt;
-import com.dalrelia.eventry.ui.design.ConnectivityKt;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.design.Glow;
-import com.dalrelia.eventry.ui.design.HeroInfo;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.design.StageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,45 +217,10 @@ public final class PageComposable implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
-                int componentsStable = ComponentsKt.DEFAULT_INDEX;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    Modifier empty2 = Modifier.Companion;
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor2);
-                    } else {
-                        composer2.useNode();
-                    }
-                    Updaters.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        PathOps.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
-                    }
-                    Updaters.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    // Feature, icon and hue are resolved together, and the hero uses the resolved
-                    // pair rather than arg1 and arg2 directly.
-                    Pair iconAndHue = ComponentsKt.resolveFeatureVisuals((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2, 0);
-                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaKt.rememberComposableLambda(-401864564, true, new ContentLambda((Function3) this.arg6, (byte) 2), composer2, 54));
-                    ComposableSingletonsComponentsKt.INSTANCE.getClass();
-                    Function3 trailing = ComposableSingletonsComponentsKt.trailingContent();
-                    StageKt.heroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
-                    // The banner follows the stage inside the same column.
-                    ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);
-                    composer2.endNode();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Kind 1 (the page hero: resolveFeatureVisuals, HeroInfo with the actions row, the hero stage with an
+            // empty trailing slot, then the connectivity banner) is left out: no app code builds it, and the app
+            // builds the page hero from ComponentsKt.kt PageHero (one copy). The removed text is in
+            // PageComposable.left-out.txt.
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
