@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Launches one of the two stall coroutines for a stall of the page
 public final class StallAction implements Function0 {
@@ -36,12 +38,12 @@ public final class StallAction implements Function0 {
         switch (kind) {
             case 0: {
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$StallsTab$2$2$2$1$1$1(context, appContext, page, stall, stallsState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> ApproveStallKt.approveStall(context, appContext, page, stall, stallsState, c));
                 return Unit.INSTANCE;
             }
             default: {
                 int stable = ManagePageKt.stable;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$StallsTab$2$2$2$2$1$1(context, appContext, page, stall, stallsState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> RejectStallKt.rejectStall(context, appContext, page, stall, stallsState, c));
                 return Unit.INSTANCE;
             }
         }
