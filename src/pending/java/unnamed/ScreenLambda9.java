@@ -321,7 +321,7 @@ public final class ScreenLambda9 implements Function2 {
                 ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersMarketKt.CreditCard(credit, onClose, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PartnersMarketKt.CreditRow(credit, onClose, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
