@@ -7,14 +7,13 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.PreviewBody;
-import unnamed.ScopedComposeLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletonsExtrasKt {
    public static final ComposableSingletonsExtrasKt INSTANCE = new ComposableSingletonsExtrasKt();
-   private static ScopedComposeLambda basePageLambda;
+   private static ComposableLambdaImpl basePageLambda;
    private static Function2 themeLambda;
    private static Function2 lambda;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda;
+import unnamed.NearbyPageBlock;
 import unnamed.ComposeScreenLambda6;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ComposableSingletonsVenueScreensKt {
 	static {
 		// The three blocks are created once at class load and shared, so every caller gets the
 		// same instance.
-		ComposeScreenLambda basePageContent = new ComposeScreenLambda((byte) 10);
+		NearbyPageBlock basePageContent = new NearbyPageBlock((byte) 10);
 		basePageLambda = new ComposableLambdaImpl(547623458, false, basePageContent);
 		ComposeScreenLambda6 themedContent = new ComposeScreenLambda6((byte) 17);
 		themedLambda = new ComposableLambdaImpl(1721070209, false, themedContent);
