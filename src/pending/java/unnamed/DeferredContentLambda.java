@@ -18,30 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1;
-import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2;
-import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3;
-import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1;
-import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2;
-import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3;
-import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4;
-import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1;
-import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2;
-import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3;
-import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4;
-import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1;
-import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2;
-import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4;
-import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5;
-import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1;
-import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2;
-import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3;
-import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4;
 import com.dalrelia.eventry.business.PosActivityKt;
-import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1;
-import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2;
-import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3;
-import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4;
 import com.dalrelia.eventry.network.BizSale;
 import com.dalrelia.eventry.network.BizSaleList;
 import com.dalrelia.eventry.network.LoyaltySummary;
@@ -53,10 +30,6 @@ import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
 import com.dalrelia.eventry.ui.hosting.InviteClock;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
-import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1;
-import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2;
-import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3;
-import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4;
 
 import java.io.InputStream;
 import java.util.List;
@@ -165,37 +138,13 @@ public final class DeferredContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         if (b == 0) {
-            List categories = (List) this.first;
-            Context context = (Context) this.second;
-            Context secondContext = (Context) this.fourth;
-            MutableState selectionState = (MutableState) this.third;
-            LazyListScope listScope = (LazyListScope) obj;
-            // Both header rows are emitted before the indexed items, so they always sit above the
-            // categories. The two renderers get the contexts in swapped order with different
-            // kinds.
-            ContextPairRenderer firstHeader = new ContextPairRenderer(context, secondContext, (byte) 2);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(959197942, true, firstHeader));
-            ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(1239255775, true, secondHeader));
-            ComposableDispatcher keyLambda = new ComposableDispatcher((byte) 12);
-            int size = categories.size();
-            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
-            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2 types = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories);
-            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3 itemContent = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, context, selectionState);
-            listScope.items(size, keys, types, new ComposableLambdaImpl(-1091073711, true, itemContent));
+            // jw9-out: kind 0 left out (CategoriesScreen list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 1) {
-            List itemsState = (List) this.first;
-            MutableState selectionState = (MutableState) this.third;
-            Context context = (Context) this.second;
-            MutableState flagState = (MutableState) this.fourth;
-            LazyListScope listScope = (LazyListScope) obj;
-            KeyExtractor keyLambda = new KeyExtractor((byte) 8);
-            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 defaultType = ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
-            int size = itemsState.size();
-            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 keys = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(keyLambda, itemsState);
-            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 types = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(defaultType, itemsState);
-            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 itemContent = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(itemsState, selectionState, context, flagState);
-            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
+            // jw9-out: kind 1 left out (ConversationsList list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 2) {
             List palette = (List) this.first;
             Brush shimmer = (Brush) this.second;
@@ -430,20 +379,9 @@ public final class DeferredContentLambda implements Function1 {
                 }
             }
         } else if (b == 5) {
-            List itemsServices = (List) this.first;
-            Context context = (Context) this.second;
-            MutableIntState listState = (MutableIntState) this.fourth;
-            MutableState serviceState = (MutableState) this.third;
-            LazyListScope listScope = (LazyListScope) obj;
-            ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1043582080, true, header));
-            ExtractorByKind keyFactory = new ExtractorByKind((byte) 5);
-            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
-            int size = itemsServices.size();
-            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2 keys = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2(keyFactory, itemsServices);
-            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3 types = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3(defaultType, itemsServices);
-            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4 itemContent = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4(itemsServices, listState, serviceState);
-            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
+            // jw9-out: kind 5 left out (MyServices list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 6) {
             SnapshotStateList snapshotStateList = (SnapshotStateList) this.first;
             SnapshotStateList snapshotStateList2 = (SnapshotStateList) this.second;
@@ -461,27 +399,9 @@ public final class DeferredContentLambda implements Function1 {
                 resultsState.setValue(CollectionsKt.emptyList());
             }
         } else if (b == 7) {
-            BizSaleList saleList = (BizSaleList) this.first;
-            Context context = (Context) this.second;
-            Context secondContext = (Context) this.fourth;
-            MutableState selectionState = (MutableState) this.third;
-            LazyListScope listScope = (LazyListScope) obj;
-            // The header row is always added. The empty-state row is added only when there are no
-            // results, and items with size 0 adds nothing after it.
-            ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-147230193, true, header));
-            if (saleList.getResults().isEmpty()) {
-                EmptyStateContent emptyRow = new EmptyStateContent(context, (byte) 9);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1082690324, true, emptyRow));
-            }
-            List<BizSale> results = saleList.getResults();
-            ValueConverter keyLambda = new ValueConverter((byte) 2);
-            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1 defaultType = PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1.INSTANCE;
-            int size = results.size();
-            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2 keys = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2(keyLambda, results);
-            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3 types = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3(defaultType, results);
-            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4 itemContent = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4(results, selectionState, secondContext, context);
-            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
+            // jw9-out: kind 7 left out (POS sales list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 8) {
             List entries = (List) this.first;
             Map humans = (Map) this.second;
@@ -503,97 +423,22 @@ public final class DeferredContentLambda implements Function1 {
             ContentCardRenderer card = new ContentCardRenderer(entries, selfId, reactionScope, selectionState, (byte) 1);
             FoundationBridges.items(listScope, size, (Function4) new ComposableLambdaImpl(-986518670, true, card));
         } else if (b == 10) {
-            LoyaltySummary loyalty = (LoyaltySummary) this.first;
-            Context context = (Context) this.second;
-            MutableState listState = (MutableState) this.third;
-            Context secondContext = (Context) this.fourth;
-            LazyListScope listScope = (LazyListScope) obj;
-            ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(702259146, true, summary));
-            listScope.item(null, null, (Function3) ComposableSingletonsRewardsActivityKt.getItemContent());
-            InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1601999470, true, info));
-            // A null tier omits the tier row. The list row appears only when the state's list is
-            // non-empty, and the history row only when the history has entries.
-            LoyaltyTier tier = loyalty.getTier();
-            if (tier != null) {
-                ScreenContent9 tierContent = new ScreenContent9(context, tier, (byte) 16);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-359639097, true, tierContent));
-            }
-            if (!((List) listState.getValue()).isEmpty()) {
-                ScreenLambda4 listContent = new ScreenLambda4(context, loyalty, listState, (byte) 3);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2144132849, true, listContent));
-            }
-            InfoRenderer secondInfo = new InfoRenderer(context, loyalty, (byte) 0);
-            listScope.item(null, null, (Function3) new ComposableLambdaImpl(108651377, true, secondInfo));
-            if (!loyalty.getHistory().isEmpty()) {
-                InfoRenderer history = new InfoRenderer(loyalty, secondContext, (byte) 1);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1493777336, true, history));
-            }
+            // jw9-out: kind 10 left out (an older rewards list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b != 11) {
             if (b == 12) {
-                SyncJob syncJob = (SyncJob) this.first;
-                JobHandle jobHandle = (JobHandle) this.second;
-                RequestState request = (RequestState) this.fourth;
-                SyncPayload payload = (SyncPayload) this.third;
-                Throwable error = (Throwable) obj;
-                // An ApiException with code 3 relaunches the sync task and leaves the deferred
-                // result pending, so the caller keeps waiting for the retry.
-                if (error instanceof ApiException && ((ApiException) error).code == 3) {
-                    BuildersKt.launch(syncJob.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncJob, payload, request, null));
-                } else {
-                    DeferredResult deferred = request.result;
-                    if (error != null) {
-                        // Cancellation is checked before the general error case, so the result is
-                        // cancelled rather than completed with an exception.
-                        if (error instanceof CancellationException) {
-                            deferred.cancel((CancellationException) error);
-                        } else {
-                            deferred.completeExceptionally(error);
-                        }
-                    } else {
-                        deferred.complete(jobHandle.getResult());
-                    }
-                }
+                // jw9-out: kind 12 left out (sync-job retry);
+                // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+                throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else if (b == 13) {
-                MutableState maxSeats = (MutableState) this.third;
-                Context context = (Context) this.second;
-                Context secondContext = (Context) this.fourth;
-                MutableState vendors = (MutableState) this.first;
-                LazyGridScope gridScope = (LazyGridScope) obj;
-                String seatsText = (String) maxSeats.getValue();
-                // The seat row is added only when the text is present and parses as an int. Blank
-                // or non-numeric text skips it without an error.
-                if (seatsText != null) {
-                    Number seats = StringsKt.toIntOrNull(seatsText);
-                    if (seats != null) {
-                        int seatCount = seats.intValue();
-                        SpanKeyLambda span = new SpanKeyLambda((byte) 15);
-                        StatusCredential statusCredential = new StatusCredential(seatCount, context, secondContext);
-                        gridScope.item(null, (Function1) span, null, (Function3) new ComposableLambdaImpl(1129497484, true, statusCredential));
-                    }
-                }
-                List vendorList = (List) vendors.getValue();
-                SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 16);
-                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1 defaultType = VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1.INSTANCE;
-                int size = vendorList.size();
-                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2 keys = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2(keyLambda, vendorList);
-                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4 types = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4(defaultType, vendorList);
-                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5 itemContent = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5(vendorList, secondContext);
-                gridScope.items(size, keys, null, types, new ComposableLambdaImpl(699646206, true, itemContent));
+                // jw9-out: kind 13 left out (vendor grid with a seats row);
+                // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+                throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else if (b == 14) {
-                List messages = (List) this.first;
-                MutableState thirdState = (MutableState) this.third;
-                MutableState secondState = (MutableState) this.second;
-                MutableState fourthState = (MutableState) this.fourth;
-                LazyListScope listScope = (LazyListScope) obj;
-                SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 18);
-                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1 defaultType = VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1.INSTANCE;
-                int size = messages.size();
-                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2 keys = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2(keyLambda, messages);
-                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3 types = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3(defaultType, messages);
-                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4 itemContent = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4(messages, thirdState, secondState, fourthState);
-                listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
+                // jw9-out: kind 14 left out (VendorPortfolio list);
+                // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+                throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else {
                 String text = (String) this.first;
                 MutableState activeState = (MutableState) this.third;
@@ -609,18 +454,9 @@ public final class DeferredContentLambda implements Function1 {
                 }
             }
         } else {
-            List entries = (List) this.first;
-            Context context = (Context) this.second;
-            String hairlineHex = (String) this.third;
-            Context secondContext = (Context) this.fourth;
-            LazyListScope listScope = (LazyListScope) obj;
-            ReelRenderer keyLambda = new ReelRenderer((byte) 21);
-            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1 defaultType = SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1.INSTANCE;
-            int size = entries.size();
-            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2 keys = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2(keyLambda, entries);
-            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3 types = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3(defaultType, entries);
-            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4 itemContent = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4(entries, context, hairlineHex, secondContext);
-            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
+            // jw9-out: kind 11 left out (ReelsRail list);
+            // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
+            throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         }
         return Unit.INSTANCE;
     }
