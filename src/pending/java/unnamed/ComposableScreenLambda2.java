@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
@@ -302,8 +303,8 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.startReplaceGroup(-1882691359);
 			} else {
 				composer.startReplaceGroup(-1882691358);
-				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), null, composer, 25008,
-						232);
+				ImageBridges.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer, 0,
+						104);
 			}
 			composer.endReplaceGroup();
 			MutableState busy = this.detailsField;

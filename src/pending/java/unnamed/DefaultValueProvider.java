@@ -38,8 +38,7 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             case 9:
                 // Kind 9 reports the call and then throws, so it never returns.
-                RuntimeErrors.report("Unexpected call to default provider");
-                throw new ProviderException((byte) 7);
+                throw new IllegalStateException("Unexpected call to default provider");
             case 10:
                 return Unit.INSTANCE;
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ public final class InputFormatter implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        VoidValue unused = VoidValue.INSTANCE;
+        Unit unused = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
-import com.dalrelia.eventry.RetryLoadAction;
 import com.dalrelia.eventry.network.Approvals;
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BPayment;
@@ -430,40 +429,6 @@ public final class ScreenContentLambda8 implements Function3 {
       return Unit.INSTANCE;
    }
 
-   /**
-    * Tag 14. Hands the protect case, the busy flag and an action callback to
-    * ProtectActivityKt.ProtectCaseActions.
-    */
-   private final Object protectCaseContent(Object arg1, Object arg2, Object arg3) {
-      ProtectCase protectCase = (ProtectCase) sixth;
-      CoroutineScope scope = (CoroutineScope) seventh;
-      Context context = (Context) first;
-      String caseId = (String) eighth;
-      Context activityContext = (Context) second;
-      MutableState busy = (MutableState) third;
-      MutableState caseState = (MutableState) fourth;
-      MutableState errorState = (MutableState) fifth;
-      Composer composer = (Composer) arg2;
-      int changed = (Integer) arg3;
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         boolean isBusy = (Boolean) busy.getValue();
-         // The action is rebuilt when scope, either context, the case id or the case changes. The
-         // three states are captured by reference.
-         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(caseId) | composer.changedInstance(activityContext) | composer.changedInstance(protectCase);
-         Object onAction = composer.rememberedValue();
-         if (inputsChanged || onAction == Composer.Companion.getEmpty()) {
-            // EmailCodeConfirmLambda receives busy, caseState and errorState, so it can update all
-            // three.
-            EmailCodeConfirmLambda action = new EmailCodeConfirmLambda(protectCase, scope, busy, context, caseId, activityContext, caseState, errorState);
-            composer.updateRememberedValue(action);
-            onAction = action;
-         }
-         ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (Function1) onAction, composer, ProtectCase.$stable);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
 
 
 
@@ -491,8 +456,6 @@ public final class ScreenContentLambda8 implements Function3 {
             return giftActionContent(arg1, arg2, arg3);
          case 12:
             return paymentActionsContent(arg1, arg2, arg3);
-         case 14:
-            return protectCaseContent(arg1, arg2, arg3);
          default:
              throw new IllegalStateException("ScreenContentLambda8: kind " + tag + " is not built by the app");
       }

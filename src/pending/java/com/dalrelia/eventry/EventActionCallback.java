@@ -131,7 +131,6 @@ public final class EventActionCallback implements Function0 {
                 }
             case 1:
                 {
-                    int clearMarker = NotificationActivityKt.clearMarker;
                     loadingState.setValue(null);
                     MutableState title = titleState;
                     // The title text is read once, at click time, and passed as a value alongside
@@ -158,7 +157,6 @@ public final class EventActionCallback implements Function0 {
                 }
             default:
                 {
-                    int clearMarker = NotificationActivityKt.clearMarker;
                     loadingState.setValue(null);
                     Context context = this.context;
                     Context toastContext = this.toastContext;

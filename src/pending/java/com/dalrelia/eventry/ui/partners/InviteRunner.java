@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -60,8 +62,7 @@ public final class InviteRunner implements Function0 {
         // The argument order differs from the constructor: $project sits between the sixth and
         // seventh fields, and $callback comes after them. The field names follow the coroutine's
         // parameter order, not the constructor's.
-        PartnersProjectsKt$InviteSheet$1$1$7$1$1 partnersProjectsKt$InviteSheet$1$1$7$1$1 = new PartnersProjectsKt$InviteSheet$1$1$7$1$1(this.$card, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$project, this.$seventhField, this.$callback, mutableState, null);
-        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partnersProjectsKt$InviteSheet$1$1$7$1$1);
+        BuildersKt.launch(this.$ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> InviteSheetSubmitKt.inviteSheetSubmit(this.$card, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$project, this.$seventhField, this.$callback, mutableState, c));
         return Unit.INSTANCE;
     }
 }
