@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -71,14 +72,14 @@ public abstract class VectorIconsKt {
         long fill = Color.defaultFill;
         SolidColor solidBrush = UiBridges.SolidColor(fill);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(10.0f, 3.0f));
-        arrayList.add(new RelativeHorizontalTo(4.0f));
-        arrayList.add(new RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-        arrayList.add(new RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-        arrayList.add(new RelativeHorizontalTo(-4.0f));
-        arrayList.add(new CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-        arrayList.add(new CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-        arrayList.add(ClosePath.INSTANCE);
+        arrayList.add(new PathNode.MoveTo(10.0f, 3.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(4.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(-4.0f));
+        arrayList.add(new PathNode.CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+        arrayList.add(new PathNode.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
         SolidColor solidBrush2 = UiBridges.SolidColor(fill);
         PathBuilder builder = ComposerRestart.startPath(19.03f, 7.39f, 0.75f, -0.75f);
