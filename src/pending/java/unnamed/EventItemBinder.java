@@ -4454,7 +4454,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 onOptionEvent = new FixedCallback((byte) 27);
                 composer.updateRememberedValue(onOptionEvent);
             }
-            OrganizerUiKt.FilterChipRow(options, filter, filterCallback, (Function1) onOptionEvent, composer, 3456, 0);
+            OrganizerUiKt.ChoiceChips(options, filter, filterCallback, (Function1) onOptionEvent, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
