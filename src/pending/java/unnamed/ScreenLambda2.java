@@ -1489,12 +1489,12 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                             case "projects":
                                 composer.startReplaceGroup(2133335121);
-                                PartnersProjectsKt.ProjectsScreen(0, composer);
+                                PartnersProjectsKt.ProjectsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "finance":
                                 composer.startReplaceGroup(2133348976);
-                                PartnersWorkKt.PaymentsScreen(0, composer);
+                                PartnersWorkKt.PaymentsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "vendor":
@@ -1553,12 +1553,12 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "agreements":
                                 composer.startReplaceGroup(2133350771);
-                                PartnersWorkKt.AgreementsScreen(0, composer);
+                                PartnersWorkKt.AgreementsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "disputes":
                                 composer.startReplaceGroup(2133354833);
-                                PartnersWorkKt.DisputesScreen(0, composer);
+                                PartnersWorkKt.DisputesScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "applications":
@@ -1578,7 +1578,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "payments":
                                 composer.startReplaceGroup(2133348976);
-                                PartnersWorkKt.PaymentsScreen(0, composer);
+                                PartnersWorkKt.PaymentsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "settings":
@@ -1588,7 +1588,7 @@ public final class ScreenLambda2 implements Function3 {
                                 return unit;
                             case "dispute":
                                 composer.startReplaceGroup(2133354833);
-                                PartnersWorkKt.DisputesScreen(0, composer);
+                                PartnersWorkKt.DisputesScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case "network":
