@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Each instance renders one fixed body chosen by kind, and every branch of d returns ir6.a.
@@ -248,7 +249,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                v70 EmptyHint = (v70) p1;
+                ColumnScope EmptyHint = (ColumnScope) p1;
                 Composer composer19 = (Composer) p2;
                 int i15 = ((Integer) p3).intValue();
                 if (!composer19.shouldExecute((i15 & 17) != 16, i15 & 1)) {
@@ -289,7 +290,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                v70 EmptyHint2 = (v70) p1;
+                ColumnScope EmptyHint2 = (ColumnScope) p1;
                 Composer composer23 = (Composer) p2;
                 int i18 = ((Integer) p3).intValue();
                 if (!composer23.shouldExecute((i18 & 17) != 16, i18 & 1)) {

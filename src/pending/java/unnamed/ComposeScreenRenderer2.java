@@ -129,6 +129,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -1074,7 +1075,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         MutableState errorMessage = (MutableState) callback;
         MutableState isBusy = (MutableState) capturedC;
         MutableState canWrite = (MutableState) item;
-        Scope2 rowScope = (Scope2) rowS;
+        RowScope rowScope = (RowScope) rowS;
         Composer $composer = (Composer) composer;
         rowScope.getClass();
         Modifier modifier2 = Modifier.Companion;

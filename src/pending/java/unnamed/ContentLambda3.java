@@ -71,6 +71,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -340,7 +341,7 @@ public final class ContentLambda3 implements Function3 {
         Function1 onPaymentThirdAction = (Function1) arg8;
         Function1 onPaymentFourthAction = (Function1) arg9;
         CoroutineScope viewModelState = (CoroutineScope) arg10;
-        ColumnBlockScope scope = (ColumnBlockScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
