@@ -1081,8 +1081,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.startReplaceGroup(-1320754011);
                 if ((Boolean) linkInvalid.getValue()) {
                     composer.startReplaceGroup(1204321422);
-                    PublicPageKt.messageScreen(DiscoveryUiKt.stringRes(R.string.dv_link_bad, new Object[0], composer),
-                            DiscoveryUiKt.stringRes(R.string.dv_link_bad_hint, new Object[0], composer), composer, 0);
+                    PublicPageKt.messageScreen(DiscoveryUiKt.stringRes(R.string.dv_link_bad, new Object[0], composer, 0),
+                            DiscoveryUiKt.stringRes(R.string.dv_link_bad_hint, new Object[0], composer, 0), composer, 0);
                 } else {
                     composer.startReplaceGroup(1204323605);
                     KitKt.LoadingSpinner(null, composer, 0, 1);
@@ -1139,9 +1139,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (needsSignIn) {
                     composer.startReplaceGroup(-666193608);
                     CreatePageKt.noticeBanner(
-                            DiscoveryUiKt.stringRes(R.string.dv_sign_in_to_upload, new Object[0], composer), Hue.Amber,
+                            DiscoveryUiKt.stringRes(R.string.dv_sign_in_to_upload, new Object[0], composer, 0), Hue.Amber,
                             composer, 48);
-                    String signInLabel = DiscoveryUiKt.stringRes(R.string.dv_sign_in, new Object[0], composer);
+                    String signInLabel = DiscoveryUiKt.stringRes(R.string.dv_sign_in, new Object[0], composer, 0);
                     boolean invalid = composer.changedInstance(ctx) | composer.changed(eventKey);
                     Object onSignIn = composer.rememberedValue();
                     if (invalid || onSignIn == empty) {
@@ -1155,7 +1155,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-665829234);
                     UpLimits limits = info.limits();
-                    KitKt.infoSection(DiscoveryUiKt.stringRes(R.string.dv_upload_rules, new Object[0], composer), null,
+                    KitKt.infoSection(DiscoveryUiKt.stringRes(R.string.dv_upload_rules, new Object[0], composer, 0), null,
                             RuleKt.getRule(Icons.AutoMirrored.Filled.INSTANCE), Hue.Sky, null,
                             ComposableLambdaKt.rememberComposableLambda(403903029, true, new UploadRulesContent(limits, info, (byte) 9),
                                     composer, 54),
@@ -1165,11 +1165,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // and three selected items give dv_n_chosen formatted with 3.
                     if (((List) selectedMedia.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1684023853);
-                        pickLabel = DiscoveryUiKt.stringRes(R.string.dv_choose_media, new Object[0], composer);
+                        pickLabel = DiscoveryUiKt.stringRes(R.string.dv_choose_media, new Object[0], composer, 0);
                     } else {
                         composer.startReplaceGroup(-1684022788);
                         pickLabel = DiscoveryUiKt.stringRes(R.string.dv_n_chosen,
-                                new Object[]{((List) selectedMedia.getValue()).size()}, composer);
+                                new Object[]{((List) selectedMedia.getValue()).size()}, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // PickMediaAction captures the picker, info and limits, and all three are
@@ -1221,7 +1221,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.startReplaceGroup(-690059702);
                         composer.endReplaceGroup();
                     }
-                    String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
+                    String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer, 0);
                     Modifier uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ImageVector uploadIcon = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     boolean isUploading = (Boolean) uploading.getValue();
@@ -1256,7 +1256,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // and 0 pending it uses dv_uploaded with 3.
                             CreatePageKt.noticeBanner(DiscoveryUiKt.stringRes(result.pendingReview() > 0
                                     ? R.string.dv_uploaded_review : R.string.dv_uploaded,
-                                    new Object[]{result.uploaded().size()}, composer), Hue.Emerald, composer, 48);
+                                    new Object[]{result.uploaded().size()}, composer, 0), Hue.Emerald, composer, 48);
                         } else {
                             composer.startReplaceGroup(1248571476);
                         }
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             // Once info is loaded, the privacy hint is drawn on both the error path and the normal
             // path. q(true) then closes the column node.
-            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer),
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer, 0),
                     composer, 0);
             composer.endNode();
             return done;
@@ -1348,7 +1348,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(onQuestionChange);
             }
             ComponentsKt.GlowTextField(questionValue, (Function1) onQuestionChange,
-                    DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
+                    DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer, 0), null, null, null, false,
                     0, null, false, 3, false, composer, 805306416, 6, 2552);
             // Signed-out users also see name and phone fields. The phone label gains " *", and
             // canSend below requires that phone's length only in this signed-out case.
@@ -1361,7 +1361,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(onNameChange);
                 }
                 ComponentsKt.GlowTextField(nameValue, (Function1) onNameChange,
-                        DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
+                        DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer, 0), null, null, null, false,
                         0, null, false, 0, false, composer, 48, 0, 4088);
                 String phoneValue = (String) guestPhone.getValue();
                 Object onPhoneChange = composer.rememberedValue();
@@ -1370,15 +1370,15 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 ComponentsKt.GlowTextField(phoneValue, (Function1) onPhoneChange,
-                        DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
+                        DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer, 0).concat(" *"), null,
                         null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
                 composer.startReplaceGroup(1513586883);
             }
             composer.endReplaceGroup();
-            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer, 0), composer,
                     0);
-            String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
+            String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer, 0);
             Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves

@@ -3575,7 +3575,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer, 0), composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -3604,7 +3604,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // guest-link button, so both paths close one group.
             if (enabled) {
                 composer.startReplaceableGroup(-728620252);
-                String string = DiscoveryUiKt.localizedString(R.string.dv_new_guest_link, new Object[0], composer);
+                String string = DiscoveryUiKt.localizedString(R.string.dv_new_guest_link, new Object[0], composer, 0);
                 // The guest-link effect is rebuilt when the scope, either context or the page
                 // changes. linksState is passed in but not compared.
                 boolean changedKeys = composer.changed(scope) | composer.changed(context2Local) | composer.changed(contextLocal) | composer.changed(page2);
@@ -3623,7 +3623,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // "photographers".
             if (page2.getFeatures().contains("photographers")) {
                 composer.startReplaceableGroup(-728611631);
-                String string = DiscoveryUiKt.localizedString(R.string.dv_new_pro_link, new Object[0], composer);
+                String string = DiscoveryUiKt.localizedString(R.string.dv_new_pro_link, new Object[0], composer, 0);
                 boolean changedKeys = composer.changed(scope) | composer.changed(context2Local) | composer.changed(contextLocal) | composer.changed(page2);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedKeys || rememberedValue == empty) {
@@ -3687,7 +3687,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // Only the role "photographer" gets the professional label. Any other role,
                 // including null, gets the guest label.
                 String string4 = DiscoveryUiKt.localizedString(Intrinsics.areEqual(link.getRole(), "photographer") ? R.string.dv_link_pro
-                        : R.string.dv_link_guest, new Object[0], composer);
+                        : R.string.dv_link_guest, new Object[0], composer, 0);
                 boolean isEmpty = TextUtils.isEmpty(link.getLabel());
                 String string2 = "";
                 // The label is appended after a " · " separator only when it is non-empty. An
@@ -3701,7 +3701,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 String detail = link.getProblem();
                 if (detail == null) {
                     composer.startReplaceableGroup(539306140);
-                    String uses = DiscoveryUiKt.localizedString(R.string.dv_link_uses, new Object[]{link.getUses()}, composer);
+                    String uses = DiscoveryUiKt.localizedString(R.string.dv_link_uses, new Object[]{link.getUses()}, composer, 0);
                     String expiresAt = link.getExpiresAt();
                     String until;
                     if (expiresAt == null) {
@@ -3711,7 +3711,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     } else {
                         composer.startReplaceableGroup(-461331970);
                         until = " \u00b7 "
-                                .concat(DiscoveryUiKt.localizedString(R.string.dv_until, new Object[]{PlatformUiKt.formatDate(context2Local, expiresAt)}, composer));
+                                .concat(DiscoveryUiKt.localizedString(R.string.dv_until, new Object[]{PlatformUiKt.formatDate(context2Local, expiresAt)}, composer, 0));
                         composer.endReplaceGroup();
                     }
                     // With no expiry, string2 stays "" and the detail is just the usage text.

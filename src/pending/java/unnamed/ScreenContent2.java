@@ -282,7 +282,7 @@ public final class ScreenContent2 implements Function2 {
                     // locked; every other combination renders an empty group.
                     if (!z2 && !pkg.isUnlocked()) {
                         composer4.startReplaceGroup(1320619620);
-                        String stringRes = DiscoveryUiKt.stringRes(R.string.dv_upgrade_for, new Object[]{KitKt.formatPrice(context3, pkg.getPrice())}, composer4);
+                        String stringRes = DiscoveryUiKt.stringRes(R.string.dv_upgrade_for, new Object[]{KitKt.formatPrice(context3, pkg.getPrice())}, composer4, 0);
                         boolean pkgChanged = composer4.changedInstance(pkg);
                         Object onUpgrade = composer4.rememberedValue();
                         // The upgrade action is rebuilt only when the pkg instance changes. The

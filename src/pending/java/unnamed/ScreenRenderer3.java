@@ -180,12 +180,12 @@ public final class ScreenRenderer3 implements Function3 {
             // the day count joined by " · ", for example "<price> · <n days>".
             if (activePackage.getFree()) {
                 $composer.startReplaceGroup(-1257542023);
-                priceLine = DiscoveryUiKt.stringRes(R.string.dv_free, new Object[0], $composer);
+                priceLine = DiscoveryUiKt.stringRes(R.string.dv_free, new Object[0], $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1257541173);
                 String price = KitKt.formatPrice(context, activePackage.getPrice());
                 String days = DiscoveryUiKt.stringRes(R.string.dv_days, new Object[]{activePackage.getDurationDays()},
-                        $composer);
+                        $composer, 0);
                 priceLine = new StringBuilder(price).append(" \u00b7 ").append(days).toString();
             }
             $composer.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endNode();
             if (flag) {
                 $composer.startReplaceGroup(1088970149);
-                String currentLabel = DiscoveryUiKt.stringRes(R.string.dv_current, new Object[0], $composer);
+                String currentLabel = DiscoveryUiKt.stringRes(R.string.dv_current, new Object[0], $composer, 0);
                 KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Emerald, currentLabel);
             } else {
                 $composer.startReplaceGroup(-625911482);
@@ -219,9 +219,9 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             SpacerKt.Spacer(FoundationBridges.height(modifierBase, 6.0F), $composer, 0);
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
-                    new Object[]{DiscoveryApiKt.formatMb(activePackage.getStorageMb())}, $composer);
+                    new Object[]{DiscoveryApiKt.formatMb(activePackage.getStorageMb())}, $composer, 0);
             String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
-                    new Object[]{activePackage.getPhotoLimit()}, $composer);
+                    new Object[]{activePackage.getPhotoLimit()}, $composer, 0);
             // Each feature line is null when its count is zero or its switch is off. Storage,
             // photos and retention are always built.
             int videoLimit = activePackage.getVideoLimit();
@@ -232,7 +232,7 @@ public final class ScreenRenderer3 implements Function3 {
             if (videoLimit > 0) {
                 $composer.startReplaceGroup(1863861945);
                 videoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_videos,
-                        new Object[]{activePackage.getVideoLimit(), activePackage.getVideoMaxSeconds()}, $composer);
+                        new Object[]{activePackage.getVideoLimit(), activePackage.getVideoMaxSeconds()}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1945206301);
@@ -243,7 +243,7 @@ public final class ScreenRenderer3 implements Function3 {
             if (activePackage.getGuestUpload()) {
                 $composer.startReplaceGroup(1863865131);
                 guestLine = DiscoveryUiKt.stringRes(R.string.dv_pk_guests,
-                        new Object[]{activePackage.getGuestPhotoLimit()}, $composer);
+                        new Object[]{activePackage.getGuestPhotoLimit()}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1945291613);
@@ -254,7 +254,7 @@ public final class ScreenRenderer3 implements Function3 {
             if (activePackage.getPhotographerLimit() > 0) {
                 $composer.startReplaceGroup(1863868212);
                 photogLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photographers,
-                        new Object[]{activePackage.getPhotographerLimit()}, $composer);
+                        new Object[]{activePackage.getPhotographerLimit()}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1945395773);
@@ -264,7 +264,7 @@ public final class ScreenRenderer3 implements Function3 {
             String cameraLine;
             if (activePackage.getDirectUpload()) {
                 $composer.startReplaceGroup(1863871256);
-                cameraLine = DiscoveryUiKt.stringRes(R.string.dv_pk_camera, new Object[0], $composer);
+                cameraLine = DiscoveryUiKt.stringRes(R.string.dv_pk_camera, new Object[0], $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1945463229);
@@ -275,7 +275,7 @@ public final class ScreenRenderer3 implements Function3 {
             if (activePackage.getOfferLimit() > 0) {
                 $composer.startReplaceGroup(1863873510);
                 offerLine = DiscoveryUiKt.stringRes(R.string.dv_pk_offers,
-                        new Object[]{activePackage.getOfferLimit()}, $composer);
+                        new Object[]{activePackage.getOfferLimit()}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1945546557);
@@ -285,7 +285,7 @@ public final class ScreenRenderer3 implements Function3 {
             if (activePackage.getLiveFeeds() > 0) {
                 $composer.startReplaceGroup(1863876163);
                 liveLine = DiscoveryUiKt.stringRes(R.string.dv_pk_live, new Object[]{activePackage.getLiveFeeds()},
-                        $composer);
+                        $composer, 0);
             } else {
                 $composer.startReplaceGroup(1945625917);
             }
@@ -294,7 +294,7 @@ public final class ScreenRenderer3 implements Function3 {
             ArrayList lines = mp.s(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
                     offerLine, liveLine,
                     DiscoveryUiKt.stringRes(R.string.dv_pk_kept, new Object[]{activePackage.getRetentionDays()},
-                    $composer)});
+                    $composer, 0)});
             $composer.startReplaceGroup(1863880188);
             int size = lines.size();
             for (int index = 0; index < size; index++) {

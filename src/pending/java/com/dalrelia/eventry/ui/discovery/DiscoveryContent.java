@@ -69,7 +69,7 @@ public final class DiscoveryContent implements Function3 {
         // The body runs only when the composer asks for it. Otherwise the group is skipped, and
         // the remembered slots from the last pass stay in place.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-            String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
+            String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier modifier = Modifier.Companion;
@@ -82,9 +82,9 @@ public final class DiscoveryContent implements Function3 {
                 onQueryChange = new StateSetterLambda(this.queryState, (byte) 26);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ComponentsKt.GlowTextField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer, 0), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(modifier, 8.0f));
-            String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer);
+            String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer, 0);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
             Context appContext = this.appContext;

@@ -126,7 +126,7 @@ public final class DraftBarContent implements Function2 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    String saveLabel = DiscoveryUiKt.stringRes(R.string.dv_save_draft, new Object[0], composer);
+                    String saveLabel = DiscoveryUiKt.stringRes(R.string.dv_save_draft, new Object[0], composer, 0);
                     // The checks use | instead of || so every changed call runs and records its
                     // value, which keeps the remembered slots aligned. Only the captured
                     // references are compared; the values inside the states are read when the
@@ -153,7 +153,7 @@ public final class DraftBarContent implements Function2 {
                     // A null category gives the publish label; the review label is used only when
                     // a category is set and requires review.
                     String publishLabel = DiscoveryUiKt.stringRes(cat != null && cat.getNeedsReview()
-                            ? R.string.dv_send_review : R.string.dv_publish, new Object[0], composer);
+                            ? R.string.dv_send_review : R.string.dv_publish, new Object[0], composer, 0);
                     boolean publishInvalid = composer.changed(scope) | composer.changed(context)
                             | composer.changedInstance(title) | composer.changed(appContext)
                             | composer.changedInstance(onSave);
