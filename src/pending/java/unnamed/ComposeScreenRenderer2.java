@@ -2089,7 +2089,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     hc1.t(columnHash, composer, columnHash, rowHashSetter);
                 }
                 Updaters.set(composer, columnModifier, modifierSetter);
-                FoundationBridges.Text(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(pending.getBy(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, pending.getAt()), composer, 0);
                 composer.endNode();
