@@ -410,3 +410,71 @@ fun HorizontalDivider(
     thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
     color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
+
+// ---- jw9: material3 ExposedDropdownMenuBoxScope members (javap: menuAnchor-2Hz36ac, ExposedDropdownMenu-vNxi1II) and
+// OutlinedTextFieldDefaults.colors (colors-0hiis_0), whose mangled JVM names Java cannot call.
+
+/** ExposedDropdownMenuBoxScope.menuAnchor(type, enabled); [type] is the anchor type's name (PrimaryNotEditable,
+ *  PrimaryEditable, SecondaryEditable), as the compiled callers pass it. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun menuAnchor(
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope,
+    m: Modifier,
+    type: String,
+    enabled: Boolean,
+): Modifier = with(scope) {
+    m.menuAnchor(
+        when (type) {
+            "PrimaryEditable" -> androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryEditable
+            "SecondaryEditable" -> androidx.compose.material3.ExposedDropdownMenuAnchorType.SecondaryEditable
+            else -> androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable
+        },
+        enabled,
+    )
+}
+
+/** ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth,
+ *  shape, containerColor, tonalElevation, shadowElevation, border, content), real order and defaults; colour packed. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ExposedDropdownMenu(
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope,
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    matchAnchorWidth: Boolean = true,
+    shape: Shape = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Long = androidx.compose.material3.MenuDefaults.containerColor.value.toLong(),
+    tonalElevation: Float = androidx.compose.material3.MenuDefaults.TonalElevation.value,
+    shadowElevation: Float = androidx.compose.material3.MenuDefaults.ShadowElevation.value,
+    border: BorderStroke? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = with(scope) {
+    ExposedDropdownMenu(
+        expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth, shape, Color(containerColor.toULong()),
+        tonalElevation.dp, shadowElevation.dp, border, content,
+    )
+}
+
+/** OutlinedTextFieldDefaults.colors with the colours a kit field sets (packed); every other colour keeps the theme's. */
+@Composable
+fun outlinedTextFieldColors(
+    disabledTextColor: Long,
+    focusedContainerColor: Long,
+    unfocusedContainerColor: Long,
+    disabledContainerColor: Long,
+    focusedBorderColor: Long,
+    unfocusedBorderColor: Long,
+    disabledBorderColor: Long,
+    focusedLabelColor: Long,
+): androidx.compose.material3.TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+    disabledTextColor = Color(disabledTextColor.toULong()),
+    focusedContainerColor = Color(focusedContainerColor.toULong()),
+    unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
+    disabledContainerColor = Color(disabledContainerColor.toULong()),
+    focusedBorderColor = Color(focusedBorderColor.toULong()),
+    unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
+    disabledBorderColor = Color(disabledBorderColor.toULong()),
+    focusedLabelColor = Color(focusedLabelColor.toULong()),
+)

@@ -134,7 +134,7 @@ public final class ScreenLambda7 implements Function3 {
         MutableState expandedState = (MutableState) state;
         ArrayList options = (ArrayList) items;
         Function1 onSelect = (Function1) callback;
-        androidx.compose.material3.a menuScope = (androidx.compose.material3.a) scopeArg;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope menuScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         menuScope.getClass();
@@ -149,7 +149,7 @@ public final class ScreenLambda7 implements Function3 {
         // 18 forces a run. Example: flags 4 gives 4 & 0x13 = 4, not 18, so the body runs. On a
         // skip, skipToGroupEnd keeps the output from the last run.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ComposableBody leadingIcon;
+            ComposableLambda leadingIcon;
             // Both branches open a replace group with its own key, including the empty one. This
             // keeps the slots read after this point aligned whether or not an icon is shown. Every
             // startReplaceGroup here must be matched by exactly one endGroup.
@@ -159,7 +159,7 @@ public final class ScreenLambda7 implements Function3 {
                 leadingIcon = null;
             } else {
                 composer.startReplaceGroup(1850375078);
-                leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1191607690, true, new IconLambdas(icon, (byte) 3), composer, 54);
+                leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1191607690, true, new IconSlotLambda(icon, (byte) 3), composer, 54);
                 composer.endReplaceGroup();
             }
             RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
@@ -167,16 +167,21 @@ public final class ScreenLambda7 implements Function3 {
             long accentColor = Glow.accent();
             long outlineColor = Glow.outline();
             long fadedOutline = UiBridges.copy(Glow.outline(), 0.6F);
-            long cursorColor = Glow.accent();
+            long labelColor = Glow.accent();
             long focusedSurface = Glow.surface();
             long unfocusedSurface = Glow.surface();
             long altSurface = Glow.surfaceAlt();
-            FieldColors colors = FieldColorsFactory.colors(Glow.textMuted(), focusedSurface, unfocusedSurface, altSurface, 0L,
-                    accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
+            // R8's 13-colour outline of OutlinedTextFieldDefaults.colors; its mask (2139080587) leaves explicit the
+            // real parameters 2, 4, 5, 6, 11, 12, 13 and 23: disabledText, focused / unfocused / disabled container,
+            // focused / unfocused / disabled border and focusedLabel, in the order of the non-zero colours (the same
+            // outline in SupportTicketContent / MessageComposerContent puts its 5th colour at cursor, 8).
+            androidx.compose.material3.TextFieldColors colors = FoundationBridges.outlinedTextFieldColors(Glow.textMuted(),
+                    focusedSurface, unfocusedSurface, altSurface, accentColor, outlineColor, fadedOutline, labelColor,
+                    composer, 0);
             Modifier modifierRoot = Modifier.Companion;
             boolean enabled = flag;
             Modifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
+                    FoundationBridges.menuAnchor(menuScope, modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
             Object remembered = composer.rememberedValue();
@@ -186,13 +191,15 @@ public final class ScreenLambda7 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            ComposableLambda labelBody = ComposableLambdaKt.rememberComposableLambda(-674763118, true, new TextLambdas(label, (byte) 7), composer, 54);
+            ComposableLambda labelBody = ComposableLambdaKt.rememberComposableLambda(-674763118, true, new TextSlotLambda(label, (byte) 7), composer, 54);
             ComposableLambda trailingBody = ComposableLambdaKt.rememberComposableLambda(1269919253, true, new TrailingLambdas(expandedState, (byte) 5),
                     composer, 54);
             boolean showMenu = false;
-            TextInput.show(text, onValueChange, anchorModifier, enabled, true, null, labelBody, null, leadingIcon,
-                    trailingBody, null, false, null, null, null, true, 0, 0, shape, colors, composer,
-                    806903856, 12582912, 1965216);
+            // OutlinedTextField (its mask 1965216 defaults textStyle, placeholder, prefix, suffix, supportingText, isError,
+            // visualTransformation, keyboard options / actions, max / min lines and interactionSource).
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, anchorModifier, enabled, true, null,
+                    (Function2) labelBody, null, (Function2) leadingIcon, (Function2) trailingBody, null, null, null, false, null, null, null, true, 0, 0, null,
+                    shape, colors, composer, 806903856, 12582912, 0, 1965216);
             // The menu opens only while the expanded state is true and the field is enabled. A
             // disabled field keeps it closed even if the state still says expanded.
             if ((Boolean) expandedState.getValue() && enabled) {
@@ -213,9 +220,12 @@ public final class ScreenLambda7 implements Function3 {
             // The scope's change bits move three places into the next parameter's slot and are
             // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
             // 22.
-            menuScope.a(showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1783896942, true, new ScreenContentLambda(options, onSelect, this.ctx, expanded, (byte) 4),
-                            composer, 54), composer, 48, 6 | flags << 3 & 0x70, 924);
+            // ExposedDropdownMenu (mask 924: modifier, scrollState, matchAnchorWidth, elevations and border defaulted;
+            // the bridge takes the scope first, so its mask is 1848 and the change bits are left to the composer).
+            FoundationBridges.ExposedDropdownMenu(menuScope, showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor,
+                    0.0F, 0.0F, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1783896942, true, new ScreenContentLambda(options, onSelect, this.ctx, expanded, (byte) 4),
+                            composer, 54), composer, 0, 0, 1848);
         } else {
             composer.skipToGroupEnd();
         }
