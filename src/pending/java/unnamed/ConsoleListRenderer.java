@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.dalrelia.eventry.DashboardActivityKt;
 
 // Composable content for several console list sections, chosen by the variant byte.
 public final class ConsoleListRenderer implements Function3 {
@@ -121,7 +122,9 @@ public final class ConsoleListRenderer implements Function3 {
                             // Dividers go only between rows, so the first row has none. Its branch
                             // still pairs b0 with q(false) under its own key.
                             if (index > 0) {
-                                CounterUtil.dividerGroup(composer, 362163627, composer, 0, false);
+                                composer.startReplaceGroup(362163627);
+                                DashboardActivityKt.Divider(composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1675149149);
                                 composer.endReplaceGroup();
@@ -237,7 +240,9 @@ public final class ConsoleListRenderer implements Function3 {
                             // In variant 1 every element must be a BizHistory.
                             BizHistory history = (BizHistory) item;
                             if (index > 0) {
-                                CounterUtil.dividerGroup(composer, -1205454525, composer, 0, false);
+                                composer.startReplaceGroup(-1205454525);
+                                DashboardActivityKt.Divider(composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1267255083);
                                 composer.endReplaceGroup();
@@ -627,7 +632,9 @@ public final class ConsoleListRenderer implements Function3 {
                             // In variant 6 every element must be an OgCue.
                             OgCue cue = (OgCue) item;
                             if (index > 0) {
-                                CounterUtil.dividerGroup(composer, -890461308, composer, 0, false);
+                                composer.startReplaceGroup(-890461308);
+                                DashboardActivityKt.Divider(composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1850249110);
                                 composer.endReplaceGroup();

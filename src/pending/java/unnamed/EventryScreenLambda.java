@@ -1538,7 +1538,9 @@ public final class EventryScreenLambda implements Function3 {
                         }
                         EventRegistryRef eventRegistryRef = (EventRegistryRef) next;
                         if (index > 0) {
-                            OutlinedGroups.dividedGroup(composer, -1299946785, composer, 0, false);
+                            composer.startReplaceGroup(-1299946785);
+                            DashboardActivityKt.Divider(composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1678578321);
                             composer.endReplaceGroup();
@@ -1744,7 +1746,9 @@ public final class EventryScreenLambda implements Function3 {
                         }
                         BizBroadcastItem bizBroadcastItem = (BizBroadcastItem) next;
                         if (index > 0) {
-                            OutlinedGroups.dividedGroup(composer, -686465895, composer, 0, false);
+                            composer.startReplaceGroup(-686465895);
+                            DashboardActivityKt.Divider(composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(186614101);
                             composer.endReplaceGroup();
