@@ -455,7 +455,6 @@ public final class ContentRenderer implements Function3 {
                     BoxScope box = (BoxScope) scope;
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
-                    int zeroIndex = SocialFeedKt.ZERO_INDEX;
                     box.getClass();
                     if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // The list order defines the tab index. The count is passed in unchecked

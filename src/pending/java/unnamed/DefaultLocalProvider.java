@@ -47,7 +47,6 @@ public final class DefaultLocalProvider implements Function0 {
             case 12: return DefaultValue.INSTANCE;
             case 13: return UUID.randomUUID();
             case 14: {
-                int placeholder = PartnersCommonKt.stable;
                 return Unit.INSTANCE;
             }
             case 15: return Unit.INSTANCE;

@@ -2993,7 +2993,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         Composer composer = (Composer) o2;
         // Unboxing throws NullPointerException if o3 is null.
         int flags = (Integer) o3;
-        int screensInit = HostingScreensKt.classInit;
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             int helpRes = R.string.rd_ho_cohosts_help;
@@ -4018,8 +4017,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
-            ComponentsKt.StatusChip(PartnersCommonKt.statusLabel(context, application.getStatus()),
-                    PartnersCommonKt.statusStyle(application.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(PartnersCommonKt.getApplicationStatusLabel(context, application.getStatus()),
+                    PartnersCommonKt.getApplicationTone(application.getStatus()), null, null, false, composer, 0, 28);
             // Ends the header row here, so the quote, work order and action buttons below are laid
             // out outside it.
             composer.endNode();

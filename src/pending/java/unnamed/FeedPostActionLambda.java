@@ -47,7 +47,6 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    int groupKey = SocialFeedKt.groupKey;
                     // Draws only when the low two bits of changed are not exactly 2. Otherwise the
                     // composer skips the group.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : forced, changed & 1)) {
@@ -76,7 +75,6 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    int groupKey = SocialFeedKt.groupKey;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : forced, changed & 1)) {
                         // The text follows the business's following flag, so it flips once the
                         // post's business data changes.

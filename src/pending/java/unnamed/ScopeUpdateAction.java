@@ -32,11 +32,9 @@ public final class ScopeUpdateAction implements Function0 {
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 2:
-                int i2 = SocialFeedKt.ZERO_INDEX;
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 3:
-                int i3 = SocialFeedKt.ZERO_INDEX;
                 CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 4:

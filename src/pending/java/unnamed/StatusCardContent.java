@@ -182,7 +182,7 @@ public final class StatusCardContent implements Function3 {
                         // The protected summary from the settings fills the placeholder in
                         // hk_never_deleted.
                         String string2 = context.getString(R.string.hk_never_deleted, cleanupSettings.protectedSummary());
-                        HkKitKt.InfoNote(string2, hue, null, composer, 48);
+                        HkKitKt.HkTitle(string2, hue, androidx.compose.ui.Modifier.Companion, composer, 48);
                         // When no run is possible, an empty group with another key is opened
                         // instead, so the end(false) below always has a group to close.
                         if (cleanupSettings.canRunNow()) {

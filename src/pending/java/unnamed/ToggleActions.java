@@ -62,7 +62,6 @@ public final class ToggleActions implements Function0 {
                 }
                 return unit;
             case 7:
-                int zeroIndex = SocialFeedKt.ZERO_INDEX;
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(Boolean.TRUE);
                 return unit;

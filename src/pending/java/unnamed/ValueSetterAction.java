@@ -41,7 +41,6 @@ public final class ValueSetterAction implements Function0 {
                 this.callback.accept((GeoPoint) this.valueSource.getValue());
                 return Unit.INSTANCE;
             case 3:
-                int partnersStable = PartnersCommonKt.stable;
                 this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
                 return Unit.INSTANCE;
             case 4:

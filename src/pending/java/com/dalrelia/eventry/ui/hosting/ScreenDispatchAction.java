@@ -81,7 +81,6 @@ public final class ScreenDispatchAction implements Function0 {
 				MutableState result = (MutableState) value;
 
 				// Reading the static field forces HostingScreensKt to be initialized
-				int hostingInit = HostingScreensKt.$r8$clinit;
 				// While the text state holds null, c() returns without passing anything to qqa.e.
 				String code = (String) this.textState.getValue();
 				if (code != null) {

@@ -53,7 +53,6 @@ public final class CommentSubmitter implements Function0 {
 
     @Override
     public Object invoke() {
-        int shot = SocialFeedKt.ZERO_INDEX;
         String text = (String) this.textState.getValue();
 
         // Nothing to send, or a send is already in flight.

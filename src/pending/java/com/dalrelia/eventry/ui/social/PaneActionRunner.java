@@ -157,7 +157,6 @@ public final class PaneActionRunner implements Function0 {
                 final FeedPost feedPost = (FeedPost) this.payload;
                 final Function0 listOnPopupClose = (Function0) this.callback;
 
-                int shot = SocialFeedKt.ZERO_INDEX;
 
                 // busy and reason are handed to the coroutine as state objects rather than read
                 // here.
