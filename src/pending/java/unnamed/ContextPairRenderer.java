@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -394,9 +397,9 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    vj5 shape = FoundationBridges.RoundedCornerShape(18.0F);
+                    Shape shape = FoundationBridges.RoundedCornerShape(18.0F);
                     long containerColor = Glow.getOutlineGlow();
-                    m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
+                    BorderStroke border = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Unlike most kinds, this action is keyed and built on appContext. The card
                     // content below still gets activityContext.
@@ -406,12 +409,12 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new BookingClickAction(appContext, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    // lb6.b receives the cached click action. The card body is built by
+                    // The Surface receives the cached click action. The card body is built by
                     // BookingCardContent with activityContext, so the click target and the content
                     // use different contexts.
-                    lb6.b((Function0) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1118686069, true, new BookingCardContent(activityContext, (byte) 5), composer, 54), composer, 48,
-                            740);
+                    FoundationBridges.Surface((Function0) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1118686069, true, new BookingCardContent(activityContext, (byte) 5), composer, 54), composer, 48,
+                            0, 740);
                 } else {
                     composer.skipToGroupEnd();
                 }
