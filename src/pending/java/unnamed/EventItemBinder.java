@@ -2993,7 +2993,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         Composer composer = (Composer) o2;
         // Unboxing throws NullPointerException if o3 is null.
         int flags = (Integer) o3;
-        int screensInit = HostingScreensKt.classInit;
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             int helpRes = R.string.rd_ho_cohosts_help;
