@@ -639,7 +639,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean dateChanged = composer.changedInstance(date);
 						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
-							onSelect = new PairAction(date, selectedState, (byte) 28);
+							onSelect = new ChipClickAction(date, selectedState, (byte) 28);
 							composer.updateRememberedValue(onSelect);
 						}
 						Modifier clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
@@ -807,7 +807,7 @@ public final class ScreenLambda4 implements Function3 {
 					// No key is checked here. A StateToggle with tag 5 is created only while
 					// onClick is still the empty marker, so it keeps the editorState it was first
 					// built with.
-					onClick = new StateToggle(editorState, (byte) 5);
+					onClick = new ToggleStateAction(editorState, (byte) 27);
 					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
@@ -918,7 +918,7 @@ public final class ScreenLambda4 implements Function3 {
 				String label = ctx.getString(R.string.rd_sh_share);
 				Object onClick = composer.rememberedValue();
 				if (onClick == Composer.Companion.getEmpty()) {
-					onClick = new StateToggle(shareState, (byte) 24);
+					onClick = new ToggleStateAction(shareState, (byte) 27);
 					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
@@ -1390,7 +1390,7 @@ public final class ScreenLambda4 implements Function3 {
 						String label = ctx.getString(R.string.rd_sh_share);
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
-							onClick = new FlagAction(shareState, (byte) 18);
+							onClick = new ToggleStateAction(shareState, (byte) 27);
 							composer.updateRememberedValue(onClick);
 						}
 						ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
@@ -1765,7 +1765,7 @@ public final class ScreenLambda4 implements Function3 {
 							String label = ctx.getString(R.string.rd_sh_share);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
-								onClick = new ShareToggle(shareState, (byte) 11);
+								onClick = new ToggleStateAction(shareState, (byte) 27);
 								composer.updateRememberedValue(onClick);
 							}
 							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);

@@ -370,7 +370,7 @@ public final class ScreenLambda6 implements Function3 {
                     Object brushKt9 = Composer.Companion.getEmpty();
                     Object objRememberedValue9 = composer13.rememberedValue();
                     if (zChanged4 || objRememberedValue9 == brushKt9) {
-                        objRememberedValue9 = new LanguageItem(str8, this.state, (byte) 3);
+                        objRememberedValue9 = new ChipClickAction(str8, this.state, (byte) 3);
                         composer13.updateRememberedValue(objRememberedValue9);
                     }
                     VenueScreensKt.SelectableTab(str9, zAreEqual4, (Function0) objRememberedValue9, composer13, 0);
