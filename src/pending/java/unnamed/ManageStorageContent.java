@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.FilesTabItemContentKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,35 +49,14 @@ public final class ManageStorageContent implements Function2 {
                     Composer $this$Card = (Composer) obj;
                     // The flag value is fixed at 1 rather than taken from the caller.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ManageStorageKt.StoredFileCard(file, this.$enabled, onDelete, onPreview, onContextAction, this.$isDeleting, $this$Card, changedFlags);
+                    FilesTabItemContentKt.StoredFileCard(file, this.$enabled, onDelete, onPreview, onContextAction, this.$isDeleting, $this$Card, changedFlags);
                     return unit;
                 }
             default:
                 {
-                    Function2 content = (Function2) this.$tempFile;
-                    MutableState deleteState = (MutableState) this.$onDelete;
-                    MutableState previewState = (MutableState) this.$onPreview;
-                    Context context = (Context) this.$context;
-                    Composer $this$Card2 = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if ($this$Card2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // The click action is rebuilt only when the content lambda changes; state
-                        // objects are captured as they were at that moment.
-                        boolean contentChanged = $this$Card2.changed(content);
-                        Object it$iv = $this$Card2.rememberedValue();
-                        if (contentChanged || it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new ClickAction(content, deleteState, previewState, (byte) 1);
-                            $this$Card2.updateRememberedValue(it$iv);
-                        }
-                        Function0 onClick = (Function0) it$iv;
-                        boolean enabled$iv2 = this.$enabled;
-                        // The button stays disabled while a deletion is running, even when enabled
-                        // is true.
-                        ButtonKt.TextButton(onClick, null, enabled$iv2 && !this.$isDeleting, null, null, null, null, null, null, DocumentFieldType.rememberComposableLambda(-1222725027, new ButtonContent(context, enabled$iv2, (byte) 9), $this$Card2), $this$Card2, 805306368, 506);
-                    } else {
-                        $this$Card2.skipToGroupEnd();
-                    }
-                    return unit;
+                    // jw9-out: kind default left out: no file the app uses builds it and its pieces exist nowhere
+                    // (tag 1, a storage card's text button, built by nothing; ClickAction's (Function2, MutableState, MutableState) kind 1, ButtonContent kind 9 and DocumentFieldType exist nowhere); text in ManageStorageContent.left-out.txt.
+                    throw new IllegalStateException("ManageStorageContent: kind " + this.$$delegatedPrimaryConstructorField + " is not built by the app");
                 }
         }
     }
