@@ -72,17 +72,8 @@ public final class PaymentWebViewTask implements Function0 {
                 return done;
             }
 
-            default: {
-                Function1 callback = (Function1) dest;
-
-                UrlState loaded = new UrlState(sourceUrl);
-                // The state is set before the callback, so the callback sees the new UrlState.
-                stateHolder.setValue(loaded);
-
-                // The callback receives the inverse of enabled.
-                callback.invoke(!stateFlag);
-                return done;
-            }
+            default:
+                throw new IllegalStateException("PaymentWebViewTask: kind " + kind + " is not built by the app");
         }
     }
 }

@@ -50,11 +50,7 @@ public final class VendorScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         boolean stable = true;
-        if (kind == 0) {
-            Composer composer = (Composer) composerObj;
-            FloorPlanKt.FloorPlanScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
-        } else if (kind == 1) {
+        if (kind == 1) {
             Composer composer = (Composer) composerObj;
             GiftHubKt.DiscoverScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -96,7 +92,7 @@ public final class VendorScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     color = Glow.getRoseGlow();
                 }
-                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? FontWeight.STRONG : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             }
             return Unit.INSTANCE;
         } else {
