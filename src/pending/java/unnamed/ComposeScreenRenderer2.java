@@ -688,7 +688,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // the sheet state captured at that time.
                     Object onCardClick = composer.rememberedValue();
                     if (onCardClick == empty) {
-                        onCardClick = new CallbackAction(sheetState, (byte) 15);
+                        onCardClick = new ToggleStateAction(sheetState, (byte) 27);
                         composer.updateRememberedValue(onCardClick);
                     }
                     ButtonKt.TextButton((Function0) onCardClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
