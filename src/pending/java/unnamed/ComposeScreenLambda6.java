@@ -74,14 +74,8 @@ public final class ComposeScreenLambda6 implements Function2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    // Delegating cases pass obj2 on unchanged, so the callee makes its own skip
-                    // decision.
-                    ComposableSingletonsTeamActivityKt.lambda$1000191919$lambda$3$lambda$2$lambda$1((Integer) obj2, composer);
-                    return unit;
-                }
+            // Kind 1 (a nested lambda of TeamActivity's singletons, called by a synthetic name that exists nowhere) is
+            // left out: no app code builds it (ComposeScreenLambda6.left-out.txt).
             case 2:
                 {
                     Composer composer = (Composer) obj;

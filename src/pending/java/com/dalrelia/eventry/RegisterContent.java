@@ -17,7 +17,7 @@ import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
 import unnamed.Preconditions3;
 import unnamed.PathOps;
-import unnamed.SizeModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class RegisterContent implements Function2 {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
+            Modifier rootModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
