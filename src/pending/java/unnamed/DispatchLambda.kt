@@ -28,7 +28,6 @@ import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
 import com.dalrelia.eventry.ui.hosting.InviteClock
 import com.dalrelia.eventry.ui.quotes.BriefList
 import com.dalrelia.eventry.ui.quotes.ChangeProposal
-import com.dalrelia.eventry.ui.quotes.ComposableSingletonsBriefScreensKt
 import java.util.concurrent.CancellationException
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.lazy.LazyListScope
