@@ -296,7 +296,7 @@ public final class CampaignWizardContent implements Function3 {
                         onClick = new ChipClickAction(key, targetType, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    PromoteKt.choiceChip(label, selected, false, (Function0) onClick, composer, 0, 4);
+                    PromoteKt.Badge(label, selected, false, (Function0) onClick, composer, 0, 4);
                 }
             }
             composer.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class CampaignWizardContent implements Function3 {
                         composer.updateRememberedValue(selectAction);
                         onClick = selectAction;
                     }
-                    PromoteKt.choiceChip(serviceName, selected, true, (Function0) onClick, composer, 384, 0);
+                    PromoteKt.Badge(serviceName, selected, true, (Function0) onClick, composer, 384, 0);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -391,7 +391,7 @@ public final class CampaignWizardContent implements Function3 {
                             businessLabel.getClass();
                             // The review preview combines the campaign's stored image with the
                             // banner URI picked in this wizard.
-                            PromoteKt.adPreview(title, text, cta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
+                            PromoteKt.PreviewCard(title, text, cta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
                             // The summary card receives the holders for places, areas, malls,
                             // radius, pricing, dates, estimate and budget, so it shows whatever
                             // earlier steps left in them.
@@ -418,7 +418,7 @@ public final class CampaignWizardContent implements Function3 {
                         // Each pricing label joins the rate name and its formatted price with " ·
                         // ", for example "per 1000 views · " followed by the formatted
                         // getPerThousandViews() value.
-                        String viewsLabel = CounterUtil.join(context.getString(R.string.gr_per_1000_views), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerThousandViews()));
+                        String viewsLabel = CounterUtil.join(context.getString(R.string.gr_per_1000_views), " · ", PromoteKt.formatBudget(formatContext, campaigns.getPrices().getPerThousandViews()));
                         boolean viewsSelected = Intrinsics.areEqual((String) pricingMode.getValue(), "views");
                         Object onViews = composer.rememberedValue();
                         MutableState mode;
@@ -431,23 +431,23 @@ public final class CampaignWizardContent implements Function3 {
                         } else {
                             mode = pricingMode;
                         }
-                        PromoteKt.choiceChip(viewsLabel, viewsSelected, false, (Function0) onViews, composer, 3072, 4);
-                        String clicksLabel = CounterUtil.join(context.getString(R.string.gr_per_click), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerClick()));
+                        PromoteKt.Badge(viewsLabel, viewsSelected, false, (Function0) onViews, composer, 3072, 4);
+                        String clicksLabel = CounterUtil.join(context.getString(R.string.gr_per_click), " · ", PromoteKt.formatBudget(formatContext, campaigns.getPrices().getPerClick()));
                         boolean clicksSelected = Intrinsics.areEqual((String) mode.getValue(), "clicks");
                         Object onClicks = composer.rememberedValue();
                         if (onClicks == emptyMarker) {
                             onClicks = new RateSetter(mode, (byte) 10);
                             composer.updateRememberedValue(onClicks);
                         }
-                        PromoteKt.choiceChip(clicksLabel, clicksSelected, false, (Function0) onClicks, composer, 3072, 4);
-                        String daysLabel = CounterUtil.join(context.getString(R.string.gr_per_day), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerDay()));
+                        PromoteKt.Badge(clicksLabel, clicksSelected, false, (Function0) onClicks, composer, 3072, 4);
+                        String daysLabel = CounterUtil.join(context.getString(R.string.gr_per_day), " · ", PromoteKt.formatBudget(formatContext, campaigns.getPrices().getPerDay()));
                         boolean daysSelected = Intrinsics.areEqual((String) mode.getValue(), "days");
                         Object onDays = composer.rememberedValue();
                         if (onDays == emptyMarker) {
                             onDays = new RateSetter(mode, (byte) 11);
                             composer.updateRememberedValue(onDays);
                         }
-                        PromoteKt.choiceChip(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
+                        PromoteKt.Badge(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 12.0f));
                         // First and last day side by side
                         MeasurePolicy dateRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlign, composer, 6);
@@ -514,7 +514,7 @@ public final class CampaignWizardContent implements Function3 {
                             Object[] minBudgetArgs = new Object[1];
                             // The minimum is only shown as a caption here. Nothing in this method
                             // checks totalBudget against it.
-                            minBudgetArgs[0] = PromoteKt.formatPrice(formatContext, campaigns.getPrices().getMinBudget());
+                            minBudgetArgs[0] = PromoteKt.formatBudget(formatContext, campaigns.getPrices().getMinBudget());
                             String minBudget = context.getString(gr_min_budget, minBudgetArgs);
                             minBudget.getClass();
                             Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -696,7 +696,7 @@ public final class CampaignWizardContent implements Function3 {
                 String image = campaign.getImage();
                 String businessLabel = context.getString(R.string.gr_your_business);
                 businessLabel.getClass();
-                PromoteKt.adPreview(previewTitle, previewText, previewCta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
+                PromoteKt.PreviewCard(previewTitle, previewText, previewCta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -82,7 +82,7 @@ public final class ComposableRouteLambda implements Function2 {
                     ((Integer) changedObj).intValue();
                     // The low bit is forced on in every branch, so flags 0 and 1 both expand from
                     // 1, and flags 4 expands from 5.
-                    AiKitKt.listingAiSheet(integer, text, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    AiKitKt.ListingAiSheet(integer, text, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:

@@ -261,7 +261,6 @@ public final class ComposeScreenLambda3 implements Function3 {
                 CompositionLocalMap Row = (CompositionLocalMap) arg1;
                 Composer composer7 = (Composer) arg2;
                 int bit6 = ((Integer) arg3).intValue();
-                int i2 = DashboardActivityKt.zeroIndex;
                 Row.getClass();
                 if (!composer7.shouldExecute((bit6 & 17) != 16, bit6 & 1)) {
                     composer7.skipToGroupEnd();

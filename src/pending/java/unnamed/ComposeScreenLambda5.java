@@ -277,7 +277,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 String str7 = (String) sixth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GiftHubKt.GiftSummary(str, str2, str3, str4, str5, str6, str7, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                GiftHubKt.ProductsScreen(str, str2, str3, str4, str5, str6, str7, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

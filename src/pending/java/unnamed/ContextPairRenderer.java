@@ -473,7 +473,7 @@ public final class ContextPairRenderer implements Function3 {
                             composer, 6, 8);
                     // The planner link and the divider above it appear only when aiAvailable
                     // returns true. With AI off, the card ends at the Nearby link.
-                    if (AiKitKt.aiAvailable(composer)) {
+                    if (AiKitKt.rememberAiEnabled(composer, 0)) {
                         // Each branch calls b0 with its own constant, so exactly one b0 runs on
                         // every path. The single q(false) after the if/else closes whichever one
                         // ran.

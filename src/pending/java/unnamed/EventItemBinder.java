@@ -2010,7 +2010,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         final Function0 callbacks1 = (Function0) this.callbacks;
         final MutableState it$iv = (MutableState) aux;
         final Composer composer = (Composer) it;
-        int studioFlags = SocialStudioKt.studioFlags;
         Alignment.Vertical top = Alignment.Companion.getTop();
         ComposeLambda2 spacingAlign = ComposeLambda2.instance;
         // Content is emitted only when this returns true; otherwise the whole group is skipped at

@@ -82,7 +82,7 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     ComposableSingletonsSettingsActivityKt.INSTANCE.getClass();
                     ComponentsKt.NavRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletonsSettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
-                    DashboardActivityKt.SectionDivider(0, composer);
+                    DashboardActivityKt.Divider(composer, 0);
                     String string3 = ((Context) stateValue.getValue()).getString(R.string.email_address);
                     string3.getClass();
                     ImageVector emailIcon = ContactIcons.email();

@@ -1430,7 +1430,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // converted with intValue; the other rows pass 0.
                         ComponentsKt.FeatureNavRow(messages, (Function0) onMessages, null,
                                 ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature notifications = Feature.Notifications;
                         boolean notificationsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onNotifications = composer.rememberedValue();
@@ -1440,7 +1440,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null,
                                 ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature settings = Feature.Settings;
                         boolean settingsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onSettings = composer.rememberedValue();
@@ -1449,7 +1449,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.updateRememberedValue(onSettings);
                         }
                         ComponentsKt.FeatureNavRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature security = Feature.Security;
                         boolean securityChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onSecurity = composer.rememberedValue();
@@ -1458,7 +1458,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.updateRememberedValue(onSecurity);
                         }
                         ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature twoStep = Feature.TwoStep;
                         boolean twoStepChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onTwoStep = composer.rememberedValue();
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // vendors, between TwoStep and Help.
                         if (flag) {
                             composer.startReplaceGroup(-724900863);
-                            DashboardActivityKt.MenuDivider(0, composer);
+                            DashboardActivityKt.Divider(composer, 0);
                             Feature vendorEdit = Feature.VendorEdit;
                             boolean vendorEditChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                             Object onVendorEdit = composer.rememberedValue();
@@ -1484,7 +1484,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.startReplaceGroup(-733979089);
                         }
                         composer.endReplaceGroup();
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature help = Feature.Help;
                         boolean helpChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onHelp = composer.rememberedValue();
@@ -1493,7 +1493,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.updateRememberedValue(onHelp);
                         }
                         ComponentsKt.FeatureNavRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         Feature supportTickets = Feature.SupportTickets;
                         boolean ticketsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
                         Object onTickets = composer.rememberedValue();
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.updateRememberedValue(onTickets);
                         }
                         ComponentsKt.FeatureNavRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
-                        DashboardActivityKt.MenuDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         // Unlike the feature rows, the privacy label is read from localeContext.
                         // Its click lambda captures both contexts and is rebuilt when either one
                         // changes.

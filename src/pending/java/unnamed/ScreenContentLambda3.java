@@ -63,7 +63,6 @@ public final class ScreenContentLambda3 implements Function2 {
                 // effectScope must be an Integer here, or the cast throws.
                 Integer Composer = (Integer) effectScope;
                 int modalBorderColor = Composer.intValue();
-                int StateDefault = DashboardActivityKt.zeroIndex;
                 if (((Composer) value).shouldExecute((modalBorderColor & 3) != 2, modalBorderColor & 1)) {
                     Modifier ModifierTerminateDefault = FoundationBridges.padding(Modifier.Companion, 6.0f);
                     Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (Composer) value, 0);

@@ -77,7 +77,7 @@ public final class SecuritySettingsContent implements Function3 {
                         SecurityActivityKt.SecurityToggleRow(totpIcon, totpHue, totpTitle, totpSubtitle, totp,
                                 (Function0) totpToggle, composer, 48);
                         // Divider between the authenticator and email toggles.
-                        DashboardActivityKt.SectionDivider(0, composer);
+                        DashboardActivityKt.Divider(composer, 0);
                         ImageVector emailIcon = EmailIcons.email();
                         Hue emailHue = Hue.Sky;
                         String emailTitle = context.getString(R.string.rd_2fa_method_email);

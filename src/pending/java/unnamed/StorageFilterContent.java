@@ -368,7 +368,6 @@ public final class StorageFilterContent implements Function3 {
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
-          int INIT_FLAG = GiftHubKt.INIT_FLAG;
           mi spacingAlignment = mi.x0;
 
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -555,7 +554,6 @@ public final class StorageFilterContent implements Function3 {
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
-          int INIT_FLAG = SocialStudioKt.INIT_FLAG;
 
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);

@@ -147,7 +147,6 @@ public final class SummaryContentLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = GiftHubKt.stableMarker;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (GiftOfferTag tag : (List<GiftOfferTag>) items) {
@@ -330,7 +329,7 @@ public final class SummaryContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The whole list goes to adCountChart unchanged.
-                        PromoteKt.adCountChart(items, composer, 0);
+                        PromoteKt.DayBarChart(items, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -139,7 +139,6 @@ public final class SwitchAction implements Function0 {
             return LocaleHelper.createLocalizedContext(context, value);
          }
          case 13: {
-            int zeroIndex = DashboardActivityKt.zeroIndex;
             state.setValue(ActingBusiness.INSTANCE.get(context));
             return unit;
          }

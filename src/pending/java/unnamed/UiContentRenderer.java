@@ -860,7 +860,7 @@ public final class UiContentRenderer implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                GiftHubKt.GiftAiResultCard(result, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                GiftHubKt.renderAiResultDialog(result, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {

@@ -122,7 +122,6 @@ public final class MultiActionCallback implements Function0 {
                 Context context = (Context) secondaryContext;
                 Function0 action = (Function0) callback;
                 MutableState stateCallback = (MutableState) payload;
-                int zeroIndex = DashboardActivityKt.zeroIndex;
                 stateValue.setValue(Boolean.TRUE);
                 DashboardActivityKt$OrganizerUpgradeCard$3$1$1 block = new DashboardActivityKt$OrganizerUpgradeCard$3$1$1(this.appContext, context, action, stateCallback, stateValue, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
