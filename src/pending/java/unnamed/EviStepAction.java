@@ -30,7 +30,10 @@ public final class EviStepAction implements Function0 {
             case 1:
                 Context ctx = this.context;
 
-                EviActivity.Companion.startWithDefaults(EviActivity.Companion, ctx, null, step.getLaunchArgument(), 10);
+                // Opens Evi's chat (screen default "home") with the step's title as the question: of EviStep's five
+                // strings the only one that reads as a question (key / target are ids, how / simple are Evi's own
+                // explanations, already shown above the button).
+                EviActivity.Companion.start$default(EviActivity.Companion, ctx, null, step.getTitle(), 10);
                 break;
             default:
                 // Any kind other than 1, including 0, lands here.
