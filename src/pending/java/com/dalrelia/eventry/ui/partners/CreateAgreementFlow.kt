@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.B2BAgreement
 import com.dalrelia.eventry.network.B2BWorkOrder
 
-private suspend fun createAgreementFlow(
+internal suspend fun createAgreementFlow(
     context: Context,
     appContext: Context,
     order: B2BWorkOrder,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BWorkOrder
 
-private suspend fun loadWorkOrder(
+internal suspend fun loadWorkOrder(
     context: Context,
     id: String,
     failed: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BWorkOrder
 
-private suspend fun printWorkOrderFlow(
+internal suspend fun printWorkOrderFlow(
     context: Context,
     appContext: Context,
     workOrder: MutableState<B2BWorkOrder?>,

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import com.dalrelia.eventry.network.B2BPayment
 import androidx.compose.runtime.MutableIntState
-private suspend fun rejectPaymentAndReset(
+internal suspend fun rejectPaymentAndReset(
     context: Context,
     appContext: Context,
     payment: B2BPayment,

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.B2BMoney
 import com.dalrelia.eventry.network.B2BStep
 import androidx.compose.runtime.MutableIntState
-private suspend fun requestPaymentFlow(
+internal suspend fun requestPaymentFlow(
     context: Context,
     appContext: Context,
     id: String,

@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.B2BWorkOrder
 /**
  * Сохранение полей заказа. По успеху передаём обновлённый заказ в onSaved.
  */
-private suspend fun saveWorkOrder(
+internal suspend fun saveWorkOrder(
     context: Context,
     ctx: android.content.Context,
     onSaved: (B2BWorkOrder) -> Unit,

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.B2BWorkOrder
 /**
  * Разбивка заказа на части по подрядчикам. По успеху вызываем onDone.
  */
-private suspend fun submitSplit(
+internal suspend fun submitSplit(
     context: Context,
     ctx: android.content.Context,
     x: B2BWorkOrder,
