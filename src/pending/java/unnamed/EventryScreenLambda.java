@@ -14,7 +14,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -27,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -35,18 +33,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.DashboardActivityKt;
-import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.BizBroadcastItem;
 import com.dalrelia.eventry.network.BizBroadcasts;
 import com.dalrelia.eventry.network.ChipInPoolData;
 import com.dalrelia.eventry.network.ChipInRow;
-import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.EventLive;
 import com.dalrelia.eventry.network.EventRegistryRef;
 import com.dalrelia.eventry.network.FormField;
@@ -59,7 +53,6 @@ import com.dalrelia.eventry.network.GiftPurchasePayment;
 import com.dalrelia.eventry.network.GiftSellerBusiness;
 import com.dalrelia.eventry.network.GiftSellerSettings;
 import com.dalrelia.eventry.network.GiftShopBrief;
-import com.dalrelia.eventry.network.HelpCentreResponse;
 import com.dalrelia.eventry.network.MyPlan;
 import com.dalrelia.eventry.network.OgApproval;
 import com.dalrelia.eventry.network.OgBooking;
@@ -73,32 +66,20 @@ import com.dalrelia.eventry.network.PlanData;
 import com.dalrelia.eventry.network.RegistryEventRef;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
-import com.dalrelia.eventry.ui.avatar.EviHome;
 import com.dalrelia.eventry.ui.avatar.EviMouseKt;
 import com.dalrelia.eventry.ui.avatar.EviPackages;
-import com.dalrelia.eventry.ui.avatar.EviStep;
 import com.dalrelia.eventry.ui.avatar.Mood;
-import com.dalrelia.eventry.ui.components.MotionKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
-import com.dalrelia.eventry.ui.discovery.DiscoveryApiKt;
-import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
-import com.dalrelia.eventry.ui.discovery.ManagePageKt;
-import com.dalrelia.eventry.ui.discovery.Pack;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity;
 import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity;
-import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
-import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
-import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
-import com.dalrelia.eventry.ui.housekeeping.StorageOverview;
-import com.dalrelia.eventry.ui.integrations.FtpItem;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.Arrays;
@@ -214,31 +195,13 @@ public final class EventryScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0: {
-                Event event = (Event) this.first;
-                Context context = (Context) this.second;
-                String sectionTitle = (String) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                // Full-width surface with rounded(24) corners, the card glow colour and a 1-wide
-                // ink-glow border. The event, context and section title go to a CardContentLambda
-                // tagged 17, wrapped through ComposableLambdas.remember under a fixed key, and
-                // that lambda draws the surface's inside.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(24.0F);
-                    FoundationBridges.Surface(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
-                            FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-882013070, true,
-                                    new CardContentLambda(event, context, sectionTitle, (byte) 17), composer, 54),
-                            composer, 12582918, 56);
-                } else {
-                    // Taken when shouldRun reports nothing to redraw; the composer moves past the
-                    // stored slots of this group and leaves the earlier output in place.
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
+            // Kinds 0 (the event card's surface: its content CardContentLambda exists nowhere), 4 (Evi's next-step
+            // panel: SheetHandle exists nowhere), 17 (the help centre's guides: GuideListLambda exists nowhere), 18
+            // (the FTP credentials panel: its button content StorageEmptyContent exists nowhere), 22 (a pack row: Pack
+            // has no title/quantity/unit) and 23 with 24 (the storage overview card: SocialTotals has no
+            // count/files/sources) are left out: no file the app uses builds them (0 only EventDetailContent, 17 only
+            // ScreenContentLambda6, 23 only ManageStorageContent2, 24 only 23; 4, 18, 22 nothing). The removed text is
+            // in EventryScreenLambda.left-out.txt.
             case 1: {
                 Context context = (Context) this.second;
                 String trackingValue = (String) this.third;
@@ -488,33 +451,6 @@ public final class EventryScreenLambda implements Function3 {
                         // Closes this payment's row node before the loop moves to the next entry.
                         composer.endNode();
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 4: {
-                EviHome eviHome = (EviHome) this.first;
-                EviStep eviStep = (EviStep) this.second;
-                SheetHandle sheetState = (SheetHandle) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Two contexts come from composition locals: the platform Context and the
-                    // localized one used for strings. Both pass to the nested step content
-                    // together with the current EviStep and the sheet handle captured at
-                    // construction.
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-                    // Panel title from the guide's position, with step and total as the two format
-                    // arguments, for example step 2 and total 5 passed as 2 and 5.
-                    String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
-                            Integer.valueOf(eviHome.getGuide().getDone()), Integer.valueOf(eviHome.getGuide().getTotal()));
-                    KitKt.HueIconLabel(nextStep, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
-                            ComposableLambdaKt.rememberComposableLambda(498801517, true,
-                                    new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
-                                    composer, 54),
-                            composer, 199680, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1405,75 +1341,6 @@ public final class EventryScreenLambda implements Function3 {
                 }
                 break;
             }
-            case 17: {
-                Context context = (Context) this.second;
-                HelpCentreResponse response = (HelpCentreResponse) this.first;
-                Context guideContext = (Context) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Guides section after a 24-high spacer: the header and the card use staggered
-                    // entry positions 1 and 2 of 2, so the header animates before the card.
-                    SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 24.0F));
-                    String guides = context.getString(R.string.pf_guides);
-                    HomeScreenKt.SectionHeader(guides, MotionKt.animateEnter(Modifier.Companion, 1), null, null,
-                            composer, 0, 12);
-                    // The guides card body is a GuideListLambda tagged 6 built from the help
-                    // response and guideContext, wrapped through ComposableLambdas.remember under
-                    // a fixed key.
-                    DashboardActivityKt.guidesCard(MotionKt.animateEnter(Modifier.Companion, 2),
-                            ComposableLambdaKt.rememberComposableLambda(-342174243, true,
-                                    new GuideListLambda(response, guideContext, (byte) 6), composer, 54),
-                            composer, 48, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 18: {
-                Context context = (Context) this.second;
-                FtpItem ftpItem = (FtpItem) this.first;
-                Context clipboardContext = (Context) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String ready = context.getString(R.string.rd_ic_ftp_ready);
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle readyStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
-                    String server = context.getString(R.string.rd_ic_server);
-                    // Credential rows: host, then the FTP/FTPS port and the SFTP port under
-                    // literal labels, then the user name.
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, server, ftpItem.getHost(), false);
-                    KitKt.InfoDivider(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getFtpPort()), false);
-                    KitKt.InfoDivider(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
-                    String user = context.getString(R.string.rd_ic_user);
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, user, ftpItem.getUsername(), false);
-                    String passwordLabel = context.getString(R.string.rd_ic_password);
-                    String password = ftpItem.getPassword();
-                    // A null password shows as an empty value rather than the text "null".
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
-                    String keyOnce = context.getString(R.string.rd_ic_key_once);
-                    TextStyle keyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                    FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
-                    // The button handler, tagged 29, is rebuilt when either context or the FTP
-                    // item changes by identity; the button's content is a StorageEmptyContent
-                    // tagged 16.
-                    boolean inputsChanged = composer.changedInstance(clipboardContext)
-                            | composer.changedInstance(context) | composer.changedInstance(ftpItem);
-                    Object onDone = composer.rememberedValue();
-                    if (inputsChanged || onDone == Composer.Companion.getEmpty()) {
-                        onDone = new ItemClickHandler(clipboardContext, context, ftpItem, (byte) 29);
-                        composer.updateRememberedValue(onDone);
-                    }
-                    ButtonKt.TextButton((Function0) onDone, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1437289866, true, new StorageEmptyContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 19: {
                 String primaryText = (String) this.third;
                 String secondaryText = (String) this.first;
@@ -1561,166 +1428,6 @@ public final class EventryScreenLambda implements Function3 {
                                 labelContext.getString(R.string.rd_gg_event_row), 0, 0L, null, composer, 384, 464);
                         index = nextIndex;
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 22: {
-                Context context = (Context) this.second;
-                Pack pack = (Pack) this.first;
-                MutableState selectedPack = (MutableState) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                int defaultIndex = ManagePageKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    // The label column takes weight 1 with fill, so the price button sits at the
-                    // row end whatever the title length.
-                    LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
-                    }
-                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    // Caption built from the formatted quantity and the pack unit as the two
-                    // arguments of dv_pack_line.
-                    DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_pack_line,
-                            new Object[]{DiscoveryApiKt.formatQuantity(pack.getQuantity()), pack.getUnit()}, composer, 0),
-                            composer, 0);
-                    composer.endNode();
-                    String price = KitKt.formatPrice(context, pack.getPrice());
-                    // Price button handler rebuilt only when the pack changes by equality; it is
-                    // built from the pack and the selected-pack state holder.
-                    boolean packChanged = composer.changed(pack);
-                    Object onClick = composer.rememberedValue();
-                    if (packChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new CollapseHandler(pack, selectedPack, (byte) 15);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ComponentsKt.HueButton(price, (Function0) onClick, null, null, Hue.Crimson, false, composer, 24576,
-                            44);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 23: {
-                State overviewState = (MutableState) this.first;
-                Context context = (Context) this.second;
-                Function0 onManage = (Function0) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Reads the overview state's current value here, so this block composes again
-                    // when that state changes; a null value is passed on and case 24 shows a
-                    // placeholder.
-                    StorageOverview value = (StorageOverview) overviewState.getValue();
-                    // Full-width section card whose body is a new instance of this class with kind
-                    // 24; see the Context-first constructor for how its fields are filled.
-                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                            null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(719124888, true,
-                                    new EventryScreenLambda(context, value, onManage, (byte) 24), composer, 54),
-                            composer, 3078, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 24: {
-                Context context = (Context) this.second;
-                StorageOverview storageOverview = (StorageOverview) this.first;
-                Function0 onManage = (Function0) this.third;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String onEventry = context.getString(R.string.hk_on_eventry);
-                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                    FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                    String used;
-                    // Usage text: a null overview shows an ellipsis while data loads; with a quota
-                    // it reads used of quota through rd_st_used_of; without one it shows the used
-                    // bytes alone.
-                    if (storageOverview == null) {
-                        used = "\u2026";
-                    } else if (storageOverview.getQuota() != null) {
-                        used = context.getString(R.string.rd_st_used_of,
-                                HkApiKt.formatBytes(storageOverview.getUsed()),
-                                HkApiKt.formatBytes(storageOverview.getQuota().longValue()));
-                    } else {
-                        used = HkApiKt.formatBytes(storageOverview.getUsed());
-                    }
-                    TextStyle usedStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
-                    FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
-                    // File count, usage bar and social summary need a loaded overview; a null one
-                    // opens an empty group instead.
-                    if (storageOverview != null) {
-                        composer.startReplaceGroup(153130187);
-                        String files = context.getString(R.string.hk_n_files,
-                                Integer.valueOf(storageOverview.getFiles()));
-                        TextStyle filesStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                        FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
-                        SpacerBlock.render(composer,
-                                FoundationBridges.height(Modifier.Companion, 10.0F));
-                        // Usage bar built from the category list and the total used bytes.
-                        StorageDataKt.usageBar(storageOverview.getByType(), storageOverview.getUsed(), composer,
-                                0);
-                        // The social button appears only when the social count is above zero; it
-                        // shows the file and source counts and runs the manage action from third.
-                        if (storageOverview.getSocial().getCount() > 0) {
-                            LayoutHelpers.startThenHeightSpacer(composer, 153403514, Modifier.Companion, 8.0F,
-                                    composer);
-                            String social = context.getString(R.string.hk_social_summary,
-                                    Integer.valueOf(storageOverview.getSocial().getFiles()),
-                                    Integer.valueOf(storageOverview.getSocial().getSources()));
-                            ComponentsKt.HueButton(social, onManage,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
-                                    Hue.Sky, false, composer, 24960, 32);
-                        } else {
-                            composer.startReplaceGroup(144188330);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(144188330);
-                    }
-                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CreateServiceActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -19,14 +18,9 @@ import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
-import com.dalrelia.eventry.ui.gifts.GiftHubKt;
-import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
-import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.quotes.Problem;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
-import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
-import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
@@ -43,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -55,8 +48,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
@@ -139,32 +130,10 @@ public final class ScreenLambda6 implements Function3 {
                 Function1 function12 = (Function1) objRememberedValue3;
                 ProtectUiKt.PolicyPicker(str2, function12, null, composer3, 48, 4);
                 return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
-                if (!composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
-                    composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // The chips are emitted in this fixed order. Each iteration takes its own
-                // remembered slot in sequence, so reordering or inserting entries moves which slot
-                // holds which callback. Only the chip whose key equals the state value is shown as
-                // selected. If the state holds none of these keys, no chip is selected.
-                for (String str3 : (List<String>) ArraysKt.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
-                    boolean zAreEqual = Intrinsics.areEqual((String) this.state.getValue(), str3);
-                    boolean zChanged = composer4.changed(str3);
-                    Object brushKt4 = Composer.Companion.getEmpty();
-                    Object objRememberedValue4 = composer4.rememberedValue();
-                    // The remembered click action is rebuilt when the key at this slot differs
-                    // from the last composition, not only when the slot is empty. This way a slot
-                    // never keeps a callback bound to a different key.
-                    if (zChanged || objRememberedValue4 == brushKt4) {
-                        objRememberedValue4 = new EventStateSetter(str3, this.state, (byte) 13);
-                        composer4.updateRememberedValue(objRememberedValue4);
-                    }
-                    ChipKt.FilterChip(zAreEqual, (Function0) objRememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(910636854, true, new TabLabel(str3, (byte) 19), composer4, 54), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
-                }
-                return Unit.INSTANCE;
+            // Kinds 3 (status filter chips: TabLabel exists nowhere), 5 (amount chips: ChipLabel exists nowhere) and
+            // 10 (delete-draft header button: DeleteCallback exists nowhere) are left out: no file the app uses builds
+            // them (5 only StorageFilterContent, which the app does not use; 3 and 10 nothing). The removed text is in
+            // ScreenLambda6.left-out.txt.
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -179,27 +148,6 @@ public final class ScreenLambda6 implements Function3 {
                 TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj2;
-                int iIntValue6 = ((Integer) obj3).intValue();
-                if (!composer6.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
-                    composer6.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // These are amount choices kept as strings. Selection is an exact string match
-                // against the state, so a state of "10.0" or " 10" selects nothing.
-                for (String str5 : (List<String>) ArraysKt.asList(new String[]{"10", "20", "30", "50"})) {
-                    boolean zAreEqual2 = Intrinsics.areEqual((String) this.state.getValue(), str5);
-                    boolean zChanged2 = composer6.changed(str5);
-                    Object brushKt5 = Composer.Companion.getEmpty();
-                    Object objRememberedValue5 = composer6.rememberedValue();
-                    if (zChanged2 || objRememberedValue5 == brushKt5) {
-                        objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
-                        composer6.updateRememberedValue(objRememberedValue5);
-                    }
-                    ChipKt.FilterChip(zAreEqual2, (Function0) objRememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(2065202948, true, new ChipLabel(str5, (byte) 18), composer6, 54), null, false, null, null, null, null, null, null, null, composer6, 384, 0, 4088);
-                }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
@@ -314,25 +262,6 @@ public final class ScreenLambda6 implements Function3 {
                     String text = ((Problem) it.next()).getText();
                     PartnersCommonKt.InfoLine(text, null, WarningKt.getWarning(Icons.Filled.INSTANCE), Hue.Amber, composer10, 0, 2);
                 }
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj2;
-                int iIntValue11 = ((Integer) obj3).intValue();
-                if (!composer11.shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
-                    composer11.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ImageVector delete = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-                String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11, 0);
-                Object brushKt7 = Composer.Companion.getEmpty();
-                Object objRememberedValue7 = composer11.rememberedValue();
-                if (objRememberedValue7 == brushKt7) {
-                    // This callback is remembered once and holds the state holder. Later value
-                    // changes are seen through it without re-creating it.
-                    objRememberedValue7 = new DeleteCallback(this.state, (byte) 24);
-                    composer11.updateRememberedValue(objRememberedValue7);
-                }
-                ComponentsKt.HeaderIconButton(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;

@@ -2,14 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.BusinessActivityKt;
-import com.dalrelia.eventry.business.ClientsActivityKt;
-import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.StudioCampaign;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
-import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.quotes.Quotation;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
@@ -124,20 +120,9 @@ public final class SetStateHandler implements Function1 {
                 state.setValue(null);
                 return unit;
             }
-            case 15: {
-                int index = (int) ((Float) input).floatValue();
-                MutableIntState c = (MutableIntState) target;
-                c.setIntValue(index);
-                // Passes the new index on to the current camera, if there is one.
-                CameraHandle fb = (CameraHandle) state.getValue();
-                if (fb != null) {
-                    CameraControlHandle fbConsumer = fb.getControl();
-                    if (fbConsumer != null) {
-                        fbConsumer.applyIndex(c.getIntValue());
-                    }
-                }
-                return unit;
-            }
+            // Kind 15 (a camera zoom index passed on to CameraHandle.getControl().applyIndex: CameraHandle /
+            // CameraControlHandle exist nowhere) is left out: no app code builds it. The removed text is in
+            // SetStateHandler.left-out.txt.
             case 16: {
                 int intValue = (Integer) input;
                 ((MutableIntState) target).setIntValue(intValue);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.dalrelia.eventry.network.FeedPost;
-import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
-import com.dalrelia.eventry.ui.social.SocialFeedKt;
 
 import java.util.Collections;
 import java.util.Map;
@@ -109,22 +107,9 @@ public final class StatsEventCallback implements Function1 {
                     this.delegate.invoke(((Integer) obj).intValue() == 0);
                     return Unit.INSTANCE;
                 }
-                case 10: {
-                    boolean flag = (Boolean) obj;
-                    // Modes 10 and 11 differ only in the byte tag given to ToggleChange.
-                    this.delegate.invoke(new ToggleChange((byte) 1, flag));
-                    return Unit.INSTANCE;
-                }
-                case 11: {
-                    boolean flag = (Boolean) obj;
-                    this.delegate.invoke(new ToggleChange((byte) 2, flag));
-                    return Unit.INSTANCE;
-                }
-                case 12: {
-                    float theta = (Float) obj;
-                    this.delegate.invoke(new ValueChange(theta, (byte) 1));
-                    return Unit.INSTANCE;
-                }
+                // Modes 10 and 11 (ToggleChange), 12 (ValueChange) and 15 (StringsKt.s, an R8 name) are left out: no
+                // app code builds them (the app builds modes 1 to 9) and ToggleChange / ValueChange exist nowhere. The
+                // removed text is in StatsEventCallback.left-out.txt.
                 case 13: {
                     String phone = (String) obj;
                     StringBuilder digits = StringBuilders.forString(phone);
@@ -145,12 +130,6 @@ public final class StatsEventCallback implements Function1 {
                     // getClass makes a null input throw NullPointerException before delegate runs.
                     s1.getClass();
                     this.delegate.invoke(s1);
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    String s1 = (String) obj;
-                    s1.getClass();
-                    this.delegate.invoke(StringsKt.s(s1));
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.o76;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -15,7 +14,7 @@ final class RecentSearches {
     public static final RecentSearches INSTANCE;
 
     /**
-     * Puts the query ahead of the stored entries, leaving out those o76.l matches against it. The
+     * Puts the query ahead of the stored entries, leaving out those equal to it ignoring case. The
      * result goes through gy0.c0 with 8 before it is joined and saved.
      */
     public static void add(Context context, String query) {
@@ -29,7 +28,7 @@ final class RecentSearches {
         while (i < size) {
             Object element = recent.get(i);
             i++;
-            if (!o76.l((String) element, query)) {
+            if (!StringsKt.equals((String) element, query, true)) {
                 others.add(element);
             }
         }
@@ -38,13 +37,13 @@ final class RecentSearches {
     }
 
     /**
-     * Drops the stored entries o76.l matches against the query (the same match add uses) and keeps
+     * Drops the stored entries equal to the query ignoring case (the same match add uses) and keeps
      * the order of the rest.
      */
     public static void remove(Context context, String query) {
         ArrayList<String> kept = new ArrayList<>();
         for (String element : load(context)) {
-            if (!o76.l(element, query)) {
+            if (!StringsKt.equals(element, query, true)) {
                 kept.add(element);
             }
         }
