@@ -84,13 +84,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SocialStudioKt.studioScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SocialStudioKt.StudioScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SocialStudioKt.postsReviewPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SocialStudioKt.PostsReviewPane(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -176,7 +176,7 @@ public final class ProductsListContent implements Function3 {
                      ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                      String message = (String)this.promoCode.getValue();
                      message.getClass();
-                     PromoteKt.MessageState(icon, message, null, composer, 384);
+                     PromoteKt.TitleBlock(icon, message, null, composer, 384);
                   } else {
                      composer.startReplaceGroup(-87422134);
                      KitKt.LoadingSpinner(null, composer, 0, 1);

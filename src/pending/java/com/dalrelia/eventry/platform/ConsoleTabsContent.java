@@ -310,7 +310,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 9:
                                 composer.startReplaceGroup(1265913658);
-                                SocialStudioKt.SocialStudioPane(0, composer);
+                                SocialStudioKt.PostsReviewPane(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 10:
@@ -320,7 +320,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 11:
                                 composer.startReplaceGroup(1265919418);
-                                GiftHubKt.GiftHubPane(0, composer);
+                                GiftHubKt.GiftConsoleScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 12:

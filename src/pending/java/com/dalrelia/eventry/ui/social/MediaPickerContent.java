@@ -248,7 +248,7 @@ public final class MediaPickerContent implements Function3 {
                             remembered = new PickerLauncher(videoLauncher, (byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        SocialStudioKt.sectionHeader(pickVideoLabel, pickVideoHint, videoIcon, (Function0) remembered, composer, 0);
+                        SocialStudioKt.CreateTile(pickVideoLabel, pickVideoHint, videoIcon, (Function0) remembered, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // A picked video shows a row: its frame preview, a 12 gap, then a column
@@ -375,7 +375,7 @@ public final class MediaPickerContent implements Function3 {
                             remembered = new PickerLauncher(photoLauncher, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        SocialStudioKt.sectionHeader(pickPhotosLabel, pickPhotosHint, photoIcon, (Function0) remembered, composer, 0);
+                        SocialStudioKt.CreateTile(pickPhotosLabel, pickPhotosHint, photoIcon, (Function0) remembered, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1129549333);
