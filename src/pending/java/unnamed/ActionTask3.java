@@ -55,20 +55,6 @@ public final class ActionTask3 implements Function0 {
     public final Object sixth;
 
     /**
-     * Kind 12 is the branding update. The two colour states go to second and fourth, and the logo
-     * state goes to fifth.
-     */
-    public ActionTask3(CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Context context2) {
-        this.kind = (byte) 12;
-        this.second = mutableState;
-        this.fourth = mutableState2;
-        this.first = coroutineScope2;
-        this.third = context;
-        this.sixth = context2;
-        this.fifth = mutableState3;
-    }
-
-    /**
      * Kind 11 holds the six states that its branch resets to null.
      */
     public ActionTask3(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
@@ -93,16 +79,6 @@ public final class ActionTask3 implements Function0 {
         this.sixth = counterHolder;
         this.second = mutableState;
         this.fourth = mutableState2;
-    }
-
-    public ActionTask3(EventGuest eventGuest, CoroutineScope coroutineScope2, Function0 action, Context context, String str, EventInvitation eventInvitation) {
-        this.kind = (byte) 7;
-        this.first = eventGuest;
-        this.second = coroutineScope2;
-        this.third = action;
-        this.fourth = context;
-        this.fifth = str;
-        this.sixth = eventInvitation;
     }
 
     /**
@@ -246,15 +222,6 @@ public final class ActionTask3 implements Function0 {
                 paramBuilder.put("SORT", Intrinsics.areEqual(giftSection.getKey(), "offers") ? "discount" : Intrinsics.areEqual(giftSection.getKey(), "new") ? "new" : "popular");
                 GiftHubKt.openProductSearch(context8, (String) this.sixth, mutableState9, mutableState10, mutableState11, paramBuilder);
                 break;
-            case 7:
-                EventGuest guest = (EventGuest) this.first;
-                CoroutineScope coroutineScope24 = (CoroutineScope) this.second;
-                Function0 action = (Function0) this.third;
-                Context context9 = (Context) this.fourth;
-                String msg = (String) this.fifth;
-                EventInvitation invitation = (EventInvitation) this.sixth;
-                HostingScreensKt.handleGuestAction(guest, coroutineScope24, action, context9, msg, invitation);
-                break;
             case 8:
                 String str = (String) this.first;
                 CoroutineScope coroutineScope25 = (CoroutineScope) this.third;
@@ -300,19 +267,9 @@ public final class ActionTask3 implements Function0 {
                 ((MutableState) this.first).setValue(null);
                 ((MutableState) this.third).setValue(null);
                 break;
-            case 12:
-                Pair[] pairArr2 = new Pair[2];
-                MutableState primaryColor = (MutableState) this.second;
-                MutableState secondaryColor = (MutableState) this.fourth;
-                CoroutineScope coroutineScope26 = (CoroutineScope) this.first;
-                Context context13 = (Context) this.third;
-                Context context14 = (Context) this.sixth;
-                MutableState brandLogoUri = (MutableState) this.fifth;
-                pairArr2[0] = new Pair("brand_primary", (String) primaryColor.getValue());
-                pairArr2[1] = new Pair("brand_secondary", (String) secondaryColor.getValue());
-                StudioProKt.updateBranding(coroutineScope26, context13, context14, brandLogoUri, MapsKt.mapOf(pairArr2));
-                break;
-            // Kind 10 (runtime-saveable's SaveableHolder update: re-register on a new registry or key) and kind 13
+            // Kinds 7 (guest action via HostingScreensKt.handleGuestAction) and 12 (studio branding save via
+            // StudioProKt.updateBranding) are left out with their constructors: no app code builds them and those members
+            // exist nowhere. Kind 10 (runtime-saveable's SaveableHolder update: re-register on a new registry or key) and kind 13
             // (a measure pass's result lambda) are library lambdas no app code builds: left to their libraries,
             // text in ActionTask3.left-out.txt.
             default:

@@ -30,14 +30,6 @@ public final class TabActionLauncher implements Function0 {
         this.otherContext = otherContext;
     }
 
-    public TabActionLauncher(CoroutineScope scope, Context context, Context otherContext, EviPack pack) {
-        this.kind = 1;
-        this.scope = scope;
-        this.context = context;
-        this.otherContext = otherContext;
-        this.target = pack;
-    }
-
     @Override
     public final Object invoke() {
         // Any kind other than 0 runs the pack action. kind and target must be set together, as the
@@ -51,11 +43,10 @@ public final class TabActionLauncher implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EviKt$AutomationsTab$2$1$2$1$1$1(this.context, this.otherContext, running, null));
                 return Unit.INSTANCE;
             }
-            default: {
-                EviPack pack = (EviPack) this.target;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EviKt$PackagesPage$3$3$1$3$1$1(this.context, this.otherContext, pack, null));
-                return Unit.INSTANCE;
-            }
+            // Kind 1 (EviKt.kt PackagesPage's pack coroutine, built by kotlinc itself; its EviKt$... class exists nowhere Java
+            // can reach) is left out with its constructor: no app code builds it (TabActionLauncher.left-out.txt).
+            default:
+                throw new IllegalStateException("TabActionLauncher kind " + this.kind);
         }
     }
 }
