@@ -369,9 +369,10 @@ public final class ComposeScreens implements Function2 {
             case 17:
                 ManagePageKt.offerItem((Offer) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
+            // Kind 18 (the restart of ComposeHostView, a library compose-view copy nothing builds) is built by nothing
+            // the app uses; its text is in ComposeScreens.left-out.txt.
             case 18:
-                ((ComposeHostView) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
-                return unit;
+                throw new IllegalStateException("ComposeScreens: kind 18 is left out");
             // Kinds 20 (restart of MyEventsActivityKt.eventsList(EventsState)), 22 (an offer label in
             // FontWeights.strong) and the old default (restart of PartnersWorkKt.dueRow) are built by nothing in
             // the app (it builds 9, 11, 15, 16, 18, 28) and call pieces that exist nowhere. Their text:

@@ -78,7 +78,9 @@ public final class SplashContent implements Function3 {
                 objRememberedLayer = new OffsetCallback(f, (byte) 5);
                 composer.updateRememberedValue(objRememberedLayer);
             }
-            Modifier clickModifier = ComposeHelpers.onClickModifier(GraphicsLayerModifierKt.graphicsLayer(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
+            // The column's composed modifier (a factory capturing 3, kind 5 of a class that exists nowhere; ClickAction
+            // kind 5 finishes an activity and takes a context) is left out: the column keeps its graphics layer.
+            Modifier clickModifier = GraphicsLayerModifierKt.graphicsLayer(fillElementC, (Function1) objRememberedLayer);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
