@@ -94,7 +94,7 @@ public final class ContentCardRenderer implements Function4 {
                     // stored yet, and otherwise the stored instance is reused.
                     Object rememberedValue = composer2.rememberedValue();
                     if (editChanged || rememberedValue == empty) {
-                        rememberedValue = new EditEventAction(handler, eventSettings, itemContext, item, (byte) 24);
+                        rememberedValue = new ActionDispatcher(handler, eventSettings, itemContext, item, (byte) 24);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     KitKt.HueSelectableCard(editLabel, editIcon, (Function0) rememberedValue, false, null, composer2, 0, 24);
@@ -157,48 +157,9 @@ public final class ContentCardRenderer implements Function4 {
                 return unit;
             }
             default: {
-                List list = (List) this.cameraUpdater;
-                Map list2 = (Map) this.itemSubtype;
-                String key = (String) this.nbtCameraUpdater;
-                Glow glow = (Glow) this.lastRotation;
-                int index = (Integer) onClick;
-                Composer composer2 = (Composer) it;
-                int rawFlags3 = (Integer) changed;
-                if ((rawFlags3 & 0x30) == 0) {
-                    rawFlags3 |= composer2.changed(index) ? 32 : 16;
-                }
-                if (composer2.shouldExecute((rawFlags3 & 0x91) != 144, rawFlags3 & 1)) {
-                    ProductVariantDto dto = (ProductVariantDto) list.get(index);
-                    // A missing key gives null, which counts as not chosen. Values in the map must
-                    // be Integer, or the cast throws.
-                    Integer chosenId = (Integer) list2.get(key);
-                    int id = dto.getId();
-                    boolean chosen = true;
-                    // Example: map holds key→5; a dto with id 5 is chosen, a dto with id 7 is not.
-                    if (chosenId == null || chosenId.intValue() != id) {
-                        chosen = false;
-                    }
-                    boolean anyChanged = composer2.changedInstance(list2) | composer2.changed(key) | composer2.changed(dto);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (anyChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new UiActionTask(list2, key, dto, (byte) 22);
-                        composer2.updateRememberedValue(rememberedValue3);
-                    }
-                    Function0 action = (Function0) rememberedValue3;
-                    Shape shape = RoundedCornerShapeKt.getCircleShape();
-                    long background;
-                    // A chosen card gets a crimson background and border. Otherwise it gets the
-                    // surface background and the ink glow border.
-                    if (chosen) {
-                        background = Hue.Crimson.getInkTone();
-                    } else {
-                        background = Glow.getSurface();
-                    }
-                    FoundationBridges.Surface(action, null, false, shape, background, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, chosen ? Glow.getCrimson() : Glow.getInkGlow()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54), composer2, 0, 0, 742);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
+                // jw11-out: kind default left out: no file the app uses builds it and its pieces exist nowhere
+                // (variant card of the shop product variants, built only by DeferredContentLambda kind 8, which nothing builds; UiActionTask (Map, String, ProductVariantDto) kind 22 exists nowhere); text in ContentCardRenderer.left-out.txt.
+                throw new IllegalStateException("ContentCardRenderer: kind " + this.variant + " is not built by the app");
             }
         }
     }

@@ -662,7 +662,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-841879758, true, new ButtonLabelLambda(text, context, (byte) 3), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-841879758, true, new ButtonLabelLambda(text, context, (byte) 3), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
