@@ -194,8 +194,8 @@ public final class StorageSummaryContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Slot 1 nests slot 2 with the same states, so for slot 1 the primary
                         // state must hold a List of `StaffMemberItem`.
-                        DashboardActivityKt.panel(null,
-                                ComposableLambdaKt.rememberComposableLambda(2002207118, true, new StorageSummaryContent(primary, context, secondary, (byte) 2), composer, 54),
+                        DashboardActivityKt.SectionCard(null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2002207118, true, new StorageSummaryContent(primary, context, secondary, (byte) 2), composer, 54),
                                 composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
