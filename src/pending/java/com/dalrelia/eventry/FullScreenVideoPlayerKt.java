@@ -157,7 +157,7 @@ public final class FullScreenVideoPlayerKt {
             unnamed.FoundationBridges.IconButton((Function0) value9,
                     unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
                     UiBridges.copy(black, 0.6F), circle), false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
