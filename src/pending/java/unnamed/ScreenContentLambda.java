@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
+            Modifier outer = FoundationBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.getPrimary(), 0.4F) : com.dalrelia.eventry.ui.design.Glow.getDivider());
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
-                Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
+                Modifier animated = fill.then(new IndexedEntrance(index, 12.0F));
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
                 // Because the option is an enum constant, its ordinal is enough to tell options
                 // apart in the change check.

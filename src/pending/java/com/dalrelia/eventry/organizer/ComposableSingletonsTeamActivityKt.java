@@ -5,10 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.u31;
-import unnamed.x31;
 import unnamed.z31;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletonsTeamActivityKt {
     public static final ComposableSingletonsTeamActivityKt INSTANCE = new ComposableSingletonsTeamActivityKt();
@@ -18,23 +16,12 @@ public final class ComposableSingletonsTeamActivityKt {
     
     private static Function2 contentC;
     
-    private static Function3 contentD;
-    
     private static Function2 previewB;
     
     private static Function2 contentE;
     
-    private static Function3 contentF;
 
 
-    public static Function3 getContentF() {
-        return contentF;
-    }
-    
-    public static Function3 getContentD() {
-        return contentD;
-    }
-    
     public static Function2 getContentB() {
         return contentB;
     }
@@ -70,14 +57,13 @@ public final class ComposableSingletonsTeamActivityKt {
     }
 
     static {
-        // All seven instances are built once, when the class loads. PayrollActivity shows
+        // The other five instances are built once, when the class loads (contentD / contentF, two x31 Function3
+        // contents read by nothing, are in ComposableSingletonsTeamActivityKt.left-out.txt). PayrollActivity shows
         // contentE; themedPreviewA and themedPreviewB wrap previewA and previewB.
         previewA = new ComposableLambdaImpl(929427391, false, new u31((byte)27));
         contentB = new ComposableLambdaImpl(1370817736, false, new u31((byte)28));
         contentC = new ComposableLambdaImpl(2108705778, false, new u31((byte)29));
-        contentD = new ComposableLambdaImpl(-958204810, false, new x31((byte)1));
         previewB = new ComposableLambdaImpl(1797334367, false, new z31((byte)0));
         contentE = new ComposableLambdaImpl(67241910, false, new z31((byte)1));
-        contentF = new ComposableLambdaImpl(-2028730228, false, new x31((byte)2));
     }
 }
