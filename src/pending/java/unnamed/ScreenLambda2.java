@@ -1527,7 +1527,7 @@ public final class ScreenLambda2 implements Function3 {
                                     composer.startReplaceGroup(2133338754);
                                     // A missing or non-numeric id opens chat 0.
                                     Integer chatId = StringsKt.toIntOrNull(id);
-                                    PartnersProjectsKt.ChatScreen(chatId != null ? chatId.intValue() : 0, 0, composer);
+                                    PartnersProjectsKt.ChatScreen(chatId != null ? chatId.intValue() : 0, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }

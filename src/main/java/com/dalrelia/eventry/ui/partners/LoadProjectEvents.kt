@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.OgProject
 
-private suspend fun loadProjectEvents(context: Context, events: MutableState<List<OgProject>>) {
+internal suspend fun loadProjectEvents(context: Context, events: MutableState<List<OgProject>>) {
     // A thrown error, missing body or missing results all become an empty list, so failure looks
     // like no active events.
     events.value = runCatching {

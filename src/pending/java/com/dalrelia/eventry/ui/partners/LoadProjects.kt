@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BProject
 
-private suspend fun loadProjects(
+internal suspend fun loadProjects(
     context: Context,
     failed: MutableState<Boolean>,
     status: MutableState<String>,

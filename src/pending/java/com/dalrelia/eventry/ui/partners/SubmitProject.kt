@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BProject
 import com.dalrelia.eventry.network.OgProject
 
-private suspend fun submitProject(
+internal suspend fun submitProject(
     context: Context,
     ctx: Context,
     current: B2BProject?,
