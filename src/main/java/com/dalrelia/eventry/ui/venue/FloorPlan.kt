@@ -1,4 +1,5 @@
 @file:JvmName("FloorPlanKt")
+@file:JvmMultifileClass
 package com.dalrelia.eventry.ui.venue
 
 import androidx.compose.runtime.MutableState
@@ -12,14 +13,14 @@ import androidx.compose.ui.text.drawText
 
 // The floor-plan editor's shared pieces (the JVM facade FloorPlanKt that the compiled screen
 // lambdas call). The screen itself (FloorPlanScreen, KindPalette, ActionButton) and the kinds
-// table are not written yet.
+// table are in FloorPlanScreen.kt, the other part of the same facade.
 
 /** Class-init markers the compiled lambdas read before touching the facade; always 0. */
-@JvmField val ZERO: Int = 0
-@JvmField val marker: Int = 0
-@JvmField val initFlag: Int = 0
-@JvmField val planFlags: Int = 0
-@JvmField val tmpTarget: Int = 0
+const val ZERO: Int = 0
+const val marker: Int = 0
+const val initFlag: Int = 0
+const val planFlags: Int = 0
+const val tmpTarget: Int = 0
 
 /** Setter of a screen flag held in a MutableState<Boolean> (saving, dirty, placing, ...). */
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A library entry: the type, label, size, colour and seating of a floor-plan item.
  */
-final class Kind {
+public final class Kind {
 	private final String type;
 	private final int label;
 	private final double w;

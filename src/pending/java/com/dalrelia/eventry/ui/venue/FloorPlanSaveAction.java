@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +54,9 @@ public final class FloorPlanSaveAction implements Function0 {
 
         // States are passed as holders, not values, so the coroutine sees whatever they contain
         // when it reads them.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null));
+        // The save coroutine's body is FloorPlanScreenSave.kt's saveFloorPlanScreen (same arguments, same
+        // order: width, depth, items, venue id, event sku, envelope, dirty flag, saving flag).
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> FloorPlanScreenSaveKt.saveFloorPlanScreen(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, c));
         return Unit.INSTANCE;
     }
 }
