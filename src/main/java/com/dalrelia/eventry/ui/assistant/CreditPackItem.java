@@ -37,6 +37,18 @@ public final class CreditPackItem {
         return Intrinsics.areEqual(this.price, that.price);
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getCredits() {
+        return this.credits;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
     public final String getCode() {
         return this.code;
     }

@@ -58,6 +58,26 @@ public final class CreditRow {
 		this(0, null, null, null, null, 31, null);
 	}
 
+	public final int getDelta() {
+		return this.delta;
+	}
+
+	public final String getKind() {
+		return this.kind;
+	}
+
+	public final String getFeature() {
+		return this.feature;
+	}
+
+	public final String getNote() {
+		return this.note;
+	}
+
+	public final String getAt() {
+		return this.at;
+	}
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) {

@@ -65,6 +65,30 @@ public final class Credits {
 		this(0, 0, 0, false, null, null, 63, null);
 	}
 
+	public final int getBalance() {
+		return this.balance;
+	}
+
+	public final int getFree() {
+		return this.free;
+	}
+
+	public final int getPaid() {
+		return this.paid;
+	}
+
+	public final boolean getAiOn() {
+		return this.aiOn;
+	}
+
+	public final List<CreditPackItem> getPacks() {
+		return this.packs;
+	}
+
+	public final List<CreditRow> getHistory() {
+		return this.history;
+	}
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) {
