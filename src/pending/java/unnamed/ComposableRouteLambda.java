@@ -139,7 +139,9 @@ public final class ComposableRouteLambda implements Function2 {
                     ((Integer) changedObj).intValue();
                     // Unlike the other branches, assistSheet takes the expanded flags and composer
                     // first and the two strings last. Third is passed before first.
-                    BriefScreensKt.assistSheet(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, action, callback, text, text1);
+                    // (R8's order; the Kotlin AssistSheet takes the brief id, the first question,
+                    // the dismiss and the applied callback, then composer and flags.)
+                    BriefScreensKt.AssistSheet(text, text1, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 6:

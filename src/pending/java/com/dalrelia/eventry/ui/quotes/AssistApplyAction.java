@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,9 +53,8 @@ public final class AssistApplyAction implements Function0 {
             // applyingState becomes true before the launch, and the same state object is handed to
             // the coroutine together with ids and both callbacks.
             applyingState.setValue(Boolean.TRUE);
-            BriefScreensKt$AssistSheet$apply$1 lambda114 = new BriefScreensKt$AssistSheet$apply$1(context, appContext, onError, onDone, p0, ids, true, applyingState, null);
-
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda114);
+            // The apply coroutine's body is AssistApplyRunner.kt's runAssistApply (same arguments).
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> AssistApplyRunnerKt.runAssistApply(context, appContext, onError, onDone, p0, ids, true, applyingState, c));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,7 +94,7 @@ public final class AssistChangeLauncher implements Function0 {
                                 break l1;
                             }
                             proposal = (ChangeProposal) iterator.next();
-                        } while (!proposal.isFlagged() || !selected.contains(proposal.getId()));
+                        } while (!proposal.isConflict() || !selected.contains(proposal.getId()));
                         this.openState.setValue(Boolean.TRUE);
                         return unit;
                     }
@@ -103,7 +105,12 @@ public final class AssistChangeLauncher implements Function0 {
                 if (value != null) {
                     Boolean value2 = Boolean.TRUE;
                     applyingState.setValue(value2);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null));
+                    // The apply coroutine's body is AssistApplyRunner.kt's runAssistApply (same arguments).
+                    final Context applyContext = context;
+                    final Context applyContext2 = context2;
+                    final Function0 applyDone = onDone;
+                    final MutableState applyBusy = applyingState;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation, Object>) (s, c) -> AssistApplyRunnerKt.runAssistApply(applyContext, applyContext2, callback, applyDone, value, selected, false, applyBusy, c));
                 }
                 return unit;
             }

@@ -12,7 +12,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -192,8 +196,8 @@ private fun VendorPickSheet(item: BriefItem, share: Map<String, Boolean>, onDism
 /**
  * A brief, opened by id, by a claim [token], or new. A new brief, or one opened for editing, shows
  * the form; each step is saved before the next, the last one returns to the brief's page. The
- * page offers editing and asking businesses for each need. [ask] (a question BriefActivity may
- * carry for the assistant) is not read by the form.
+ * page offers editing, the assistant (AssistSheet, opened at once with [ask], the question
+ * BriefActivity may carry) and asking businesses for each need.
  */
 @Composable
 fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Boolean, onDone: () -> Unit) {
@@ -226,6 +230,9 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
     val busy = remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     var picking by remember { mutableStateOf<BriefItem?>(null) }
+    // The assistant sheet opens at once with the question BriefActivity carries (ASK), and from the header.
+    var assisting by remember { mutableStateOf(!ask.isNullOrBlank()) }
+    var firstAsk by remember { mutableStateOf(ask) }
     LaunchedEffect(reload) {
         loadBriefScreen(
             context, token, share, failed, schema, id, drafts, removed, startEditing || editing.value, brief, title, eventType,
@@ -246,6 +253,7 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
         hue = Hue.Violet,
         actions = {
             if (!editing.value && b != null) {
+                IconButton(onClick = { assisting = true }) { Icon(Icons.Filled.AutoAwesome, formatString(R.string.rq_evi_says)) }
                 TextButton(onClick = { step.intValue = 0; editing.value = true }) { Text(formatString(R.string.rq_edit)) }
             }
         },
@@ -439,6 +447,10 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
     }
     picking?.let { item ->
         VendorPickSheet(item, share.toMap(), onDismiss = { picking = null }, onSent = { picking = null; reload++ })
+    }
+    if (assisting) {
+        // An applied answer changes the brief on the server: the page reloads it.
+        AssistSheet(id.value, firstAsk, onDismiss = { assisting = false; firstAsk = null }, onApplied = { reload++ })
     }
 }
 
