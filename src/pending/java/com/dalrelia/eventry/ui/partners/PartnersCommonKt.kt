@@ -65,6 +65,8 @@ import com.dalrelia.eventry.network.Partners
 import com.dalrelia.eventry.ui.design.FormField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HueButton
+import androidx.compose.material.icons.filled.Check
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.extras.openReceipt
 import kotlinx.coroutines.delay
@@ -210,6 +212,7 @@ fun AiSheet(
     workOrder: String? = null,
     partner: String? = null,
     footer: (@Composable () -> Unit)? = null,
+    onUse: ((String?, B2BAi) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val ctx = LocalLocaleContext.current
@@ -257,6 +260,14 @@ fun AiSheet(
             }
             result.value?.let { ai ->
                 Text(ai.text.orEmpty(), color = Glow.text)
+                // The Use button shows only when the caller takes the result (the compiled sheet's
+                // onUse): it hands over the picked task and the result, then closes the sheet.
+                if (onUse != null) {
+                    HueButton(ctx.getString(R.string.rd_b2b_use), {
+                        onUse(task.value, ai)
+                        onDismiss()
+                    }, Modifier.fillMaxWidth(), Icons.Filled.Check, Hue.Emerald)
+                }
             }
             footer?.invoke()
         }
