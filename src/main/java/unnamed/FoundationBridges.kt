@@ -478,3 +478,23 @@ fun outlinedTextFieldColors(
     disabledBorderColor = Color(disabledBorderColor.toULong()),
     focusedLabelColor = Color(focusedLabelColor.toULong()),
 )
+
+// ---- jw12: material3 Scaffold (javap: Scaffold-TvnljyQ, mangled) under a Java-callable name, real order and defaults,
+// so the callers' `$changed` / `$default` ints stay as compiled (PaymentWebViewLambda's mg8.a).
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+    contentColor, contentWindowInsets, content,
+)

@@ -92,7 +92,7 @@ public final class PaymentWebViewLambda implements Function2 {
                     // StoreMenuData and ShiftCardComposable are given the same mutableState3 and
                     // mutableState4 instances, so a write by one is seen by the other. Only the
                     // card receives counterHolder and the two boolean states.
-                    mg8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-1504121602, true, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(424167763, true, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2, 54), composer2, 805306422, 508);
+                    FoundationBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-1504121602, true, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(424167763, true, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2, 54), composer2, 805306422, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
