@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import unnamed.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1 implements DisposeHandle {
+public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1 implements DisposableEffectResult {
     final ExoPlayer exoPlayer;
     final FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 listener;
 
