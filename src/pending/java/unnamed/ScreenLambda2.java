@@ -186,8 +186,9 @@ public final class ScreenLambda2 implements Function3 {
         boxScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            // Intrinsic (min) height, so the tabs' fillMaxHeight gives the four the same height.
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1775,7 +1776,7 @@ public final class ScreenLambda2 implements Function3 {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    VendorProfileActivityKt.CategoryFlow(null, FoundationBridges.spacedBy(8.0F),
+                    VendorProfileActivityKt.ChipFlowRow(null, FoundationBridges.spacedBy(8.0F),
                             FoundationBridges.spacedBy(8.0F),
                             ComposableLambdaKt.rememberComposableLambda(-419901028, true,
                                     new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer, 54), composer, 3504,
