@@ -1877,7 +1877,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object value = pair.getFirst();
                             String label = (String) pair.getSecond();
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1153512517, true,
-                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer, 54);
+                                    new ScreenContentLambda4(label, value, stateBValue, (byte) 27), composer, 54);
                             // The entry action is keyed on onSelect and on the value.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
                             Object onClick = composer.rememberedValue();
