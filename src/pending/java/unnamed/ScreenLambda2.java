@@ -1778,7 +1778,7 @@ public final class ScreenLambda2 implements Function3 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     VendorProfileActivityKt.ChipFlowRow(null, FoundationBridges.spacedBy(8.0F),
                             FoundationBridges.spacedBy(8.0F),
-                            ComposableLambdaKt.rememberComposableLambda(-419901028, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-419901028, true,
                                     new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer, 54), composer, 3504,
                             1);
                     // The see-all label takes the node name as its format argument.
