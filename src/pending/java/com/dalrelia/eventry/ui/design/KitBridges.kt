@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -68,7 +69,7 @@ fun OptionSheet(
 ) {
     KitKt.OptionSheet(
         title, onDismiss, confirmLabel, onConfirm, confirmEnabled, loading, dismissLabel,
-        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 0,
+        unnamed.ComposableCasts.function3(content), currentComposer, 0, 0,
     )
 }
 
@@ -104,7 +105,7 @@ fun ContentCard(
     body: @Composable () -> Unit,
 ) {
     KitKt.ContentCard(
-        title, modifier, spacing.value, onClick, headerActions as Function3<RowScope, Composer, Int, Unit>?,
+        title, modifier, spacing.value, onClick, headerActions?.let { unnamed.ComposableCasts.function3(it) },
         rememberComposableLambda(285515096, true, body), currentComposer, 0,
     )
 }
@@ -116,12 +117,13 @@ fun HueChip(icon: ImageVector, hue: Hue, modifier: Modifier = Modifier, size: Dp
 
 @Composable
 fun BlushBackground(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
-    AfterglowKt.BlushBackground(modifier, rememberComposableLambda(470346957, true, content), currentComposer, 0)
+    // A composable lambda is a ComposableLambda already; wrapping it in another would make its arity read as 2.
+    AfterglowKt.BlushBackground(modifier, (content as Any) as? ComposableLambda ?: rememberComposableLambda(470346957, true, content), currentComposer, 0)
 }
 
 @Composable
 fun StageBackground(modifier: Modifier = Modifier, animated: Boolean = true, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
-    AfterglowKt.StageBackground(modifier, animated, rememberComposableLambda(-1309545093, true, content), currentComposer, 0)
+    AfterglowKt.StageBackground(modifier, animated, (content as Any) as? ComposableLambda ?: rememberComposableLambda(-1309545093, true, content), currentComposer, 0)
 }
 
 @Composable

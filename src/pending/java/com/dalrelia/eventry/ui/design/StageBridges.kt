@@ -53,7 +53,7 @@ fun heroStage(
     actions: @Composable RowScope.() -> Unit,
 ) {
     StageKt.heroStage(
-        hero, modifier, collapsible, pageGuide, actions as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0,
+        hero, modifier, collapsible, pageGuide, unnamed.ComposableCasts.function3(actions), currentComposer, 0, 0,
     )
 }
 
