@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -36,10 +39,38 @@ public final class ManageStorageContent implements Function2 {
         this.$context = context;
     }
 
+    /**
+     * Kind 4: ManageStorageActivity's content, written from its caller (the page class is nowhere in the code): the app
+     * theme, and inside it (kind 5) the Manage Storage page opened on the given tab, as the sibling activities' contents do.
+     */
+    public ManageStorageContent(int tab, byte kind) {
+        this.$$delegatedPrimaryConstructorField = kind;
+        this.$tempFile = tab;
+        this.$enabled = false;
+        this.$onDelete = null;
+        this.$onPreview = null;
+        this.$context = null;
+        this.$isDeleting = false;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$$delegatedPrimaryConstructorField) {
+            case 4:
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        composer.skipToGroupEnd();
+                    } else if (this.$$delegatedPrimaryConstructorField == 4) {
+                        ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1993562542, true, new ManageStorageContent((Integer) this.$tempFile, (byte) 5), composer, 54), composer, 384, 3);
+                    } else {
+                        ManageStorageKt.ManageStorageScreen((Integer) this.$tempFile, composer, 0);
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     StoredFile file = (StoredFile) this.$tempFile;

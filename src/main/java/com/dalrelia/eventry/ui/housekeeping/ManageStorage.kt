@@ -1,8 +1,40 @@
 package com.dalrelia.eventry.ui.housekeeping
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.components.StatusMessage
+import kotlinx.coroutines.launch
 
 // Read by compiled callers before they use this file (class-initialisation reads); no meaning.
 const val DEFAULT_INDEX: Int = 0
@@ -56,4 +88,95 @@ fun linkHue(platform: String): Hue = when (platform) {
     "eventry" -> Hue.Violet
     "qr" -> Hue.Amber
     else -> Hue.Sky
+}
+
+/**
+ * The Manage Storage page (ManageStorageActivity; ManageStorageContent kind 4 hosts it), written from its loaders and
+ * calls (the compiled screen is not in the code): tab 0 lists the stored files (loadFiles, first page, no filters) with
+ * their cards, a card's delete goes through runDeleteFiles and the list reloads; tab 1 lists the published records
+ * (loadPublished). [initialTab] is the activity's TAB extra.
+ */
+@Composable
+fun ManageStorageScreen(initialTab: Int) {
+    val context = LocalContext.current
+    val i18n = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    val tab = remember { mutableIntStateOf(initialTab) }
+    val failed = remember { mutableStateOf(false) }
+    val noFilter = remember { mutableStateOf<String?>(null) }
+    val attempt = remember { mutableIntStateOf(0) }
+    val files = remember { mutableStateOf<List<StoredFile>?>(null) }
+    val total = remember { mutableIntStateOf(0) }
+    val totalBytes = remember { mutableLongStateOf(0L) }
+    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val scheduledAsk = remember { mutableStateOf<List<String>>(emptyList()) }
+    val busy = remember { mutableStateOf(false) }
+    val published = remember { mutableStateOf<List<PublishedRecord>>(emptyList()) }
+
+    LaunchedEffect(attempt.intValue) {
+        loadFiles(context, failed, noFilter, noFilter, noFilter, noFilter, noFilter, attempt, files, total, totalBytes, selected)
+    }
+    LaunchedEffect(tab.intValue) {
+        if (tab.intValue == 1) loadPublished(context, failed, noFilter, noFilter, noFilter, published)
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        PageHeader(title = i18n.getString(R.string.hk_manage_storage), icon = Icons.Outlined.Folder, hue = Hue.Teal)
+        TabRow(selectedTabIndex = tab.intValue) {
+            Tab(selected = tab.intValue == 0, onClick = { tab.intValue = 0 }, text = { Text(i18n.getString(R.string.hk_tab_files)) })
+            Tab(selected = tab.intValue == 1, onClick = { tab.intValue = 1 }, text = { Text(i18n.getString(R.string.hk_tab_social)) })
+        }
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 32.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (tab.intValue == 0) {
+                val list = files.value
+                when {
+                    list == null && failed.value -> item {
+                        StatusMessage(i18n.getString(R.string.hk_manage_storage), i18n.getString(R.string.ui_offline_message),
+                            icon = Icons.Outlined.Folder, actionLabel = i18n.getString(R.string.retry), onAction = { attempt.intValue++ })
+                    }
+                    list == null -> item { LoadingSkeleton() }
+                    list.isEmpty() -> item {
+                        StatusMessage(i18n.getString(R.string.hk_no_files), i18n.getString(R.string.hk_no_files_hint), icon = Icons.Outlined.Folder)
+                    }
+                    else -> items(list, key = { it.id }) { file ->
+                        val isSelected = file.id in selected.value
+                        StoredFileCard(
+                            file = file,
+                            selected = isSelected,
+                            onTap = { selected.value = if (isSelected) selected.value - file.id else selected.value + file.id },
+                            onOpen = {},
+                            onDelete = {
+                                scope.launch {
+                                    runDeleteFiles(context, listOf(file.id), false, i18n, selected, attempt, scheduledAsk, busy)
+                                }
+                            },
+                            selecting = selected.value.isNotEmpty(),
+                        )
+                    }
+                }
+            } else {
+                val list = published.value
+                if (list.isEmpty()) {
+                    item {
+                        StatusMessage(i18n.getString(R.string.hk_no_social), i18n.getString(R.string.hk_no_social_hint), icon = Icons.Outlined.Folder)
+                    }
+                } else {
+                    items(list, key = { it.id }) { record ->
+                        GlowCard(Modifier.fillMaxWidth()) {
+                            Column {
+                                Text(record.title ?: linkLabel(record.platform), color = Glow.text, fontWeight = FontWeight.SemiBold,
+                                    style = MaterialTheme.typography.titleSmall)
+                                Text(listOfNotNull(linkLabel(record.platform), record.status, record.publishedAt?.take(10)).joinToString(" \u00b7 "),
+                                    color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
