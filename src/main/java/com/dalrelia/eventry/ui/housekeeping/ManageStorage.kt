@@ -9,10 +9,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -118,6 +120,23 @@ fun ManageStorageScreen(initialTab: Int) {
     }
     LaunchedEffect(tab.intValue) {
         if (tab.intValue == 1) loadPublished(context, failed, noFilter, noFilter, noFilter, published)
+    }
+
+    // A 409 from the delete call: scheduled posts use these files; confirming deletes them and cancels those posts.
+    val ask = scheduledAsk.value
+    if (ask.isNotEmpty()) {
+        AlertDialog(
+            onDismissRequest = { scheduledAsk.value = emptyList() },
+            confirmButton = {
+                TextButton({
+                    scheduledAsk.value = emptyList()
+                    scope.launch { runDeleteFiles(context, ask, true, i18n, selected, attempt, scheduledAsk, busy) }
+                }) { Text(i18n.getString(R.string.hk_delete)) }
+            },
+            dismissButton = { TextButton({ scheduledAsk.value = emptyList() }) { Text(i18n.getString(R.string.cancel)) } },
+            title = { Text(i18n.getString(R.string.hk_delete_n_title, ask.size)) },
+            text = { Text(i18n.getString(R.string.hk_delete_n_msg, ask.size)) },
+        )
     }
 
     Column(Modifier.fillMaxSize()) {
