@@ -78,7 +78,9 @@ class Domain(private val b: Backend) {
         b.on("GET", "/api/app/config/") { r ->
             ok(obj("features" to features(), "staff_modules" to if (r.user?.isStaff == true) listOf("all") else emptyList<String>(),
                 "login" to obj("google" to true, "facebook" to false, "facebook_start" to null),
-                "ads" to obj("ad_free" to true, "ad_free_reason" to "test backend", "google" to null, "eventry" to null, "frequency" to null,
+                "ads" to obj("ad_free" to true, "ad_free_reason" to "test backend", "google" to obj("enabled" to false, "test" to true, "banner" to "", "interstitial" to "", "native" to ""),
+                    "eventry" to obj("enabled" to false, "create" to false, "every" to 0),
+                    "frequency" to obj("interstitial_every" to 0, "interstitial_min_seconds" to 0, "interstitial_daily_max" to 0, "first_ad_after_seconds" to 0),
                     "protected" to emptyList<String>(), "placements" to emptyList<String>())))
         }
         b.on("GET", "/api/console/features/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else ok(obj("features" to Store.arr(features().entrySet().map { (k, v) -> v.asJsonObject.deepCopy().apply { addProperty("key", k) } }))) } }

@@ -1,0 +1,99 @@
+package com.dalrelia.eventry
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ActivityComposeHost
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.dalrelia.eventry.network.TokenStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * A job as the user runs it: an activity started under Robolectric against the backend replacement, its Compose
+ * screen rendered, read, typed into and tapped. Network calls run on real threads, so waits advance the main Looper
+ * and real time together.
+ */
+class JobScreen(val activity: Activity) {
+    val host: ActivityComposeHost get() = ActivityComposeHost.of(activity)
+
+    /** Advances the main Looper and real time by [ms], rendering a frame every 50 ms. */
+    fun settle(ms: Long = 500): JobScreen {
+        repeat((ms / 50).toInt().coerceAtLeast(1)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+            host.render()
+        }
+        return this
+    }
+
+    fun texts(): List<String> = host.allTexts()
+
+    /** Waits (up to [seconds]) until [text] is on screen, or fails listing what is. */
+    fun waitFor(text: String, seconds: Int = 10): JobScreen {
+        repeat(seconds * 10) {
+            if (texts().any { text in it }) return this
+            settle(100)
+        }
+        throw AssertionError("'$text' never showed; on screen: ${texts()}")
+    }
+
+    /** Taps the node showing [text] and lets the screen react. */
+    fun click(text: String): JobScreen {
+        val node = host.nodes().lastOrNull { n -> host.texts(n).any { it == text } }
+            ?: host.nodes().lastOrNull { n -> host.texts(n).any { text in it } }
+            ?: throw AssertionError("No '$text' to tap; on screen: ${texts()}")
+        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: host.clickText(host.texts(node).first())
+        return settle(300)
+    }
+
+    /** Types [value] into the text field labelled (or holding) [label]. */
+    fun type(label: String, value: String): JobScreen {
+        val field = host.nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && (label in host.texts(n) ||
+                n.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+        } ?: throw AssertionError("No field '$label'; on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return settle(200)
+    }
+
+    /** The text fields in screen order, for fields without a label. */
+    fun fields(): List<SemanticsNode> = host.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Scrolls every scrollable container down until [text] is on screen (lazy lists compose items only when seen). */
+    fun scrollTo(text: String): JobScreen {
+        repeat(30) {
+            if (texts().any { text in it }) return this
+            host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 400f) }
+            settle(100)
+        }
+        throw AssertionError("'$text' not found by scrolling; on screen: ${texts()}")
+    }
+
+    /** The activity this screen started last (null when none). */
+    fun started(): Intent? = shadowOf(activity).nextStartedActivity
+
+    companion object {
+        val app: Context get() = RuntimeEnvironment.getApplication()
+
+        /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
+        fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
+            intent.setClass(app, cls)
+            return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
+        }
+
+        /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */
+        fun signIn(server: backend.Backend, email: String = backend.Backend.DEMO_EMAIL) {
+            val pair = server.store.issueTokens(server.store.findUser(email)!!)
+            runBlocking { TokenStore(app).saveTokens(pair.first, pair.second) }
+        }
+    }
+}
