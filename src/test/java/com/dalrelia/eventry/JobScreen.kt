@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -87,7 +88,16 @@ class JobScreen(val activity: Activity) {
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
             intent.setClass(app, cls)
+            freshApiClient()
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
+        }
+
+        /**
+         * Drops ApiClient's shared client: one class loader serves a whole test class, and the client an earlier test
+         * built holds that test's application (its TokenStore) and would send its tokens.
+         */
+        fun freshApiClient() {
+            ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         }
 
         /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */

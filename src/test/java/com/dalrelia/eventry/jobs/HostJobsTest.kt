@@ -1,0 +1,181 @@
+package com.dalrelia.eventry.jobs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.dalrelia.eventry.CreateEventActivity
+import com.dalrelia.eventry.CreateTicketActivity
+import com.dalrelia.eventry.EditEventActivity
+import com.dalrelia.eventry.EditTicketActivity
+import com.dalrelia.eventry.EventPendingActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.JobScreen.Companion.app
+import com.dalrelia.eventry.ManageTicketsActivity
+import com.dalrelia.eventry.MyEventsActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+
+/** HOST: hosting my events, signed in as the demo user (the owner of the seed events). */
+@RunWith(RobolectricTestRunner::class)
+class HostJobsTest {
+    private lateinit var server: backend.Backend
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() {
+        println("TOAST: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        server.shutdown()
+    }
+
+    private fun event(sku: String) = server.store.find(backend.Events.EVENTS, sku)!!
+    private fun tickets(sku: String) = server.store.list("/api/events/$sku/tickets/")
+    private fun sku(sku: String) = Intent().putExtra("EVENT_SKU", sku)
+
+    /** Taps the [index]-th tappable node whose texts are exactly [texts] (e.g. an empty picker field). */
+    private fun JobScreen.tapNode(texts: List<String>, index: Int = 0): JobScreen {
+        host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && host.texts(it) == texts }[index]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Taps the [n]-th tappable node after the first one showing [text] (icon buttons beside a title). */
+    private fun JobScreen.tapAfter(text: String, n: Int = 0): JobScreen {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { node -> host.texts(node).any { it == text } }
+        nodes.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Sam buys one ticket of [ticketId] through the API (a purchase for the host to manage). */
+    private fun samBuys(ticketId: Int) {
+        val token = server.store.issueTokens(server.store.findUser("sam@eventry.test")!!).first
+        val req = okhttp3.Request.Builder().url(server.url + "api/account/buy-ticket/$ticketId/")
+            .header("Authorization", "Bearer $token").post(okhttp3.RequestBody.create(null, "{}".toByteArray())).build()
+        okhttp3.OkHttpClient().newCall(req).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    /** Picks [day] of next year's June in the date dialog the screen just opened. */
+    private fun pickDate(day: Int) {
+        val d = ShadowDialog.getLatestDialog() as DatePickerDialog
+        d.updateDate(java.time.LocalDate.now().year + 1, 5, day)
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun `HOST-1 create an event with its poster and dates`() {
+        val s = JobScreen.start(CreateEventActivity::class.java)
+        s.type(app.getString(R.string.event_title_label), "Rooftop Jazz Night")
+        s.type(app.getString(R.string.event_description_label), "Live jazz on the roof")
+        s.tapNode(listOf("")); pickDate(10); s.settle()
+        s.tapNode(listOf("")); pickDate(11)
+        s.click(app.getString(R.string.upload_event_poster))
+        val poster = Uri.parse("content://media/poster.jpg")
+        shadowOf(app.contentResolver).registerInputStream(poster, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(poster))
+        s.settle(300).click(app.getString(R.string.create_event_button))
+        s.settle(2000)
+        val created = server.store.list(backend.Events.EVENTS).last()
+        assertEquals("Rooftop Jazz Night", created.get("title").asString)
+        assertTrue(created.toString(), created.get("image").asString.contains("/media/uploads/"))
+        val next = s.started()!!
+        assertEquals(EventPendingActivity::class.java.name, next.component!!.className)
+        assertEquals(created.get("sku").asString, next.getStringExtra("event_sku"))
+    }
+
+    @Test
+    fun `HOST-2 a new event shows as pending review and leads to my events`() {
+        val s = JobScreen.start(EventPendingActivity::class.java, Intent().putExtra("event_sku", "EVT-TECH").putExtra("event_title", "Tech Meetup Sylhet"))
+        s.waitFor(app.getString(R.string.discuss_with_admin))
+        assertTrue(s.texts().contains("Tech Meetup Sylhet"))
+        s.click(app.getString(R.string.go_to_my_events))
+        assertEquals(MyEventsActivity::class.java.name, s.started()!!.component!!.className)
+    }
+
+    @Test
+    fun `HOST-3 list my events`() {
+        val s = JobScreen.start(MyEventsActivity::class.java).waitFor("Dhaka Summer Concert")
+        s.scrollTo("Tech Meetup Sylhet")
+        assertTrue(s.texts().toString(), s.texts().contains("Street Food Festival"))
+    }
+
+    @Test
+    fun `HOST-4 edit an event`() {
+        val s = JobScreen.start(EditEventActivity::class.java, sku("EVT-TECH")).waitFor("Tech Meetup Sylhet")
+        s.type("Tech Meetup Sylhet", "Tech Meetup Sylhet 2027")
+        s.click(app.getString(R.string.update_event)).settle(1500)
+        assertEquals("Tech Meetup Sylhet 2027", event("EVT-TECH").get("title").asString)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `HOST-5 create a ticket type`() {
+        val s = JobScreen.start(CreateTicketActivity::class.java, sku("EVT-TECH").putExtra("EVENT_TITLE", "Tech Meetup Sylhet"))
+        s.type(app.getString(R.string.ticket_name_label), "VIP")
+        s.type(app.getString(R.string.ticket_price_label), "1500")
+        s.type(app.getString(R.string.ticket_quantity_label), "20")
+        s.click(app.getString(R.string.create_ticket)).settle(1500)
+        val vip = tickets("EVT-TECH").single { it.get("name").asString == "VIP" }
+        assertEquals(20, vip.get("quantity").asInt)
+        assertEquals(1500.0, vip.get("price").asDouble, 0.0)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `HOST-5 a fractional quantity is refused before anything is sent`() {
+        val s = JobScreen.start(CreateTicketActivity::class.java, sku("EVT-TECH").putExtra("EVENT_TITLE", "Tech Meetup Sylhet"))
+        s.type(app.getString(R.string.ticket_name_label), "VIP")
+        s.type(app.getString(R.string.ticket_price_label), "1500")
+        s.type(app.getString(R.string.ticket_quantity_label), "2.5")
+        s.click(app.getString(R.string.create_ticket)).settle(1000)
+        assertEquals(app.getString(R.string.error_invalid_values), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(1, tickets("EVT-TECH").size)
+    }
+
+    @Test
+    fun `HOST-6 mark a buyer's purchase paid, then remove a ticket type`() {
+        val general = tickets("EVT-TECH").single()
+        samBuys(general.get("id").asInt)
+        val s = JobScreen.start(ManageTicketsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.purchase_details))
+        s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
+        val tok = server.store.issueTokens(server.store.findUser("demo@eventry.test")!!).first
+        println("RESP " + okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/events/EVT-TECH/manage-tickets/").header("Authorization", "Bearer $tok").build()).execute().body!!.string())
+        s.settle(2000); println("NODES " + s.host.nodes().map { s.host.texts(it) to it.config.toString().take(200) })
+        s.click("Paid").settle(1000)
+        assertEquals("paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
+        s.tapAfter("General", 1).click(app.getString(R.string.remove)).settle(1000)
+        assertTrue(tickets("EVT-TECH").isEmpty())
+    }
+
+    @Test
+    fun `HOST-7 edit a ticket type`() {
+        val general = tickets("EVT-TECH").single()
+        val s = JobScreen.start(EditTicketActivity::class.java, Intent().putExtra("TICKET_ID", general.get("id").asInt)
+            .putExtra("TICKET_NAME", "General").putExtra("TICKET_DESC", "").putExtra("TICKET_PRICE", 500.0)
+            .putExtra("TICKET_QTY", 100).putExtra("TICKET_SOLD", 0).putExtra("TICKET_IS_ACTIVE", true))
+        s.type("100", "150")
+        s.click(app.getString(R.string.update_ticket_button)).settle(1500)
+        assertEquals(150, general.get("quantity").asInt)
+        assertEquals(150, general.get("available_quantity").asInt)
+    }
+}
