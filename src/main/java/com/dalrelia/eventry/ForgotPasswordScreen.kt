@@ -55,7 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import unnamed.PlaceholderIcon
 private const val RESET_BASE_URL = "https://app.example"
 
@@ -165,7 +165,7 @@ fun ForgotPasswordScreen(
                     store.saveTokens(tr.access, tr.refresh)
                     GlobalNotificationManager.init(context)
                     Toast.makeText(context, ctx.getString(R.string.rd_reset_done), Toast.LENGTH_LONG).show()
-                    (context as? AppCompatActivity)?.let {
+                    (context as? ComponentActivity)?.let {
                         AuthUtils.redirectAfterAuth(context, it.intent)
                     }
                     return@launch

@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
 import com.dalrelia.eventry.ui.design.ActionButton
@@ -141,7 +141,7 @@ fun LoginContent() {
     val context: Context = LocalContext.current
     // Null when the context is not a p11. Both intent extras then read as absent, and back on the
     // method screen does nothing.
-    val hostActivity: AppCompatActivity? = context as? AppCompatActivity
+    val hostActivity: ComponentActivity? = context as? ComponentActivity
     val isAuthenticated = remember { mutableStateOf<Boolean?>(null) }
     val initialEmail = hostActivity?.intent?.getStringExtra("auth_verify_email") ?: ""
     val verifyEmail = remember { mutableStateOf(initialEmail) }
@@ -165,6 +165,7 @@ fun LoginContent() {
     }
     val loginStep = remember { mutableStateOf(initialStep) }
     val email = remember { mutableStateOf("") }
+    val resetEmail = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val selectedLanguage = remember { mutableStateOf(LocaleHelper.getSavedLanguage(context)) }
@@ -223,14 +224,39 @@ fun LoginContent() {
                     loginStep.value = LoginStep.TWO_FACTOR
                 },
                 onBack = { loginStep.value = LoginStep.METHOD_SELECTION },
-                onForgotPassword = { },
+                onForgotPassword = { typed ->
+                    resetEmail.value = typed
+                    loginStep.value = LoginStep.FORGOT_PASSWORD
+                },
                 onNeedsVerification = { addr ->
                     verifyEmail.value = addr
                     loginStep.value = LoginStep.VERIFY_EMAIL
                 },
                 onError = { msg -> error.value = msg }
             )
-            else -> Unit
+            LoginStep.FORGOT_PASSWORD -> ForgotPasswordScreen(
+                email.value,
+                { newEmail -> email.value = newEmail },
+                { loginStep.value = LoginStep.EMAIL_FORM },
+                resetEmail.value
+            )
+            LoginStep.VERIFY_EMAIL -> VerifyEmailScreen(
+                email.value,
+                { newEmail -> email.value = newEmail },
+                verifyEmail.value,
+                { loginStep.value = LoginStep.EMAIL_FORM }
+            )
+            LoginStep.TWO_FACTOR -> {
+                val result = challengeResult.value
+                if (result == null) {
+                    LaunchedEffect(Unit) { loginStep.value = LoginStep.EMAIL_FORM }
+                } else {
+                    TwoFactorScreen(email.value, { newEmail -> email.value = newEmail }, result) {
+                        challengeResult.value = null
+                        loginStep.value = LoginStep.EMAIL_FORM
+                    }
+                }
+            }
         }
 
         // An error from either screen lands here. The dialog stays until dismissed, and dismissing
