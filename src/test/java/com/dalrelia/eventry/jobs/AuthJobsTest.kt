@@ -4,6 +4,16 @@ import android.content.Context
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.LoginActivity
 import com.dalrelia.eventry.MainActivity
+import com.dalrelia.eventry.RegisterActivity
+import com.dalrelia.eventry.DashboardActivity
+import com.dalrelia.eventry.ui.control.FacebookAuthActivity
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.shadows.ShadowToast
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.util.Base64
+import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
@@ -96,5 +106,65 @@ class AuthJobsTest {
         screen.fill(mailedCode(), "New4321!", "New4321!").click(s(R.string.rd_reset_action)).settle(1500)
         assertEquals("New4321!", server.store.findUser(backend.Backend.DEMO_EMAIL)!!.password)
         assertEquals(MainActivity::class.java.name, screen.started()?.component?.className)
+    }
+
+    @Test
+    fun `AUTH-3 log in with Google makes the account and signs in`() {
+        val claims = """{"email":"gina@gmail.test","given_name":"Gina","family_name":"Green"}"""
+        val idToken = "h." + Base64.encodeToString(claims.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) + ".s"
+        val account = Account("gina@gmail.test", "com.google")
+        shadowOf(AccountManager.get(app)).addAccount(account)
+        AccountManager.get(app).setAuthToken(account, "audience:server:client_id:" + s(R.string.default_web_client_id), idToken)
+        val screen = JobScreen.start(LoginActivity::class.java).settle(600).click(s(R.string.sign_in_with_google)).settle(1500)
+        assertEquals(MainActivity::class.java.name, screen.started()?.component?.className)
+        assertEquals("Gina", server.store.findUser("gina@gmail.test")?.firstName)
+        assertTrue(!access().isNullOrBlank())
+    }
+
+    /** Opens the register screen's email form and fills it with [email]. */
+    private fun registerForm(email: String): JobScreen =
+        JobScreen.start(RegisterActivity::class.java).settle(600).click(s(R.string.sign_up_with_email_btn))
+            .waitFor(s(R.string.first_name)).type(s(R.string.first_name), "Rita").type(s(R.string.email), email).settle(1200)
+            .type(s(R.string.password), "Rita1234!").type(s(R.string.confirm_password), "Rita1234!")
+
+    @Test
+    fun `AUTH-8 register with email goes on to verify the address`() {
+        val screen = registerForm("rita@eventry.test").waitFor(s(R.string.email_available))
+        screen.click(s(R.string.sign_up_with_email_btn)).settle(1500)
+        val next = screen.started()!!
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertEquals("rita@eventry.test", next.getStringExtra("auth_verify_email"))
+        assertEquals(false, server.store.findUser("rita@eventry.test")?.verified)
+    }
+
+    @Test
+    fun `AUTH-8 a taken e-mail is marked and sends nothing`() {
+        val screen = registerForm("sam@eventry.test").waitFor(s(R.string.email_taken))
+        screen.click(s(R.string.sign_up_with_email_btn)).settle(1000)
+        assertEquals(null, screen.started())
+        assertEquals(3, server.store.users.size)
+    }
+
+    @Test
+    fun `AUTH-4 a cancelled Facebook redirect returns to login`() {
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse("eventry://facebook-auth?error=cancelled"))
+        val screen = JobScreen.start(FacebookAuthActivity::class.java, redirect)
+        assertEquals(s(R.string.gr_facebook_cancelled), ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginActivity::class.java.name, screen.started()?.component?.className)
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun `AUTH-9 log out ends the session on the server and opens login`() {
+        JobScreen.signIn(server)
+        val refresh = runBlocking { TokenStore(app).refreshToken.firstOrNull() }!!
+        app.getSharedPreferences("EventryPrefs", Context.MODE_PRIVATE).edit().putString("fcm_token", "fcm-1").commit()
+        val devices = server.store.list("/api/account/fcm-devices/")
+        devices += com.google.gson.JsonObject().apply { addProperty("registration_id", "fcm-1"); addProperty("owner_id", server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id) }
+        val screen = JobScreen.start(DashboardActivity::class.java).scrollTo(s(R.string.log_out_label)).click(s(R.string.log_out_label))
+        screen.click(s(R.string.log_out_label)).settle(1500)
+        assertEquals(LoginActivity::class.java.name, screen.started()?.component?.className)
+        assertTrue(access().isNullOrBlank() && devices.isEmpty())
+        assertEquals(null, server.store.rotate(refresh))
     }
 }
