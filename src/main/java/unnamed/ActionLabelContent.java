@@ -54,7 +54,7 @@ public final class ActionLabelContent implements Function3 {
                     // Passing 0L as the color goes with a last argument of 262142. Cases that pass
                     // a Glow color use 262138, which is 4 less. Change the two together when
                     // adding or removing a color.
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ActionLabelContent implements Function3 {
                     // Amber is used for decline, remove, cancel invite, delete, leave project,
                     // withdraw, void and not received. Discard uses slate, and every other label
                     // passes 0L.
-                    FoundationBridges.Text(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer3.shouldExecute((flags3 & 17) != 16 ? true : z, flags3 & 1)) {
                     String string3 = context.getString(R.string.rd_b2b_approve);
                     string3.getClass();
-                    FoundationBridges.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    FoundationBridges.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ActionLabelContent implements Function3 {
                     String string4 = context.getString(R.string.rd_b2b_decline);
                     string4.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    FoundationBridges.Text(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ActionLabelContent implements Function3 {
                     String string5 = context.getString(R.string.rd_b2b_remove);
                     string5.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string5, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(string5, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer5, 0, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ActionLabelContent implements Function3 {
                     // Neutral color, so the last argument stays 262142.
                     String string6 = context.getString(R.string.rd_b2b_older);
                     string6.getClass();
-                    FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer7.shouldExecute((flags7 & 17) != 16 ? true : z, flags7 & 1)) {
                     String string7 = context.getString(R.string.rd_b2b_invite_again);
                     string7.getClass();
-                    FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer7, 0, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer8.shouldExecute((flags8 & 17) != 16 ? true : z, flags8 & 1)) {
                     String string8 = context.getString(R.string.rd_b2b_edit);
                     string8.getClass();
-                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer8, 0, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer9.shouldExecute((flags9 & 17) != 16 ? true : z, flags9 & 1)) {
                     String string9 = context.getString(R.string.rd_b2b_approve_delivery);
                     string9.getClass();
-                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer9, 0, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ActionLabelContent implements Function3 {
                     String string10 = context.getString(R.string.rd_b2b_remove);
                     string10.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string10, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
+                    FoundationBridges.Text(string10, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer10, 0, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ActionLabelContent implements Function3 {
                     String string11 = context.getString(R.string.rd_b2b_cancel_invite);
                     string11.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string11, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    FoundationBridges.Text(string11, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer11, 0, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer12.shouldExecute((flags12 & 17) != 16 ? true : z, flags12 & 1)) {
                     String string12 = context.getString(R.string.rd_b2b_assign_staff);
                     string12.getClass();
-                    FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer12, 0, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ActionLabelContent implements Function3 {
                     String string13 = context.getString(R.string.rd_b2b_delete);
                     string13.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string13, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    FoundationBridges.Text(string13, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer13, 0, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ActionLabelContent implements Function3 {
                     String string14 = context.getString(R.string.rd_b2b_discard);
                     string14.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer14, 0, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ActionLabelContent implements Function3 {
                     // The only case that passes a seventeenth argument, read from the composer
                     // through k(pq6.a). With it, the last argument becomes 131070 instead of
                     // 262142. Keep that pairing if this argument changes.
-                    FoundationBridges.Text(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer15, 0, 0, 131070);
+                    FoundationBridges.Text(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131070, composer15, 0, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ActionLabelContent implements Function3 {
                     String string16 = context.getString(R.string.rd_b2b_leave_project);
                     string16.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262138);
+                    FoundationBridges.Text(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer16, 0, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ActionLabelContent implements Function3 {
                     // neutral color.
                     String string17 = context.getString(R.string.rd_b2b_ask);
                     string17.getClass();
-                    FoundationBridges.Text(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    FoundationBridges.Text(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer17, 0, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer18.shouldExecute((flags18 & 17) != 16 ? true : z, flags18 & 1)) {
                     String string18 = context.getString(R.string.rd_b2b_add_part);
                     string18.getClass();
-                    FoundationBridges.Text(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    FoundationBridges.Text(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer18, 0, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer19.shouldExecute((flags19 & 17) != 16 ? true : z, flags19 & 1)) {
                     String string19 = context.getString(R.string.rd_b2b_add_step);
                     string19.getClass();
-                    FoundationBridges.Text(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    FoundationBridges.Text(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer19, 0, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer20.shouldExecute((flags20 & 17) != 16 ? true : z, flags20 & 1)) {
                     String string20 = context.getString(R.string.rd_b2b_respond);
                     string20.getClass();
-                    FoundationBridges.Text(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    FoundationBridges.Text(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer20, 0, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer21.shouldExecute((flags21 & 17) != 16 ? true : z, flags21 & 1)) {
                     String string21 = context.getString(R.string.rd_b2b_ask_eventry);
                     string21.getClass();
-                    FoundationBridges.Text(string21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    FoundationBridges.Text(string21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer21, 0, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ActionLabelContent implements Function3 {
                     String string22 = context.getString(R.string.rd_b2b_withdraw);
                     string22.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string22, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
+                    FoundationBridges.Text(string22, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer22, 0, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ActionLabelContent implements Function3 {
                     String string23 = context.getString(R.string.rd_b2b_void);
                     string23.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    FoundationBridges.Text(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer23, 0, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer24.shouldExecute((flags24 & 17) != 16 ? true : z, flags24 & 1)) {
                     String string24 = context.getString(R.string.rd_b2b_receipt);
                     string24.getClass();
-                    FoundationBridges.Text(string24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    FoundationBridges.Text(string24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer24, 0, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ActionLabelContent implements Function3 {
                 if (composer25.shouldExecute((flags25 & 17) != 16 ? true : z, flags25 & 1)) {
                     String string25 = context.getString(R.string.rd_b2b_confirm);
                     string25.getClass();
-                    FoundationBridges.Text(string25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    FoundationBridges.Text(string25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer25, 0, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ActionLabelContent implements Function3 {
                     String string26 = context.getString(R.string.rd_b2b_not_received);
                     string26.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string26, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    FoundationBridges.Text(string26, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer26, 0, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ActionLabelContent implements Function3 {
                     // unchanged.
                     String string27 = context.getString(R.string.rd_b2b_edit);
                     string27.getClass();
-                    FoundationBridges.Text(string27, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    FoundationBridges.Text(string27, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer27, 0, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ActionLabelContent implements Function3 {
                     String string28 = context.getString(R.string.rd_b2b_delete);
                     string28.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string28, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    FoundationBridges.Text(string28, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer28, 0, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class ActionLabelContent implements Function3 {
                     // default, otherwise it renders as remove.
                     String string29 = context.getString(R.string.rd_b2b_proof);
                     string29.getClass();
-                    FoundationBridges.Text(string29, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    FoundationBridges.Text(string29, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer29, 0, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ActionLabelContent implements Function3 {
                     String string30 = context.getString(R.string.rd_b2b_remove);
                     string30.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string30, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    FoundationBridges.Text(string30, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer30, 0, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public final class ActionLabels implements Function2 {
                     string3.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer4, 0, 0, 262138);
+                            null, 262138, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

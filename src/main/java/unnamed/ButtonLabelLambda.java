@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements Function3 {
                 text = ((Context) this.context).getString(R.string.cancel);
             }
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(text, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            FoundationBridges.Text(text, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class CloseButtonLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         FoundationBridges.Text(this.context.getString(R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, 131070, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ComposableLambda2 implements Function3 {
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     // Cases 5 and 6 differ only in the string resource.
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer5 = (Composer) p2;
                 int i5 = ((Integer) p3).intValue();
                 if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer5, 0, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer20.shouldExecute((i16 & 17) != 16, i16 & 1)) {
                     // Unlike cases 5, 6, 7 and 22, the third argument stays 0L and the last
                     // argument is 262142, which is 4 more than their 262138.
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer20, 0, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableLambda2 implements Function3 {
                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
                     SpacerKt.Spacer(FoundationBridges.width(Modifier.Companion, 6.0f), composer27, 0);
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer27, 0, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer30.shouldExecute((i25 & 17) != 16, i25 & 1)) {
                     // This is the only text here in the amber glow. The other headers that set a
                     // colour use the slate glow.
-                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30, 0), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30, 0), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer30, 0, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -239,7 +239,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer, 0), null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,7 +254,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer, 0), null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,7 +272,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // the string resource that follows.
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer, 0), null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer, 0), null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -353,7 +353,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer, 0), null, 0L, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -375,7 +375,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // static getter below.
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(formatString, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, textStyle, composer, 0, 0, 131066);
+                                0, 0, null, textStyle, 131066, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,7 +391,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer, 0), null, 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -272,7 +272,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String subtitle = context.getString(photoSub);
                     TextStyle caption = ((Typography) v.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            caption, v, 0, 0, 131066);
+                            caption, 131066, v, 0, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
                     CompositionLocalMap locals = v.getCurrentCompositionLocalMap();

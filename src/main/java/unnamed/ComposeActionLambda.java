@@ -72,8 +72,7 @@ public final class ComposeActionLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int unhideRes = R.string.rd_of_c_unhide;
             String label = context.getString(unhideRes);
-            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -86,8 +85,7 @@ public final class ComposeActionLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int hideRes = R.string.rd_of_c_hide;
             String label = context.getString(hideRes);
-            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,8 +151,7 @@ public final class ComposeActionLambda implements Function2 {
             // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
             // change with it (1572864 and 262078 instead of 0 and 262142), so keep them in step if
             // the argument list changes.
-            FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    1572864, 0, 262078);
+            FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +192,7 @@ public final class ComposeActionLambda implements Function2 {
                         // 262138 instead of the 262142 used by plain labels. Change the two
                         // together.
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262138);
+                                null, 262138, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,11 +314,11 @@ public final class ComposeActionLambda implements Function2 {
                         // up through pq6.a, so both take their styles from the same source.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FoundationBridges.Text(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                titleStyle, composer, 0, 0, 131066);
+                                titleStyle, 131066, composer, 0, 0);
                         String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, subtitleStyle, composer, 0, 0, 131066);
+                                null, subtitleStyle, 131066, composer, 0, 0);
                         // The first q(true) matches the column's f0() and the second matches the
                         // row's. Removing either leaves an f0() without its match.
                         composer.endNode();
@@ -375,7 +372,7 @@ public final class ComposeActionLambda implements Function2 {
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -389,7 +386,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String addClientLabel = context.getString(R.string.bz_add_client);
                         FoundationBridges.Text(addClientLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 1572864, 0, 262078);
+                                null, 262078, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -444,7 +441,7 @@ public final class ComposeActionLambda implements Function2 {
                         String editLabel = context.getString(R.string.ui_edit_profile);
                         TextStyle editStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                editStyle, composer, 1572864, 0, 131002);
+                                editStyle, 131002, composer, 0, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -458,7 +455,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allOccasionsLabel = context.getString(R.string.rd_gx_all_occasions);
                         FoundationBridges.Text(allOccasionsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 0, 0, 262142);
+                                null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -471,7 +468,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allCategoriesLabel = context.getString(R.string.rd_gx_all_categories);
                         FoundationBridges.Text(allCategoriesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 0, 0, 262142);
+                                null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -483,8 +480,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allLabel = context.getString(R.string.rd_gx_all);
-                        FoundationBridges.Text(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,8 +492,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String viewLabel = context.getString(R.string.rd_gx_view);
-                        FoundationBridges.Text(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -510,7 +505,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String dismissLabel = context.getString(R.string.rd_gx_dismiss);
                         FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262142);
+                                null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,7 +576,7 @@ public final class ComposeActionLambda implements Function2 {
                         // by the box and the trailing icon. A long hint therefore has to fit that
                         // width instead of pushing the trailing icon out.
                         FoundationBridges.Text(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
-                                null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110584);
+                                null, null, 0L, 2, false, 1, 0, null, hintStyle, 110584, composer, 0, 0);
                         ImageVector trailingIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long trailingTint = Glow.q();
                         // The trailing icon is 22 units, the same size as the icon in the box.
@@ -627,7 +622,7 @@ public final class ComposeActionLambda implements Function2 {
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
                         TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, headlineStyle, composer, 1572864, 0, 131002);
+                                null, headlineStyle, 131002, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
@@ -710,7 +705,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String linkBookingLabel = context.getString(R.string.og_link_booking);
                         FoundationBridges.Text(linkBookingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262142);
+                                null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -723,7 +718,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String dismissLabel = context.getString(R.string.rd_of_c_dismiss);
                         FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262142);
+                                null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -735,8 +730,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String openLabel = context.getString(R.string.rd_of_c_open);
-                        FoundationBridges.Text(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -749,7 +743,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String unfeatureLabel = context.getString(R.string.rd_of_c_unfeature);
                         FoundationBridges.Text(unfeatureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262142);
+                                null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,7 +756,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String featureLabel = context.getString(R.string.rd_of_c_feature);
                         FoundationBridges.Text(featureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 262142);
+                                null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

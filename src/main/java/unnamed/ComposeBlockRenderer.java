@@ -144,7 +144,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringValue0 = offer.getTerms();
                     TextStyle termsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, 131066, composer, 0, 0);
                 } else {
                     // On the skip path nothing below the test runs and the captured data is not
                     // read.
@@ -227,7 +227,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
+                        FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, 114682, composer3, 0, 0);
                         // Closes this thumbnail's column node. There is one per iteration, which
                         // keeps starts and ends balanced.
                         composer3.endNode();
@@ -326,10 +326,10 @@ public final class ComposeBlockRenderer implements Function3 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer7.consume(typographyLocal)).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
+                        FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, 114680, composer7, 0, 0);
                         String stringValue05 = PartnersCommonKt.formatDate(deadline.getDate());
                         TextStyle dateStyle = ((Typography) composer7.consume(typographyLocal)).getLabelSmall();
-                        FoundationBridges.Text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
+                        FoundationBridges.Text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, 131066, composer7, 0, 0);
                         // Closes this deadline's row. Unlike the portfolio loop, this loop has no
                         // enclosing group.
                         composer7.endNode();
@@ -349,7 +349,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringValue06 = b2BAgreement.getText();
                     TextStyle agreementStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
+                    FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, 131066, composer8, 0, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composer14.shouldExecute((17 & $dirty214) != 16 ? true : z2, 1 & $dirty214)) {
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
                     CommonUtils.emitLayout(composer14, FoundationBridges.width(modifier, 6.0F));
-                    FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer14, 0, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -705,8 +705,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
                 TextStyle perkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
-                        131066);
+                FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, 131066, composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

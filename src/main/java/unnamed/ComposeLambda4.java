@@ -25,7 +25,7 @@ public final class ComposeLambda4 implements Function2 {
         }
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
-            FoundationBridges.Text((String) this.label, FoundationBridges.padding(Modifier.Companion, 10.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            FoundationBridges.Text((String) this.label, FoundationBridges.padding(Modifier.Companion, 10.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 131068, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -130,8 +130,7 @@ public final class ComposeLambdaHost implements Function2 {
         int changed = (Integer) p2;
         if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             String msg = ctx.getString(amount.getTitle());
-            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
-                    0, 0, 262142);
+            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -148,8 +147,7 @@ public final class ComposeLambdaHost implements Function2 {
         int changed = (Integer) p2;
         if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             String msg = ctx.getString(note.getTitle());
-            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
-                    0, 0, 262142);
+            FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -251,7 +249,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // title.
                     int res = coupon == null ? R.string.bz_new_coupon : R.string.bz_edit_coupon;
                     FoundationBridges.Text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, c, 0, 0, 262142);
+                            false, 0, 0, null, null, 262142, c, 0, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -427,8 +425,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     FoundationBridges.Text(name,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
-                            0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, c, 0, 24960,
-                            110584);
+                            0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, 110584, c, 0, 0);
                     // The verified and preferred marks are independent. Each adds a spacer and a
                     // small tinted icon after the name when its flag is set.
                     if (card.getVerified()) {
@@ -502,7 +499,7 @@ public final class ComposeLambdaHost implements Function2 {
                         c.startReplaceGroup(1092516218);
                         TextStyle subStyle = ((Typography) c.consume(typography)).getBodySmall();
                         FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                2, false, 2, 0, null, subStyle, c, 0, 24960, 110586);
+                                2, false, 2, 0, null, subStyle, 110586, c, 0, 0);
                     } else {
                         c.startReplaceGroup(1075202935);
                     }
@@ -628,7 +625,7 @@ public final class ComposeLambdaHost implements Function2 {
                             ? ctx.getString(R.string.bz_voided_sale, sale.getNumber())
                             : ctx.getString(R.string.bz_sale_done, sale.getNumber());
                     FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, c, 0, 0, 262142);
+                            null, 262142, c, 0, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -687,7 +684,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // title.
                     int res = product == null ? R.string.bz_add_product : R.string.bz_edit_product;
                     FoundationBridges.Text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, c, 0, 0, 262142);
+                            false, 0, 0, null, null, 262142, c, 0, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
         }
         AfterglowKt.HueChip(this.icon, this.hue, null, 40.0F, true, composer, 0, 4);
         FoundationBridges.Text(this.title, ((RowScope) scope).weight(Modifier.Companion, 1.0F, true), Glow.getTextPrimary(), 0L, null,
-                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
+                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262072, composer, 0, 0);
         if (this.rowAction != null) {
             this.rowAction.invoke(composer, 0);
         }

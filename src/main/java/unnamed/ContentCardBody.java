@@ -49,7 +49,7 @@ public final class ContentCardBody implements Function3 {
         if (this.header) {
             Modifier titleModifier = ((RowScope) scope).weight(Modifier.Companion, 1.0F, true);
             FoundationBridges.Text(this.title, titleModifier, Glow.getTextPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
+                    0L, 0, false, 0, 0, null, null, 262072, composer, 0, 0);
             if (this.headerActions != null) {
                 this.headerActions.invoke(scope, composer, 6);
             }

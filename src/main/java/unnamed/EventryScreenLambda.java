@@ -215,12 +215,11 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null,
-                            TextUnitKt.getEm(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
-                            130746);
+                            TextUnitKt.getEm(1.2), null, null, 0L, 0, false, 0, 0, null, style, 130746, composer, 0, 0);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamily.Companion.getMonospace(),
-                            0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
+                            0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, 130938, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +407,7 @@ public final class EventryScreenLambda implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle style2 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style2, composer, 0, 0, 131066);
+                                false, 0, 0, null, style2, 131066, composer, 0, 0);
                         // Subtitle choice: a row with status "received" shows og_received_on with
                         // its received date; any other status shows og_due with the due date when
                         // one is set, and an empty string when not. For example a row with status
@@ -431,14 +430,14 @@ public final class EventryScreenLambda implements Function3 {
                         }
                         TextStyle style3 = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style3, composer, 0, 0, 131066);
+                                false, 0, 0, null, style3, 131066, composer, 0, 0);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endNode();
                         String amount = PlatformUiKt.formatCurrency(context, row.getAmount());
                         TextStyle style4 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
+                                null, null, 0L, 0, false, 0, 0, null, style4, 131002, composer, 0, 0);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
                         // og_paid in Positive tone, and every other status, null included, reads
@@ -511,7 +510,7 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style5 = ((Typography) composer.consume(typography)).getDisplaySmall();
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
+                            0L, 0, false, 0, 0, null, style5, 131002, composer, 0, 0);
                     // Secondary line takes three counts in this order: purchased credits, bonus
                     // credits and the packages' used count.
                     String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
@@ -519,7 +518,7 @@ public final class EventryScreenLambda implements Function3 {
                             Integer.valueOf(eviPackages.getCredits().getFree()), Integer.valueOf(eviPackages.getUsed()));
                     TextStyle style6 = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, style6, composer, 0, 0, 131066);
+                            0, false, 0, 0, null, style6, 131066, composer, 0, 0);
                     // Two closes: the first ends the text column, the second the outer row that
                     // also holds the mouse.
                     composer.endNode();
@@ -587,7 +586,7 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                            null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                            null, 0L, 2, false, 2, 0, null, titleStyle, 110522, composer, 0, 0);
                     // Seller line only when the product has a seller; with none, an empty group
                     // keeps the slot structure and nothing is drawn.
                     GiftShopBrief seller = giftProduct.getSeller();
@@ -661,8 +660,7 @@ public final class EventryScreenLambda implements Function3 {
                         // 1.0 here.
                         FoundationBridges.Text(sellerLine,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
-                                sellerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sellerStyle,
-                                composer, 0, 24960, 110584);
+                                sellerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sellerStyle, 110584, composer, 0, 0);
                         // Verified sellers get a 14-size icon in sky ink with 4 of start padding
                         // after the seller text; others get an empty group under a separate key.
                         if (seller.getVerified()) {
@@ -709,7 +707,7 @@ public final class EventryScreenLambda implements Function3 {
                     String priceLabel = PartnersCommonKt.formatAmount(price);
                     TextStyle priceStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
+                            null, null, 0L, 0, false, 0, 0, null, priceStyle, 131002, composer, 0, 0);
                     // The struck-through old price appears only when an offer exists, the list
                     // price is non-null and it differs from the shown price. For example
                     // finalPrice "900" with price "1000" and an offer shows 900 then a struck
@@ -722,8 +720,7 @@ public final class EventryScreenLambda implements Function3 {
                         String oldPrice = PartnersCommonKt.formatAmount(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
-                                TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
-                                130554);
+                                TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, 130554, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(349719846);
                     }
@@ -827,7 +824,7 @@ public final class EventryScreenLambda implements Function3 {
                     // optional notice.
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                            null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                     // Location line: the upazila's place name when an upazila is set, then the
                     // district's place name, joined with a comma and space after nulls are
                     // dropped, so a business with only a district shows that name alone.
@@ -845,7 +842,7 @@ public final class EventryScreenLambda implements Function3 {
                     FoundationBridges.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
                                     BdPlacesKt.localizedName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
                             null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 262138);
+                            null, 262138, composer, 0, 0);
                     // Businesses without a stored location get an amber notice row asking to add
                     // one; located ones get an empty group.
                     if (!business.getHasLocation()) {
@@ -862,7 +859,7 @@ public final class EventryScreenLambda implements Function3 {
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
                     TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, summaryStyle, 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -930,7 +927,7 @@ public final class EventryScreenLambda implements Function3 {
                             // Label takes weight 1 with fill, so the time text, when present, is
                             // pushed to the row end.
                             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                                    null, null, 0L, 0, false, 0, 0, null, null, 262136, composer, 0, 0);
                             if (at == null) {
                                 composer.startReplaceGroup(-1693303713);
                             } else {
@@ -938,7 +935,7 @@ public final class EventryScreenLambda implements Function3 {
                                 String when = PartnersCommonKt.formatDate(at);
                                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                        0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -964,7 +961,7 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     // Payment details appear only when the purchase carries a payment record;
                     // otherwise an empty group stands in.
                     GiftPurchasePayment payment = giftPurchase.getPayment();
@@ -1003,8 +1000,7 @@ public final class EventryScreenLambda implements Function3 {
                             long color = Glow.getRoseGlow();
                             FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
-                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
-                                    composer, 48, 0, 131064);
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle, 131064, composer, 0, 0);
                             String copyLabel = context.getString(R.string.rd_gx_copy);
                             boolean inputsChanged = composer.changedInstance(clipboardContext)
                                     | composer.changedInstance(context) | composer.changedInstance(payment);
@@ -1044,7 +1040,7 @@ public final class EventryScreenLambda implements Function3 {
                         String title = giftAiResult.getTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(580241397);
                     }
@@ -1056,8 +1052,7 @@ public final class EventryScreenLambda implements Function3 {
                         long color = Glow.getRoseGlow();
                         FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                                48, 0, 131064);
+                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, composer, 0, 0);
                         String copyLabel = context.getString(R.string.rd_gx_copy);
                         // Copy handler tagged 19, rebuilt when either context or the result object
                         // changes by identity; the button appears only together with the text.
@@ -1121,7 +1116,7 @@ public final class EventryScreenLambda implements Function3 {
                     // daily AI use.
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     String planName;
                     // Falls back to the free-plan name when there is no current plan or the
                     // current plan has no name.
@@ -1130,7 +1125,7 @@ public final class EventryScreenLambda implements Function3 {
                     }
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleLarge();
                     FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+                            null, 0L, 0, false, 0, 0, null, nameStyle, 131002, composer, 0, 0);
                     String endsAt;
                     if (current != null) {
                         endsAt = current.getEndsAt();
@@ -1149,7 +1144,7 @@ public final class EventryScreenLambda implements Function3 {
                                 OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
                         TextStyle renewsStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, renewsStyle, 131066, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
@@ -1206,7 +1201,7 @@ public final class EventryScreenLambda implements Function3 {
                             String quoted = CounterUtil.concat3("\u201c", chipInRow.getMessage(), "\u201d");
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1037259449);
                         }
@@ -1222,7 +1217,7 @@ public final class EventryScreenLambda implements Function3 {
                                     KitKt.parsePriceText(amountContext, refund));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                     }
@@ -1486,11 +1481,11 @@ public final class EventryScreenLambda implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         String body = bizBroadcastItem.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                                false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                                false, 2, 0, null, bodyStyle, 110586, composer, 0, 0);
                         // Caption line takes the recipient count and the created time formatted
                         // through dateContext as its two arguments.
                         String sentTo = context.getString(R.string.bz_sent_to,
@@ -1502,7 +1497,7 @@ public final class EventryScreenLambda implements Function3 {
                         String line = StringConcat.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
                         TextStyle lineStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, lineStyle, 131066, composer, 0, 0);
                         composer.endNode();
                         index = nextIndex;
                     }
@@ -1525,13 +1520,13 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle vendorStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, vendorStyle, 131066, composer, 0, 0);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatCurrency(moneyContext, line.getActual()),
                             ComponentsKt.localizeStatus(line.getBooking().getPayment_status(), composer, 0));
                     TextStyle fromStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, fromStyle, 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1572,11 +1567,11 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     String actual = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual());
                     TextStyle actualStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
+                            0L, 0, false, 0, 0, null, actualStyle, 131002, composer, 0, 0);
                     // Progress appears only for a positive budget. The percent is truncated, so
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
                     // against 10000 shows "120%".
@@ -1672,8 +1667,7 @@ public final class EventryScreenLambda implements Function3 {
                         long color = Glow.getSlateGlow();
                         FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                                48, 0, 131064);
+                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-224509942);
                     }
@@ -1699,7 +1693,7 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle whenStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
+                            null, 0L, 0, false, 0, 0, null, whenStyle, 131002, composer, 0, 0);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
                     // opened.
                     String venue = info.getVenue();
@@ -1715,7 +1709,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-270841496);
                         TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, null, venueStyle, 131066, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     String organizerPhone = info.getOrganizer_phone();

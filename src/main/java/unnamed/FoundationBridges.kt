@@ -104,33 +104,44 @@ fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 // ---- material3 composables (same parameters, defaults and JVM layout as the real ones: Java passes the real
-//      $changed / $default bits, which line up because the parameter lists are identical)
+//      $changed / $default bits, which line up where the parameter lists are identical)
+// material3 Text as the compiled Java calls it: `mask` is the $default mask of material3 1.4's Text, whose list has
+// autoSize (never passed) after color, so bit 3 is autoSize and every later parameter's bit is one higher.
 @Composable
 @JvmName("Text")
 fun Text(
     text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
-) = androidx.compose.material3.Text(
-    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
-    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
-)
+    modifier: Modifier?,
+    color: Color,
+    fontSize: TextUnit,
+    fontStyle: FontStyle?,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: TextUnit,
+    textDecoration: TextDecoration?,
+    textAlign: TextAlign?,
+    lineHeight: TextUnit,
+    overflow: TextOverflow,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    mask: Int,
+) {
+    fun d(i: Int) = mask and (1 shl (if (i < 3) i else i + 1)) != 0
+    androidx.compose.material3.Text(
+        text = text, modifier = if (d(1)) Modifier else modifier ?: Modifier, color = if (d(2)) Color.Unspecified else color,
+        fontSize = if (d(3)) TextUnit.Unspecified else fontSize, fontStyle = if (d(4)) null else fontStyle,
+        fontWeight = if (d(5)) null else fontWeight, fontFamily = if (d(6)) null else fontFamily,
+        letterSpacing = if (d(7)) TextUnit.Unspecified else letterSpacing,
+        textDecoration = if (d(8)) null else textDecoration, textAlign = if (d(9)) null else textAlign,
+        lineHeight = if (d(10)) TextUnit.Unspecified else lineHeight, overflow = if (d(11)) TextOverflow.Clip else overflow,
+        softWrap = if (d(12)) true else softWrap, maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
+        minLines = if (d(14)) 1 else minLines, onTextLayout = if (d(15)) null else onTextLayout,
+        style = if (d(16)) LocalTextStyle.current else style ?: LocalTextStyle.current,
+    )
+}
 
 @Composable
 @JvmName("Icon")

@@ -43,7 +43,7 @@ public final class GlowText implements Function3 {
                 color = Glow.accentColor();
             }
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

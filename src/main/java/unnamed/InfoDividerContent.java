@@ -36,10 +36,10 @@ public final class InfoDividerContent implements Function3 {
         }
         Modifier labelModifier = ((RowScope) scope).weight(Modifier.Companion, 1.0F, true);
         FoundationBridges.Text(this.label, labelModifier, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131064);
+                null, null, 131064, composer, 0, 0);
         FoundationBridges.Text(this.value, null, this.highlight ? this.accent : Glow.getTextPrimary(), 0L, null,
                 this.highlight ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131034);
+                null, null, 262074, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NavigationLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String label = this.context.getString(this.allSelected ? R.string.hk_clear : R.string.hk_all);
-            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

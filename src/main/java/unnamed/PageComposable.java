@@ -190,12 +190,12 @@ public final class PageComposable implements Function2 {
                     ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(styleKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, 110522, composer, 0, 0);
                     // The caption is formatted from the child count and getCount of the category.
                     String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
                     string1.getClass();
                     TextStyle captionStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
-                    FoundationBridges.Text(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     // Closes the text column; the chevron that follows sits in the row.
                     composer.endNode();
                     ImageVector chevron = ExpandKt.getExpand(Icons.Filled.INSTANCE);

@@ -26,7 +26,7 @@ public final class PillLabelContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FoundationBridges.Text(this.title, FoundationBridges.padding(Modifier.Companion, 12.0F, 6.0F), this.color, TextUnitKt.getSp(12), null,
-                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262096);
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 524200, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class ReplyButtonContent implements Function2 {
                         int resId = R.string.pv_p_reject;
                         text = context.getString(resId);
                     }
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ReplyButtonContent implements Function2 {
                     long color = Glow.getVioletGlow();
                     // This mask differs from the one in the other branch only in bit 0x4, matching
                     // the color argument supplied here instead of 0L.
-                    FoundationBridges.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
+                    FoundationBridges.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class ScreenContent4 implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextAlign textAlign = UiBridges.textAlign(3);
                     // The colour comes from Glow.getCrimson() on every call.
-                    FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, 261034, composer, 0, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ScreenContent4 implements Function2 {
                     // follows that value rather than a fixed size.
                     TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight labelWeight = FontWeight.Companion.getBold();
-                    FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
+                    FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131002, composer4, 0, 0);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ScreenContent4 implements Function2 {
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // The text is run through BdPlacesKt.localizedName before drawing, so a place
                     // key is shown in its localized form.
-                    FoundationBridges.Text(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer11, 0, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContent4 implements Function2 {
                     if (str != null) {
                         composer12.startReplaceGroup(545453560);
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                        FoundationBridges.Text(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer12, 0, 0);
                     } else {
                         composer12.startReplaceGroup(490309520);
                     }

@@ -183,7 +183,7 @@ public final class ScreenContent9 implements Function3 {
             note.getClass();
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long inkTone = Hue.Emerald.getInkTone();
-            FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+            FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131064, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,10 +246,10 @@ public final class ScreenContent9 implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             String formatLabel = StudioProKt.formatLabel(context, externalItem.getFormat());
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
             // one for the row. Anything drawn after them is outside both.
             composer.endNode();
@@ -293,12 +293,12 @@ public final class ScreenContent9 implements Function3 {
             ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
             TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal2)).getLabelSmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, 131066, composer, 0, 0);
             if (!StringsKt.isBlank(externalItem.getSyncError())) {
                 composer.startReplaceGroup(1230403497);
                 String syncError = externalItem.getSyncError();
                 TextStyle errorStyle = ((Typography) composer.consume(typographyLocal2)).getLabelSmall();
-                FoundationBridges.Text(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1151156988);
             }
@@ -350,7 +350,7 @@ public final class ScreenContent9 implements Function3 {
             // counts is allocated before the title is drawn but only filled after it; nothing
             // reads it in between.
             Object[] counts = new Object[6];
-            FoundationBridges.Text(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             composer.endNode();
             int linkCounts = R.string.rd_cs_link_counts;
             // The six counts are positional format arguments, in the order click, landing, view,
@@ -366,7 +366,7 @@ public final class ScreenContent9 implements Function3 {
             countsText.getClass();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long bodyColor = Glow.getSlateGlow();
-            FoundationBridges.Text(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+            FoundationBridges.Text(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -463,7 +463,7 @@ public final class ScreenContent9 implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
-            FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer, 0, 0);
             ComponentsKt.StatusChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
             composer.endNode();
             for (QualityItem qualityItem : qualityReport.getItems()) {
@@ -524,12 +524,12 @@ public final class ScreenContent9 implements Function3 {
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, 131066, composer, 0, 0);
                 if (!StringsKt.isBlank(qualityItem.getFix())) {
                     composer.startReplaceGroup(1738035375);
                     String fix = qualityItem.getFix();
                     TextStyle fixStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    FoundationBridges.Text(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, 131066, composer, 0, 0);
                 } else {
                     composer.startReplaceGroup(1726608093);
                 }
@@ -604,7 +604,7 @@ public final class ScreenContent9 implements Function3 {
             // nothing reads them in between.
             String[] parts = new String[3];
             Object[] postArgs = new Object[1];
-            FoundationBridges.Text(name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             String objectiveLabel = studioCampaign.getObjectiveLabel();
             String targetTitle = studioCampaign.getTargetTitle();
             int postsLabel = R.string.rd_cs_n_posts;
@@ -614,7 +614,7 @@ public final class ScreenContent9 implements Function3 {
             parts[2] = context.getString(postsLabel, postArgs);
             String details = CollectionsKt.joinToString(mp.s(parts), " · ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, 110586, composer, 0, 0);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
             // so no start with an end E reads "… → E".
             if (studioCampaign.getStartsOn() == null && studioCampaign.getEndsOn() == null) {
@@ -626,7 +626,7 @@ public final class ScreenContent9 implements Function3 {
                 String endsOn = studioCampaign.getEndsOn();
                 String range = StringBuilders.appendAndClose(start, " → ", endsOn != null ? endsOn : "…");
                 TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                FoundationBridges.Text(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, 131066, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -702,7 +702,7 @@ public final class ScreenContent9 implements Function3 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, 110586, composer, 0, 0);
             // publishedAt takes priority over scheduledFor. The time row is hidden only when both
             // are null.
             String publishedAt = queuePost.getPublishedAt();
@@ -715,7 +715,7 @@ public final class ScreenContent9 implements Function3 {
                 composer.startReplaceGroup(1289792809);
                 String when = PlatformUiKt.formatDateTime(context, publishedAt);
                 TextStyle whenStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, 131066, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -786,7 +786,7 @@ public final class ScreenContent9 implements Function3 {
             String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110586, composer, 0, 0);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
             // only when h76.E is false for them. The " · " join runs over the kept parts alone, so
             // a dropped part never leaves a stray separator.
@@ -800,7 +800,7 @@ public final class ScreenContent9 implements Function3 {
             String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, 110586, composer, 0, 0);
             // The status chip is drawn between the two q(true) calls, after the column's and
             // before the row's. The same layout is used in renderQueuePost, renderCampaign and
             // case 0.
@@ -883,13 +883,13 @@ public final class ScreenContent9 implements Function3 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
                         String details = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{b2BAgreement.getNumber(), StringConcat.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, 131066, composer, 0, 0);
                         composer.endNode();
                         ComponentsKt.StatusChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
                         composer.endNode();
@@ -928,7 +928,7 @@ public final class ScreenContent9 implements Function3 {
                         // with 0.
                         String label = context.getString(R.string.cam_use_n, Integer.valueOf(snapshotStateList.size()));
                         label.getClass();
-                        FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -947,7 +947,7 @@ public final class ScreenContent9 implements Function3 {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
-                        FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+                        FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, bodyStyle, 129018, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -983,10 +983,10 @@ public final class ScreenContent9 implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long slateGlow = Glow.getSlateGlow();
-                        FoundationBridges.Text(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                         String notes = ogProject.getNotes();
                         TextStyle notesStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, 131066, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1199,12 +1199,12 @@ public final class ScreenContent9 implements Function3 {
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        FoundationBridges.Text(label, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                        FoundationBridges.Text(label, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer, 0, 0);
                         // The posts count comes from getItems().
                         String postsText = context.getString(R.string.rd_cs_n_posts, Integer.valueOf(platformTotals.getItems()));
                         postsText.getClass();
                         TextStyle postsStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                        FoundationBridges.Text(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, 131066, composer, 0, 0);
                         composer.endNode();
                         // Metric rows follow the same order as renderExternalItem: views, likes,
                         // comments, shares, reach.
@@ -1239,7 +1239,7 @@ public final class ScreenContent9 implements Function3 {
                         String sourceText = context.getString(sourceLine, platformLabel, syncedLabel);
                         sourceText.getClass();
                         TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                        FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, 131066, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -232,8 +232,7 @@ public final class ScreenContentLambda implements Function3 {
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
             FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                    noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
-                    131064);
+                    noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131064, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,13 +292,13 @@ public final class ScreenContentLambda implements Function3 {
             title.getClass();
             ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
             FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typeScale)).getTitleLarge(), composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typeScale)).getTitleLarge(), 131070, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(base, 4.0F), composer, 0);
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
             FoundationBridges.Text(hint, null, com.dalrelia.eventry.ui.design.Glow.getTextHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 131066);
+                    null, hintStyle, 131066, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), start, composer, 6);
@@ -462,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, nameStyle, composer, 0, 24960, 110586);
+                            1, 0, null, nameStyle, 110586, composer, 0, 0);
                     // The tier line appears only for a non-blank tier. Each branch opens a replace
                     // group, so the end(false) below balances either way, and the end(true) after
                     // it closes the tile node.
@@ -471,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                         String tierName = sponsor.getTier();
                         TextStyle tierStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
+                                false, 1, 0, null, tierStyle, 114682, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-254594148);
                     }
@@ -671,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                    0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
             // The category total takes a line's actual amount when it is above zero, and its
             // planned amount otherwise. For lines (actual 150, planned 200) and (actual 0, planned
             // 80) the total is 150 + 80 = 230. A negative actual also falls back to planned.
@@ -685,7 +684,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+                    0L, 0, false, 0, 0, null, totalStyle, 131002, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -708,7 +707,7 @@ public final class ScreenContentLambda implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, composer, 1572864, 24960, 110522);
+                    null, titleStyle, 110522, composer, 0, 0);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
@@ -1231,7 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+                        0L, 0, false, 0, 0, null, nameStyle, 131002, composer, 0, 0);
                 List perks = CollectionsKt.createListBuilder();
                 String threshold;
                 // A tier with min_points 0 shows the starting-tier text. Every other tier shows
@@ -1262,7 +1261,7 @@ public final class ScreenContentLambda implements Function3 {
                 String perksText = CollectionsKt.joinToString(CollectionsKt.build(perks), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle perksStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
+                        false, 0, 0, null, perksStyle, 131066, composer, 0, 0);
                 composer.endNode();
                 // Only the current tier gets the you-are-here pill. Each branch opens a replace
                 // group, and the end(true) after it closes the row.
@@ -1524,7 +1523,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                                    0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                             composer.endNode();
                         }
                     } else {
@@ -1564,7 +1563,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                             Modifier scrollModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1649,7 +1648,7 @@ public final class ScreenContentLambda implements Function3 {
                             TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, 131066, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1938,13 +1937,13 @@ public final class ScreenContentLambda implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
-                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, 129978, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, 130042, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(base, 24.0F), composer, 0);
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();

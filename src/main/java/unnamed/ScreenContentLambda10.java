@@ -106,7 +106,7 @@ public final class ScreenContentLambda10 implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          FoundationBridges.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
-         FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
                   TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                   Glow.INSTANCE.getClass();
-                  FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda10 implements Function3 {
                String text = reply.getReply();
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                Glow.INSTANCE.getClass();
-               FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
-                  FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                   // Closes the row node opened by startNode, so each stage's label and count stay
                   // inside their own row.
                   composer.endNode();
@@ -365,11 +365,11 @@ public final class ScreenContentLambda10 implements Function3 {
                   color = Glow.getRoseGlow();
                }
 
-               FoundationBridges.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, 131002, composer, 0, 0);
                String label = card.getLabel();
                TextStyle labelStyle = ((Typography)composer.consume(local)).getLabelMedium();
                Glow.INSTANCE.getClass();
-               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, 114682, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -465,7 +465,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
-                  FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                   // The quantity is shown with a leading "×". For example, quantity 2 gives "×2".
                   String quantity = StringConcat.join("\u00d7", snapshot.getQuantity());
                   KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, quantity);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                   TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   Glow.INSTANCE.getClass();
-                  FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                   index = nextIndex;
                }
             } else {

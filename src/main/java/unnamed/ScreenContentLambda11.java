@@ -93,7 +93,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     // Calls that pass a color in the third slot use 262138, where calls leaving it
                     // at 0L use 262142. The mask has to change whenever the set of given arguments
                     // changes.
-                    FoundationBridges.Text(this.title, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    FoundationBridges.Text(this.title, null, BdPlacesBridges.errorColor(composer5, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, BdPlacesBridges.errorColor(composer5, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer5, 0, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Cases 5, 18, 19 and 23 make the same call and differ only in their id.
-                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     Glow glow2 = Glow.INSTANCE;
                     glow2.getClass();
                     violetGlow2 = Glow.getVioletGlow();
-                    FoundationBridges.Text(this.title, null, violetGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                    FoundationBridges.Text(this.title, null, violetGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer18, 0, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed13 = ((Integer) obj2).intValue();
                 int stableFlags2 = ComponentsKt.DEFAULT_INDEX;
                 if (composer19.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer19, 0, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed14 = ((Integer) obj2).intValue();
                 int stableFlags3 = ComponentsKt.DEFAULT_INDEX;
                 if (composer20.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
-                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer20, 0, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     TextStyle textStyle2 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
                     // color and a style given, case 21 uses 131066.
-                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 0, 0, 131070);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131070, composer21, 0, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     TextStyle textStyle3 = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
-                    FoundationBridges.Text(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 131066);
+                    FoundationBridges.Text(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, 131066, composer22, 0, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int changed17 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer24, 0, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }

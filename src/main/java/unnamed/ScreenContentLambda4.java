@@ -213,11 +213,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer, 0, 0);
                     String priceText = KitKt.parsePriceText(context, item.getPrice());
                     TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getExtraBold();
-                    FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131002, composer, 0, 0);
                     // This closes the header row. The outer column stays open until the last
                     // q(true) of this slot.
                     composer.endNode();
@@ -227,7 +227,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.startReplaceGroup(1283562145);
                         String description = item.getDescription();
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                        FoundationBridges.Text(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(1271207095);
                     }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         String trimmed = StringsKt.trim(include).toString();
                         TextStyle includeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, 131066, composer, 0, 0);
                         // This closes the row for this line. Each included line opens and closes
                         // exactly one row, keeping the group balanced.
                         composer.endNode();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         deliveryText.getClass();
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     // This closes the outer column opened at the top of this slot.
@@ -384,12 +384,12 @@ public final class ScreenContentLambda4 implements Function2 {
                     FontWeight bold = FontWeight.Companion.getExtraBold();
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
-                    FoundationBridges.Text(countText, null, ClientsActivityKt.stageTone(stage).getColor(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(countText, null, ClientsActivityKt.stageTone(stage).getColor(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, 131002, composer, 0, 0);
                     String label = context.getString(ClientsActivityKt.stageLabel(stage));
                     label.getClass();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -480,10 +480,9 @@ public final class ScreenContentLambda4 implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            titleStyle, composer, 1572864, 0, 131002);
+                            titleStyle, 131002, composer, 0, 0);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    FoundationBridges.Text(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                            0, 0, 131066);
+                    FoundationBridges.Text(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     composer.endNode();
                     ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
                     long tint = feature.getHue().getInkTone();
@@ -549,7 +548,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
                     TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    FoundationBridges.Text(displayText, null, com.dalrelia.eventry.ui.design.Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(displayText, null, com.dalrelia.eventry.ui.design.Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer2, 0, 0);
                     Object rangeResult;
                     try {
                         // The pattern gives the abbreviated month, the day and the year, a middle
@@ -566,7 +565,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof Result.Failure ? "" : rangeResult);
                     TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, 131066, composer2, 0, 0);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
                     composer2.endNode();
@@ -621,8 +620,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                            1572864, 0, 131002);
+                    FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -677,7 +675,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Colour and weight both follow ea3.c(current, selected). A match gives accent
                     // with zi2.s0, and anything else gives textPrimary with zi2.X.
-                    FoundationBridges.Text(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
+                    FoundationBridges.Text(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

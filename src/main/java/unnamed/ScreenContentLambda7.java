@@ -216,7 +216,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, 110522, composer, 0, 0);
             // This builds "#42 · <customer>" and appends " → <business>" only when the business is
             // not blank. Otherwise nothing follows the customer.
             ConsolePanesKt.consoleTitle(StringTemplates.concatAll("#", row.getRef(), " \u00b7 ", row.getCustomer(), !StringsKt.isBlank(row.getBusiness()) ? FormatUtils.concat(" \u2192 ", row.getBusiness()) : ""), composer, 0);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updaters.set(composer, modifier3, setModifier);
-            FoundationBridges.Text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            FoundationBridges.Text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer, 0, 0);
             ComponentsKt.StatusChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
             // Negative. Any other value, including an unexpected spelling, shows as Pending.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
             String firstChar = business.getType();
             // This upper-cases only the first character of the type, using Locale.ROOT so the
             // result does not depend on the device language. An empty type is left empty and still
@@ -408,7 +408,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, 110522, composer, 0, 0);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
             // blank.
             ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringsKt.isBlank(row.getEmail()) ? FormatUtils.concat(" \u00b7 ", row.getEmail()) : ""), composer, 0);
@@ -653,7 +653,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
-                FoundationBridges.Text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
+                FoundationBridges.Text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, 131000, composer, 0, 0);
                 MeasurePolicy middle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Updaters.set(composer, resolved2, setModifier);
                 String title = item.getTitle();
                 TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                 String location = item.getLocation();
                 // The location line is emitted only when the location is neither null nor blank.
                 // An empty or whitespace-only location adds no line.
@@ -684,7 +684,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     composer.startReplaceableGroup(363717478);
                     TextStyle locationStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    FoundationBridges.Text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, 131066, composer, 0, 0);
                 }
                 composer.endReplaceGroup();
                 // The first endGroup closes the title and location column, and the second closes
@@ -742,7 +742,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
             FoundationBridges.Icon(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Glow.getSlateGlow(), composer, 48, 4);
             composer.endNode();
         } else {
@@ -786,7 +786,7 @@ public final class ScreenContentLambda7 implements Function3 {
             sub.getClass();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
                 String label = cost.getLabel();
                 // A zero credit cost shows the "free" string instead of "0 credits". Any other
@@ -857,7 +857,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
-                    FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -935,7 +935,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     find.getClass();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String body = context.getString(R.string.rd_st_remove_body, member.getName());
                     body.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, 241578, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 2.0f), composer, 0);
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     composer.endReplaceGroup();
                     long sp2 = TextUnitKt.getSp(12);
-                    FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     FoundationBridges.HorizontalDivider(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
@@ -1207,10 +1207,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     String startingAt = type2.equals("fixed") ? TranslateKt.translate(R.string.ui_starting_at)
                             : TranslateKt.translate(R.string.ui_pricing);
                     long priceLabelSize = TextUnitKt.getSp(10);
-                    FoundationBridges.Text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
                     long priceSize = TextUnitKt.getSp(17);
                     // The price is shown at 17 sp in bold, larger than the 10 sp caption above it.
-                    FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                     // Closes the caption and price column. The view button that follows is placed
                     // in the price row after it.
                     composer.endNode();
@@ -1246,10 +1246,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     String notes = client.getNotes();
                     TextStyle notesStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                    FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1303,7 +1303,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                     ConsolePanesKt.consoleTitle(item.getBody(), composer, 0);
                     String audienceLabel = item.getAudienceLabel();
                     int sentCount = item.getSentCount();
@@ -1367,7 +1367,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String freezeLabel = context.getString(player.getFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
                     freezeLabel.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

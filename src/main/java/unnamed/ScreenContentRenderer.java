@@ -162,7 +162,7 @@ public final class ScreenContentRenderer implements Function3 {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
-                                false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                                false, 2, 0, null, titleStyle, 110522, composer, 0, 0);
                         // getDesc() must return non-null, because length() is called on it
                         // directly. Only a non-empty description renders the second text line.
                         if (dto.getDesc().length() > 0) {
@@ -173,7 +173,7 @@ public final class ScreenContentRenderer implements Function3 {
                             String desc = dto.getDesc();
                             TextStyle descStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             FoundationBridges.Text(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                    2, 0, null, descStyle, composer, 0, 24960, 110586);
+                                    2, 0, null, descStyle, 110586, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-669031688);
                         }
@@ -205,7 +205,7 @@ public final class ScreenContentRenderer implements Function3 {
                         String value = (String) labelState.getValue();
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, style, composer, 1572864, 0, 131002);
+                                0, null, style, 131002, composer, 0, 0);
                         FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
@@ -443,7 +443,7 @@ public final class ScreenContentRenderer implements Function3 {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
-                                false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                                false, 2, 0, null, titleStyle, 110522, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(modifierBase, 4.0f), composer, 0);
                         // The offer tag comes from the response, while the label text comes from
                         // the second constructor argument.
@@ -477,8 +477,7 @@ public final class ScreenContentRenderer implements Function3 {
                         String label = context.getString(reply != null && !StringsKt.isBlank(reply) ? R.string.rd_rv_edit_reply
                                 : R.string.rd_rv_reply);
                         label.getClass();
-                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

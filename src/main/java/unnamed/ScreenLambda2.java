@@ -161,10 +161,10 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).getHeadlineSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, headlineStyle, composer, 0, 24576, 114682);
+                    null, headlineStyle, 114682, composer, 0, 0);
             TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, captionStyle, composer, 0, 24576, 114682);
+                    0, null, captionStyle, 114682, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,7 +464,7 @@ public final class ScreenLambda2 implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                    0, 0, null, titleStyle, 131000, composer, 0, 0);
             ImageVector toggleIcon;
             if ((Boolean) expanded.getValue()) {
                 // Built on first use and stored in ExpandLessIcon.cache. Later calls reuse that
@@ -645,7 +645,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, captionStyle, composer, 0, 0, 131066);
+                    0, null, captionStyle, 131066, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 131066);
+                    null, titleStyle, 131066, composer, 0, 0);
             String value = (String) note.getValue();
             boolean noteChanged = composer.changed(note);
             Object onValueChanged = composer.rememberedValue();
@@ -737,7 +737,7 @@ public final class ScreenLambda2 implements Function3 {
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         Glow.INSTANCE.getClass();
         FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, bodyStyle, composer, 0, 0, 131066);
+                null, bodyStyle, 131066, composer, 0, 0);
         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -824,11 +824,11 @@ public final class ScreenLambda2 implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, titleStyle, composer, 1572864, 0, 131002);
+                    0, null, titleStyle, 131002, composer, 0, 0);
             String stepText = step.getHow();
             TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
             FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, captionStyle, composer, 0, 0, 131066);
+                    0, null, captionStyle, 131066, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -990,13 +990,13 @@ public final class ScreenLambda2 implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 1572864, 0, 131002);
+                    null, titleStyle, 131002, composer, 0, 0);
             if (!StringsKt.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        0, 0, null, captionStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-82190869);
             }
@@ -1041,7 +1041,7 @@ public final class ScreenLambda2 implements Function3 {
                 String summary = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                 TextStyle metaStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, metaStyle, composer, 0, 0, 131066);
+                        0, 0, null, metaStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-82190869);
             }
@@ -1101,7 +1101,7 @@ public final class ScreenLambda2 implements Function3 {
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                    false, 0, 0, null, bodyStyle, 131002, composer, 0, 0);
             String answer = (String) answerState.getValue();
             Object onAnswerChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1192,7 +1192,7 @@ public final class ScreenLambda2 implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, headlineStyle, composer, 1572864, 0, 131002);
+                    null, headlineStyle, 131002, composer, 0, 0);
             String eventTime = hub.getEventTime();
             // A null event time draws nothing. Any other value is formatted with the fixed pattern
             // below.
@@ -1203,7 +1203,7 @@ public final class ScreenLambda2 implements Function3 {
                 String formattedTime = EventUtilsKt.formatDate(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // The venue is shown only when it is not blank.
@@ -1212,7 +1212,7 @@ public final class ScreenLambda2 implements Function3 {
                 String venue = hub.getVenue();
                 TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        0, 0, null, captionStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(856700884);
             }
@@ -1412,7 +1412,7 @@ public final class ScreenLambda2 implements Function3 {
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
                             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, composer, 0, 0);
                             String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
                             TextStyle amountStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
                             FontWeight bold = FontWeight.Companion.getBold();
@@ -1421,7 +1421,7 @@ public final class ScreenLambda2 implements Function3 {
                             // while labels come from context.
                             FoundationBridges.Text(amountText, null,
                                     line.getAmount() > 0.0 ? hue.getColor() : Glow.getVioletGlow(), 0L, null, bold, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                                    0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, 131002, composer, 0, 0);
                             composer.endNode();
                             index = nextIndex;
                         }
@@ -1699,7 +1699,7 @@ public final class ScreenLambda2 implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         String description = ticket.getDescription();
                         // Only null or empty hides the description. Unlike the isBlank checks
                         // elsewhere, a string of spaces still renders.
@@ -1708,7 +1708,7 @@ public final class ScreenLambda2 implements Function3 {
                             String descriptionText = ticket.getDescription();
                             TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                             FoundationBridges.Text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-212834150);
                         }

@@ -147,7 +147,7 @@ public final class ScreenLambda6 implements Function3 {
                 Objects.requireNonNull(str4);
                 TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, 130040, composer5, 0, 0);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
@@ -207,7 +207,7 @@ public final class ScreenLambda6 implements Function3 {
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
-                FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
+                FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer7, 0, 0);
                 // The first endNode closes the inner node and the second closes the outer one.
                 // They must stay paired one-to-one with the two startReusableNode calls.
                 composer7.endNode();
@@ -222,7 +222,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The label toggles on the Boolean state: it shows the hide text when true and the
                 // show text when false.
-                FoundationBridges.Text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                FoundationBridges.Text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer8, 0, 0);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;

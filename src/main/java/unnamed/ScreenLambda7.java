@@ -388,13 +388,12 @@ public final class ScreenLambda7 implements Function3 {
             }
             composer.endReplaceGroup();
             FoundationBridges.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 1573248, 0, 129978);
+                    null, titleStyle, 129978, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 6.0F), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long subtitleColor = UiBridges.copy(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
-                    null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
-                    0, 130040);
+                    null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, 130040, composer, 0, 0);
             // Closes the column opened at the start of this body.
             composer.endNode();
         } else {
@@ -454,7 +453,7 @@ public final class ScreenLambda7 implements Function3 {
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
                         // The photo section is drawn only when a photo layer was passed.
                         if (layer != null) {
                             composer.startReplaceGroup(237008764);

@@ -265,8 +265,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String name = contact.getName();
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
-                        composer, 0, 0, 131066);
+                FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, 131066, composer, 0, 0);
                 String role = contact.getRole();
                 // A role that is null or flagged by h76.E is turned into null, so it is treated
                 // exactly like a missing role when the subtitle is joined.
@@ -282,7 +281,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        subtitleStyle, composer, 0, 0, 131066);
+                        subtitleStyle, 131066, composer, 0, 0);
                 // q(true) here matches the column's f0() call. The final q(true) at the end of the
                 // loop body closes the row.
                 composer.endNode();
@@ -327,11 +326,10 @@ public final class ScreenSectionRenderer implements Function3 {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             FoundationBridges.Text(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    headingStyle, composer, 0, 0, 131066);
+                    headingStyle, 131066, composer, 0, 0);
             String notes = info.getNotes();
             TextStyle notesStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            FoundationBridges.Text(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
-                    composer, 0, 0, 131066);
+            FoundationBridges.Text(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, 131066, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,7 +415,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String title = ai.getTitle();
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        titleStyle, composer, 1572864, 0, 131002);
+                        titleStyle, 131002, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1748963951);
             }
@@ -430,7 +428,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ink = Glow.getInk();
                 FoundationBridges.Text(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131064, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1748963951);
             }
@@ -484,13 +482,13 @@ public final class ScreenSectionRenderer implements Function3 {
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle itemStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        itemStyle, composer, 1572864, 0, 131002);
+                        itemStyle, 131002, composer, 0, 0);
                 if (!StringsKt.isBlank(item.getDetails())) {
                     composer.startReplaceGroup(-1195207281);
                     String details = item.getDetails();
                     TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     FoundationBridges.Text(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, detailsStyle, composer, 0, 0, 131066);
+                            null, detailsStyle, 131066, composer, 0, 0);
                 } else {
                     composer.startReplaceGroup(-1219228127);
                 }
@@ -517,7 +515,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle bulletStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
                 FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, 131064, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // The amber heading and the fact bullets appear only when there is at least one fact
@@ -528,13 +526,13 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long amber = Hue.Amber.getInkTone();
                 FoundationBridges.Text(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131064, composer, 0, 0);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String fact = im0.m("\u2022 ", facts.next());
                     TextStyle factStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            factStyle, composer, 0, 0, 131066);
+                            factStyle, 131066, composer, 0, 0);
                 }
             } else {
                 composer.startReplaceGroup(-1748963951);
@@ -601,8 +599,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // Allocated before the title is drawn but filled only afterwards. The array must hold
             // exactly two entries for the line's format arguments.
             Object[] amounts = new Object[2];
-            FoundationBridges.Text(financeLabel, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 1572864, 0, 131002);
+            FoundationBridges.Text(financeLabel, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             int lineRes = R.string.rd_b2b_receivable_payable;
             // Order must match the format arguments of rd_b2b_receivable_payable: receivable
             // first, then payable.
@@ -611,7 +608,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String amountLine = ctx.getString(lineRes, amounts);
             TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    lineStyle, composer, 0, 0, 131066);
+                    lineStyle, 131066, composer, 0, 0);
             composer.endNode();
             // Overdue takes precedence. The pending-confirmation chip is considered only when
             // overdue is zero or less, so at most one tone chip appears.
@@ -809,8 +806,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String title = channel.getTitle();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
-                    composer, 0, 24576, 114682);
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, 114682, composer, 0, 0);
             String projectTitle = channel.getProject().getTitle();
             // The project title line appears only when that title is non-null, not flagged by
             // h76.E, and not matching the channel title through ea3.c. This avoids showing the
@@ -821,7 +817,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String shownProjectTitle = channel.getProject().getTitle();
                 TextStyle projectStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, projectStyle, composer, 0, 24576, 114682);
+                        0, null, projectStyle, 114682, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1080068751);
             }
@@ -838,7 +834,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         .concat(PartnersHubKt.messagePreview(ctx, last));
                 TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        previewStyle, composer, 0, 24576, 114682);
+                        previewStyle, 114682, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -992,8 +988,7 @@ public final class ScreenSectionRenderer implements Function3 {
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             Object[] lineArgs = new Object[3];
-            FoundationBridges.Text(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
-                    composer, 0, 0, 131066);
+            FoundationBridges.Text(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131066, composer, 0, 0);
             int lineRes = R.string.rd_b2b_history_line;
             // Order must match rd_b2b_history_line: work orders, completed, projects.
             lineArgs[0] = history.getWorkOrders();
@@ -1002,7 +997,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String line = ctx.getString(lineRes, lineArgs);
             TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    lineStyle, composer, 0, 0, 131066);
+                    lineStyle, 131066, composer, 0, 0);
             String last = history.getLast();
             // The last-job line appears only when a last date is present. Both paths close with
             // the single q(false) below.
@@ -1013,7 +1008,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String lastJob = ctx.getString(R.string.rd_b2b_last_job, PartnersCommonKt.formatDate(last));
                 TextStyle lastStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        lastStyle, composer, 0, 0, 131066);
+                        lastStyle, 131066, composer, 0, 0);
             }
             composer.endReplaceGroup();
         } else {
@@ -1032,8 +1027,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // added, allow when it cannot.
             String label = ctx.getString(credit.getCanAddMedia() ? R.string.rd_b2b_stop_photos
                     : R.string.rd_b2b_allow_photos);
-            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    262142);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1101,8 +1095,7 @@ public final class ScreenSectionRenderer implements Function3 {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             // The title is capped at two lines. Channel rows above use one line.
-            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
-                    composer, 0, 24576, 114682);
+            FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, 114682, composer, 0, 0);
             B2BRef vendor = task.getVendor();
             String vendorName = vendor != null ? vendor.getName() : null;
             B2BUserRef assignee = task.getAssignee();
@@ -1116,7 +1109,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // The subtitle turns to the danger color when the task is overdue, whatever the due
             // date.
             FoundationBridges.Text(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, 131066, composer, 0, 0);
             composer.endNode();
             String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, task.getPriority());
             KitKt.ColorLabelRow(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(task.getPriority()), priorityLabel);
@@ -1217,7 +1210,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, titleStyle, composer, 1572864, 0, 131002);
+                                null, titleStyle, 131002, composer, 0, 0);
                         EviPack pack = credits.getSuggested();
                         String buyLabel;
                         // With no suggested pack, the generic buy-more text is used. With a pack,
@@ -1228,7 +1221,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         }
                         TextStyle buyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, buyStyle, composer, 0, 0, 131066);
+                                0, null, buyStyle, 131066, composer, 0, 0);
                         composer.endNode();
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getInkMuted(), composer, 48, 4);
                         composer.endNode();
@@ -1248,8 +1241,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // open when it is not.
                         String label = ctx.getString(seller.isActive() ? R.string.rd_gx_pause_shop
                                 : R.string.rd_gx_open_shop);
-                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1333,8 +1325,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = ctx.getString(R.string.rd_gx_call_owner, registry.getOwner());
-                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1351,8 +1342,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // answer.
                         String label = ctx.getString(StringsKt.isBlank(question.getAnswer()) ? R.string.rd_gx_answer
                                 : R.string.rd_gx_edit_answer);
-                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 262142);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1373,7 +1363,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             String comment = order.getVendorComment();
                             TextStyle commentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, commentStyle, composer, 0, 0, 131066);
+                                    null, commentStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(520623009);
                         }
@@ -1510,7 +1500,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         String keyOnce = ctx.getString(R.string.rd_ic_key_once);
                         TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, noteStyle, composer, 0, 0, 131066);
+                                null, noteStyle, 131066, composer, 0, 0);
                         FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1814624713, true, new ComposeScreens(token, (byte) 15), composer, 54), composer, 12582912, 121);
                     } else {
@@ -1583,7 +1573,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                             FontWeight bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, headingStyle, composer, 1572864, 0, 131002);
+                                    null, headingStyle, 131002, composer, 0, 0);
                             im0.t(base, 12.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(-462623060);

@@ -29,7 +29,7 @@ public final class SelectableTitleLambda implements Function2 {
             return Unit.INSTANCE;
         }
         FontWeight weight = this.selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-        FoundationBridges.Text(this.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        FoundationBridges.Text(this.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

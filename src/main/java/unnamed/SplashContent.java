@@ -179,7 +179,7 @@ public final class SplashContent implements Function3 {
                     objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
                     composer.updateRememberedValue(objRememberedLetter);
                 }
-                FoundationBridges.Text(letter, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+                FoundationBridges.Text(letter, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, 261800, composer, 0, 0);
             }
             // Closes the letters group, then the row node, before the 10 dp spacer.
             composer.endReplaceGroup();
@@ -206,7 +206,7 @@ public final class SplashContent implements Function3 {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FoundationBridges.Text(string2, GraphicsLayerModifierKt.graphicsLayer(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            FoundationBridges.Text(string2, GraphicsLayerModifierKt.graphicsLayer(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, 130040, composer, 0, 0);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
@@ -223,7 +223,7 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(GraphicsLayerModifierKt.graphicsLayer(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(GraphicsLayerModifierKt.graphicsLayer(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, 130040, composer, 0, 0);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

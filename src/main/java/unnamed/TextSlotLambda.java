@@ -27,7 +27,7 @@ public final class TextSlotLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Plain text: the slot (dialog title / text, button label) provides the style through LocalTextStyle.
-        FoundationBridges.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        FoundationBridges.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

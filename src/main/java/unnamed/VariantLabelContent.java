@@ -258,7 +258,7 @@ public final class VariantLabelContent implements Function2 {
                   // the style's own color instead of the rose glow.
                   long color = flag ? UiBridges.getUnspecified() : Glow.getRoseGlow();
                   TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                  FoundationBridges.Text(formatted, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                  FoundationBridges.Text(formatted, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
                   // positive count. For example, a badge of 0 or null renders the formatted amount
@@ -303,7 +303,7 @@ public final class VariantLabelContent implements Function2 {
                   TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                   FontWeight fontWeight = flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
-                  FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
+                  FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131000, composer, 0, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -346,7 +346,7 @@ public final class VariantLabelContent implements Function2 {
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
-                  FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                   // The refund chip is shown only when the reason is the seller's fault. The else
                   // branch opens an empty group so both paths close with the same endGroup(false).
                   if (reason.getSellerFault()) {
@@ -408,7 +408,7 @@ public final class VariantLabelContent implements Function2 {
                   String label = context.getString(category.getLabel());
                   TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
-                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
+                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                   // Only the node needs closing here because this row opens no conditional group.
                   // That is why there is a single endGroup(true) compared with the badge and
                   // refund rows.
@@ -447,9 +447,9 @@ public final class VariantLabelContent implements Function2 {
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
-                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextUnitKt.getSp(14) : TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextUnitKt.getSp(14) : TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
+                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class VariantLabelContent implements Function2 {
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                  FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ public final class VendorScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     color = Glow.getRoseGlow();
                 }
-                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
             }
             return Unit.INSTANCE;
         } else {

@@ -286,12 +286,12 @@ public final class CustomQRScanActivityKt {
          FontWeight titleWeight = FontWeight.Companion.getBold();
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
-         unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, 261032, composer, 0, 0);
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 6.0F), composer, 0);
          long subtitleColor = UiBridges.copy(textColor, 0.72F);
          long subtitleSize = TextUnitKt.getSp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
-         unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, 261096, composer, 0, 0);
          composer.endNode();
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
@@ -372,7 +372,7 @@ public final class CustomQRScanActivityKt {
                long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 6.0F), composer, 0);
-               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                composer.endNode();
             }
 

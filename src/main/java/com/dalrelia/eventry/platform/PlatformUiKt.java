@@ -214,7 +214,7 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, unnamed.UiBridges.getWhite(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 1573248, 0, 131002);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, unnamed.UiBridges.getWhite(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131002, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class PlatformUiKt {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endReplaceGroup();
             }
-            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags & 14) | 1572864, 24576, 114618);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 114618, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -179,9 +179,9 @@ public final class ComposableSingletonsShopHomeActivityKt {
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.
-			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_eventizer_shop, $composer, 0), null, Glow.INSTANCE.getRoseGlow(), TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_eventizer_shop, $composer, 0), null, Glow.INSTANCE.getRoseGlow(), TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, $composer, 0, 0);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 4.0f));
-			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer, 0), null, Glow.INSTANCE.getSlateGlow(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
+			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer, 0), null, Glow.INSTANCE.getSlateGlow(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, 260074, $composer, 0, 0);
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.
 			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);

@@ -197,15 +197,14 @@ public final class StateViewsKt {
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    dirty & 0xe, 0, 130042);
+            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, 130042, composer, 0, 0);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
             unnamed.FoundationBridges.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
+                    bodyStyle, 130040, composer, 0, 0);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
             // replaces the group instead of reusing its slots.
@@ -568,7 +567,7 @@ public final class StateViewsKt {
             // Weight 1 with fill gives the text all the space left of the button, so the button
             // stays at the end of the row.
             unnamed.FoundationBridges.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
+                    null, labelStyle, 131000, composer, 0, 0);
             // The button appears only when the label and callback are both non-null. Each branch
             // has its own group key.
             if (actionLabel2 != null && onAction2 != null) {

@@ -1001,7 +1001,7 @@ public final class KitKt {
             long textColor = hue.getInkTone();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    style, composer, dirty & 0xe | 0x180000, 24960, 110522);
+                    style, 110522, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class KitKt {
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
+                    null, null, 0L, 0, false, 0, 0, null, style, 131000, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
             textModifier = modifier;
@@ -1147,7 +1147,7 @@ public final class KitKt {
             long textColor = UiBridges.getWhite();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    style, composer, dirty & 0xe | 0x180180, 24576, 114618);
+                    style, 114618, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -200,8 +200,7 @@ public final class StageKt {
                 String count = String.valueOf(i);
                 long textColor = UiBridges.getWhite();
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
-                        131002);
+                unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                 // Closes the badge node. Together with the two end calls below, this must mirror
                 // the order of the starts: badge node, replace group, outer box node.
                 composer.endNode();

@@ -1738,13 +1738,12 @@ public final class BdPlacesKt {
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
          unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1,
-               0, null, titleStyle, composer, dirty & 0xe, 24960, 110522);
+               0, null, titleStyle, 110522, composer, 0, 0);
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
             TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getBodySmall();
-            unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
-                  dirty >> 3 & 0xe, 24960, 110586);
+            unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, 110586, composer, 0, 0);
          } else {
             composer.startReplaceGroup(-1955439855);
          }
