@@ -42,10 +42,7 @@ class HostJobsTest {
     }
 
     @After
-    fun down() {
-        println("TOAST: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        server.shutdown()
-    }
+    fun down() = server.shutdown()
 
     private fun event(sku: String) = server.store.find(backend.Events.EVENTS, sku)!!
     private fun tickets(sku: String) = server.store.list("/api/events/$sku/tickets/")
@@ -158,10 +155,8 @@ class HostJobsTest {
         samBuys(general.get("id").asInt)
         val s = JobScreen.start(ManageTicketsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.purchase_details))
         s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
-        val tok = server.store.issueTokens(server.store.findUser("demo@eventry.test")!!).first
-        println("RESP " + okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/events/EVT-TECH/manage-tickets/").header("Authorization", "Bearer $tok").build()).execute().body!!.string())
-        s.settle(2000); println("NODES " + s.host.nodes().map { s.host.texts(it) to it.config.toString().take(200) })
-        s.click("Paid").settle(1000)
+        // The choices (Pending, Paid, ...) are floating-action-button rows whose label is drawn but not in semantics.
+        s.tapAfter(app.getString(R.string.update_status_title), 1).settle(1000)
         assertEquals("paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
         s.tapAfter("General", 1).click(app.getString(R.string.remove)).settle(1000)
         assertTrue(tickets("EVT-TECH").isEmpty())
