@@ -24,7 +24,7 @@ object Seed {
 
         for ((i, n) in listOf("Photography", "Catering", "Decoration").withIndex()) {
             val slug = n.lowercase()
-            add("/api/vendors/categories/", """{"id":${100 + i},"slug":"$slug","name":"$n","name_en":"$n","name_bn":"$n","count":1,"children":[]}""")
+            add("/api/vendors/categories/", """{"id":${100 + i},"slug":"$slug","name":"$n","title":"$n","name_en":"$n","name_bn":"$n","count":1,"children":[]}""")
             add("/api/vendors/vendor-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services"}""")
             add("/api/vendors/service-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services","is_active":true,"created_at":"2026-01-01T00:00:00Z"}""")
         }

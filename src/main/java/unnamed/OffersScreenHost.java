@@ -13,6 +13,7 @@ import com.dalrelia.eventry.BasePageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * setContent body of OffersActivity, one class for the nested levels picked by kind, as ActivityContent: 0
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * offers screen named by the activity's SCREEN extra for offer id, with the SRC source
  * (OffersScreensKt.OffersScreen).
  */
-public final class OffersScreenHost implements Function2, Function3 {
+public final class OffersScreenHost extends Lambda implements Function2, Function3 {
     public final byte kind;
     public final String screen;
     public final int id;
@@ -29,6 +30,7 @@ public final class OffersScreenHost implements Function2, Function3 {
     public final String source;
 
     public OffersScreenHost(String screen, int id, OffersActivity activity, String source, byte kind) {
+        super(kind == 3 ? 3 : 2);
         this.screen = screen;
         this.id = id;
         this.activity = activity;

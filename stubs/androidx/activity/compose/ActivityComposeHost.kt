@@ -50,13 +50,16 @@ class ActivityComposeHost private constructor(
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
             LocalResources provides activity.resources,
-            LocalView provides activity.window.decorView,
+            LocalView provides view,
         )
         if (activity is LifecycleOwner) locals += LocalLifecycleOwner provides activity
         if (activity is OnBackPressedDispatcherOwner) locals += LocalOnBackPressedDispatcherOwner provides activity
         if (activity is ActivityResultRegistryOwner) locals += LocalActivityResultRegistryOwner provides activity
         CompositionLocalProvider(*locals.toTypedArray()) { content() }
     }
+
+    /** The content view a ComposeView would be: made with the activity as its context, set as the content view. */
+    val view: android.view.View = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
 
     private val metrics = activity.resources.displayMetrics
     val widthPx: Int = metrics.widthPixels.takeIf { it > 0 } ?: 480

@@ -90,6 +90,14 @@ class JobScreen(val activity: Activity) {
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
         }
 
+        /**
+         * Drops ApiClient's shared client: Robolectric keeps static state from one test to the next, and the client
+         * built in an earlier test checks connectivity through that test's Application (offline now). Call in @Before.
+         */
+        fun freshClient() {
+            com.dalrelia.eventry.network.ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
+        }
+
         /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */
         fun signIn(server: backend.Backend, email: String = backend.Backend.DEMO_EMAIL) {
             val pair = server.store.issueTokens(server.store.findUser(email)!!)
