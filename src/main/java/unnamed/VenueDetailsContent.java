@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * setContent body of VenueDetailsActivity (which names it ScreenContent(venueId, 18), a name another merged class
@@ -16,11 +17,12 @@ import kotlin.jvm.functions.Function3;
  * 2 (any other value) frames the page in BasePage, and the page content (invoked with BasePage's String
  * argument) shows VenueDetailsScreen for the VENUE_ID extra.
  */
-public final class VenueDetailsContent implements Function2, Function3 {
+public final class VenueDetailsContent extends Lambda implements Function2, Function3 {
     public final byte kind;
     public final String venueId;
 
     public VenueDetailsContent(String venueId, byte kind) {
+        super(kind == 3 ? 3 : 2);
         this.venueId = venueId;
         this.kind = kind;
     }

@@ -1092,7 +1092,7 @@ interface ApiService {
      */
     @POST("/api/chat/conversations/")
     suspend fun createConversation(
-        @Body body: Map<String, List<Int>>
+        @Body body: Map<String, @JvmSuppressWildcards List<Int>>
     ): Response<Conversation>
 
     /**

@@ -1,0 +1,89 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Context
+import android.content.Intent
+import com.dalrelia.eventry.ChatActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.venue.MyVenuesActivity
+import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
+import com.dalrelia.eventry.ui.venue.VenueEditorActivity
+import com.dalrelia.eventry.ui.venue.VenuesActivity
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.TokenStore
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** VEN: venues and places. */
+@RunWith(RobolectricTestRunner::class)
+class VenJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = JobScreen.app
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        runBlocking { TokenStore(app).clear() }
+        // ApiClient keeps its client (and the TokenStore of the test that built it) in a static field
+        ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun venue(json: String) = server.store.add("/api/venues/", JsonParser.parseString(json).asJsonObject)
+
+    @Test
+    fun `VEN-1 browse and search venues`() {
+        venue("""{"name":"Garden Court","venue_type":"garden","district":"Dhaka","upazila":"Savar"}""")
+        venue("""{"name":"Harbour Hall","venue_type":"banquet_hall","district":"Chattogram"}""")
+        val s = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
+        s.type(app.getString(R.string.rd_vn_search_hint), "garden").waitFor("Garden Court")
+        assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+    }
+
+    @Test
+    fun `VEN-2 view a venue and chat with its owner`() {
+        JobScreen.signIn(server)
+        val sam = server.store.findUser("sam@eventry.test")!!
+        val v = venue("""{"name":"Garden Court","capacity_seated":120,"vendor":{"id":"2","name":"Sam's Kitchen","user_id":${sam.id}}}""")
+        val s = JobScreen.start(VenueDetailsActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
+            .waitFor("Garden Court").waitFor("120")
+        s.click(app.getString(R.string.rd_vn_book_this)).settle(1000)
+        val next = s.started()!!
+        assertEquals(ChatActivity::class.java.name, next.component?.className)
+        val conv = server.store.list("/api/chat/conversations/").single { it.get("id").asInt == next.getIntExtra("CONVERSATION_ID", -1) }
+        assertEquals(setOf(server.store.findUser("demo@eventry.test")!!.id, sam.id), conv.getAsJsonArray("participant_ids").map { it.asInt }.toSet())
+    }
+
+    private fun mine(json: String) = server.store.add("/api/venues/", JsonParser.parseString(json).asJsonObject, server.store.findUser("demo@eventry.test"))
+
+    @Test
+    fun `VEN-4 list my venues`() {
+        JobScreen.signIn(server)
+        mine("""{"name":"Rooftop Nine","venue_type":"rooftop","district":"Dhaka","address":"Road 9"}""")
+        venue("""{"name":"Harbour Hall","district":"Chattogram"}""")
+        val s = JobScreen.start(MyVenuesActivity::class.java).settle(2000)
+        println("V4 " + s.texts())
+        s.waitFor("Rooftop Nine")
+        assertFalse("Harbour Hall" in s.texts())
+    }
+
+    @Test
+    fun `VEN-5 edit a venue`() {
+        JobScreen.signIn(server)
+        val v = mine("""{"name":"Rooftop Nine","venue_type":"rooftop","capacity_seated":80,"district":"Dhaka","address":"Road 9"}""")
+        val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString)).settle(2000)
+        println("V5 " + s.texts())
+        s.fields().forEach { println("V5F " + s.host.texts(it)) }
+    }
+}
