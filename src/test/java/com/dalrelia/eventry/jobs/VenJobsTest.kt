@@ -6,6 +6,7 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.venue.FloorPlanActivity
 import com.dalrelia.eventry.ui.venue.MyVenuesActivity
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity
@@ -17,10 +18,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** VEN: venues and places. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,18 +75,44 @@ class VenJobsTest {
         JobScreen.signIn(server)
         mine("""{"name":"Rooftop Nine","venue_type":"rooftop","district":"Dhaka","address":"Road 9"}""")
         venue("""{"name":"Harbour Hall","district":"Chattogram"}""")
-        val s = JobScreen.start(MyVenuesActivity::class.java).settle(2000)
-        println("V4 " + s.texts())
+        val s = JobScreen.start(MyVenuesActivity::class.java)
         s.waitFor("Rooftop Nine")
         assertFalse("Harbour Hall" in s.texts())
     }
 
     @Test
-    fun `VEN-5 edit a venue`() {
+    fun `VEN-5 edit a venue, then delete it`() {
         JobScreen.signIn(server)
         val v = mine("""{"name":"Rooftop Nine","venue_type":"rooftop","capacity_seated":80,"district":"Dhaka","address":"Road 9"}""")
-        val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString)).settle(2000)
-        println("V5 " + s.texts())
-        s.fields().forEach { println("V5F " + s.host.texts(it)) }
+        val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
+            .waitFor(app.getString(R.string.rd_vn_save))
+        s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Ten").type(app.getString(R.string.rd_vn_seated) + " *", "150")
+        s.click(app.getString(R.string.rd_vn_save)).settle(1500)
+        assertEquals("Rooftop Ten", v.get("name").asString)
+        assertEquals(150, v.get("capacity_seated").asInt)
+        s.click(app.getString(R.string.rd_vn_delete)).click(app.getString(R.string.rd_vn_delete)).settle(1500)
+        assertTrue(server.store.list("/api/venues/").none { it.get("id") == v.get("id") })
+    }
+
+    @Test
+    fun `VEN-5 a venue without a name is not saved`() {
+        JobScreen.signIn(server)
+        val s = JobScreen.start(VenueEditorActivity::class.java).waitFor(app.getString(R.string.rd_vn_save_and_add_photos))
+        s.type(app.getString(R.string.rd_vn_seated) + " *", "40").click(app.getString(R.string.rd_vn_save_and_add_photos))
+        assertEquals(app.getString(R.string.rd_vn_need_name), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.list("/api/venues/").isEmpty())
+    }
+
+    @Test
+    fun `VEN-6 lay out a venue's floor plan from a template and save it`() {
+        JobScreen.signIn(server)
+        val v = mine("""{"name":"Rooftop Nine","district":"Dhaka"}""")
+        val s = JobScreen.start(FloorPlanActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString).putExtra("TITLE", "Rooftop Nine"))
+            .waitFor(app.getString(R.string.rd_fp_templates))
+        s.clickIcon(app.getString(R.string.rd_fp_templates)).click(app.getString(R.string.rd_fp_t_wedding))
+        s.click(app.getString(R.string.cmn_save)).settle(1500)
+        assertEquals(app.getString(R.string.rd_fp_saved), ShadowToast.getTextOfLatestToast())
+        val plan = server.store.docs["plan:venue:${v.get("id").asString}"]!!
+        assertTrue(plan.toString(), plan.getAsJsonArray("items").any { it.asJsonObject.get("type").asString == "round_table" })
     }
 }

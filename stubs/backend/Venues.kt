@@ -1,0 +1,79 @@
+// The backend replacement: venues' own endpoints, floor plans and the nearby search (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+
+/**
+ * VEN-6: a venue's or an event's floor plan is one document (`PlanEnvelope`: `plan`, `can_edit`, `kinds`), kept under
+ * "venue:{id}" / "event:{sku}"; the owner (or staff) may PUT it, and an event may POST `{venue}` to copy a venue's plan.
+ * VEN-3: `nearby/?lat&lng&radius&kind` lists venues (kind `venues`) or vendor profiles (other kinds) that have
+ * coordinates within `radius` km, nearest first, each with `distance_km`.
+ */
+class Venues(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        floorPlans("/api/venues/{id}/floor-plan/") { r -> store.find("/api/venues/", r.param("id"))?.let { "venue:${r.param("id")}" to it.get("owner_id")?.asInt } }
+        floorPlans("/api/events/{sku}/floor-plan/") { r -> b.events.event(r.param("sku"))?.let { "event:${r.param("sku")}" to it.get("user")?.asInt } }
+        b.on("POST", "/api/events/{sku}/floor-plan/") { r ->
+            r.auth { u ->
+                val e = b.events.event(r.param("sku")) ?: return@auth notFound()
+                if (e.get("user")?.asInt != u.id && !u.isStaff) return@auth forbidden()
+                val from = store.docs["plan:venue:${r.json.get("venue")?.asString}"] ?: return@auth bad("That venue has no floor plan.")
+                val plan = from.deepCopy().apply { addProperty("id", store.nextId()) }
+                store.docs["plan:event:${r.param("sku")}"] = plan
+                ok(envelope(plan, true))
+            }
+        }
+        b.on("GET", "/api/nearby/") { r ->
+            val lat = r.query("lat")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")
+            val lng = r.query("lng")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")
+            val radius = r.query("radius")?.toDoubleOrNull() ?: 5.0
+            val kind = r.query("kind") ?: "businesses"
+            val source = if (kind == "venues") "/api/venues/" else "/api/vendors/vendor-profiles/"
+            val hits = store.list(source).let { synchronized(it) { it.toList() } }.mapNotNull { item ->
+                val la = item.get("lat")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
+                val ln = item.get("lng")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
+                val km = distanceKm(lat, lng, la, ln)
+                if (km > radius || (kind == "venues" && item.get("is_active")?.asBoolean == false)) null
+                else item.deepCopy().apply { addProperty("distance_km", Math.round(km * 10) / 10.0) }
+            }.sortedBy { it.get("distance_km").asDouble }
+            ok(obj("kind" to kind, "results" to Store.arr(hits)))
+        }
+    }
+
+    /** GET and PUT of one floor plan at [pattern]; [owner] gives the plan's key and its owner's id (null: not found). */
+    private fun floorPlans(pattern: String, owner: (Req) -> Pair<String, Int?>?) {
+        b.on("GET", pattern) { r ->
+            val (key, ownerId) = owner(r) ?: return@on notFound()
+            ok(envelope(store.docs["plan:$key"], r.user != null && (r.user.id == ownerId || r.user.isStaff)))
+        }
+        b.on("PUT", pattern) { r ->
+            r.auth { u ->
+                val (key, ownerId) = owner(r) ?: return@auth notFound()
+                if (u.id != ownerId && !u.isStaff) return@auth forbidden()
+                val items = r.json.get("items")?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray()
+                val seats = items.sumOf { it.asJsonObject.get("seats")?.takeIf { s -> !s.isJsonNull }?.asInt ?: 0 }
+                val old = store.docs["plan:$key"]
+                val plan = obj("id" to (old?.get("id")?.asInt ?: store.nextId()), "name" to (r.json.get("name") ?: old?.get("name") ?: ""),
+                    "width_m" to (r.json.get("width_m") ?: 30.0), "depth_m" to (r.json.get("depth_m") ?: 20.0), "items" to items, "seats" to seats)
+                store.docs["plan:$key"] = plan
+                ok(envelope(plan, true))
+            }
+        }
+    }
+
+    private fun envelope(plan: JsonObject?, canEdit: Boolean) = obj("plan" to plan, "can_edit" to canEdit, "kinds" to KINDS)
+
+    companion object {
+        val KINDS = listOf("stage", "dance_floor", "round_table", "chairs", "seat_block", "buffet", "bar", "stall", "sound",
+            "screen", "entrance", "exit", "restroom", "first_aid", "car_parking", "label")
+
+        fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+            val dLat = Math.toRadians(lat2 - lat1)
+            val dLng = Math.toRadians(lng2 - lng1)
+            val a = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
+            return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+        }
+    }
+}
