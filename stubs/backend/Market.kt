@@ -204,7 +204,7 @@ class Market(private val b: Backend) {
                 val chosen = f.get("vendor_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
                 val vendors = all(PROFILES).filter { p -> if (chosen.isNotEmpty()) p.get("id").asString in chosen
                     else p.getAsJsonArray("categories")?.any { it.asJsonObject.get("id").asString == cat } == true }.filter { it.get("user_id").asInt != u.id }
-                for (p in vendors) store.add(INVITES, obj("request" to q.get("id").asString, "status" to "pending", "offer_active" to false, "viewed" to false,
+                for (p in vendors) store.add(INVITES, obj("request" to q.get("id").asString, "status" to "pending", "offer_active" to false, "viewed" to false, "gig" to null,
                     "vendor_user_id" to p.get("user_id"), "vendor" to obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")),
                         "district" to p.get("district"), "picture" to p.get("profile_picture"), "verified" to p.get("is_verified"),
                         "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews"))))

@@ -15,6 +15,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import android.os.SystemClock
+import java.time.Duration
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,7 +60,9 @@ class JobScreen(val activity: Activity) {
         val node = host.nodes().lastOrNull { n -> host.texts(n).any { it == text } }
             ?: host.nodes().lastOrNull { n -> host.texts(n).any { text in it } }
             ?: throw AssertionError("No '$text' to tap; on screen: ${texts()}")
-        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: host.clickText(host.texts(node).first())
+        // A text inside a clickable container (Surface(onClick), Card) is tapped through the nearest clickable parent.
+        generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+            ?.action?.invoke() ?: host.clickText(host.texts(node).first())
         return settle(300)
     }
 
@@ -87,7 +98,17 @@ class JobScreen(val activity: Activity) {
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
             intent.setClass(app, cls)
+            // A device has been up for a while: tap throttles (rememberThrottledClick) measure from elapsedRealtime 0.
+            if (SystemClock.elapsedRealtime() < 60_000) ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
+        }
+
+        /** Calls the backend replacement as [email] (what another user or an earlier job did), returning its JSON answer. */
+        fun call(server: backend.Backend, email: String, method: String, path: String, json: String? = null): JsonElement {
+            val token = server.store.issueTokens(server.store.findUser(email)!!).first
+            val body = json?.toRequestBody("application/json".toMediaType())
+            val req = Request.Builder().url(server.url.trimEnd('/') + path).header("Authorization", "Bearer $token").method(method, body).build()
+            return OkHttpClient().newCall(req).execute().use { JsonParser.parseString(it.body.string()) }
         }
 
         /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */

@@ -329,7 +329,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_accept_quote),
             // A null price is formatted as an empty string.
-            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.price ?: ""),
+            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.vendor?.name ?: "", accepting.price ?: ""),
             onDismiss = { acceptOffer = null },
             confirmLabel = lc.getString(R.string.rd_bk_accept_and_pay),
             onConfirm = {
