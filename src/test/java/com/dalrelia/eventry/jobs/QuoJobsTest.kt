@@ -28,6 +28,7 @@ class QuoJobsTest {
     fun up() {
         server = backend.Backend.start()
         TestDevice.online(app)
+        JobScreen.freshClient()
         JobScreen.signIn(server)
     }
 
