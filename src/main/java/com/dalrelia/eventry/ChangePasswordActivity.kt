@@ -191,7 +191,7 @@ fun ChangePasswordScreen() {
 
 					PasswordField(
 						value = newPassword,
-						onValueChange = { newPassword = it },
+						onValueChange = { newPassword = it; passwordRequirements = PasswordRequirements.from(it) },
 						label = localizedContext.getString(R.string.new_password_label),
 						context = localizedContext
 					)
@@ -254,7 +254,7 @@ fun ChangePasswordScreen() {
 
 				PasswordField(
 					value = newPassword,
-					onValueChange = { newPassword = it },
+					onValueChange = { newPassword = it; passwordRequirements = PasswordRequirements.from(it) },
 					label = localizedContext.getString(R.string.new_password_label),
 					context = localizedContext
 				)

@@ -1,0 +1,101 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.dalrelia.eventry.ContactFormActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.JobScreen.Companion.app
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.platform.HelpArticleActivity
+import com.dalrelia.eventry.platform.HelpCentreActivity
+import com.dalrelia.eventry.platform.NewTicketActivity
+import com.dalrelia.eventry.platform.SupportTicketsActivity
+import com.dalrelia.eventry.platform.TicketThreadActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** SUP: help centre, contact form, support tickets, buyer protection, refunds and cases, rewards. */
+@RunWith(RobolectricTestRunner::class)
+class SupJobsTest {
+    private lateinit var server: backend.Backend
+    private val tickets get() = server.store.list("/api/support/tickets/")
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    /** Types into the text field at [index] (fields labelled only by a placeholder). */
+    private fun JobScreen.typeAt(index: Int, value: String) = apply {
+        fields()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); settle(200)
+    }
+
+    @Test
+    fun `SUP-1 browse the help centre and read an article`() {
+        val help = JobScreen.start(HelpCentreActivity::class.java).waitFor("How do I pay a booking?")
+        help.click("How do I pay a booking?").waitFor("Open the order and tap Pay; the balance is shown on the order.")
+        val article = JobScreen.start(HelpArticleActivity::class.java, Intent().putExtra("SLUG", "buying-tickets"))
+        article.waitFor("Paid tickets appear under My tickets.")
+        assertTrue(article.texts().contains("Buying tickets"))
+    }
+
+    @Test
+    fun `SUP-2 send a message to support`() {
+        val screen = JobScreen.start(ContactFormActivity::class.java).waitFor(app.getString(R.string.send_message))
+        screen.type(app.getString(R.string.your_name), "Demo").type(app.getString(R.string.your_email), "demo@eventry.test")
+        screen.type(app.getString(R.string.subject), "Refund help").type(app.getString(R.string.your_message), "Where is my refund?")
+        screen.click(app.getString(R.string.send_message)).settle(1500)
+        val t = tickets.single()
+        assertEquals("Refund help" to "contact", t.get("subject").asString to t.get("source").asString)
+        assertTrue(t.getAsJsonArray("messages")[0].asJsonObject.get("body").asString.startsWith("Where is my refund?\n\n— Demo"))
+        assertEquals(TicketThreadActivity::class.java.name, screen.started()!!.component!!.className)
+    }
+
+    @Test
+    fun `SUP-3 open a support ticket`() {
+        val screen = JobScreen.start(NewTicketActivity::class.java, Intent().putExtra("ORDER_REF", "ORD-7"))
+        screen.click(app.getString(R.string.pf_cat_orders)).type(app.getString(R.string.pf_subject), "Late delivery")
+        screen.type(app.getString(R.string.pf_describe), "The balloons never came.").click(app.getString(R.string.pf_send)).settle(1500)
+        val t = tickets.single()
+        assertEquals(listOf("Late delivery", "orders", "ORD-7"), listOf("subject", "category", "order_reference").map { t.get(it).asString })
+        val next = screen.started()!!
+        assertEquals(t.get("id").asString, next.getStringExtra("TICKET_ID"))
+        assertEquals(app.getString(R.string.pf_ticket_created, t.get("number").asString), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `SUP-3 a ticket without a subject or a long enough description is not sent`() {
+        val screen = JobScreen.start(NewTicketActivity::class.java).click(app.getString(R.string.pf_cat_orders))
+        screen.type(app.getString(R.string.pf_describe), "Too short").click(app.getString(R.string.pf_send)).settle(800)
+        screen.type(app.getString(R.string.pf_subject), "Late").click(app.getString(R.string.pf_send)).settle(800)
+        assertTrue(tickets.isEmpty())
+        assertTrue(screen.texts().contains(app.getString(R.string.pf_describe_more)))
+    }
+
+    @Test
+    fun `SUP-4 follow a ticket, reply and close it`() {
+        JobScreen.start(NewTicketActivity::class.java).click(app.getString(R.string.pf_cat_orders))
+            .type(app.getString(R.string.pf_subject), "Late delivery").type(app.getString(R.string.pf_describe), "The balloons never came.")
+            .click(app.getString(R.string.pf_send)).settle(1500)
+        val list = JobScreen.start(SupportTicketsActivity::class.java).waitFor("Late delivery").click("Late delivery")
+        val thread = JobScreen.start(TicketThreadActivity::class.java, list.started()!!).waitFor("The balloons never came.")
+        thread.typeAt(0, "Any news?").click(app.getString(R.string.pf_send)).waitFor("Any news?")
+        thread.click(app.getString(R.string.pf_status_closed)).waitFor(app.getString(R.string.pf_ticket_closed))
+        val t = tickets.single()
+        assertEquals("closed", t.get("status").asString)
+        assertEquals(listOf("The balloons never came.", "Any news?"), t.getAsJsonArray("messages").map { it.asJsonObject.get("body").asString })
+    }
+}
