@@ -86,8 +86,18 @@ class JobScreen(val activity: Activity) {
 
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
+            dropApiClient()
             intent.setClass(app, cls)
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
+        }
+
+        /**
+         * ApiClient keeps its client (and with it the TokenStore of the application it was built for) in a static field;
+         * Robolectric gives each test a new application in the same class loader, so the client is dropped and the
+         * app builds it again for this test's application.
+         */
+        fun dropApiClient() {
+            com.dalrelia.eventry.network.ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         }
 
         /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */

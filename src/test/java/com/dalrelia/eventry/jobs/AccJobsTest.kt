@@ -1,6 +1,13 @@
 package com.dalrelia.eventry.jobs
 
+import android.accounts.Account
+import android.accounts.AccountManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.ChangePasswordActivity
+import com.dalrelia.eventry.SecurityActivity
+import com.dalrelia.eventry.ui.extras.SavedActivity
+import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.DashboardActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
@@ -31,6 +38,11 @@ class AccJobsTest {
 
     @After
     fun down() = server.shutdown()
+
+    /** Taps the first node showing [text] (JobScreen.click takes the last). */
+    private fun JobScreen.clickFirst(text: String) = apply {
+        host.nodes().first { text in host.texts(it) }.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke(); settle(300)
+    }
 
     @Test
     fun `ACC-1 the account page shows the profile and the feature rows`() {
@@ -79,5 +91,41 @@ class AccJobsTest {
         screen.click(app.getString(R.string.rd_org_upgrade_body)).click(app.getString(R.string.rd_org_upgrade_button)).settle(1500)
         assertTrue(server.store.findUser("sam@eventry.test")!!.isOrganizer)
         assertEquals(app.getString(R.string.rd_org_upgrade_done), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `ACC-4 turn on the authenticator app and get recovery codes`() {
+        // The buttons drop taps within 500 ms of the device's start (elapsedRealtime), so the screen runs a while first.
+        val screen = JobScreen.start(SecurityActivity::class.java).waitFor(app.getString(R.string.rd_2fa_method_totp)).settle(600)
+        screen.clickFirst(app.getString(R.string.rd_sec_turn_on)) // the authenticator's; the second is e-mail codes'
+        screen.type(app.getString(R.string.password), backend.Backend.DEMO_PASSWORD).click(app.getString(R.string.rd_sec_continue))
+        screen.waitFor(app.getString(R.string.rd_sec_activate))
+        screen.type(app.getString(R.string.rd_code_label), backend.Totp.code(demo.totpSecret!!)).click(app.getString(R.string.rd_sec_activate))
+        screen.waitFor(app.getString(R.string.rd_sec_codes_title))
+        assertTrue(demo.totpOn)
+        assertTrue(demo.recoveryCodes.all { it in screen.texts() })
+    }
+
+    @Test
+    fun `ACC-5 link a Google login, then unlink it`() {
+        val google = Account("demo@gmail.com", "com.google")
+        val claims = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("""{"email":"demo@gmail.com","name":"Demo"}""".toByteArray())
+        shadowOf(AccountManager.get(app)).addAccount(google)
+        AccountManager.get(app).setAuthToken(google, "audience:server:client_id:" + app.getString(R.string.default_web_client_id), "h.$claims.s")
+        val screen = JobScreen.start(SecurityActivity::class.java).scrollTo(app.getString(R.string.gr_link)).settle(600)
+        screen.clickFirst(app.getString(R.string.gr_link)).waitFor("demo@gmail.com") // Google's; Facebook's comes second
+        assertTrue(server.store.docs["u${demo.id}:social"]!!.has("google"))
+        screen.click(app.getString(R.string.gr_unlink)).click(app.getString(R.string.gr_unlink)).settle(1000)
+        assertTrue(!server.store.docs["u${demo.id}:social"]!!.has("google"))
+        assertTrue("demo@gmail.com" !in screen.texts())
+    }
+
+    @Test
+    fun `ACC-8 saved items are listed and can be unsaved`() {
+        server.store.docs["u${demo.id}:saved"] = backend.obj("service:201" to "2026-01-01T00:00:00Z")
+        val screen = JobScreen.start(SavedActivity::class.java).waitFor(app.getString(R.string.services))
+        screen.click(app.getString(R.string.rd_sv_unsave)).settle(1000)
+        assertEquals(0, server.store.docs["u${demo.id}:saved"]!!.size())
+        assertTrue(app.getString(R.string.services) !in screen.texts())
     }
 }

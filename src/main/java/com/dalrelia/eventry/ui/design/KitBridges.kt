@@ -91,7 +91,10 @@ fun HueIconLabel(
 
 @Composable
 fun TitleBar(onBack: () -> Unit, title: String? = null, content: @Composable () -> Unit) {
-    KitKt.TitleBar(onBack, title, rememberComposableLambda(1148589326, true, content), currentComposer, 0, 0)
+    // KitKt.TitleBar calls its content in the sheet's ColumnScope (three arguments); a composable lambda is a
+    // ComposableLambda already, and wrapping it in another would make its arity read as 2.
+    val body: @Composable ColumnScope.() -> Unit = { content() }
+    KitKt.TitleBar(onBack, title, (body as Any) as? ComposableLambda ?: rememberComposableLambda(1148589326, true, body), currentComposer, 0, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
