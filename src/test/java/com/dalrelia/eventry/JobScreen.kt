@@ -55,6 +55,16 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
+    /** Taps the icon button described as [description] (an icon's contentDescription, not a text). */
+    fun clickIcon(description: String): JobScreen {
+        val node = host.nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true
+        } ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
     /** Types [value] into the text field labelled (or holding) [label]. */
     fun type(label: String, value: String): JobScreen {
         val field = host.nodes().firstOrNull { n ->
@@ -86,17 +96,16 @@ class JobScreen(val activity: Activity) {
 
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
-            dropApiClient()
+            freshClient() // the client of an earlier test's application would be used otherwise
             intent.setClass(app, cls)
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
         }
 
         /**
-         * ApiClient keeps its client (and with it the TokenStore of the application it was built for) in a static field;
-         * Robolectric gives each test a new application in the same class loader, so the client is dropped and the
-         * app builds it again for this test's application.
+         * Drops ApiClient's shared client: Robolectric keeps static state from one test to the next, and the client
+         * built in an earlier test checks connectivity through that test's Application (offline now). Call in @Before.
          */
-        fun dropApiClient() {
+        fun freshClient() {
             com.dalrelia.eventry.network.ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         }
 
