@@ -1,6 +1,7 @@
 // The backend replacement: endpoints whose answers need their own logic (see stubs/backend/README.md).
 package backend
 
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 class Domain(private val b: Backend) {
@@ -121,6 +122,25 @@ class Domain(private val b: Backend) {
     private fun notifications() {
         val path = "/api/account/notifications/"
         fun mine(u: User) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+        fun set(n: JsonObject, k: String) = n.get(k)?.isJsonNull == false
+        // The list of one box (inbox, pinned, archived, bin) and read state, newest first, 10 a page.
+        b.on("GET", path) { r ->
+            r.auth { u ->
+                val inBox = mine(u).sortedByDescending { it.get("id").asInt }.filter { n ->
+                    when (r.query("box")) {
+                        "bin" -> set(n, "deleted_at")
+                        "archived" -> set(n, "archived_at") && !set(n, "deleted_at")
+                        "pinned" -> n.get("is_pinned")?.asBoolean == true && !set(n, "archived_at") && !set(n, "deleted_at")
+                        else -> !set(n, "archived_at") && !set(n, "deleted_at")
+                    } && when (r.query("read")) { "read" -> n.get("is_read").asBoolean; "unread" -> !n.get("is_read").asBoolean; else -> true }
+                }
+                val p = r.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                // A live notification has no archive or bin time: null, as NotificationResponse reads it.
+                ok(Store.arr(inBox.drop((p - 1) * 10).take(10).map { n ->
+                    n.deepCopy().apply { for (k in listOf("archived_at", "deleted_at")) if (!has(k)) add(k, JsonNull.INSTANCE) }
+                }))
+            }
+        }
         b.on("POST", "/api/account/notifications/{id}/mark-as-read/") { r ->
             r.auth { u -> val n = mine(u).firstOrNull { it.get("id").asString == r.param("id") } ?: return@auth notFound()
                 n.addProperty("is_read", true); ok(n) }
@@ -137,7 +157,14 @@ class Domain(private val b: Backend) {
             }
         }
         b.on("POST", "/api/account/notifications/clear-all/") { r ->
-            r.auth { u -> val l = mine(u); store.list(path).removeAll(l.toSet()); ok(obj("done" to l.size)) }
+            // Emptying the bin removes its items for good; any other box moves its items to the bin.
+            r.auth { u ->
+                val box = r.str("box") ?: "bin"
+                val l = mine(u).filter { n -> if (box == "bin") set(n, "deleted_at") else !set(n, "deleted_at") &&
+                    (box != "archived" || set(n, "archived_at")) && (box != "pinned" || n.get("is_pinned")?.asBoolean == true) }
+                if (box == "bin") store.list(path).removeAll(l.toSet()) else l.forEach { it.addProperty("deleted_at", Store.now()) }
+                ok(obj("done" to l.size))
+            }
         }
         b.on("POST", "/api/account/notifications/bulk/") { r ->
             r.auth { u ->
@@ -145,12 +172,13 @@ class Domain(private val b: Backend) {
                 val action = r.str("action") ?: "read"
                 val hit = mine(u).filter { it.get("id").asString in ids }
                 for (n in hit) when (action) {
-                    "read" -> n.addProperty("is_read", true)
+                    "read", "mark_read" -> n.addProperty("is_read", true)
                     "unread" -> n.addProperty("is_read", false)
                     "pin" -> n.addProperty("is_pinned", true)
                     "unpin" -> n.addProperty("is_pinned", false)
                     "archive" -> n.addProperty("archived_at", Store.now())
-                    "delete" -> n.addProperty("deleted_at", Store.now())
+                    "delete", "soft_delete" -> n.addProperty("deleted_at", Store.now())
+                    "unarchive" -> n.add("archived_at", null)
                     "restore" -> { n.add("archived_at", null); n.add("deleted_at", null) }
                 }
                 ok(obj("done" to hit.size))

@@ -16,6 +16,7 @@ import android.util.Base64
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,9 @@ class AuthJobsTest {
         server = backend.Backend.start()
         TestDevice.online(app)
         runBlocking { TokenStore(app).clear() }
+        // ApiClient keeps its client (and the application it read tokens from) while the base URL stays the same:
+        // another URL first makes the app's next call build one for this test's application.
+        ApiClient.get(app, "https://reset.example")
     }
 
     @After

@@ -27,7 +27,7 @@ interface HkApi {
      * deletion is sent as POST with a body, not DELETE.
      */
     @POST("/api/storage/manage/files/")
-    suspend fun deleteFiles(@Body body: Map<String, Any>): Response<DeleteResult>
+    suspend fun deleteFiles(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<DeleteResult>
 
     @GET("/api/storage/manage/published/")
     suspend fun published(@QueryMap q: Map<String, String>): Response<PublishedList>
@@ -45,16 +45,16 @@ interface HkApi {
     suspend fun archiveCounts(): Response<ArchiveCounts>
 
     @POST("/api/archive/")
-    suspend fun archive(@Body body: Map<String, Any>): Response<Done>
+    suspend fun archive(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<Done>
 
     @GET("/api/account/notifications/summary/")
     suspend fun notificationSummary(): Response<NotifSummary>
 
     @POST("/api/account/notifications/clear-all/")
-    suspend fun notificationClear(@Body body: Map<String, Any>): Response<Done>
+    suspend fun notificationClear(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<Done>
 
     @POST("/api/account/notifications/bulk/")
-    suspend fun notificationBulk(@Body body: Map<String, Any>): Response<Done>
+    suspend fun notificationBulk(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<Done>
 
     /**
      * a null forever is left out of the query.
@@ -69,7 +69,7 @@ interface HkApi {
     suspend fun cleanup(): Response<CleanupSettings>
 
     @PUT("/api/cleanup/settings/")
-    suspend fun saveCleanup(@Body body: Map<String, Any>): Response<CleanupSettings>
+    suspend fun saveCleanup(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<CleanupSettings>
 
     @POST("/api/cleanup/run/")
     suspend fun runCleanup(): Response<CleanupSettings>

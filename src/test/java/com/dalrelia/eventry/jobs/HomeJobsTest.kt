@@ -1,0 +1,87 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Context
+import android.content.Intent
+import com.dalrelia.eventry.EventListActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.LoginActivity
+import com.dalrelia.eventry.MainActivity
+import com.dalrelia.eventry.NotificationActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.SearchActivity
+import com.dalrelia.eventry.ServiceDetailsActivity
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.TokenStore
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** HOME: home, search, scan, next steps, page guides and notifications, run against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = JobScreen.app
+    private fun s(id: Int) = app.getString(id)
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        runBlocking { TokenStore(app).clear() }
+        // ApiClient keeps its client (and the application it read tokens from) while the base URL stays the same:
+        // another URL first makes the app's next call build one for this test's application.
+        ApiClient.get(app, "https://reset.example")
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    @Test
+    fun `HOME-1 the home screen greets the user, registers the device and opens a feature`() {
+        JobScreen.signIn(server)
+        app.getSharedPreferences("EventryPrefs", Context.MODE_PRIVATE).edit().putString("fcm_token", "fcm-1").commit()
+        val screen = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
+        assertEquals("fcm-1", server.store.list("/api/account/fcm-devices/").single().get("registration_id").asString)
+        screen.settle(600).click(s(R.string.ui_discover_events_sub))
+        assertEquals(EventListActivity::class.java.name, screen.started()?.component?.className)
+    }
+
+    @Test
+    fun `HOME-1 a session the server no longer knows goes back to login`() {
+        runBlocking { TokenStore(app).saveTokens("stale-access", "stale-refresh") }
+        val screen = JobScreen.start(MainActivity::class.java).settle(1500)
+        assertEquals(LoginActivity::class.java.name, screen.started()?.component?.className)
+        assertTrue(runBlocking { TokenStore(app).accessToken.firstOrNull() }.isNullOrBlank())
+    }
+
+    @Test
+    fun `HOME-2 search everything and open a result`() {
+        JobScreen.signIn(server)
+        val screen = JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "wedding"))
+            .waitFor("Wedding photography")
+        assertEquals("wedding", server.store.list("/api/search/history/").single().get("query").asString)
+        screen.settle(600).click("Wedding photography")
+        val next = screen.started()!!
+        assertEquals(ServiceDetailsActivity::class.java.name, next.component?.className)
+        assertEquals("201", next.extras?.get("GIG_ID").toString())
+    }
+
+    @Test
+    fun `HOME-6 read a notification, then delete all to the bin`() {
+        JobScreen.signIn(server)
+        val stored = server.store.list("/api/account/notifications/").single()
+        val screen = JobScreen.start(NotificationActivity::class.java).waitFor("Welcome to Eventry").settle(600)
+        screen.click("Welcome to Eventry").settle(500)
+        assertTrue(stored.get("is_read").asBoolean)
+        screen.clickDescribed("అన్నీ డిలీట్").click("అన్ని డిలీట్").waitFor("ఇంకా ఏ నవీకరణా లేదు")
+        assertTrue(!stored.get("deleted_at").isJsonNull)
+        screen.click("బిన్").waitFor("Welcome to Eventry")
+    }
+}
