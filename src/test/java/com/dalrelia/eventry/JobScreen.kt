@@ -76,14 +76,6 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
-    /** Taps the node described as [description] (an icon button's contentDescription, no text). */
-    fun clickDescribed(description: String): JobScreen {
-        val node = host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-            ?: throw AssertionError("No '$description' to tap; on screen: ${texts()}")
-        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("'$description' takes no tap")
-        return settle(300)
-    }
-
     /** Types [value] into the text field labelled (or holding) [label]. */
     fun type(label: String, value: String): JobScreen {
         val field = host.nodes().firstOrNull { n ->

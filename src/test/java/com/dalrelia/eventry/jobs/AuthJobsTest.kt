@@ -16,7 +16,6 @@ import android.util.Base64
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
@@ -43,9 +42,7 @@ class AuthJobsTest {
         server = backend.Backend.start()
         TestDevice.online(app)
         runBlocking { TokenStore(app).clear() }
-        // ApiClient keeps its client (and the application it read tokens from) while the base URL stays the same:
-        // another URL first makes the app's next call build one for this test's application.
-        ApiClient.get(app, "https://reset.example")
+        JobScreen.freshClient()
     }
 
     @After
@@ -53,7 +50,7 @@ class AuthJobsTest {
 
     /** Opens the login screen's email form and signs in with [email]/[password]. */
     private fun emailLogin(email: String, password: String): JobScreen =
-        JobScreen.start(LoginActivity::class.java).settle(600).waitFor(s(R.string.sign_in_with_email_btn))
+        JobScreen.start(LoginActivity::class.java).waitFor(s(R.string.sign_in_with_email_btn))
             .click(s(R.string.sign_in_with_email_btn)).waitFor(s(R.string.forgot_password))
             .type(s(R.string.email), email).type(s(R.string.password), password)
             .click(s(R.string.sign_in_with_email_btn)).settle(1500)
@@ -103,7 +100,7 @@ class AuthJobsTest {
 
     @Test
     fun `AUTH-7 reset a forgotten password with the mailed code`() {
-        val screen = JobScreen.start(LoginActivity::class.java).settle(600).click(s(R.string.sign_in_with_email_btn))
+        val screen = JobScreen.start(LoginActivity::class.java).click(s(R.string.sign_in_with_email_btn))
             .waitFor(s(R.string.forgot_password)).type(s(R.string.email), backend.Backend.DEMO_EMAIL)
             .click(s(R.string.forgot_password)).waitFor(s(R.string.rd_send_code))
         screen.click(s(R.string.rd_send_code)).waitFor(s(R.string.rd_reset_action)).settle(600)
@@ -119,7 +116,7 @@ class AuthJobsTest {
         val account = Account("gina@gmail.test", "com.google")
         shadowOf(AccountManager.get(app)).addAccount(account)
         AccountManager.get(app).setAuthToken(account, "audience:server:client_id:" + s(R.string.default_web_client_id), idToken)
-        val screen = JobScreen.start(LoginActivity::class.java).settle(600).click(s(R.string.sign_in_with_google)).settle(1500)
+        val screen = JobScreen.start(LoginActivity::class.java).click(s(R.string.sign_in_with_google)).settle(1500)
         assertEquals(MainActivity::class.java.name, screen.started()?.component?.className)
         assertEquals("Gina", server.store.findUser("gina@gmail.test")?.firstName)
         assertTrue(!access().isNullOrBlank())
@@ -127,7 +124,7 @@ class AuthJobsTest {
 
     /** Opens the register screen's email form and fills it with [email]. */
     private fun registerForm(email: String): JobScreen =
-        JobScreen.start(RegisterActivity::class.java).settle(600).click(s(R.string.sign_up_with_email_btn))
+        JobScreen.start(RegisterActivity::class.java).click(s(R.string.sign_up_with_email_btn))
             .waitFor(s(R.string.first_name)).type(s(R.string.first_name), "Rita").type(s(R.string.email), email).settle(1200)
             .type(s(R.string.password), "Rita1234!").type(s(R.string.confirm_password), "Rita1234!")
 

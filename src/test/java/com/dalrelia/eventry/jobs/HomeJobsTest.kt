@@ -11,7 +11,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SearchActivity
 import com.dalrelia.eventry.ServiceDetailsActivity
 import com.dalrelia.eventry.TestDevice
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
@@ -35,9 +34,7 @@ class HomeJobsTest {
         server = backend.Backend.start()
         TestDevice.online(app)
         runBlocking { TokenStore(app).clear() }
-        // ApiClient keeps its client (and the application it read tokens from) while the base URL stays the same:
-        // another URL first makes the app's next call build one for this test's application.
-        ApiClient.get(app, "https://reset.example")
+        JobScreen.freshClient()
     }
 
     @After
@@ -49,7 +46,7 @@ class HomeJobsTest {
         app.getSharedPreferences("EventryPrefs", Context.MODE_PRIVATE).edit().putString("fcm_token", "fcm-1").commit()
         val screen = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
         assertEquals("fcm-1", server.store.list("/api/account/fcm-devices/").single().get("registration_id").asString)
-        screen.settle(600).click(s(R.string.ui_discover_events_sub))
+        screen.click(s(R.string.ui_discover_events_sub))
         assertEquals(EventListActivity::class.java.name, screen.started()?.component?.className)
     }
 
@@ -67,7 +64,7 @@ class HomeJobsTest {
         val screen = JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "wedding"))
             .waitFor("Wedding photography")
         assertEquals("wedding", server.store.list("/api/search/history/").single().get("query").asString)
-        screen.settle(600).click("Wedding photography")
+        screen.click("Wedding photography")
         val next = screen.started()!!
         assertEquals(ServiceDetailsActivity::class.java.name, next.component?.className)
         assertEquals("201", next.extras?.get("GIG_ID").toString())
@@ -77,10 +74,10 @@ class HomeJobsTest {
     fun `HOME-6 read a notification, then delete all to the bin`() {
         JobScreen.signIn(server)
         val stored = server.store.list("/api/account/notifications/").single()
-        val screen = JobScreen.start(NotificationActivity::class.java).waitFor("Welcome to Eventry").settle(600)
+        val screen = JobScreen.start(NotificationActivity::class.java).waitFor("Welcome to Eventry")
         screen.click("Welcome to Eventry").settle(500)
         assertTrue(stored.get("is_read").asBoolean)
-        screen.clickDescribed("అన్నీ డిలీట్").click("అన్ని డిలీట్").waitFor("ఇంకా ఏ నవీకరణా లేదు")
+        screen.clickIcon("అన్నీ డిలీట్").click("అన్ని డిలీట్").waitFor("ఇంకా ఏ నవీకరణా లేదు")
         assertTrue(!stored.get("deleted_at").isJsonNull)
         screen.click("బిన్").waitFor("Welcome to Eventry")
     }
