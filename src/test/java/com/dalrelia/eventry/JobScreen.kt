@@ -109,7 +109,6 @@ class JobScreen(val activity: Activity) {
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
             freshClient() // the client of an earlier test's application would be used otherwise
             intent.setClass(app, cls)
-            freshClient()
             // A device has been up for a while: tap throttles (rememberThrottledClick) measure from elapsedRealtime 0.
             if (SystemClock.elapsedRealtime() < 60_000) ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)

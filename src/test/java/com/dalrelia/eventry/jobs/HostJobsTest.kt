@@ -38,6 +38,7 @@ class HostJobsTest {
     fun up() {
         server = backend.Backend.start()
         TestDevice.online(app)
+        JobScreen.freshClient()
         JobScreen.signIn(server)
     }
 
@@ -62,14 +63,6 @@ class HostJobsTest {
         nodes.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
             .config[SemanticsActions.OnClick].action!!.invoke()
         return settle(300)
-    }
-
-    /** Sam buys one ticket of [ticketId] through the API (a purchase for the host to manage). */
-    private fun samBuys(ticketId: Int) {
-        val token = server.store.issueTokens(server.store.findUser("sam@eventry.test")!!).first
-        val req = okhttp3.Request.Builder().url(server.url + "api/account/buy-ticket/$ticketId/")
-            .header("Authorization", "Bearer $token").post(okhttp3.RequestBody.create(null, "{}".toByteArray())).build()
-        okhttp3.OkHttpClient().newCall(req).execute().use { assertTrue(it.isSuccessful) }
     }
 
     /** Picks [day] of next year's June in the date dialog the screen just opened. */
@@ -152,7 +145,7 @@ class HostJobsTest {
     @Test
     fun `HOST-6 mark a buyer's purchase paid, then remove a ticket type`() {
         val general = tickets("EVT-TECH").single()
-        samBuys(general.get("id").asInt)
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/account/buy-ticket/${general.get("id").asInt}/", "{}")
         val s = JobScreen.start(ManageTicketsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.purchase_details))
         s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
         // The choices (Pending, Paid, ...) are floating-action-button rows whose label is drawn but not in semantics.
