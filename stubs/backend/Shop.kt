@@ -80,7 +80,7 @@ class Shop(private val b: Backend) {
             "customer_name" to (r.str("customer_name") ?: "${u.firstName} ${u.lastName}"), "customer_email" to (r.str("customer_email") ?: u.email),
             "customer_phone" to (r.str("customer_phone") ?: ""), "shipping_address" to (r.str("shipping_address") ?: ""),
             "subtotal" to subtotal, "shipping_charge" to ship.get("charge").asDouble, "total_amount" to subtotal + ship.get("charge").asDouble,
-            "payment_method" to (r.str("payment_method") ?: "online"), "status" to "pending",
+            "payment_method" to (r.str("payment_method")?.let { if (it == "card") GATEWAY else it } ?: "online"), "status" to "pending",
             "items" to Store.arr(view.getAsJsonArray("items").map { it.asJsonObject.apply { add("uploaded_image", remove("print_image")); add("special_instructions", remove("print_instructions")) } })), u)
         return created(if (o.get("payment_method").asString == "cod") obj("success" to true, "message" to "Order placed.", "order" to o, "payment_url" to null, "paid" to false) else payment(o))
     }
@@ -93,6 +93,8 @@ class Shop(private val b: Backend) {
     companion object {
         const val PRODUCTS = "/api/shop/products/"
         const val ORDERS = "/api/shop/orders/"
+        /** Card orders are paid through the gateway; the app offers "Pay now" again for its pending orders. */
+        const val GATEWAY = "paystation"
         val SHIPPING = listOf(
             obj("id" to 1, "name" to "Inside Dhaka", "description" to "2-3 days", "charge" to 60.0, "is_active" to true),
             obj("id" to 2, "name" to "Outside Dhaka", "description" to "3-5 days", "charge" to 120.0, "is_active" to true),

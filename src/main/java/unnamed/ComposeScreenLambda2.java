@@ -27,7 +27,7 @@ import com.dalrelia.eventry.ui.design.Hue;
  * With captures, KitKt.HueIconLabel's GlowCard content (kind 1, ColumnScope): a row (kind 2, RowScope)
  * { HueChip(icon, hue, 40); Text(title, weight 1); action?(); trailing() } (lead4).
  */
-public final class ComposeScreenLambda2 implements Function2, Function3 {
+public final class ComposeScreenLambda2 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Function2 trailing;
     public final ImageVector icon;
@@ -50,6 +50,12 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
         this.title = title;
         this.rowAction = rowAction;
         this.kind = kind;
+    }
+
+    // Kotlin's function casts check the arity: kinds 1 and 2 (the card and its row) take a scope.
+    @Override
+    public final int getArity() {
+        return this.kind == 1 || this.kind == 2 ? 3 : 2;
     }
 
     @Override

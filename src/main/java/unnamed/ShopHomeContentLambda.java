@@ -29,8 +29,10 @@ public final class ShopHomeContentLambda implements Function2 {
             case 5:
                 ComposableSingletonsShopHomeActivityKt.glowFill(changed, composer);
                 break;
+            case 6:
+                ComposableSingletonsShopHomeActivityKt.themedContent(changed, composer);
+                break;
             default:
-                // kind 6: ShopHomeActivityKt headerContentLambda: body not recovered, emits nothing.
                 // kind 7: ShopHomeActivityKt badgeLambda (the badge Surface content): body not recovered, emits nothing.
                 break;
         }

@@ -57,7 +57,7 @@ import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 import com.dalrelia.eventry.ui.design.HueCard
 import unnamed.PlaceholderIcon
 @Composable
@@ -86,7 +86,7 @@ fun CheckoutScreen() {
     var addressError by remember { mutableStateOf<String?>(null) }
     // When the context is not a p11, every intent extra below falls back to its default, which
     // leads to the cart checkout path.
-    val activity = context as? AppCompatActivity
+    val activity = context as? ComponentActivity
     // A missing extra reads as -1 and is turned into null, as is any other value of zero or less.
     val productId = remember { activity?.intent?.getIntExtra("PRODUCT_ID", -1)?.takeIf { it > 0 } }
     val productUid = remember { activity?.intent?.getStringExtra("PRODUCT_UID") }

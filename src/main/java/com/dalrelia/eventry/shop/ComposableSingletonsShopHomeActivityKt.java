@@ -62,7 +62,7 @@ public final class ComposableSingletonsShopHomeActivityKt {
 	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
 	 */
 	public static Function2 getContent() {
-		return contentLambda;
+		return headerContentLambda;
 	}
 
 	public static Function2 getHeaderContent() {

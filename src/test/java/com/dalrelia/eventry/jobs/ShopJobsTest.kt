@@ -1,0 +1,134 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.PlaceOrderRequest
+import com.dalrelia.eventry.shop.AddToCartBody
+import com.dalrelia.eventry.shop.CartActivity
+import com.dalrelia.eventry.shop.CheckoutActivity
+import com.dalrelia.eventry.shop.MyOrdersActivity
+import com.dalrelia.eventry.shop.OrderDetailActivity
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import com.dalrelia.eventry.shop.ProductDetailActivity
+import com.dalrelia.eventry.shop.ProductListActivity
+import com.dalrelia.eventry.shop.ShopHomeActivity
+import com.dalrelia.eventry.shop.ShopRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** SHOP: the online shop, signed in as the demo user, against the backend replacement's seeded shop. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+    private val orders get() = server.store.list(backend.Shop.ORDERS)
+    private val demoCart get() = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:cart"]?.getAsJsonArray("items")
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        // ApiClient keeps its client (and the context it checks connectivity on) across tests: rebuild it for this one.
+        ApiClient.get(app, "https://reset.example/")
+        // A phone has been up a while: the app's buttons drop taps within 500 ms of boot time (their double-tap guard).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun addToCart(productId: Int) = runBlocking { ShopRepository(app).addToCart(AddToCartBody(productId, emptyList(), 1, null, null)) }
+
+    @Test
+    fun `SHOP-1 browse the shop home and open a category`() {
+        val screen = JobScreen.start(ShopHomeActivity::class.java).waitFor("Party supplies").waitFor("Balloon set")
+        screen.click("Party supplies")
+        val next = screen.started()!!
+        assertEquals(ProductListActivity::class.java.name, next.component?.className)
+        assertEquals(401, next.getIntExtra("CATEGORY_ID", -1))
+    }
+
+    @Test
+    fun `SHOP-2 search products and open one`() {
+        val screen = JobScreen.start(ProductListActivity::class.java).waitFor("Balloon set")
+        screen.fields().first().config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("frame"))
+        screen.settle(1500).waitFor("Photo frame")
+        assertTrue(screen.texts().toString(), "Balloon set" !in screen.texts())
+        screen.click("Photo frame")
+        assertEquals("PRD-412", screen.started()!!.getStringExtra("PRODUCT_UID"))
+    }
+
+    @Test
+    fun `SHOP-3 view a product and buy it now`() {
+        val screen = JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
+            .waitFor("Balloon set for events.")
+        screen.click(app.getString(R.string.tx_buy_now))
+        val next = screen.started()!!
+        assertEquals(CheckoutActivity::class.java.name, next.component?.className)
+        assertEquals(411, next.getIntExtra("PRODUCT_ID", -1))
+        assertEquals(1, next.getIntExtra("QUANTITY", -1))
+    }
+
+    @Test
+    fun `SHOP-4 remove an item from the cart`() {
+        addToCart(411)
+        val screen = JobScreen.start(CartActivity::class.java).waitFor("Balloon set")
+        screen.clickIcon(app.getString(R.string.remove))
+        screen.waitFor(app.getString(R.string.no_items_cart))
+        assertEquals(0, demoCart!!.size())
+    }
+
+    /** Fills in the checkout form and places the order. */
+    private fun checkout(screen: JobScreen, payment: Int = R.string.cash_on_delivery): JobScreen {
+        screen.waitFor(app.getString(R.string.full_name_label))
+        screen.type(app.getString(R.string.full_name_label), "Demo Buyer").type(app.getString(R.string.email_label), "demo@eventry.test")
+            .type(app.getString(R.string.phone_label), "01700000000").type(app.getString(R.string.address_label), "House 1, Dhaka")
+        screen.scrollTo(app.getString(payment)).click(app.getString(payment))
+        return screen.scrollTo(app.getString(R.string.checkout_button)).click(app.getString(R.string.checkout_button)).settle(1000)
+    }
+
+    @Test
+    fun `SHOP-5 buy now with cash on delivery opens the placed order`() {
+        val screen = checkout(JobScreen.start(CheckoutActivity::class.java,
+            Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412").putExtra("QUANTITY", 2)))
+        val order = orders.single()
+        assertEquals("Demo Buyer", order.get("customer_name").asString)
+        assertEquals(2, order.getAsJsonArray("items")[0].asJsonObject.get("quantity").asInt)
+        val next = screen.started()!!
+        assertEquals(OrderDetailActivity::class.java.name, next.component?.className)
+        assertEquals(order.get("uid").asString, next.getStringExtra("ORDER_UID"))
+    }
+
+    @Test
+    fun `SHOP-5 the cart checked out by card goes to the payment page`() {
+        addToCart(411)
+        val screen = checkout(JobScreen.start(CheckoutActivity::class.java), R.string.card_payment)
+        assertEquals("Balloon set", orders.single().getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("product").get("name").asString)
+        assertEquals(0, demoCart!!.size())
+        assertEquals(PaymentWebViewActivity::class.java.name, screen.started()!!.component?.className)
+    }
+
+    @Test
+    fun `SHOP-6 my orders pay again and the order details`() {
+        addToCart(412)
+        val placed = runBlocking { ShopRepository(app).placeOrder(PlaceOrderRequest("Demo", "demo@eventry.test", "017", "Dhaka", "card", 1)) }
+        val uid = placed.body()!!.order!!.uid
+        val list = JobScreen.start(MyOrdersActivity::class.java).waitFor("#$uid")
+        list.click(app.getString(R.string.pay_now)).settle(1000)
+        assertTrue(list.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
+        JobScreen.start(OrderDetailActivity::class.java, Intent().putExtra("ORDER_UID", uid)).waitFor("#$uid")
+    }
+}
