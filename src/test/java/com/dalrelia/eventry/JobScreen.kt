@@ -76,16 +76,6 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
-    /** Taps the icon (button) whose content description is [description], for icons without a text. */
-    fun clickIcon(description: String): JobScreen {
-        val node = host.nodes().lastOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
-                n.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(300)
-    }
-
     /** Types [value] into the text field labelled (or holding) [label]. */
     fun type(label: String, value: String): JobScreen {
         val field = host.nodes().firstOrNull { n ->

@@ -4,7 +4,6 @@ import android.content.Intent
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.PlaceOrderRequest
 import com.dalrelia.eventry.shop.AddToCartBody
 import com.dalrelia.eventry.shop.CartActivity
@@ -24,8 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** SHOP: the online shop, signed in as the demo user, against the backend replacement's seeded shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +36,7 @@ class ShopJobsTest {
     fun up() {
         server = backend.Backend.start()
         TestDevice.online(app)
-        // ApiClient keeps its client (and the context it checks connectivity on) across tests: rebuild it for this one.
-        ApiClient.get(app, "https://reset.example/")
-        // A phone has been up a while: the app's buttons drop taps within 500 ms of boot time (their double-tap guard).
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        JobScreen.freshClient()
         JobScreen.signIn(server)
     }
 
