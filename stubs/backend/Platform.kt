@@ -115,6 +115,31 @@ class Platform(private val b: Backend) {
                 rows(i).map { it.asJsonObject }.filter { it.get("user_id").asInt == u.id }.forEach { it.addProperty("bought", true) }
                 i.addProperty("group_bought", true); ok(view(i, u)) }
         }
+        // GIFT-2: a new registry starts open, shared by invitation (its link carries the access key), with the app's defaults.
+        b.on("POST", "/api/registries/") { r ->
+            r.auth { u ->
+                val f = r.json.deepCopy().apply { remove("id"); remove("owner_id") }
+                val key = java.util.UUID.randomUUID().toString().take(8)
+                for ((k, v) in listOf("is_open" to true, "visibility" to "invite", "occasion" to "other", "reserve_days" to 14,
+                    "show_contributors" to true, "show_reservations" to true, "access_key" to key)) if (!f.has(k)) f.add(k, toJson(v))
+                val reg = store.add("/api/registries/", f, u)
+                reg.addProperty("share_path", "/r/${reg.get("id").asString}?k=${reg.get("access_key").asString}")
+                created(reg)
+            }
+        }
+        // GIFT-3: the owner adds a gift (form fields); its category is sent as a slug and read back as the category.
+        b.on("POST", "/api/registries/{id}/items/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                val managers = store.list("/api/registries/${r.param("id")}/managers/").mapNotNull { it.get("user_id")?.asInt }
+                if (reg.get("owner_id")?.asInt != u.id && u.id !in managers) return@auth forbidden()
+                val f = r.json.deepCopy().apply { remove("id"); remove("owner_id") }
+                val slug = f.get("category")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+                f.add("category", if (slug.isBlank()) null else store.find("/api/gifts/categories/", slug)?.deepCopy() ?: obj("slug" to slug, "name" to slug))
+                f.get("quantity")?.asString?.toIntOrNull()?.let { f.addProperty("quantity", it) }
+                created(view(store.add("/api/registries/${r.param("id")}/items/", f, u), u))
+            }
+        }
         b.on("GET", "/api/registries/{id}/") { r ->
             val reg = store.find("/api/registries/", r.param("id")) ?: return@on notFound()
             val owner = reg.get("owner_id")?.asInt

@@ -1,0 +1,116 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Context
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.ui.gifts.MyRegistriesActivity
+import com.dalrelia.eventry.ui.gifts.RegistryActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** GIFT: gift registries and the gift shop. */
+@RunWith(RobolectricTestRunner::class)
+class GiftJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = JobScreen.app
+    private fun s(id: Int) = app.getString(id)
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        runBlocking { TokenStore(app).clear() }
+        // ApiClient keeps its client (and the TokenStore of the test that built it) in a static field
+        ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun user(email: String) = server.store.findUser(email)!!
+
+    /** A registry of [owner] with one gift. */
+    private fun registry(owner: String = "demo@eventry.test", extra: String = ""): Pair<JsonObject, JsonObject> {
+        val reg = server.store.add("/api/registries/", JsonParser.parseString("""{"title":"Rina's wedding","occasion":"wedding","is_open":true$extra}""").asJsonObject, user(owner))
+        val item = server.store.add("/api/registries/${reg.get("id").asString}/items/", JsonParser.parseString("""{"name":"Rice cooker","quantity":2,"price_estimate":"3500"}""").asJsonObject, user(owner))
+        return reg to item
+    }
+
+    @Test
+    fun `GIFT-2 create a registry, close it and delete it`() {
+        JobScreen.signIn(server)
+        val s = JobScreen.start(MyRegistriesActivity::class.java).settle(1000)
+        s.type(s(R.string.rd_gf_registry_name), "Baby shower").click(s(R.string.rd_gf_new_registry)).waitFor("Baby shower")
+        val reg = server.store.list("/api/registries/").single()
+        assertEquals(user("demo@eventry.test").id, reg.get("owner_id").asInt)
+        s.click(s(R.string.rd_gf_close)).waitFor(s(R.string.rd_gf_reopen))
+        assertFalse(reg.get("is_open").asBoolean)
+        s.click("Baby shower")
+        assertEquals(reg.get("id").asString, s.started()!!.getStringExtra("REGISTRY_ID"))
+        s.click(s(R.string.rd_gf_delete_registry)).settle(1000)
+        assertTrue(server.store.list("/api/registries/").isEmpty())
+        assertFalse("Baby shower" in s.texts())
+    }
+
+    @Test
+    fun `GIFT-3 add a gift to my registry`() {
+        val (reg, _) = registry()
+        JobScreen.signIn(server)
+        val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
+        s.click(s(R.string.rd_gf_add_gift)).type(s(R.string.rd_gf_gift_name), "Tea set").type(s(R.string.rd_gf_gift_price), "1200")
+        s.click(s(R.string.rd_gf_add_gift)).settle(1000)
+        val items = server.store.list("/api/registries/${reg.get("id").asString}/items/")
+        assertTrue(items.toString(), items.any { it.get("name").asString == "Tea set" })
+        s.waitFor("Tea set")
+    }
+
+    @Test
+    fun `GIFT-4 a guest reserves a gift`() {
+        val (reg, item) = registry()
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
+        s.click(s(R.string.rd_gf_reserve)).type(s(R.string.rd_gf_note_to_host), "From Sam").click(s(R.string.rd_gf_reserve)).settle(1000)
+        println("G4 " + s.texts())
+        val row = item.getAsJsonArray("reservations").single().asJsonObject
+        assertEquals(user("sam@eventry.test").id, row.get("user_id").asInt)
+        assertEquals("From Sam", row.get("message").asString)
+        s.waitFor(s(R.string.rd_gf_unreserve))
+    }
+
+    @Test
+    fun `GIFT-5 a guest asks the owner about a gift`() {
+        val (reg, _) = registry()
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
+        s.click(s(R.string.rd_gx_ask_short)).settle(300)
+        println("G5 " + s.texts())
+        s.type(s(R.string.rd_gx_ask_short), "Which colour?").click(s(R.string.rd_gx_send)).settle(1000)
+        println("G5b " + s.texts())
+        val q = server.store.list("/api/registries/${reg.get("id").asString}/questions/").single()
+        assertEquals("Which colour?", q.get("question").asString)
+    }
+
+    @Test
+    fun `GIFT-6 the owner marks a gift received`() {
+        val (reg, item) = registry()
+        JobScreen.signIn(server)
+        val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
+        s.click(s(R.string.rd_gx_received)).settle(1000)
+        println("G6 " + s.texts() + item)
+        assertTrue(item.get("received").asBoolean)
+        s.waitFor(s(R.string.rd_gf_thanks))
+    }
+}
