@@ -5,7 +5,6 @@ import android.content.Intent
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.gifts.MyRegistriesActivity
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
@@ -33,8 +32,6 @@ class GiftJobsTest {
         server = backend.Backend.start()
         TestDevice.online(app)
         runBlocking { TokenStore(app).clear() }
-        // ApiClient keeps its client (and the TokenStore of the test that built it) in a static field
-        ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -83,7 +80,6 @@ class GiftJobsTest {
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
         s.click(s(R.string.rd_gf_reserve)).type(s(R.string.rd_gf_note_to_host), "From Sam").click(s(R.string.rd_gf_reserve)).settle(1000)
-        println("G4 " + s.texts())
         val row = item.getAsJsonArray("reservations").single().asJsonObject
         assertEquals(user("sam@eventry.test").id, row.get("user_id").asInt)
         assertEquals("From Sam", row.get("message").asString)
@@ -96,9 +92,7 @@ class GiftJobsTest {
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
         s.click(s(R.string.rd_gx_ask_short)).settle(300)
-        println("G5 " + s.texts())
         s.type(s(R.string.rd_gx_ask_short), "Which colour?").click(s(R.string.rd_gx_send)).settle(1000)
-        println("G5b " + s.texts())
         val q = server.store.list("/api/registries/${reg.get("id").asString}/questions/").single()
         assertEquals("Which colour?", q.get("question").asString)
     }
@@ -109,7 +103,6 @@ class GiftJobsTest {
         JobScreen.signIn(server)
         val s = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker").settle(1000)
         s.click(s(R.string.rd_gx_received)).settle(1000)
-        println("G6 " + s.texts() + item)
         assertTrue(item.get("received").asBoolean)
         s.waitFor(s(R.string.rd_gf_thanks))
     }

@@ -11,7 +11,6 @@ import com.dalrelia.eventry.ui.venue.MyVenuesActivity
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity
 import com.dalrelia.eventry.ui.venue.VenuesActivity
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.TokenStore
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -36,8 +35,6 @@ class VenJobsTest {
         server = backend.Backend.start()
         TestDevice.online(app)
         runBlocking { TokenStore(app).clear() }
-        // ApiClient keeps its client (and the TokenStore of the test that built it) in a static field
-        ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
     }
 
     @After
