@@ -45,6 +45,7 @@ class Backend private constructor(val store: Store) {
         Platform(this).install()
         Domain(this).install()
         Venues(this).install()
+        Console(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */
