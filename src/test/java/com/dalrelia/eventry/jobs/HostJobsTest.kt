@@ -18,6 +18,8 @@ import com.dalrelia.eventry.ManageTicketsActivity
 import com.dalrelia.eventry.MyEventsActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.hosting.EventHubActivity
+import com.dalrelia.eventry.ui.hosting.GuestsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,5 +167,30 @@ class HostJobsTest {
         s.click(app.getString(R.string.update_ticket_button)).settle(1500)
         assertEquals(150, general.get("quantity").asInt)
         assertEquals(150, general.get("available_quantity").asInt)
+    }
+
+    @Test
+    fun `HOST-8 event hub - invite a co-host and set the venue`() {
+        val s = JobScreen.start(EventHubActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_checkin))
+        s.scrollTo(app.getString(R.string.rd_ho_add_cohost)).click(app.getString(R.string.rd_ho_add_cohost))
+        s.type(app.getString(R.string.rd_ho_phone), "sam").click(app.getString(R.string.rd_ho_invite)).settle(1000)
+        val host = server.store.list("/api/hosting/events/EVT-TECH/hosts/").single()
+        assertEquals("sam" to "invited", host.get("name").asString to host.get("status").asString)
+        s.scrollTo(app.getString(R.string.rd_ho_details)).click(app.getString(R.string.rd_ho_details))
+        s.type(app.getString(R.string.rd_ho_venue), "Hall A").click(app.getString(R.string.save)).settle(1000)
+        assertEquals("Hall A", event("EVT-TECH").get("venue").asString)
+    }
+
+    @Test
+    fun `HOST-10 paste a guest list, then delete a guest`() {
+        val s = JobScreen.start(GuestsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_paste_list))
+        s.click(app.getString(R.string.rd_ho_paste_list))
+        s.type(app.getString(R.string.rd_ho_paste_list), "Rina Akter, 01711000001\n\nKarim Uddin\t01811000002")
+        s.click(app.getString(R.string.rd_ho_add)).waitFor("Karim Uddin")
+        val guests = server.store.list("/api/hosting/events/EVT-TECH/guests/")
+        assertEquals(listOf("Rina Akter" to "01711000001", "Karim Uddin" to "01811000002"),
+            guests.map { it.get("name").asString to it.get("phone").asString })
+        s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
+        assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
     }
 }
