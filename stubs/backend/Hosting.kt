@@ -63,6 +63,42 @@ class Hosting(private val b: Backend) {
                 ok(obj("status" to h.get("status").asString))
             }
         }
+        // HOST-13: crowd areas with a head count and capacity; the level follows the share of the capacity taken.
+        b.on("GET", "/api/hosting/events/{sku}/crowd/") { r -> host(r) { e, _ -> ok(crowd(e)) } }
+        b.on("POST", "/api/hosting/events/{sku}/crowd/zones/") { r ->
+            host(r) { e, u ->
+                val f = r.json
+                val name = f.get("name")?.asString?.trim().orEmpty()
+                val cap = f.get("capacity")?.asString?.toDoubleOrNull()?.toInt() ?: 0
+                if (name.isEmpty() || cap <= 0) return@host bad("Give the area a name and a capacity.")
+                created(zone(store.add(zones(e), obj("name" to name, "capacity" to cap, "count" to 0, "updated_at" to Store.now()), u)))
+            }
+        }
+        b.on("PUT", "/api/hosting/events/{sku}/crowd/zones/{id}/") { r ->
+            host(r) { e, _ ->
+                val z = store.find(zones(e), r.param("id")) ?: return@host notFound()
+                for (k in listOf("count", "capacity")) r.json.get(k)?.asString?.toDoubleOrNull()?.let { z.addProperty(k, maxOf(0, it.toInt())) }
+                r.json.get("name")?.asString?.takeIf { it.isNotBlank() }?.let { z.addProperty("name", it.trim()) }
+                z.addProperty("updated_at", Store.now()); ok(zone(z))
+            }
+        }
+        b.on("DELETE", "/api/hosting/events/{sku}/crowd/zones/{id}/") { r ->
+            host(r) { e, _ -> if (store.list(zones(e)).removeIf { it.get("id").asString == r.param("id") }) noContent() else notFound() }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/crowd/zones/{id}/count/") { r ->
+            host(r) { e, _ ->
+                val z = store.find(zones(e), r.param("id")) ?: return@host notFound()
+                val n = r.json.get("count")?.asString?.toDoubleOrNull()?.toInt()
+                z.addProperty("count", maxOf(0, n ?: (z.get("count").asInt + (r.json.get("delta")?.asString?.toDoubleOrNull()?.toInt() ?: 1))))
+                z.addProperty("updated_at", Store.now()); ok(zone(z))
+            }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/crowd/exit/") { r ->
+            host(r) { e, _ ->
+                e.addProperty("crowd_exits", (e.get("crowd_exits")?.asInt ?: 0) + (r.json.get("people")?.asString?.toDoubleOrNull()?.toInt() ?: 1))
+                ok(crowd(e))
+            }
+        }
         b.on("GET", "/api/me/events/") { r -> r.auth { u -> ok(meEvents(u)) } }
         b.on("POST", "/api/me/events/{sku}/respond/") { r ->
             r.auth { u ->
@@ -129,6 +165,32 @@ class Hosting(private val b: Backend) {
                 created(store.add("/api/hosting/events/${e.get("sku").asString}/sponsors/add/", s, u))
             }
         }
+    }
+
+    private fun zones(e: JsonObject) = "/api/hosting/events/${e.get("sku").asString}/crowd/zones/"
+
+    /** low under half the capacity, medium under 80%, high up to full, over beyond it; no capacity: no level. */
+    private fun level(count: Int, cap: Int): Pair<String?, Int?> {
+        if (cap <= 0) return null to null
+        val pct = count * 100 / cap
+        return (if (pct < 50) "low" else if (pct < 80) "medium" else if (pct <= 100) "high" else "over") to pct
+    }
+
+    private fun zone(z: JsonObject) = z.deepCopy().apply {
+        val (l, p) = level(z.get("count").asInt, z.get("capacity").asInt)
+        add("level", toJson(l)); add("percent", toJson(p))
+    }
+
+    private fun crowd(e: JsonObject): JsonObject {
+        val zs = store.list(zones(e)).let { synchronized(it) { it.toList() } }
+        val inside = zs.sumOf { it.get("count").asInt }
+        val cap = zs.sumOf { it.get("capacity").asInt }
+        val (l, p) = level(inside, cap)
+        val sold = store.list(Events.PURCHASES).filter { it.getAsJsonObject("ticket").getAsJsonObject("event")?.get("sku")?.asString == e.get("sku").asString }
+        return obj("live" to zs.isNotEmpty(), "level" to l, "zones" to Store.arr(zs.map { zone(it) }), "inside" to inside,
+            "capacity" to cap.takeIf { it > 0 }, "percent" to p,
+            "entries" to obj("tickets" to sold.sumOf { it.get("admitted")?.asInt ?: 0 }, "guests" to guests(e).sumOf { it.get("checked_in_count").asInt },
+                "exits" to (e.get("crowd_exits")?.asInt ?: 0)), "trend" to Store.arr(emptyList()))
     }
 
     private fun guests(e: JsonObject) = store.list("/api/hosting/events/${e.get("sku").asString}/guests/").let { synchronized(it) { it.toList() } }

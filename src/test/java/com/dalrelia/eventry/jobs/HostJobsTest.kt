@@ -18,8 +18,11 @@ import com.dalrelia.eventry.ManageTicketsActivity
 import com.dalrelia.eventry.MyEventsActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.hosting.CrowdActivity
 import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.hosting.GuestsActivity
+import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
+import com.dalrelia.eventry.ui.hosting.InvitationsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -192,5 +195,33 @@ class HostJobsTest {
             guests.map { it.get("name").asString to it.get("phone").asString })
         s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
+    }
+
+    @Test
+    fun `HOST-11 design a new invitation in the studio and save it`() {
+        val list = JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_new_invitation))
+        val open = list.click(app.getString(R.string.rd_ho_new_invitation)).started()!!
+        assertEquals(InvitationStudioActivity::class.java.name, open.component!!.className)
+        val s = JobScreen.start(InvitationStudioActivity::class.java, open).waitFor(app.getString(R.string.rd_ho_fl_names))
+        s.type(app.getString(R.string.rd_ho_inv_name), "Wedding card")
+        s.type(app.getString(R.string.rd_ho_fl_names), "Rina & Karim")
+        s.scrollTo(app.getString(R.string.save)).click(app.getString(R.string.save)).settle(1000)
+        val inv = server.store.list("/api/hosting/events/EVT-TECH/invitations/").single()
+        assertEquals("Wedding card", inv.get("name").asString)
+        assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `HOST-13 add a crowd area and update its head count`() {
+        val s = JobScreen.start(CrowdActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_cr_add_area))
+        s.click(app.getString(R.string.rd_cr_add_area))
+        s.type(app.getString(R.string.rd_cr_area_name), "Main hall").type(app.getString(R.string.rd_cr_capacity), "100")
+        s.click(app.getString(R.string.rd_cr_add)).waitFor("Main hall")
+        val zone = server.store.list("/api/hosting/events/EVT-TECH/crowd/zones/").single()
+        assertEquals(100, zone.get("capacity").asInt)
+        s.click("Main hall").type("0", "85").click(app.getString(R.string.save)).waitFor("85 / 100")
+        assertEquals(85, zone.get("count").asInt)
+        assertTrue(s.texts().contains(app.getString(R.string.rd_lv_high)))
     }
 }
