@@ -99,6 +99,67 @@ class Hosting(private val b: Backend) {
                 ok(crowd(e))
             }
         }
+        // HOST-14: the schedule by day, each day's slots by start time (slots are added, changed and removed in the store).
+        b.on("GET", "/api/hosting/events/{sku}/schedule/") { r ->
+            host(r) { e, _ ->
+                val days = store.list("/api/hosting/events/${e.get("sku").asString}/schedule/").let { synchronized(it) { it.toList() } }
+                    .groupBy { it.get("day")?.asString.orEmpty() }.toSortedMap()
+                    .map { (d, l) -> obj("day" to d, "items" to Store.arr(l.sortedBy { it.get("start")?.asString.orEmpty() })) }
+                ok(obj("days" to Store.arr(days), "first_day" to days.firstOrNull()?.get("day"), "last_day" to days.lastOrNull()?.get("day")))
+            }
+        }
+        // HOST-15: the host's tiers and sponsors; a sponsor the host adds is on the wall at once, one who applied
+        // (events/{sku}/sponsor/) waits as "applied" for the host's decision.
+        b.on("GET", "/api/hosting/events/{sku}/sponsors/") { r ->
+            host(r) { e, _ ->
+                val sponsors = store.list(sponsors(e)).let { synchronized(it) { it.toList() } }
+                ok(obj("tiers" to Store.arr(store.list(tiers(e)).let { synchronized(it) { it.toList() } }.map { t ->
+                    val taken = sponsors.count { it.get("tier_id")?.takeIf { v -> !v.isJsonNull }?.asString == t.get("id").asString && it.get("status")?.asString == "approved" }
+                    t.deepCopy().apply { addProperty("taken", taken); addProperty("is_open", taken < t.get("slots").asInt) }
+                }), "sponsors" to Store.arr(sponsors)))
+            }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/sponsors/") { r ->
+            host(r) { e, u ->
+                val name = r.str("name")?.trim().orEmpty()
+                if (name.isEmpty()) return@host bad("Name the tier.")
+                created(store.add(tiers(e), obj("name" to name, "price" to (r.str("price")?.toDoubleOrNull()?.toInt() ?: 0).toString(),
+                    "slots" to (r.str("slots")?.toDoubleOrNull()?.toInt() ?: 0), "perks" to r.str("perks").orEmpty()), u))
+            }
+        }
+        b.on("PUT", "/api/hosting/events/{sku}/sponsors/tiers/{id}/") { r ->
+            host(r) { e, _ ->
+                val t = store.find(tiers(e), r.param("id")) ?: return@host notFound()
+                r.str("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { t.addProperty("name", it) }
+                r.str("price")?.toDoubleOrNull()?.let { t.addProperty("price", it.toInt().toString()) }
+                r.str("slots")?.toDoubleOrNull()?.let { t.addProperty("slots", it.toInt()) }
+                r.str("perks")?.let { t.addProperty("perks", it) }
+                ok(t)
+            }
+        }
+        b.on("DELETE", "/api/hosting/events/{sku}/sponsors/tiers/{id}/") { r ->
+            host(r) { e, _ -> if (store.list(tiers(e)).removeIf { it.get("id").asString == r.param("id") }) noContent() else notFound() }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/sponsors/add/") { r ->
+            host(r) { e, u ->
+                val name = r.str("name")?.trim().orEmpty()
+                if (name.isEmpty()) return@host bad("Name the sponsor.")
+                val tier = r.str("tier")?.let { store.find(tiers(e), it) }
+                created(store.add(sponsors(e), obj("name" to name, "website" to r.str("website").orEmpty(), "logo" to r.str("logo"),
+                    "tier" to (tier?.get("name")?.asString ?: ""), "tier_id" to tier?.get("id"), "status" to "approved", "message" to "", "reply" to ""), u))
+            }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/sponsors/{id}/") { r ->
+            host(r) { e, _ ->
+                val sp = store.find(sponsors(e), r.param("id")) ?: return@host notFound()
+                val status = r.str("status") ?: return@host bad("Choose approved or declined.")
+                sp.addProperty("status", status); r.str("reply")?.let { sp.addProperty("reply", it) }
+                ok(sp)
+            }
+        }
+        b.on("DELETE", "/api/hosting/events/{sku}/sponsors/{id}/") { r ->
+            host(r) { e, _ -> if (store.list(sponsors(e)).removeIf { it.get("id").asString == r.param("id") }) noContent() else notFound() }
+        }
         b.on("GET", "/api/me/events/") { r -> r.auth { u -> ok(meEvents(u)) } }
         b.on("POST", "/api/me/events/{sku}/respond/") { r ->
             r.auth { u ->
@@ -161,12 +222,14 @@ class Hosting(private val b: Backend) {
                 val e = b.events.event(r.param("sku")) ?: return@auth notFound()
                 val s = r.json.deepCopy().apply { remove("id") }
                 for ((k, v) in mapOf("name" to "${u.firstName} ${u.lastName}".trim(), "website" to "", "tier" to "", "message" to "", "reply" to "")) if (!s.has(k)) s.addProperty(k, v)
-                s.addProperty("status", "pending"); s.addProperty("business_id", u.id.toString())
+                s.addProperty("status", "applied"); s.addProperty("business_id", u.id.toString())
                 created(store.add("/api/hosting/events/${e.get("sku").asString}/sponsors/add/", s, u))
             }
         }
     }
 
+    private fun tiers(e: JsonObject) = "/api/hosting/events/${e.get("sku").asString}/sponsors/"
+    private fun sponsors(e: JsonObject) = "/api/hosting/events/${e.get("sku").asString}/sponsors/add/"
     private fun zones(e: JsonObject) = "/api/hosting/events/${e.get("sku").asString}/crowd/zones/"
 
     /** low under half the capacity, medium under 80%, high up to full, over beyond it; no capacity: no level. */

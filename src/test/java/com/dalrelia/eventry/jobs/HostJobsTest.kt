@@ -23,6 +23,8 @@ import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.hosting.GuestsActivity
 import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
 import com.dalrelia.eventry.ui.hosting.InvitationsActivity
+import com.dalrelia.eventry.ui.hosting.ScheduleActivity
+import com.dalrelia.eventry.ui.hosting.SponsorsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -223,5 +225,30 @@ class HostJobsTest {
         s.click("Main hall").type("0", "85").click(app.getString(R.string.save)).waitFor("85 / 100")
         assertEquals(85, zone.get("count").asInt)
         assertTrue(s.texts().contains(app.getString(R.string.rd_lv_high)))
+    }
+
+    @Test
+    fun `HOST-14 add a slot to the event schedule`() {
+        val s = JobScreen.start(ScheduleActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_sc_empty))
+        s.click(app.getString(R.string.rd_sc_add)).waitFor(app.getString(R.string.rd_sc_what))
+        s.type(app.getString(R.string.rd_sc_what), "Opening keynote").type(app.getString(R.string.rd_sc_place), "Hall A")
+        s.click(app.getString(R.string.save)).waitFor("Opening keynote")
+        val slot = server.store.list("/api/hosting/events/EVT-TECH/schedule/").single()
+        assertEquals(listOf("Opening keynote", "Hall A", java.time.LocalDate.now().toString(), "10:00"),
+            listOf("title", "place", "day", "start").map { slot.get(it).asString })
+    }
+
+    @Test
+    fun `HOST-15 add a sponsor tier and approve an applying sponsor`() {
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/events/EVT-TECH/sponsor/", """{"name": "Sam's Kitchen", "message": "Food stall"}""")
+        val s = JobScreen.start(SponsorsActivity::class.java, sku("EVT-TECH")).waitFor("Sam's Kitchen")
+        s.click(app.getString(R.string.rd_sp_new_tier))
+        s.type(app.getString(R.string.rd_sp_tier_name), "Gold").type(app.getString(R.string.rd_sp_price), "25000")
+        s.type(app.getString(R.string.rd_sp_slots), "2").click(app.getString(R.string.save)).waitFor("Gold")
+        val tier = server.store.list("/api/hosting/events/EVT-TECH/sponsors/").single()
+        assertEquals(listOf("Gold", "25000", "2"), listOf("name", "price", "slots").map { tier.get(it).asString })
+        s.click(app.getString(R.string.rd_sp_approve)).settle(1000)
+        assertEquals("approved", server.store.list("/api/hosting/events/EVT-TECH/sponsors/add/").single().get("status").asString)
+        assertTrue(app.getString(R.string.rd_sp_approve) !in s.texts())
     }
 }
