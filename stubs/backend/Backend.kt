@@ -46,6 +46,7 @@ class Backend private constructor(val store: Store) {
         Domain(this).install()
         Venues(this).install()
         Console(this).install()
+        Discovery(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

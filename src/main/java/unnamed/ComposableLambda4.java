@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.discovery.ComposableSingletonsDiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,20 @@ public final class ComposableLambda4 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 25:
+                // DiscoveryUiKt themedContentLambda: MyPagesActivity's screen inside the theme (as DiscoverContentLambda
+                // puts DiscoverScreen in it).
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    DiscoveryUiKt.MyPagesScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
             case 26:
                 ComposableSingletonsDiscoveryUiKt.renderThemedContent(changed, composer);
                 break;
             default:
                 // kind 20: CreatePageKt createPageLambda4: body not recovered, emits nothing.
-                // kind 25: DiscoveryUiKt themedContentLambda (the screen inside the theme): body not recovered, emits nothing.
                 break;
         }
         return Unit.INSTANCE;

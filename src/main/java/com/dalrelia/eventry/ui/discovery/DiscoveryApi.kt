@@ -20,6 +20,7 @@ import retrofit2.http.QueryMap
  * drops any path the base URL carries. Each call returns the raw Response so dcall can check the
  * status.
  */
+@JvmSuppressWildcards
 interface DiscoveryApi {
     /**
      * Each map entry becomes one query parameter; an empty map sends none.

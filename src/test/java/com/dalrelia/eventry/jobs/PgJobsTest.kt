@@ -1,0 +1,110 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.JobScreen.Companion.app
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.discovery.DiscoverActivity
+import com.dalrelia.eventry.ui.discovery.ManagePageActivity
+import com.dalrelia.eventry.ui.discovery.MyPagesActivity
+import com.dalrelia.eventry.ui.discovery.PageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** PG: event pages; the demo user owns the page ("Night Bazaar"), made through the API as the create screen sends it. */
+@RunWith(RobolectricTestRunner::class)
+class PgJobsTest {
+    private lateinit var server: backend.Backend
+    private lateinit var sku: String
+    private lateinit var code: String
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+        val page = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/",
+            """{"title": "Night Bazaar", "desc": "Street food and crafts"}""").asJsonObject
+        sku = page.get("sku").asString
+        code = page.get("code").asString
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun page() = server.store.find(backend.Discovery.PAGES, sku)
+    private fun publish() = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/publish/", "{}")
+    private fun addOffer(title: String) =
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/offers/", """{"title": "$title", "offer_price": 250}""")
+    private fun manage(tab: String) = JobScreen.start(ManagePageActivity::class.java, Intent().putExtra("EVENT_SKU", sku).putExtra("TAB", tab))
+
+    @Test
+    fun `PG-1 discover a published page and open it`() {
+        publish()
+        val s = JobScreen.start(DiscoverActivity::class.java).waitFor("Night Bazaar")
+        val next = s.click("Night Bazaar").started()!!
+        assertEquals(PageActivity::class.java.name, next.component!!.className)
+        assertEquals(code, next.getStringExtra("CODE"))
+    }
+
+    @Test
+    fun `PG-2 a visitor asks about a page's offer`() {
+        publish(); addOffer("Two kebabs for 250")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(PageActivity::class.java, Intent().putExtra("CODE", code).putExtra("SRC", "app")).waitFor("Two kebabs for 250")
+        // The sheet opens with the message prefilled from the offer; its button is the last "Ask question".
+        s.click(app.getString(R.string.dv_ask_question)).settle(500).click(app.getString(R.string.dv_ask_question)).settle(1000)
+        val q = server.store.list("/api/discovery/events/$sku/inquiries/").single()
+        assertEquals(app.getString(R.string.dv_ask_about, "Two kebabs for 250"), q.get("message").asString)
+        assertEquals("Two kebabs for 250" to "Sam Rahman", q.get("offer").asString to q.get("name").asString)
+        assertEquals(app.getString(R.string.dv_inquiry_sent), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `PG-4 list my pages and open one to manage`() {
+        val s = JobScreen.start(MyPagesActivity::class.java).waitFor("Night Bazaar")
+        val next = s.click("Night Bazaar").started()!!
+        assertEquals(ManagePageActivity::class.java.name, next.component!!.className)
+        assertEquals(sku, next.getStringExtra("EVENT_SKU"))
+    }
+
+    @Test
+    fun `PG-5 publish a page, then delete it`() {
+        val s = manage("overview").waitFor(app.getString(R.string.dv_publish))
+        s.click(app.getString(R.string.dv_publish)).settle(1000)
+        assertEquals("published", page()!!.get("life").asString)
+        assertEquals(app.getString(R.string.dv_published), ShadowToast.getTextOfLatestToast())
+        s.click(app.getString(R.string.og_delete)).settle(1000)
+        assertEquals(null, page())
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `PG-6 pause and delete a page's offer`() {
+        addOffer("Two kebabs for 250")
+        val offer = server.store.list("/api/discovery/events/$sku/offers/").single()
+        val s = manage("offers").waitFor("Two kebabs for 250")
+        s.click(app.getString(R.string.dv_pause)).waitFor(app.getString(R.string.dv_resume))
+        assertEquals(false, offer.get("is_active").asBoolean)
+        s.click(app.getString(R.string.og_delete)).settle(1000)
+        assertTrue(server.store.list("/api/discovery/events/$sku/offers/").isEmpty())
+    }
+
+    @Test
+    fun `PG-7 answer a page's inquiry`() {
+        publish(); addOffer("Two kebabs for 250")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/e/$code/inquiry/", """{"message": "Open on Friday?", "src": "app"}""")
+        val s = manage("inquiries").waitFor("Open on Friday?")
+        s.type(app.getString(R.string.dv_reply), "Yes, from 6 pm").click(app.getString(R.string.dv_send_reply)).settle(1000)
+        val q = server.store.list("/api/discovery/events/$sku/inquiries/").single()
+        assertEquals("Yes, from 6 pm" to "answered", q.get("reply").asString to q.get("status").asString)
+    }
+}
