@@ -8,7 +8,7 @@ import java.time.OffsetDateTime
 
 /**
  * Events live in "/api/events/" (addressed by sku), their ticket types in "/api/events/{sku}/tickets/", purchases in
- * "/api/account/my-tickets/", photos and videos in "/api/events/{sku}/photos/" and ".../videos/". Payments: a started
+ * "/api/account/my-tickets/" (status "Pending" or "Paid", the values My tickets compares), photos and videos in "/api/events/{sku}/photos/" and ".../videos/". Payments: a started
  * payment gets a `payment_url` on this server, `/pay/{transaction_id}/`; opening it pays (the item's status becomes
  * "paid") and it redirects to `/pay/done/?status=success&transaction_id=...`.
  */
@@ -54,8 +54,8 @@ class Events(private val b: Backend) {
         b.on("POST", "/api/account/pay-ticket/{purchase_id}/") { r ->
             r.auth { u ->
                 val p = store.find(PURCHASES, r.param("purchase_id"))?.takeIf { it.get("user").asInt == u.id } ?: return@auth notFound()
-                if (p.get("status").asString == "paid") return@auth ok(obj("success" to true, "paid" to true, "uid" to p.get("uid")))
-                ok(pay(p, p.get("total_amount").asDouble, "uid" to p.get("uid")))
+                if (p.get("status").asString == "Paid") return@auth ok(obj("success" to true, "paid" to true, "uid" to p.get("uid")))
+                ok(pay(p, p.get("total_amount").asDouble, "uid" to p.get("uid")) { tx -> p.addProperty("status", "Paid"); p.addProperty("transaction_id", tx) })
             }
         }
         b.on("GET", PURCHASES) { r ->
@@ -194,7 +194,7 @@ class Events(private val b: Backend) {
             "ticket" to obj("id" to t.get("id"), "name" to t.get("name"), "price" to t.get("price"), "quantity_available" to t.get("available_quantity"),
                 "description" to t.get("description"), "event" to obj("id" to e.get("id"), "title" to e.get("title"), "description" to e.get("desc"),
                     "event_time" to e.get("eventTime"), "sku" to e.get("sku"))),
-            "quantity" to qty, "total_amount" to total, "status" to if (total == 0.0) "paid" else "pending", "purchase_date" to Store.now(),
+            "quantity" to qty, "total_amount" to total, "status" to if (total == 0.0) "Paid" else "Pending", "purchase_date" to Store.now(),
             "transaction_id" to null), u)
         return created(obj("success" to true, "purchase_id" to id, "total_amount" to total, "message" to "Ticket reserved.", "detail" to null,
             "free" to (total == 0.0), "paid" to (total == 0.0), "uid" to p.get("uid")))

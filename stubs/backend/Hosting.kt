@@ -84,7 +84,7 @@ class Hosting(private val b: Backend) {
                         "location" to (e.get("location") ?: toJson("")), "eventTime" to e.get("eventTime"), "eventEndTime" to e.get("eventEndTime"),
                         "image" to e.get("image"), "created_at" to e.get("created_at"), "status" to e.get("status"), "role" to "owner"),
                     "tickets" to Store.arr(tickets.map { t -> t.deepCopy().apply { addProperty("quantityAvailable", t.get("available_quantity").asInt)
-                        addProperty("revenue", sales.filter { it.getAsJsonObject("ticket").get("id") == t.get("id") && it.get("status").asString == "paid" }.sumOf { it.get("total_amount").asDouble }) } }),
+                        addProperty("revenue", sales.filter { it.getAsJsonObject("ticket").get("id") == t.get("id") && it.get("status").asString == "Paid" }.sumOf { it.get("total_amount").asDouble }) } }),
                     "purchases" to Store.arr(sales.map { p -> p.deepCopy().apply {
                         val buyer = store.users[p.get("user").asInt]
                         add("user", obj("id" to buyer?.id, "username" to buyer?.username, "email" to buyer?.email, "first_name" to buyer?.firstName, "last_name" to buyer?.lastName))
@@ -190,6 +190,6 @@ class Hosting(private val b: Backend) {
     }
 
     companion object {
-        val STATUSES = listOf("pending", "paid", "cancelled", "refunded")
+        val STATUSES = listOf("Pending", "Paid", "Cancelled", "Refunded")
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent and ShiftCardComposable, kind 29; retry buttons of
+ * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent, kind 29; retry buttons of
  * ComposeScreenLambda4, 16 and 23, and ScreenContentLambda8, 3; the launchSend onOk of DialogLaunchAction, kind 5): the
  * screens reload when the counter changes.
  * Written from its callers (lambdas3).
@@ -21,6 +21,10 @@ public final class CounterAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kind 29 (ShiftCardComposable): the payment page's determinate bar reads the WebView's progress, 0..100.
+        if (this.kind == 29) {
+            return this.counter.getIntValue() / 100.0F;
+        }
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }

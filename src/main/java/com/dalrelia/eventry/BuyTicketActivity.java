@@ -3,9 +3,9 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class BuyTicketActivity extends ComponentActivity {
+public final class BuyTicketActivity extends AppCompatActivity {
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,9 @@ package com.dalrelia.eventry
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.ActivityComposeHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -78,8 +83,23 @@ class JobScreen(val activity: Activity) {
         throw AssertionError("'$text' not found by scrolling; on screen: ${texts()}")
     }
 
+    /** The Android views of [cls] in the activity's window (AndroidView content joins it), in tree order. */
+    fun <T : View> views(cls: Class<T>): List<T> {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).filterIsInstance(cls)
+    }
+
     /** The activity this screen started last (null when none). */
     fun started(): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** Waits (up to [seconds]) until this screen starts an activity (after a network call), or fails. */
+    fun waitStarted(seconds: Int = 10): Intent {
+        repeat(seconds * 10) {
+            started()?.let { return it }
+            settle(100)
+        }
+        throw AssertionError("No activity started; on screen: ${texts()}")
+    }
 
     companion object {
         val app: Context get() = RuntimeEnvironment.getApplication()
@@ -87,6 +107,9 @@ class JobScreen(val activity: Activity) {
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
             intent.setClass(app, cls)
+            // A phone has been up a while; Robolectric's clock starts near 0, where tap throttles that compare
+            // elapsedRealtime with a last tap at 0 (rememberThrottledClick) would drop the first tap.
+            if (SystemClock.elapsedRealtime() < 60_000) ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
         }
 

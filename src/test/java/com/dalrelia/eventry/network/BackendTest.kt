@@ -194,7 +194,7 @@ class BackendTest {
         assertEquals(1000.0, bought.totalAmount, 0.0)
         val pay = api.initiatePayment(bought.purchaseId).body()!!
         http.newCall(Request.Builder().url(ApiClient.resolveHost(pay.paymentUrl!!)).build()).execute().close()
-        assertEquals("paid", api.getMyTickets().body()!!.purchases.first().status)
+        assertEquals("Paid", api.getMyTickets().body()!!.purchases.first().status)
         assertEquals(98, api.getEventTickets("EVT-FOOD").body()!!.first().available_quantity)
     }
 

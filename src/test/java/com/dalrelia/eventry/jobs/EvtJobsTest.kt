@@ -1,0 +1,165 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import com.dalrelia.eventry.BuyTicketActivity
+import com.dalrelia.eventry.EventDetailsActivity
+import com.dalrelia.eventry.EventListActivity
+import com.dalrelia.eventry.EventTicketsActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.MyTicketsActivity
+import com.dalrelia.eventry.PayTicketActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.TicketViewActivity
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import com.dalrelia.eventry.ui.guest.JoinedEventsActivity
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** EVT: events as an attendee finds, buys, pays for and shows them. */
+@RunWith(RobolectricTestRunner::class)
+class EvtJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        // ApiClient keeps its client (bound to the first test's app) across the class: build it for this one.
+        ApiClient.get(app, server.url)
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    /** [email] calls the backend directly (what another user or an earlier visit did). */
+    private fun call(path: String, json: String, email: String = backend.Backend.DEMO_EMAIL): String {
+        val token = server.store.issueTokens(server.store.findUser(email)!!).first
+        return http.newCall(Request.Builder().url(server.url + path.removePrefix("/")).header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body.string() }
+    }
+
+    private fun purchases() = server.store.list(backend.Events.PURCHASES).toList()
+
+    @Test
+    fun `EVT-1 browse events by tab`() {
+        val s = JobScreen.start(EventListActivity::class.java).waitFor("Dhaka Summer Concert")
+        assertTrue(s.texts().toString(), app.getString(R.string.tab_upcoming) in s.texts())
+        // All seeded events are weeks away: the past tab has none.
+        s.click(app.getString(R.string.tab_past)).waitFor(app.getString(R.string.no_events))
+        assertTrue("Dhaka Summer Concert" !in s.texts())
+    }
+
+    @Test
+    fun `EVT-2 view an event`() {
+        val s = JobScreen.start(EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-FOOD"))
+            .waitFor("Street Food Festival")
+        assertTrue(s.texts().toString(), app.getString(R.string.rd_starts_in) in s.texts())
+        assertTrue(app.getString(R.string.download_qr) in s.texts())
+    }
+
+    @Test
+    fun `EVT-3 choose a ticket`() {
+        val s = JobScreen.start(EventTicketsActivity::class.java,
+            Intent().putExtra("EVENT_SKU", "EVT-CONCERT").putExtra("EVENT_TITLE", "Dhaka Summer Concert"))
+            .waitFor("General")
+        val next = s.click(app.getString(R.string.buy_ticket)).started()!!
+        assertEquals(BuyTicketActivity::class.java.name, next.component!!.className)
+        assertEquals(311, next.getIntExtra("TICKET_ID", -1))
+        assertEquals("EVT-CONCERT", next.getStringExtra("EVENT_SKU"))
+    }
+
+    @Test
+    fun `EVT-3 sold-out and inactive tickets are not offered`() {
+        val (general, vip) = server.store.list("/api/events/EVT-TECH/tickets/").let { it.add(it[0].deepCopy().apply {
+            addProperty("id", 399); addProperty("name", "VIP"); addProperty("is_active", false) }); it.toList() }
+        general.addProperty("available_quantity", 0); general.addProperty("is_sold_out", true)
+        val s = JobScreen.start(EventTicketsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH")).waitFor("General")
+        assertTrue(s.texts().toString(), app.getString(R.string.sold_out) in s.texts())
+        assertTrue(app.getString(R.string.buy_ticket) !in s.texts() && "VIP" !in s.texts())
+    }
+
+    @Test
+    fun `EVT-4 buy two tickets`() {
+        val s = JobScreen.start(BuyTicketActivity::class.java, Intent().putExtra("TICKET_ID", 311)
+            .putExtra("EVENT_SKU", "EVT-CONCERT").putExtra("EVENT_TITLE", "Dhaka Summer Concert")).waitFor("500.0")
+        val next = s.click("+").click(app.getString(R.string.buy_ticket) + " 1000.0").waitStarted()
+        val bought = purchases().single()
+        assertEquals(2, bought.get("quantity").asInt)
+        assertEquals("Pending", bought.get("status").asString)
+        assertEquals(PayTicketActivity::class.java.name, next.component!!.className)
+        assertEquals(bought.get("id").asInt, next.getIntExtra("PURCHASE_ID", -1))
+    }
+
+    @Test
+    fun `EVT-4 buying more than are left shows the server's refusal`() {
+        server.store.list("/api/events/EVT-CONCERT/tickets/").single().addProperty("available_quantity", 1)
+        val s = JobScreen.start(BuyTicketActivity::class.java, Intent().putExtra("TICKET_ID", 311).putExtra("EVENT_SKU", "EVT-CONCERT"))
+            .waitFor("500.0")
+        s.click("+").click(app.getString(R.string.buy_ticket) + " 1000.0")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) s.settle(100) }
+        assertEquals("Not enough tickets left.", ShadowToast.getTextOfLatestToast())
+        assertTrue(purchases().isEmpty() && s.started() == null)
+    }
+
+    @Test
+    fun `EVT-5 pay for a ticket through the gateway`() {
+        val id = call("/api/account/buy-ticket/312/", """{"quantity": 1}""").let { JsonParser.parseString(it).asJsonObject.get("purchase_id").asInt }
+        val pay = JobScreen.start(PayTicketActivity::class.java, Intent().putExtra("PURCHASE_ID", id).putExtra("EVENT_SKU", "EVT-FOOD")
+            .putExtra("TICKET_ID", 312).putExtra("QUANTITY", 1).putExtra("TOTAL_AMOUNT", 500.0)).waitFor("General × 1")
+        val gateway = JobScreen.start(PaymentWebViewActivity::class.java, pay.click(app.getString(R.string.pay_with_paystation)).waitStarted())
+        val web = gateway.views(WebView::class.java).single()
+        // The gateway page (the WebView shows it): opening it pays, then it redirects back with the status.
+        val back = http.newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.header("Location")!! }
+        shadowOf(web).webViewClient.onPageStarted(web, back, null)
+        shadowOf(web).webViewClient.onPageFinished(web, back)
+        gateway.waitFor(app.getString(R.string.rd_pay_success_title))
+        assertEquals("Paid", purchases().single().get("status").asString)
+        val next = gateway.click(app.getString(R.string.ui_back_to_details)).started()!!
+        assertEquals(MyTicketsActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun `EVT-6 see my tickets and pay a pending one`() {
+        call("/api/account/buy-ticket/313/", """{"quantity": 1}""")
+        val s = JobScreen.start(MyTicketsActivity::class.java).waitFor("TECH MEETUP SYLHET")
+        val next = s.click(app.getString(R.string.status_pending)).waitStarted()
+        assertEquals(PaymentWebViewActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getStringExtra("PAY_URL")!!.contains("/pay/"))
+    }
+
+    @Test
+    fun `EVT-7 show a ticket`() {
+        val uid = call("/api/account/buy-ticket/311/", """{"quantity": 1}""").let { JsonParser.parseString(it).asJsonObject.get("uid").asString }
+        val s = JobScreen.start(TicketViewActivity::class.java, Intent().putExtra("TICKET_UID", uid)).waitFor("Dhaka Summer Concert")
+        assertTrue(s.texts().toString(), "EVT-CONCERT" in s.texts())
+    }
+
+    @Test
+    fun `EVT-8 answer an invitation`() {
+        call("/api/hosting/events/EVT-FOOD/guests/", """{"name": "Sam", "email": "sam@eventry.test"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(JoinedEventsActivity::class.java, Intent().putExtra("SECTION", "invited")).waitFor("Street Food Festival")
+        s.click(app.getString(R.string.je_going)).waitFor(app.getString(R.string.je_joined, 1))
+        assertEquals("yes", server.store.list("/api/hosting/events/EVT-FOOD/guests/").single().get("rsvp").asString)
+    }
+}
