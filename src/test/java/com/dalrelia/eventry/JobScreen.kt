@@ -60,6 +60,16 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
+    /** Taps the icon button described as [description] (an icon's contentDescription, not a text). */
+    fun clickIcon(description: String): JobScreen {
+        val node = host.nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true
+        } ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
     /** Types [value] into the text field labelled (or holding) [label]. */
     fun type(label: String, value: String): JobScreen {
         val field = host.nodes().firstOrNull { n ->
@@ -111,6 +121,14 @@ class JobScreen(val activity: Activity) {
             // elapsedRealtime with a last tap at 0 (rememberThrottledClick) would drop the first tap.
             if (SystemClock.elapsedRealtime() < 60_000) ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
+        }
+
+        /**
+         * Drops ApiClient's shared client: Robolectric keeps static state from one test to the next, and the client
+         * built in an earlier test checks connectivity through that test's Application (offline now). Call in @Before.
+         */
+        fun freshClient() {
+            com.dalrelia.eventry.network.ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         }
 
         /** Signs [email] in: tokens from [server], kept where the app reads them (as after the login screen). */
