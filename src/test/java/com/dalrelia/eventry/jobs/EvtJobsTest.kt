@@ -13,7 +13,6 @@ import com.dalrelia.eventry.PayTicketActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.TicketViewActivity
-import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.guest.JoinedEventsActivity
 import com.google.gson.JsonParser
@@ -43,8 +42,7 @@ class EvtJobsTest {
     fun up() {
         server = backend.Backend.start()
         TestDevice.online(app)
-        // ApiClient keeps its client (bound to the first test's app) across the class: build it for this one.
-        ApiClient.get(app, server.url)
+        JobScreen.freshClient()
         JobScreen.signIn(server)
     }
 
