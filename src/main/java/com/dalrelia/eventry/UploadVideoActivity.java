@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class UploadVideoActivity extends ComponentActivity {
+public final class UploadVideoActivity extends AppCompatActivity {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_UID = "EXTRA_UID";
    public static final int $stable = 8;

@@ -380,9 +380,9 @@ private fun HueCard(
 }
 
 @Composable
-fun SimplePage(title: String) {
+fun SimplePage(uid: String) {
     BasePage(null) { _ ->
-        StatusBadge(title)
+        UploadVideoScreen(uid)
     }
 }
 

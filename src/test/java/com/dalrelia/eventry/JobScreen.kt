@@ -48,6 +48,9 @@ class JobScreen(val activity: Activity) {
 
     fun texts(): List<String> = host.allTexts()
 
+    /** The content descriptions on screen (images, icons), which texts() leaves out. */
+    fun descriptions(): List<String> = host.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     /** Waits (up to [seconds]) until [text] is on screen, or fails listing what is. */
     fun waitFor(text: String, seconds: Int = 10): JobScreen {
         repeat(seconds * 10) {

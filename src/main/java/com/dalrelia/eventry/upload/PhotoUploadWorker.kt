@@ -91,7 +91,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
      */
     private var lastNote = 0L
     /**
-     * Holds eventTitle then eventUid of the item most recently taken, so notifications can name it
+     * Holds eventUid then eventTitle of the item most recently taken, so notifications can name it
      * and link to it.
      */
     private var lastEvent: Pair<String?, String?>? = null
@@ -119,7 +119,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
             // Each call returns the next item still waiting, so items marked done or failed drop
             // out and the loop ends once the queue is empty.
             val item = UploadStore.nextWaiting(appContext) ?: break
-            lastEvent = item.eventTitle to item.eventUid
+            lastEvent = item.eventUid to item.eventTitle
             when (send(service, item)) {
                 Outcome.DONE -> { batchDone++; publishProgress(true) }
                 Outcome.FAILED -> { batchFailed++; publishProgress(true) }
@@ -198,7 +198,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
             val part = MultipartBody.Part.createFormData("img", src.name, body)
             // The privacy field is omitted entirely for public items.
             val privacy = if (item.getPrivate()) "on".toRequestBody("text/plain".toMediaTypeOrNull()) else null
-            val resp = service.uploadPhoto(item.eventTitle, privacy, part)
+            val resp = service.uploadPhoto(item.eventUid, privacy, part)
             if (toSend != src) toSend.delete()
             return when {
                 resp.isSuccessful -> {

@@ -1,0 +1,152 @@
+package com.dalrelia.eventry.jobs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.ui.PlayerView
+import androidx.work.WorkManager
+import com.dalrelia.eventry.GalleryActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.UploadSelfieActivity
+import com.dalrelia.eventry.MyCollectionsActivity
+import com.dalrelia.eventry.SimpleGalleryActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.UploadActivity
+import com.dalrelia.eventry.UploadVideoActivity
+import com.dalrelia.eventry.VideoPlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** MED: event photos and videos, find-me, photo tools. */
+@RunWith(RobolectricTestRunner::class)
+class MedJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun photos(sku: String) = server.store.list("/api/events/$sku/photos/").toList()
+    private fun videos(sku: String) = server.store.list("/api/events/$sku/videos/").toList()
+
+    /** A photo on the phone (a small JPEG file). */
+    private fun photo(name: String): Uri =
+        Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16) + name.toByteArray() + byteArrayOf(-1, -39)) })
+
+    /** Answers the picker or camera this screen opened last with [data]. */
+    private fun answer(s: JobScreen, data: Intent) {
+        val asked = shadowOf(s.activity).nextStartedActivityForResult!!
+        shadowOf(s.activity).receiveResult(asked.intent, Activity.RESULT_OK, data)
+        s.settle(300)
+    }
+
+    @Test
+    fun `MED-1 upload photos to an event`() {
+        val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-CONCERT"))
+            .waitFor(app.getString(R.string.up_choose))
+        s.click(app.getString(R.string.up_choose))
+        answer(s, Intent().setData(photo("stage.jpg")))
+        s.click(app.getString(R.string.up_send_one))
+        // The background queue (PhotoUploadWorker) sends it; the screen follows the queue.
+        repeat(50) { if (photos("EVT-CONCERT").isEmpty()) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
+        assertEquals("stage.jpg".length + 8, server.store.files[photos("EVT-CONCERT").single().get("url").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
+        s.waitFor("1 / 1")
+    }
+
+    @Test
+    fun `MED-2 upload a video with its thumbnail`() {
+        val s = JobScreen.start(UploadVideoActivity::class.java, Intent().putExtra("EXTRA_UID", "EVT-FOOD"))
+            .waitFor(app.getString(R.string.choose_video))
+        s.click(app.getString(R.string.choose_video)); answer(s, Intent().setData(photo("clip.mp4")))
+        s.click(app.getString(R.string.choose_thumbnail)); answer(s, Intent().setData(photo("cover.jpg")))
+        s.type(app.getString(R.string.title), "Opening night").click(app.getString(R.string.upload_button))
+        repeat(50) { if (videos("EVT-FOOD").isEmpty()) s.settle(100) }
+        val video = videos("EVT-FOOD").single()
+        assertEquals("Opening night", video.get("title").asString)
+        assertTrue(video.get("thumbnail").asString.endsWith(".jpg"))
+        // The success note shows, then the screen closes.
+        s.waitFor(app.getString(R.string.upload_video_success, 1)).settle(6000)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    /** What earlier uploads left in the event's gallery. */
+    private fun uploaded(sku: String, kind: String, tag: String, by: String = backend.Backend.DEMO_EMAIL) =
+        server.store.add("/api/events/$sku/$kind/", com.google.gson.JsonObject().apply {
+            addProperty("url", server.url + "media/uploads/$tag.jpg"); addProperty("name", "$tag.jpg"); addProperty("tag", tag)
+            addProperty("desc", ""); addProperty("thumbnail", server.url + "media/uploads/$tag-thumb.jpg"); addProperty("private", false)
+        }, server.store.findUser(by))
+
+    @Test
+    fun `MED-3 view an event gallery with its videos`() {
+        uploaded("EVT-FOOD", "photos", "Grill")
+        uploaded("EVT-FOOD", "videos", "Parade")
+        val s = JobScreen.start(SimpleGalleryActivity::class.java, Intent().putExtra("uid", "EVT-FOOD")).waitFor("Street Food Festival")
+        repeat(30) { if ("Grill" !in s.descriptions()) s.settle(100) }
+        assertTrue(s.descriptions().toString(), "Grill" in s.descriptions())
+        s.click(app.getString(R.string.videos))
+        assertTrue(s.descriptions().toString(), "Parade.jpg" in s.descriptions() && "Grill" !in s.descriptions())
+    }
+
+    @Test
+    fun `MED-7 browse my photo collections`() {
+        uploaded("EVT-TECH", "photos", "Talk")
+        uploaded("EVT-TECH", "photos", "Demo")
+        uploaded("EVT-FOOD", "photos", "Stall", by = "sam@eventry.test")
+        val s = JobScreen.start(MyCollectionsActivity::class.java).waitFor("Tech Meetup Sylhet")
+        assertTrue(s.texts().toString(), "2 " + app.getString(R.string.photos) in s.texts() && "Street Food Festival" !in s.texts())
+        val next = s.click(app.getString(R.string.view_my_uploads)).started()!!
+        assertEquals(SimpleGalleryActivity::class.java.name, next.component!!.className)
+        assertEquals("EVT-TECH", next.getStringExtra("uid"))
+        assertTrue(next.getBooleanExtra("isMyUploads", false))
+    }
+
+    @Test
+    fun `MED-4 find myself in event photos`() {
+        uploaded("EVT-FOOD", "photos", "Demo at the grill")
+        uploaded("EVT-FOOD", "photos", "Sam at the stall")
+        server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:selfie"] = com.google.gson.JsonObject()
+        val s = JobScreen.start(GalleryActivity::class.java, Intent().putExtra("uid", "EVT-FOOD")).waitFor("Street Food Festival")
+        repeat(30) { if ("Demo at the grill" !in s.descriptions()) s.settle(100) }
+        assertTrue(s.descriptions().toString(), "Demo at the grill" in s.descriptions() && "Sam at the stall" !in s.descriptions())
+    }
+
+    @Test
+    fun `MED-5 register my selfie`() {
+        val s = JobScreen.start(UploadSelfieActivity::class.java).waitFor(app.getString(R.string.selfie_take_selfie))
+        s.click(app.getString(R.string.selfie_take_selfie)); answer(s, Intent().setData(photo("me.jpg")))
+        s.click(app.getString(R.string.upload_selfie)).settle(1000)
+        s.waitFor(app.getString(R.string.tap_to_change_image))
+        val selfie = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:selfie"]!!
+        assertEquals("me.jpg".length + 8, server.store.files[selfie.get("image").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
+    }
+
+    @Test
+    fun `MED-8 play a video`() {
+        val url = "https://app.example/media/uploads/parade.mp4"
+        val s = JobScreen.start(VideoPlayerActivity::class.java, Intent().putExtra("videoUrl", url).putExtra("videoName", "Parade"))
+        val player = s.views(PlayerView::class.java).single().player!!
+        assertEquals(MediaItem.fromUri(url), player.currentMediaItem)
+        assertTrue(player.isPlaying)
+        s.clickIcon("Back")
+        assertTrue(s.activity.isFinishing)
+    }
+}
