@@ -3,6 +3,9 @@ package com.dalrelia.eventry
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.ActivityComposeHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
-import android.os.SystemClock
 import java.time.Duration
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -45,6 +47,9 @@ class JobScreen(val activity: Activity) {
     }
 
     fun texts(): List<String> = host.allTexts()
+
+    /** The content descriptions on screen (images, icons), which texts() leaves out. */
+    fun descriptions(): List<String> = host.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     /** Waits (up to [seconds]) until [text] is on screen, or fails listing what is. */
     fun waitFor(text: String, seconds: Int = 10): JobScreen {
@@ -99,8 +104,23 @@ class JobScreen(val activity: Activity) {
         throw AssertionError("'$text' not found by scrolling; on screen: ${texts()}")
     }
 
+    /** The Android views of [cls] in the activity's window (AndroidView content joins it), in tree order. */
+    fun <T : View> views(cls: Class<T>): List<T> {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).filterIsInstance(cls)
+    }
+
     /** The activity this screen started last (null when none). */
     fun started(): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** Waits (up to [seconds]) until this screen starts an activity (after a network call), or fails. */
+    fun waitStarted(seconds: Int = 10): Intent {
+        repeat(seconds * 10) {
+            started()?.let { return it }
+            settle(100)
+        }
+        throw AssertionError("No activity started; on screen: ${texts()}")
+    }
 
     companion object {
         val app: Context get() = RuntimeEnvironment.getApplication()
