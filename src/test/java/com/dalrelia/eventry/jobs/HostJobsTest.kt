@@ -157,7 +157,7 @@ class HostJobsTest {
         s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
         // The choices (Pending, Paid, ...) are floating-action-button rows whose label is drawn but not in semantics.
         s.tapAfter(app.getString(R.string.update_status_title), 1).settle(1000)
-        assertEquals("paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
+        assertEquals("Paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
         s.tapAfter("General", 1).click(app.getString(R.string.remove)).settle(1000)
         assertTrue(tickets("EVT-TECH").isEmpty())
     }
