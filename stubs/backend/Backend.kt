@@ -41,6 +41,7 @@ class Backend private constructor(val store: Store) {
         events.install()
         Market(this).install()
         Shop(this).install()
+        Business(this).install()
         Hosting(this).install()
         Platform(this).install()
         Domain(this).install()

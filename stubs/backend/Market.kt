@@ -280,7 +280,8 @@ class Market(private val b: Backend) {
         b.on("POST", COUPONS) { r ->
             r.auth { u ->
                 val o = r.json.deepCopy().apply { remove("id") }
-                if (o.get("title")?.asString.isNullOrBlank()) return@auth bad("Give the offer a title.")
+                // The marketing screen's plain coupons have a code and no title: the code names them.
+                if (o.get("title")?.asString.isNullOrBlank()) o.add("title", o.get("code")?.takeIf { !it.asString.isNullOrBlank() } ?: return@auth bad("Give the offer a title."))
                 for ((k, v) in defaults) if (!o.has(k)) o.add(k, toJson(v))
                 if (!o.has("code")) o.addProperty("code", "OFF" + store.nextId())
                 profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")))) }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.business.ComposableSingletonsBusinessActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,15 @@ public final class BusinessLambdaDispatcher implements Function2 {
             case 12:
                 ComposableSingletonsBusinessActivityKt.businessContent(changed, composer);
                 break;
+            case 11:
+                // The screen inside the theme (as AccountsActivity's holder draws AccountsScreen).
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    BusinessActivityKt.BusinessScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
             default:
-                // kind 11: BusinessActivityKt businessContentLambda (the screen inside the theme): body not recovered, emits nothing.
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,200 @@
+// The backend replacement: the business suite's stock, point-of-sale sales and books (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+/**
+ * The owner's products with their stock and its movements, sales that take stock out (voiding puts it back), and the
+ * books (entries summed into income, expenses and profit). Other business paths stay with the generic store.
+ */
+class Business(private val b: Backend) {
+    private val store get() = b.store
+
+    private fun mine(path: String, u: User) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+    private fun num(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull() ?: 0.0
+
+    /** A product as the app reads it: is it low, what its stock is worth. */
+    private fun view(p: JsonObject): JsonObject = p.deepCopy().apply {
+        val stock = num(p, "stock").toInt()
+        addProperty("is_low", (p.get("track_stock")?.asBoolean ?: true) && stock <= num(p, "low_stock_at").toInt())
+        addProperty("stock_value", stock * num(p, "cost"))
+    }
+
+    private fun move(p: JsonObject, change: Int, reason: String, note: String?) {
+        val after = num(p, "stock").toInt() + change
+        p.addProperty("stock", after)
+        val moves = p.get("movements")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { p.add("movements", it) }
+        moves.add(obj("id" to store.nextId(), "change" to change, "stock_after" to after, "reason" to reason, "note" to note, "created_at" to Store.now()))
+    }
+
+    fun install() {
+        b.on("GET", PRODUCTS) { r ->
+            r.auth { u ->
+                val all = mine(PRODUCTS, u).map(::view)
+                val q = r.query("q")?.lowercase()
+                val shown = all.filter { q == null || it.toString().lowercase().contains(q) }
+                    .filter { r.query("low") == null || it.get("is_low").asBoolean }.reversed()
+                ok(obj("results" to Store.arr(shown), "stock_value" to all.sumOf { num(it, "stock_value") }, "low_count" to all.count { it.get("is_low").asBoolean }))
+            }
+        }
+        b.on("POST", PRODUCTS) { r ->
+            r.auth { u ->
+                if (r.str("name").isNullOrBlank()) return@auth bad("Name is required.")
+                val p = r.json.deepCopy().apply { remove("id"); remove("stock"); addProperty("stock", 0); addProperty("is_active", true) }
+                store.add(PRODUCTS, p, u)
+                r.str("stock")?.toDoubleOrNull()?.toInt()?.takeIf { it != 0 }?.let { move(p, it, "opening", null) }
+                created(view(p))
+            }
+        }
+        b.on("POST", "${PRODUCTS}{id}/stock/") { r ->
+            r.auth { u ->
+                val p = store.find(PRODUCTS, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                val change = r.str("change")?.toDoubleOrNull()?.toInt() ?: return@auth bad("change is required.")
+                if (num(p, "stock").toInt() + change < 0) return@auth bad("Not enough stock.")
+                move(p, change, r.str("reason") ?: "adjust", r.str("note"))
+                ok(view(p))
+            }
+        }
+        b.on("POST", SALES) { r ->
+            r.auth { u ->
+                val lines = r.json.get("items")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+                if (lines.isEmpty()) return@auth bad("Add at least one item.")
+                val items = lines.map { l ->
+                    obj("name" to l.get("name")?.asString, "quantity" to num(l, "quantity").toInt(), "unit_price" to num(l, "unit_price"),
+                        "line_total" to num(l, "quantity") * num(l, "unit_price"), "product_id" to l.get("product_id")?.takeIf { !it.isJsonNull }?.asInt)
+                }
+                val subtotal = items.sumOf { num(it, "line_total") }
+                val discount = num(r.json, "discount")
+                if (discount > subtotal) return@auth bad("The discount is more than the subtotal.")
+                val id = store.nextId()
+                val sale = obj("id" to id.toString(), "number" to "S-$id", "customer_name" to r.str("customer_name"), "customer_phone" to r.str("customer_phone"),
+                    "subtotal" to subtotal, "discount" to discount, "total" to subtotal - discount, "payment_method" to (r.str("payment_method") ?: "cash"),
+                    "voided" to false, "items" to Store.arr(items))
+                for (i in items) product(u, i)?.let { move(it, -num(i, "quantity").toInt(), "sale", sale.get("number").asString) }
+                created(store.add(SALES, sale, u))
+            }
+        }
+        b.on("GET", SALES) { r ->
+            r.auth { u ->
+                val sales = mine(SALES, u).reversed()
+                val today = sales.filter { !it.get("voided").asBoolean && it.get("created_at").asString.startsWith(Store.now().take(10)) }
+                ok(obj("today_total" to today.sumOf { num(it, "total") }, "today_count" to today.size, "results" to Store.arr(sales)))
+            }
+        }
+        b.on("POST", "${SALES}{id}/void/") { r ->
+            r.auth { u ->
+                val sale = store.find(SALES, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                if (sale.get("voided").asBoolean) return@auth bad("This sale is already voided.")
+                sale.addProperty("voided", true)
+                for (i in sale.getAsJsonArray("items").map { it.asJsonObject }) product(u, i)?.let { move(it, num(i, "quantity").toInt(), "void", sale.get("number").asString) }
+                ok(sale)
+            }
+        }
+        // Clients: the estimated value is a decimal (the form sends its text, "" when left empty).
+        fun client(r: Req) = r.json.deepCopy().apply { remove("id"); addProperty("estimated_value", num(this, "estimated_value")) }
+        b.on("POST", CLIENTS) { r ->
+            r.auth { u ->
+                if (r.str("name").isNullOrBlank()) return@auth bad("Name is required.")
+                created(store.add(CLIENTS, client(r).apply { if (!has("stage")) addProperty("stage", "lead"); if (!has("source")) addProperty("source", "manual") }, u))
+            }
+        }
+        b.on("PUT", "${CLIENTS}{id}/") { r ->
+            r.auth { u ->
+                val c = store.find(CLIENTS, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                Resources.merge(c, client(r).apply { if (!r.json.has("estimated_value")) remove("estimated_value") })
+                ok(c)
+            }
+        }
+        // The team: members are accounts invited by username or e-mail; an accepted member works for the business.
+        b.on("GET", TEAM) { r ->
+            r.auth { u -> ok(obj("members" to Store.arr(mine(TEAM, u)), "permissions" to Store.arr(PERMISSIONS.map { (k, l) -> obj("key" to k, "label" to l) }),
+                "roles" to Store.arr(ROLES.map { (k, p) -> obj("key" to k, "label" to k.replaceFirstChar { it.uppercase() }, "permissions" to Store.arr(p)) }))) }
+        }
+        b.on("POST", TEAM) { r ->
+            r.auth { u ->
+                val who = r.str("account")?.trim()?.takeIf { it.isNotEmpty() }?.let { a -> store.users.values.firstOrNull { it.username.equals(a, true) || it.email.equals(a, true) } }
+                    ?: return@auth bad("No Eventry account with that username or e-mail.")
+                if (who.id == u.id) return@auth bad("You own this business.")
+                if (mine(TEAM, u).any { it.get("account")?.asString == who.username }) return@auth bad("Already on your team.")
+                created(store.add(TEAM, obj("name" to "${who.firstName} ${who.lastName}".trim(), "title" to (r.str("title") ?: ""), "email" to who.email,
+                    "account" to who.username, "user_id" to who.id, "invite_status" to "pending", "permissions" to (r.json.get("permissions") ?: JsonArray())), u))
+            }
+        }
+        b.on("GET", "/api/business/mine/") { r ->
+            r.auth { u ->
+                fun ref(m: JsonObject): JsonObject {
+                    val owner = store.users[m.get("owner_id").asInt]!!
+                    return obj("member_id" to m.get("id").asInt, "id" to owner.id.toString(), "name" to "${owner.firstName} ${owner.lastName}".trim(),
+                        "title" to m.get("title")?.asString, "permissions" to m.get("permissions"))
+                }
+                val rows = store.list(TEAM).let { l -> synchronized(l) { l.filter { it.get("user_id")?.asInt == u.id } } }
+                ok(obj("teams" to Store.arr(rows.filter { it.get("invite_status")?.asString == "accepted" }.map(::ref)),
+                    "invites" to Store.arr(rows.filter { it.get("invite_status")?.asString == "pending" }.map(::ref)),
+                    "permission_labels" to Store.arr(PERMISSIONS.map { (k, l) -> obj("key" to k, "label" to l) })))
+            }
+        }
+        // Broadcasts: a message to every client with a phone or e-mail, at most one a week.
+        fun nextAllowed(u: User) = mine(BROADCASTS, u).lastOrNull()?.get("created_at")?.asString
+            ?.let { java.time.OffsetDateTime.parse(it).plusDays(7) }?.takeIf { it.isAfter(java.time.OffsetDateTime.now()) }?.toString()
+        fun audience(u: User) = mine(CLIENTS, u).count { !it.get("phone")?.asString.isNullOrBlank() || !it.get("email")?.asString.isNullOrBlank() }
+        b.on("GET", BROADCASTS) { r ->
+            r.auth { u -> ok(obj("audience" to audience(u), "next_allowed_at" to nextAllowed(u), "history" to Store.arr(mine(BROADCASTS, u).reversed()))) }
+        }
+        b.on("POST", BROADCASTS) { r ->
+            r.auth { u ->
+                if (r.str("title").isNullOrBlank() || r.str("body").isNullOrBlank()) return@auth bad("A title and a message are required.")
+                nextAllowed(u)?.let { return@auth bad("One broadcast a week: the next can go out at $it.") }
+                created(store.add(BROADCASTS, obj("title" to r.str("title"), "body" to r.str("body"), "recipients" to audience(u), "coupon" to r.str("coupon")), u))
+            }
+        }
+        // Exports are CSV: the accounts' entries, or (reports) the sales, products or clients of the chosen days.
+        fun csv(rows: List<JsonObject>, cols: List<String>) = Res(200, null, mapOf("Content-Type" to "text/csv; charset=utf-8")).apply {
+            text = (listOf(cols.joinToString(",")) + rows.map { o -> cols.joinToString(",") { c -> "\"" + (o.get(c)?.takeIf { !it.isJsonNull }?.asString ?: "").replace("\"", "\"\"") + "\"" } })
+                .joinToString("\n", postfix = "\n")
+        }
+        fun within(o: JsonObject, r: Req) = o.get("created_at")?.asString?.let { java.time.OffsetDateTime.parse(it) }
+            ?.isAfter(java.time.OffsetDateTime.now().minusDays(r.query("days")?.toLongOrNull() ?: 30)) ?: true
+        b.on("GET", "${ACCOUNTS}export/") { r -> r.auth { u -> csv(mine(ACCOUNTS, u).filter { within(it, r) }, listOf("date", "kind", "category", "amount", "description")) } }
+        b.on("GET", "/api/business/export/{kind}/") { r ->
+            r.auth { u ->
+                when (r.param("kind")) {
+                    "products" -> csv(mine(PRODUCTS, u), listOf("name", "sku", "category", "price", "cost", "stock"))
+                    "clients" -> csv(mine(CLIENTS, u), listOf("name", "phone", "email", "company", "stage"))
+                    else -> csv(mine(SALES, u).filter { within(it, r) }, listOf("created_at", "number", "customer_name", "payment_method", "subtotal", "discount", "total", "voided"))
+                }
+            }
+        }
+        b.on("GET", ACCOUNTS) { r ->
+            r.auth { u ->
+                val entries = mine(ACCOUNTS, u).reversed()
+                fun lines(kind: String) = entries.filter { it.get("kind")?.asString == kind }.groupBy { it.get("category")?.asString ?: "" }
+                    .map { (c, l) -> obj("key" to c, "label" to c, "amount" to l.sumOf { num(it, "amount") }) }
+                val income = entries.filter { it.get("kind")?.asString == "income" }.sumOf { num(it, "amount") }
+                val expense = entries.filter { it.get("kind")?.asString == "expense" }.sumOf { num(it, "amount") }
+                ok(obj("days" to (r.query("days")?.toIntOrNull() ?: 30), "income" to Store.arr(lines("income")), "expenses" to Store.arr(lines("expense")),
+                    "income_total" to income, "expense_total" to expense, "profit" to income - expense, "entries" to Store.arr(entries),
+                    "expense_categories" to Store.arr(EXPENSE_CATEGORIES)))
+            }
+        }
+    }
+
+    /** The tracked product a sale line names, if any. */
+    private fun product(u: User, line: JsonObject): JsonObject? {
+        val id = line.get("product_id")?.takeIf { !it.isJsonNull }?.asString ?: return null
+        return store.find(PRODUCTS, id)?.takeIf { it.get("owner_id")?.asInt == u.id && (it.get("track_stock")?.asBoolean ?: true) }
+    }
+
+    companion object {
+        const val PRODUCTS = "/api/business/products/"
+        const val SALES = "/api/business/sales/"
+        const val ACCOUNTS = "/api/business/accounts/"
+        const val CLIENTS = "/api/business/clients/"
+        const val TEAM = "/api/business/team/"
+        const val BROADCASTS = "/api/business/broadcasts/"
+        val PERMISSIONS = listOf("orders" to "Orders", "calendar" to "Calendar", "quotes" to "Quotes", "services" to "Services", "venues" to "Venues",
+            "clients" to "Clients", "sales" to "Sales", "reports" to "Reports", "ads" to "Ads", "partners" to "Partners")
+        val ROLES = listOf("manager" to PERMISSIONS.map { it.first }, "cashier" to listOf("sales", "clients"), "assistant" to listOf("orders", "calendar"))
+        val EXPENSE_CATEGORIES = listOf("Staff", "Rent", "Equipment", "Supplies", "Transport", "Marketing", "Utilities", "Other")
+    }
+}
