@@ -90,6 +90,80 @@ class Discovery(private val b: Backend) {
                 ok(o)
             }
         }
+        // PG-8: the page's media settings (what the owner may turn on is in `allowed`); PG-10: upload links and the
+        // guests' uploads through them (held for review while the host approves uploads).
+        b.on("GET", "/api/discovery/events/{sku}/media/") { r -> mine(r) { p, _ -> ok(media(p)) } }
+        b.on("PUT", "/api/discovery/events/{sku}/media/") { r ->
+            mine(r) { p, _ ->
+                val m = media(p)
+                for (k in listOf("guest_upload", "upload_approval", "downloads")) r.json.get(k)?.let { m.addProperty(k, it.asString == "true") }
+                r.json.get("gallery_mode")?.asString?.let { mode ->
+                    if (mode !in GALLERY_MODES) return@mine bad("Unknown gallery mode.")
+                    m.addProperty("gallery_mode", mode)
+                    m.addProperty("private_password", if (mode == "private") m.get("private_password")?.takeIf { !it.isJsonNull }?.asString?.ifBlank { null }
+                        ?: (100000..999999).random().toString() else null)
+                }
+                p.add("media_settings", m); ok(m)
+            }
+        }
+        b.on("GET", "/api/discovery/events/{sku}/upload-links/") { r -> mine(r) { p, _ -> ok(obj("links" to Store.arr(links(p)))) } }
+        b.on("POST", "/api/discovery/events/{sku}/upload-links/") { r ->
+            mine(r) { p, u ->
+                val token = java.util.UUID.randomUUID().toString().replace("-", "").take(16)
+                store.add(LINKS, obj("sku" to p.get("sku"), "token" to token, "url" to "https://links.example/up/$token", "role" to (r.str("role") ?: "guest"),
+                    "label" to r.str("label"), "uses" to 0, "expires_at" to null), u)
+                ok(obj("links" to Store.arr(links(p))))
+            }
+        }
+        b.on("DELETE", "/api/discovery/upload-links/{id}/") { r ->
+            r.auth { u ->
+                val l = store.find(LINKS, r.param("id")) ?: return@auth notFound()
+                if (l.get("owner_id")?.asInt != u.id && !u.isStaff) return@auth forbidden()
+                store.list(LINKS).remove(l); noContent()
+            }
+        }
+        b.on("GET", "/api/discovery/up/{token}/") { r ->
+            val (p, l) = upload(r.param("token")) ?: return@on notFound()
+            val open = l.get("role").asString != "guest" || media(p).get("guest_upload").asBoolean
+            ok(obj("event" to obj("title" to p.get("title")), "error_message" to if (open) null else "Guest uploads are turned off for this page.",
+                "needs_sign_in" to false, "limits" to obj("max_file_mb" to 20, "photos_per_person" to 30, "videos_per_person" to 3, "video_max_seconds" to 60)))
+        }
+        b.on("POST", "/api/discovery/up/{token}/files/") { r ->
+            val (p, l) = upload(r.param("token")) ?: return@on notFound()
+            if (l.get("role").asString == "guest" && !media(p).get("guest_upload").asBoolean) return@on forbidden()
+            val held = l.get("role").asString == "guest" && media(p).get("upload_approval").asBoolean
+            val files = r.parts.filter { it.filename != null }.map { store.saveFile(b.url, it) }
+            if (files.isEmpty()) return@on bad("Choose photos to upload.")
+            files.forEach { url -> store.add("/api/discovery/events/${p.get("sku").asString}/media-items/", obj("url" to url, "kind" to "photo",
+                "status" to if (held) "pending" else "approved", "source" to l.get("role"), "link" to l.get("id"))) }
+            l.addProperty("uses", l.get("uses").asInt + 1)
+            created(obj("uploaded" to Store.arr(files), "pending_review" to if (held) files.size else 0, "refused" to Store.arr(emptyList())))
+        }
+        // PG-9: a page's live feeds; one at a time is on air.
+        b.on("GET", "/api/discovery/events/{sku}/live/") { r -> mine(r) { p, _ -> ok(lives(p)) } }
+        b.on("POST", "/api/discovery/events/{sku}/live/") { r ->
+            mine(r) { p, u ->
+                val url = r.str("url")?.trim().orEmpty()
+                if (url.isEmpty()) return@mine bad("Paste the stream's link.")
+                if (feeds(p).size >= LIVE_LIMIT) return@mine bad("This page has all the live feeds it may have.")
+                val provider = r.str("provider") ?: "youtube"
+                store.add(feedsPath(p), obj("provider" to provider, "provider_name" to provider.replaceFirstChar { it.uppercase() },
+                    "label" to (r.str("label") ?: ""), "url" to url, "embed" to url, "on_air" to false, "status" to "ready", "checked_at" to null, "last_error" to null), u)
+                created(lives(p))
+            }
+        }
+        b.on("POST", "/api/discovery/live/{id}/{action}/") { r ->
+            feed(r) { p, f ->
+                when (r.param("action")) {
+                    "on-air" -> { feeds(p).forEach { it.addProperty("on_air", false) }; f.addProperty("on_air", true); f.addProperty("status", "live") }
+                    "off-air" -> { f.addProperty("on_air", false); f.addProperty("status", "ready") }
+                    "check" -> f.addProperty("checked_at", Store.now())
+                    else -> return@feed bad("Unknown action.")
+                }
+                ok(f)
+            }
+        }
+        b.on("DELETE", "/api/discovery/live/{id}/") { r -> feed(r) { p, f -> store.list(feedsPath(p)).remove(f); noContent() } }
         b.on("DELETE", "/api/discovery/offers/{id}/") { r -> offer(r) { o -> store.collections.values.forEach { it.remove(o) }; noContent() } }
     }
 
@@ -98,6 +172,24 @@ class Discovery(private val b: Backend) {
     private fun byCode(code: String) = pages().firstOrNull { it.get("code").asString == code }
     private fun inquiries(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/inquiries/"
     private fun offers(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/offers/").let { synchronized(it) { it.toList() } }
+
+    private fun feedsPath(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/live/"
+    private fun feeds(p: JsonObject) = store.list(feedsPath(p)).let { synchronized(it) { it.toList() } }
+    private fun lives(p: JsonObject) = obj("feeds" to Store.arr(feeds(p)), "limit" to LIVE_LIMIT, "providers" to Store.arr(emptyList()), "tv_note" to "")
+
+    private fun feed(r: Req, block: (JsonObject, JsonObject) -> Res): Res = r.auth { u ->
+        val (p, f) = pages().firstNotNullOfOrNull { p -> feeds(p).firstOrNull { it.get("id").asString == r.param("id") }?.let { p to it } } ?: return@auth notFound()
+        if (owner(p) != u.id && !u.isStaff) forbidden() else block(p, f)
+    }
+
+    private fun links(p: JsonObject) = store.list(LINKS).filter { it.get("sku").asString == p.get("sku").asString }
+    private fun upload(token: String) = store.list(LINKS).firstOrNull { it.get("token").asString == token }
+        ?.let { l -> store.find(PAGES, l.get("sku").asString)?.let { it to l } }
+
+    /** A page's media settings: its own, or the defaults (public gallery, no guest uploads, uploads reviewed). */
+    private fun media(p: JsonObject): JsonObject = p.getAsJsonObject("media_settings") ?: obj("gallery_mode" to "public", "guest_upload" to false,
+        "upload_approval" to true, "downloads" to false, "private_password" to null)
+        .also { it.add("allowed", obj("gallery_modes" to GALLERY_MODES, "guest_upload" to true, "downloads" to true)); p.add("media_settings", it) }
 
     private fun mine(r: Req, block: (JsonObject, User) -> Res): Res = r.auth { u ->
         val p = store.find(PAGES, r.param("sku")) ?: return@auth notFound()
@@ -122,5 +214,8 @@ class Discovery(private val b: Backend) {
     companion object {
         const val PAGES = "/api/discovery/events/"
         const val OFFER_LIMIT = 5
+        const val LINKS = "/api/discovery/upload-links/"
+        const val LIVE_LIMIT = 3
+        val GALLERY_MODES = listOf("public", "private")
     }
 }

@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
 import com.dalrelia.eventry.R
@@ -44,6 +46,16 @@ class PgJobsTest {
     private fun publish() = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/publish/", "{}")
     private fun addOffer(title: String) =
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/offers/", """{"title": "$title", "offer_price": 250}""")
+    private fun media() = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "GET", "/api/discovery/events/$sku/media/").asJsonObject
+
+    /** Taps the first tappable node after the one showing [text] (a switch beside its label). */
+    private fun JobScreen.tapAfter(text: String): JobScreen {
+        val nodes = host.nodes()
+        nodes.drop(nodes.indexOfFirst { n -> host.texts(n).contains(text) } + 1)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(500)
+    }
+
     private fun manage(tab: String) = JobScreen.start(ManagePageActivity::class.java, Intent().putExtra("EVENT_SKU", sku).putExtra("TAB", tab))
 
     @Test
@@ -106,5 +118,25 @@ class PgJobsTest {
         s.type(app.getString(R.string.dv_reply), "Yes, from 6 pm").click(app.getString(R.string.dv_send_reply)).settle(1000)
         val q = server.store.list("/api/discovery/events/$sku/inquiries/").single()
         assertEquals("Yes, from 6 pm" to "answered", q.get("reply").asString to q.get("status").asString)
+    }
+
+    @Test
+    fun `PG-8 turn guest uploads on in the page's media settings`() {
+        val s = manage("media").waitFor(app.getString(R.string.dv_guest_uploads))
+        assertEquals(false, media().get("guest_upload").asBoolean)
+        s.tapAfter(app.getString(R.string.dv_guest_uploads)).settle(500)
+        assertEquals(true, media().get("guest_upload").asBoolean)
+    }
+
+    @Test
+    fun `PG-9 put a live feed on air, then delete it`() {
+        for (label in listOf("Main stage", "Food court"))
+            JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/live/", """{"label": "$label", "url": "https://video.example/$label"}""")
+        val feeds = server.store.list("/api/discovery/events/$sku/live/")
+        val s = manage("live").waitFor("Food court")
+        s.click(app.getString(R.string.dv_on_now)).settle(1000)
+        assertEquals(listOf(false, true), feeds.map { it.get("on_air").asBoolean })
+        s.click(app.getString(R.string.og_delete)).settle(1000)
+        assertEquals(listOf("Main stage"), feeds.map { it.get("label").asString })
     }
 }
