@@ -6,6 +6,7 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.ui.gifts.GiftActivity
 import com.dalrelia.eventry.ui.gifts.MyRegistriesActivity
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
 import com.google.gson.JsonObject
@@ -19,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** GIFT: gift registries and the gift shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +107,30 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gx_received)).settle(1000)
         assertTrue(item.get("received").asBoolean)
         s.waitFor(s(R.string.rd_gf_thanks))
+    }
+
+    private fun product() = server.store.add("/api/gifts/products/",
+        JsonParser.parseString("""{"id":"501","title":"Brass lamp","price":"2400","description":"Hand made in Dhaka"}""").asJsonObject)
+
+    @Test
+    fun `GIFT-1 browse gift products and open one`() {
+        product()
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "products")).waitFor("Brass lamp")
+        s.click("Brass lamp")
+        val next = s.started()!!
+        assertEquals("product" to "501", next.getStringExtra("SCREEN") to next.getStringExtra("ID"))
+        JobScreen.start(GiftActivity::class.java, next).waitFor("Hand made in Dhaka")
+    }
+
+    @Test
+    fun `GIFT-9 report a gift listing`() {
+        product()
+        JobScreen.signIn(server)
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501")).waitFor("Hand made in Dhaka")
+        s.clickIcon(s(R.string.rd_gx_report)).click(s(R.string.rd_gx_rr_fake_offer)).type(s(R.string.rd_gx_report_details), "Same photo as another shop")
+        s.click(s(R.string.rd_gx_send)).settle(1000)
+        val report = server.store.list("/api/gifts/report/").single()
+        assertEquals(listOf("product", "501", "fake_offer"), listOf("kind", "id", "reason").map { report.get(it).asString })
+        assertEquals(s(R.string.rd_gx_reported), ShadowToast.getTextOfLatestToast())
     }
 }
