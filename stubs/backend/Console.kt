@@ -9,6 +9,55 @@ class Console(private val b: Backend) {
     private val store get() = b.store
 
     fun install() {
+        // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
+        b.on("POST", "/api/gifts/report/") { r ->
+            r.auth { u ->
+                val kind = r.str("kind") ?: return@auth bad("Say what you are reporting.")
+                val id = r.str("id") ?: return@auth bad("Say what you are reporting.")
+                val target = when (kind) {
+                    "product" -> store.find("/api/gifts/products/", id)
+                    "registry" -> store.find("/api/registries/", id)
+                    "purchase" -> store.find("/api/gifts/purchases/", id)
+                    else -> return@auth bad("Unknown kind.")
+                } ?: return@auth notFound()
+                val row = obj("kind" to kind, "reason" to (r.str("reason") ?: "other"), "reason_text" to (r.str("reason") ?: "other").replace('_', ' '),
+                    "details" to (r.str("details") ?: ""), "state" to "open", "staff_note" to "", "by" to u.username)
+                when (kind) {
+                    "product", "registry" -> row.add(kind, obj("id" to id, "title" to target.get("title"), "is_hidden" to (target.get("is_hidden") ?: false)))
+                    else -> row.add(kind, target.deepCopy())
+                }
+                store.add(REPORTS, row, u)
+                created(null)
+            }
+        }
+        b.on("PATCH", "${REPORTS}{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val row = store.find(REPORTS, r.param("id")) ?: return@auth notFound()
+                val action = r.str("action") ?: ""
+                fun hide(kind: String, path: String, hidden: Boolean) {
+                    val id = row.getAsJsonObject(kind)?.get("id")?.asString ?: return
+                    store.find(path, id)?.addProperty("is_hidden", hidden)
+                    row.getAsJsonObject(kind).addProperty("is_hidden", hidden)
+                }
+                when (action) {
+                    "hide_product", "show_product" -> hide("product", "/api/gifts/products/", action.startsWith("hide"))
+                    "hide_registry", "show_registry" -> hide("registry", "/api/registries/", action.startsWith("hide"))
+                    "dismiss", "" -> {}
+                    else -> row.getAsJsonObject("seller")?.addProperty("shop_active", action == "open_shop")
+                }
+                row.addProperty("state", "done")
+                r.str("note")?.let { row.addProperty("staff_note", it) }
+                ok(row)
+            }
+        }
+        b.on("GET", REPORTS) { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val state = r.query("state")
+                ok(Store.arr(store.list(REPORTS).let { synchronized(it) { it.toList() } }.filter { state.isNullOrBlank() || it.get("state").asString == state }.reversed()))
+            }
+        }
         // ADM-2: events by review state (the app's "Pending", "Active", "Deactive"); staff set an event's status.
         b.on("GET", "/api/console/events/") { r ->
             r.auth { u ->
@@ -59,6 +108,7 @@ class Console(private val b: Backend) {
     }
 
     companion object {
+        const val REPORTS = "/api/console/gifts/reports/"
         val MODULES = listOf("reports", "users", "orders", "support", "refunds", "payouts", "vendors", "events", "content", "marketing",
             "grants", "ads", "rewards", "settings")
     }

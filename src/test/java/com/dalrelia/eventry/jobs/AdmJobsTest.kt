@@ -110,4 +110,15 @@ class AdmJobsTest {
         assertEquals("all", a.get("audience").asString)
         s.waitFor("Eid break")
     }
+
+    @Test
+    fun `ADM-9 staff hide a reported gift product`() {
+        val product = server.store.add("/api/gifts/products/", com.google.gson.JsonParser.parseString("""{"id":"501","title":"Brass lamp"}""").asJsonObject)
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/gifts/report/", """{"kind":"product","id":"501","reason":"scam","details":"Never ships"}""")
+        val s = console().tab(ConsoleTab.Gifts).click(s(R.string.rd_gx_c_reports)).waitFor("Never ships")
+        s.click(s(R.string.rd_gx_hide_product)).settle(1000)
+        assertTrue(product.get("is_hidden").asBoolean)
+        assertEquals("done", server.store.list(backend.Console.REPORTS).single().get("state").asString)
+        assertFalse("Never ships" in s.texts())
+    }
 }

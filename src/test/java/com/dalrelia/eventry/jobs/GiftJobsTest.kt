@@ -129,8 +129,9 @@ class GiftJobsTest {
         val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501")).waitFor("Hand made in Dhaka")
         s.clickIcon(s(R.string.rd_gx_report)).click(s(R.string.rd_gx_rr_fake_offer)).type(s(R.string.rd_gx_report_details), "Same photo as another shop")
         s.click(s(R.string.rd_gx_send)).settle(1000)
-        val report = server.store.list("/api/gifts/report/").single()
-        assertEquals(listOf("product", "501", "fake_offer"), listOf("kind", "id", "reason").map { report.get(it).asString })
+        val report = server.store.list(backend.Console.REPORTS).single()
+        assertEquals(listOf("product", "fake_offer", "Same photo as another shop"), listOf("kind", "reason", "details").map { report.get(it).asString })
+        assertEquals("501", report.getAsJsonObject("product").get("id").asString)
         assertEquals(s(R.string.rd_gx_reported), ShadowToast.getTextOfLatestToast())
     }
 }
