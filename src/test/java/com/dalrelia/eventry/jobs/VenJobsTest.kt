@@ -1,13 +1,18 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.map.PinPickerActivity
 import com.dalrelia.eventry.ui.venue.FloorPlanActivity
 import com.dalrelia.eventry.ui.venue.MyVenuesActivity
+import com.dalrelia.eventry.ui.venue.NearbyActivity
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity
 import com.dalrelia.eventry.ui.venue.VenuesActivity
@@ -22,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** VEN: venues and places. */
@@ -111,5 +117,32 @@ class VenJobsTest {
         assertEquals(app.getString(R.string.rd_fp_saved), ShadowToast.getTextOfLatestToast())
         val plan = server.store.docs["plan:venue:${v.get("id").asString}"]!!
         assertTrue(plan.toString(), plan.getAsJsonArray("items").any { it.asJsonObject.get("type").asString == "round_table" })
+    }
+
+    @Test
+    fun `VEN-7 pick a point on the map`() {
+        val s = JobScreen.start(PinPickerActivity::class.java, PinPickerActivity.Companion.createIntent(app, 23.7806, 90.4074, true))
+            .waitFor(app.getString(R.string.rd_vn_use_this_spot))
+        s.click(app.getString(R.string.rd_vn_use_this_spot))
+        val result = shadowOf(s.activity)
+        assertTrue(s.activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        assertEquals(23.7806, result.resultIntent.getDoubleExtra("LAT", 0.0), 1e-4)
+        assertEquals(90.4074, result.resultIntent.getDoubleExtra("LNG", 0.0), 1e-4)
+    }
+
+    @Test
+    fun `VEN-3 find venues near me`() {
+        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.7810,"lng":90.4080}""")
+        venue("""{"name":"Harbour Hall","district":"Chattogram","lat":22.3569,"lng":91.7832}""")
+        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7806; longitude = 90.4074; time = System.currentTimeMillis() }
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        val s = JobScreen.start(NearbyActivity::class.java)
+        shadowOf(lm).simulateLocation(here)
+        s.waitFor("Garden Court")
+        assertFalse("Harbour Hall" in s.texts())
     }
 }
