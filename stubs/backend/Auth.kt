@@ -121,7 +121,7 @@ class Auth(private val b: Backend) {
     private fun login(r: Req): Res {
         val login = r.str("username") ?: r.str("email") ?: ""
         val u = store.findUser(login) ?: return Res(401, obj("detail" to "User not found", "code" to "user_not_found"))
-        if (u.password != r.str("password")) return Res(401, obj("detail" to "No active account found with the given credentials"))
+        if (u.password != r.str("password") || u.profile.get("is_active")?.asBoolean == false) return Res(401, obj("detail" to "No active account found with the given credentials"))
         if (!u.verified) {
             store.mail(u.email, "Verify your e-mail", "verify")
             return Res(403, obj("detail" to "E-mail address not verified.", "code" to "email_not_verified", "email" to u.email))

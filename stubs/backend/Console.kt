@@ -9,6 +9,7 @@ class Console(private val b: Backend) {
     private val store get() = b.store
 
     fun install() {
+        users()
         // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
         b.on("POST", "/api/gifts/report/") { r ->
             r.auth { u ->
@@ -107,9 +108,60 @@ class Console(private val b: Backend) {
         }
     }
 
+    /**
+     * ADM-10: staff look accounts up (filter all/staff/business/inactive/unverified, `q`, pages of 20) and act on one:
+     * activate/deactivate (an inactive account cannot sign in and its sessions end), verify_email, reset_2fa, sign_out.
+     */
+    private fun users() {
+        fun active(u: User) = u.profile.get("is_active")?.asBoolean != false
+        fun name(u: User) = "${u.firstName} ${u.lastName}".trim()
+        fun row(u: User) = obj("id" to u.id, "username" to u.username, "name" to name(u), "email" to u.email, "phone" to u.profile.get("phone"),
+            "active" to active(u), "staff" to u.isStaff, "superuser" to (u.isStaff && u.role == "admin"), "business" to null,
+            "business_type" to when { u.isVendor -> "vendor"; u.isOrganizer -> "organizer"; else -> null }, "email_verified" to u.verified,
+            "joined" to null, "last_login" to u.lastSeen)
+        fun detail(u: User) = row(u).apply {
+            addProperty("two_step", u.totpOn || u.emailTwoFactor)
+            add("actions", Store.arr(listOfNotNull(if (active(u)) "deactivate" else "activate", "verify_email".takeIf { !u.verified },
+                "reset_2fa".takeIf { u.totpOn || u.emailTwoFactor }, "sign_out")))
+        }
+        val filters = mapOf<String, (User) -> Boolean>("all" to { true }, "staff" to { it.isStaff }, "business" to { it.isVendor || it.isOrganizer },
+            "inactive" to { !active(it) }, "unverified" to { !it.verified })
+        b.on("GET", "/api/console/users/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val q = r.query("q").orEmpty().trim()
+                val all = store.users.values.sortedBy { it.id }
+                val hits = all.filter { filters[r.query("filter") ?: "all"]?.invoke(it) ?: true }
+                    .filter { q.isEmpty() || listOf(it.username, it.email, name(it)).any { f -> f.contains(q, true) } }
+                val page = r.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                ok(obj("users" to Store.arr(hits.drop((page - 1) * 20).take(20).map { row(it) }), "total" to hits.size, "page" to page,
+                    "has_more" to (page * 20 < hits.size), "counts" to filters.mapValues { (_, f) -> all.count(f) }))
+            }
+        }
+        b.on("GET", "/api/console/users/{id}/") { r ->
+            r.auth { u -> if (!u.isStaff) forbidden() else store.users[r.param("id").toIntOrNull()]?.let { ok(detail(it)) } ?: notFound() }
+        }
+        b.on("POST", "/api/console/users/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val t = store.users[r.param("id").toIntOrNull()] ?: return@auth notFound()
+                when (r.str("action")) {
+                    "activate" -> t.profile.addProperty("is_active", true)
+                    "deactivate" -> { t.profile.addProperty("is_active", false); store.revokeAll(t) }
+                    "verify_email" -> t.verified = true
+                    "reset_2fa" -> { t.totpOn = false; t.totpSecret = null; t.emailTwoFactor = false }
+                    "sign_out" -> store.revokeAll(t)
+                    else -> return@auth bad("Unknown action.")
+                }
+                ok(detail(t))
+            }
+        }
+    }
+
     companion object {
         const val REPORTS = "/api/console/gifts/reports/"
         val MODULES = listOf("reports", "users", "orders", "support", "refunds", "payouts", "vendors", "events", "content", "marketing",
             "grants", "ads", "rewards", "settings")
     }
+
 }

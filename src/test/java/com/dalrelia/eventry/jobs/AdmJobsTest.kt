@@ -121,4 +121,15 @@ class AdmJobsTest {
         assertEquals("done", server.store.list(backend.Console.REPORTS).single().get("state").asString)
         assertFalse("Never ships" in s.texts())
     }
+
+    @Test
+    fun `ADM-10 staff look up an account and deactivate it`() {
+        val s = console().tab(ConsoleTab.Users).waitFor("Sam Rahman")
+        s.click("Sam Rahman").waitFor("@sam").click(s(R.string.ax_a_deactivate)).click(app.getString(android.R.string.ok)).settle(1000)
+        val sam = server.store.findUser("sam@eventry.test")!!
+        assertFalse(sam.profile.get("is_active").asBoolean)
+        s.waitFor(s(R.string.ax_a_activate))
+        val login = JobScreen.call(server, "admin@eventry.test", "POST", "/api/auth/token/", """{"username":"sam","password":"Sam1234!"}""")
+        assertFalse(login.asJsonObject.has("access"))
+    }
 }
