@@ -10,6 +10,7 @@ class Console(private val b: Backend) {
 
     fun install() {
         users()
+        sellerListings()
         // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
         b.on("POST", "/api/gifts/report/") { r ->
             r.auth { u ->
@@ -156,6 +157,31 @@ class Console(private val b: Backend) {
                 ok(detail(t))
             }
         }
+    }
+
+    /**
+     * GIFT-8: a seller's product is offered as a gift through its `listing` (GiftListingInfo): PATCH with `is_gift` true
+     * sets the listing from the posted gift fields, false (or DELETE) takes the product off the gift shop.
+     */
+    private fun sellerListings() {
+        val path = "/api/gifts/seller/products/"
+        fun mine(r: Req, u: User) = store.find(path, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id }
+        b.on("PATCH", "$path{id}/") { r ->
+            r.auth { u ->
+                val p = mine(r, u) ?: return@auth notFound()
+                if (r.json.get("is_gift")?.asBoolean == false) { p.add("listing", null); return@auth ok(p) }
+                val listing = p.getAsJsonObject("listing")?.deepCopy() ?: com.google.gson.JsonObject()
+                for ((k, v) in r.json.entrySet()) listing.add(k, v)
+                listing.addProperty("is_gift", true)
+                val cat = listing.get("category")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+                listing.add("category", if (cat.isBlank()) null else toJson(cat))
+                store.find("/api/gifts/categories/", cat)?.let { listing.add("category_name", it.get("name")); listing.add("category_name_bn", it.get("name_bn")) }
+                if (listing.get("availability")?.asString.isNullOrBlank()) listing.addProperty("availability", "in_stock")
+                p.add("listing", listing)
+                ok(p)
+            }
+        }
+        b.on("DELETE", "$path{id}/") { r -> r.auth { u -> val p = mine(r, u) ?: return@auth notFound(); p.add("listing", null); ok(p) } }
     }
 
     companion object {

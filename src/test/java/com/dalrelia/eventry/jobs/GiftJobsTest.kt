@@ -2,6 +2,9 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -133,5 +136,18 @@ class GiftJobsTest {
         assertEquals(listOf("product", "fake_offer", "Same photo as another shop"), listOf("kind", "reason", "details").map { report.get(it).asString })
         assertEquals("501", report.getAsJsonObject("product").get("id").asString)
         assertEquals(s(R.string.rd_gx_reported), ShadowToast.getTextOfLatestToast())
+    }
+    @Test
+    fun `GIFT-8 a seller lists a product as a gift`() {
+        val p = server.store.add("/api/gifts/seller/products/", JsonParser.parseString("""{"id":"601","title":"Clay vase","price":"900","is_active":true}""").asJsonObject, user("demo@eventry.test"))
+        JobScreen.signIn(server)
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products))
+        s.click(s(R.string.rd_gx_products)).waitFor("Clay vase").click("Clay vase").waitFor(s(R.string.rd_gx_list_as_gift))
+        // the switch beside "List as gift" is the editor's first toggle
+        s.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(300)
+        s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
+        assertTrue(p.toString(), p.getAsJsonObject("listing").get("is_gift").asBoolean)
+        assertFalse(s(R.string.rd_gx_not_listed) in s.texts())
     }
 }
