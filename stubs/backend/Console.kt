@@ -11,6 +11,7 @@ class Console(private val b: Backend) {
     fun install() {
         users()
         sellerListings()
+        ads()
         // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
         b.on("POST", "/api/gifts/report/") { r ->
             r.auth { u ->
@@ -182,6 +183,46 @@ class Console(private val b: Backend) {
             }
         }
         b.on("DELETE", "$path{id}/") { r -> r.auth { u -> val p = mine(r, u) ?: return@auth notFound(); p.add("listing", null); ok(p) } }
+    }
+
+    /**
+     * ADM-7: staff review the businesses' ad campaigns (ads/campaigns/): listed by status with counts and the ads
+     * settings; approve (review, paused, rejected -> active), reject with a note (review, active, paused -> rejected),
+     * pause (active -> paused). PUT console/ads/settings/ merges the settings.
+     */
+    private fun ads() {
+        val path = "/api/ads/campaigns/"
+        val moves = mapOf("approve" to (setOf("review", "paused", "rejected") to "active"), "reject" to (setOf("review", "active", "paused") to "rejected"),
+            "pause" to (setOf("active") to "paused"))
+        fun status(c: com.google.gson.JsonObject) = c.get("status")?.takeIf { it.isJsonPrimitive }?.asString ?: "review"
+        fun page(r: Req): Res {
+            val all = store.list(path).let { synchronized(it) { it.toList() } }
+            val want = r.query("status") ?: "review"
+            return ok(obj("campaigns" to Store.arr(all.filter { want == "all" || status(it) == want }.reversed()),
+                "counts" to listOf("review", "active", "paused", "rejected", "ended").associateWith { k -> all.count { status(it) == k } },
+                "settings" to store.docs.computeIfAbsent("console:ads:settings") { com.google.gson.JsonObject() }))
+        }
+        b.on("GET", "/api/console/ads/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else page(r) } }
+        b.on("PUT", "/api/console/ads/settings/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val doc = store.docs.computeIfAbsent("console:ads:settings") { com.google.gson.JsonObject() }
+                for ((k, v) in r.json.entrySet()) doc.add(k, v)
+                page(r)
+            }
+        }
+        b.on("POST", "/api/console/ads/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val c = store.find(path, r.param("id")) ?: return@auth notFound()
+                val (from, to) = moves[r.str("action")] ?: return@auth bad("Unknown action.")
+                if (status(c) !in from) return@auth bad("This campaign cannot be changed that way now.")
+                c.addProperty("status", to)
+                c.addProperty("status_label", to.replaceFirstChar { it.uppercase() })
+                c.addProperty("review_note", r.str("note") ?: "")
+                ok(c)
+            }
+        }
     }
 
     companion object {

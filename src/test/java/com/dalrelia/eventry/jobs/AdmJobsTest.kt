@@ -132,4 +132,16 @@ class AdmJobsTest {
         val login = JobScreen.call(server, "admin@eventry.test", "POST", "/api/auth/token/", """{"username":"sam","password":"Sam1234!"}""")
         assertFalse(login.asJsonObject.has("access"))
     }
+
+    @Test
+    fun `ADM-7 staff approve one ad and reject another with a reason`() {
+        val a = server.store.add("/api/ads/campaigns/", com.google.gson.JsonParser.parseString("""{"title":"Eid sale","status":"review","budget":"5000"}""").asJsonObject)
+        val b = server.store.add("/api/ads/campaigns/", com.google.gson.JsonParser.parseString("""{"title":"Loan offer","status":"review","budget":"900"}""").asJsonObject)
+        val s = console().tab(ConsoleTab.Ads).waitFor("Eid sale").waitFor("Loan offer")
+        s.click(s(R.string.gr_c_approve)).settle(1000) // the last card's: Eid sale (newest first)
+        assertEquals("active", a.get("status").asString)
+        assertFalse("Eid sale" in s.texts())
+        s.click(s(R.string.gr_c_reject)).type(s(R.string.gr_c_reject_reason), "Misleading").click(s(R.string.gr_c_reject)).settle(1000)
+        assertEquals("rejected" to "Misleading", b.get("status").asString to b.get("review_note").asString)
+    }
 }
