@@ -12,6 +12,7 @@ class Console(private val b: Backend) {
         users()
         sellerListings()
         ads()
+        offers()
         // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
         b.on("POST", "/api/gifts/report/") { r ->
             r.auth { u ->
@@ -221,6 +222,42 @@ class Console(private val b: Backend) {
                 c.addProperty("status_label", to.replaceFirstChar { it.uppercase() })
                 c.addProperty("review_note", r.str("note") ?: "")
                 ok(c)
+            }
+        }
+    }
+
+    /**
+     * ADM-8: staff go through the businesses' offers (Market.COUPONS) by state (live, featured, hidden, problem; `q`),
+     * with totals; actions feature for N days / unfeature, hide with a reason / unhide (a hidden offer leaves the feed),
+     * dismiss (clears the offer's problem).
+     */
+    private fun offers() {
+        fun st(o: com.google.gson.JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asBoolean == true
+        val states = mapOf<String, (com.google.gson.JsonObject) -> Boolean>("live" to { !st(it, "is_hidden") && it.get("is_active")?.asBoolean != false },
+            "featured" to { st(it, "is_featured") }, "hidden" to { st(it, "is_hidden") }, "problem" to { !it.get("problem")?.asString.isNullOrBlank() })
+        b.on("GET", "/api/console/offers/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val all = store.list(Market.COUPONS).let { synchronized(it) { it.toList() } }
+                val q = r.query("q").orEmpty()
+                val hits = all.filter { states[r.query("state")]?.invoke(it) ?: true }.filter { q.isBlank() || it.toString().contains(q, true) }
+                ok(obj("results" to Store.arr(hits.reversed()), "totals" to (mapOf("all" to all.size) + states.mapValues { (_, f) -> all.count(f) })))
+            }
+        }
+        b.on("POST", "/api/console/offers/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val o = store.find(Market.COUPONS, r.param("id")) ?: return@auth notFound()
+                when (r.str("action")) {
+                    "feature" -> { o.addProperty("is_featured", true); o.addProperty("featured_until",
+                        java.time.LocalDate.now().plusDays(r.str("days")?.toDoubleOrNull()?.toLong() ?: 7).toString()) }
+                    "unfeature" -> o.addProperty("is_featured", false)
+                    "hide" -> { o.addProperty("is_hidden", true); o.addProperty("hidden_reason", r.str("reason") ?: "") }
+                    "unhide" -> { o.addProperty("is_hidden", false); o.addProperty("hidden_reason", "") }
+                    "dismiss" -> o.addProperty("problem", "")
+                    else -> return@auth bad("Unknown action.")
+                }
+                ok(o)
             }
         }
     }

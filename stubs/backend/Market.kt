@@ -288,7 +288,7 @@ class Market(private val b: Backend) {
                 created(store.add(COUPONS, o, u))
             }
         }
-        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false }
+        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true }
         b.on("GET", "/api/offers/") { r ->
             val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
             ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })

@@ -125,7 +125,7 @@ class AdmJobsTest {
     @Test
     fun `ADM-10 staff look up an account and deactivate it`() {
         val s = console().tab(ConsoleTab.Users).waitFor("Sam Rahman")
-        s.click("Sam Rahman").waitFor("@sam").click(s(R.string.ax_a_deactivate)).click(app.getString(android.R.string.ok)).settle(1000)
+        s.click("Sam Rahman").waitFor(s(R.string.ax_a_deactivate)).click(s(R.string.ax_a_deactivate)).click(app.getString(android.R.string.ok)).settle(1000)
         val sam = server.store.findUser("sam@eventry.test")!!
         assertFalse(sam.profile.get("is_active").asBoolean)
         s.waitFor(s(R.string.ax_a_activate))
@@ -143,5 +143,18 @@ class AdmJobsTest {
         assertFalse("Eid sale" in s.texts())
         s.click(s(R.string.gr_c_reject)).type(s(R.string.gr_c_reject_reason), "Misleading").click(s(R.string.gr_c_reject)).settle(1000)
         assertEquals("rejected" to "Misleading", b.get("status").asString to b.get("review_note").asString)
+    }
+
+    @Test
+    fun `ADM-8 staff hide an offer from the feed`() {
+        val offer = JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"title":"Half price cake","kind":"percent","value":"50"}""").asJsonObject
+        val s = console().tab(ConsoleTab.Offers).waitFor("Half price cake")
+        s.click(s(R.string.rd_of_c_hide)).type(s(R.string.rd_of_c_reason), "Fake discount").click(s(R.string.rd_of_c_hide)).settle(1000)
+        val stored = server.store.find("/api/business/coupons/", offer.get("id").asString)!!
+        assertTrue(stored.get("is_hidden").asBoolean)
+        assertEquals("Fake discount", stored.get("hidden_reason").asString)
+        val feed = JobScreen.call(server, "demo@eventry.test", "GET", "/api/offers/").toString()
+        assertFalse(feed, "Half price cake" in feed)
+        s.waitFor(s(R.string.rd_of_c_unhide))
     }
 }
