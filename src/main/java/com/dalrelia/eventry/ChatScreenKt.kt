@@ -82,6 +82,8 @@ import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.Message
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.network.WebSocketManager
+import com.dalrelia.eventry.network.TokenStore
+import kotlinx.coroutines.flow.firstOrNull
 import com.dalrelia.eventry.ui.ai.isImeVisible
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -180,6 +182,20 @@ fun ChatScreen(
             lastSeen,
             titleState,
         )
+    }
+
+    val isConnected = remember { mutableStateOf(false) }
+    val hasSentPrefill = remember { mutableStateOf(false) }
+    // The realtime socket of this conversation, signed in with the stored access token (whose user_id claim is mine);
+    // the listener catches up on each connect and sends the service prefill ([subtitle]) once.
+    LaunchedEffect(id) {
+        val tokens = TokenStore(context)
+        myUserId.value = tokens.getUserId().firstOrNull()?.toIntOrNull()
+        webSocket.value = WebSocketManager(id, tokens.accessToken.firstOrNull(), ChatScreenWebSocketListener(
+            scope, isConnected, subtitle.ifEmpty { null }, context, id, messages, gson, webSocket, nextPageUrl, initialLoaded,
+            isPageVisible, myUserId, title, otherUserId, isOnline, lastSeen, titleState, hasSentPrefill, myUserName, listState,
+            isOtherTyping, typingResetJob,
+        )).also { it.connect() }
     }
 
     DisposableEffect(lifecycleOwner) {

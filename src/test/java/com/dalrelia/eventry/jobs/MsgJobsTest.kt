@@ -1,0 +1,78 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Context
+import android.content.Intent
+import com.dalrelia.eventry.ChatActivity
+import com.dalrelia.eventry.ConversationsListActivity
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.VendorProfileActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.TokenStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+
+/** MSG: conversations and chat, run against the backend replacement (REST and the chat WebSocket). */
+@RunWith(RobolectricTestRunner::class)
+class MsgJobsTest {
+    private lateinit var server: backend.Backend
+    private val app: Context get() = JobScreen.app
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        runBlocking { TokenStore(app).clear() }
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private val cid get() = server.store.list("/api/chat/conversations/").single().get("id").asInt
+
+    @Test
+    fun `MSG-1 list my conversations and open one`() {
+        val screen = JobScreen.start(ConversationsListActivity::class.java).waitFor("Yes, it is.").click("Sam Rahman")
+        val next = screen.started()!!
+        assertEquals(ChatActivity::class.java.name, next.component?.className)
+        assertEquals(cid, next.getIntExtra("CONVERSATION_ID", -1))
+        assertEquals("Sam Rahman", next.getStringExtra("OTHER_PARTICIPANT_NAME"))
+    }
+
+    @Test
+    fun `MSG-2 chat 1-1 sends a message over the chat socket`() {
+        val screen = JobScreen.start(ChatActivity::class.java, Intent().putExtra("CONVERSATION_ID", cid).putExtra("OTHER_PARTICIPANT_NAME", "Sam Rahman"))
+            .waitFor("Hi! Is the 10th of July still free?").settle(1000)
+        screen.fields().single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you on the 10th"))
+        // The send button (an icon without a label) is the bottom bar's last one.
+        screen.host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .maxBy { it.boundsInRoot.bottom + it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle(1500).waitFor("See you on the 10th")
+        val stored = server.store.list("/api/chat/conversations/$cid/messages/").last()
+        assertEquals("See you on the 10th", stored.get("content").asString)
+        assertEquals(server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, stored.get("sender_id").asInt)
+    }
+
+    @Test
+    fun `MSG-3 start a chat with a vendor from the vendor's page`() {
+        JobScreen.signIn(server, "admin@eventry.test")
+        val sam = server.store.findUser("sam@eventry.test")!!
+        val screen = JobScreen.start(VendorProfileActivity::class.java, Intent().putExtra("VENDOR_ID", sam.id.toString()))
+            .waitFor(app.getString(R.string.rd_send_message)).click(app.getString(R.string.rd_send_message)).settle(1000)
+        val created = server.store.list("/api/chat/conversations/").last()
+        assertEquals(setOf(sam.id, server.store.findUser("admin@eventry.test")!!.id), created.getAsJsonArray("participant_ids").map { it.asInt }.toSet())
+        val next = screen.started()!!
+        assertEquals(ChatActivity::class.java.name, next.component?.className)
+        assertEquals(created.get("id").asInt, next.getIntExtra("CONVERSATION_ID", -1))
+    }
+}
