@@ -3,6 +3,7 @@ package backend
 
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class Domain(private val b: Backend) {
     private val store get() = b.store
@@ -13,6 +14,7 @@ class Domain(private val b: Backend) {
         saved()
         control()
         search()
+        scan()
         b.on("GET", "/api/contact-info/") { ok(obj("whatsapp" to "+8801700000000", "email" to "support@eventry.test", "phone" to "+8801700000000")) }
         // MED-5: the account's selfie (an upload), kept per user.
         b.on("GET", "/upload-selfie/") { r -> r.auth { u -> store.docs["u${u.id}:selfie"]?.let { ok(it) } ?: notFound() } }
@@ -24,6 +26,40 @@ class Domain(private val b: Backend) {
                 store.docs["u${u.id}:selfie"] = doc
                 created(doc)
             }
+        }
+    }
+
+    // HOME-3: what a scanned code is: a ticket (mine; a guest's at my event's door; someone else's), an event, a shop
+    // product or order, an app link, another web address, or plain text.
+    private fun scan() {
+        b.on("POST", "/api/scan/resolve/") { r ->
+            val code = r.str("code")?.trim().orEmpty()
+            val u = r.user
+            fun by(path: String, field: String) = store.list(path).let { l -> synchronized(l) { l.firstOrNull { it.get(field)?.takeIf { f -> f.isJsonPrimitive }?.asString.equals(code, true) } } }
+            fun event(e: JsonObject?) = e?.let { obj("sku" to it.get("sku"), "title" to it.get("title")) }
+            val host = code.toHttpUrlOrNull()?.host?.removePrefix("www.")
+            val ticket = by(Events.PURCHASES, "uid")
+            val ev = by(Events.EVENTS, "sku")
+            val product = by(Shop.PRODUCTS, "uid")
+            val order = by(Shop.ORDERS, "uid")
+            ok(when {
+                ticket != null -> {
+                    val e = store.find(Events.EVENTS, ticket.getAsJsonObject("ticket").getAsJsonObject("event").get("sku").asString)
+                    when {
+                        u != null && ticket.get("user").asInt == u.id -> obj("kind" to "my_ticket", "uid" to ticket.get("uid"), "event" to event(e))
+                        u != null && e?.get("owner_id")?.asInt == u.id -> obj("kind" to "checkin", "code" to code, "event" to event(e))
+                        else -> obj("kind" to "event", "reason" to "others_ticket", "event" to event(e))
+                    }
+                }
+                ev != null -> obj("kind" to "event", "event" to event(ev))
+                product != null -> obj("kind" to "product", "uid" to product.get("uid"))
+                order != null -> if (u != null && order.get("owner_id")?.asInt == u.id) obj("kind" to "order", "uid" to order.get("uid"))
+                    else obj("kind" to "invalid", "reason" to "not_your_order")
+                host == "links.example" -> obj("kind" to "link", "url" to code)
+                host == "qrlinks.example" -> obj("kind" to "web", "url" to code)
+                host != null -> obj("kind" to "external", "url" to code)
+                else -> obj("kind" to "text", "text" to code)
+            })
         }
     }
 

@@ -148,8 +148,8 @@ public final class DeferredContentLambda implements Function1 {
         } else if (b == 2) {
             List palette = (List) this.first;
             Brush shimmer = (Brush) this.second;
-            MutableState pulse = (MutableState) this.fourth;
-            MutableState scan = (MutableState) this.third;
+            androidx.compose.runtime.State pulse = (androidx.compose.runtime.State) this.fourth;
+            androidx.compose.runtime.State scan = (androidx.compose.runtime.State) this.third;
             Triple[] corners = new Triple[4];
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
             float frameSize = UiBridges.toPx(drawScope, 260.0f);

@@ -50,12 +50,13 @@ import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import kotlinx.coroutines.launch
 
-private val NavScreens = listOf("MainActivity", "SearchActivity", "ConversationsListActivity", "DashboardActivity")
-
-/** The app's bottom bar: Home, Explore, the centre scan button, Chat, Dashboard (Log in when signed out). */
+/**
+ * The app's bottom bar: Home, Explore, the centre scan button, Chat (with the unread [badge]), Dashboard (Log in when
+ * signed out); the current screen is the hosting activity.
+ */
 @Composable
-fun BottomNavigationBar(selectedIndex: Int, onBackClick: (String?) -> Unit) {
-    NavBar(NavScreens.getOrElse(selectedIndex) { "" }, 0, onBackClick)
+fun BottomNavigationBar(badge: Int, onBackClick: (String?) -> Unit) {
+    NavBar(LocalContext.current.javaClass.simpleName, badge, onBackClick)
 }
 
 /** The bottom bar for a screen that shows a chat badge; the current screen is the hosting activity. */

@@ -7,6 +7,17 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.LoginActivity
 import com.dalrelia.eventry.MainActivity
 import com.dalrelia.eventry.NotificationActivity
+import com.dalrelia.eventry.ChatActivity
+import com.dalrelia.eventry.CustomQRScanActivity
+import com.dalrelia.eventry.EventDetailsActivity
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import com.dalrelia.eventry.ui.control.NextStepsActivity
+import com.dalrelia.eventry.ui.guide.PageGuides
+import android.net.Uri
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SearchActivity
 import com.dalrelia.eventry.ServiceDetailsActivity
@@ -80,5 +91,49 @@ class HomeJobsTest {
         screen.clickIcon("అన్నీ డిలీట్").click("అన్ని డిలీట్").waitFor("ఇంకా ఏ నవీకరణా లేదు")
         assertTrue(!stored.get("deleted_at").isJsonNull)
         screen.click("బిన్").waitFor("Welcome to Eventry")
+    }
+
+    @Test
+    fun `HOME-4 a next-steps link opens the step's screen`() {
+        JobScreen.signIn(server)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/my?screen=chat&ref=4"))
+        val next = JobScreen.start(NextStepsActivity::class.java, link).started()!!
+        assertEquals(ChatActivity::class.java.name, next.component?.className)
+        assertEquals(4, next.getIntExtra("CONVERSATION_ID", -1))
+    }
+
+    @Test
+    fun `HOME-5 read a page guide from the screen header`() {
+        val screen = JobScreen.start(LoginActivity::class.java).waitFor(s(R.string.sign_in_with_email_btn))
+        screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.getLogin().title))
+        screen.click(s(R.string.ui_got_it)).settle(800)
+        assertTrue(s(R.string.ui_how_this_page_works) !in screen.texts())
+    }
+
+    @Test
+    fun `HOME-5 find a page by name and open it`() {
+        val title = s(PageGuides.getNotifications().title)
+        val screen = JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, title)).waitFor(s(R.string.rd_mk_pages))
+        screen.click(s(R.string.rd_mk_pages)).waitFor(title).click(title)
+        assertEquals(NotificationActivity::class.java.name, screen.started()?.component?.className)
+    }
+
+    @Test
+    fun `HOME-3 scan an event's code from the bottom bar`() {
+        JobScreen.signIn(server)
+        val home = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
+        // The scan button is the bar's round centre button: a tap target without a text or a description.
+        val bare = home.host.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            home.host.texts(n).isEmpty() && n.config.getOrNull(SemanticsProperties.ContentDescription) == null }
+        println("BARE " + bare.map { it.boundsInRoot })
+        bare.maxBy { it.boundsInRoot.bottom }.config[SemanticsActions.OnClick].action!!.invoke()
+        val scan = home.settle(300).started()!!
+        assertEquals(CustomQRScanActivity::class.java.name, scan.component?.className)
+        val scanner = JobScreen.start(CustomQRScanActivity::class.java, Intent(scan))
+        println("SCANNER " + scanner.texts())
+        shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "EVT-CONCERT"))
+        val next = home.settle(1500).started()!!
+        assertEquals(EventDetailsActivity::class.java.name, next.component?.className)
+        assertEquals("EVT-CONCERT", next.getStringExtra("EVENT_SKU"))
     }
 }
