@@ -43,6 +43,7 @@ class Backend private constructor(val store: Store) {
         Shop(this).install()
         Hosting(this).install()
         Platform(this).install()
+        Ai(this).install()
         Domain(this).install()
         Venues(this).install()
     }

@@ -11,6 +11,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.platform.HelpArticleActivity
 import com.dalrelia.eventry.platform.HelpCentreActivity
 import com.dalrelia.eventry.platform.NewTicketActivity
+import com.dalrelia.eventry.platform.ProtectInfoActivity
 import com.dalrelia.eventry.platform.SupportTicketsActivity
 import com.dalrelia.eventry.platform.TicketThreadActivity
 import org.junit.After
@@ -97,5 +98,12 @@ class SupJobsTest {
         val t = tickets.single()
         assertEquals("closed", t.get("status").asString)
         assertEquals(listOf("The balloons never came.", "Any news?"), t.getAsJsonArray("messages").map { it.asJsonObject.get("body").asString })
+    }
+
+    @Test
+    fun `SUP-5 read about buyer protection`() {
+        val texts = JobScreen.start(ProtectInfoActivity::class.java).settle(500).texts()
+        val wanted = listOf(R.string.pv_info_hero, R.string.pv_info_buyers, R.string.pv_policy_flexible_sum).map { app.getString(it) }
+        assertTrue(texts.toString(), texts.containsAll(wanted))
     }
 }

@@ -1,0 +1,79 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.JobScreen.Companion.app
+import com.dalrelia.eventry.MyTicketsActivity
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.ai.AiAvailability
+import com.dalrelia.eventry.ui.ai.PlanEventActivity
+import com.dalrelia.eventry.ui.assistant.AiCreditsActivity
+import com.dalrelia.eventry.ui.assistant.AssistantActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** AI: the assistant, AI credits, the event-planning checklist. */
+@RunWith(RobolectricTestRunner::class)
+class AiJobsTest {
+    private lateinit var server: backend.Backend
+    private val credits get() = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:ai"]!!
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.signIn(server)
+        // AiAvailability keeps its first answer for the process (one class loader per test class here).
+        AiAvailability::class.java.getDeclaredField("known").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    @Test
+    fun `AI-1 ask the assistant and open the screen it names`() {
+        val screen = JobScreen.start(AssistantActivity::class.java, Intent().putExtra("ASK", "Where are my tickets?"))
+        screen.waitFor("You can do that here: My tickets.")
+        assertEquals(backend.Ai.FREE_DAILY - 1, credits.get("free").asInt)
+        screen.click("My tickets")
+        assertEquals(MyTicketsActivity::class.java.name, screen.started()!!.component!!.className)
+    }
+
+    @Test
+    fun `AI-1 without credits the assistant offers the credits screen`() {
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "GET", "/api/ai/credits/")
+        credits.addProperty("free", 0)
+        val screen = JobScreen.start(AssistantActivity::class.java, Intent().putExtra("ASK", "Where are my tickets?"))
+        screen.waitFor(app.getString(R.string.rd_as_no_credits)).click(app.getString(R.string.rd_as_get_credits))
+        assertEquals(AiCreditsActivity::class.java.name, screen.started()!!.component!!.className)
+    }
+
+    @Test
+    fun `AI-2 buy a credit pack and pay for it`() {
+        val screen = JobScreen.start(AiCreditsActivity::class.java).waitFor("50 credits").click(app.getString(R.string.rd_ev_buy))
+        val pay = screen.started()!!
+        assertEquals(Intent.ACTION_VIEW, pay.action)
+        OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
+        assertEquals(50, credits.get("paid").asInt)
+        JobScreen.start(AiCreditsActivity::class.java).waitFor(app.getString(R.string.rd_ev_credits_n, backend.Ai.FREE_DAILY + 50))
+    }
+
+    @Test
+    fun `AI-4 plan an event with an AI checklist`() {
+        val screen = JobScreen.start(PlanEventActivity::class.java).waitFor(app.getString(R.string.rd_ai_make_plan))
+        screen.click(app.getString(R.string.rd_ai_k_birthday)).type(app.getString(R.string.rd_ai_f_date), "2027-06-30")
+        screen.type(app.getString(R.string.rd_ai_f_guests), "80").type(app.getString(R.string.rd_ai_f_budget), "100000")
+        screen.click(app.getString(R.string.rd_ai_make_plan)).waitFor("Book the photographer")
+        val wanted = listOf("2027-04-01", "Catering · 50%", "• Plan seating and food for 80 guests, plus a tenth more.")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(wanted))
+        assertEquals(backend.Ai.FREE_DAILY - 1, credits.get("free").asInt)
+    }
+}

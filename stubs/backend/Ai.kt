@@ -1,0 +1,123 @@
+// The backend replacement: AI credits, the assistant and the event-planning checklist (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+/**
+ * AI credits per user: a daily allowance of free credits plus bought ones (packs paid through `/pay/{tx}/`), each change
+ * a history row. The assistant (`ai/assistant/`) spends one credit a turn (402 `no_credits` when none are left); there
+ * is no language model here, so it answers by matching the user's last message against the app's places and returns
+ * them as "open" actions with their targets. The planning checklist (`ai/checklist/`) is built from the form: a timeline
+ * counted back from the date, a budget split over the seeded service categories, and tips from guests and notes.
+ */
+class Ai(private val b: Backend) {
+    private val store get() = b.store
+
+    /** The caller's credit account: free credits (reset daily), paid credits, history. */
+    private fun account(u: User): JsonObject {
+        val a = store.docs.computeIfAbsent("u${u.id}:ai") { obj("day" to "", "free" to 0, "paid" to 0, "history" to JsonArray()) }
+        val today = java.time.LocalDate.now().toString()
+        if (a.get("day").asString != today) { a.addProperty("day", today); a.addProperty("free", FREE_DAILY) }
+        return a
+    }
+
+    private fun row(a: JsonObject, delta: Int, kind: String, feature: String, note: String) =
+        a.getAsJsonArray("history").add(obj("delta" to delta, "kind" to kind, "feature" to feature, "note" to note, "at" to Store.now()))
+
+    private fun credits(u: User): JsonObject {
+        val a = account(u)
+        val free = a.get("free").asInt; val paid = a.get("paid").asInt
+        return obj("balance" to free + paid, "free" to free, "paid" to paid, "ai_on" to true, "packs" to Store.arr(PACKS),
+            "history" to Store.arr(a.getAsJsonArray("history").reversed()))
+    }
+
+    /** Takes one credit (free ones first); false when none is left. */
+    private fun spend(u: User, feature: String): Boolean {
+        val a = account(u)
+        val key = when { a.get("free").asInt > 0 -> "free"; a.get("paid").asInt > 0 -> "paid"; else -> return false }
+        a.addProperty(key, a.get(key).asInt - 1)
+        row(a, -1, "spend", feature, "")
+        return true
+    }
+
+    fun install() {
+        b.on("GET", "/api/ai/credits/") { r -> r.auth { u -> ok(credits(u)) } }
+        b.on("POST", "/api/ai/credits/buy/{code}/") { r ->
+            r.auth { u ->
+                val pack = PACKS.firstOrNull { it.get("code").asString == r.param("code") } ?: return@auth notFound()
+                val add = { tx: String ->
+                    val a = account(u)
+                    a.addProperty("paid", a.get("paid").asInt + pack.get("credits").asInt)
+                    row(a, pack.get("credits").asInt, "buy", "", pack.get("name").asString + " " + tx)
+                }
+                val price = pack.get("price").asString.toDouble()
+                if (price == 0.0) { add("FREE-" + store.nextId()); return@auth ok(obj("payment_url" to null, "paid" to true, "free" to true)) }
+                ok(b.events.pay(JsonObject(), price, "paid" to false, "free" to false) { add(it) })
+            }
+        }
+        b.on("POST", "/api/ai/assistant/") { r ->
+            r.auth { u ->
+                if (!spend(u, "assistant")) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+                val said = r.json.getAsJsonArray("messages")?.lastOrNull { it.asJsonObject.get("role")?.asString == "user" }
+                    ?.asJsonObject?.get("content")?.asString.orEmpty().lowercase()
+                val found = PLACES.filter { (_, words, _) -> words.any { it in said } }.take(3)
+                val reply = if (found.isEmpty()) "I can open events, tickets, services, quotes, support and more: say what you need."
+                    else "You can do that here: " + found.joinToString(", ") { it.third } + "."
+                ok(obj("reply" to reply,
+                    "actions" to Store.arr(found.map { (target, _, label) -> obj("type" to "open", "target" to target, "label" to label, "ref" to "", "query" to "", "fields" to JsonObject()) }),
+                    "suggestions" to Store.arr(PLACES.filter { it !in found }.take(3).map { "Open " + it.third.lowercase() })))
+            }
+        }
+        b.on("GET", "/api/ai/status/") { r ->
+            val used = r.user?.let { u -> store.docs["u${u.id}:ai"]?.let { a -> a.getAsJsonArray("history").count { h ->
+                h.asJsonObject.get("feature").asString == "checklist" && h.asJsonObject.get("at").asString.startsWith(java.time.LocalDate.now().toString()) } } } ?: 0
+            ok(obj("enabled" to true, "remaining_today" to maxOf(0, CHECKLISTS_DAILY - used)))
+        }
+        b.on("POST", "/api/ai/checklist/") { r -> r.auth { u -> checklist(r, u) } }
+    }
+
+    private fun checklist(r: Req, u: User): Res {
+        val kind = r.str("event_type").orEmpty()
+        if (kind.isBlank()) return bad("Choose the kind of event.", "code" to "event_type_required")
+        val date = r.str("date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() ?: return bad("Give the date as YYYY-MM-DD.") }
+        if (!spend(u, "checklist")) return Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+        val cats = store.list("/api/vendors/categories/").let { synchronized(it) { it.toList() } }
+        fun cat(name: String) = cats.firstOrNull { it.get("name").asString == name }?.let { obj("id" to it.get("id"), "slug" to it.get("slug"), "name" to it.get("name")) }
+        // Steps counted back from the date (or named by lead time when there is no date).
+        val steps = listOf(Triple(90L, "Book the photographer", "Photography"), Triple(60L, "Choose the caterer and the menu", "Catering"),
+            Triple(30L, "Plan the decoration", "Decoration"), Triple(7L, "Confirm the guest count with every vendor", null), Triple(0L, "Enjoy the day", null))
+        val timeline = steps.map { (days, task, c) ->
+            obj("when" to (date?.minusDays(days)?.toString() ?: if (days == 0L) "On the day" else "$days days before"), "task" to task, "category" to c?.let(::cat))
+        }
+        val budget = r.str("budget")?.toIntOrNull()
+        val split = listOf("Catering" to 50, "Photography" to 30, "Decoration" to 20).mapNotNull { (n, p) ->
+            cat(n)?.let { obj("category" to it, "percent" to p, "amount" to budget?.let { v -> v * p / 100 }) }
+        }
+        val tips = ArrayList<String>()
+        r.str("guests")?.toIntOrNull()?.let { tips += "Plan seating and food for $it guests, plus a tenth more." }
+        r.str("district")?.takeIf { it.isNotBlank() }?.let { tips += "Look for vendors who serve $it." }
+        r.str("notes")?.takeIf { it.isNotBlank() }?.let { tips += "Share your notes with the vendors: $it" }
+        return ok(obj("timeline" to Store.arr(timeline), "budget" to Store.arr(split), "tips" to Store.arr(tips)))
+    }
+
+    companion object {
+        const val FREE_DAILY = 5
+        const val CHECKLISTS_DAILY = 5
+        val PACKS = listOf(
+            obj("code" to "p10", "name" to "10 credits", "credits" to 10, "price" to "100"),
+            obj("code" to "p50", "name" to "50 credits", "credits" to 50, "price" to "400"),
+        )
+        /** The app's places the assistant can open: target (AssistantKt.openAssistantAction), words, label. */
+        val PLACES = listOf(
+            Triple("my_tickets", listOf("ticket"), "My tickets"),
+            Triple("events", listOf("event", "concert", "show"), "Events"),
+            Triple("services", listOf("service", "photograph", "cater", "decorat"), "Services"),
+            Triple("quote_request", listOf("quote", "price", "offer from"), "Quote request"),
+            Triple("venues", listOf("venue", "hall", "place"), "Venues"),
+            Triple("plan_event", listOf("plan", "wedding", "birthday", "checklist"), "Plan an event"),
+            Triple("support_new", listOf("help", "support", "problem", "refund"), "Support"),
+            Triple("ai_credits", listOf("credit"), "AI credits"),
+        )
+    }
+}
