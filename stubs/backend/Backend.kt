@@ -44,6 +44,7 @@ class Backend private constructor(val store: Store) {
         Hosting(this).install()
         Platform(this).install()
         Ai(this).install()
+        Housekeeping(this).install()
         Domain(this).install()
         Venues(this).install()
         Console(this).install()
