@@ -45,6 +45,7 @@ class Backend private constructor(val store: Store) {
         Platform(this).install()
         Ai(this).install()
         Housekeeping(this).install()
+        Protect(this).install()
         Domain(this).install()
         Venues(this).install()
         Console(this).install()

@@ -11,7 +11,10 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.platform.HelpArticleActivity
 import com.dalrelia.eventry.platform.HelpCentreActivity
 import com.dalrelia.eventry.platform.NewTicketActivity
+import com.dalrelia.eventry.platform.CaseActivity
+import com.dalrelia.eventry.platform.CasesActivity
 import com.dalrelia.eventry.platform.ProtectInfoActivity
+import com.dalrelia.eventry.platform.RefundRequestActivity
 import com.dalrelia.eventry.platform.SupportTicketsActivity
 import com.dalrelia.eventry.platform.TicketThreadActivity
 import org.junit.After
@@ -105,5 +108,34 @@ class SupJobsTest {
         val texts = JobScreen.start(ProtectInfoActivity::class.java).settle(500).texts()
         val wanted = listOf(R.string.pv_info_hero, R.string.pv_info_buyers, R.string.pv_policy_flexible_sum).map { app.getString(it) }
         assertTrue(texts.toString(), texts.containsAll(wanted))
+    }
+
+    /** A paid order of sam's buffet service by the demo user (as after SVC's order and payment). */
+    private fun paidBooking() = server.store.add(backend.Market.ORDERS, backend.obj("user" to server.store.findUser("demo")!!.id,
+        "vendor_user_id" to server.store.findUser("sam")!!.id, "gig_title_snapshot" to "Buffet for 100 guests", "total_amount" to "60000.00",
+        "payment_status" to "paid"), server.store.findUser("demo")).get("id").asString
+
+    @Test
+    fun `SUP-6 ask for a refund of a paid booking`() {
+        val id = paidBooking()
+        val screen = JobScreen.start(RefundRequestActivity::class.java, Intent().putExtra("ORDER_TYPE", "booking").putExtra("ORDER_ID", id))
+        screen.waitFor("Buffet for 100 guests").click(app.getString(R.string.pv_reason_not_delivered))
+        screen.type(app.getString(R.string.pv_details), "Nobody came to cook.").click(app.getString(R.string.pv_request_refund)).settle(1500)
+        val case = server.store.list(backend.Protect.CASES).single()
+        assertEquals(listOf("not_delivered", "open", "60000.0"), listOf("reason", "status", "requested_amount").map { case.get(it).asString })
+        assertEquals(case.get("id").asString, screen.started()!!.getStringExtra("CASE_ID"))
+    }
+
+    @Test
+    fun `SUP-7 the seller follows the case and approves the refund`() {
+        val id = paidBooking()
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/protect/cases/",
+            """{"order_type":"booking","order_id":"$id","reason":"not_delivered","details":"Nobody came to cook."}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val cases = JobScreen.start(CasesActivity::class.java).settle(500).click(app.getString(R.string.pv_tab_customers))
+        cases.waitFor("Buffet for 100 guests").click("Buffet for 100 guests")
+        val screen = JobScreen.start(CaseActivity::class.java, cases.started()!!).waitFor("Nobody came to cook.")
+        screen.click(app.getString(R.string.pv_p_approve)).waitFor(app.getString(R.string.pv_mark_refunded))
+        assertEquals("approved", server.store.list(backend.Protect.CASES).single().get("status").asString)
     }
 }
