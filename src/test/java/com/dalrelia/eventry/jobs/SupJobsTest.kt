@@ -15,6 +15,7 @@ import com.dalrelia.eventry.platform.CaseActivity
 import com.dalrelia.eventry.platform.CasesActivity
 import com.dalrelia.eventry.platform.ProtectInfoActivity
 import com.dalrelia.eventry.platform.RefundRequestActivity
+import com.dalrelia.eventry.platform.RewardsActivity
 import com.dalrelia.eventry.platform.SupportTicketsActivity
 import com.dalrelia.eventry.platform.TicketThreadActivity
 import org.junit.After
@@ -137,5 +138,12 @@ class SupJobsTest {
         val screen = JobScreen.start(CaseActivity::class.java, cases.started()!!).waitFor("Nobody came to cook.")
         screen.click(app.getString(R.string.pv_p_approve)).waitFor(app.getString(R.string.pv_mark_refunded))
         assertEquals("approved", server.store.list(backend.Protect.CASES).single().get("status").asString)
+    }
+
+    @Test
+    fun `SUP-8 loyalty points from a paid booking reach the top tier`() {
+        paidBooking() // 60,000 paid: 600 points, past gold's 500
+        val screen = JobScreen.start(RewardsActivity::class.java).waitFor(app.getString(R.string.pf_top_tier))
+        assertTrue(screen.texts().toString(), "600" in screen.texts())
     }
 }
