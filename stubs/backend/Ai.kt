@@ -41,7 +41,60 @@ class Ai(private val b: Backend) {
         return true
     }
 
+    /** The reply to the chat history in [r]: the app's places the last user message names, as "open" actions. */
+    private fun answer(r: Req): JsonObject {
+        val said = r.json.getAsJsonArray("messages")?.lastOrNull { it.asJsonObject.get("role")?.asString == "user" }
+            ?.asJsonObject?.get("content")?.asString.orEmpty().lowercase()
+        val found = PLACES.filter { (_, words, _) -> words.any { it in said } }.take(3)
+        val reply = if (found.isEmpty()) "I can open events, tickets, services, quotes, support and more: say what you need."
+            else "You can do that here: " + found.joinToString(", ") { it.third } + "."
+        return obj("reply" to reply,
+            "actions" to Store.arr(found.map { (target, _, label) -> obj("type" to "open", "target" to target, "label" to label, "ref" to "", "query" to "", "fields" to JsonObject()) }),
+            "suggestions" to Store.arr(PLACES.filter { it !in found }.take(3).map { "Open " + it.third.lowercase() }))
+    }
+
+    /** Evi's automation rules for [u] (all off at first), as the avatar's automations list shows them. */
+    private fun rules(u: User): JsonObject {
+        val mine = store.docs.computeIfAbsent("u${u.id}:evi-rules") { JsonObject().apply { RULES.forEach { (k, _) -> add(k, obj("on" to false, "runs" to 0, "last_run" to null)) } } }
+        val list = RULES.map { (k, name) -> val m = mine.getAsJsonObject(k); obj("kind" to k, "on" to m.get("on"), "name" to name, "what" to name, "credits" to 1, "last_run" to m.get("last_run"), "runs" to m.get("runs")) }
+        return obj("role" to (if (u.isVendor) "vendor" else "member"), "rules" to Store.arr(list), "on" to list.count { it.get("on").asBoolean }, "allowed" to RULES.size)
+    }
+
     fun install() {
+        // AI-3: Evi, the avatar: home, chat turns (a credit each), automation rules.
+        b.on("GET", "/api/ai/avatar/") { r ->
+            r.auth { u ->
+                val c = credits(u); val balance = c.get("balance").asInt
+                ok(obj("name" to "Evi", "role" to (if (u.isVendor) "vendor" else "member"), "greeting" to "Hi ${u.firstName.ifBlank { u.username }}!", "emotion" to "happy",
+                    "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to 0, "handoffs" to 0, "guide" to obj("done" to 0, "total" to 0, "next" to null),
+                    "credits" to obj("balance" to balance, "free" to c.get("free"), "paid" to c.get("paid"), "low" to (balance < 3), "out" to (balance == 0), "ai_on" to true, "suggested" to PACKS.first()),
+                    "automations" to rules(u).get("on"), "suggestions" to Store.arr(PLACES.take(3).map { "Open " + it.third.lowercase() })))
+            }
+        }
+        b.on("POST", "/api/ai/avatar/chat/") { r ->
+            r.auth { u ->
+                if (!spend(u, "avatar")) return@auth ok(obj("reply" to "No AI credits left.", "emotion" to "sad", "steps" to JsonArray(), "actions" to JsonArray(),
+                    "tasks" to JsonArray(), "suggestions" to JsonArray(), "offline" to false, "credits_out" to true))
+                ok(answer(r).apply { addProperty("emotion", "happy"); add("steps", JsonArray()); add("tasks", JsonArray()); addProperty("offline", false); addProperty("credits_out", false) })
+            }
+        }
+        b.on("GET", "/api/ai/avatar/automations/") { r -> r.auth { u -> ok(rules(u)) } }
+        b.on("POST", "/api/ai/avatar/automations/") { r ->
+            r.auth { u ->
+                val kind = r.str("kind").orEmpty()
+                rules(u); val m = store.docs["u${u.id}:evi-rules"]!!.getAsJsonObject(kind) ?: return@auth bad("Unknown automation.", "code" to "unknown_rule")
+                m.addProperty("on", r.str("on") == "true"); ok(rules(u))
+            }
+        }
+        b.on("POST", "/api/ai/avatar/automations/run/") { r ->
+            r.auth { u ->
+                rules(u); var ran = 0
+                for ((_, m) in store.docs["u${u.id}:evi-rules"]!!.entrySet()) if (m.asJsonObject.get("on").asBoolean && spend(u, "automation")) {
+                    m.asJsonObject.addProperty("runs", m.asJsonObject.get("runs").asInt + 1); m.asJsonObject.addProperty("last_run", Store.now()); ran++
+                }
+                ok(obj("ran" to ran))
+            }
+        }
         b.on("GET", "/api/ai/credits/") { r -> r.auth { u -> ok(credits(u)) } }
         b.on("POST", "/api/ai/credits/buy/{code}/") { r ->
             r.auth { u ->
@@ -59,14 +112,7 @@ class Ai(private val b: Backend) {
         b.on("POST", "/api/ai/assistant/") { r ->
             r.auth { u ->
                 if (!spend(u, "assistant")) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
-                val said = r.json.getAsJsonArray("messages")?.lastOrNull { it.asJsonObject.get("role")?.asString == "user" }
-                    ?.asJsonObject?.get("content")?.asString.orEmpty().lowercase()
-                val found = PLACES.filter { (_, words, _) -> words.any { it in said } }.take(3)
-                val reply = if (found.isEmpty()) "I can open events, tickets, services, quotes, support and more: say what you need."
-                    else "You can do that here: " + found.joinToString(", ") { it.third } + "."
-                ok(obj("reply" to reply,
-                    "actions" to Store.arr(found.map { (target, _, label) -> obj("type" to "open", "target" to target, "label" to label, "ref" to "", "query" to "", "fields" to JsonObject()) }),
-                    "suggestions" to Store.arr(PLACES.filter { it !in found }.take(3).map { "Open " + it.third.lowercase() })))
+                ok(answer(r))
             }
         }
         b.on("GET", "/api/ai/status/") { r ->
@@ -108,6 +154,9 @@ class Ai(private val b: Backend) {
             obj("code" to "p10", "name" to "10 credits", "credits" to 10, "price" to "100"),
             obj("code" to "p50", "name" to "50 credits", "credits" to 50, "price" to "400"),
         )
+        /** Evi's automations: kind, name. */
+        val RULES = listOf("unpaid_reminders" to "Remind customers of unpaid orders", "quote_follow_up" to "Follow up quotes without an answer",
+            "review_thanks" to "Thank customers for their reviews")
         /** The app's places the assistant can open: target (AssistantKt.openAssistantAction), words, label. */
         val PLACES = listOf(
             Triple("my_tickets", listOf("ticket"), "My tickets"),

@@ -10,6 +10,10 @@ import com.dalrelia.eventry.ui.ai.AiAvailability
 import com.dalrelia.eventry.ui.ai.PlanEventActivity
 import com.dalrelia.eventry.ui.assistant.AiCreditsActivity
 import com.dalrelia.eventry.ui.assistant.AssistantActivity
+import com.dalrelia.eventry.ui.avatar.EviActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -75,5 +79,17 @@ class AiJobsTest {
         val wanted = listOf("2027-04-01", "Catering · 50%", "• Plan seating and food for 80 guests, plus a tenth more.")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(wanted))
         assertEquals(backend.Ai.FREE_DAILY - 1, credits.get("free").asInt)
+    }
+
+    @Test
+    fun `AI-3 ask Evi, then switch on an automation`() {
+        JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "home").putExtra("ASK", "Where are my tickets?"))
+            .waitFor("You can do that here: My tickets.")
+        assertEquals(backend.Ai.FREE_DAILY - 1, credits.get("free").asInt)
+        val auto = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "automations")).waitFor("Remind customers of unpaid orders")
+        auto.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        auto.settle(1000)
+        val rules = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:evi-rules"]!!
+        assertTrue(rules.getAsJsonObject("unpaid_reminders").get("on").asBoolean)
     }
 }
