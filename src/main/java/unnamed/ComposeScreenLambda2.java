@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ComposableSingletonsChangePasswordActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,7 +28,7 @@ import com.dalrelia.eventry.ui.design.Hue;
  * With captures, KitKt.HueIconLabel's GlowCard content (kind 1, ColumnScope): a row (kind 2, RowScope)
  * { HueChip(icon, hue, 40); Text(title, weight 1); action?(); trailing() } (lead4).
  */
-public final class ComposeScreenLambda2 implements Function2, Function3 {
+public final class ComposeScreenLambda2 extends Lambda implements Function2, Function3 {
     public final byte kind;
     public final Function2 trailing;
     public final ImageVector icon;
@@ -44,6 +45,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
     }
 
     private ComposeScreenLambda2(Function2 trailing, ImageVector icon, Hue hue, String title, Function2 rowAction, byte kind) {
+        super(kind == 1 || kind == 2 ? 3 : 2);
         this.trailing = trailing;
         this.icon = icon;
         this.hue = hue;

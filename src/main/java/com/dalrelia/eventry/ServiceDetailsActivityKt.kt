@@ -61,6 +61,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -207,10 +208,14 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
     var relatedGigs by remember { mutableStateOf<List<VendorGig>>(emptyList()) }
     var isLoading by remember { mutableStateOf(true) }
     var error by remember { mutableStateOf<String?>(null) }
-    var quantity by remember { mutableIntStateOf(1) }
-    var selectedShippingZoneId by remember { mutableStateOf<Int?>(null) }
-    var scheduledDate by remember { mutableStateOf("") }
-    var eventTime by remember { mutableStateOf("") }
+    val quantityState = remember { mutableIntStateOf(1) }
+    var quantity by quantityState
+    val shippingZoneState = remember { mutableStateOf<Int?>(null) }
+    var selectedShippingZoneId by shippingZoneState
+    val scheduledDateState = remember { mutableStateOf("") }
+    var scheduledDate by scheduledDateState
+    val eventTimeState = remember { mutableStateOf("") }
+    var eventTime by eventTimeState
     // Answers are keyed by field label, so fields sharing a label share one answer, and a null
     // label maps to the empty key.
     val formAnswers = remember { mutableStateMapOf<String, String>() }
@@ -219,9 +224,11 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
     // listing.
     var packageAutoSelected by remember { mutableStateOf(false) }
     val selectedAddonIds = remember { mutableStateListOf<Int>() }
-    var location by remember { mutableStateOf("") }
+    val locationState = remember { mutableStateOf("") }
+    var location by locationState
     var requirements by remember { mutableStateOf("") }
-    var isSubmitting by remember { mutableStateOf(false) }
+    val submittingState = remember { mutableStateOf(false) }
+    var isSubmitting by submittingState
     var isContactingVendor by remember { mutableStateOf(false) }
     var vendorMessage by remember { mutableStateOf<String?>(null) }
     var previewImageUrl by remember { mutableStateOf<String?>(null) }
@@ -896,6 +903,11 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                                 localizedContext.getString(R.string.requirements_hint),
                                 Toast.LENGTH_SHORT,
                             ).show()
+                        } else scope.launch {
+                            submitGigOrder(context, localizedContext, loadedGig, quantityState, selectedPackage, selectedAddonIds, formFields,
+                                formAnswers, scheduledDateState, eventTimeState, shippingZoneState, locationState, mutableStateOf(""),
+                                totalAmount, shippingFee, isBooking, requiresAvailability, requiresPackageSelection,
+                                deliverable && !loadedGig.shippingRules.isNullOrEmpty(), submittingState)
                         }
                     },
                     enabled = loadedGig.isActive && !isSubmitting,

@@ -68,6 +68,15 @@ class JobScreen(val activity: Activity) {
     /** The text fields in screen order, for fields without a label. */
     fun fields(): List<SemanticsNode> = host.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
+    /** Taps the [index]th clickable node that shows no text (icon buttons, stars, checkboxes), in screen order. */
+    fun tapUnlabelled(index: Int): JobScreen {
+        val nodes = host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && host.texts(it).isEmpty() &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
+        nodes.getOrNull(index)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("No unlabelled tap target #$index of ${nodes.size}; on screen: ${texts()}")
+        return settle(300)
+    }
+
     /** Scrolls every scrollable container down until [text] is on screen (lazy lists compose items only when seen). */
     fun scrollTo(text: String): JobScreen {
         repeat(30) {

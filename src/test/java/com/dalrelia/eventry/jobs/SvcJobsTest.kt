@@ -4,6 +4,7 @@ import android.content.Intent
 import com.dalrelia.eventry.CategoriesActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.MyBookingsActivity
+import com.dalrelia.eventry.PayTicketActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ServiceDetailsActivity
 import com.dalrelia.eventry.ServicesListActivity
@@ -84,17 +85,63 @@ class SvcJobsTest {
     }
 
     @Test
+    fun `SVC-5 view a service and order it`() {
+        val s = JobScreen.start(ServiceDetailsActivity::class.java, Intent().putExtra("GIG_ID", "202"))
+        s.waitFor(app.getString(R.string.order_now_label)).click(app.getString(R.string.order_now_label)).settle(1000)
+        val order = server.store.list("/api/vendors/orders/").single()
+        assertEquals("202", order.get("gig").asString)
+        assertEquals(demoId, order.get("user").asInt)
+        val next = s.started()!!
+        assertEquals(PayTicketActivity::class.java.name, next.component?.className)
+        assertEquals(order.get("id").asString, next.getStringExtra("PURCHASE_ID"))
+        assertEquals(60000.0, next.getDoubleExtra("TOTAL_AMOUNT", 0.0), 0.0)
+    }
+
+    @Test
+    fun `SVC-7 place an order, pay it, review it once completed`() {
+        val id = order(server, buyer = demoId, status = "pending")
+        var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        s.click(app.getString(R.string.place_order_button)).settle(500)
+        assertEquals("placed", server.store.find(ORDERS, id)!!.get("order_status").asString)
+        s.click(app.getString(R.string.pay_now_button))
+        val pay = s.started()!!
+        assertEquals(PayTicketActivity::class.java.name, pay.component?.className)
+        assertEquals(id, pay.getStringExtra("PURCHASE_ID"))
+        server.store.find(ORDERS, id)!!.addProperty("order_status", "completed")
+        s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("completed")
+        s.click(app.getString(R.string.leave_review_button)).waitFor(app.getString(R.string.tx_submit_review))
+        s.tapUnlabelled(4) // the fifth star
+        s.type(app.getString(R.string.comment_feedback_label), "Great food").click(app.getString(R.string.tx_submit_review)).settle(500)
+        val review = server.store.list("/api/vendors/reviews/").single()
+        assertEquals(5, review.get("rating").asInt)
+        assertEquals("Great food", review.get("comment").asString)
+    }
+
+    @Test
     fun `SVC-6 see my bookings and open one`() {
-        val sam = server.store.findUser("sam@eventry.test")!!
-        server.store.add("/api/vendors/orders/", JsonParser.parseString("""{"id":"900","user":$demoId,"gig":"202","vendor":"${sam.id}",
-            "vendor_user_id":${sam.id},"vendor_name":"Sam's Kitchen","gig_title_snapshot":"Buffet for 100 guests","price_snapshot":"60000.00",
-            "quantity":1,"total_amount":"60000.00","order_status":"pending","payment_status":"unpaid","fulfillment_status":"not_started",
-            "purchase_mode":"order","is_requirements_submitted":false}""").asJsonObject, server.store.findUser(backend.Backend.DEMO_EMAIL))
+        order(server, buyer = demoId, status = "pending", id = "900")
         val s = JobScreen.start(MyBookingsActivity::class.java).waitFor("Buffet for 100 guests")
         s.click("Buffet for 100 guests")
         val next = s.started()!!
         assertEquals(GigOrderDetailActivity::class.java.name, next.component?.className)
         assertEquals("900", next.getStringExtra("ORDER_ID"))
         assertTrue(!next.getBooleanExtra("IS_VENDOR", true))
+    }
+
+    companion object {
+        const val ORDERS = "/api/vendors/orders/"
+
+        /** An order of Sam's buffet (gig 202) by [buyer], as the backend stores one (or of Demo's gig 201 when Sam buys). */
+        fun order(server: backend.Backend, buyer: Int, status: String, id: String = "900"): String {
+            val sam = server.store.findUser("sam@eventry.test")!!
+            val (gig, vendor, title) = if (buyer == sam.id) Triple("201", server.store.findUser(backend.Backend.DEMO_EMAIL)!!, "Wedding photography")
+                else Triple("202", sam, "Buffet for 100 guests")
+            server.store.add(ORDERS, JsonParser.parseString("""{"id":"$id","user":$buyer,"gig":"$gig","vendor":"${vendor.id}",
+                "vendor_user_id":${vendor.id},"vendor_name":"V","user_name":"U","gig_title_snapshot":"$title","price_snapshot":"60000.00",
+                "quantity":1,"total_amount":"60000.00","order_status":"$status","payment_status":"unpaid","fulfillment_status":"not_started",
+                "purchase_mode":"order","is_requirements_submitted":false,"amount_paid":"0.00","balance_due":"60000.00"}""").asJsonObject,
+                server.store.users[buyer])
+            return id
+        }
     }
 }

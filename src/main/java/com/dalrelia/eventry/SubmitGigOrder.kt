@@ -19,7 +19,7 @@ import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-private suspend fun submitGigOrder(
+internal suspend fun submitGigOrder(
     context: Context,
     localizedContext: Context,
     currentGig: VendorGig,
