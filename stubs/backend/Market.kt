@@ -298,8 +298,21 @@ class Market(private val b: Backend) {
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             ok(o.deepCopy().apply { addProperty("is_saved", r.user != null && savedSet(r.user).has(r.param("id"))) })
         }
-        b.on("PUT", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
+        b.on("POST", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
         b.on("DELETE", "/api/offers/{id}/save/") { r -> r.auth { u -> savedSet(u).remove(r.param("id")); ok(obj("saved" to false)) } }
+        // OFF-5: an own offer's figures, counted from what the app tracked (kind: view, click, share, inquiry) and saved.
+        b.on("GET", "$COUPONS{id}/stats/") { r ->
+            r.auth { u ->
+                val o = store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val hits = all("/api/offers/${r.param("id")}/track/")
+                fun n(kind: String) = hits.filter { it.get("kind")?.asString == kind }
+                ok(obj("eventry" to obj("views" to n("view").size, "clicks" to n("click").size, "shares" to n("share").size,
+                    "inquiries" to n("inquiry").size, "uses" to (o.get("used")?.asInt ?: 0),
+                    "saves" to store.docs.filterKeys { it.endsWith(":offers-saved") }.values.count { it.has(r.param("id")) },
+                    "view_sources" to n("view").groupingBy { it.get("source")?.asString ?: "app" }.eachCount()),
+                    "social" to obj("posts" to 0, "published" to 0), "daily" to JsonObject(), "note" to ""))
+            }
+        }
         for (verb in listOf("track", "report")) b.on("POST", "/api/offers/{id}/$verb/") { r ->
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             store.add("/api/offers/${r.param("id")}/$verb/", r.json.deepCopy(), r.user)

@@ -96,6 +96,9 @@ class JobScreen(val activity: Activity) {
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
             intent.setClass(app, cls)
+            // A phone's uptime is far past the 500 ms that PrimaryButton/HueButton (rememberThrottledClick) wait from 0;
+            // Robolectric's clock starts at 0.1 s.
+            if (android.os.SystemClock.elapsedRealtime() < 1000) ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             return JobScreen(Robolectric.buildActivity(cls, intent).setup().get()).settle(300)
         }
 

@@ -66,8 +66,7 @@ class SvcJobsTest {
         server.store.add("/api/vendors/reviews/", JsonParser.parseString("""{"order":"9","vendor":"2","gig":"202","user":$demoId,
             "user_full_name":"Demo User","rating":5,"comment":"Lovely buffet.","reply":null}""").asJsonObject)
         val s = JobScreen.start(VendorProfileActivity::class.java, Intent().putExtra("VENDOR_ID", "2")).waitFor("Sam Rahman")
-        // HueButton takes taps only after 500 ms of elapsedRealtime (a device is far past that; Robolectric starts at 0.1 s)
-        s.settle(500).click(app.getString(R.string.rd_mk_follow)).waitFor(app.getString(R.string.rd_mk_following))
+        s.click(app.getString(R.string.rd_mk_follow)).waitFor(app.getString(R.string.rd_mk_following))
         val followers = server.store.find("/api/vendors/vendor-profiles/", "2")!!.getAsJsonArray("follower_ids")
         assertEquals(listOf(demoId), followers.map { it.asInt })
         s.click(app.getString(R.string.reviews)).waitFor("Lovely buffet.")

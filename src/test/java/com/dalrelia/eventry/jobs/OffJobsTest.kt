@@ -1,0 +1,103 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.offers.OffersActivity
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** OFF: offers and deals, from the customer's feed to the business's own offers (demo signed in). */
+@RunWith(RobolectricTestRunner::class)
+class OffJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+    private val demo get() = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    /** A live coupon of [owner]'s business, as the business's POST stores it; its id. */
+    private fun coupon(title: String, owner: String = "sam@eventry.test"): Int {
+        val u = server.store.findUser(owner)!!
+        return server.store.add(COUPONS, JsonParser.parseString("""{"title":"$title","label":"10% off","code":"EID10","automatic":false,
+            "kind":"percent","value":"10","is_active":true,"status":"live","is_live":true,"terms":"","area":"","problem":"",
+            "vendor":{"id":"${u.id}","name":"${u.firstName}'s shop"}}""").asJsonObject, u).get("id").asInt
+    }
+
+    private fun screen(name: String, id: Int = 0) =
+        JobScreen.start(OffersActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("OFFER_ID", id))
+
+    @Test
+    fun `OFF-1 browse the offers feed and open one`() {
+        val id = coupon("Eid buffet deal")
+        val s = screen("feed").waitFor("Eid buffet deal")
+        s.click("Eid buffet deal")
+        val next = s.started()!!
+        assertEquals("detail", next.getStringExtra("SCREEN"))
+        assertEquals(id, next.getIntExtra("OFFER_ID", 0))
+    }
+
+    @Test
+    fun `OFF-2 open an offer, save it and report it`() {
+        val id = coupon("Eid buffet deal")
+        val s = screen("detail", id).waitFor("EID10")
+        s.click(app.getString(R.string.rd_of_saved_title)).settle(300)
+        assertTrue(server.store.docs["u${demo.id}:offers-saved"]!!.has("$id"))
+        s.click(app.getString(R.string.rd_of_r_details)).click(app.getString(R.string.rd_of_r_misleading))
+        s.click(app.getString(R.string.rd_of_r_details)).settle(300)
+        assertEquals("misleading", server.store.list("/api/offers/$id/report/").single().get("reason").asString)
+        assertEquals("view", server.store.list("/api/offers/$id/track/").first().get("kind").asString)
+    }
+
+    @Test
+    fun `OFF-3 see my saved offers`() {
+        val id = coupon("Eid buffet deal")
+        coupon("Other deal")
+        server.store.docs["u${demo.id}:offers-saved"] = JsonParser.parseString("""{"$id":"2026-01-01T00:00:00Z"}""").asJsonObject
+        val s = screen("saved").waitFor("Eid buffet deal")
+        assertFalse(s.texts().toString(), "Other deal" in s.texts())
+    }
+
+    @Test
+    fun `OFF-4 create an offer and pause it`() {
+        val manage = screen("manage").waitFor(app.getString(R.string.rd_of_new))
+        manage.click(app.getString(R.string.rd_of_new))
+        val edit = JobScreen.start(OffersActivity::class.java, manage.started()!!).waitFor(app.getString(R.string.rd_of_f_title))
+        edit.type(app.getString(R.string.rd_of_f_title), "Summer 15").type(app.getString(R.string.rd_of_f_percent), "15")
+        edit.click(app.getString(R.string.rd_of_published)).settle(500)
+        val stored = server.store.list(COUPONS).single()
+        assertEquals("Summer 15", stored.get("title").asString)
+        assertTrue(edit.activity.isFinishing)
+        screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_st_paused)).settle(300)
+        assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
+    }
+
+    @Test
+    fun `OFF-5 see an own offer's stats`() {
+        val id = coupon("Summer 15", owner = backend.Backend.DEMO_EMAIL)
+        repeat(2) { screen("detail", id).waitFor("EID10") }
+        val texts = screen("stats", id).waitFor("Views").texts()
+        assertEquals("2", texts[texts.indexOf("Views") + 1])
+    }
+
+    companion object {
+        const val COUPONS = "/api/business/coupons/"
+    }
+}
