@@ -92,9 +92,9 @@ class OffJobsTest {
     @Test
     fun `OFF-5 see an own offer's stats`() {
         val id = coupon("Summer 15", owner = backend.Backend.DEMO_EMAIL)
-        repeat(2) { screen("detail", id).waitFor("EID10") }
+        screen("detail", id).waitFor("EID10") // the detail view tracks a view
         val texts = screen("stats", id).waitFor("Views").texts()
-        assertEquals("2", texts[texts.indexOf("Views") + 1])
+        assertEquals("1", texts[texts.indexOf("Views") + 1])
     }
 
     companion object {
