@@ -45,6 +45,7 @@ public final class ComposeScreenLambda2 extends Lambda implements Function2, Fun
     }
 
     private ComposeScreenLambda2(Function2 trailing, ImageVector icon, Hue hue, String title, Function2 rowAction, byte kind) {
+        // Kinds 1 and 2 take a scope (ColumnScope, RowScope): arity 3, which ComposableLambdaImpl checks; the others 2.
         super(kind == 1 || kind == 2 ? 3 : 2);
         this.trailing = trailing;
         this.icon = icon;
