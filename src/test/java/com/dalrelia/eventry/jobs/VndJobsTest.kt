@@ -7,6 +7,14 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.MyServicesActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.google.gson.JsonParser
+import android.app.Activity
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import com.dalrelia.eventry.ui.booking.BookingCalendarActivity
+import com.dalrelia.eventry.ui.gifts.PlansActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
@@ -78,7 +86,30 @@ class VndJobsTest {
         assertEquals("Thank you!", server.store.list("/api/vendors/reviews/").single().get("reply").asString)
     }
 
+    @Test
+    fun `VND-10 block a day in the availability calendar`() {
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(today.lengthOfMonth()) // a later day of the month shown first
+        val s = JobScreen.start(BookingCalendarActivity::class.java).waitFor("${day.dayOfMonth}")
+        s.click("${day.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
+        assertEquals(listOf("$day"), server.store.list(BLOCKS).map { it.get("date").asString })
+        s.click(app.getString(R.string.rd_bk_unblock)).waitFor(app.getString(R.string.rd_bk_block))
+        assertTrue(server.store.list(BLOCKS).isEmpty())
+    }
+
+    @Test
+    fun `VND-11 subscribe to a plan and pay for it`() {
+        val s = JobScreen.start(PlansActivity::class.java).waitFor("Pro")
+        s.click(app.getString(R.string.rd_pl_choose)).settle(300)
+        val pay = s.started()!!
+        assertEquals(PaymentWebViewActivity::class.java.name, pay.component?.className)
+        OkHttpClient().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close() // the payment page
+        shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
+        s.waitFor(app.getString(R.string.rd_pl_current) + ": Pro")
+    }
+
     companion object {
+        const val BLOCKS = "/api/vendors/calendar/block/"
         const val GIGS = "/api/vendors/gigs/"
     }
 }
