@@ -51,6 +51,14 @@ class Market(private val b: Backend) {
                 ok(obj("following" to (m == "POST"), "followers_count" to f.size))
             }
         }
+        // VND-12: the business's map location is part of its vendor profile (read back by vendor-profile/).
+        b.on("PUT", "/api/vendors/location/") { r ->
+            r.auth { u ->
+                val p = profile(u) ?: return@auth notFound()
+                for (k in listOf("upazila", "latitude", "longitude")) r.json.get(k)?.let { v -> p.add(k, v.takeUnless { it.isJsonPrimitive && it.asString.isBlank() && k != "upazila" }) }
+                ok(obj("district" to p.get("district"), "upazila" to p.get("upazila"), "latitude" to p.get("latitude"), "longitude" to p.get("longitude")))
+            }
+        }
         b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
         // VND-10: the vendor's own calendar: blocked days and daily capacity.
         b.on("GET", "/api/vendors/calendar/") { r -> r.auth { u -> month(r, u.id.toString()) } }

@@ -11,6 +11,8 @@ import android.app.Activity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.booking.BookingCalendarActivity
 import com.dalrelia.eventry.ui.gifts.PlansActivity
+import com.dalrelia.eventry.ui.map.PinPickerActivity
+import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
@@ -106,6 +108,20 @@ class VndJobsTest {
         OkHttpClient().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close() // the payment page
         shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
         s.waitFor(app.getString(R.string.rd_pl_current) + ": Pro")
+    }
+
+    @Test
+    fun `VND-12 pin and save the business location`() {
+        val s = JobScreen.start(BusinessLocationActivity::class.java).waitFor(app.getString(R.string.rd_vn_set_pin))
+        s.click(app.getString(R.string.rd_vn_set_pin))
+        val pick = s.started()!!
+        assertEquals(PinPickerActivity::class.java.name, pick.component?.className)
+        shadowOf(s.activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra(PinPickerActivity.EXTRA_LAT, 23.79).putExtra(PinPickerActivity.EXTRA_LNG, 90.41))
+        s.settle(300).click(app.getString(R.string.rd_vn_save)).settle(500)
+        val p = server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!
+        assertEquals(23.79, p.get("latitude").asDouble, 1e-9)
+        assertEquals(90.41, p.get("longitude").asDouble, 1e-9)
+        assertTrue(s.activity.isFinishing)
     }
 
     companion object {
