@@ -59,6 +59,17 @@ class Market(private val b: Backend) {
                 ok(obj("district" to p.get("district"), "upazila" to p.get("upazila"), "latitude" to p.get("latitude"), "longitude" to p.get("longitude")))
             }
         }
+        // VND-9: the wallet holds what paid, completed orders earned, less withdrawals asked for; a withdrawal is at most the balance.
+        b.on("GET", "/api/vendors/wallet/") { r -> r.auth { u -> ok(wallet(u)) } }
+        b.on("POST", "/api/vendors/wallet/withdraw/") { r ->
+            r.auth { u ->
+                val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: return@auth bad("Enter an amount.")
+                if (amount > wallet(u).get("current_balance").asDouble) return@auth bad("Insufficient balance.")
+                val p = profile(u)
+                created(store.add(WITHDRAWALS, obj("amount" to amount, "status" to "pending", "method_name_snapshot" to p?.get("withdrawal_method")?.toString(),
+                    "method_details_snapshot" to p?.get("withdrawal_details"), "note" to "", "updated_at" to Store.now()), u))
+            }
+        }
         b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
         // VND-10: the vendor's own calendar: blocked days and daily capacity.
         b.on("GET", "/api/vendors/calendar/") { r -> r.auth { u -> month(r, u.id.toString()) } }
@@ -329,6 +340,15 @@ class Market(private val b: Backend) {
         }
     }
 
+    private fun wallet(u: User): JsonObject {
+        val earned = orders().filter { it.get("vendor_user_id")?.asInt == u.id && it.get("payment_status")?.asString == "paid" &&
+            it.get("order_status")?.asString == "completed" }.sumOf { (it.get("vendor_receivable_amount") ?: it.get("total_amount"))?.asString?.toDoubleOrNull() ?: 0.0 }
+        val mine = all(WITHDRAWALS).filter { it.get("owner_id")?.asInt == u.id }
+        fun sum(status: String) = mine.filter { it.get("status").asString == status }.sumOf { it.get("amount").asDouble }
+        return obj("id" to u.id.toString(), "total_earned" to earned, "total_withdrawn" to sum("paid"), "pending_withdrawal" to sum("pending"),
+            "current_balance" to earned - sum("paid") - sum("pending"), "pending_clearance" to 0.0, "withdrawals" to Store.arr(mine.reversed()))
+    }
+
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun orders() = all(ORDERS)
     private fun profile(u: User) = store.find(PROFILES, u.id.toString())
@@ -385,5 +405,6 @@ class Market(private val b: Backend) {
         const val INVITES = "/api/quotes/invites/"
         const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
+        const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
     }
 }

@@ -11,6 +11,8 @@ import android.app.Activity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.booking.BookingCalendarActivity
 import com.dalrelia.eventry.ui.gifts.PlansActivity
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
+import backend.Market
 import com.dalrelia.eventry.ui.map.PinPickerActivity
 import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
 import okhttp3.OkHttpClient
@@ -86,6 +88,35 @@ class VndJobsTest {
         s.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Thank you!"))
         s.click(app.getString(R.string.rd_rv_post)).waitFor("Thank you!")
         assertEquals("Thank you!", server.store.list("/api/vendors/reviews/").single().get("reply").asString)
+    }
+
+    /** Demo's wallet: a paid, completed order of 10,000 earned; payouts go to bKash. */
+    private fun earned() {
+        SvcJobsTest.order(server, buyer = sam.id, status = "completed").let { server.store.find(SvcJobsTest.ORDERS, it)!! }.apply {
+            addProperty("payment_status", "paid"); addProperty("total_amount", "10000.00")
+        }
+        server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!.apply { addProperty("withdrawal_method", 1); addProperty("withdrawal_details", "01700000001") }
+    }
+
+    @Test
+    fun `VND-9 check the wallet and withdraw`() {
+        earned()
+        val s = JobScreen.start(VendorWalletActivity::class.java).waitFor(app.getString(R.string.available_balance))
+        s.click("${app.getString(R.string.withdraw)} →").waitFor(app.getString(R.string.rd_amount_required))
+        s.type(app.getString(R.string.rd_amount_required), "4000").click(app.getString(R.string.confirm_action_title)).settle(500)
+        val w = server.store.list(Market.WITHDRAWALS).single()
+        assertEquals(4000.0, w.get("amount").asDouble, 0.0)
+        assertEquals("pending", w.get("status").asString)
+    }
+
+    @Test
+    fun `VND-9 a withdrawal above the balance is refused`() {
+        earned()
+        val s = JobScreen.start(VendorWalletActivity::class.java).waitFor(app.getString(R.string.available_balance))
+        s.click("${app.getString(R.string.withdraw)} →").waitFor(app.getString(R.string.rd_amount_required))
+        s.type(app.getString(R.string.rd_amount_required), "10001").waitFor(app.getString(R.string.rd_insufficient_funds))
+        s.click(app.getString(R.string.confirm_action_title)).settle(300)
+        assertTrue(server.store.list(Market.WITHDRAWALS).isEmpty())
     }
 
     @Test
