@@ -51,6 +51,25 @@ class Market(private val b: Backend) {
                 ok(obj("following" to (m == "POST"), "followers_count" to f.size))
             }
         }
+        // VND-12: the business's map location is part of its vendor profile (read back by vendor-profile/).
+        b.on("PUT", "/api/vendors/location/") { r ->
+            r.auth { u ->
+                val p = profile(u) ?: return@auth notFound()
+                for (k in listOf("upazila", "latitude", "longitude")) r.json.get(k)?.let { v -> p.add(k, v.takeUnless { it.isJsonPrimitive && it.asString.isBlank() && k != "upazila" }) }
+                ok(obj("district" to p.get("district"), "upazila" to p.get("upazila"), "latitude" to p.get("latitude"), "longitude" to p.get("longitude")))
+            }
+        }
+        // VND-9: the wallet holds what paid, completed orders earned, less withdrawals asked for; a withdrawal is at most the balance.
+        b.on("GET", "/api/vendors/wallet/") { r -> r.auth { u -> ok(wallet(u)) } }
+        b.on("POST", "/api/vendors/wallet/withdraw/") { r ->
+            r.auth { u ->
+                val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: return@auth bad("Enter an amount.")
+                if (amount > wallet(u).get("current_balance").asDouble) return@auth bad("Insufficient balance.")
+                val p = profile(u)
+                created(store.add(WITHDRAWALS, obj("amount" to amount, "status" to "pending", "method_name_snapshot" to p?.get("withdrawal_method")?.toString(),
+                    "method_details_snapshot" to p?.get("withdrawal_details"), "note" to "", "updated_at" to Store.now()), u))
+            }
+        }
         b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
         // VND-10: the vendor's own calendar: blocked days and daily capacity.
         b.on("GET", "/api/vendors/calendar/") { r -> r.auth { u -> month(r, u.id.toString()) } }
@@ -299,14 +318,36 @@ class Market(private val b: Backend) {
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             ok(o.deepCopy().apply { addProperty("is_saved", r.user != null && savedSet(r.user).has(r.param("id"))) })
         }
-        b.on("PUT", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
+        b.on("POST", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
         b.on("DELETE", "/api/offers/{id}/save/") { r -> r.auth { u -> savedSet(u).remove(r.param("id")); ok(obj("saved" to false)) } }
+        // OFF-5: an own offer's figures, counted from what the app tracked (kind: view, click, share, inquiry) and saved.
+        b.on("GET", "$COUPONS{id}/stats/") { r ->
+            r.auth { u ->
+                val o = store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val hits = all("/api/offers/${r.param("id")}/track/")
+                fun n(kind: String) = hits.filter { it.get("kind")?.asString == kind }
+                ok(obj("eventry" to obj("views" to n("view").size, "clicks" to n("click").size, "shares" to n("share").size,
+                    "inquiries" to n("inquiry").size, "uses" to (o.get("used")?.asInt ?: 0),
+                    "saves" to store.docs.filterKeys { it.endsWith(":offers-saved") }.values.count { it.has(r.param("id")) },
+                    "view_sources" to n("view").groupingBy { it.get("source")?.asString ?: "app" }.eachCount()),
+                    "social" to obj("posts" to 0, "published" to 0), "daily" to JsonObject(), "note" to ""))
+            }
+        }
         for (verb in listOf("track", "report")) b.on("POST", "/api/offers/{id}/$verb/") { r ->
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             store.add("/api/offers/${r.param("id")}/$verb/", r.json.deepCopy(), r.user)
             if (verb == "track") o.addProperty("views", (o.get("views")?.asInt ?: 0) + 1)
             ok(obj("ok" to true))
         }
+    }
+
+    private fun wallet(u: User): JsonObject {
+        val earned = orders().filter { it.get("vendor_user_id")?.asInt == u.id && it.get("payment_status")?.asString == "paid" &&
+            it.get("order_status")?.asString == "completed" }.sumOf { (it.get("vendor_receivable_amount") ?: it.get("total_amount"))?.asString?.toDoubleOrNull() ?: 0.0 }
+        val mine = all(WITHDRAWALS).filter { it.get("owner_id")?.asInt == u.id }
+        fun sum(status: String) = mine.filter { it.get("status").asString == status }.sumOf { it.get("amount").asDouble }
+        return obj("id" to u.id.toString(), "total_earned" to earned, "total_withdrawn" to sum("paid"), "pending_withdrawal" to sum("pending"),
+            "current_balance" to earned - sum("paid") - sum("pending"), "pending_clearance" to 0.0, "withdrawals" to Store.arr(mine.reversed()))
     }
 
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
@@ -365,5 +406,6 @@ class Market(private val b: Backend) {
         const val INVITES = "/api/quotes/invites/"
         const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
+        const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
     }
 }
