@@ -11,9 +11,6 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.CustomQRScanActivity
 import com.dalrelia.eventry.EventDetailsActivity
 import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.ui.control.NextStepsActivity
 import com.dalrelia.eventry.ui.guide.PageGuides
@@ -122,15 +119,11 @@ class HomeJobsTest {
     fun `HOME-3 scan an event's code from the bottom bar`() {
         JobScreen.signIn(server)
         val home = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
-        // The scan button is the bar's round centre button: a tap target without a text or a description.
-        val bare = home.host.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            home.host.texts(n).isEmpty() && n.config.getOrNull(SemanticsProperties.ContentDescription) == null }
-        println("BARE " + bare.map { it.boundsInRoot })
-        bare.maxBy { it.boundsInRoot.bottom }.config[SemanticsActions.OnClick].action!!.invoke()
+        home.tapUnlabelled(2) // the bar's round centre scan button (an icon without a label)
         val scan = home.settle(300).started()!!
         assertEquals(CustomQRScanActivity::class.java.name, scan.component?.className)
         val scanner = JobScreen.start(CustomQRScanActivity::class.java, Intent(scan))
-        println("SCANNER " + scanner.texts())
+        scanner.waitFor(s(R.string.rd_qr_from_photo))
         shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "EVT-CONCERT"))
         val next = home.settle(1500).started()!!
         assertEquals(EventDetailsActivity::class.java.name, next.component?.className)
