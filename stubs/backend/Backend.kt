@@ -44,6 +44,7 @@ class Backend private constructor(val store: Store) {
         Hosting(this).install()
         Platform(this).install()
         Domain(this).install()
+        Social(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -9,6 +9,8 @@ import com.dalrelia.eventry.ui.booking.MyQuotesActivity
 import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
 import com.dalrelia.eventry.ui.booking.QuoteInboxActivity
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity
+import com.dalrelia.eventry.ui.quotes.BriefActivity
+import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,5 +88,18 @@ class QuoJobsTest {
         assertEquals("1500", invite.get("price").asString)
         assertEquals("Buffet for 100 guests", invite.getAsJsonObject("gig").get("title").asString)
         s.waitFor(app.getString(R.string.rd_bk_update_quote))
+    }
+
+    @Test
+    fun `QUO-5 list my briefs and open one`() {
+        val brief = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/", """{"title": "Anniversary dinner",
+            "status": "draft", "district": "Dhaka"}""").asJsonObject
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/briefs/", """{"title": "Sam's party", "status": "draft"}""")
+        val s = JobScreen.start(MyBriefsActivity::class.java).waitFor("Anniversary dinner")
+        assertTrue(s.texts().none { "Sam's party" in it })
+        val open = s.click("Anniversary dinner").started()!!
+        assertEquals(BriefActivity::class.java.name, open.component!!.className)
+        assertEquals(brief.get("id").asString, open.getStringExtra("BRIEF_ID"))
+        assertTrue(open.getBooleanExtra("EDIT", false))
     }
 }

@@ -1,0 +1,145 @@
+// The backend replacement: the social feed and the creator studio's posts (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+/**
+ * Posts are made in the studio ("/api/social/studio/", the owner's; `publish` = publish, schedule or draft) and shown
+ * to everybody once published: the feed (for you, following, trending; by tag or business), trending tags, a post with
+ * the caller's like/save, comments, reports, views, shares and call-to-action taps. Hashtags come from the caption.
+ */
+class Social(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        b.on("POST", STUDIO) { r ->
+            r.auth { u ->
+                val f = r.json
+                val mode = f.get("publish")?.asString ?: "publish"
+                val caption = f.get("caption")?.asString ?: ""
+                val media = JsonArray()
+                f.get("photos")?.let { p -> (if (p.isJsonArray) p.asJsonArray.toList() else listOf(p)).forEach { media.add(obj("type" to "photo", "url" to it.asString)) } }
+                f.get("video")?.let { media.add(obj("type" to "video", "url" to it.asString, "thumbnail" to f.get("thumbnail")?.asString)) }
+                val action = f.get("action")?.asString.orEmpty()
+                val post = obj("id" to store.nextId().toString(), "kind" to (f.get("kind")?.asString ?: "photo"), "caption" to caption,
+                    "hashtags" to Store.arr(Regex("#(\\w+)").findAll(caption).map { it.groupValues[1] }.distinct().toList()),
+                    "location" to f.get("location_name")?.asString.orEmpty(), "district" to f.get("district")?.asString.orEmpty(), "media" to media,
+                    "action_type" to action.ifBlank { null }, "action_ref" to f.get("action_ref")?.asString?.ifBlank { null },
+                    "status" to when (mode) { "publish" -> "published"; "schedule" -> "scheduled"; else -> "draft" },
+                    "published_at" to (if (mode == "publish") Store.now() else null), "scheduled_for" to f.get("scheduled_for")?.asString,
+                    "ai_generated" to (f.get("ai_generated")?.asString == "true"), "campaign_id" to null, "action" to null,
+                    "counts" to obj("views" to 0, "likes" to 0, "comments" to 0, "shares" to 0, "saves" to 0), "liked_by" to JsonArray(), "saved_by" to JsonArray())
+                created(view(store.add(STUDIO, post, u), u))
+            }
+        }
+        b.on("GET", "/api/social/feed/") { r ->
+            val tab = r.query("tab")
+            val following = r.user?.let { u -> all(PROFILES).filter { p -> p.get("follower_ids")?.asJsonArray?.any { it.asInt == u.id } == true }.map { it.get("user_id").asInt } }
+            if (tab == "following" && following == null) return@on ok(obj("results" to JsonArray(), "page" to 1, "has_more" to false, "needs_login" to true))
+            var posts = published().filter { p -> r.query("tag")?.let { t -> p.getAsJsonArray("hashtags").any { it.asString.equals(t, true) } } ?: true }
+                .filter { p -> r.query("business")?.let { p.get("owner_id").asString == it } ?: true }
+                .filter { tab != "following" || it.get("owner_id").asInt in following!! }
+            if (tab == "trending") posts = posts.sortedByDescending { it.getAsJsonObject("counts").get("likes").asInt }
+            page(posts, r)
+        }
+        b.on("GET", "/api/social/saved/") { r -> r.auth { u -> page(published().filter { has(it, "saved_by", u) }, r) } }
+        b.on("GET", "/api/social/tags/") { _ ->
+            ok(Store.arr(published().flatMap { p -> p.getAsJsonArray("hashtags").map { it.asString.lowercase() } }.groupingBy { it }.eachCount()
+                .entries.sortedByDescending { it.value }.take(20).map { obj("name" to it.key, "posts" to it.value) }))
+        }
+        b.on("GET", "$POSTS{id}/") { r -> post(r)?.let { ok(view(it, r.user)) } ?: notFound() }
+        for ((verb, field, count) in listOf(Triple("like", "liked_by", "likes"), Triple("save", "saved_by", "saves"))) {
+            for (m in listOf("POST", "DELETE")) b.on(m, "$POSTS{id}/$verb/") { r ->
+                r.auth { u ->
+                    val p = post(r) ?: return@auth notFound()
+                    val ids = p.getAsJsonArray(field).map { it.asInt }.toMutableSet().apply { if (m == "POST") add(u.id) else remove(u.id) }
+                    p.add(field, Store.arr(ids)); p.getAsJsonObject("counts").addProperty(count, ids.size)
+                    ok(obj((if (verb == "like") "liked" else "saved") to (m == "POST"), count to ids.size))
+                }
+            }
+        }
+        b.on("GET", "$POSTS{id}/comments/") { r ->
+            val p = post(r) ?: return@on notFound()
+            ok(Store.arr(comments(p).map { comment(it, p, r.user) }))
+        }
+        b.on("POST", "$POSTS{id}/comments/") { r ->
+            r.auth { u ->
+                val p = post(r) ?: return@auth notFound()
+                val text = r.str("body")?.trim().orEmpty().ifEmpty { return@auth bad("Write a comment.") }
+                val c = store.add(COMMENTS, obj("id" to store.nextId(), "post" to p.get("id").asString, "user" to u.username, "body" to text, "at" to Store.now()), u)
+                p.getAsJsonObject("counts").addProperty("comments", comments(p).size)
+                created(comment(c, p, u))
+            }
+        }
+        b.on("DELETE", "$POSTS{id}/comments/{cid}/") { r ->
+            r.auth { u ->
+                val p = post(r) ?: return@auth notFound()
+                val c = comments(p).firstOrNull { it.get("id").asString == r.param("cid") } ?: return@auth notFound()
+                if (c.get("owner_id").asInt != u.id && p.get("owner_id").asInt != u.id) return@auth forbidden()
+                store.list(COMMENTS).remove(c)
+                p.getAsJsonObject("counts").addProperty("comments", comments(p).size)
+                noContent()
+            }
+        }
+        b.on("POST", "$POSTS{id}/report/") { r ->
+            r.auth { u ->
+                val p = post(r) ?: return@auth notFound()
+                store.add(REPORTS, obj("post" to p.get("id").asString, "reason" to r.str("reason"), "note" to r.str("note"), "status" to "open"), u)
+                p.addProperty("open_reports", all(REPORTS).count { it.get("post").asString == p.get("id").asString && it.get("status").asString == "open" })
+                ok(obj("ok" to true))
+            }
+        }
+        for ((verb, count) in listOf("view" to "views", "share" to "shares")) b.on("POST", "$POSTS{id}/$verb/") { r ->
+            val p = post(r) ?: return@on notFound()
+            val c = p.getAsJsonObject("counts"); c.addProperty(count, c.get(count).asInt + 1)
+            ok(obj(count to c.get(count).asInt))
+        }
+        b.on("POST", "$POSTS{id}/tap/") { r ->
+            val p = post(r) ?: return@on notFound()
+            p.addProperty("action_taps", (p.get("action_taps")?.asInt ?: 0) + 1)
+            ok(obj("action_taps" to p.get("action_taps").asInt))
+        }
+    }
+
+    private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
+    private fun published() = all(STUDIO).filter { it.get("status").asString == "published" }.sortedByDescending { it.get("published_at").asString }
+    private fun has(p: JsonObject, field: String, u: User?) = u != null && p.getAsJsonArray(field).any { it.asInt == u.id }
+    private fun comments(p: JsonObject) = all(COMMENTS).filter { it.get("post").asString == p.get("id").asString }
+
+    /** A published post, or one of the caller's own in any state. */
+    private fun post(r: Req) = store.find(STUDIO, r.param("id"))?.takeIf { it.get("status").asString == "published" || it.get("owner_id").asInt == r.user?.id }
+
+    private fun page(posts: List<JsonObject>, r: Req): Res {
+        val n = r.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        return ok(obj("results" to Store.arr(posts.drop((n - 1) * PAGE).take(PAGE).map { view(it, r.user) }), "page" to n,
+            "has_more" to (posts.size > n * PAGE), "needs_login" to false))
+    }
+
+    /** The post as [u] sees it: the author's business card, the caller's like and save, no internal fields. */
+    fun view(p: JsonObject, u: User?): JsonObject = p.deepCopy().apply {
+        val owner = get("owner_id").asInt
+        val prof = store.find(PROFILES, owner.toString())
+        add("business", obj("id" to owner.toString(), "name" to (prof?.get("company_name") ?: prof?.get("full_name") ?: store.users[owner]?.username),
+            "avatar" to prof?.get("profile_picture"), "verified" to (prof?.get("is_verified") ?: false), "district" to (prof?.get("district") ?: ""),
+            "followers" to (prof?.get("follower_ids")?.asJsonArray?.size() ?: 0),
+            "following" to (u != null && prof?.get("follower_ids")?.asJsonArray?.any { it.asInt == u.id } == true)))
+        addProperty("liked", has(p, "liked_by", u)); addProperty("saved", has(p, "saved_by", u)); addProperty("mine", owner == u?.id)
+        addProperty("share_url", "https://links.example/p/${get("id").asString}")
+        remove("liked_by"); remove("saved_by"); remove("owner_id")
+    }
+
+    private fun comment(c: JsonObject, p: JsonObject, u: User?) = c.deepCopy().apply {
+        addProperty("mine", c.get("owner_id").asInt == u?.id); addProperty("can_hide", p.get("owner_id").asInt == u?.id)
+        remove("owner_id"); remove("post")
+    }
+
+    companion object {
+        const val STUDIO = "/api/social/studio/"
+        const val POSTS = "/api/social/posts/"
+        const val COMMENTS = "/api/social/comments/"
+        const val REPORTS = "/api/social/reports/"
+        const val PROFILES = "/api/vendors/vendor-profiles/"
+        const val PAGE = 10
+    }
+}
