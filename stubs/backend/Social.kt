@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 
 /**
  * Posts are made in the studio ("/api/social/studio/", the owner's; `publish` = publish, schedule or draft) and shown
- * to everybody once published: the feed (for you, following, trending; by tag or business), trending tags, a post with
+ * to everybody once published: the feed (for you, following, trending, reels; by tag or business), trending tags, a post with
  * the caller's like/save, comments, reports, views, shares and call-to-action taps. Hashtags come from the caption.
  */
 class Social(private val b: Backend) {
@@ -41,6 +41,8 @@ class Social(private val b: Backend) {
                 .filter { p -> r.query("business")?.let { p.get("owner_id").asString == it } ?: true }
                 .filter { tab != "following" || it.get("owner_id").asInt in following!! }
             if (tab == "trending") posts = posts.sortedByDescending { it.getAsJsonObject("counts").get("likes").asInt }
+            // Reels: the reel posts, the one the viewer started from first.
+            if (tab == "reels") posts = posts.filter { it.get("kind").asString == "reel" }.sortedByDescending { it.get("id").asString == r.query("start") }
             page(posts, r)
         }
         b.on("GET", "/api/social/saved/") { r -> r.auth { u -> page(published().filter { has(it, "saved_by", u) }, r) } }

@@ -42,7 +42,7 @@ public final class ScreenRoute implements Function2 {
                     break;
                 case 1:
                     BasePageKt.BasePage((kotlin.jvm.functions.Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(
-                            -1202663236, true, new ScreenLambda2(this.screen, this.id, this.extra, this.activity, (byte) 2), composer, 54),
+                            -1202663236, true, new ScreenLambda2(this.screen, this.id, this.extra, (Object) this.activity, (byte) 2), composer, 54),
                             composer, 48);
                     break;
                 default:

@@ -71,8 +71,10 @@ class JobScreen(val activity: Activity) {
         val node = host.nodes().lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true
-        } ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        } ?: host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true }
+            ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
+        // An icon inside a clickable row (icon and count) is tapped through the nearest clickable parent.
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         return settle(300)
     }
 

@@ -6,10 +6,13 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.social.FeedActivity
 import com.dalrelia.eventry.ui.social.PostActivity
+import com.dalrelia.eventry.ui.social.ComposerActivity
+import android.app.Activity
+import org.robolectric.Shadows.shadowOf
+import com.dalrelia.eventry.ui.social.ReelsActivity
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,16 +40,9 @@ class SocJobsTest {
     fun down() = server.shutdown()
 
     /** A post of Sam's made in the studio (SOC-4's call): [publish] is publish, schedule or draft. */
-    private fun samPosts(caption: String, publish: String = "publish"): String =
-        JobScreen.call(server, "sam@eventry.test", "POST", "/api/social/studio/", """{"kind": "photo", "caption": "$caption",
-            "publish": "$publish"}""").asJsonObject.get("id").asString
-
-    /** Taps the icon described [description] through its clickable row (IconWithLabel). */
-    private fun tapIcon(s: JobScreen, description: String): JobScreen {
-        val icon = s.host.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        generateSequence(icon) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
-        return s.settle(300)
-    }
+    private fun samPosts(caption: String, publish: String = "publish", kind: String = "photo"): String =
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/social/studio/", """{"kind": "$kind", "caption": "$caption",
+            "publish": "$publish", "video": "https://media.example/reel.mp4"}""").asJsonObject.get("id").asString
 
     @Test
     fun `SOC-1 browse the feed, open a tag, save a post`() {
@@ -55,7 +51,7 @@ class SocJobsTest {
         val s = JobScreen.start(FeedActivity::class.java).settle(1000).scrollTo("Garden buffet")
         assertTrue(s.texts().none { "Menu ideas" in it })
         assertEquals("wedding", s.click("#wedding").started()!!.getStringExtra("TAG"))
-        tapIcon(s, app.getString(R.string.rd_so_save)).settle(500)
+        s.clickIcon(app.getString(R.string.rd_so_save)).settle(500)
         assertTrue(server.store.find("/api/social/studio/", id)!!.getAsJsonArray("saved_by").any { it.asInt == server.store.findUser("demo@eventry.test")!!.id })
         JobScreen.start(FeedActivity::class.java, Intent().putExtra("SAVED", true)).waitFor("Garden buffet")
     }
@@ -65,8 +61,8 @@ class SocJobsTest {
         val id = samPosts("Garden buffet #wedding")
         val s = JobScreen.start(PostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/p/$id")))
         s.waitFor("Garden buffet")
-        tapIcon(s, app.getString(R.string.rd_so_like)).waitFor("1")
-        tapIcon(s, app.getString(R.string.rd_so_comments)).settle(500)
+        s.clickIcon(app.getString(R.string.rd_so_like)).waitFor("1")
+        s.clickIcon(app.getString(R.string.rd_so_comments)).settle(500)
         val field = s.fields().last()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lovely!"))
         s.settle(200)
@@ -77,5 +73,33 @@ class SocJobsTest {
         val post = server.store.find("/api/social/studio/", id)!!
         assertEquals(1, post.getAsJsonObject("counts").get("likes").asInt)
         assertEquals("Lovely!", server.store.list("/api/social/comments/").single().get("body").asString)
+    }
+
+    @Test
+    fun `SOC-3 watch reels from the one chosen`() {
+        samPosts("Garden buffet")
+        samPosts("Kitchen tour", kind = "reel")
+        val start = samPosts("Cake cutting", kind = "reel")
+        val s = JobScreen.start(ReelsActivity::class.java, Intent().putExtra("START", start)).waitFor("Cake cutting")
+        assertTrue(s.texts().none { "Garden buffet" in it || "Kitchen tour" in it })
+        val views = { id: String -> server.store.find("/api/social/studio/", id)!!.getAsJsonObject("counts").get("views").asInt }
+        assertEquals(1, views(start))
+    }
+
+    @Test
+    fun `SOC-4 compose a photo post and publish it`() {
+        val s = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet #wedding"))
+        s.click(app.getString(R.string.rd_so_photos) + " · 0")
+        // The system photo picker answers with one picked image.
+        val photo = java.io.File(app.cacheDir, "buffet.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        val pick = shadowOf(s.activity).nextStartedActivityForResult
+        shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1")
+        s.click(app.getString(R.string.rd_so_publish_now)).settle(1500)
+        val post = server.store.list("/api/social/studio/").single()
+        assertEquals("published", post.get("status").asString)
+        assertEquals("wedding", post.getAsJsonArray("hashtags").single().asString)
+        assertTrue(post.getAsJsonArray("media").single().asJsonObject.get("url").asString.endsWith(".jpg"))
+        assertTrue(s.activity.isFinishing)
     }
 }

@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.partners.B2BActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B2B: the partners network (vendor to vendor). */
+@RunWith(RobolectricTestRunner::class)
+class B2bJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    @Test
+    fun `B2B-1 open the partners hub and go to the finder`() {
+        val s = JobScreen.start(B2BActivity::class.java).waitFor("Demo Studio")
+        val open = s.scrollTo(app.getString(R.string.rd_b2b_finder)).click(app.getString(R.string.rd_b2b_finder)).started()!!
+        assertEquals(B2BActivity::class.java.name, open.component!!.className)
+        assertEquals("finder", open.getStringExtra("SCREEN"))
+    }
+}
