@@ -109,6 +109,7 @@ class JobScreen(val activity: Activity) {
 
         /** Starts [cls] with [intent]'s extras, through create/start/resume, and shows its first frame. */
         fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent()): JobScreen {
+            freshClient() // the client of an earlier test's application would be used otherwise
             intent.setClass(app, cls)
             // A device has been up for a while: tap throttles (rememberThrottledClick) measure from elapsedRealtime 0.
             if (SystemClock.elapsedRealtime() < 60_000) ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
