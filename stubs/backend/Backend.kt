@@ -45,6 +45,7 @@ class Backend private constructor(val store: Store) {
         Platform(this).install()
         Domain(this).install()
         Social(this).install()
+        Partners(this).install()
         Venues(this).install()
     }
 

@@ -37,4 +37,15 @@ class B2bJobsTest {
         assertEquals(B2BActivity::class.java.name, open.component!!.className)
         assertEquals("finder", open.getStringExtra("SCREEN"))
     }
+
+    @Test
+    fun `B2B-2 find partner vendors by name`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "finder")).waitFor("Sam's Kitchen")
+        assertTrue(s.texts().none { "Demo Studio" in it })
+        s.type(app.getString(R.string.rd_b2b_search_business), "studio").settle(1000)
+        assertTrue(s.texts().none { "Sam's Kitchen" in it })
+        val open = s.type(app.getString(R.string.rd_b2b_search_business), "kitchen").waitFor("Sam's Kitchen").click("Sam's Kitchen").started()!!
+        assertEquals("vendor", open.getStringExtra("SCREEN"))
+        assertEquals("2", open.getStringExtra("ID"))
+    }
 }
