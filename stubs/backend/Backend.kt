@@ -47,6 +47,7 @@ class Backend private constructor(val store: Store) {
         Social(this).install()
         Partners(this).install()
         Venues(this).install()
+        Console(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */
