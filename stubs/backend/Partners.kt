@@ -6,7 +6,8 @@ import com.google.gson.JsonObject
 /**
  * The partners hub ("/api/partners/") is the caller's business (their vendor profile, which they own) with the counts of
  * what waits in the partners collections; the finder lists the other businesses (vendor profiles) by name, district,
- * category, verification and rating. The rest of "/api/partners/" is the generic store's.
+ * category, verification and rating; a business's page (connection, private note and marks, follow); connection
+ * requests between businesses and the network lists. The rest of "/api/partners/" is the generic store's.
  */
 class Partners(private val b: Backend) {
     private val store get() = b.store
@@ -21,12 +22,77 @@ class Partners(private val b: Backend) {
                     "is_owner" to (prof != null), "permissions" to Store.arr(emptyList()), "money" to null,
                     "counts" to obj("projects" to mine("/api/partners/projects/").size,
                         "invites" to all("/api/partners/projects/invites/").count { it.get("status")?.asString == "pending" && it.get("owner_id")?.asInt != u.id },
-                        "connection_requests" to all("/api/partners/network/connect/").count { it.get("status")?.asString == "pending" && it.get("owner_id")?.asInt != u.id },
+                        "connection_requests" to all(CONNECTIONS).count { it.get("status")?.asString == "pending" && it.get("to_user")?.asInt == u.id },
                         "work_orders_new" to orders.count { it.get("status")?.asString == "new" },
                         "work_orders_active" to orders.count { it.get("status")?.asString in ACTIVE },
                         "to_review" to orders.count { it.get("status")?.asString == "delivered" },
                         "opportunities" to mine("/api/partners/opportunities/").size,
                         "applications_new" to all("/api/partners/applications/").count { it.get("status")?.asString == "new" })))
+            }
+        }
+        b.on("GET", "/api/partners/vendors/{id}/") { r ->
+            r.auth { u -> store.find(PROFILES, r.param("id"))?.let { ok(vendor(it, u)) } ?: notFound() }
+        }
+        b.on("GET", "/api/partners/vendors/{id}/reviews/") { r ->
+            val mine = all("/api/partners/reviews/").filter { it.get("vendor")?.asString == r.param("id") }
+            ok(obj("results" to Store.arr(mine), "page" to 1, "has_more" to false, "total" to mine.size))
+        }
+        b.on("PATCH", "/api/partners/vendors/{id}/mark/") { r ->
+            r.auth { u ->
+                if (store.find(PROFILES, r.param("id")) == null) return@auth notFound()
+                Resources.merge(marks(u, r.param("id")), r.json); noContent()
+            }
+        }
+        for (m in listOf("POST", "DELETE")) b.on(m, "/api/partners/vendors/{id}/follow/") { r ->
+            r.auth { u ->
+                val p = store.find(PROFILES, r.param("id")) ?: return@auth notFound()
+                val f = (p.get("follower_ids")?.asJsonArray?.map { it.asInt } ?: emptyList()).toMutableSet().apply { if (m == "POST") add(u.id) else remove(u.id) }
+                p.add("follower_ids", Store.arr(f)); p.addProperty("followers_count", f.size); noContent()
+            }
+        }
+        // Connections: a request from the caller's business to another ("vendor" = its profile id), answered by that one.
+        b.on("POST", "$CONNECTIONS") { r ->
+            r.auth { u ->
+                val p = store.find(PROFILES, r.str("vendor") ?: "") ?: return@auth bad("No such business.")
+                val to = p.get("user_id").asInt
+                if (to == u.id) return@auth bad("You can't connect with your own business.")
+                if (all(CONNECTIONS).any { c -> setOf(c.get("owner_id").asInt, c.get("to_user").asInt) == setOf(u.id, to) && c.get("status").asString in LIVE })
+                    return@auth bad("You're already connected or a request is waiting.")
+                val c = store.add(CONNECTIONS, obj("id" to store.nextId(), "to_user" to to, "status" to "pending", "message" to r.str("message").orEmpty()), u)
+                created(row(c, u))
+            }
+        }
+        b.on("POST", "/api/partners/network/{id}/") { r ->
+            r.auth { u ->
+                val c = store.find(CONNECTIONS, r.param("id"))?.takeIf { u.id == it.get("owner_id").asInt || u.id == it.get("to_user").asInt } ?: return@auth notFound()
+                val incoming = c.get("to_user").asInt == u.id
+                val pending = c.get("status").asString == "pending"
+                val next = when (r.str("action")) {
+                    "accept" -> if (incoming && pending) "accepted" else null
+                    "decline" -> if (incoming && pending) "declined" else null
+                    "cancel" -> if (!incoming && pending) "cancelled" else null
+                    "remove" -> if (c.get("status").asString == "accepted") "removed" else null
+                    else -> null
+                } ?: return@auth bad("This request can't be changed that way.")
+                c.addProperty("status", next)
+                ok(row(c, u))
+            }
+        }
+        b.on("GET", "/api/partners/network/") { r ->
+            r.auth { u ->
+                val mine = all(CONNECTIONS).filter { u.id == it.get("owner_id").asInt || u.id == it.get("to_user").asInt }
+                val rows = when (r.query("tab")) {
+                    "requests" -> mine.filter { it.get("status").asString == "pending" && it.get("to_user").asInt == u.id }.map { row(it, u) }
+                    "sent" -> mine.filter { it.get("status").asString == "pending" && it.get("owner_id").asInt == u.id }.map { row(it, u) }
+                    "preferred", "favorites", "following" -> all(PROFILES).filter { p ->
+                        val k = r.query("tab")!!
+                        if (k == "following") p.get("follower_ids")?.asJsonArray?.any { it.asInt == u.id } == true
+                        else marks(u, p.get("id").asString).get(if (k == "favorites") "favorite" else k)?.asBoolean == true
+                    }.map { obj("id" to null, "status" to null, "vendor" to card(it, u), "history" to null) }
+                    "worked_with" -> emptyList()
+                    else -> mine.filter { it.get("status").asString == "accepted" }.map { row(it, u) }
+                }
+                ok(obj("results" to Store.arr(rows), "page" to 1, "has_more" to false, "total" to rows.size))
             }
         }
         b.on("GET", "/api/partners/finder/") { r ->
@@ -45,6 +111,31 @@ class Partners(private val b: Backend) {
         }
     }
 
+    /** A business (vendor profile) as [u] sees it: their connection, private marks and follow. */
+    private fun vendor(p: JsonObject, u: User): JsonObject {
+        val other = p.get("user_id").asInt
+        val conn = all(CONNECTIONS).lastOrNull { c -> setOf(c.get("owner_id").asInt, c.get("to_user").asInt) == setOf(u.id, other) }
+        val m = marks(u, p.get("id").asString)
+        return card(p, u).apply {
+            add("connection", conn?.let { obj("id" to it.get("id"), "status" to it.get("status"), "outgoing" to (it.get("owner_id").asInt == u.id)) })
+            for (k in listOf("note", "favorite", "preferred")) m.get(k)?.let { add(k, it) }
+            addProperty("bio", p.get("bio")?.asString.orEmpty()); add("reviews", Store.arr(emptyList())); add("history", null)
+            addProperty("is_me", other == u.id)
+        }
+    }
+
+    private fun marks(u: User, id: String) = store.docs.computeIfAbsent("u${u.id}:b2b-marks") { JsonObject() }.let { d ->
+        d.getAsJsonObject(id) ?: JsonObject().also { d.add(id, it) }
+    }
+
+    /** The connection [c] as a row of the network list of [u] (the vendor is the other side). */
+    private fun row(c: JsonObject, u: User): JsonObject {
+        val outgoing = c.get("owner_id").asInt == u.id
+        val other = if (outgoing) c.get("to_user").asInt else c.get("owner_id").asInt
+        return obj("id" to c.get("id"), "status" to c.get("status"), "outgoing" to outgoing, "message" to c.get("message"),
+            "note" to "", "history" to null, "created_at" to c.get("created_at"), "vendor" to (store.find(PROFILES, other.toString())?.let { card(it, u) } ?: obj()))
+    }
+
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun name(p: JsonObject) = (p.get("company_name") ?: p.get("full_name"))?.asString.orEmpty()
 
@@ -58,5 +149,7 @@ class Partners(private val b: Backend) {
         const val PROFILES = "/api/vendors/vendor-profiles/"
         const val PAGE = 20
         val ACTIVE = setOf("accepted", "scheduled", "in_progress")
+        val LIVE = setOf("pending", "accepted")
+        const val CONNECTIONS = "/api/partners/network/connect/"
     }
 }

@@ -5,7 +5,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
- * Posts are made in the studio ("/api/social/studio/", the owner's; `publish` = publish, schedule or draft) and shown
+ * Posts are made in the studio ("/api/social/studio/", the owner's; `publish` = publish, schedule or draft; the studio
+ * home has the owner's posts by status and their totals) and shown
  * to everybody once published: the feed (for you, following, trending, reels; by tag or business), trending tags, a post with
  * the caller's like/save, comments, reports, views, shares and call-to-action taps. Hashtags come from the caption.
  */
@@ -31,6 +32,18 @@ class Social(private val b: Backend) {
                     "ai_generated" to (f.get("ai_generated")?.asString == "true"), "campaign_id" to null, "action" to null,
                     "counts" to obj("views" to 0, "likes" to 0, "comments" to 0, "shares" to 0, "saves" to 0), "liked_by" to JsonArray(), "saved_by" to JsonArray())
                 created(view(store.add(STUDIO, post, u), u))
+            }
+        }
+        b.on("GET", STUDIO) { r ->
+            r.auth { u ->
+                val own = all(STUDIO).filter { it.get("owner_id").asInt == u.id }.sortedByDescending { it.get("created_at").asString }
+                fun sum(k: String) = own.sumOf { it.getAsJsonObject("counts").get(k).asInt }
+                val card = view(obj("id" to "", "owner_id" to u.id, "liked_by" to JsonArray(), "saved_by" to JsonArray()), u).getAsJsonObject("business")
+                val today = own.count { it.get("created_at").asString.startsWith(Store.now().take(10)) }
+                ok(obj("business" to card, "can_post" to true, "left_today" to (DAILY - today).coerceAtLeast(0),
+                    "stats" to obj("followers" to card.get("followers"), "posts" to own.size, "views" to sum("views"), "likes" to sum("likes"),
+                        "comments" to sum("comments"), "shares" to sum("shares"), "taps" to own.sumOf { it.get("action_taps")?.asInt ?: 0 }),
+                    "posts" to Store.arr(own.filter { p -> r.query("status")?.let { p.get("status").asString == it } ?: true }.map { view(it, u) })))
             }
         }
         b.on("GET", "/api/social/feed/") { r ->
@@ -143,5 +156,7 @@ class Social(private val b: Backend) {
         const val REPORTS = "/api/social/reports/"
         const val PROFILES = "/api/vendors/vendor-profiles/"
         const val PAGE = 10
+        /** Posts a business may make a day. */
+        const val DAILY = 10
     }
 }

@@ -48,4 +48,32 @@ class B2bJobsTest {
         assertEquals("vendor", open.getStringExtra("SCREEN"))
         assertEquals("2", open.getStringExtra("ID"))
     }
+
+    private fun vendorPage(id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "vendor").putExtra("ID", id))
+
+    @Test
+    fun `B2B-3 view a partner vendor, keep a private note, report it`() {
+        val s = vendorPage("2").waitFor("Sam's Kitchen")
+        s.click(app.getString(R.string.rd_b2b_private_note)).type(app.getString(R.string.rd_b2b_private_note_hint), "Good buffets")
+        s.click(app.getString(R.string.rd_b2b_private_note)).settle(500)
+        s.clickIcon(app.getString(R.string.rd_b2b_report)).type(app.getString(R.string.rd_b2b_report_hint), "Fake photos")
+        s.click(app.getString(R.string.rd_b2b_report)).settle(500)
+        val flag = server.store.list("/api/partners/flags/").single()
+        assertEquals("2", flag.get("target_id").asString)
+        assertEquals("Fake photos", flag.get("details").asString)
+        val demo = server.store.findUser("demo@eventry.test")!!
+        assertEquals("Good buffets", server.store.docs["u${demo.id}:b2b-marks"]!!.getAsJsonObject("2").get("note").asString)
+    }
+
+    @Test
+    fun `B2B-4 ask a business to connect, it accepts`() {
+        val s = vendorPage("2").waitFor("Sam's Kitchen").click(app.getString(R.string.rd_b2b_connect))
+        s.type(app.getString(R.string.rd_b2b_connect_message), "Let's work together").click(app.getString(R.string.rd_b2b_connect))
+        s.waitFor(app.getString(R.string.rd_b2b_request_sent))
+        JobScreen.signIn(server, "sam@eventry.test")
+        val inbox = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "network").putExtra("EXTRA", "requests"))
+        inbox.waitFor("Demo Studio").click(app.getString(R.string.rd_b2b_accept)).settle(500)
+        assertEquals("accepted", server.store.list("/api/partners/network/connect/").single().get("status").asString)
+        vendorPage("1").waitFor(app.getString(R.string.rd_b2b_connected))
+    }
 }

@@ -10,6 +10,7 @@ import com.dalrelia.eventry.ui.social.ComposerActivity
 import android.app.Activity
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.ui.social.ReelsActivity
+import com.dalrelia.eventry.ui.social.StudioActivity
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
@@ -40,8 +41,8 @@ class SocJobsTest {
     fun down() = server.shutdown()
 
     /** A post of Sam's made in the studio (SOC-4's call): [publish] is publish, schedule or draft. */
-    private fun samPosts(caption: String, publish: String = "publish", kind: String = "photo"): String =
-        JobScreen.call(server, "sam@eventry.test", "POST", "/api/social/studio/", """{"kind": "$kind", "caption": "$caption",
+    private fun samPosts(caption: String, publish: String = "publish", kind: String = "photo", who: String = "sam@eventry.test"): String =
+        JobScreen.call(server, who, "POST", "/api/social/studio/", """{"kind": "$kind", "caption": "$caption",
             "publish": "$publish", "video": "https://media.example/reel.mp4"}""").asJsonObject.get("id").asString
 
     @Test
@@ -101,5 +102,22 @@ class SocJobsTest {
         assertEquals("wedding", post.getAsJsonArray("hashtags").single().asString)
         assertTrue(post.getAsJsonArray("media").single().asJsonObject.get("url").asString.endsWith(".jpg"))
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `SOC-6 content studio lists my posts by status`() {
+        samPosts("Garden buffet", who = "demo@eventry.test")
+        samPosts("Menu ideas", publish = "draft", who = "demo@eventry.test")
+        samPosts("Sam's own post")
+        val published = app.getString(R.string.rd_so_st_published)
+        val draft = app.getString(R.string.rd_so_st_draft)
+        // Each post's card shows its status under the filter pills (one pill per status).
+        val s = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_so_left_today, 8))
+        assertEquals(listOf(2, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
+        // The Draft pill (the first "Draft"; the last one is a post card).
+        val pill = s.host.nodes().first { s.host.texts(it) == listOf(draft) }
+        generateSequence(pill) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        s.settle(800)
+        assertEquals(listOf(1, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
     }
 }
