@@ -7,7 +7,8 @@ import com.google.gson.JsonObject
  * The partners hub ("/api/partners/") is the caller's business (their vendor profile, which they own) with the counts of
  * what waits in the partners collections; the finder lists the other businesses (vendor profiles) by name, district,
  * category, verification and rating; a business's page (connection, private note and marks, follow); connection
- * requests between businesses and the network lists. The rest of "/api/partners/" is the generic store's.
+ * requests between businesses and the network lists; opportunities (for me, browse, mine, applied) and their
+ * applications. The rest of "/api/partners/" is the generic store's.
  */
 class Partners(private val b: Backend) {
     private val store get() = b.store
@@ -27,7 +28,8 @@ class Partners(private val b: Backend) {
                         "work_orders_active" to orders.count { it.get("status")?.asString in ACTIVE },
                         "to_review" to orders.count { it.get("status")?.asString == "delivered" },
                         "opportunities" to mine("/api/partners/opportunities/").size,
-                        "applications_new" to all("/api/partners/applications/").count { it.get("status")?.asString == "new" })))
+                        "applications_new" to all(APPS).count { a -> a.get("status")?.asString == "new" &&
+                            store.find(OPPS, a.get("opportunity").asString)?.get("owner_id")?.asInt == u.id })))
             }
         }
         b.on("GET", "/api/partners/vendors/{id}/") { r ->
@@ -95,6 +97,70 @@ class Partners(private val b: Backend) {
                 ok(obj("results" to Store.arr(rows), "page" to 1, "has_more" to false, "total" to rows.size))
             }
         }
+        // Opportunities: posts of work a business offers to others; others apply, the poster answers the applications.
+        b.on("GET", OPPS) { r ->
+            r.auth { u ->
+                val q = r.query("q")?.trim()?.lowercase()
+                val applied = all(APPS).filter { it.get("owner_id").asInt == u.id }.map { it.get("opportunity").asString }.toSet()
+                // The list is chosen by a flag: mine=1, applied=1, for_me=1 (others' open posts in my categories), none: browse.
+                val cats = store.find(PROFILES, u.id.toString())?.getAsJsonArray("categories")?.map { it.asJsonObject.get("id").asString }.orEmpty()
+                val found = all(OPPS).filter { o ->
+                    val mine = o.get("owner_id").asInt == u.id
+                    when {
+                        r.query("mine") == "1" -> mine
+                        r.query("applied") == "1" -> o.get("id").asString in applied
+                        else -> !mine && o.get("status")?.asString == "open" && (r.query("for_me") != "1" ||
+                            o.get("category_id")?.takeIf { !it.isJsonNull }?.asString.let { it == null || it in cats })
+                    }
+                }.filter { o -> q == null || o.get("title")?.asString.orEmpty().lowercase().contains(q) }
+                    .filter { o -> r.query("district")?.takeIf { it.isNotBlank() }?.let { o.get("district")?.asString.equals(it, true) } ?: true }
+                    .reversed()
+                ok(obj("results" to Store.arr(found.map { opportunity(it, u) }), "page" to 1, "has_more" to false, "total" to found.size))
+            }
+        }
+        b.on("POST", OPPS) { r ->
+            r.auth { u ->
+                if (r.str("title").isNullOrBlank()) return@auth bad("Give the post a title.")
+                val o = r.json.deepCopy().apply { remove("id"); addProperty("id", store.nextId().toString()); addProperty("status", "open") }
+                created(opportunity(store.add(OPPS, o, u), u))
+            }
+        }
+        b.on("GET", "$OPPS{id}/") { r ->
+            r.auth { u -> store.find(OPPS, r.param("id"))?.takeIf { it.get("status")?.asString == "open" || it.get("owner_id").asInt == u.id }
+                ?.let { ok(opportunity(it, u)) } ?: notFound() }
+        }
+        b.on("POST", "$OPPS{id}/applications/") { r ->
+            r.auth { u ->
+                val o = store.find(OPPS, r.param("id"))?.takeIf { it.get("status")?.asString == "open" } ?: return@auth notFound()
+                if (o.get("owner_id").asInt == u.id) return@auth bad("You can't apply to your own post.")
+                if (all(APPS).any { it.get("opportunity").asString == o.get("id").asString && it.get("owner_id").asInt == u.id })
+                    return@auth bad("You've already applied.")
+                val a = store.add(APPS, obj("id" to store.nextId(), "opportunity" to o.get("id").asString, "status" to "new",
+                    "message" to r.str("message").orEmpty(), "quote" to r.str("quote"), "available" to r.json.get("available")?.takeIf { !it.isJsonNull }?.asBoolean), u)
+                created(application(a, u))
+            }
+        }
+        b.on("GET", "$OPPS{id}/applications/") { r ->
+            r.auth { u ->
+                val o = store.find(OPPS, r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                val list = all(APPS).filter { it.get("opportunity").asString == o.get("id").asString }.map { application(it, u) }
+                ok(obj("results" to Store.arr(list), "page" to 1, "has_more" to false, "total" to list.size))
+            }
+        }
+        b.on("POST", "/api/partners/applications/{id}/") { r ->
+            r.auth { u ->
+                val a = store.find(APPS, r.param("id")) ?: return@auth notFound()
+                val poster = store.find(OPPS, a.get("opportunity").asString)?.get("owner_id")?.asInt
+                val next = when (r.str("action")) {
+                    "withdraw" -> "withdrawn".takeIf { a.get("owner_id").asInt == u.id }
+                    "shortlist", "accept", "decline" -> mapOf("shortlist" to "shortlisted", "accept" to "accepted", "decline" to "declined")[r.str("action")]
+                        .takeIf { poster == u.id }
+                    else -> null
+                } ?: return@auth bad("This application can't be changed that way.")
+                a.addProperty("status", next)
+                ok(application(a, u))
+            }
+        }
         b.on("GET", "/api/partners/finder/") { r ->
             r.auth { u ->
                 val q = r.query("q")?.trim()?.lowercase()
@@ -136,6 +202,27 @@ class Partners(private val b: Backend) {
             "note" to "", "history" to null, "created_at" to c.get("created_at"), "vendor" to (store.find(PROFILES, other.toString())?.let { card(it, u) } ?: obj()))
     }
 
+    /** An opportunity as [u] sees it: the poster's card, whether it is theirs, their application, the poster's count. */
+    private fun opportunity(o: JsonObject, u: User) = o.deepCopy().apply {
+        val owner = get("owner_id").asInt
+        val apps = all(APPS).filter { it.get("opportunity").asString == o.get("id").asString }
+        add("vendor", store.find(PROFILES, owner.toString())?.let { card(it, u) } ?: obj())
+        addProperty("mine", owner == u.id)
+        add("my_application", apps.firstOrNull { it.get("owner_id").asInt == u.id }?.let { application(it, u) })
+        add("applications", if (owner == u.id) toJson(apps.size) else null)
+        if (!has("status")) addProperty("status", "open")
+        addProperty("share_url", "https://links.example/o/${get("id").asString}")
+        remove("owner_id")
+    }
+
+    private fun application(a: JsonObject, u: User) = a.deepCopy().apply {
+        val o = store.find(OPPS, a.get("opportunity").asString)
+        add("vendor", store.find(PROFILES, a.get("owner_id").asString)?.let { card(it, u) } ?: obj())
+        add("opportunity", obj("id" to a.get("opportunity").asString, "name" to (o?.get("title")?.asString ?: ""), "title" to o?.get("title")))
+        add("work_order_id", null)
+        remove("owner_id")
+    }
+
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun name(p: JsonObject) = (p.get("company_name") ?: p.get("full_name"))?.asString.orEmpty()
 
@@ -151,5 +238,7 @@ class Partners(private val b: Backend) {
         val ACTIVE = setOf("accepted", "scheduled", "in_progress")
         val LIVE = setOf("pending", "accepted")
         const val CONNECTIONS = "/api/partners/network/connect/"
+        const val OPPS = "/api/partners/opportunities/"
+        const val APPS = "/api/partners/applications/"
     }
 }

@@ -76,4 +76,19 @@ class B2bJobsTest {
         assertEquals("accepted", server.store.list("/api/partners/network/connect/").single().get("status").asString)
         vendorPage("1").waitFor(app.getString(R.string.rd_b2b_connected))
     }
+
+    @Test
+    fun `B2B-5 apply to another business's opportunity`() {
+        val id = JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/opportunities/", """{"title": "Two waiters for a wedding",
+            "district": "Dhaka", "description": "Friday evening"}""").asJsonObject.get("id").asString
+        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).waitFor("Two waiters")
+        val open = list.click("Two waiters for a wedding").started()!!
+        assertEquals(listOf("opportunity", id), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").click(app.getString(R.string.rd_b2b_apply))
+        s.type(app.getString(R.string.rd_b2b_cover_message), "We have a team of four").click(app.getString(R.string.rd_b2b_send_application))
+        s.settle(800)
+        assertEquals("We have a team of four", server.store.list("/api/partners/applications/").single().get("message").asString)
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+    }
 }

@@ -11,6 +11,7 @@ import android.app.Activity
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.ui.social.ReelsActivity
 import com.dalrelia.eventry.ui.social.StudioActivity
+import com.dalrelia.eventry.ui.social.StudioToolsActivity
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
@@ -119,5 +120,14 @@ class SocJobsTest {
         generateSequence(pill) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         s.settle(800)
         assertEquals(listOf(1, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
+    }
+
+    @Test
+    fun `SOC-7 studio tools - start a campaign`() {
+        val s = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "campaigns"))
+        s.waitFor(app.getString(R.string.rd_cs_campaigns)).click(app.getString(R.string.rd_cs_add_content))
+        s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
+        assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
+        s.waitFor("Wedding season")
     }
 }
