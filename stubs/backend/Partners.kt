@@ -1,6 +1,7 @@
 // The backend replacement: the partners network's hub and finder (see stubs/backend/README.md).
 package backend
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
@@ -8,7 +9,7 @@ import com.google.gson.JsonObject
  * what waits in the partners collections; the finder lists the other businesses (vendor profiles) by name, district,
  * category, verification and rating; a business's page (connection, private note and marks, follow); connection
  * requests between businesses and the network lists; opportunities (for me, browse, mine, applied) and their
- * applications. The rest of "/api/partners/" is the generic store's.
+ * applications; the caller's partner settings. The rest of "/api/partners/" is the generic store's.
  */
 class Partners(private val b: Backend) {
     private val store get() = b.store
@@ -159,6 +160,23 @@ class Partners(private val b: Backend) {
                 } ?: return@auth bad("This application can't be changed that way.")
                 a.addProperty("status", next)
                 ok(application(a, u))
+            }
+        }
+        // Settings: the caller's partner settings; "listed" is the finder listing, skills come as one comma-separated text.
+        fun settings(u: User) = store.docs.computeIfAbsent("u${u.id}:b2b-settings") {
+            obj("open_to_work" to true, "listed_in_finder" to true, "invites_from" to "anyone", "skills" to JsonArray(), "notify_off" to JsonArray(),
+                "remind_days_before" to 1, "notify_email" to true, "b2b_price_from" to null, "b2b_price_to" to null)
+        }
+        b.on("GET", "/api/partners/settings/") { r -> r.auth { u -> ok(settings(u)) } }
+        b.on("PATCH", "/api/partners/settings/") { r ->
+            r.auth { u ->
+                val st = settings(u)
+                for ((k, v) in r.json.entrySet()) when (k) {
+                    "listed" -> st.add("listed_in_finder", v)
+                    "skills" -> st.add("skills", if (v.isJsonArray) v else Store.arr(v.asString.split(',').map { it.trim() }.filter { it.isNotEmpty() }))
+                    else -> st.add(k, v)
+                }
+                ok(st)
             }
         }
         b.on("GET", "/api/partners/finder/") { r ->

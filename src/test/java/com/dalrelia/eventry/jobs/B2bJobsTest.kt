@@ -5,6 +5,8 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.partners.B2BActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,5 +92,17 @@ class B2bJobsTest {
         assertEquals("We have a team of four", server.store.list("/api/partners/applications/").single().get("message").asString)
         JobScreen.signIn(server, "sam@eventry.test")
         JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+    }
+
+    @Test
+    fun `B2B-13 partner settings - skills and rates`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_b2b_skills))
+        s.type(app.getString(R.string.rd_b2b_skills), "Catering, Decor").type(app.getString(R.string.rd_b2b_daily_rate), "8000")
+        s.click(app.getString(R.string.rd_b2b_save)).settle(800)
+        val saved = JobScreen.call(server, "demo@eventry.test", "GET", "/api/partners/settings/").asJsonObject
+        assertEquals(listOf("Catering", "Decor"), saved.getAsJsonArray("skills").map { it.asString })
+        assertEquals("8000", saved.get("daily_rate").asString)
+        val again = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).settle(1500)
+        assertTrue(again.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Catering, Decor" })
     }
 }
