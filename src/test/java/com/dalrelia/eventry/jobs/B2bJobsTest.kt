@@ -95,6 +95,17 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-7 start a shared project`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).settle(800)
+        s.clickIcon(app.getString(R.string.rd_b2b_new_project)).type(app.getString(R.string.rd_b2b_project_name), "Rahman wedding")
+        val open = s.click(app.getString(R.string.save)).settle(800).started()!!
+        val project = server.store.list("/api/partners/projects/").single()
+        assertEquals("Rahman wedding", project.get("title").asString)
+        assertEquals(listOf("project", project.get("id").asString), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
+    }
+
+    @Test
     fun `B2B-13 partner settings - skills and rates`() {
         val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_b2b_skills))
         s.type(app.getString(R.string.rd_b2b_skills), "Catering, Decor").type(app.getString(R.string.rd_b2b_daily_rate), "8000")

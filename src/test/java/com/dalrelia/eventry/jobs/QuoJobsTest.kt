@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** QUO: quotes, requirement briefs, quotations. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,17 @@ class QuoJobsTest {
         assertEquals("Wedding lunch", q.get("title").asString)
         assertEquals("2030-05-04", q.get("event_date").asString)
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `QUO-1 a request without its district is not sent`() {
+        AssistantPrefill.addPending("quote_request", mapOf("date" to "2030-05-04"))
+        val s = JobScreen.start(QuoteRequestActivity::class.java, Intent().putExtra("CATEGORY_ID", "101")).waitFor("Sam's Kitchen")
+        s.type(app.getString(R.string.rd_bk_request_title), "Wedding lunch")
+        s.scrollTo(app.getString(R.string.rd_bk_send_request)).click(app.getString(R.string.rd_bk_send_request)).settle(500)
+        assertEquals(app.getString(R.string.rd_bk_fill_required), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.list("/api/quotes/").isEmpty())
+        assertTrue(!s.activity.isFinishing)
     }
 
     /** A quote request of demo's (QUO-1) to Sam's Kitchen, which answers it with [price] unless null (QUO-3). */
