@@ -48,6 +48,8 @@ class Backend private constructor(val store: Store) {
         Housekeeping(this).install()
         Protect(this).install()
         Domain(this).install()
+        Social(this).install()
+        Partners(this).install()
         Venues(this).install()
         Console(this).install()
     }
