@@ -52,6 +52,7 @@ class Backend private constructor(val store: Store) {
         Partners(this).install()
         Venues(this).install()
         Console(this).install()
+        Discovery(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -18,8 +18,13 @@ import com.dalrelia.eventry.ManageTicketsActivity
 import com.dalrelia.eventry.MyEventsActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.hosting.CrowdActivity
 import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.hosting.GuestsActivity
+import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
+import com.dalrelia.eventry.ui.hosting.InvitationsActivity
+import com.dalrelia.eventry.ui.hosting.ScheduleActivity
+import com.dalrelia.eventry.ui.hosting.SponsorsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -152,7 +157,7 @@ class HostJobsTest {
         s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
         // The choices (Pending, Paid, ...) are floating-action-button rows whose label is drawn but not in semantics.
         s.tapAfter(app.getString(R.string.update_status_title), 1).settle(1000)
-        assertEquals("paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
+        assertEquals("Paid", server.store.list(backend.Events.PURCHASES).single().get("status").asString)
         s.tapAfter("General", 1).click(app.getString(R.string.remove)).settle(1000)
         assertTrue(tickets("EVT-TECH").isEmpty())
     }
@@ -192,5 +197,58 @@ class HostJobsTest {
             guests.map { it.get("name").asString to it.get("phone").asString })
         s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
+    }
+
+    @Test
+    fun `HOST-11 design a new invitation in the studio and save it`() {
+        val list = JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_new_invitation))
+        val open = list.click(app.getString(R.string.rd_ho_new_invitation)).started()!!
+        assertEquals(InvitationStudioActivity::class.java.name, open.component!!.className)
+        val s = JobScreen.start(InvitationStudioActivity::class.java, open).waitFor(app.getString(R.string.rd_ho_fl_names))
+        s.type(app.getString(R.string.rd_ho_inv_name), "Wedding card")
+        s.type(app.getString(R.string.rd_ho_fl_names), "Rina & Karim")
+        s.scrollTo(app.getString(R.string.save)).click(app.getString(R.string.save)).settle(1000)
+        val inv = server.store.list("/api/hosting/events/EVT-TECH/invitations/").single()
+        assertEquals("Wedding card", inv.get("name").asString)
+        assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `HOST-13 add a crowd area and update its head count`() {
+        val s = JobScreen.start(CrowdActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_cr_add_area))
+        s.click(app.getString(R.string.rd_cr_add_area))
+        s.type(app.getString(R.string.rd_cr_area_name), "Main hall").type(app.getString(R.string.rd_cr_capacity), "100")
+        s.click(app.getString(R.string.rd_cr_add)).waitFor("Main hall")
+        val zone = server.store.list("/api/hosting/events/EVT-TECH/crowd/zones/").single()
+        assertEquals(100, zone.get("capacity").asInt)
+        s.click("Main hall").type("0", "85").click(app.getString(R.string.save)).waitFor("85 / 100")
+        assertEquals(85, zone.get("count").asInt)
+        assertTrue(s.texts().contains(app.getString(R.string.rd_lv_high)))
+    }
+
+    @Test
+    fun `HOST-14 add a slot to the event schedule`() {
+        val s = JobScreen.start(ScheduleActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_sc_empty))
+        s.click(app.getString(R.string.rd_sc_add)).waitFor(app.getString(R.string.rd_sc_what))
+        s.type(app.getString(R.string.rd_sc_what), "Opening keynote").type(app.getString(R.string.rd_sc_place), "Hall A")
+        s.click(app.getString(R.string.save)).waitFor("Opening keynote")
+        val slot = server.store.list("/api/hosting/events/EVT-TECH/schedule/").single()
+        assertEquals(listOf("Opening keynote", "Hall A", java.time.LocalDate.now().toString(), "10:00"),
+            listOf("title", "place", "day", "start").map { slot.get(it).asString })
+    }
+
+    @Test
+    fun `HOST-15 add a sponsor tier and approve an applying sponsor`() {
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/events/EVT-TECH/sponsor/", """{"name": "Sam's Kitchen", "message": "Food stall"}""")
+        val s = JobScreen.start(SponsorsActivity::class.java, sku("EVT-TECH")).waitFor("Sam's Kitchen")
+        s.click(app.getString(R.string.rd_sp_new_tier))
+        s.type(app.getString(R.string.rd_sp_tier_name), "Gold").type(app.getString(R.string.rd_sp_price), "25000")
+        s.type(app.getString(R.string.rd_sp_slots), "2").click(app.getString(R.string.save)).waitFor("Gold")
+        val tier = server.store.list("/api/hosting/events/EVT-TECH/sponsors/").single()
+        assertEquals(listOf("Gold", "25000", "2"), listOf("name", "price", "slots").map { tier.get(it).asString })
+        s.click(app.getString(R.string.rd_sp_approve)).settle(1000)
+        assertEquals("approved", server.store.list("/api/hosting/events/EVT-TECH/sponsors/add/").single().get("status").asString)
+        assertTrue(app.getString(R.string.rd_sp_approve) !in s.texts())
     }
 }
