@@ -2,10 +2,14 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.ui.gifts.GiftActivity
 import com.dalrelia.eventry.ui.gifts.MyRegistriesActivity
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
 import com.google.gson.JsonObject
@@ -19,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** GIFT: gift registries and the gift shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +110,44 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gx_received)).settle(1000)
         assertTrue(item.get("received").asBoolean)
         s.waitFor(s(R.string.rd_gf_thanks))
+    }
+
+    private fun product() = server.store.add("/api/gifts/products/",
+        JsonParser.parseString("""{"id":"501","title":"Brass lamp","price":"2400","description":"Hand made in Dhaka"}""").asJsonObject)
+
+    @Test
+    fun `GIFT-1 browse gift products and open one`() {
+        product()
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "products")).waitFor("Brass lamp")
+        s.click("Brass lamp")
+        val next = s.started()!!
+        assertEquals("product" to "501", next.getStringExtra("SCREEN") to next.getStringExtra("ID"))
+        JobScreen.start(GiftActivity::class.java, next).waitFor("Hand made in Dhaka")
+    }
+
+    @Test
+    fun `GIFT-9 report a gift listing`() {
+        product()
+        JobScreen.signIn(server)
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501")).waitFor("Hand made in Dhaka")
+        s.clickIcon(s(R.string.rd_gx_report)).click(s(R.string.rd_gx_rr_fake_offer)).type(s(R.string.rd_gx_report_details), "Same photo as another shop")
+        s.click(s(R.string.rd_gx_send)).settle(1000)
+        val report = server.store.list(backend.Console.REPORTS).single()
+        assertEquals(listOf("product", "fake_offer", "Same photo as another shop"), listOf("kind", "reason", "details").map { report.get(it).asString })
+        assertEquals("501", report.getAsJsonObject("product").get("id").asString)
+        assertEquals(s(R.string.rd_gx_reported), ShadowToast.getTextOfLatestToast())
+    }
+    @Test
+    fun `GIFT-8 a seller lists a product as a gift`() {
+        val p = server.store.add("/api/gifts/seller/products/", JsonParser.parseString("""{"id":"601","title":"Clay vase","price":"900","is_active":true}""").asJsonObject, user("demo@eventry.test"))
+        JobScreen.signIn(server)
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products))
+        s.click(s(R.string.rd_gx_products)).waitFor("Clay vase").click("Clay vase").waitFor(s(R.string.rd_gx_list_as_gift))
+        // the switch beside "List as gift" is the editor's first toggle
+        s.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(300)
+        s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
+        assertTrue(p.toString(), p.getAsJsonObject("listing").get("is_gift").asBoolean)
+        assertFalse(s(R.string.rd_gx_not_listed) in s.texts())
     }
 }
