@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
 import androidx.work.WorkManager
@@ -17,6 +18,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.UploadActivity
 import com.dalrelia.eventry.UploadVideoActivity
 import com.dalrelia.eventry.VideoPlayerActivity
+import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,5 +150,19 @@ class MedJobsTest {
         assertTrue(player.isPlaying)
         s.clickIcon("Back")
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `MED-9 take a photo with the in-app camera`() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val s = JobScreen.start(ProCameraActivity::class.java, ProCameraActivity.Companion.createIntent(app, false, true))
+            .waitFor(app.getString(R.string.cam_mode_photo))
+        // The volume key is a shutter button.
+        s.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        s.settle(3000)
+        assertTrue(s.activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(s.activity).resultCode)
+        val shot = File(ProCameraActivity.Companion.getPhotosFromIntent(shadowOf(s.activity).resultIntent).single() as String)
+        assertTrue(shot.length() > 0)
     }
 }
