@@ -90,6 +90,17 @@ class Events(private val b: Backend) {
             val e = event(r.param("sku")) ?: return@on notFound()
             ok(obj("event" to eventData(e), "videos" to Store.arr(media(e, "videos", null))))
         }
+        // MED-11: the user's photo settings (watermark, auto look), with the app's defaults; POST saves the keys sent
+        // (JSON) or the watermark logo (multipart `wm_logo`) and answers the settings.
+        b.on("GET", "/api/photos/settings/") { r -> r.auth { u -> ok(photoSettings(u)) } }
+        b.on("POST", "/api/photos/settings/") { r ->
+            r.auth { u ->
+                val s = photoSettings(u)
+                val logo = r.parts.firstOrNull { it.filename != null }?.let { r.json.get(it.name)?.asString }
+                if (logo != null) s.addProperty("wm_logo", logo) else for ((k, v) in r.json.entrySet()) if (s.has(k)) s.add(k, v)
+                ok(s)
+            }
+        }
         b.on("GET", "/api/account/my-collections/") { r ->
             r.auth { u ->
                 val mine = events().mapNotNull { e -> media(e, "photos", u).size.takeIf { it > 0 }?.let { e to it } }
@@ -99,6 +110,10 @@ class Events(private val b: Backend) {
                 })))
             }
         }
+    }
+
+    private fun photoSettings(u: User) = store.docs.getOrPut("u${u.id}:photo-settings") {
+        obj("watermark_on" to false, "wm_text" to "", "wm_logo" to null, "wm_position" to "br", "wm_opacity" to 60, "wm_scale" to 18, "auto_preset" to null)
     }
 
     fun events() = store.list(EVENTS).let { synchronized(it) { it.toList() } }

@@ -19,6 +19,9 @@ import com.dalrelia.eventry.UploadActivity
 import com.dalrelia.eventry.UploadVideoActivity
 import com.dalrelia.eventry.VideoPlayerActivity
 import com.dalrelia.eventry.ui.camera.ProCameraActivity
+import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -164,5 +167,20 @@ class MedJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(s.activity).resultCode)
         val shot = File(ProCameraActivity.Companion.getPhotosFromIntent(shadowOf(s.activity).resultIntent).single() as String)
         assertTrue(shot.length() > 0)
+    }
+
+    @Test
+    fun `MED-11 make a preset and use it as the auto look`() {
+        val s = JobScreen.start(PhotoSettingsActivity::class.java).waitFor(app.getString(R.string.rd_ph_new_preset))
+        s.click(app.getString(R.string.rd_ph_new_preset))
+        s.fields().single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sunset"))
+        s.click(app.getString(R.string.save)).waitFor("Sunset")
+        val preset = server.store.list("/api/photos/presets/").single()
+        assertEquals("Sunset", preset.get("name").asString)
+        // Under "Auto look" (its first row) it becomes the look new photos get.
+        s.host.nodes().first { "Sunset" in s.host.texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(1000)
+        val me = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id
+        assertEquals(preset.get("id"), server.store.docs["u$me:photo-settings"]!!.get("auto_preset"))
     }
 }
