@@ -46,6 +46,7 @@ class Backend private constructor(val store: Store) {
         Platform(this).install()
         Domain(this).install()
         Venues(this).install()
+        Integrations(this).install()
         Console(this).install()
     }
 

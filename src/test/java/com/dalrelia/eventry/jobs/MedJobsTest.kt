@@ -20,6 +20,9 @@ import com.dalrelia.eventry.UploadVideoActivity
 import com.dalrelia.eventry.VideoPlayerActivity
 import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
+import com.dalrelia.eventry.ui.integrations.IntegrationsActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -182,5 +185,18 @@ class MedJobsTest {
         s.settle(1000)
         val me = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id
         assertEquals(preset.get("id"), server.store.docs["u$me:photo-settings"]!!.get("auto_preset"))
+    }
+
+    @Test
+    fun `MED-12 make an API key for photo uploads`() {
+        val s = JobScreen.start(IntegrationsActivity::class.java).waitFor(app.getString(R.string.rd_ic_no_keys))
+        s.click(app.getString(R.string.rd_ic_new_key)).type(app.getString(R.string.rd_ic_key_name), "Studio PC")
+        // Tick the "photos:upload" scope (the sheet's first box).
+        s.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(300).click(app.getString(R.string.rd_ic_create)).waitFor(app.getString(R.string.rd_ic_key_ready))
+        val token = server.store.list(backend.Integrations.TOKENS).single()
+        assertEquals("Studio PC", token.get("name").asString)
+        assertEquals("photos:upload", token.getAsJsonArray("scopes").single().asString)
+        assertTrue(s.texts().toString(), s.texts().any { it.startsWith(token.get("prefix").asString) })
     }
 }
