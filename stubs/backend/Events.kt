@@ -101,6 +101,30 @@ class Events(private val b: Backend) {
                 ok(s)
             }
         }
+        // MED-10: the photo studio. `photos/mine/?event=` lists the event's photos the caller may edit (their uploads; all of
+        // them for the event's owner); `photos/batch/` applies a preset to the chosen photos ("all" or ids) or reverts
+        // them, as a job that is done at once; `photos/jobs/{id}/` reads a job.
+        b.on("GET", "/api/photos/mine/") { r ->
+            r.auth { u ->
+                val e = event(r.query("event") ?: "") ?: return@auth notFound()
+                ok(obj("can_publish" to (e.get("user")?.asInt == u.id), "event" to obj("sku" to e.get("sku"), "title" to e.get("title")),
+                    "photos" to studioPhotos(e, u).map { m -> obj("sku" to m.get("id").asString, "url" to m.get("url"), "source" to "upload",
+                        "edited" to (m.get("preset")?.takeIf { !it.isJsonNull } != null), "by_me" to (m.get("owner_id")?.asInt == u.id), "has_raw" to false) }))
+            }
+        }
+        b.on("POST", "/api/photos/batch/") { r ->
+            r.auth { u ->
+                val e = event(r.str("event") ?: "") ?: return@auth notFound()
+                val images = r.json.get("images")
+                val chosen = studioPhotos(e, u).filter { m -> images == null || images.isJsonPrimitive || images.asJsonArray.any { it.asString == m.get("id").asString } }
+                val revert = r.json.get("revert")?.asBoolean == true
+                if (!revert && r.json.get("preset")?.takeIf { !it.isJsonNull } == null) return@auth bad("Choose a look.")
+                for (m in chosen) m.add("preset", if (revert) null else r.json.get("preset"))
+                ok(store.add("/api/photos/jobs/", obj("status" to "done", "total" to chosen.size, "done" to chosen.size, "failed" to 0), u)
+                    .deepCopy().apply { addProperty("id", get("id").asString) })
+            }
+        }
+        b.on("GET", "/api/photos/jobs/{id}/") { r -> r.auth { _ -> store.find("/api/photos/jobs/", r.param("id"))?.let { ok(it) } ?: notFound() } }
         b.on("GET", "/api/account/my-collections/") { r ->
             r.auth { u ->
                 val mine = events().mapNotNull { e -> media(e, "photos", u).size.takeIf { it > 0 }?.let { e to it } }
@@ -111,6 +135,8 @@ class Events(private val b: Backend) {
             }
         }
     }
+
+    private fun studioPhotos(e: JsonObject, u: User) = media(e, "photos", if (e.get("user")?.asInt == u.id) null else u)
 
     private fun photoSettings(u: User) = store.docs.getOrPut("u${u.id}:photo-settings") {
         obj("watermark_on" to false, "wm_text" to "", "wm_logo" to null, "wm_position" to "br", "wm_opacity" to 60, "wm_scale" to 18, "auto_preset" to null)

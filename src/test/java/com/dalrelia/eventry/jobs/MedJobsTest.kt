@@ -20,6 +20,7 @@ import com.dalrelia.eventry.UploadVideoActivity
 import com.dalrelia.eventry.VideoPlayerActivity
 import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
+import com.dalrelia.eventry.ui.photos.PhotoStudioActivity
 import com.dalrelia.eventry.ui.integrations.IntegrationsActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -170,6 +171,20 @@ class MedJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(s.activity).resultCode)
         val shot = File(ProCameraActivity.Companion.getPhotosFromIntent(shadowOf(s.activity).resultIntent).single() as String)
         assertTrue(shot.length() > 0)
+    }
+
+    @Test
+    fun `MED-10 apply a look to a chosen event photo`() {
+        val talk = uploaded("EVT-TECH", "photos", "Talk")
+        val demo = uploaded("EVT-TECH", "photos", "Demo")
+        val sunset = server.store.add("/api/photos/presets/", com.google.gson.JsonObject().apply {
+            addProperty("name", "Sunset"); add("params", com.google.gson.JsonObject()); addProperty("built_in", false) }, server.store.findUser(backend.Backend.DEMO_EMAIL))
+        val s = JobScreen.start(PhotoStudioActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH")).waitFor("Talk.jpg")
+        s.click("Talk.jpg").waitFor(app.getString(R.string.rd_ph_picked, 1))
+        s.click(app.getString(R.string.rd_ph_apply_look)).click("Sunset").click(app.getString(R.string.rd_ph_apply_look))
+        s.waitFor(app.getString(R.string.rd_ph_ready))
+        assertEquals(sunset.get("id"), talk.get("preset"))
+        assertTrue(demo.get("preset") == null)
     }
 
     @Test
