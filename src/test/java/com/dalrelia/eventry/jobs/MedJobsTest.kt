@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.jobs
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -70,6 +71,7 @@ class MedJobsTest {
 
     @Test
     fun `MED-1 upload photos to an event`() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-CONCERT"))
             .waitFor(app.getString(R.string.up_choose))
         s.click(app.getString(R.string.up_choose))
@@ -79,6 +81,11 @@ class MedJobsTest {
         repeat(50) { if (photos("EVT-CONCERT").isEmpty()) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
         assertEquals("stage.jpg".length + 8, server.store.files[photos("EVT-CONCERT").single().get("url").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
         s.waitFor("1 / 1")
+        // The summary notification names the event and opens its upload screen.
+        WorkManager.getInstance(app).awaitIdle(5_000)
+        val done = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertEquals("Dhaka Summer Concert", shadowOf(done).contentText)
+        assertEquals("EVT-CONCERT", shadowOf(done.contentIntent).savedIntent.getStringExtra(UploadActivity.EXTRA_UID))
     }
 
     @Test
