@@ -18,6 +18,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.UploadActivity
 import com.dalrelia.eventry.UploadVideoActivity
+import com.dalrelia.eventry.upload.UploadStore
 import com.dalrelia.eventry.VideoPlayerActivity
 import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
 /** MED: event photos and videos, find-me, photo tools. */
@@ -50,6 +52,10 @@ class MedJobsTest {
         TestDevice.online(app)
         JobScreen.freshClient()
         JobScreen.signIn(server)
+        // One class loader for the class: the queue and WorkManager of an earlier test's app would carry over.
+        WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        UploadStore::class.java.getDeclaredField("loaded").apply { isAccessible = true }.setBoolean(null, false)
+        (UploadStore::class.java.getDeclaredField("itemsState").apply { isAccessible = true }.get(null) as MutableStateFlow<Any>).value = emptyList<Any>()
     }
 
     @After
@@ -86,6 +92,21 @@ class MedJobsTest {
         val done = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals("Dhaka Summer Concert", shadowOf(done).contentText)
         assertEquals("EVT-CONCERT", shadowOf(done.contentIntent).savedIntent.getStringExtra(UploadActivity.EXTRA_UID))
+    }
+
+    @Test
+    fun `MED-1 a photo the server refuses is marked failed, not retried`() {
+        val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-TECH"))
+            .waitFor(app.getString(R.string.up_choose))
+        s.click(app.getString(R.string.up_choose)); answer(s, Intent().setData(photo("late.jpg")))
+        // Meanwhile the event is gone: the server answers 404.
+        server.store.list(backend.Events.EVENTS).removeIf { it.get("sku").asString == "EVT-TECH" }
+        s.click(app.getString(R.string.up_send_one)).settle(500)
+        repeat(50) { if (UploadStore.items.value.none { it.eventUid == "EVT-TECH" && it.state == "failed" }) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
+        val item = UploadStore.items.value.single { it.eventUid == "EVT-TECH" }
+        assertEquals("failed", item.state)
+        assertEquals("Not found.", item.error)
+        assertEquals(0, item.attempts)
     }
 
     @Test
