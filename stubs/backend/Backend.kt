@@ -51,6 +51,7 @@ class Backend private constructor(val store: Store) {
         Social(this).install()
         Partners(this).install()
         Venues(this).install()
+        Integrations(this).install()
         Console(this).install()
         Discovery(this).install()
     }
