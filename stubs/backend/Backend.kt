@@ -42,6 +42,7 @@ class Backend private constructor(val store: Store) {
         Market(this).install()
         Shop(this).install()
         Business(this).install()
+        Organizer(this).install()
         Hosting(this).install()
         Platform(this).install()
         Domain(this).install()

@@ -1,0 +1,97 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.organizer.MemberActivity
+import com.dalrelia.eventry.organizer.OrganizerActivity
+import com.dalrelia.eventry.organizer.ProjectActivity
+import com.dalrelia.eventry.organizer.ProjectFormActivity
+import com.dalrelia.eventry.organizer.TeamActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** ORG: the organizer suite (event-planning agency), signed in as the demo user, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class OrgJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+    private val projects get() = server.store.list(backend.Organizer.PROJECTS)
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    private fun project(title: String) = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.PROJECTS,
+        """{"title":"$title","kind":"wedding","event_date":"2030-02-14","budget":"","contract_value":"250000"}""").asJsonObject
+
+    @Test
+    fun `ORG-1 the project list opens a project`() {
+        val id = project("Rahman wedding").get("id").asString
+        val screen = JobScreen.start(OrganizerActivity::class.java).scrollTo("Rahman wedding")
+        screen.click("Rahman wedding")
+        val next = screen.started()!!
+        assertEquals(ProjectActivity::class.java.name, next.component?.className)
+        assertEquals(id, next.getStringExtra("ID"))
+    }
+
+    @Test
+    fun `ORG-2 create a project with a new client`() {
+        val screen = JobScreen.start(ProjectFormActivity::class.java).waitFor(app.getString(R.string.og_project_name_label))
+        screen.type(app.getString(R.string.og_project_name_label), "Karim birthday")
+            .type(app.getString(R.string.og_event_date_label), "2030-05-01")
+        screen.scrollTo(app.getString(R.string.og_add_project_cta)).click(app.getString(R.string.og_add_project_cta)).settle(1000)
+        val p = projects.single()
+        assertEquals("Karim birthday", p.get("title").asString)
+        val next = screen.started()!!
+        assertEquals(ProjectActivity::class.java.name, next.component?.className)
+        assertEquals(p.get("id").asString, next.getStringExtra("ID"))
+    }
+
+    @Test
+    fun `ORG-2 a date the server can't read is refused with its message`() {
+        val screen = JobScreen.start(ProjectFormActivity::class.java).waitFor(app.getString(R.string.og_project_name_label))
+        screen.type(app.getString(R.string.og_project_name_label), "Karim birthday").type(app.getString(R.string.og_event_date_label), "May 1")
+        screen.scrollTo(app.getString(R.string.og_add_project_cta)).click(app.getString(R.string.og_add_project_cta)).settle(1000)
+        assertEquals("Enter the date as YYYY-MM-DD.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, projects.size)
+    }
+
+    @Test
+    fun `ORG-3 add a task to a project`() {
+        val id = project("Rahman wedding").get("id").asString
+        val screen = JobScreen.start(ProjectActivity::class.java, Intent().putExtra("ID", id).putExtra("TAB", "Tasks"))
+            .waitFor("Rahman wedding").settle(1000)
+        screen.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Book the caterer"))
+        screen.settle(200).clickIcon(app.getString(R.string.og_add_task)).waitFor("Book the caterer")
+        assertEquals("Book the caterer", server.store.list("${backend.Organizer.PROJECTS}$id/tasks/").single().get("title").asString)
+    }
+
+    @Test
+    fun `ORG-4 add a team member, which opens their page`() {
+        val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.og_add_member))
+        screen.click(app.getString(R.string.og_add_member))
+        screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nila"))
+        screen.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
+        val m = server.store.list(backend.Organizer.TEAM).single()
+        val next = screen.started()!!
+        assertEquals(MemberActivity::class.java.name, next.component?.className)
+        assertEquals(m.get("id").asInt, next.getIntExtra("ID", 0))
+        JobScreen.start(MemberActivity::class.java, next).waitFor("Nila")
+    }
+}
