@@ -15,7 +15,8 @@ class Platform(private val b: Backend) {
         b.on("GET", "/api/help/") { r ->
             val q = r.query("q").orEmpty()
             ok(obj("categories" to Store.arr(HELP_CATEGORIES.map { (id, name) -> obj("id" to id, "name" to name, "icon" to null,
-                "faqs" to Store.arr(FAQS.filter { it.first == id }.mapIndexed { i, f -> obj("id" to id * 10 + i, "question" to f.second, "answer" to f.third) })) }),
+                "faqs" to Store.arr(FAQS.filter { it.first == id }.mapIndexed { i, f -> obj("id" to id * 10 + i, "question" to f.second, "answer" to f.third) }
+                    .filter { q.isBlank() || it.toString().contains(q, true) })) }),
                 "articles" to Store.arr(HELP.filter { q.isBlank() || it.toString().contains(q, true) }.map { it.deepCopy().apply { remove("body") } })))
         }
         b.on("GET", "/api/help/articles/{slug}/") { r -> HELP.firstOrNull { it.get("slug").asString == r.param("slug") }?.let { ok(it) } ?: notFound() }

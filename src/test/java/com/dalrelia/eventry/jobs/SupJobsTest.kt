@@ -52,6 +52,8 @@ class SupJobsTest {
     fun `SUP-1 browse the help centre and read an article`() {
         val help = JobScreen.start(HelpCentreActivity::class.java).waitFor("How do I pay a booking?")
         help.click("How do I pay a booking?").waitFor("Open the order and tap Pay; the balance is shown on the order.")
+        help.typeAt(0, "password").waitFor("Use Forgot password on the sign-in screen; a code is sent to your e-mail.")
+        assertTrue("How do I pay a booking?" !in help.texts())
         val article = JobScreen.start(HelpArticleActivity::class.java, Intent().putExtra("SLUG", "buying-tickets"))
         article.waitFor("Paid tickets appear under My tickets.")
         assertTrue(article.texts().contains("Buying tickets"))
