@@ -48,8 +48,11 @@ class Backend private constructor(val store: Store) {
         Housekeeping(this).install()
         Protect(this).install()
         Domain(this).install()
+        Social(this).install()
+        Partners(this).install()
         Venues(this).install()
         Console(this).install()
+        Discovery(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

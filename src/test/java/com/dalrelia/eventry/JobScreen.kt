@@ -76,8 +76,10 @@ class JobScreen(val activity: Activity) {
         val node = host.nodes().lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true
-        } ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        } ?: host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true }
+            ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
+        // An icon inside a clickable row (icon and count) is tapped through the nearest clickable parent.
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         return settle(300)
     }
 
@@ -93,6 +95,15 @@ class JobScreen(val activity: Activity) {
 
     /** The text fields in screen order, for fields without a label. */
     fun fields(): List<SemanticsNode> = host.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Taps the [index]th clickable node that shows no text (icon buttons, stars, checkboxes), in screen order. */
+    fun tapUnlabelled(index: Int): JobScreen {
+        val nodes = host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && host.texts(it).isEmpty() &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
+        nodes.getOrNull(index)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("No unlabelled tap target #$index of ${nodes.size}; on screen: ${texts()}")
+        return settle(300)
+    }
 
     /** Scrolls every scrollable container down until [text] is on screen (lazy lists compose items only when seen). */
     fun scrollTo(text: String): JobScreen {

@@ -1,0 +1,119 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.partners.B2BActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B2B: the partners network (vendor to vendor). */
+@RunWith(RobolectricTestRunner::class)
+class B2bJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    @Test
+    fun `B2B-1 open the partners hub and go to the finder`() {
+        val s = JobScreen.start(B2BActivity::class.java).waitFor("Demo Studio")
+        val open = s.scrollTo(app.getString(R.string.rd_b2b_finder)).click(app.getString(R.string.rd_b2b_finder)).started()!!
+        assertEquals(B2BActivity::class.java.name, open.component!!.className)
+        assertEquals("finder", open.getStringExtra("SCREEN"))
+    }
+
+    @Test
+    fun `B2B-2 find partner vendors by name`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "finder")).waitFor("Sam's Kitchen")
+        assertTrue(s.texts().none { "Demo Studio" in it })
+        s.type(app.getString(R.string.rd_b2b_search_business), "studio").settle(1000)
+        assertTrue(s.texts().none { "Sam's Kitchen" in it })
+        val open = s.type(app.getString(R.string.rd_b2b_search_business), "kitchen").waitFor("Sam's Kitchen").click("Sam's Kitchen").started()!!
+        assertEquals("vendor", open.getStringExtra("SCREEN"))
+        assertEquals("2", open.getStringExtra("ID"))
+    }
+
+    private fun vendorPage(id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "vendor").putExtra("ID", id))
+
+    @Test
+    fun `B2B-3 view a partner vendor, keep a private note, report it`() {
+        val s = vendorPage("2").waitFor("Sam's Kitchen")
+        s.click(app.getString(R.string.rd_b2b_private_note)).type(app.getString(R.string.rd_b2b_private_note_hint), "Good buffets")
+        s.click(app.getString(R.string.rd_b2b_private_note)).settle(500)
+        s.clickIcon(app.getString(R.string.rd_b2b_report)).type(app.getString(R.string.rd_b2b_report_hint), "Fake photos")
+        s.click(app.getString(R.string.rd_b2b_report)).settle(500)
+        val flag = server.store.list("/api/partners/flags/").single()
+        assertEquals("2", flag.get("target_id").asString)
+        assertEquals("Fake photos", flag.get("details").asString)
+        val demo = server.store.findUser("demo@eventry.test")!!
+        assertEquals("Good buffets", server.store.docs["u${demo.id}:b2b-marks"]!!.getAsJsonObject("2").get("note").asString)
+    }
+
+    @Test
+    fun `B2B-4 ask a business to connect, it accepts`() {
+        val s = vendorPage("2").waitFor("Sam's Kitchen").click(app.getString(R.string.rd_b2b_connect))
+        s.type(app.getString(R.string.rd_b2b_connect_message), "Let's work together").click(app.getString(R.string.rd_b2b_connect))
+        s.waitFor(app.getString(R.string.rd_b2b_request_sent))
+        JobScreen.signIn(server, "sam@eventry.test")
+        val inbox = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "network").putExtra("EXTRA", "requests"))
+        inbox.waitFor("Demo Studio").click(app.getString(R.string.rd_b2b_accept)).settle(500)
+        assertEquals("accepted", server.store.list("/api/partners/network/connect/").single().get("status").asString)
+        vendorPage("1").waitFor(app.getString(R.string.rd_b2b_connected))
+    }
+
+    @Test
+    fun `B2B-5 apply to another business's opportunity`() {
+        val id = JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/opportunities/", """{"title": "Two waiters for a wedding",
+            "district": "Dhaka", "description": "Friday evening"}""").asJsonObject.get("id").asString
+        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).waitFor("Two waiters")
+        val open = list.click("Two waiters for a wedding").started()!!
+        assertEquals(listOf("opportunity", id), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").click(app.getString(R.string.rd_b2b_apply))
+        s.type(app.getString(R.string.rd_b2b_cover_message), "We have a team of four").click(app.getString(R.string.rd_b2b_send_application))
+        s.settle(800)
+        assertEquals("We have a team of four", server.store.list("/api/partners/applications/").single().get("message").asString)
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+    }
+
+    @Test
+    fun `B2B-7 start a shared project`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).settle(800)
+        s.clickIcon(app.getString(R.string.rd_b2b_new_project)).type(app.getString(R.string.rd_b2b_project_name), "Rahman wedding")
+        val open = s.click(app.getString(R.string.save)).settle(800).started()!!
+        val project = server.store.list("/api/partners/projects/").single()
+        assertEquals("Rahman wedding", project.get("title").asString)
+        assertEquals(listOf("project", project.get("id").asString), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
+    }
+
+    @Test
+    fun `B2B-13 partner settings - skills and rates`() {
+        val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_b2b_skills))
+        s.type(app.getString(R.string.rd_b2b_skills), "Catering, Decor").type(app.getString(R.string.rd_b2b_daily_rate), "8000")
+        s.click(app.getString(R.string.rd_b2b_save)).settle(800)
+        val saved = JobScreen.call(server, "demo@eventry.test", "GET", "/api/partners/settings/").asJsonObject
+        assertEquals(listOf("Catering", "Decor"), saved.getAsJsonArray("skills").map { it.asString })
+        assertEquals("8000", saved.get("daily_rate").asString)
+        val again = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).settle(1500)
+        assertTrue(again.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Catering, Decor" })
+    }
+}
