@@ -16,10 +16,10 @@ class Market(private val b: Backend) {
         quotes()
         offers()
         services()
-        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
+        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(withWorks(it)) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
             val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
-            ok(p.deepCopy().apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
+            ok(withWorks(p).apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
         }
         b.on("POST", "/api/vendors/vendor-profile/create/") { r ->
             r.auth { u ->
@@ -338,6 +338,12 @@ class Market(private val b: Backend) {
             if (verb == "track") o.addProperty("views", (o.get("views")?.asInt ?: 0) + 1)
             ok(obj("ok" to true))
         }
+    }
+
+    /** A profile as read: with the vendor's portfolio works ("/api/vendors/portfolios/" of this vendor or posted by its user). */
+    private fun withWorks(p: JsonObject) = p.deepCopy().apply {
+        add("portfolios", Store.arr(all("/api/vendors/portfolios/").filter { it.get("vendor")?.asString == p.get("id").asString ||
+            it.get("owner_id")?.asInt == p.get("user_id")?.asInt }))
     }
 
     private fun wallet(u: User): JsonObject {

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.MyServicesActivity
+import com.dalrelia.eventry.VendorPortfolioActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.google.gson.JsonParser
 import android.app.Activity
@@ -60,6 +61,18 @@ class VndJobsTest {
         s.tapUnlabelled(3).click(app.getString(R.string.remove)).settle(500) // the bin, then confirm
         assertNull(server.store.find(GIGS, "201"))
         s.waitFor(app.getString(R.string.no_gigs_found))
+    }
+
+    @Test
+    fun `VND-4 edit and remove a portfolio work`() {
+        val id = server.store.add("/api/vendors/portfolios/", JsonParser.parseString("""{"vendor":"${demo.id}","title":"Wedding album",
+            "description":"Gulshan, 2025","is_featured":false,"is_active":true,"display_order":0,"gallery":[]}""").asJsonObject, demo).get("id").asString
+        val s = JobScreen.start(VendorPortfolioActivity::class.java).waitFor("Wedding album")
+        s.click("Wedding album").waitFor(app.getString(R.string.save))
+        s.type("Wedding album", "Wedding album 2025").click(app.getString(R.string.save)).waitFor("Wedding album 2025")
+        assertEquals("Wedding album 2025", server.store.find("/api/vendors/portfolios/", id)!!.get("title").asString)
+        s.clickIcon(app.getString(R.string.remove)).click(app.getString(R.string.remove)).settle(500)
+        assertTrue(server.store.list("/api/vendors/portfolios/").isEmpty())
     }
 
     @Test
