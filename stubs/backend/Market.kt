@@ -133,6 +133,31 @@ class Market(private val b: Backend) {
             }
         }
 
+        // VND-7, VND-8: figures counted from the orders (and the views the app recorded).
+        fun amount(o: JsonObject) = o.get("total_amount")?.asString?.toDoubleOrNull() ?: 0.0
+        b.on("GET", "$GIGS{id}/analytics/") { r ->
+            r.auth { u ->
+                val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val os = orders().filter { it.get("gig")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+                val views = all("/api/vendors/analytics/record-view/").count { it.get("id")?.asString == r.param("id") }
+                ok(obj("total_views" to views, "total_orders" to os.size, "total_earnings" to os.filter { it.get("payment_status")?.asString == "paid" }.sumOf(::amount),
+                    "average_rating" to g.get("average_rating"), "conversion_rate" to (if (views > 0) os.size * 100.0 / views else 0.0), "monthly_stats" to Store.arr(emptyList())))
+            }
+        }
+        b.on("GET", "/api/vendors/analytics/sales-stats/") { r ->
+            r.auth { u ->
+                val os = orders().filter { it.get("vendor_user_id")?.asInt == u.id }
+                fun of(vararg st: String) = os.filter { it.get("order_status")?.asString in st }
+                val buyers = os.groupingBy { it.get("user").asInt }.eachCount()
+                ok(obj("total_orders" to os.size, "total_order_value" to os.sumOf(::amount), "completed_orders" to of("completed").size,
+                    "completed_order_value" to of("completed").sumOf(::amount), "pending_orders" to of("pending", "placed", "accepted").size,
+                    "pending_order_value" to of("pending", "placed", "accepted").sumOf(::amount), "cancelled_orders" to of("cancelled", "declined").size,
+                    "cancelled_order_value" to of("cancelled", "declined").sumOf(::amount), "refunded_orders" to of("refunded").size,
+                    "total_refund_amount" to of("refunded").sumOf(::amount), "unique_customers" to buyers.size,
+                    "repeat_customer_ratio" to (if (buyers.isEmpty()) 0.0 else buyers.count { it.value > 1 }.toDouble() / buyers.size)))
+            }
+        }
+
         b.on("POST", ORDERS) { r -> r.auth { u -> order(r, u) } }
         b.on("GET", ORDERS) { r ->
             r.auth { u ->

@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.GigAnalyticsActivity
 import com.dalrelia.eventry.MyServicesActivity
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivity
 import com.dalrelia.eventry.VendorPortfolioActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.google.gson.JsonParser
@@ -109,6 +111,25 @@ class VndJobsTest {
             addProperty("payment_status", "paid"); addProperty("total_amount", "10000.00")
         }
         server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!.apply { addProperty("withdrawal_method", 1); addProperty("withdrawal_details", "01700000001") }
+    }
+
+    @Test
+    fun `VND-7 view one service's analytics`() {
+        earned() // Sam's order of service 201: paid, completed, 10,000
+        val s = JobScreen.start(GigAnalyticsActivity::class.java, Intent().putExtra("GIG_ID", "201").putExtra("GIG_TITLE", "Wedding photography"))
+        val texts = s.waitFor(app.getString(R.string.total_orders_label)).settle(300).texts()
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.total_orders_label)) + 1])
+        assertTrue(texts.toString(), texts[texts.indexOf(app.getString(R.string.earnings_label)) + 1].filter(Char::isDigit) == "10000")
+    }
+
+    @Test
+    fun `VND-8 view vendor analytics`() {
+        earned()
+        SvcJobsTest.order(server, buyer = sam.id, status = "pending", id = "901")
+        val s = JobScreen.start(VendorAnalyticsActivity::class.java).waitFor(app.getString(R.string.tx_sales_performance))
+        val texts = s.texts()
+        assertEquals("2", texts[texts.indexOf(app.getString(R.string.rd_st_orders)) + 1])
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_os_completed)) + 1])
     }
 
     @Test
