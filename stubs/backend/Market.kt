@@ -15,6 +15,7 @@ class Market(private val b: Backend) {
     fun install() {
         quotes()
         offers()
+        ads()
         services()
         b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(withWorks(it)) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
@@ -380,6 +381,49 @@ class Market(private val b: Backend) {
             "current_balance" to earned - sum("paid") - sum("pending"), "pending_clearance" to 0.0, "withdrawals" to Store.arr(mine.reversed()))
     }
 
+    /** VND-14: a business's ad campaigns ("/api/ads/campaigns/"): made from the editor's form, paid for, then reviewed. */
+    private fun ads() {
+        fun form(r: Req, into: JsonObject) {
+            for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "status", "link_url")) into.add(k, v)
+            for (k in listOf("districts", "areas", "places", "placements")) {
+                into.add(k, Store.arr(r.str(k).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }))
+            }
+            into.add("radius_km", toJson(r.str("radius_km")?.toIntOrNull()))
+            r.json.get("link_url")?.let { into.add("link", it) }
+            into.addProperty("remaining", into.get("budget")?.asString ?: "0")
+        }
+        b.on("GET", ADS) { r ->
+            r.auth { u ->
+                ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,
+                    "can_create" to (u.isVendor || profile(u) != null), "placements" to Store.arr(emptyList()),
+                    "prices" to obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)))
+            }
+        }
+        b.on("POST", ADS) { r ->
+            r.auth { u ->
+                if (r.str("title").isNullOrBlank()) return@auth bad("Give the ad a title.")
+                val c = JsonObject().also { form(r, it) }
+                c.addProperty("id", store.nextId().toString()); c.addProperty("status", "payment"); c.addProperty("next_step", "pay")
+                c.addProperty("editable", true); c.addProperty("spent", "0")
+                profile(u)?.let { p -> c.add("business", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "user_id" to u.id)) }
+                created(store.add(ADS, c, u))
+            }
+        }
+        b.on("PUT", "$ADS{id}/") { r ->
+            r.auth { u -> val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound(); form(r, c); ok(c) }
+        }
+        b.on("POST", "$ADS{id}/pay/") { r ->
+            r.auth { u ->
+                val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val due = c.get("budget")?.asString?.toDoubleOrNull() ?: 0.0
+                ok(b.events.pay(JsonObject(), due, "paid" to false, "due" to "%.2f".format(java.util.Locale.ROOT, due)) { tx ->
+                    c.addProperty("status", "review"); c.addProperty("next_step", ""); c.addProperty("paid_amount", "%.2f".format(java.util.Locale.ROOT, due))
+                    c.addProperty("paid_via", "gateway"); c.addProperty("transaction_id", tx)
+                })
+            }
+        }
+    }
+
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun orders() = all(ORDERS)
     private fun profile(u: User) = store.find(PROFILES, u.id.toString())
@@ -437,5 +481,6 @@ class Market(private val b: Backend) {
         const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
         const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
+        const val ADS = "/api/ads/campaigns/"
     }
 }

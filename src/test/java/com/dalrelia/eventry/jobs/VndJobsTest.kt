@@ -17,6 +17,7 @@ import com.dalrelia.eventry.ui.gifts.PlansActivity
 import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
 import backend.Market
 import com.dalrelia.eventry.ui.map.PinPickerActivity
+import com.dalrelia.eventry.ui.control.PromoteActivity
 import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -187,6 +188,21 @@ class VndJobsTest {
         assertEquals(23.79, p.get("latitude").asDouble, 1e-9)
         assertEquals(90.41, p.get("longitude").asDouble, 1e-9)
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `VND-14 create an ad campaign and pay for it`() {
+        val s = JobScreen.start(PromoteActivity::class.java).waitFor(app.getString(R.string.gr_new_ad))
+        s.click(app.getString(R.string.gr_new_ad)).click(app.getString(R.string.gr_step_look))
+        s.type(app.getString(R.string.gr_ad_title), "Book your wedding shoot")
+        for (next in listOf(R.string.gr_step_where, R.string.gr_step_budget, R.string.gr_step_review, R.string.save)) {
+            s.settle(300).click(app.getString(next)) // the wizard's button takes one tap per 500 ms
+        }
+        val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
+        assertEquals("payment", ad.get("status").asString)
+        s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
+        OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
+        assertEquals("review", ad.get("status").asString)
     }
 
     companion object {
