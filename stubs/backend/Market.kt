@@ -15,11 +15,12 @@ class Market(private val b: Backend) {
     fun install() {
         quotes()
         offers()
+        ads()
         services()
-        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
+        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(withWorks(it)) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
             val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
-            ok(p.deepCopy().apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
+            ok(withWorks(p).apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
         }
         b.on("POST", "/api/vendors/vendor-profile/create/") { r ->
             r.auth { u ->
@@ -130,6 +131,31 @@ class Market(private val b: Backend) {
             r.auth { u ->
                 val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
                 g.addProperty("is_featured", !g.get("is_featured").asBoolean); ok(obj("is_featured" to g.get("is_featured").asBoolean))
+            }
+        }
+
+        // VND-7, VND-8: figures counted from the orders (and the views the app recorded).
+        fun amount(o: JsonObject) = o.get("total_amount")?.asString?.toDoubleOrNull() ?: 0.0
+        b.on("GET", "$GIGS{id}/analytics/") { r ->
+            r.auth { u ->
+                val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val os = orders().filter { it.get("gig")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+                val views = all("/api/vendors/analytics/record-view/").count { it.get("id")?.asString == r.param("id") }
+                ok(obj("total_views" to views, "total_orders" to os.size, "total_earnings" to os.filter { it.get("payment_status")?.asString == "paid" }.sumOf(::amount),
+                    "average_rating" to g.get("average_rating"), "conversion_rate" to (if (views > 0) os.size * 100.0 / views else 0.0), "monthly_stats" to Store.arr(emptyList())))
+            }
+        }
+        b.on("GET", "/api/vendors/analytics/sales-stats/") { r ->
+            r.auth { u ->
+                val os = orders().filter { it.get("vendor_user_id")?.asInt == u.id }
+                fun of(vararg st: String) = os.filter { it.get("order_status")?.asString in st }
+                val buyers = os.groupingBy { it.get("user").asInt }.eachCount()
+                ok(obj("total_orders" to os.size, "total_order_value" to os.sumOf(::amount), "completed_orders" to of("completed").size,
+                    "completed_order_value" to of("completed").sumOf(::amount), "pending_orders" to of("pending", "placed", "accepted").size,
+                    "pending_order_value" to of("pending", "placed", "accepted").sumOf(::amount), "cancelled_orders" to of("cancelled", "declined").size,
+                    "cancelled_order_value" to of("cancelled", "declined").sumOf(::amount), "refunded_orders" to of("refunded").size,
+                    "total_refund_amount" to of("refunded").sumOf(::amount), "unique_customers" to buyers.size,
+                    "repeat_customer_ratio" to (if (buyers.isEmpty()) 0.0 else buyers.count { it.value > 1 }.toDouble() / buyers.size)))
             }
         }
 
@@ -341,6 +367,12 @@ class Market(private val b: Backend) {
         }
     }
 
+    /** A profile as read: with the vendor's portfolio works ("/api/vendors/portfolios/" of this vendor or posted by its user). */
+    private fun withWorks(p: JsonObject) = p.deepCopy().apply {
+        add("portfolios", Store.arr(all("/api/vendors/portfolios/").filter { it.get("vendor")?.asString == p.get("id").asString ||
+            it.get("owner_id")?.asInt == p.get("user_id")?.asInt }))
+    }
+
     private fun wallet(u: User): JsonObject {
         val earned = orders().filter { it.get("vendor_user_id")?.asInt == u.id && it.get("payment_status")?.asString == "paid" &&
             it.get("order_status")?.asString == "completed" }.sumOf { (it.get("vendor_receivable_amount") ?: it.get("total_amount"))?.asString?.toDoubleOrNull() ?: 0.0 }
@@ -348,6 +380,49 @@ class Market(private val b: Backend) {
         fun sum(status: String) = mine.filter { it.get("status").asString == status }.sumOf { it.get("amount").asDouble }
         return obj("id" to u.id.toString(), "total_earned" to earned, "total_withdrawn" to sum("paid"), "pending_withdrawal" to sum("pending"),
             "current_balance" to earned - sum("paid") - sum("pending"), "pending_clearance" to 0.0, "withdrawals" to Store.arr(mine.reversed()))
+    }
+
+    /** VND-14: a business's ad campaigns ("/api/ads/campaigns/"): made from the editor's form, paid for, then reviewed. */
+    private fun ads() {
+        fun form(r: Req, into: JsonObject) {
+            for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "status", "link_url")) into.add(k, v)
+            for (k in listOf("districts", "areas", "places", "placements")) {
+                into.add(k, Store.arr(r.str(k).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }))
+            }
+            into.add("radius_km", toJson(r.str("radius_km")?.toIntOrNull()))
+            r.json.get("link_url")?.let { into.add("link", it) }
+            into.addProperty("remaining", into.get("budget")?.asString ?: "0")
+        }
+        b.on("GET", ADS) { r ->
+            r.auth { u ->
+                ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,
+                    "can_create" to (u.isVendor || profile(u) != null), "placements" to Store.arr(emptyList()),
+                    "prices" to obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)))
+            }
+        }
+        b.on("POST", ADS) { r ->
+            r.auth { u ->
+                if (r.str("title").isNullOrBlank()) return@auth bad("Give the ad a title.")
+                val c = JsonObject().also { form(r, it) }
+                c.addProperty("id", store.nextId().toString()); c.addProperty("status", "payment"); c.addProperty("next_step", "pay")
+                c.addProperty("editable", true); c.addProperty("spent", "0")
+                profile(u)?.let { p -> c.add("business", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "user_id" to u.id)) }
+                created(store.add(ADS, c, u))
+            }
+        }
+        b.on("PUT", "$ADS{id}/") { r ->
+            r.auth { u -> val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound(); form(r, c); ok(c) }
+        }
+        b.on("POST", "$ADS{id}/pay/") { r ->
+            r.auth { u ->
+                val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val due = c.get("budget")?.asString?.toDoubleOrNull() ?: 0.0
+                ok(b.events.pay(JsonObject(), due, "paid" to false, "due" to "%.2f".format(java.util.Locale.ROOT, due)) { tx ->
+                    c.addProperty("status", "review"); c.addProperty("next_step", ""); c.addProperty("paid_amount", "%.2f".format(java.util.Locale.ROOT, due))
+                    c.addProperty("paid_via", "gateway"); c.addProperty("transaction_id", tx)
+                })
+            }
+        }
     }
 
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
@@ -407,5 +482,6 @@ class Market(private val b: Backend) {
         const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
         const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
+        const val ADS = "/api/ads/campaigns/"
     }
 }
