@@ -95,14 +95,17 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-7 start a shared project`() {
+    fun `B2B-7 start a shared project and add a task`() {
         val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).settle(800)
         s.clickIcon(app.getString(R.string.rd_b2b_new_project)).type(app.getString(R.string.rd_b2b_project_name), "Rahman wedding")
         val open = s.click(app.getString(R.string.save)).settle(800).started()!!
         val project = server.store.list("/api/partners/projects/").single()
         assertEquals("Rahman wedding", project.get("title").asString)
         assertEquals(listOf("project", project.get("id").asString), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
-        JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
+        val page = JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
+        page.click(app.getString(R.string.og_t_tasks)).click(app.getString(R.string.og_add_task)).type(app.getString(R.string.rd_b2b_task_title), "Book the stage")
+        page.click(app.getString(R.string.save)).waitFor("Book the stage")
+        assertEquals("Book the stage", server.store.list("/api/partners/projects/${project.get("id").asString}/tasks/").single().get("title").asString)
     }
 
     @Test
