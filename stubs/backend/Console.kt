@@ -9,6 +9,58 @@ class Console(private val b: Backend) {
     private val store get() = b.store
 
     fun install() {
+        users()
+        sellerListings()
+        ads()
+        // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
+        b.on("POST", "/api/gifts/report/") { r ->
+            r.auth { u ->
+                val kind = r.str("kind") ?: return@auth bad("Say what you are reporting.")
+                val id = r.str("id") ?: return@auth bad("Say what you are reporting.")
+                val target = when (kind) {
+                    "product" -> store.find("/api/gifts/products/", id)
+                    "registry" -> store.find("/api/registries/", id)
+                    "purchase" -> store.find("/api/gifts/purchases/", id)
+                    else -> return@auth bad("Unknown kind.")
+                } ?: return@auth notFound()
+                val row = obj("kind" to kind, "reason" to (r.str("reason") ?: "other"), "reason_text" to (r.str("reason") ?: "other").replace('_', ' '),
+                    "details" to (r.str("details") ?: ""), "state" to "open", "staff_note" to "", "by" to u.username)
+                when (kind) {
+                    "product", "registry" -> row.add(kind, obj("id" to id, "title" to target.get("title"), "is_hidden" to (target.get("is_hidden") ?: false)))
+                    else -> row.add(kind, target.deepCopy())
+                }
+                store.add(REPORTS, row, u)
+                created(null)
+            }
+        }
+        b.on("PATCH", "${REPORTS}{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val row = store.find(REPORTS, r.param("id")) ?: return@auth notFound()
+                val action = r.str("action") ?: ""
+                fun hide(kind: String, path: String, hidden: Boolean) {
+                    val id = row.getAsJsonObject(kind)?.get("id")?.asString ?: return
+                    store.find(path, id)?.addProperty("is_hidden", hidden)
+                    row.getAsJsonObject(kind).addProperty("is_hidden", hidden)
+                }
+                when (action) {
+                    "hide_product", "show_product" -> hide("product", "/api/gifts/products/", action.startsWith("hide"))
+                    "hide_registry", "show_registry" -> hide("registry", "/api/registries/", action.startsWith("hide"))
+                    "dismiss", "" -> {}
+                    else -> row.getAsJsonObject("seller")?.addProperty("shop_active", action == "open_shop")
+                }
+                row.addProperty("state", "done")
+                r.str("note")?.let { row.addProperty("staff_note", it) }
+                ok(row)
+            }
+        }
+        b.on("GET", REPORTS) { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val state = r.query("state")
+                ok(Store.arr(store.list(REPORTS).let { synchronized(it) { it.toList() } }.filter { state.isNullOrBlank() || it.get("state").asString == state }.reversed()))
+            }
+        }
         // ADM-2: events by review state (the app's "Pending", "Active", "Deactive"); staff set an event's status.
         b.on("GET", "/api/console/events/") { r ->
             r.auth { u ->
@@ -58,8 +110,125 @@ class Console(private val b: Backend) {
         }
     }
 
+    /**
+     * ADM-10: staff look accounts up (filter all/staff/business/inactive/unverified, `q`, pages of 20) and act on one:
+     * activate/deactivate (an inactive account cannot sign in and its sessions end), verify_email, reset_2fa, sign_out.
+     */
+    private fun users() {
+        fun active(u: User) = u.profile.get("is_active")?.asBoolean != false
+        fun name(u: User) = "${u.firstName} ${u.lastName}".trim()
+        fun row(u: User) = obj("id" to u.id, "username" to u.username, "name" to name(u), "email" to u.email, "phone" to u.profile.get("phone"),
+            "active" to active(u), "staff" to u.isStaff, "superuser" to (u.isStaff && u.role == "admin"), "business" to null,
+            "business_type" to when { u.isVendor -> "vendor"; u.isOrganizer -> "organizer"; else -> null }, "email_verified" to u.verified,
+            "joined" to null, "last_login" to u.lastSeen)
+        fun detail(u: User) = row(u).apply {
+            addProperty("two_step", u.totpOn || u.emailTwoFactor)
+            add("actions", Store.arr(listOfNotNull(if (active(u)) "deactivate" else "activate", "verify_email".takeIf { !u.verified },
+                "reset_2fa".takeIf { u.totpOn || u.emailTwoFactor }, "sign_out")))
+        }
+        val filters = mapOf<String, (User) -> Boolean>("all" to { true }, "staff" to { it.isStaff }, "business" to { it.isVendor || it.isOrganizer },
+            "inactive" to { !active(it) }, "unverified" to { !it.verified })
+        b.on("GET", "/api/console/users/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val q = r.query("q").orEmpty().trim()
+                val all = store.users.values.sortedBy { it.id }
+                val hits = all.filter { filters[r.query("filter") ?: "all"]?.invoke(it) ?: true }
+                    .filter { q.isEmpty() || listOf(it.username, it.email, name(it)).any { f -> f.contains(q, true) } }
+                val page = r.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                ok(obj("users" to Store.arr(hits.drop((page - 1) * 20).take(20).map { row(it) }), "total" to hits.size, "page" to page,
+                    "has_more" to (page * 20 < hits.size), "counts" to filters.mapValues { (_, f) -> all.count(f) }))
+            }
+        }
+        b.on("GET", "/api/console/users/{id}/") { r ->
+            r.auth { u -> if (!u.isStaff) forbidden() else store.users[r.param("id").toIntOrNull()]?.let { ok(detail(it)) } ?: notFound() }
+        }
+        b.on("POST", "/api/console/users/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val t = store.users[r.param("id").toIntOrNull()] ?: return@auth notFound()
+                when (r.str("action")) {
+                    "activate" -> t.profile.addProperty("is_active", true)
+                    "deactivate" -> { t.profile.addProperty("is_active", false); store.revokeAll(t) }
+                    "verify_email" -> t.verified = true
+                    "reset_2fa" -> { t.totpOn = false; t.totpSecret = null; t.emailTwoFactor = false }
+                    "sign_out" -> store.revokeAll(t)
+                    else -> return@auth bad("Unknown action.")
+                }
+                ok(detail(t))
+            }
+        }
+    }
+
+    /**
+     * GIFT-8: a seller's product is offered as a gift through its `listing` (GiftListingInfo): PATCH with `is_gift` true
+     * sets the listing from the posted gift fields, false (or DELETE) takes the product off the gift shop.
+     */
+    private fun sellerListings() {
+        val path = "/api/gifts/seller/products/"
+        fun mine(r: Req, u: User) = store.find(path, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id }
+        b.on("PATCH", "$path{id}/") { r ->
+            r.auth { u ->
+                val p = mine(r, u) ?: return@auth notFound()
+                if (r.json.get("is_gift")?.asBoolean == false) { p.add("listing", null); return@auth ok(p) }
+                val listing = p.getAsJsonObject("listing")?.deepCopy() ?: com.google.gson.JsonObject()
+                for ((k, v) in r.json.entrySet()) listing.add(k, v)
+                listing.addProperty("is_gift", true)
+                val cat = listing.get("category")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+                listing.add("category", if (cat.isBlank()) null else toJson(cat))
+                store.find("/api/gifts/categories/", cat)?.let { listing.add("category_name", it.get("name")); listing.add("category_name_bn", it.get("name_bn")) }
+                if (listing.get("availability")?.asString.isNullOrBlank()) listing.addProperty("availability", "in_stock")
+                p.add("listing", listing)
+                ok(p)
+            }
+        }
+        b.on("DELETE", "$path{id}/") { r -> r.auth { u -> val p = mine(r, u) ?: return@auth notFound(); p.add("listing", null); ok(p) } }
+    }
+
+    /**
+     * ADM-7: staff review the businesses' ad campaigns (ads/campaigns/): listed by status with counts and the ads
+     * settings; approve (review, paused, rejected -> active), reject with a note (review, active, paused -> rejected),
+     * pause (active -> paused). PUT console/ads/settings/ merges the settings.
+     */
+    private fun ads() {
+        val path = "/api/ads/campaigns/"
+        val moves = mapOf("approve" to (setOf("review", "paused", "rejected") to "active"), "reject" to (setOf("review", "active", "paused") to "rejected"),
+            "pause" to (setOf("active") to "paused"))
+        fun status(c: com.google.gson.JsonObject) = c.get("status")?.takeIf { it.isJsonPrimitive }?.asString ?: "review"
+        fun page(r: Req): Res {
+            val all = store.list(path).let { synchronized(it) { it.toList() } }
+            val want = r.query("status") ?: "review"
+            return ok(obj("campaigns" to Store.arr(all.filter { want == "all" || status(it) == want }.reversed()),
+                "counts" to listOf("review", "active", "paused", "rejected", "ended").associateWith { k -> all.count { status(it) == k } },
+                "settings" to store.docs.computeIfAbsent("console:ads:settings") { com.google.gson.JsonObject() }))
+        }
+        b.on("GET", "/api/console/ads/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else page(r) } }
+        b.on("PUT", "/api/console/ads/settings/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val doc = store.docs.computeIfAbsent("console:ads:settings") { com.google.gson.JsonObject() }
+                for ((k, v) in r.json.entrySet()) doc.add(k, v)
+                page(r)
+            }
+        }
+        b.on("POST", "/api/console/ads/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val c = store.find(path, r.param("id")) ?: return@auth notFound()
+                val (from, to) = moves[r.str("action")] ?: return@auth bad("Unknown action.")
+                if (status(c) !in from) return@auth bad("This campaign cannot be changed that way now.")
+                c.addProperty("status", to)
+                c.addProperty("status_label", to.replaceFirstChar { it.uppercase() })
+                c.addProperty("review_note", r.str("note") ?: "")
+                ok(c)
+            }
+        }
+    }
+
     companion object {
+        const val REPORTS = "/api/console/gifts/reports/"
         val MODULES = listOf("reports", "users", "orders", "support", "refunds", "payouts", "vendors", "events", "content", "marketing",
             "grants", "ads", "rewards", "settings")
     }
+
 }

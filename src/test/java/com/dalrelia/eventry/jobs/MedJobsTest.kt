@@ -1,9 +1,11 @@
 package com.dalrelia.eventry.jobs
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
 import androidx.work.WorkManager
@@ -16,7 +18,16 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.UploadActivity
 import com.dalrelia.eventry.UploadVideoActivity
+import com.dalrelia.eventry.upload.UploadStore
 import com.dalrelia.eventry.VideoPlayerActivity
+import com.dalrelia.eventry.ui.camera.ProCameraActivity
+import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
+import com.dalrelia.eventry.ui.photos.PhotoStudioActivity
+import com.dalrelia.eventry.ui.integrations.IntegrationsActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
 /** MED: event photos and videos, find-me, photo tools. */
@@ -40,6 +52,10 @@ class MedJobsTest {
         TestDevice.online(app)
         JobScreen.freshClient()
         JobScreen.signIn(server)
+        // One class loader for the class: the queue and WorkManager of an earlier test's app would carry over.
+        WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        UploadStore::class.java.getDeclaredField("loaded").apply { isAccessible = true }.setBoolean(null, false)
+        (UploadStore::class.java.getDeclaredField("itemsState").apply { isAccessible = true }.get(null) as MutableStateFlow<Any>).value = emptyList<Any>()
     }
 
     @After
@@ -61,6 +77,7 @@ class MedJobsTest {
 
     @Test
     fun `MED-1 upload photos to an event`() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-CONCERT"))
             .waitFor(app.getString(R.string.up_choose))
         s.click(app.getString(R.string.up_choose))
@@ -70,6 +87,26 @@ class MedJobsTest {
         repeat(50) { if (photos("EVT-CONCERT").isEmpty()) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
         assertEquals("stage.jpg".length + 8, server.store.files[photos("EVT-CONCERT").single().get("url").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
         s.waitFor("1 / 1")
+        // The summary notification names the event and opens its upload screen.
+        WorkManager.getInstance(app).awaitIdle(5_000)
+        val done = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertEquals("Dhaka Summer Concert", shadowOf(done).contentText)
+        assertEquals("EVT-CONCERT", shadowOf(done.contentIntent).savedIntent.getStringExtra(UploadActivity.EXTRA_UID))
+    }
+
+    @Test
+    fun `MED-1 a photo the server refuses is marked failed, not retried`() {
+        val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-TECH"))
+            .waitFor(app.getString(R.string.up_choose))
+        s.click(app.getString(R.string.up_choose)); answer(s, Intent().setData(photo("late.jpg")))
+        // Meanwhile the event is gone: the server answers 404.
+        server.store.list(backend.Events.EVENTS).removeIf { it.get("sku").asString == "EVT-TECH" }
+        s.click(app.getString(R.string.up_send_one)).settle(500)
+        repeat(50) { if (UploadStore.items.value.none { it.eventUid == "EVT-TECH" && it.state == "failed" }) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
+        val item = UploadStore.items.value.single { it.eventUid == "EVT-TECH" }
+        assertEquals("failed", item.state)
+        assertEquals("Not found.", item.error)
+        assertEquals(0, item.attempts)
     }
 
     @Test
@@ -148,5 +185,61 @@ class MedJobsTest {
         assertTrue(player.isPlaying)
         s.clickIcon("Back")
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `MED-9 take a photo with the in-app camera`() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val s = JobScreen.start(ProCameraActivity::class.java, ProCameraActivity.Companion.createIntent(app, false, true))
+            .waitFor(app.getString(R.string.cam_mode_photo))
+        // The volume key is a shutter button.
+        s.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        s.settle(3000)
+        assertTrue(s.activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(s.activity).resultCode)
+        val shot = File(ProCameraActivity.Companion.getPhotosFromIntent(shadowOf(s.activity).resultIntent).single() as String)
+        assertTrue(shot.length() > 0)
+    }
+
+    @Test
+    fun `MED-10 apply a look to a chosen event photo`() {
+        val talk = uploaded("EVT-TECH", "photos", "Talk")
+        val demo = uploaded("EVT-TECH", "photos", "Demo")
+        val sunset = server.store.add("/api/photos/presets/", com.google.gson.JsonObject().apply {
+            addProperty("name", "Sunset"); add("params", com.google.gson.JsonObject()); addProperty("built_in", false) }, server.store.findUser(backend.Backend.DEMO_EMAIL))
+        val s = JobScreen.start(PhotoStudioActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH")).waitFor("Talk.jpg")
+        s.click("Talk.jpg").waitFor(app.getString(R.string.rd_ph_picked, 1))
+        s.click(app.getString(R.string.rd_ph_apply_look)).click("Sunset").click(app.getString(R.string.rd_ph_apply_look))
+        s.waitFor(app.getString(R.string.rd_ph_ready))
+        assertEquals(sunset.get("id"), talk.get("preset"))
+        assertTrue(demo.get("preset") == null)
+    }
+
+    @Test
+    fun `MED-11 make a preset and use it as the auto look`() {
+        val s = JobScreen.start(PhotoSettingsActivity::class.java).waitFor(app.getString(R.string.rd_ph_new_preset))
+        s.click(app.getString(R.string.rd_ph_new_preset))
+        s.fields().single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sunset"))
+        s.click(app.getString(R.string.save)).waitFor("Sunset")
+        val preset = server.store.list("/api/photos/presets/").single()
+        assertEquals("Sunset", preset.get("name").asString)
+        // Under "Auto look" (its first row) it becomes the look new photos get.
+        s.host.nodes().first { "Sunset" in s.host.texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(1000)
+        val me = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id
+        assertEquals(preset.get("id"), server.store.docs["u$me:photo-settings"]!!.get("auto_preset"))
+    }
+
+    @Test
+    fun `MED-12 make an API key for photo uploads`() {
+        val s = JobScreen.start(IntegrationsActivity::class.java).waitFor(app.getString(R.string.rd_ic_no_keys))
+        s.click(app.getString(R.string.rd_ic_new_key)).type(app.getString(R.string.rd_ic_key_name), "Studio PC")
+        // Tick the "photos:upload" scope (the sheet's first box).
+        s.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(300).click(app.getString(R.string.rd_ic_create)).waitFor(app.getString(R.string.rd_ic_key_ready))
+        val token = server.store.list(backend.Integrations.TOKENS).single()
+        assertEquals("Studio PC", token.get("name").asString)
+        assertEquals("photos:upload", token.getAsJsonArray("scopes").single().asString)
+        assertTrue(s.texts().toString(), s.texts().any { it.startsWith(token.get("prefix").asString) })
     }
 }
