@@ -53,6 +53,34 @@ class Organizer(private val b: Backend) {
                 ok(obj("results" to Store.arr(all.filter { r.query("active") == null || it.get("is_active")?.asBoolean != false }.reversed()), "can_manage" to true))
             }
         }
+        // Payroll: per active member, the pay of their crew shifts (not declined, not absent) and what was paid to them.
+        b.on("GET", PAYROLL) { r ->
+            r.auth { u ->
+                fun own(path: String) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+                val shifts = store.collections.keys.filter { CREW.matches(it) }.flatMap { own(it) }
+                    .filter { it.get("status")?.asString != "declined" && it.get("attendance")?.asString != "absent" }
+                val pays = own(PAYROLL)
+                val rows = own(TEAM).filter { it.get("is_active")?.asBoolean != false }.map { m ->
+                    fun sum(l: List<JsonObject>, k: String, who: String) = l.filter { it.get(who)?.asString == m.get("id").asString }
+                        .sumOf { it.get(k)?.takeIf { v -> !v.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0 }
+                    val mine = shifts.filter { it.get("member")?.asString == m.get("id").asString }
+                    val earned = sum(shifts, "pay", "member")
+                    val paid = sum(pays, "amount", "member_id")
+                    obj("member" to m, "pay_type" to m.get("pay_type"), "pay_rate" to m.get("pay_rate"), "shifts" to mine.size,
+                        "earned" to earned, "paid" to paid, "balance" to earned - paid)
+                }
+                ok(obj("days" to (r.query("days")?.toIntOrNull() ?: 30), "rows" to Store.arr(rows), "earned" to rows.sumOf { it.get("earned").asDouble },
+                    "paid" to rows.sumOf { it.get("paid").asDouble }, "balance" to rows.sumOf { it.get("balance").asDouble }))
+            }
+        }
+        b.on("POST", PAYROLL) { r ->
+            r.auth { u ->
+                val m = store.find(TEAM, r.str("member_id") ?: "")?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth bad("Pick a team member.")
+                val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: return@auth bad("Enter an amount above zero.")
+                created(store.add(PAYROLL, obj("member_id" to m.get("id").asInt, "amount" to amount, "method" to r.str("method"), "note" to r.str("note"),
+                    "date" to Store.now().take(10)), u))
+            }
+        }
         b.on("GET", "${PROJECTS}{id}/") { r ->
             r.auth { u -> ok(view(store.find(PROJECTS, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound())) }
         }
@@ -61,5 +89,7 @@ class Organizer(private val b: Backend) {
     companion object {
         const val PROJECTS = "/api/organizer/projects/"
         const val TEAM = "/api/organizer/team/"
+        const val PAYROLL = "/api/organizer/payroll/"
+        private val CREW = Regex("^/api/organizer/projects/[^/]+/crew/$")
     }
 }

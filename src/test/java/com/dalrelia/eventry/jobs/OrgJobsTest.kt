@@ -8,11 +8,13 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.organizer.MemberActivity
 import com.dalrelia.eventry.organizer.OrganizerActivity
+import com.dalrelia.eventry.organizer.PayrollActivity
 import com.dalrelia.eventry.organizer.ProjectActivity
 import com.dalrelia.eventry.organizer.ProjectFormActivity
 import com.dalrelia.eventry.organizer.TeamActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +95,17 @@ class OrgJobsTest {
         assertEquals(MemberActivity::class.java.name, next.component?.className)
         assertEquals(m.get("id").asInt, next.getIntExtra("ID", 0))
         JobScreen.start(MemberActivity::class.java, next).waitFor("Nila")
+    }
+
+    @Test
+    fun `ORG-5 pay a crew member what their shifts earned`() {
+        val pid = project("Rahman wedding").get("id").asString
+        val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Nila","pay_type":"per_shift","pay_rate":1500}""").asJsonObject
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.Organizer.PROJECTS}$pid/crew/", """{"member":${m.get("id")},"date":"2030-02-14","pay":"1500"}""")
+        val screen = JobScreen.start(PayrollActivity::class.java).waitFor("Nila").click(app.getString(R.string.og_pay_now))
+        screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1500"))
+        screen.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
+        assertEquals(1500.0, server.store.list(backend.Organizer.PAYROLL).single().get("amount").asDouble, 0.0)
+        assertTrue(app.getString(R.string.og_pay_now) !in screen.texts())
     }
 }
