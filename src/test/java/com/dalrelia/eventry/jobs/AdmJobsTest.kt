@@ -110,4 +110,51 @@ class AdmJobsTest {
         assertEquals("all", a.get("audience").asString)
         s.waitFor("Eid break")
     }
+
+    @Test
+    fun `ADM-9 staff hide a reported gift product`() {
+        val product = server.store.add("/api/gifts/products/", com.google.gson.JsonParser.parseString("""{"id":"501","title":"Brass lamp"}""").asJsonObject)
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/gifts/report/", """{"kind":"product","id":"501","reason":"scam","details":"Never ships"}""")
+        val s = console().tab(ConsoleTab.Gifts).click(s(R.string.rd_gx_c_reports)).waitFor("Never ships")
+        s.click(s(R.string.rd_gx_hide_product)).settle(1000)
+        assertTrue(product.get("is_hidden").asBoolean)
+        assertEquals("done", server.store.list(backend.Console.REPORTS).single().get("state").asString)
+        assertFalse("Never ships" in s.texts())
+    }
+
+    @Test
+    fun `ADM-10 staff look up an account and deactivate it`() {
+        val s = console().tab(ConsoleTab.Users).waitFor("Sam Rahman")
+        s.click("Sam Rahman").waitFor(s(R.string.ax_a_deactivate)).click(s(R.string.ax_a_deactivate)).click(app.getString(android.R.string.ok)).settle(1000)
+        val sam = server.store.findUser("sam@eventry.test")!!
+        assertFalse(sam.profile.get("is_active").asBoolean)
+        s.waitFor(s(R.string.ax_a_activate))
+        val login = JobScreen.call(server, "admin@eventry.test", "POST", "/api/auth/token/", """{"username":"sam","password":"Sam1234!"}""")
+        assertFalse(login.asJsonObject.has("access"))
+    }
+
+    @Test
+    fun `ADM-7 staff approve one ad and reject another with a reason`() {
+        val a = server.store.add("/api/ads/campaigns/", com.google.gson.JsonParser.parseString("""{"title":"Eid sale","status":"review","budget":"5000"}""").asJsonObject)
+        val b = server.store.add("/api/ads/campaigns/", com.google.gson.JsonParser.parseString("""{"title":"Loan offer","status":"review","budget":"900"}""").asJsonObject)
+        val s = console().tab(ConsoleTab.Ads).waitFor("Eid sale").waitFor("Loan offer")
+        s.click(s(R.string.gr_c_approve)).settle(1000) // the last card's: Eid sale (newest first)
+        assertEquals("active", a.get("status").asString)
+        assertFalse("Eid sale" in s.texts())
+        s.click(s(R.string.gr_c_reject)).type(s(R.string.gr_c_reject_reason), "Misleading").click(s(R.string.gr_c_reject)).settle(1000)
+        assertEquals("rejected" to "Misleading", b.get("status").asString to b.get("review_note").asString)
+    }
+
+    @Test
+    fun `ADM-8 staff hide an offer from the feed`() {
+        val offer = JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"title":"Half price cake","kind":"percent","value":"50"}""").asJsonObject
+        val s = console().tab(ConsoleTab.Offers).waitFor("Half price cake")
+        s.click(s(R.string.rd_of_c_hide)).type(s(R.string.rd_of_c_reason), "Fake discount").click(s(R.string.rd_of_c_hide)).settle(1000)
+        val stored = server.store.find("/api/business/coupons/", offer.get("id").asString)!!
+        assertTrue(stored.get("is_hidden").asBoolean)
+        assertEquals("Fake discount", stored.get("hidden_reason").asString)
+        val feed = JobScreen.call(server, "demo@eventry.test", "GET", "/api/offers/").toString()
+        assertFalse(feed, "Half price cake" in feed)
+        s.waitFor(s(R.string.rd_of_c_unhide))
+    }
 }

@@ -9,6 +9,8 @@ import com.dalrelia.eventry.ui.booking.MyQuotesActivity
 import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
 import com.dalrelia.eventry.ui.booking.QuoteInboxActivity
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity
+import com.dalrelia.eventry.ui.quotes.BriefActivity
+import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** QUO: quotes, requirement briefs, quotations. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,17 @@ class QuoJobsTest {
         assertEquals("Wedding lunch", q.get("title").asString)
         assertEquals("2030-05-04", q.get("event_date").asString)
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `QUO-1 a request without its district is not sent`() {
+        AssistantPrefill.addPending("quote_request", mapOf("date" to "2030-05-04"))
+        val s = JobScreen.start(QuoteRequestActivity::class.java, Intent().putExtra("CATEGORY_ID", "101")).waitFor("Sam's Kitchen")
+        s.type(app.getString(R.string.rd_bk_request_title), "Wedding lunch")
+        s.scrollTo(app.getString(R.string.rd_bk_send_request)).click(app.getString(R.string.rd_bk_send_request)).settle(500)
+        assertEquals(app.getString(R.string.rd_bk_fill_required), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.list("/api/quotes/").isEmpty())
+        assertTrue(!s.activity.isFinishing)
     }
 
     /** A quote request of demo's (QUO-1) to Sam's Kitchen, which answers it with [price] unless null (QUO-3). */
@@ -86,5 +100,18 @@ class QuoJobsTest {
         assertEquals("1500", invite.get("price").asString)
         assertEquals("Buffet for 100 guests", invite.getAsJsonObject("gig").get("title").asString)
         s.waitFor(app.getString(R.string.rd_bk_update_quote))
+    }
+
+    @Test
+    fun `QUO-5 list my briefs and open one`() {
+        val brief = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/", """{"title": "Anniversary dinner",
+            "status": "draft", "district": "Dhaka"}""").asJsonObject
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/briefs/", """{"title": "Sam's party", "status": "draft"}""")
+        val s = JobScreen.start(MyBriefsActivity::class.java).waitFor("Anniversary dinner")
+        assertTrue(s.texts().none { "Sam's party" in it })
+        val open = s.click("Anniversary dinner").started()!!
+        assertEquals(BriefActivity::class.java.name, open.component!!.className)
+        assertEquals(brief.get("id").asString, open.getStringExtra("BRIEF_ID"))
+        assertTrue(open.getBooleanExtra("EDIT", false))
     }
 }

@@ -1,0 +1,133 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.social.FeedActivity
+import com.dalrelia.eventry.ui.social.PostActivity
+import com.dalrelia.eventry.ui.social.ComposerActivity
+import android.app.Activity
+import org.robolectric.Shadows.shadowOf
+import com.dalrelia.eventry.ui.social.ReelsActivity
+import com.dalrelia.eventry.ui.social.StudioActivity
+import com.dalrelia.eventry.ui.social.StudioToolsActivity
+import android.net.Uri
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** SOC: social feed and content studio. */
+@RunWith(RobolectricTestRunner::class)
+class SocJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    /** A post of Sam's made in the studio (SOC-4's call): [publish] is publish, schedule or draft. */
+    private fun samPosts(caption: String, publish: String = "publish", kind: String = "photo", who: String = "sam@eventry.test"): String =
+        JobScreen.call(server, who, "POST", "/api/social/studio/", """{"kind": "$kind", "caption": "$caption",
+            "publish": "$publish", "video": "https://media.example/reel.mp4"}""").asJsonObject.get("id").asString
+
+    @Test
+    fun `SOC-1 browse the feed, open a tag, save a post`() {
+        val id = samPosts("Garden buffet #wedding")
+        samPosts("Menu ideas", publish = "draft")
+        val s = JobScreen.start(FeedActivity::class.java).settle(1000).scrollTo("Garden buffet")
+        assertTrue(s.texts().none { "Menu ideas" in it })
+        assertEquals("wedding", s.click("#wedding").started()!!.getStringExtra("TAG"))
+        s.clickIcon(app.getString(R.string.rd_so_save)).settle(500)
+        assertTrue(server.store.find("/api/social/studio/", id)!!.getAsJsonArray("saved_by").any { it.asInt == server.store.findUser("demo@eventry.test")!!.id })
+        JobScreen.start(FeedActivity::class.java, Intent().putExtra("SAVED", true)).waitFor("Garden buffet")
+    }
+
+    @Test
+    fun `SOC-2 open a shared post, like it and comment`() {
+        val id = samPosts("Garden buffet #wedding")
+        val s = JobScreen.start(PostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/p/$id")))
+        s.waitFor("Garden buffet")
+        s.clickIcon(app.getString(R.string.rd_so_like)).waitFor("1")
+        s.clickIcon(app.getString(R.string.rd_so_comments)).settle(500)
+        val field = s.fields().last()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lovely!"))
+        s.settle(200)
+        // The send button is the comment field's icon button (no description).
+        s.host.nodes().dropWhile { it.id != field.id }.drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(500).waitFor("Lovely!")
+        val post = server.store.find("/api/social/studio/", id)!!
+        assertEquals(1, post.getAsJsonObject("counts").get("likes").asInt)
+        assertEquals("Lovely!", server.store.list("/api/social/comments/").single().get("body").asString)
+    }
+
+    @Test
+    fun `SOC-3 watch reels from the one chosen`() {
+        samPosts("Garden buffet")
+        samPosts("Kitchen tour", kind = "reel")
+        val start = samPosts("Cake cutting", kind = "reel")
+        val s = JobScreen.start(ReelsActivity::class.java, Intent().putExtra("START", start)).waitFor("Cake cutting")
+        assertTrue(s.texts().none { "Garden buffet" in it || "Kitchen tour" in it })
+        val views = { id: String -> server.store.find("/api/social/studio/", id)!!.getAsJsonObject("counts").get("views").asInt }
+        assertEquals(1, views(start))
+    }
+
+    @Test
+    fun `SOC-4 compose a photo post and publish it`() {
+        val s = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet #wedding"))
+        s.click(app.getString(R.string.rd_so_photos) + " · 0")
+        // The system photo picker answers with one picked image.
+        val photo = java.io.File(app.cacheDir, "buffet.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        val pick = shadowOf(s.activity).nextStartedActivityForResult
+        shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1")
+        s.click(app.getString(R.string.rd_so_publish_now)).settle(1500)
+        val post = server.store.list("/api/social/studio/").single()
+        assertEquals("published", post.get("status").asString)
+        assertEquals("wedding", post.getAsJsonArray("hashtags").single().asString)
+        assertTrue(post.getAsJsonArray("media").single().asJsonObject.get("url").asString.endsWith(".jpg"))
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `SOC-6 content studio lists my posts by status`() {
+        samPosts("Garden buffet", who = "demo@eventry.test")
+        samPosts("Menu ideas", publish = "draft", who = "demo@eventry.test")
+        samPosts("Sam's own post")
+        val published = app.getString(R.string.rd_so_st_published)
+        val draft = app.getString(R.string.rd_so_st_draft)
+        // Each post's card shows its status under the filter pills (one pill per status).
+        val s = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_so_left_today, 8))
+        assertEquals(listOf(2, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
+        // The Draft pill (the first "Draft"; the last one is a post card).
+        val pill = s.host.nodes().first { s.host.texts(it) == listOf(draft) }
+        generateSequence(pill) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        s.settle(800)
+        assertEquals(listOf(1, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
+    }
+
+    @Test
+    fun `SOC-7 studio tools - start a campaign`() {
+        val s = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "campaigns"))
+        s.waitFor(app.getString(R.string.rd_cs_campaigns)).click(app.getString(R.string.rd_cs_add_content))
+        s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
+        assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
+        s.waitFor("Wedding season")
+    }
+}
