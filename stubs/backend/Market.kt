@@ -15,11 +15,12 @@ class Market(private val b: Backend) {
     fun install() {
         quotes()
         offers()
+        ads()
         services()
-        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
+        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(withWorks(it)) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
             val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
-            ok(p.deepCopy().apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
+            ok(withWorks(p).apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
         }
         b.on("POST", "/api/vendors/vendor-profile/create/") { r ->
             r.auth { u ->
@@ -49,6 +50,25 @@ class Market(private val b: Backend) {
                 if (m == "POST") f.add(u.id) else f.remove(u.id)
                 p.add("follower_ids", Store.arr(f)); p.addProperty("followers_count", f.size)
                 ok(obj("following" to (m == "POST"), "followers_count" to f.size))
+            }
+        }
+        // VND-12: the business's map location is part of its vendor profile (read back by vendor-profile/).
+        b.on("PUT", "/api/vendors/location/") { r ->
+            r.auth { u ->
+                val p = profile(u) ?: return@auth notFound()
+                for (k in listOf("upazila", "latitude", "longitude")) r.json.get(k)?.let { v -> p.add(k, v.takeUnless { it.isJsonPrimitive && it.asString.isBlank() && k != "upazila" }) }
+                ok(obj("district" to p.get("district"), "upazila" to p.get("upazila"), "latitude" to p.get("latitude"), "longitude" to p.get("longitude")))
+            }
+        }
+        // VND-9: the wallet holds what paid, completed orders earned, less withdrawals asked for; a withdrawal is at most the balance.
+        b.on("GET", "/api/vendors/wallet/") { r -> r.auth { u -> ok(wallet(u)) } }
+        b.on("POST", "/api/vendors/wallet/withdraw/") { r ->
+            r.auth { u ->
+                val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: return@auth bad("Enter an amount.")
+                if (amount > wallet(u).get("current_balance").asDouble) return@auth bad("Insufficient balance.")
+                val p = profile(u)
+                created(store.add(WITHDRAWALS, obj("amount" to amount, "status" to "pending", "method_name_snapshot" to p?.get("withdrawal_method")?.toString(),
+                    "method_details_snapshot" to p?.get("withdrawal_details"), "note" to "", "updated_at" to Store.now()), u))
             }
         }
         b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
@@ -111,6 +131,31 @@ class Market(private val b: Backend) {
             r.auth { u ->
                 val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
                 g.addProperty("is_featured", !g.get("is_featured").asBoolean); ok(obj("is_featured" to g.get("is_featured").asBoolean))
+            }
+        }
+
+        // VND-7, VND-8: figures counted from the orders (and the views the app recorded).
+        fun amount(o: JsonObject) = o.get("total_amount")?.asString?.toDoubleOrNull() ?: 0.0
+        b.on("GET", "$GIGS{id}/analytics/") { r ->
+            r.auth { u ->
+                val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val os = orders().filter { it.get("gig")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+                val views = all("/api/vendors/analytics/record-view/").count { it.get("id")?.asString == r.param("id") }
+                ok(obj("total_views" to views, "total_orders" to os.size, "total_earnings" to os.filter { it.get("payment_status")?.asString == "paid" }.sumOf(::amount),
+                    "average_rating" to g.get("average_rating"), "conversion_rate" to (if (views > 0) os.size * 100.0 / views else 0.0), "monthly_stats" to Store.arr(emptyList())))
+            }
+        }
+        b.on("GET", "/api/vendors/analytics/sales-stats/") { r ->
+            r.auth { u ->
+                val os = orders().filter { it.get("vendor_user_id")?.asInt == u.id }
+                fun of(vararg st: String) = os.filter { it.get("order_status")?.asString in st }
+                val buyers = os.groupingBy { it.get("user").asInt }.eachCount()
+                ok(obj("total_orders" to os.size, "total_order_value" to os.sumOf(::amount), "completed_orders" to of("completed").size,
+                    "completed_order_value" to of("completed").sumOf(::amount), "pending_orders" to of("pending", "placed", "accepted").size,
+                    "pending_order_value" to of("pending", "placed", "accepted").sumOf(::amount), "cancelled_orders" to of("cancelled", "declined").size,
+                    "cancelled_order_value" to of("cancelled", "declined").sumOf(::amount), "refunded_orders" to of("refunded").size,
+                    "total_refund_amount" to of("refunded").sumOf(::amount), "unique_customers" to buyers.size,
+                    "repeat_customer_ratio" to (if (buyers.isEmpty()) 0.0 else buyers.count { it.value > 1 }.toDouble() / buyers.size)))
             }
         }
 
@@ -288,7 +333,7 @@ class Market(private val b: Backend) {
                 created(store.add(COUPONS, o, u))
             }
         }
-        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false }
+        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true }
         b.on("GET", "/api/offers/") { r ->
             val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
             ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })
@@ -299,13 +344,84 @@ class Market(private val b: Backend) {
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             ok(o.deepCopy().apply { addProperty("is_saved", r.user != null && savedSet(r.user).has(r.param("id"))) })
         }
-        b.on("PUT", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
+        b.on("POST", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
         b.on("DELETE", "/api/offers/{id}/save/") { r -> r.auth { u -> savedSet(u).remove(r.param("id")); ok(obj("saved" to false)) } }
+        // OFF-5: an own offer's figures, counted from what the app tracked (kind: view, click, share, inquiry) and saved.
+        b.on("GET", "$COUPONS{id}/stats/") { r ->
+            r.auth { u ->
+                val o = store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val hits = all("/api/offers/${r.param("id")}/track/")
+                fun n(kind: String) = hits.filter { it.get("kind")?.asString == kind }
+                ok(obj("eventry" to obj("views" to n("view").size, "clicks" to n("click").size, "shares" to n("share").size,
+                    "inquiries" to n("inquiry").size, "uses" to (o.get("used")?.asInt ?: 0),
+                    "saves" to store.docs.filterKeys { it.endsWith(":offers-saved") }.values.count { it.has(r.param("id")) },
+                    "view_sources" to n("view").groupingBy { it.get("source")?.asString ?: "app" }.eachCount()),
+                    "social" to obj("posts" to 0, "published" to 0), "daily" to JsonObject(), "note" to ""))
+            }
+        }
         for (verb in listOf("track", "report")) b.on("POST", "/api/offers/{id}/$verb/") { r ->
             val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
             store.add("/api/offers/${r.param("id")}/$verb/", r.json.deepCopy(), r.user)
             if (verb == "track") o.addProperty("views", (o.get("views")?.asInt ?: 0) + 1)
             ok(obj("ok" to true))
+        }
+    }
+
+    /** A profile as read: with the vendor's portfolio works ("/api/vendors/portfolios/" of this vendor or posted by its user). */
+    private fun withWorks(p: JsonObject) = p.deepCopy().apply {
+        add("portfolios", Store.arr(all("/api/vendors/portfolios/").filter { it.get("vendor")?.asString == p.get("id").asString ||
+            it.get("owner_id")?.asInt == p.get("user_id")?.asInt }))
+    }
+
+    private fun wallet(u: User): JsonObject {
+        val earned = orders().filter { it.get("vendor_user_id")?.asInt == u.id && it.get("payment_status")?.asString == "paid" &&
+            it.get("order_status")?.asString == "completed" }.sumOf { (it.get("vendor_receivable_amount") ?: it.get("total_amount"))?.asString?.toDoubleOrNull() ?: 0.0 }
+        val mine = all(WITHDRAWALS).filter { it.get("owner_id")?.asInt == u.id }
+        fun sum(status: String) = mine.filter { it.get("status").asString == status }.sumOf { it.get("amount").asDouble }
+        return obj("id" to u.id.toString(), "total_earned" to earned, "total_withdrawn" to sum("paid"), "pending_withdrawal" to sum("pending"),
+            "current_balance" to earned - sum("paid") - sum("pending"), "pending_clearance" to 0.0, "withdrawals" to Store.arr(mine.reversed()))
+    }
+
+    /** VND-14: a business's ad campaigns ("/api/ads/campaigns/"): made from the editor's form, paid for, then reviewed. */
+    private fun ads() {
+        fun form(r: Req, into: JsonObject) {
+            for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "status", "link_url")) into.add(k, v)
+            for (k in listOf("districts", "areas", "places", "placements")) {
+                into.add(k, Store.arr(r.str(k).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }))
+            }
+            into.add("radius_km", toJson(r.str("radius_km")?.toIntOrNull()))
+            r.json.get("link_url")?.let { into.add("link", it) }
+            into.addProperty("remaining", into.get("budget")?.asString ?: "0")
+        }
+        b.on("GET", ADS) { r ->
+            r.auth { u ->
+                ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,
+                    "can_create" to (u.isVendor || profile(u) != null), "placements" to Store.arr(emptyList()),
+                    "prices" to obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)))
+            }
+        }
+        b.on("POST", ADS) { r ->
+            r.auth { u ->
+                if (r.str("title").isNullOrBlank()) return@auth bad("Give the ad a title.")
+                val c = JsonObject().also { form(r, it) }
+                c.addProperty("id", store.nextId().toString()); c.addProperty("status", "payment"); c.addProperty("next_step", "pay")
+                c.addProperty("editable", true); c.addProperty("spent", "0")
+                profile(u)?.let { p -> c.add("business", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "user_id" to u.id)) }
+                created(store.add(ADS, c, u))
+            }
+        }
+        b.on("PUT", "$ADS{id}/") { r ->
+            r.auth { u -> val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound(); form(r, c); ok(c) }
+        }
+        b.on("POST", "$ADS{id}/pay/") { r ->
+            r.auth { u ->
+                val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val due = c.get("budget")?.asString?.toDoubleOrNull() ?: 0.0
+                ok(b.events.pay(JsonObject(), due, "paid" to false, "due" to "%.2f".format(java.util.Locale.ROOT, due)) { tx ->
+                    c.addProperty("status", "review"); c.addProperty("next_step", ""); c.addProperty("paid_amount", "%.2f".format(java.util.Locale.ROOT, due))
+                    c.addProperty("paid_via", "gateway"); c.addProperty("transaction_id", tx)
+                })
+            }
         }
     }
 
@@ -365,5 +481,7 @@ class Market(private val b: Backend) {
         const val INVITES = "/api/quotes/invites/"
         const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
+        const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
+        const val ADS = "/api/ads/campaigns/"
     }
 }

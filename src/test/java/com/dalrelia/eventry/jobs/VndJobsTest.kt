@@ -1,0 +1,212 @@
+package com.dalrelia.eventry.jobs
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.GigAnalyticsActivity
+import com.dalrelia.eventry.MyServicesActivity
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivity
+import com.dalrelia.eventry.VendorPortfolioActivity
+import com.dalrelia.eventry.VendorProfileActivity
+import com.google.gson.JsonParser
+import android.app.Activity
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import com.dalrelia.eventry.ui.booking.BookingCalendarActivity
+import com.dalrelia.eventry.ui.gifts.PlansActivity
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
+import backend.Market
+import com.dalrelia.eventry.ui.map.PinPickerActivity
+import com.dalrelia.eventry.ui.control.PromoteActivity
+import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** VND: vendor tools, run as the demo user (a vendor: Demo Studio, service 201). */
+@RunWith(RobolectricTestRunner::class)
+class VndJobsTest {
+    private lateinit var server: backend.Backend
+    private val app get() = JobScreen.app
+    private val demo get() = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
+    private val sam get() = server.store.findUser("sam@eventry.test")!!
+
+    @Before
+    fun up() {
+        server = backend.Backend.start()
+        TestDevice.online(app)
+        JobScreen.freshClient()
+        JobScreen.signIn(server)
+    }
+
+    @After
+    fun down() = server.shutdown()
+
+    @Test
+    fun `VND-2 feature and delete one of my services`() {
+        val s = JobScreen.start(MyServicesActivity::class.java).waitFor("Wedding photography")
+        s.tapUnlabelled(1) // the star: feature or unfeature
+        assertFalse(server.store.find(GIGS, "201")!!.get("is_featured").asBoolean)
+        s.tapUnlabelled(3).click(app.getString(R.string.remove)).settle(500) // the bin, then confirm
+        assertNull(server.store.find(GIGS, "201"))
+        s.waitFor(app.getString(R.string.no_gigs_found))
+    }
+
+    @Test
+    fun `VND-4 edit and remove a portfolio work`() {
+        val id = server.store.add("/api/vendors/portfolios/", JsonParser.parseString("""{"vendor":"${demo.id}","title":"Wedding album",
+            "description":"Gulshan, 2025","is_featured":false,"is_active":true,"display_order":0,"gallery":[]}""").asJsonObject, demo).get("id").asString
+        val s = JobScreen.start(VendorPortfolioActivity::class.java).waitFor("Wedding album")
+        s.click("Wedding album").waitFor(app.getString(R.string.save))
+        s.type("Wedding album", "Wedding album 2025").click(app.getString(R.string.save)).waitFor("Wedding album 2025")
+        assertEquals("Wedding album 2025", server.store.find("/api/vendors/portfolios/", id)!!.get("title").asString)
+        s.clickIcon(app.getString(R.string.remove)).click(app.getString(R.string.remove)).settle(500)
+        assertTrue(server.store.list("/api/vendors/portfolios/").isEmpty())
+    }
+
+    @Test
+    fun `VND-5 accept an incoming order with a price`() {
+        val id = SvcJobsTest.order(server, buyer = sam.id, status = "pending")
+        val list = JobScreen.start(GigOrderListActivity::class.java, Intent().putExtra("IS_VENDOR", true)).waitFor("Wedding photography")
+        list.click("Wedding photography")
+        val open = list.started()!!
+        assertTrue(open.getBooleanExtra("IS_VENDOR", false))
+        val s = JobScreen.start(GigOrderDetailActivity::class.java, open).waitFor(app.getString(R.string.send_response_button))
+        s.type(app.getString(R.string.quoted_price_label), "55000").tapUnlabelled(0) // the availability checkbox
+        s.click(app.getString(R.string.send_response_button)).settle(500)
+        val o = server.store.find(SvcJobsTest.ORDERS, id)!!
+        assertEquals("accepted", o.get("order_status").asString)
+        assertEquals("55000", o.get("price_snapshot").asString)
+        assertEquals(GigOrderListActivity::class.java.name, s.started()?.component?.className)
+    }
+
+    @Test
+    fun `VND-6 reply to a review on my profile`() {
+        server.store.add("/api/vendors/reviews/", JsonParser.parseString("""{"order":"9","vendor":"${demo.id}","gig":"201","user":${sam.id},
+            "user_full_name":"Sam Rahman","rating":4,"comment":"Nice photos.","reply":null}""").asJsonObject)
+        val s = JobScreen.start(VendorProfileActivity::class.java, Intent().putExtra("VENDOR_ID", "${demo.id}")).waitFor("Demo Studio")
+        s.click(app.getString(R.string.reviews)).waitFor("Nice photos.")
+        s.click(app.getString(R.string.rd_rv_reply))
+        s.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Thank you!"))
+        s.click(app.getString(R.string.rd_rv_post)).waitFor("Thank you!")
+        assertEquals("Thank you!", server.store.list("/api/vendors/reviews/").single().get("reply").asString)
+    }
+
+    /** Demo's wallet: a paid, completed order of 10,000 earned; payouts go to bKash. */
+    private fun earned() {
+        SvcJobsTest.order(server, buyer = sam.id, status = "completed").let { server.store.find(SvcJobsTest.ORDERS, it)!! }.apply {
+            addProperty("payment_status", "paid"); addProperty("total_amount", "10000.00")
+        }
+        server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!.apply { addProperty("withdrawal_method", 1); addProperty("withdrawal_details", "01700000001") }
+    }
+
+    @Test
+    fun `VND-7 view one service's analytics`() {
+        earned() // Sam's order of service 201: paid, completed, 10,000
+        val s = JobScreen.start(GigAnalyticsActivity::class.java, Intent().putExtra("GIG_ID", "201").putExtra("GIG_TITLE", "Wedding photography"))
+        val texts = s.waitFor(app.getString(R.string.total_orders_label)).settle(300).texts()
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.total_orders_label)) + 1])
+        assertTrue(texts.toString(), texts[texts.indexOf(app.getString(R.string.earnings_label)) + 1].filter(Char::isDigit) == "10000")
+    }
+
+    @Test
+    fun `VND-8 view vendor analytics`() {
+        earned()
+        SvcJobsTest.order(server, buyer = sam.id, status = "pending", id = "901")
+        val s = JobScreen.start(VendorAnalyticsActivity::class.java).waitFor(app.getString(R.string.tx_sales_performance))
+        val texts = s.texts()
+        assertEquals("2", texts[texts.indexOf(app.getString(R.string.rd_st_orders)) + 1])
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_os_completed)) + 1])
+    }
+
+    @Test
+    fun `VND-9 check the wallet and withdraw`() {
+        earned()
+        val s = JobScreen.start(VendorWalletActivity::class.java).waitFor(app.getString(R.string.available_balance))
+        s.click("${app.getString(R.string.withdraw)} →").waitFor(app.getString(R.string.rd_amount_required))
+        s.type(app.getString(R.string.rd_amount_required), "4000").click(app.getString(R.string.confirm_action_title)).settle(500)
+        val w = server.store.list(Market.WITHDRAWALS).single()
+        assertEquals(4000.0, w.get("amount").asDouble, 0.0)
+        assertEquals("pending", w.get("status").asString)
+    }
+
+    @Test
+    fun `VND-9 a withdrawal above the balance is refused`() {
+        earned()
+        val s = JobScreen.start(VendorWalletActivity::class.java).waitFor(app.getString(R.string.available_balance))
+        s.click("${app.getString(R.string.withdraw)} →").waitFor(app.getString(R.string.rd_amount_required))
+        s.type(app.getString(R.string.rd_amount_required), "10001").waitFor(app.getString(R.string.rd_insufficient_funds))
+        s.click(app.getString(R.string.confirm_action_title)).settle(300)
+        assertTrue(server.store.list(Market.WITHDRAWALS).isEmpty())
+    }
+
+    @Test
+    fun `VND-10 block a day in the availability calendar`() {
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(today.lengthOfMonth()) // a later day of the month shown first
+        val s = JobScreen.start(BookingCalendarActivity::class.java).waitFor("${day.dayOfMonth}")
+        s.click("${day.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
+        assertEquals(listOf("$day"), server.store.list(BLOCKS).map { it.get("date").asString })
+        s.click(app.getString(R.string.rd_bk_unblock)).waitFor(app.getString(R.string.rd_bk_block))
+        assertTrue(server.store.list(BLOCKS).isEmpty())
+    }
+
+    @Test
+    fun `VND-11 subscribe to a plan and pay for it`() {
+        val s = JobScreen.start(PlansActivity::class.java).waitFor("Pro")
+        s.click(app.getString(R.string.rd_pl_choose)).settle(300)
+        val pay = s.started()!!
+        assertEquals(PaymentWebViewActivity::class.java.name, pay.component?.className)
+        OkHttpClient().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close() // the payment page
+        shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
+        s.waitFor(app.getString(R.string.rd_pl_current) + ": Pro")
+    }
+
+    @Test
+    fun `VND-12 pin and save the business location`() {
+        val s = JobScreen.start(BusinessLocationActivity::class.java).waitFor(app.getString(R.string.rd_vn_set_pin))
+        s.click(app.getString(R.string.rd_vn_set_pin))
+        val pick = s.started()!!
+        assertEquals(PinPickerActivity::class.java.name, pick.component?.className)
+        shadowOf(s.activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra(PinPickerActivity.EXTRA_LAT, 23.79).putExtra(PinPickerActivity.EXTRA_LNG, 90.41))
+        s.settle(300).click(app.getString(R.string.rd_vn_save)).settle(500)
+        val p = server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!
+        assertEquals(23.79, p.get("latitude").asDouble, 1e-9)
+        assertEquals(90.41, p.get("longitude").asDouble, 1e-9)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `VND-14 create an ad campaign and pay for it`() {
+        val s = JobScreen.start(PromoteActivity::class.java).waitFor(app.getString(R.string.gr_new_ad))
+        s.click(app.getString(R.string.gr_new_ad)).click(app.getString(R.string.gr_step_look))
+        s.type(app.getString(R.string.gr_ad_title), "Book your wedding shoot")
+        for (next in listOf(R.string.gr_step_where, R.string.gr_step_budget, R.string.gr_step_review, R.string.save)) {
+            s.settle(300).click(app.getString(next)) // the wizard's button takes one tap per 500 ms
+        }
+        val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
+        assertEquals("payment", ad.get("status").asString)
+        s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
+        OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
+        assertEquals("review", ad.get("status").asString)
+    }
+
+    companion object {
+        const val BLOCKS = "/api/vendors/calendar/block/"
+        const val GIGS = "/api/vendors/gigs/"
+    }
+}
