@@ -257,7 +257,7 @@ class Market(private val b: Backend) {
                 if (inv.get("status").asString != "quoted") return@auth bad("This vendor has not quoted yet.")
                 val vendor = store.users[inv.get("vendor_user_id").asInt]!!
                 val price = inv.get("price")?.asString ?: "0"
-                val o = store.add(ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to inv.getAsJsonObject("gig")?.get("id"),
+                val o = store.add(ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to inv.get("gig")?.takeIf { it.isJsonObject }?.asJsonObject?.get("id"),
                     "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id, "vendor_name" to inv.getAsJsonObject("vendor").get("name"),
                     "user_name" to u.username, "gig_title_snapshot" to q.get("title"), "price_snapshot" to price, "quantity" to 1, "total_amount" to price,
                     "order_status" to "accepted", "payment_status" to "unpaid", "fulfillment_status" to "not_started", "purchase_mode" to "quote",
