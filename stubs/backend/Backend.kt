@@ -41,10 +41,20 @@ class Backend private constructor(val store: Store) {
         events.install()
         Market(this).install()
         Shop(this).install()
+        Business(this).install()
+        Organizer(this).install()
         Hosting(this).install()
         Platform(this).install()
+        Ai(this).install()
+        Housekeeping(this).install()
+        Protect(this).install()
         Domain(this).install()
+        Social(this).install()
+        Partners(this).install()
         Venues(this).install()
+        Integrations(this).install()
+        Console(this).install()
+        Discovery(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -11,6 +11,11 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.platform.HelpArticleActivity
 import com.dalrelia.eventry.platform.HelpCentreActivity
 import com.dalrelia.eventry.platform.NewTicketActivity
+import com.dalrelia.eventry.platform.CaseActivity
+import com.dalrelia.eventry.platform.CasesActivity
+import com.dalrelia.eventry.platform.ProtectInfoActivity
+import com.dalrelia.eventry.platform.RefundRequestActivity
+import com.dalrelia.eventry.platform.RewardsActivity
 import com.dalrelia.eventry.platform.SupportTicketsActivity
 import com.dalrelia.eventry.platform.TicketThreadActivity
 import org.junit.After
@@ -47,6 +52,8 @@ class SupJobsTest {
     fun `SUP-1 browse the help centre and read an article`() {
         val help = JobScreen.start(HelpCentreActivity::class.java).waitFor("How do I pay a booking?")
         help.click("How do I pay a booking?").waitFor("Open the order and tap Pay; the balance is shown on the order.")
+        help.typeAt(0, "password").waitFor("Use Forgot password on the sign-in screen; a code is sent to your e-mail.")
+        assertTrue("How do I pay a booking?" !in help.texts())
         val article = JobScreen.start(HelpArticleActivity::class.java, Intent().putExtra("SLUG", "buying-tickets"))
         article.waitFor("Paid tickets appear under My tickets.")
         assertTrue(article.texts().contains("Buying tickets"))
@@ -97,5 +104,48 @@ class SupJobsTest {
         val t = tickets.single()
         assertEquals("closed", t.get("status").asString)
         assertEquals(listOf("The balloons never came.", "Any news?"), t.getAsJsonArray("messages").map { it.asJsonObject.get("body").asString })
+    }
+
+    @Test
+    fun `SUP-5 read about buyer protection`() {
+        val texts = JobScreen.start(ProtectInfoActivity::class.java).settle(500).texts()
+        val wanted = listOf(R.string.pv_info_hero, R.string.pv_info_buyers, R.string.pv_policy_flexible_sum).map { app.getString(it) }
+        assertTrue(texts.toString(), texts.containsAll(wanted))
+    }
+
+    /** A paid order of sam's buffet service by the demo user (as after SVC's order and payment). */
+    private fun paidBooking() = server.store.add(backend.Market.ORDERS, backend.obj("user" to server.store.findUser("demo")!!.id,
+        "vendor_user_id" to server.store.findUser("sam")!!.id, "gig_title_snapshot" to "Buffet for 100 guests", "total_amount" to "60000.00",
+        "payment_status" to "paid"), server.store.findUser("demo")).get("id").asString
+
+    @Test
+    fun `SUP-6 ask for a refund of a paid booking`() {
+        val id = paidBooking()
+        val screen = JobScreen.start(RefundRequestActivity::class.java, Intent().putExtra("ORDER_TYPE", "booking").putExtra("ORDER_ID", id))
+        screen.waitFor("Buffet for 100 guests").click(app.getString(R.string.pv_reason_not_delivered))
+        screen.type(app.getString(R.string.pv_details), "Nobody came to cook.").click(app.getString(R.string.pv_request_refund)).settle(1500)
+        val case = server.store.list(backend.Protect.CASES).single()
+        assertEquals(listOf("not_delivered", "open", "60000.0"), listOf("reason", "status", "requested_amount").map { case.get(it).asString })
+        assertEquals(case.get("id").asString, screen.started()!!.getStringExtra("CASE_ID"))
+    }
+
+    @Test
+    fun `SUP-7 the seller follows the case and approves the refund`() {
+        val id = paidBooking()
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/protect/cases/",
+            """{"order_type":"booking","order_id":"$id","reason":"not_delivered","details":"Nobody came to cook."}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val cases = JobScreen.start(CasesActivity::class.java).settle(500).click(app.getString(R.string.pv_tab_customers))
+        cases.waitFor("Buffet for 100 guests").click("Buffet for 100 guests")
+        val screen = JobScreen.start(CaseActivity::class.java, cases.started()!!).waitFor("Nobody came to cook.")
+        screen.click(app.getString(R.string.pv_p_approve)).waitFor(app.getString(R.string.pv_mark_refunded))
+        assertEquals("approved", server.store.list(backend.Protect.CASES).single().get("status").asString)
+    }
+
+    @Test
+    fun `SUP-8 loyalty points from a paid booking reach the top tier`() {
+        paidBooking() // 60,000 paid: 600 points, past gold's 500
+        val screen = JobScreen.start(RewardsActivity::class.java).waitFor(app.getString(R.string.pf_top_tier))
+        assertTrue(screen.texts().toString(), "600" in screen.texts())
     }
 }
