@@ -160,6 +160,37 @@ class Hosting(private val b: Backend) {
         b.on("DELETE", "/api/hosting/events/{sku}/sponsors/{id}/") { r ->
             host(r) { e, _ -> if (store.list(sponsors(e)).removeIf { it.get("id").asString == r.param("id") }) noContent() else notFound() }
         }
+        // HOST-12: the door scan: a ticket code (a purchase's uid) or a guest's pass token; with `count`, admits that many.
+        b.on("POST", "/api/hosting/scan/") { r ->
+            r.auth { u ->
+                val code = r.str("code")?.trim().orEmpty()
+                val count = r.str("count")?.toDoubleOrNull()?.toInt()
+                val p = store.find(Events.PURCHASES, code)
+                if (p != null) {
+                    val e = b.events.event(p.getAsJsonObject("ticket").getAsJsonObject("event").get("sku").asString) ?: return@auth notFound()
+                    if (!hosts(e, u)) return@auth forbidden()
+                    val qty = p.get("quantity").asInt
+                    val before = p.get("admitted")?.asInt ?: 0
+                    val reason = if (p.get("status").asString != "Paid") "unpaid" else if (before >= qty) "used" else null
+                    val now = if (reason == null && count != null) minOf(count, qty - before) else 0
+                    if (now > 0) { p.addProperty("admitted", before + now); if (before == 0) p.addProperty("first_at", Store.now()) }
+                    val holder = store.users[p.get("user").asInt]?.let { "${it.firstName} ${it.lastName}".trim() } ?: ""
+                    return@auth ok(obj("kind" to "ticket", "ok" to (reason == null), "reason" to (reason ?: "valid"), "already" to (reason == "used"),
+                        "admitted_now" to now, "event" to obj("sku" to e.get("sku"), "title" to e.get("title")),
+                        "purchase" to obj("uid" to p.get("uid"), "ticket" to p.getAsJsonObject("ticket").get("name"), "quantity" to qty,
+                            "admitted" to before + now, "left" to qty - before - now, "holder" to holder, "first_at" to p.get("first_at")),
+                        "guest" to if (count != null) obj("id" to p.get("uid"), "name" to holder, "seats" to qty, "checked_in_count" to before + now) else null))
+                }
+                val (e, g) = b.events.events().firstNotNullOfOrNull { e -> guests(e).firstOrNull { it.get("token").asString == code }?.let { e to it } }
+                    ?: return@auth ok(obj("kind" to "unknown", "ok" to false, "reason" to "unknown"))
+                if (!hosts(e, u)) return@auth forbidden()
+                val already = g.get("checked_in_count").asInt > 0
+                if (count != null) { g.addProperty("checked_in_count", g.get("checked_in_count").asInt + count); g.addProperty("checked_in_at", Store.now()) }
+                ok(obj("kind" to "guest", "ok" to (g.get("rsvp").asString != "no"), "reason" to if (g.get("rsvp").asString == "no") "declined" else "valid",
+                    "already" to already, "declined" to (g.get("rsvp").asString == "no"), "admitted_now" to (count ?: 0), "guest" to g,
+                    "event" to obj("sku" to e.get("sku"), "title" to e.get("title"))))
+            }
+        }
         b.on("GET", "/api/me/events/") { r -> r.auth { u -> ok(meEvents(u)) } }
         b.on("POST", "/api/me/events/{sku}/respond/") { r ->
             r.auth { u ->
@@ -270,6 +301,9 @@ class Hosting(private val b: Backend) {
         g.addProperty("token", java.util.UUID.randomUUID().toString().take(12))
         return store.add("/api/hosting/events/${e.get("sku").asString}/guests/", g)
     }
+
+    private fun hosts(e: JsonObject, u: User) = e.get("user")?.asInt == u.id || u.isStaff ||
+        store.list("/api/hosting/events/${e.get("sku").asString}/hosts/").any { it.get("user_id")?.asInt == u.id && it.get("status")?.asString == "accepted" }
 
     private fun host(r: Req, block: (JsonObject, User) -> Res): Res = r.auth { u ->
         val e = b.events.event(r.param("sku")) ?: return@auth notFound()

@@ -18,6 +18,7 @@ import com.dalrelia.eventry.ManageTicketsActivity
 import com.dalrelia.eventry.MyEventsActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.ui.hosting.CheckInActivity
 import com.dalrelia.eventry.ui.hosting.CrowdActivity
 import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.hosting.GuestsActivity
@@ -250,5 +251,17 @@ class HostJobsTest {
         s.click(app.getString(R.string.rd_sp_approve)).settle(1000)
         assertEquals("approved", server.store.list("/api/hosting/events/EVT-TECH/sponsors/add/").single().get("status").asString)
         assertTrue(app.getString(R.string.rd_sp_approve) !in s.texts())
+    }
+
+    @Test
+    fun `HOST-12 scan a paid ticket at the door and check its holder in`() {
+        val general = tickets("EVT-TECH").single()
+        val uid = JobScreen.call(server, "sam@eventry.test", "POST", "/api/account/buy-ticket/${general.get("id").asInt}/", "{}").asJsonObject.get("uid").asString
+        val purchase = server.store.find(backend.Events.PURCHASES, uid)!!.apply { addProperty("status", "Paid") }
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val s = JobScreen.start(CheckInActivity::class.java, Intent().putExtra("PASS_TOKEN", ""))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", uid))
+        s.waitFor("valid").click(app.getString(R.string.rd_ho_checkin)).waitFor(app.getString(R.string.rd_ho_welcome, "Sam Rahman"))
+        assertEquals(1, purchase.get("admitted").asInt)
     }
 }
