@@ -12,6 +12,7 @@ import com.dalrelia.eventry.CustomQRScanActivity
 import com.dalrelia.eventry.EventDetailsActivity
 import android.app.Activity
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import com.dalrelia.eventry.ui.control.NextStepsActivity
 import com.dalrelia.eventry.ui.guide.PageGuides
 import android.net.Uri
@@ -115,18 +116,29 @@ class HomeJobsTest {
         assertEquals(NotificationActivity::class.java.name, screen.started()?.component?.className)
     }
 
-    @Test
-    fun `HOME-3 scan an event's code from the bottom bar`() {
+    /** Home's scan button, the scanner screen, and [code] handed back as the scanner's result; returns home. */
+    private fun scanFromHome(code: String): JobScreen {
         JobScreen.signIn(server)
         val home = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
         home.tapUnlabelled(2) // the bar's round centre scan button (an icon without a label)
         val scan = home.settle(300).started()!!
         assertEquals(CustomQRScanActivity::class.java.name, scan.component?.className)
-        val scanner = JobScreen.start(CustomQRScanActivity::class.java, Intent(scan))
-        scanner.waitFor(s(R.string.rd_qr_from_photo))
-        shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "EVT-CONCERT"))
-        val next = home.settle(1500).started()!!
+        JobScreen.start(CustomQRScanActivity::class.java, Intent(scan)).waitFor(s(R.string.rd_qr_from_photo))
+        shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        return home.settle(1500)
+    }
+
+    @Test
+    fun `HOME-3 scan an event's code from the bottom bar`() {
+        val next = scanFromHome("EVT-CONCERT").started()!!
         assertEquals(EventDetailsActivity::class.java.name, next.component?.className)
         assertEquals("EVT-CONCERT", next.getStringExtra("EVENT_SKU"))
+    }
+
+    @Test
+    fun `HOME-3 a code that names nothing is shown as text, not opened`() {
+        val home = scanFromHome("table 12, ask for Rina")
+        assertTrue(generateSequence { home.started() }.none { it.component != null })
+        assertEquals("table 12, ask for Rina", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 }
