@@ -4,7 +4,10 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
+import com.dalrelia.eventry.GigAnalyticsActivity
 import com.dalrelia.eventry.MyServicesActivity
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivity
+import com.dalrelia.eventry.VendorPortfolioActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.google.gson.JsonParser
 import android.app.Activity
@@ -14,6 +17,7 @@ import com.dalrelia.eventry.ui.gifts.PlansActivity
 import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
 import backend.Market
 import com.dalrelia.eventry.ui.map.PinPickerActivity
+import com.dalrelia.eventry.ui.control.PromoteActivity
 import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -63,6 +67,18 @@ class VndJobsTest {
     }
 
     @Test
+    fun `VND-4 edit and remove a portfolio work`() {
+        val id = server.store.add("/api/vendors/portfolios/", JsonParser.parseString("""{"vendor":"${demo.id}","title":"Wedding album",
+            "description":"Gulshan, 2025","is_featured":false,"is_active":true,"display_order":0,"gallery":[]}""").asJsonObject, demo).get("id").asString
+        val s = JobScreen.start(VendorPortfolioActivity::class.java).waitFor("Wedding album")
+        s.click("Wedding album").waitFor(app.getString(R.string.save))
+        s.type("Wedding album", "Wedding album 2025").click(app.getString(R.string.save)).waitFor("Wedding album 2025")
+        assertEquals("Wedding album 2025", server.store.find("/api/vendors/portfolios/", id)!!.get("title").asString)
+        s.clickIcon(app.getString(R.string.remove)).click(app.getString(R.string.remove)).settle(500)
+        assertTrue(server.store.list("/api/vendors/portfolios/").isEmpty())
+    }
+
+    @Test
     fun `VND-5 accept an incoming order with a price`() {
         val id = SvcJobsTest.order(server, buyer = sam.id, status = "pending")
         val list = JobScreen.start(GigOrderListActivity::class.java, Intent().putExtra("IS_VENDOR", true)).waitFor("Wedding photography")
@@ -96,6 +112,25 @@ class VndJobsTest {
             addProperty("payment_status", "paid"); addProperty("total_amount", "10000.00")
         }
         server.store.find("/api/vendors/vendor-profiles/", "${demo.id}")!!.apply { addProperty("withdrawal_method", 1); addProperty("withdrawal_details", "01700000001") }
+    }
+
+    @Test
+    fun `VND-7 view one service's analytics`() {
+        earned() // Sam's order of service 201: paid, completed, 10,000
+        val s = JobScreen.start(GigAnalyticsActivity::class.java, Intent().putExtra("GIG_ID", "201").putExtra("GIG_TITLE", "Wedding photography"))
+        val texts = s.waitFor(app.getString(R.string.total_orders_label)).settle(300).texts()
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.total_orders_label)) + 1])
+        assertTrue(texts.toString(), texts[texts.indexOf(app.getString(R.string.earnings_label)) + 1].filter(Char::isDigit) == "10000")
+    }
+
+    @Test
+    fun `VND-8 view vendor analytics`() {
+        earned()
+        SvcJobsTest.order(server, buyer = sam.id, status = "pending", id = "901")
+        val s = JobScreen.start(VendorAnalyticsActivity::class.java).waitFor(app.getString(R.string.tx_sales_performance))
+        val texts = s.texts()
+        assertEquals("2", texts[texts.indexOf(app.getString(R.string.rd_st_orders)) + 1])
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_os_completed)) + 1])
     }
 
     @Test
@@ -153,6 +188,21 @@ class VndJobsTest {
         assertEquals(23.79, p.get("latitude").asDouble, 1e-9)
         assertEquals(90.41, p.get("longitude").asDouble, 1e-9)
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `VND-14 create an ad campaign and pay for it`() {
+        val s = JobScreen.start(PromoteActivity::class.java).waitFor(app.getString(R.string.gr_new_ad))
+        s.click(app.getString(R.string.gr_new_ad)).click(app.getString(R.string.gr_step_look))
+        s.type(app.getString(R.string.gr_ad_title), "Book your wedding shoot")
+        for (next in listOf(R.string.gr_step_where, R.string.gr_step_budget, R.string.gr_step_review, R.string.save)) {
+            s.settle(300).click(app.getString(next)) // the wizard's button takes one tap per 500 ms
+        }
+        val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
+        assertEquals("payment", ad.get("status").asString)
+        s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
+        OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
+        assertEquals("review", ad.get("status").asString)
     }
 
     companion object {
