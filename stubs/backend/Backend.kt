@@ -31,6 +31,11 @@ class Backend private constructor(val store: Store) {
     val chat = Chat(this)
     val events = Events(this)
 
+    private val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
+    /** True while a request is being answered (tests wait for it before reading what was stored). */
+    val busy: Boolean get() = inFlight.get() > 0
+
     /** The base URL, ending in "/". */
     lateinit var url: String
         private set
@@ -72,10 +77,13 @@ class Backend private constructor(val store: Store) {
     private fun startServer() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = try {
+                inFlight.incrementAndGet()
                 handle(request)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Res(500, obj("detail" to "Server error: ${e.message}")).toMock()
+            } finally {
+                inFlight.decrementAndGet()
             }
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
@@ -120,6 +128,10 @@ class Backend private constructor(val store: Store) {
 
         val gson: Gson = GsonBuilder().serializeNulls().create()
 
+        /** The backend started last. */
+        @Volatile @JvmStatic var current: Backend? = null
+            private set
+
         /**
          * Starts a fresh backend on a free port of 127.0.0.1 with the seed data (see README), and sets the system property
          * [PROPERTY] to its base URL (without the last "/") so the app's ApiClient, WebSocket and upload code reach it.
@@ -130,6 +142,7 @@ class Backend private constructor(val store: Store) {
             b.startServer()
             Seed.load(b.store)
             System.setProperty(PROPERTY, b.url.trimEnd('/'))
+            current = b
             return b
         }
     }

@@ -36,9 +36,14 @@ import java.util.concurrent.TimeUnit
 class JobScreen(val activity: Activity) {
     val host: ActivityComposeHost get() = ActivityComposeHost.of(activity)
 
-    /** Advances the main Looper and real time by [ms], rendering a frame every 50 ms. */
+    /**
+     * Advances the main Looper and real time by [ms], rendering a frame every 50 ms; then, while the backend is still
+     * answering (a slow machine), goes on up to 10 s more, so the answer has reached the screen when it returns.
+     */
     fun settle(ms: Long = 500): JobScreen {
-        repeat((ms / 50).toInt().coerceAtLeast(1)) {
+        var steps = (ms / 50).toInt().coerceAtLeast(1)
+        var extra = 50
+        while (steps-- > 0 || (extra-- > 0 && backend.Backend.current?.busy == true).also { if (it) steps = 2 }) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
             host.render()

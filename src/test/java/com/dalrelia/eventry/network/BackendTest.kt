@@ -164,14 +164,15 @@ class BackendTest {
         // The chat socket (WebSocketManager is not built yet, so plain OkHttp here).
         val samInbox = LinkedBlockingQueue<String>()
         val ws = backend.url.replace("http", "ws") + "ws/chat/$conv/"
+        val opened = LinkedBlockingQueue<Boolean>()
         val samSocket = http.newWebSocket(Request.Builder().url("$ws?token=$sam").build(), object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { opened.add(true) }
             override fun onMessage(webSocket: WebSocket, text: String) { samInbox.add(text) }
         })
-        val opened = LinkedBlockingQueue<Boolean>()
         val demoSocket = http.newWebSocket(Request.Builder().url("$ws?token=$demo").build(), object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) { opened.add(true) }
         })
-        opened.poll(5, TimeUnit.SECONDS)
+        repeat(2) { opened.poll(5, TimeUnit.SECONDS) }
         demoSocket.send("""{"content":"See you at 6","message_type":"text","metadata":{"client_id":"c1"}}""")
         var got: Message? = null
         while (got == null) {
