@@ -109,6 +109,18 @@ class EvtJobsTest {
     }
 
     @Test
+    fun `EVT-4 a free ticket skips payment and opens the ticket`() {
+        server.store.list("/api/events/EVT-FOOD/tickets/").single().addProperty("price", 0.0)
+        val s = JobScreen.start(BuyTicketActivity::class.java, Intent().putExtra("TICKET_ID", 312).putExtra("EVENT_SKU", "EVT-FOOD"))
+            .waitFor("0.0")
+        val next = s.click(app.getString(R.string.buy_ticket) + " 0.0").waitStarted()
+        val bought = purchases().single()
+        assertEquals("Paid", bought.get("status").asString)
+        assertEquals(TicketViewActivity::class.java.name, next.component!!.className)
+        assertEquals(bought.get("uid").asString, next.getStringExtra("TICKET_UID"))
+    }
+
+    @Test
     fun `EVT-4 buying more than are left shows the server's refusal`() {
         server.store.list("/api/events/EVT-CONCERT/tickets/").single().addProperty("available_quantity", 1)
         val s = JobScreen.start(BuyTicketActivity::class.java, Intent().putExtra("TICKET_ID", 311).putExtra("EVENT_SKU", "EVT-CONCERT"))
