@@ -13,6 +13,7 @@ class Console(private val b: Backend) {
         sellerListings()
         ads()
         offers()
+        purchases()
         // GIFT-9 / ADM-9: a report names what it is about (kind + id: product, registry, purchase); staff see every report.
         b.on("POST", "/api/gifts/report/") { r ->
             r.auth { u ->
@@ -258,6 +259,56 @@ class Console(private val b: Backend) {
                     else -> return@auth bad("Unknown action.")
                 }
                 ok(o)
+            }
+        }
+    }
+
+    /**
+     * GIFT-7: a gift purchase (gifts/purchases/; buyer = owner_id, seller = seller_user_id) moves requested -> accepted
+     * (or declined) -> paid -> ready -> done (delivered/collected) -> received; the buyer may cancel until it is paid.
+     * Each answer carries the caller's `role` and the `actions` open to them now; PATCH {action, note} applies one.
+     */
+    private fun purchases() {
+        val path = "/api/gifts/purchases/"
+        fun role(p: com.google.gson.JsonObject, u: User) = when (u.id) {
+            p.get("owner_id")?.asInt -> "buyer"; p.get("seller_user_id")?.asInt -> "seller"; else -> null }
+        fun actions(p: com.google.gson.JsonObject, role: String?): List<String> {
+            val st = p.get("status")?.asString ?: "requested"
+            val done = if (p.get("fulfilment")?.asString == "delivery") "delivered" else "collected"
+            return when (role) {
+                "seller" -> when (st) { "requested" -> listOf("accept", "decline"); "accepted" -> listOf("paid"); "paid" -> listOf("ready"); "ready" -> listOf(done); else -> emptyList() }
+                "buyer" -> when (st) { "requested", "accepted" -> listOf("cancel"); "done" -> listOf("received"); else -> emptyList() }
+                else -> emptyList()
+            }
+        }
+        fun view(p: com.google.gson.JsonObject, u: User) = p.deepCopy().apply {
+            val r = role(p, u); addProperty("role", r); add("actions", Store.arr(actions(p, r)))
+            addProperty("status_text", get("status")?.asString?.replaceFirstChar { it.uppercase() } ?: "")
+        }
+        b.on("GET", path) { r ->
+            r.auth { u ->
+                ok(Store.arr(store.list(path).let { synchronized(it) { it.toList() } }.filter { role(it, u) == "buyer" }
+                    .filter { p -> val st = p.get("status")?.asString; val closed = st in setOf("done", "received", "cancelled", "declined")
+                        when (val want = r.query("status")) { null, "", "all" -> true; "open" -> !closed; "done" -> closed; else -> st == want } }
+                    .reversed().map { view(it, u) }))
+            }
+        }
+        b.on("GET", "$path{id}/") { r ->
+            r.auth { u -> store.find(path, r.param("id"))?.takeIf { role(it, u) != null }?.let { ok(view(it, u)) } ?: notFound() }
+        }
+        b.on("PATCH", "$path{id}/") { r ->
+            r.auth { u ->
+                val p = store.find(path, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
+                val action = r.str("action") ?: return@auth bad("Choose an action.")
+                if (action !in actions(p, role(p, u))) return@auth bad("This purchase cannot be changed that way now.")
+                val (status, stamp) = when (action) {
+                    "accept" -> "accepted" to "accepted_at"; "decline" -> "declined" to "cancelled_at"; "paid" -> "paid" to "paid_at"
+                    "ready" -> "ready" to "ready_at"; "delivered", "collected" -> "done" to "done_at"; "cancel" -> "cancelled" to "cancelled_at"
+                    else -> "received" to "received_at"
+                }
+                p.addProperty("status", status); p.addProperty(stamp, Store.now())
+                r.str("note")?.let { if (action == "cancel" || action == "decline") p.addProperty("cancel_reason", it) else p.addProperty("seller_note", it) }
+                ok(view(p, u))
             }
         }
     }

@@ -150,4 +150,30 @@ class GiftJobsTest {
         assertTrue(p.toString(), p.getAsJsonObject("listing").get("is_gift").asBoolean)
         assertFalse(s(R.string.rd_gx_not_listed) in s.texts())
     }
+
+    @Test
+    fun `GIFT-7 track my gift purchase and cancel it`() {
+        val p = server.store.add("/api/gifts/purchases/", JsonParser.parseString(
+            """{"id":"701","title":"Brass lamp","status":"requested","total":"2400","seller_user_id":${user("sam@eventry.test").id}}""").asJsonObject, user("demo@eventry.test"))
+        JobScreen.signIn(server)
+        JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
+        // the purchase itself opens from its notification (gift_purchase): GiftActivity(SCREEN purchase, ID)
+        val next = Intent().putExtra("SCREEN", "purchase").putExtra("ID", "701")
+        val s = JobScreen.start(GiftActivity::class.java, next).waitFor(s(R.string.rd_gx_a_cancel))
+        s.click(s(R.string.rd_gx_a_cancel)).settle(300).click(s(R.string.rd_gx_a_cancel)).settle(1000)
+        assertEquals("cancelled", p.get("status").asString)
+    }
+
+    @Test
+    fun `GIFT-7 a purchase moves only along its steps`() {
+        val p = server.store.add("/api/gifts/purchases/", JsonParser.parseString(
+            """{"id":"701","title":"Brass lamp","status":"requested","seller_user_id":${user("sam@eventry.test").id}}""").asJsonObject, user("demo@eventry.test"))
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchase").putExtra("ID", "701")).waitFor(s(R.string.rd_gx_a_accept))
+        s.click(s(R.string.rd_gx_a_accept)).settle(300).click(s(R.string.rd_gx_a_accept)).waitFor(s(R.string.rd_gx_a_paid))
+        assertEquals("accepted", p.get("status").asString)
+        val skip = JobScreen.call(server, "sam@eventry.test", "PATCH", "/api/gifts/purchases/701/", """{"action":"ready"}""")
+        assertTrue(skip.toString(), skip.asJsonObject.has("detail"))
+        assertEquals("accepted", p.get("status").asString)
+    }
 }
