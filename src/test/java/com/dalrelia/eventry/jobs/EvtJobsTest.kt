@@ -16,10 +16,8 @@ import com.dalrelia.eventry.TicketViewActivity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.guest.JoinedEventsActivity
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +48,8 @@ class EvtJobsTest {
     fun down() = server.shutdown()
 
     /** [email] calls the backend directly (what another user or an earlier visit did). */
-    private fun call(path: String, json: String, email: String = backend.Backend.DEMO_EMAIL): String {
-        val token = server.store.issueTokens(server.store.findUser(email)!!).first
-        return http.newCall(Request.Builder().url(server.url + path.removePrefix("/")).header("Authorization", "Bearer $token")
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body.string() }
-    }
+    private fun call(path: String, json: String, email: String = backend.Backend.DEMO_EMAIL): String =
+        JobScreen.call(server, email, "POST", path, json).toString()
 
     private fun purchases() = server.store.list(backend.Events.PURCHASES).toList()
 
