@@ -60,6 +60,8 @@ class Backend private constructor(val store: Store) {
         Integrations(this).install()
         Console(this).install()
         Discovery(this).install()
+        PartnersPortfolio(this).install()
+        PartnersChat(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -88,6 +88,13 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
+    /** Long-presses the node showing [text] (a message's menu) through the nearest parent that takes long presses. */
+    fun longClick(text: String): JobScreen {
+        val node = host.nodes().lastOrNull { n -> host.texts(n).any { text in it } } ?: throw AssertionError("No '$text' to press; on screen: ${texts()}")
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnLongClick) }.action!!.invoke()
+        return settle(300)
+    }
+
     /** Types [value] into the text field labelled (or holding) [label]. */
     fun type(label: String, value: String): JobScreen {
         val field = host.nodes().firstOrNull { n ->

@@ -95,6 +95,38 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-6 credit a partner on my work, they approve it`() {
+        val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
+            "vendor": "1"}""").asJsonObject.get("id").asString
+        val open = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "joint")).waitFor("Rahman wedding shoot").click("Rahman wedding shoot").started()!!
+        assertEquals(listOf("credits", work), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_credit_partner)).click(app.getString(R.string.rd_b2b_credit_partner))
+        s.waitFor("Sam's Kitchen").click("Sam's Kitchen").type(app.getString(R.string.rd_b2b_their_role), "Catering")
+        s.click(app.getString(R.string.rd_b2b_credit_x, "Sam's Kitchen")).waitFor(app.getString(R.string.rd_b2b_cr_pending))
+        JobScreen.signIn(server, "sam@eventry.test")
+        val joint = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "joint")).waitFor(app.getString(R.string.rd_b2b_waiting_for_you))
+        joint.click(app.getString(R.string.rd_b2b_approve)).settle(800)
+        val credit = server.store.list("/api/partners/credits/").single()
+        assertEquals(listOf("2", "Catering", "approved"), listOf("vendor", "role", "status").map { credit.get(it).asString })
+    }
+
+    @Test
+    fun `B2B-8 open a project's team chat, send a message and pin it`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
+        val open = tab.waitFor(app.getString(R.string.rd_b2b_partner_chats)).click(app.getString(R.string.rd_b2b_partner_chats)).waitStarted()
+        assertEquals("chat", open.getStringExtra("SCREEN"))
+        val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
+        chat.type(app.getString(R.string.rd_b2b_message), "Stage setup at 5pm").clickIcon(app.getString(R.string.rd_b2b_send))
+        chat.waitFor("Stage setup at 5pm").longClick("Stage setup at 5pm").click(app.getString(R.string.rd_b2b_pinned)).settle(800)
+        val msg = server.store.list("/api/partners/channels/${open.getStringExtra("ID")}/messages/").single()
+        assertEquals("Stage setup at 5pm", msg.get("text").asString)
+        assertTrue(msg.get("pinned").asBoolean)
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("Stage setup at 5pm")
+    }
+
+    @Test
     fun `B2B-7 start a shared project and add a task`() {
         val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).settle(800)
         s.clickIcon(app.getString(R.string.rd_b2b_new_project)).type(app.getString(R.string.rd_b2b_project_name), "Rahman wedding")

@@ -217,6 +217,11 @@ fun TitledCard(
     }
 }
 
+/** A section: its title row (icon in the accent hue) over [content], as the partner market's screens call it. */
+@Composable
+fun SectionHeader(title: String, icon: ImageVector, accent: Hue, content: @Composable ColumnScope.() -> Unit) =
+    TitledCard(title, icon = icon, accent = accent, content = content)
+
 /** Outlined card around [content]; pressable when [onClick] is given. */
 @Composable
 fun TitledCard(modifier: Modifier, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {

@@ -257,7 +257,7 @@ fun OpportunityScreen(id: String) {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 HeroCard(Modifier.fillMaxWidth()) { OpportunityOverview(o, context, ctx) }
-                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = PlaceholderIcon, hue = Hue.Slate) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = PlaceholderIcon, accent = Hue.Slate) {
                     OpportunityDescription(ctx, o)
                 }
                 // For a non-owner an existing application always takes priority over the apply
@@ -339,7 +339,7 @@ fun OpportunityScreen(id: String) {
                     SectionHeader(
                         ctx.getString(R.string.rd_b2b_applications_n, applications.value.size),
                         icon = PlaceholderIcon,
-                        hue = Hue.Amber,
+                        accent = Hue.Amber,
                     ) {
                         ApplicationsList(ctx, applications, context, scope, reload)
                     }
@@ -535,11 +535,11 @@ fun CreditsScreen(token: String) {
                         !uploading.value,
                     )
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = PlaceholderIcon, hue = Hue.Indigo) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = PlaceholderIcon, accent = Hue.Indigo) {
                     CreditsList(r, ctx, context, scope, reload) { item, changes -> credit(item, changes) }
                 }
                 if (r.media.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = PlaceholderIcon, hue = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = PlaceholderIcon, accent = Hue.Pink) {
                         PartnerPhotos(r, ctx, scope, context, reload)
                     }
                 }
@@ -667,17 +667,17 @@ fun AnalyticsScreen(token: String) {
                 // requests) that exists nowhere, compiled or written, and no label text exists for those counters:
                 // left out.
                 if (value.daily.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, hue = Hue.Indigo) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, accent = Hue.Indigo) {
                         DailyViewsChart(value, ctx)
                     }
                 }
                 if (value.sources.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = PlaceholderIcon, hue = Hue.Teal) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = PlaceholderIcon, accent = Hue.Teal) {
                         SourcesBreakdown(value, ctx)
                     }
                 }
                 if (value.perVendor.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = PlaceholderIcon, hue = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = PlaceholderIcon, accent = Hue.Pink) {
                         VendorClicksList(value)
                     }
                 }
@@ -765,15 +765,15 @@ fun JointScreen() {
                     .filter { it.waitingForMe }
                     .distinctBy { it.id }
                 if (waiting.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = PlaceholderIcon, hue = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = PlaceholderIcon, accent = Hue.Amber) {
                         WaitingForYouList(waiting, context, scope, ctx, reload)
                     }
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = PlaceholderIcon, hue = Hue.Pink) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = PlaceholderIcon, accent = Hue.Pink) {
                     MyWorkList(ctx, myWork, value, context)
                 }
                 if (value.creditedOn.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = PlaceholderIcon, hue = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = PlaceholderIcon, accent = Hue.Amber) {
                         CreditedOnList(value, context, scope, ctx, reload)
                     }
                 }
