@@ -518,7 +518,7 @@ fun VendorProfileContent(
                     text = localized.getString(R.string.rd_vn_see_venues),
                     onClick = {
                         ctx.startActivity(
-                            Intent(ctx, VenuesActivity::class.java).putExtra("vendorId", vendor.id)
+                            Intent(ctx, VenuesActivity::class.java).putExtra("VENDOR_ID", vendor.id)
                         )
                     },
                     icon = Icons.Filled.Place,

@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.VendorProfileActivity
 import com.dalrelia.eventry.ui.map.PinPickerActivity
 import com.dalrelia.eventry.ui.venue.FloorPlanActivity
 import com.dalrelia.eventry.ui.venue.MyVenuesActivity
@@ -55,6 +56,18 @@ class VenJobsTest {
         val s = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
         s.type(app.getString(R.string.rd_vn_search_hint), "garden").waitFor("Garden Court")
         assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+    }
+
+    @Test
+    fun `VEN-1 a venue vendor's page opens that vendor's venues`() {
+        val sam = server.store.findUser("sam@eventry.test")!!
+        server.store.find("/api/vendors/vendor-profiles/", "${sam.id}")!!.add("business_kinds", JsonParser.parseString("[\"venue\"]"))
+        venue("""{"name":"Harbour Hall","vendor":{"id":"${sam.id}","name":"Sam's Kitchen"}}""")
+        venue("""{"name":"Garden Court","vendor":{"id":"999","name":"Other"}}""")
+        val profile = JobScreen.start(VendorProfileActivity::class.java, Intent().putExtra("VENDOR_ID", "${sam.id}"))
+        profile.waitFor(app.getString(R.string.rd_vn_see_venues)).click(app.getString(R.string.rd_vn_see_venues)).settle(500)
+        val s = JobScreen.start(VenuesActivity::class.java, profile.started()!!).waitFor("Harbour Hall")
+        assertFalse(s.texts().toString(), "Garden Court" in s.texts())
     }
 
     @Test

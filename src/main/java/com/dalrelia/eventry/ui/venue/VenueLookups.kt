@@ -24,26 +24,27 @@ internal suspend fun ApiService.geocodePlace(division: String, district: String)
 }
 
 /**
- * The venue list for the venues screen: the same query keys as [loadVenues] (q, district, upazila,
- * guests, max_price, date, type, facilities, lat/lng with the fixed 25 km radius). A screen opened
- * for one [venueType] sends it with the picked types.
+ * The venue list for the venues screen: the same query keys as [loadVenues] (vendor, q, district,
+ * upazila, guests, max_price, date, type, facilities, lat/lng with the fixed 25 km radius). The
+ * screen's first argument is VenuesActivity's VENDOR_ID: a screen opened for one vendor sends it
+ * as `vendor`.
  */
 internal suspend fun ApiService.getVenues(
     query: String,
-    venueType: String?,
+    vendorId: String?,
     filters: VenueFilters,
     lat: Double?,
     lng: Double?,
 ): Response<List<VenueItem>> {
     val params = mutableMapOf<String, String>()
+    vendorId?.let { params["vendor"] = it }
     if (query.isNotBlank()) params["q"] = query.trim()
     if (filters.district.isNotBlank()) params["district"] = filters.district
     if (filters.area.isNotBlank()) params["upazila"] = filters.area
     if (filters.guests.isNotBlank()) params["guests"] = filters.guests
     if (filters.maxPrice.isNotBlank()) params["max_price"] = filters.maxPrice
     if (filters.date.isNotBlank()) params["date"] = filters.date
-    val types = listOfNotNull(venueType?.takeIf { it.isNotBlank() }) + filters.types
-    if (types.isNotEmpty()) params["type"] = types.distinct().joinToString(",")
+    if (filters.types.isNotEmpty()) params["type"] = filters.types.joinToString(",")
     if (filters.facilities.isNotEmpty()) params["facilities"] = filters.facilities.joinToString(",")
     if (lat != null && lng != null) {
         params["lat"] = lat.toString()
