@@ -63,6 +63,36 @@ class Console(private val b: Backend) {
                 ok(Store.arr(store.list(REPORTS).let { synchronized(it) { it.toList() } }.filter { state.isNullOrBlank() || it.get("state").asString == state }.reversed()))
             }
         }
+        // ADM-4: posts with open reports ("open"), removed posts, or both with every other published post ("all"); staff
+        // remove a post with a reason: it leaves the feed and its reports close.
+        b.on("GET", "/api/console/posts/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val posts = store.list(Social.STUDIO).let { synchronized(it) { it.toList() } }
+                fun st(p: com.google.gson.JsonObject) = p.get("status").asString
+                val rows = when (r.query("state") ?: "open") {
+                    "removed" -> posts.filter { st(it) == "removed" }
+                    "all" -> posts.filter { st(it) == "published" || st(it) == "removed" }
+                    else -> posts.filter { st(it) == "published" && (it.get("open_reports")?.asInt ?: 0) > 0 }
+                }
+                ok(Store.arr(rows.sortedByDescending { it.get("created_at").asString }.map { Social(b).view(it, u) }))
+            }
+        }
+        b.on("POST", "/api/console/posts/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val p = store.find(Social.STUDIO, r.param("id")) ?: return@auth notFound()
+                when (r.str("action")) {
+                    "remove" -> { p.addProperty("status", "removed"); p.addProperty("removed_reason", r.str("reason")?.trim().orEmpty()) }
+                    "restore" -> { p.addProperty("status", "published"); p.addProperty("removed_reason", "") }
+                    else -> return@auth bad("Unknown action.")
+                }
+                store.list(Social.REPORTS).let { l -> synchronized(l) { l.filter { it.get("post").asString == p.get("id").asString } } }
+                    .forEach { it.addProperty("status", "closed") }
+                p.addProperty("open_reports", 0)
+                ok(Social(b).view(p, u))
+            }
+        }
         // ADM-2: events by review state (the app's "Pending", "Active", "Deactive"); staff set an event's status.
         b.on("GET", "/api/console/events/") { r ->
             r.auth { u ->

@@ -157,4 +157,19 @@ class AdmJobsTest {
         assertFalse(feed, "Half price cake" in feed)
         s.waitFor(s(R.string.rd_of_c_unhide))
     }
+
+    @Test
+    fun `ADM-4 staff remove a reported post with a reason`() {
+        val post = JobScreen.call(server, "demo@eventry.test", "POST", backend.Social.STUDIO, """{"caption":"Cheap tickets, DM me","publish":"publish"}""").asJsonObject
+        val id = post.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "${backend.Social.POSTS}$id/report/", """{"reason":"scam","note":"Fake seller"}""")
+        val s = console().tab(ConsoleTab.Posts).waitFor(id)
+        s.click(s(R.string.rd_so_mod_remove))
+        s.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ticket scam"))
+        s.settle(200).click(s(R.string.rd_so_mod_remove)).waitFor(s(R.string.rd_so_mod_clear))
+        val stored = server.store.find(backend.Social.STUDIO, id)!!
+        assertEquals("removed" to "Ticket scam", stored.get("status").asString to stored.get("removed_reason").asString)
+        val feed = JobScreen.call(server, "sam@eventry.test", "GET", "/api/social/feed/").toString()
+        assertFalse(feed, "Cheap tickets" in feed)
+    }
 }

@@ -6,12 +6,16 @@ import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.organizer.EventPlansActivity
 import com.dalrelia.eventry.organizer.MemberActivity
+import com.dalrelia.eventry.organizer.MyWorkActivity
 import com.dalrelia.eventry.organizer.OrganizerActivity
 import com.dalrelia.eventry.organizer.PayrollActivity
+import com.dalrelia.eventry.organizer.PlanActivity
 import com.dalrelia.eventry.organizer.ProjectActivity
 import com.dalrelia.eventry.organizer.ProjectFormActivity
 import com.dalrelia.eventry.organizer.TeamActivity
+import com.dalrelia.eventry.organizer.WorkProjectActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,5 +111,34 @@ class OrgJobsTest {
         screen.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
         assertEquals(1500.0, server.store.list(backend.Organizer.PAYROLL).single().get("amount").asDouble, 0.0)
         assertTrue(app.getString(R.string.og_pay_now) !in screen.texts())
+    }
+
+    @Test
+    fun `ORG-6 a crew member accepts the invite and confirms a shift`() {
+        val pid = project("Rahman wedding").get("id").asString
+        val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Sam","username":"sam","pay_type":"per_shift"}""").asJsonObject
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.Organizer.PROJECTS}$pid/crew/", """{"member":${m.get("id")},"date":"2030-02-14","role":"Photographer","pay":"1500"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val screen = JobScreen.start(MyWorkActivity::class.java).waitFor(app.getString(R.string.og_invite_waiting, "Demo User"))
+        screen.click(app.getString(R.string.og_inv_accepted)).waitFor("Rahman wedding")
+        screen.click(app.getString(R.string.og_confirm_shift)).waitFor(app.getString(R.string.og_shift_confirmed))
+        assertEquals("confirmed", server.store.list("${backend.Organizer.PROJECTS}$pid/crew/").single().get("status").asString)
+        val next = screen.click("Rahman wedding").started()!!
+        assertEquals(WorkProjectActivity::class.java.name, next.component?.className)
+        JobScreen.start(WorkProjectActivity::class.java, next).waitFor(app.getString(R.string.og_crew_contacts)).waitFor("Sam")
+    }
+
+    @Test
+    fun `ORG-7 a client opens their plan and approves an item`() {
+        val c = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.CLIENTS, """{"name":"Sam Rahman","email":"sam@eventry.test"}""").asJsonObject
+        val pid = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.PROJECTS,
+            """{"title":"Sam's wedding","kind":"wedding","event_date":"2030-02-14","client":${c.get("id")}}""").asJsonObject.get("id").asString
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.Organizer.PROJECTS}$pid/approvals/", """{"title":"Stage decor"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val next = JobScreen.start(EventPlansActivity::class.java).waitFor("Sam's wedding").click("Sam's wedding").started()!!
+        assertEquals(PlanActivity::class.java.name, next.component?.className)
+        val plan = JobScreen.start(PlanActivity::class.java, next).waitFor("Stage decor").click(app.getString(R.string.og_approve))
+        plan.click(app.getString(R.string.og_send)).waitFor(app.getString(R.string.og_your_approvals))
+        assertEquals("approved", server.store.list("${backend.Organizer.PROJECTS}$pid/approvals/").single().get("status").asString)
     }
 }
