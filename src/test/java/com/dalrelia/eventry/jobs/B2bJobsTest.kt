@@ -111,6 +111,20 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-6 a partner asks for credit - it waits for the owner, not for the asker`() {
+        val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
+            "vendor": "1"}""").asJsonObject.get("id").asString
+        val credits = Intent().putExtra("SCREEN", "credits").putExtra("ID", work)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_ask_credit)).click(app.getString(R.string.rd_b2b_ask_credit))
+        s.type(app.getString(R.string.rd_b2b_my_role), "Catering").click(app.getString(R.string.rd_b2b_ask_credit)).waitFor(app.getString(R.string.rd_b2b_cr_pending))
+        assertTrue(s.texts().none { it == app.getString(R.string.rd_b2b_ask_credit) || it == app.getString(R.string.rd_b2b_approve) })
+        JobScreen.signIn(server)
+        JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_approve)).click(app.getString(R.string.rd_b2b_approve)).settle(800)
+        assertEquals("approved", server.store.list("/api/partners/credits/").single().get("status").asString)
+    }
+
+    @Test
     fun `B2B-8 open a project's team chat, send a message and pin it`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
@@ -124,6 +138,22 @@ class B2bJobsTest {
         assertEquals("Stage setup at 5pm", msg.get("text").asString)
         assertTrue(msg.get("pinned").asBoolean)
         JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("Stage setup at 5pm")
+    }
+
+    @Test
+    fun `B2B-8 the pinned view shows only pinned messages`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val channel = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/channels/", """{"kind": "team"}""")
+            .asJsonObject.get("id").asString
+        val path = "/api/partners/channels/$channel/messages/"
+        val first = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", path, """{"text": "Stage setup at 5pm"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", path, """{"text": "Lights at 6pm"}""")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "PATCH", "$path$first/", """{"pinned": true}""")
+        val chat = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chat").putExtra("ID", channel)).waitFor("Lights at 6pm")
+        chat.clickIcon(app.getString(R.string.rd_b2b_pinned)).settle(800)
+        assertTrue(chat.texts().contains("Stage setup at 5pm"))
+        assertTrue(chat.texts().none { "Lights at 6pm" in it })
     }
 
     @Test
