@@ -56,6 +56,7 @@ class Backend private constructor(val store: Store) {
         Domain(this).install()
         Social(this).install()
         Partners(this).install()
+        PartnersWork(this).install()
         Venues(this).install()
         Integrations(this).install()
         Console(this).install()

@@ -244,7 +244,7 @@ class Partners(private val b: Backend) {
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun name(p: JsonObject) = (p.get("company_name") ?: p.get("full_name"))?.asString.orEmpty()
 
-    private fun card(p: JsonObject, u: User) = obj("id" to p.get("id").asString, "name" to name(p), "picture" to p.get("profile_picture"),
+    fun card(p: JsonObject, u: User) = obj("id" to p.get("id").asString, "name" to name(p), "picture" to p.get("profile_picture"),
         "district" to (p.get("district") ?: ""), "categories" to Store.arr(p.getAsJsonArray("categories")?.map { it.asJsonObject.get("name_en") ?: it.asJsonObject.get("name") } ?: emptyList<Any>()),
         "rating" to (p.get("average_rating") ?: 0), "reviews" to (p.get("total_reviews") ?: 0), "verified" to (p.get("is_verified") ?: false),
         "connection" to null, "price_from" to null, "price_to" to null, "available_on" to null,

@@ -5,6 +5,7 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.partners.B2BActivity
+import com.dalrelia.eventry.ui.partners.formatAmount
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -14,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** B2B: the partners network (vendor to vendor). */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +108,115 @@ class B2bJobsTest {
         page.click(app.getString(R.string.og_t_tasks)).click(app.getString(R.string.og_add_task)).type(app.getString(R.string.rd_b2b_task_title), "Book the stage")
         page.click(app.getString(R.string.save)).waitFor("Book the stage")
         assertEquals("Book the stage", server.store.list("/api/partners/projects/${project.get("id").asString}/tasks/").single().get("title").asString)
+    }
+
+    private fun str(id: Int) = app.getString(id)
+
+    /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
+
+    private fun givenWork(title: String, price: String, vararg acts: String): String {
+        val id = JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/",
+            """{"subcontractor": "2", "title": "$title", "agreed_price": "$price"}""").asJsonObject.get("id").asString
+        for (a in acts) JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/work-orders/$id/action/", """{"action": "$a"}""")
+        return id
+    }
+
+    private fun screen(name: String, id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("ID", id))
+
+    @Test
+    fun `B2B-9 give a business a work order, it accepts and starts`() {
+        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
+        val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
+        form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
+        form.type(str(R.string.rd_b2b_wo_title), "Buffet for the Rahman wedding").type(str(R.string.rd_b2b_agreed_price), "50000")
+        val open = form.click(str(R.string.rd_b2b_send)).waitStarted()
+        val wo = server.store.list("/api/partners/work-orders/").single()
+        assertEquals(listOf("work_order", wo.get("id").asString), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+        assertEquals(listOf("Buffet for the Rahman wedding", "50000", "requested"), listOf("title", "agreed_price", "status").map { wo.get(it).asString })
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Buffet for the Rahman wedding")
+        s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
+        s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
+        assertEquals("in_progress", wo.get("status").asString)
+    }
+
+    @Test
+    fun `B2B-9 a change after the sub accepted goes back to them to accept again`() {
+        val id = givenWork("Stage lights", "20000", "accept")
+        val s = screen("work_order", id).waitFor("Stage lights").click(str(R.string.rd_b2b_edit))
+        s.type(str(R.string.rd_b2b_agreed_price), "25000").click(str(R.string.save)).settle(500)
+        val wo = server.store.list("/api/partners/work-orders/").single()
+        assertEquals(listOf("25000", "requested"), listOf(wo.get("agreed_price").asString, wo.get("status").asString))
+        JobScreen.signIn(server, "sam@eventry.test")
+        screen("work_order", id).waitFor(str(R.string.rd_b2b_accept))
+    }
+
+    @Test
+    fun `B2B-10 record a payment, the sub confirms it and sees it in finance`() {
+        val id = givenWork("Stage lights", "20000", "accept")
+        val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_record_paid)).click(str(R.string.rd_b2b_record_paid))
+        s.type(str(R.string.rd_b2b_amount), "8000").click(str(R.string.save)).settle(500)
+        val pay = server.store.list("/api/partners/payments/").single()
+        assertEquals(listOf("8000", "pending"), listOf(pay.get("amount").asString, pay.get("status").asString))
+        JobScreen.signIn(server, "sam@eventry.test")
+        screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_confirm)).click(str(R.string.rd_b2b_confirm))
+            .waitFor(str(R.string.rd_b2b_pay_confirmed))
+        assertEquals("confirmed", pay.get("status").asString)
+        val f = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "finance")).waitFor(str(R.string.rd_b2b_received))
+        assertTrue(f.texts().toString(), f.texts().contains(formatAmount("8000")))
+    }
+
+    @Test
+    fun `B2B-10 a payment can't be more than what is left to pay`() {
+        val id = givenWork("Stage lights", "20000", "accept")
+        val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_record_paid)).click(str(R.string.rd_b2b_record_paid))
+        s.type(str(R.string.rd_b2b_amount), "25000").click(str(R.string.save)).settle(500)
+        assertEquals("This is more than what is left to pay.", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.list("/api/partners/payments/").isEmpty())
+    }
+
+    @Test
+    fun `B2B-11 draft an agreement from a work order, both parties accept it`() {
+        val id = givenWork("Stage lights", "20000", "accept")
+        val open = screen("work_order", id).waitFor("Stage lights").click(str(R.string.rd_b2b_agreement)).waitStarted()
+        assertEquals("agreement", open.getStringExtra("SCREEN"))
+        val a = JobScreen.start(B2BActivity::class.java, open).waitFor(str(R.string.rd_b2b_send_for_acceptance))
+        a.click(str(R.string.rd_b2b_send_for_acceptance)).settle(600).click(str(R.string.rd_b2b_accept_agreement)).click(str(R.string.rd_b2b_ok)).settle(500)
+        val ag = server.store.list("/api/partners/agreements/").single()
+        assertEquals(listOf("sent", "20000"), listOf(ag.get("status").asString, ag.get("price").asString))
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(B2BActivity::class.java, open).waitFor(str(R.string.rd_b2b_accept_agreement))
+            .click(str(R.string.rd_b2b_accept_agreement)).click(str(R.string.rd_b2b_ok)).settle(500)
+        assertEquals("accepted", ag.get("status").asString)
+    }
+
+    @Test
+    fun `B2B-11 an agreement changed after it was read can't be accepted`() {
+        val id = givenWork("Stage lights", "20000", "accept")
+        val ag = JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/agreements/", """{"work_order": "$id"}""").asJsonObject.get("id").asString
+        val path = "/api/partners/agreements/$ag/"
+        JobScreen.call(server, "demo@eventry.test", "POST", "${path}action/", """{"action": "send"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = screen("agreement", ag).waitFor(str(R.string.rd_b2b_accept_agreement))
+        JobScreen.call(server, "demo@eventry.test", "PATCH", path, """{"price": "15000"}""")
+        JobScreen.call(server, "demo@eventry.test", "POST", "${path}action/", """{"action": "send"}""")
+        s.click(str(R.string.rd_b2b_accept_agreement)).click(str(R.string.rd_b2b_ok)).settle(500)
+        assertEquals("The agreement changed since you read it. Read it again before accepting.", ShadowToast.getTextOfLatestToast())
+        val seen = JobScreen.call(server, "sam@eventry.test", "GET", path).asJsonObject
+        assertEquals(listOf("sent", "2", "false"), listOf("status", "version", "i_accepted").map { seen.get(it).asString })
+    }
+
+    @Test
+    fun `B2B-12 raise a dispute about a work order`() {
+        val id = givenWork("Stage lights", "20000", "accept", "start")
+        val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_open_dispute)).click(str(R.string.rd_b2b_open_dispute))
+        s.click(str(R.string.rd_b2b_r_delay)).type(str(R.string.rd_b2b_details), "The lights came two days late")
+        s.click(str(R.string.rd_b2b_open_dispute)).settle(500)
+        val d = server.store.list("/api/partners/disputes/").single()
+        assertEquals(listOf("delay", "The lights came two days late", "open"), listOf("reason", "details", "status").map { d.get(it).asString })
+        assertEquals("disputed", server.store.list("/api/partners/work-orders/").single().get("status").asString)
+        JobScreen.signIn(server, "sam@eventry.test")
+        screen("disputes", "").waitFor("The lights came two days late")
     }
 
     @Test
