@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -15,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import org.robolectric.shadows.ShadowToast
 
 /** B2B: the partners network (vendor to vendor). */
@@ -97,7 +101,7 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-6 credit a partner on my work, they approve it`() {
+    fun `B2B-6 credit a partner on my work, they approve it, the work's analytics`() {
         val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
             "vendor": "1"}""").asJsonObject.get("id").asString
         val open = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "joint")).waitFor("Rahman wedding shoot").click("Rahman wedding shoot").started()!!
@@ -110,6 +114,10 @@ class B2bJobsTest {
         joint.click(app.getString(R.string.rd_b2b_approve)).settle(800)
         val credit = server.store.list("/api/partners/credits/").single()
         assertEquals(listOf("2", "Catering", "approved"), listOf("vendor", "role", "status").map { credit.get(it).asString })
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/portfolios/$work/track/", """{"kind": "view", "source": "finder"}""")
+        JobScreen.signIn(server)
+        val stats = JobScreen.start(B2BActivity::class.java, open).waitFor("Sam's Kitchen").clickIcon(app.getString(R.string.rd_b2b_analytics)).started()!!
+        JobScreen.start(B2BActivity::class.java, stats).waitFor(app.getString(R.string.rd_b2b_partner_clicks)).waitFor("finder")
     }
 
     @Test
@@ -127,7 +135,7 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-8 open a project's team chat, send a message and pin it`() {
+    fun `B2B-8 open a project's team chat, send a message, pin it, send a file`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
         val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
@@ -136,10 +144,15 @@ class B2bJobsTest {
         val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
         chat.type(app.getString(R.string.rd_b2b_message), "Stage setup at 5pm").clickIcon(app.getString(R.string.rd_b2b_send))
         chat.waitFor("Stage setup at 5pm").longClick("Stage setup at 5pm").click(app.getString(R.string.rd_b2b_pinned)).settle(800)
-        val msg = server.store.list("/api/partners/channels/${open.getStringExtra("ID")}/messages/").single()
+        val plan = Uri.parse("content://docs/stage-plan.pdf")
+        shadowOf(app.contentResolver).registerInputStream(plan, ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        shadowOf(chat.activity).receiveResult(chat.clickIcon(app.getString(R.string.rd_b2b_attach_file)).started()!!, Activity.RESULT_OK, Intent().setData(plan))
+        chat.waitFor("stage-plan.pdf")
+        val (msg, file) = server.store.list("/api/partners/channels/${open.getStringExtra("ID")}/messages/").toList()
         assertEquals("Stage setup at 5pm", msg.get("text").asString)
         assertTrue(msg.get("pinned").asBoolean)
-        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("Stage setup at 5pm")
+        assertTrue(file.toString(), file.getAsJsonObject("file").get("url").asString.contains("/media/uploads/"))
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("stage-plan.pdf")
     }
 
     @Test
