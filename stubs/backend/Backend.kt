@@ -60,6 +60,7 @@ class Backend private constructor(val store: Store) {
         Integrations(this).install()
         Console(this).install()
         Discovery(this).install()
+        Quotations(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -10,7 +12,10 @@ import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
 import com.dalrelia.eventry.ui.booking.QuoteInboxActivity
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity
 import com.dalrelia.eventry.ui.quotes.BriefActivity
+import com.dalrelia.eventry.ui.quotes.CompareActivity
 import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
+import com.dalrelia.eventry.ui.quotes.QuotationActivity
+import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** QUO: quotes, requirement briefs, quotations. */
@@ -113,5 +119,116 @@ class QuoJobsTest {
         assertEquals(BriefActivity::class.java.name, open.component!!.className)
         assertEquals(brief.get("id").asString, open.getStringExtra("BRIEF_ID"))
         assertTrue(open.getBooleanExtra("EDIT", false))
+    }
+
+    /** [customer]'s quote request (QUO-1, budget 50000) to the vendors with the profile ids [vendorIds]. */
+    private fun request(customer: String, vararg vendorIds: String): JsonObject = JobScreen.call(server, customer, "POST", "/api/quotes/",
+        """{"category": 101, "title": "Wedding lunch", "event_date": "2030-05-04", "district": "Dhaka", "budget": "50000",
+        "vendor_ids": [${vendorIds.joinToString { "\"$it\"" }}]}""").asJsonObject
+
+    /** [vendor]'s draft quotation for its invite of [request] (QUO-9), with one option at [price] unless null; its id. */
+    private fun draft(request: JsonObject, vendor: String, price: Int?): String {
+        val uid = server.store.findUser(vendor)!!.id
+        val invite = request.getAsJsonArray("quotes").map { it.asJsonObject }.single { it.get("vendor_user_id").asInt == uid }.get("id")
+        val id = JobScreen.call(server, vendor, "POST", "/api/quotations/", """{"invite_id": $invite}""").asJsonObject.get("id").asString
+        if (price != null) JobScreen.call(server, vendor, "PUT", "/api/quotations/$id/", """{"title": "Lunch for 100", "valid_until": "2030-04-01",
+            "options": [{"name": "Buffet", "lines": [{"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "$price"}]}]}""")
+        return id
+    }
+
+    /** The draft of [draft], sent (QUO-10). */
+    private fun sent(request: JsonObject, vendor: String, price: Int): String =
+        draft(request, vendor, price).also { JobScreen.call(server, vendor, "POST", "/api/quotations/$it/send/", "{}") }
+
+    private fun quotation(id: String) = server.store.find("/api/quotations/", id)!!
+
+    @Test
+    fun `QUO-7 compare the quotations of a request side by side`() {
+        val q = request("admin@eventry.test", "1", "2")
+        sent(q, "demo@eventry.test", 45000)
+        val sam = sent(q, "sam@eventry.test", 30000)
+        JobScreen.signIn(server, "admin@eventry.test")
+        val s = JobScreen.start(CompareActivity::class.java, Intent().putExtra("REQUEST_ID", q.get("id").asString)).waitFor("Demo Studio")
+        s.scrollTo("Sam's Kitchen").waitFor(app.getString(R.string.rd_bk_lowest))
+        val open = s.click(app.getString(R.string.rq_view_quotation)).started()!!
+        assertEquals(QuotationActivity::class.java.name, open.component!!.className)
+        assertEquals(sam, open.getStringExtra("QUOTATION_ID"))
+    }
+
+    @Test
+    fun `QUO-8 customer asks for a change, then declines`() {
+        val id = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor("Lunch for 100")
+        assertEquals("viewed", quotation(id).get("status").asString)
+        s.scrollTo(app.getString(R.string.rq_ask_change)).click(app.getString(R.string.rq_ask_change))
+        s.type(app.getString(R.string.rq_k_question), "Can you add dessert?").click(app.getString(R.string.rq_send)).settle(1000)
+        assertEquals("changes", quotation(id).get("status").asString)
+        assertEquals("Can you add dessert?", quotation(id).getAsJsonArray("changes").single().asJsonObject.get("text").asString)
+        s.scrollTo(app.getString(R.string.rq_decline)).click(app.getString(R.string.rq_decline))
+        s.type(app.getString(R.string.rq_decline), "Over our budget").click(app.getString(R.string.rq_decline)).settle(1000)
+        assertEquals("rejected", quotation(id).get("status").asString)
+        assertEquals("Over our budget", quotation(id).get("decline_reason").asString)
+    }
+
+    @Test
+    fun `QUO-9 vendor sees a new request, asks about it and starts a quotation`() {
+        request("demo@eventry.test", "2")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(VendorQuotesActivity::class.java).waitFor("Wedding lunch")
+        s.waitFor(app.getString(R.string.rq_b_new) + " (1)").click("Wedding lunch")
+        s.type(app.getString(R.string.rq_request), "Is the hall indoors?").click(app.getString(R.string.rq_send)).settle(1000)
+        val invite = server.store.list("/api/quotes/invites/").single()
+        assertEquals("Is the hall indoors?", invite.getAsJsonArray("questions").single().asJsonObject.get("text").asString)
+        s.click(app.getString(R.string.rq_b_pending) + " (1)").waitFor("Wedding lunch").click("Wedding lunch")
+        val open = s.click(app.getString(R.string.rq_build_quotation)).waitStarted()
+        assertEquals(QuotationActivity::class.java.name, open.component!!.className)
+        val q = server.store.list("/api/quotations/").single()
+        assertEquals(q.get("id").asString, open.getStringExtra("QUOTATION_ID"))
+        assertEquals("draft", q.get("status").asString)
+    }
+
+    @Test
+    fun `QUO-10 vendor fills a quotation from its packages and sends it`() {
+        val id = draft(request("demo@eventry.test", "2"), "sam@eventry.test", null)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
+        s.click(app.getString(R.string.rq_fill_from_packages)).settle(1000).waitFor("Buffet for 100 guests")
+        // The only package is above the customer's budget: a warning, so sending asks first.
+        s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).waitFor(app.getString(R.string.rq_send_anyway))
+        s.click(app.getString(R.string.rq_send)).settle(1000)
+        val q = quotation(id)
+        assertEquals("sent", q.get("status").asString)
+        assertEquals(60000.0, q.getAsJsonArray("options").single().asJsonObject.get("final").asDouble, 0.0)
+        assertEquals(app.getString(R.string.rq_quotation_sent), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `QUO-10 a quotation without a priced option is not sent`() {
+        val id = draft(request("demo@eventry.test", "2"), "sam@eventry.test", null)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
+        s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).waitFor(app.getString(R.string.rq_send_anyway))
+        s.click(app.getString(R.string.rq_send)).settle(1000)
+        assertEquals("draft", quotation(id).get("status").asString)
+        assertEquals("Add at least one option with its price.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `QUO-10 vendor attaches a file, revises a sent quotation and withdraws the revision`() {
+        val first = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", first)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_revise)).click(app.getString(R.string.rq_revise)).waitFor(app.getString(R.string.rq_build_quotation))
+        val second = server.store.list("/api/quotations/").single { it.get("version").asInt == 2 }.get("id").asString
+        // The system file picker answers with one menu.
+        val menu = java.io.File(app.filesDir, "menu.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
+        s.scrollTo(app.getString(R.string.rq_add_file)).click(app.getString(R.string.rq_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
+        s.settle(1000).waitFor("menu.pdf")
+        s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).settle(1000)
+        assertEquals("revised", quotation(first).get("status").asString)
+        assertEquals("sent", quotation(second).get("status").asString)
+        s.scrollTo(app.getString(R.string.rq_withdraw)).click(app.getString(R.string.rq_withdraw)).settle(1000)
+        assertEquals("withdrawn", quotation(second).get("status").asString)
     }
 }

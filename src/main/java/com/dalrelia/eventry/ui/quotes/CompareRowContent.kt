@@ -157,12 +157,12 @@ internal fun ColumnScope.CompareRowContent(
 				hue = Hue.Indigo,
 			)
 		}
-		// Shown only when the row has a quotation id, which is passed straight to openUrl.
+		// Shown only when the row has a quotation id; it opens that quotation.
 		row.quotationId?.let { qid ->
 			val quoteLabel = localizedString(R.string.rq_view_quotation)
 			SecondaryButton(
 				text = quoteLabel,
-				onClick = { openUrl(context, qid) },
+				onClick = { QuotationActivity.start(context, qid) },
 				modifier = Modifier.weight(1f),
 				leading = Icons.Default.Info,
 			)

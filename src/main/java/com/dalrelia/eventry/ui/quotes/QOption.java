@@ -34,6 +34,7 @@ public final class QOption {
     @SerializedName(value = "charges_total")
     private final double chargesTotal;
     private final double original;
+    @SerializedName(value = "final")
     private final java.lang.Double finalValue;
     private final java.lang.Double advance;
     private final java.lang.Double balance;

@@ -267,6 +267,7 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
     var invite by remember { mutableStateOf<InviteView?>(null) }
     var query by remember { mutableStateOf("") }
     var sending by remember { mutableStateOf(false) }
+    val starting = remember { mutableStateOf(false) }
     // The invite view is loaded once per request. While it is loading or if it fails, the title
     // falls back to the generic request label.
     LaunchedEffect(requestId) {
@@ -289,6 +290,11 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
                     if (r != null) onInvited()
                 }
             }, modifier = Modifier.fillMaxWidth(), enabled = query.isNotBlank(), loading = sending)
+            // Starts the quotation for this invite (or opens the one already started) in the builder.
+            ActionButton(formatString(R.string.rq_build_quotation), {
+                starting.value = true
+                scope.launch { inviteAccept(context, requestId, onDismiss, ui, starting) }
+            }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet, enabled = !starting.value)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import java.util.Collections
 
-private suspend fun inviteAccept(context: Context, inviteId: Int, onDone: () -> Unit, ctx: Context, busy: androidx.compose.runtime.MutableState<Boolean>) {
+internal suspend fun inviteAccept(context: Context, inviteId: Int, onDone: () -> Unit, ctx: Context, busy: androidx.compose.runtime.MutableState<Boolean>) {
     try {
         val api = createApi(context)
         val rsp = api.startQuotation(Collections.singletonMap("invite_id", inviteId))
