@@ -63,6 +63,7 @@ class Backend private constructor(val store: Store) {
         Discovery(this).install()
         PartnersPortfolio(this).install()
         PartnersChat(this).install()
+        Quotations(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */
