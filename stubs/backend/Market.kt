@@ -60,6 +60,18 @@ class Market(private val b: Backend) {
                 ok(obj("district" to p.get("district"), "upazila" to p.get("upazila"), "latitude" to p.get("latitude"), "longitude" to p.get("longitude")))
             }
         }
+        // VND-13: the business setup checklist, each step worked out from what the vendor's profile and listings hold.
+        b.on("GET", "/api/business/setup/") { r ->
+            r.auth { u ->
+                val p = profile(u)?.let { withWorks(it) } ?: JsonObject()
+                fun has(k: String) = p.get(k)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonArray) it.asJsonArray.any { e -> e.toString().trim('"').isNotBlank() } else it.asString.isNotBlank() } == true
+                val steps = listOf("photo" to has("profile_picture"), "cover" to has("cover_image"), "about" to has("bio"), "categories" to has("categories"),
+                    "location" to (has("latitude") && has("longitude")), "areas" to (p.get("serves_nationwide")?.asBoolean == true || has("service_districts")),
+                    "service" to all(GIGS).any { it.get("vendor_user_id")?.asInt == u.id }, "portfolio" to has("portfolios"),
+                    "payout" to has("withdrawal_method"), "verified" to (p.get("is_verified")?.asBoolean == true))
+                ok(obj("steps" to Store.arr(steps.map { (k, d) -> obj("key" to k, "done" to d) }), "done" to steps.count { it.second }, "total" to steps.size))
+            }
+        }
         // VND-9: the wallet holds what paid, completed orders earned, less withdrawals asked for; a withdrawal is at most the balance.
         b.on("GET", "/api/vendors/wallet/") { r -> r.auth { u -> ok(wallet(u)) } }
         b.on("POST", "/api/vendors/wallet/withdraw/") { r ->
@@ -430,7 +442,8 @@ class Market(private val b: Backend) {
     private fun profile(u: User) = store.find(PROFILES, u.id.toString())
     private fun followers(p: JsonObject) = (p.get("follower_ids")?.asJsonArray?.map { it.asInt } ?: emptyList()).toMutableSet()
 
-    private fun categories(f: JsonObject) = Store.arr((f.get("categories")?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray()).mapNotNull { c ->
+    // One chosen category comes as a single form field, several as an array.
+    private fun categories(f: JsonObject) = Store.arr((f.get("categories")?.let { if (it.isJsonArray) it.asJsonArray else com.google.gson.JsonArray().apply { add(it) } } ?: com.google.gson.JsonArray()).mapNotNull { c ->
         val id = if (c.isJsonObject) c.asJsonObject.get("id").asString else c.asString
         store.find("/api/vendors/vendor-categories/", id)
     })

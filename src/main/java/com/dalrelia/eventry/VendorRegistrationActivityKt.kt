@@ -46,6 +46,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -85,6 +86,7 @@ import com.dalrelia.eventry.ui.geo.BdPlace
 import com.dalrelia.eventry.ui.geo.PlaceSelector
 
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import com.dalrelia.eventry.TranslateKt.translate
 
 @Composable
@@ -356,6 +358,15 @@ fun RegionSelectionDialog(
     }
 }
 
+/** A screen variable as the state holder that the loader and the submit handler take. */
+private fun <T> held(get: () -> T, set: (T) -> Unit): MutableState<T> = object : MutableState<T> {
+    override var value: T
+        get() = get()
+        set(v) = set(v)
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = set
+}
+
 @Composable
 fun VendorRegistrationScreen() {
     val context = LocalLocalizedContext.current
@@ -451,13 +462,18 @@ fun VendorRegistrationScreen() {
 
     // Load form data
     LaunchedEffect(Unit) {
-        try {
-            categories = service.getVendorCategories().body() ?: emptyList()
-        } catch (e: Exception) {
-            Log.e("VendorRegistration", "Failed to load form data", e)
-        } finally {
-            isLoading = false
-        }
+        loadVendorRegistrationData(service, activityContext, context, held({ isLoading }) { isLoading = it }, held({ categories }) { categories = it },
+            held({ emptyList<String>() }) {}, held({ areasByDistrict }) { areasByDistrict = it }, held({ withdrawalMethods }) { withdrawalMethods = it },
+            held({ isEditMode }) { isEditMode = it }, held({ fullName }) { fullName = it }, held({ companyName }) { companyName = it },
+            held({ phoneNumber }) { phoneNumber = it }, held({ alternatePhoneNumber }) { alternatePhoneNumber = it }, held({ emailAddress }) { emailAddress = it },
+            held({ website }) { website = it }, held({ facebookLink }) { facebookLink = it }, held({ instagramLink }) { instagramLink = it },
+            held({ youtubeLink }) { youtubeLink = it }, held({ bio }) { bio = it }, held({ address }) { address = it }, held({ zipCode }) { zipCode = it },
+            held({ selectedDivision }) { selectedDivision = it }, held({ selectedDistrict }) { selectedDistrict = it }, held({ placeName }) { placeName = it },
+            held({ selectedCategories }) { selectedCategories = it }, held({ offerTypes }) { offerTypes = it }, held({ selectedAreas }) { selectedAreas = it },
+            held({ nationwide }) { nationwide = it }, held({ startingPrice }) { startingPrice = it }, held({ experienceYears }) { experienceYears = it },
+            held({ dateOfBirth }) { dateOfBirth = it }, held({ selectedGender }) { selectedGender = it },
+            held({ selectedWithdrawalMethodId?.toString() }) { selectedWithdrawalMethodId = it?.toIntOrNull() }, held({ withdrawalDetails }) { withdrawalDetails = it },
+            held({ profileImageUrl }) { profileImageUrl = it }, held({ coverImageUrl }) { coverImageUrl = it })
     }
 
     // While loading, only the spinner is drawn. The state declared above is already remembered, so
@@ -1020,6 +1036,16 @@ fun VendorRegistrationScreen() {
                 // Submitting sets submitAttempted. From then on, every required field shows its
                 // error for as long as it is empty.
                 submitAttempted = true
+                scope.launch {
+                    submitVendorForm(context, activityContext, service, asOrganizer, held({ isSubmitting }) { isSubmitting = it }, held({ fullName }) {},
+                        held({ phoneNumber }) {}, held({ emailAddress }) {}, held({ selectedDivision }) {}, held({ selectedDistrict }) {}, held({ address }) {},
+                        held({ zipCode }) {}, held({ categories.filter { it.name in selectedCategories } }) {}, held({ startingPrice }) {},
+                        held({ experienceYears }) {}, held({ selectedGender }) {}, held({ dateOfBirth }) {}, held({ bio }) {}, held({ profileImageUri }) {},
+                        held({ profileImageUrl }) {}, held({ coverImageUri }) {}, held({ coverImageUrl }) {}, held({ alternatePhoneNumber }) {},
+                        held({ website }) {}, held({ facebookLink }) {}, held({ instagramLink }) {}, held({ youtubeLink }) {}, held({ placeName }) {},
+                        held({ offerTypes }) {}, held({ nationwide }) {}, held({ selectedAreas }) {}, held({ companyName }) {},
+                        held({ selectedWithdrawalMethodId }) {}, held({ withdrawalDetails }) {}, held({ isEditMode }) {})
+                }
             },
             Modifier
                 .fillMaxWidth(1f)

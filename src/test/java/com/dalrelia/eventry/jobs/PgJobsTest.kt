@@ -8,6 +8,11 @@ import com.dalrelia.eventry.JobScreen.Companion.app
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.discovery.DiscoverActivity
+import com.dalrelia.eventry.ui.discovery.GuestUploadActivity
+import android.app.Activity
+import android.net.Uri
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import com.dalrelia.eventry.ui.discovery.ManagePageActivity
 import com.dalrelia.eventry.ui.discovery.MyPagesActivity
 import com.dalrelia.eventry.ui.discovery.PageActivity
@@ -138,5 +143,21 @@ class PgJobsTest {
         assertEquals(listOf(false, true), feeds.map { it.get("on_air").asBoolean })
         s.click(app.getString(R.string.og_delete)).settle(1000)
         assertEquals(listOf("Main stage"), feeds.map { it.get("label").asString })
+    }
+
+    @Test
+    fun `PG-10 a guest uploads photos through the page's link`() {
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "PUT", "/api/discovery/events/$sku/media/", """{"guest_upload": true, "upload_approval": true}""")
+        val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/upload-links/", """{"role": "guest"}""")
+            .asJsonObject.getAsJsonArray("links").single().asJsonObject.get("token").asString
+        val s = JobScreen.start(GuestUploadActivity::class.java, Intent().putExtra("TOKEN", token)).waitFor(app.getString(R.string.dv_upload_pick_button))
+        assertTrue(s.texts().contains("Night Bazaar"))
+        s.click(app.getString(R.string.dv_upload_pick_button))
+        val photo = Uri.parse("content://photos.test/stall.jpg") // a picker's document (Robolectric's own media provider knows none)
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(photo))
+        s.waitFor(app.getString(R.string.dv_upload_ready, 1)).click(app.getString(R.string.dv_upload_go)).waitFor(app.getString(R.string.dv_upload_done))
+        val item = server.store.list("/api/discovery/events/$sku/media-items/").single()
+        assertEquals("pending", item.get("status").asString) // held for the host's review
     }
 }

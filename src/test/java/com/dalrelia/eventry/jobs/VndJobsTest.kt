@@ -9,6 +9,11 @@ import com.dalrelia.eventry.MyServicesActivity
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivity
 import com.dalrelia.eventry.VendorPortfolioActivity
 import com.dalrelia.eventry.VendorProfileActivity
+import com.dalrelia.eventry.VendorRegistrationActivity
+import com.dalrelia.eventry.MainActivity
+import android.net.Uri
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
 import com.google.gson.JsonParser
 import android.app.Activity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
@@ -55,6 +60,34 @@ class VndJobsTest {
 
     @After
     fun down() = server.shutdown()
+
+    @Test
+    fun `VND-1 edit my vendor profile with a new cover image`() {
+        server.store.find(Market.PROFILES, "${demo.id}")!!.apply { // what demo's application gave besides the seed
+            addProperty("gender", "Male"); addProperty("date_of_birth", "1/1/1990"); addProperty("experience_years", 5); addProperty("profile_picture", "/media/demo.jpg")
+        }
+        val s = JobScreen.start(VendorRegistrationActivity::class.java).waitFor(app.getString(R.string.update_profile))
+        s.type("Demo Studio in Dhaka.", "Weddings and portraits in Dhaka.").click(app.getString(R.string.choose_cover_image))
+        val cover = Uri.parse("content://media/cover.jpg")
+        shadowOf(app.contentResolver).registerInputStream(cover, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(cover))
+        s.settle(300).click(app.getString(R.string.update_profile)).settle(1000)
+        val p = server.store.find(Market.PROFILES, "${demo.id}")!!
+        assertEquals("Weddings and portraits in Dhaka.", p.get("bio").asString)
+        assertTrue(p.toString(), p.get("cover_image").asString.contains("/media/uploads/"))
+        assertEquals(app.getString(R.string.profile_updated_successfully), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `VND-1 an incomplete application lists what is missing and sends nothing`() {
+        JobScreen.signIn(server, "admin@eventry.test") // no vendor profile yet
+        val s = JobScreen.start(VendorRegistrationActivity::class.java).waitFor(app.getString(R.string.submit_application))
+        s.type(app.getString(R.string.full_name) + " *", "Ada Admin").click(app.getString(R.string.submit_application)).settle(500)
+        val toast = ShadowToast.getTextOfLatestToast()
+        assertFalse(toast, toast.contains(app.getString(R.string.full_name_required)))
+        assertTrue(toast, toast.contains(app.getString(R.string.phone_required)) && toast.contains(app.getString(R.string.cover_image_required)))
+        assertEquals(2, server.store.list(Market.PROFILES).size)
+    }
 
     @Test
     fun `VND-2 feature and delete one of my services`() {
@@ -188,6 +221,14 @@ class VndJobsTest {
         assertEquals(23.79, p.get("latitude").asDouble, 1e-9)
         assertEquals(90.41, p.get("longitude").asDouble, 1e-9)
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `VND-13 the setup checklist counts what is done and opens a step's editor`() {
+        // Demo's seed profile has an about text, a category, a service and is verified: 4 of the 10 steps.
+        val s = JobScreen.start(MainActivity::class.java).scrollTo(app.getString(R.string.rd_su_progress, 4, 10))
+        s.click(app.getString(R.string.rd_su_cover))
+        assertEquals(VendorRegistrationActivity::class.java.name, s.started()?.component?.className)
     }
 
     @Test
