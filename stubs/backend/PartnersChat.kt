@@ -9,13 +9,19 @@ import com.google.gson.JsonObject
  * client channel (its owner and the project's client user). Opening a channel of a kind returns the one there is or
  * makes it. Messages are text, a file (multipart, the file part "file") or a reference to a task or work order;
  * pages are the newest 30 (before a message id, or pinned only), members pin any message and delete their own.
- * Unread counts from the last message each member has read.
+ * Unread counts from the last message each member has read. A project's client account is kept as its client user.
  */
 class PartnersChat(private val b: Backend) {
     private val store get() = b.store
     private val partners = Partners(b)
 
     fun install() {
+        // A project's client is named by account ("client_account": a username or e-mail) and read back as "client_user".
+        for ((m, path) in listOf("POST" to PROJECTS, "PATCH" to "$PROJECTS{id}/")) b.on(m, path) { r ->
+            val account = r.json.remove("client_account")?.takeIf { !it.isJsonNull }?.asString?.trim()
+            val client = account?.takeIf { it.isNotEmpty() }?.let { store.findUser(it) ?: return@on bad("No account with that username or e-mail.") }
+            b.resources.handle(r).also { res -> if (account != null && res.code in 200..299) (res.body as JsonObject).add("client_user", toJson(client?.username)) }
+        }
         b.on("GET", "/api/partners/projects/{id}/channels/") { r ->
             r.auth { u ->
                 val list = all(CHANNELS).filter { it.get("project").asString == r.param("id") && u.id in parties(it) }

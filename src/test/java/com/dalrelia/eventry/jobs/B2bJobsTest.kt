@@ -156,6 +156,22 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-8 a client chat is between the project's owner and its client only`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding",
+            "client_name": "Sam Rahman", "client_account": "sam@eventry.test"}""").asJsonObject.get("id").asString
+        val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
+        tab.waitFor(app.getString(R.string.rd_b2b_partner_chats)).click(app.getString(R.string.rd_b2b_partner_chats)).waitStarted()
+        val open = tab.click(app.getString(R.string.rd_b2b_client_chats)).waitStarted()
+        val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Sam Rahman").type(app.getString(R.string.rd_b2b_message), "Your quote is ready")
+        chat.clickIcon(app.getString(R.string.rd_b2b_send)).waitFor("Your quote is ready")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val inbox = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor(app.getString(R.string.rd_b2b_no_chats))
+        val mine = inbox.click(app.getString(R.string.rd_b2b_client_chats)).waitFor("Your quote is ready").click("Sam Rahman").started()!!
+        assertEquals(open.getStringExtra("ID"), mine.getStringExtra("ID"))
+        JobScreen.start(B2BActivity::class.java, mine).waitFor("Demo Studio")
+    }
+
+    @Test
     fun `B2B-8 the pinned view shows only pinned messages`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
