@@ -14,6 +14,7 @@ class Social(private val b: Backend) {
     private val store get() = b.store
 
     fun install() {
+        SocialAccounts(b).install()
         b.on("POST", STUDIO) { r ->
             r.auth { u ->
                 val f = r.json

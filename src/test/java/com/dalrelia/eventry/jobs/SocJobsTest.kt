@@ -7,6 +7,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.social.FeedActivity
 import com.dalrelia.eventry.ui.social.PostActivity
 import com.dalrelia.eventry.ui.social.ComposerActivity
+import com.dalrelia.eventry.ui.social.DistributeActivity
 import android.app.Activity
 import org.robolectric.Shadows.shadowOf
 import com.dalrelia.eventry.ui.social.ReelsActivity
@@ -16,6 +17,10 @@ import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,5 +134,58 @@ class SocJobsTest {
         s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
         assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
         s.waitFor("Wedding season")
+    }
+
+    /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */
+    private fun browse(url: String): String = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(url).build()).execute().use { it.header("Location")!! }
+
+    /** Taps the [i]th checkbox on screen (Distribute: Eventry app, web, then one per account, then the safety boxes). */
+    private fun JobScreen.toggle(i: Int): JobScreen {
+        host.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[i].config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Demo's draft with a video, and Demo's Facebook and Instagram connected (SOC-8's way, through the provider). */
+    private fun draftAndAccounts(): String {
+        browse(JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.SocialAccounts.ACCOUNTS}connect/meta/").asJsonObject.get("url").asString)
+        return samPosts("Garden buffet", publish = "draft", who = backend.Backend.DEMO_EMAIL)
+    }
+
+    @Test
+    fun `SOC-5 distribute a draft to the connected Facebook page`() {
+        val id = draftAndAccounts()
+        val s = JobScreen.start(DistributeActivity::class.java, Intent().putExtra("POST_ID", id)).waitFor("Instagram").toggle(2)
+        s.click(app.getString(R.string.rd_cs_run_check)).waitFor("Media rights are not confirmed.")
+        s.click(app.getString(R.string.rd_cs_rights)).click(app.getString(R.string.rd_so_publish_now)).settle(1000)
+        assertEquals(app.getString(R.string.rd_cs_published_toast), ShadowToast.getTextOfLatestToast())
+        val post = server.store.find("/api/social/studio/", id)!!
+        assertEquals("published", post.get("status").asString)
+        val pub = post.getAsJsonArray("publications").single().asJsonObject
+        assertEquals("facebook" to "published", pub.get("platform").asString to pub.get("status").asString)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `SOC-5 warnings left standing must be accepted before the post goes out`() {
+        val id = draftAndAccounts()
+        val s = JobScreen.start(DistributeActivity::class.java, Intent().putExtra("POST_ID", id)).waitFor("Instagram").toggle(2)
+        s.click(app.getString(R.string.rd_cs_run_check)).waitFor("Media rights are not confirmed.")
+        s.click(app.getString(R.string.rd_so_publish_now)).waitFor(app.getString(R.string.rd_cs_publish_anyway))
+        assertEquals("draft", server.store.find("/api/social/studio/", id)!!.get("status").asString)
+        s.click(app.getString(R.string.rd_cs_publish_anyway)).settle(1000)
+        assertEquals("published", server.store.find("/api/social/studio/", id)!!.get("status").asString)
+    }
+
+    @Test
+    fun `SOC-8 connect Facebook and Instagram through the provider and come back to the app`() {
+        val s = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "accounts")).waitFor(app.getString(R.string.rd_cs_connect_new))
+        val browser = s.click(app.getString(R.string.rd_cs_connect_new)).click("Facebook + Instagram").waitStarted()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        val back = browse(browser.dataString!!)
+        val home = JobScreen.start(StudioToolsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        assertEquals(app.getString(R.string.rd_cs_connected_ok), ShadowToast.getTextOfLatestToast())
+        home.waitFor("Instagram").waitFor(app.getString(R.string.rd_cs_disconnect))
+        assertEquals(listOf("facebook", "instagram"), server.store.list(backend.SocialAccounts.ACCOUNTS).map { it.get("platform").asString })
     }
 }

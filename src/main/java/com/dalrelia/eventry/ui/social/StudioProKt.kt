@@ -312,10 +312,10 @@ fun AccountsPane() {
       accs.accounts.forEach { a ->
         GlowCard(Modifier.fillMaxWidth()) {
           AccountRow(a, accs.canManage) {
-            // A tap on a connected account asks to confirm the disconnect. Any other state opens a
-            // connect screen such as "connect_youtube", passing the platform as ID.
+            // A tap on a connected account asks to confirm the disconnect. Any other state connects
+            // the account again through its provider.
             if (a.state == "connected") pendingDisconnect = a
-            else openStudioTool(context, "connect_${a.platform}", a.platform)
+            else ConnectAccountAction(context, l, scope, a).invoke()
           }
         }
       }
@@ -326,7 +326,7 @@ fun AccountsPane() {
           hue = Hue.Indigo,
         ) {
           ConnectPlatformOptions(accs) { p ->
-            openStudioTool(context, "connect_$p", p)
+            ConnectAccountAction(accs.providers.first { it.provider == p }, context, l, scope).invoke()
           }
         }
       }
