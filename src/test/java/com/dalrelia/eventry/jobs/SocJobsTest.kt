@@ -148,7 +148,7 @@ class SocJobsTest {
 
     /** Demo's draft with a video, and Demo's Facebook and Instagram connected (SOC-8's way, through the provider). */
     private fun draftAndAccounts(): String {
-        browse(JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.SocialAccounts.ACCOUNTS}connect/meta/").asJsonObject.get("url").asString)
+        browse(JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.SocialAccounts.ACCOUNTS}connect/meta/", "{}").asJsonObject.get("url").asString)
         return samPosts("Garden buffet", publish = "draft", who = backend.Backend.DEMO_EMAIL)
     }
 
