@@ -27,6 +27,21 @@ class Domain(private val b: Backend) {
                 created(doc)
             }
         }
+        // MED-6: the account's relatives, a name and a selfie each (MED-4 finds them in event photos by name).
+        val relatives = "/upload-relative-selfie/"
+        fun relativesOf(u: User) = Store.arr(store.list(relatives).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+            .map { obj("id" to it.get("id").asString, "user" to u.id, "name" to it.get("name"), "image" to it.get("image"), "uploaded_at" to it.get("created_at")) })
+        b.on("GET", relatives) { r -> r.auth { u -> ok(obj("user" to u.id, "relatives" to relativesOf(u))) } }
+        b.on("POST", relatives) { r ->
+            r.auth { u ->
+                val name = r.str("name")?.trim()?.takeIf { it.isNotEmpty() } ?: return@auth bad("Give the relative's name.")
+                val url = r.parts.firstOrNull { it.filename != null }?.let { r.json.get(it.name)?.asString } ?: return@auth bad("Attach a photo.")
+                val row = store.add(relatives, obj("name" to name, "image" to url), u)
+                val all = relativesOf(u)
+                created(obj("id" to row.get("id").asString, "user" to u.id, "name" to name, "image" to url, "uploaded_at" to row.get("created_at"),
+                    "relatives" to all, "added" to all.last()))
+            }
+        }
     }
 
     // HOME-3: what a scanned code is: a ticket (mine; a guest's at my event's door; someone else's), an event, a shop

@@ -245,8 +245,7 @@ class Hosting(private val b: Backend) {
             ok(obj("schedule" to Store.arr(slots.groupBy { it.get("day")?.asString ?: "" }.map { (d, l) -> obj("day" to d, "items" to Store.arr(l)) }),
                 "crowd" to null, "sponsors" to Store.arr(store.list(base + "sponsors/add/").filter { it.get("status")?.asString == "approved" }),
                 "sponsor_tiers" to Store.arr(store.list(base + "sponsors/").toList()), "can_sponsor" to (r.user != null && e.get("user").asInt != r.user.id),
-                "registries" to Store.arr(store.list("/api/registries/").filter { it.get("event")?.asString == e.get("sku").asString }
-                    .map { obj("id" to it.get("id").asString, "title" to it.get("title"), "is_open" to true) })))
+                "registries" to registries(e)))
         }
         b.on("POST", "/api/events/{sku}/sponsor/") { r ->
             r.auth { u ->
@@ -328,8 +327,13 @@ class Hosting(private val b: Backend) {
                 "opened" to gs.count { it.get("opened_at")?.isJsonNull == false }, "yes" to n("yes"), "maybe" to n("maybe"), "no" to n("no"), "pending" to n("pending"),
                 "expected" to gs.sumOf { it.get("coming").asInt }, "checked_in" to gs.sumOf { it.get("checked_in_count").asInt },
                 "checked_in_guests" to gs.count { it.get("checked_in_count").asInt > 0 }, "via_link" to gs.count { it.get("source").asString == "link" }),
-            "registries" to Store.arr(emptyList()))
+            "registries" to registries(e))
     }
+
+    /** The gift registries opened for the event (HOST-16), as the hub and the live section list them. */
+    private fun registries(e: JsonObject) = Store.arr(store.list("/api/registries/")
+        .filter { (it.get("event") as? JsonObject)?.get("sku")?.asString == e.get("sku").asString }
+        .map { obj("id" to it.get("id").asString, "title" to it.get("title"), "is_open" to (it.get("is_open") ?: toJson(true))) })
 
     private fun meEvents(u: User): JsonObject {
         fun card(e: JsonObject, g: JsonObject?) = obj("sku" to e.get("sku"), "title" to e.get("title"), "image" to e.get("image"),

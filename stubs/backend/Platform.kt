@@ -120,6 +120,8 @@ class Platform(private val b: Backend) {
         b.on("POST", "/api/registries/") { r ->
             r.auth { u ->
                 val f = r.json.deepCopy().apply { remove("id"); remove("owner_id") }
+                // HOST-16: a registry opened for an event names it by sku; it is kept and read back as the event's {sku, title}.
+                f.get("event")?.takeIf { it.isJsonPrimitive }?.let { b.events.event(it.asString) }?.let { e -> f.add("event", obj("sku" to e.get("sku"), "title" to e.get("title"))) }
                 val key = java.util.UUID.randomUUID().toString().take(8)
                 for ((k, v) in listOf("is_open" to true, "visibility" to "invite", "occasion" to "other", "reserve_days" to 14,
                     "show_contributors" to true, "show_reservations" to true, "access_key" to key)) if (!f.has(k)) f.add(k, toJson(v))

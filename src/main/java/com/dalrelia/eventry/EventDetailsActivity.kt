@@ -82,6 +82,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
+import com.dalrelia.eventry.ui.hosting.EventLiveSection
 
 /**
  * Shows a row of equal-width cells, one per entry in map, each with its animated value and an
@@ -396,6 +397,8 @@ fun EventDetailsScreen(
                 }) {
                     Text(text = downloadQrText)
                 }
+                // The event's live section: floor plan, registries, crowd, programme and sponsors.
+                EventLiveSection(eventData.sku, Modifier.fillMaxWidth())
             }
         }
         if (showQrDialog.value) {

@@ -34,6 +34,7 @@ import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
+import com.dalrelia.eventry.ui.hosting.HostInvitesCard
 import kotlinx.coroutines.launch
 
 // شاشة "فعالياتي"
@@ -218,6 +219,8 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
         contentPadding = PaddingValues(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
+        // Pending co-host invitations; accepting one reloads the list.
+        item { HostInvitesCard(onAccepted = { loadEvents(currentTab) }) }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 tabs.forEach { tab ->

@@ -49,6 +49,9 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.PrimaryButton
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -162,6 +165,23 @@ fun RelativeSelfieScreen() {
     ) {
         item {
             SectionHeader(Icons.Filled.Person, localizedContext.getString(R.string.relative_selfies))
+        }
+
+        // Adding a relative: a name and a photo from the phone, then the upload; its outcome shows below.
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                GlowTextField(relativeName, { relativeName = it }, localizedContext.getString(R.string.relative_name_label))
+                HueButton(localizedContext.getString(R.string.ui_select_image), { pickImage.launch("image/*") }, Modifier.fillMaxWidth(), hue = Hue.Emerald)
+                PrimaryButton(
+                    localizedContext.getString(R.string.add_relative_button),
+                    { relativeUri?.let { uploadRelativeSelfie(it, relativeName) } },
+                    Modifier.fillMaxWidth(),
+                    enabled = relativeUri != null && relativeName.isNotBlank(),
+                    loading = isLoading,
+                )
+                uploadError?.let { Text(it, color = Hue.Crimson.color, fontSize = 13.sp) }
+                if (uploadSuccess) Text(localizedContext.getString(R.string.relative_added_success), color = Hue.Emerald.color, fontSize = 13.sp)
+            }
         }
 
         // Two selfies per row; a lone one is padded with a spacer so it keeps half the width

@@ -160,6 +160,17 @@ class EvtJobsTest {
     }
 
     @Test
+    fun `EVT-9 apply to sponsor an event from its details`() {
+        val tier = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-FOOD/sponsors/", """{"name": "Gold", "price": "25000", "slots": 2}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-FOOD")).waitFor("Street Food Festival")
+        s.scrollTo(app.getString(R.string.rd_sp_become)).click(app.getString(R.string.rd_sp_become)).waitFor(app.getString(R.string.rd_sp_send))
+        s.type(app.getString(R.string.rd_sp_message), "Food stall").click(app.getString(R.string.rd_sp_send)).settle(1000)
+        val applied = server.store.list("/api/hosting/events/EVT-FOOD/sponsors/add/").single()
+        assertEquals(listOf(tier.asJsonObject.get("id").asString, "Food stall", "applied"), listOf("tier", "message", "status").map { applied.get(it).asString })
+    }
+
+    @Test
     fun `EVT-8 answer an invitation`() {
         call("/api/hosting/events/EVT-FOOD/guests/", """{"name": "Sam", "email": "sam@eventry.test"}""")
         JobScreen.signIn(server, "sam@eventry.test")

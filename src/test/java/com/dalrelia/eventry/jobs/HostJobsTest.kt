@@ -26,6 +26,7 @@ import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
 import com.dalrelia.eventry.ui.hosting.InvitationsActivity
 import com.dalrelia.eventry.ui.hosting.ScheduleActivity
 import com.dalrelia.eventry.ui.hosting.SponsorsActivity
+import com.dalrelia.eventry.ui.gifts.RegistryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -185,6 +186,26 @@ class HostJobsTest {
         s.scrollTo(app.getString(R.string.rd_ho_details)).click(app.getString(R.string.rd_ho_details))
         s.type(app.getString(R.string.rd_ho_venue), "Hall A").click(app.getString(R.string.save)).settle(1000)
         assertEquals("Hall A", event("EVT-TECH").get("venue").asString)
+    }
+
+    @Test
+    fun `HOST-9 accept a co-host invitation from my events`() {
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/hosts/", """{"account": "sam"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(MyEventsActivity::class.java).waitFor("Tech Meetup Sylhet")
+        s.click(app.getString(R.string.rd_ho_add)).settle(1000)
+        assertEquals("accepted", server.store.list("/api/hosting/events/EVT-TECH/hosts/").single().get("status").asString)
+        assertTrue(s.texts().toString(), s.texts().none { "Tech Meetup Sylhet" in it })
+    }
+
+    @Test
+    fun `HOST-16 open a gift registry from the event hub`() {
+        val s = JobScreen.start(EventHubActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_checkin))
+        s.scrollTo(app.getString(R.string.rd_gg_hub_start)).click(app.getString(R.string.rd_gg_hub_start))
+        val next = s.waitStarted()
+        val registry = server.store.list("/api/registries/").single()
+        assertEquals("EVT-TECH" to event("EVT-TECH").get("title").asString, registry.getAsJsonObject("event").get("sku").asString to registry.get("title").asString)
+        assertEquals(RegistryActivity::class.java.name to registry.get("id").asString, next.component?.className to next.getStringExtra("REGISTRY_ID"))
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.dalrelia.eventry.UploadSelfieActivity
 import com.dalrelia.eventry.MyCollectionsActivity
 import com.dalrelia.eventry.SimpleGalleryActivity
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.RelativeSelfieActivity
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.UploadActivity
 import com.dalrelia.eventry.UploadVideoActivity
@@ -174,6 +175,18 @@ class MedJobsTest {
         s.waitFor(app.getString(R.string.tap_to_change_image))
         val selfie = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:selfie"]!!
         assertEquals("me.jpg".length + 8, server.store.files[selfie.get("image").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
+    }
+
+    @Test
+    fun `MED-6 add a relative's selfie`() {
+        val s = JobScreen.start(RelativeSelfieActivity::class.java).waitFor(app.getString(R.string.add_relative_button))
+        s.type(app.getString(R.string.relative_name_label), "Grandma")
+        s.click(app.getString(R.string.ui_select_image)); answer(s, Intent().setData(photo("gran.jpg")))
+        s.click(app.getString(R.string.add_relative_button)).waitFor(app.getString(R.string.relative_added_success))
+        val row = server.store.list("/upload-relative-selfie/").single()
+        assertEquals("Grandma", row.get("name").asString)
+        assertEquals("gran.jpg".length + 8, server.store.files[row.get("image").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
+        s.scrollTo("Grandma")
     }
 
     @Test

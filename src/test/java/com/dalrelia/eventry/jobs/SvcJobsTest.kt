@@ -21,6 +21,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 
 /** SVC: the services marketplace as a customer (demo) sees it: categories, vendors, services, bookings. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +118,29 @@ class SvcJobsTest {
         val review = server.store.list("/api/vendors/reviews/").single()
         assertEquals(5, review.get("rating").asInt)
         assertEquals("Great food", review.get("comment").asString)
+    }
+
+    @Test
+    @Config(shadows = [PrintedPage::class])
+    fun `SVC-8 download a paid booking's receipt`() {
+        val id = order(server, buyer = demoId, status = "confirmed")
+        server.store.find(ORDERS, id)!!.addProperty("payment_status", "paid")
+        val s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        PrintedPage.last = null
+        s.scrollTo(app.getString(R.string.rd_rc_receipt)).click(app.getString(R.string.rd_rc_receipt)).settle(1000)
+        assertTrue(PrintedPage.last.toString(), PrintedPage.last!!.startsWith("Booking receipt 900\nBuffet for 100 guests x 1"))
+    }
+
+    /** Keeps the page a WebView was handed last (the receipt printHtml lays out for the printer). */
+    @Implements(android.webkit.WebView::class)
+    class PrintedPage : ShadowWebView() {
+        @Implementation
+        override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+            last = data
+        }
+
+        companion object { @JvmStatic var last: String? = null }
     }
 
     @Test

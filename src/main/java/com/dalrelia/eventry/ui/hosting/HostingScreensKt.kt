@@ -31,6 +31,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Hub
 import androidx.compose.material.icons.rounded.SupervisorAccount
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -88,6 +89,8 @@ import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.TintedButton
+import com.dalrelia.eventry.ui.design.NavRow
+import com.dalrelia.eventry.ui.gifts.RegistryActivity
 import com.dalrelia.eventry.ui.photos.EventPhotosSection
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
@@ -313,7 +316,8 @@ fun EventHubScreen(eventId: String) {
     val scope = rememberCoroutineScope()
     var hub by remember { mutableStateOf<EventHub?>(null) }
     var error by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
+    val reloadState = remember { mutableIntStateOf(0) }
+    var reload by reloadState
     var editDetails by remember { mutableStateOf(false) }
     var addCohost by remember { mutableStateOf(false) }
     val catalog = rememberCatalog()
@@ -360,6 +364,14 @@ fun EventHubScreen(eventId: String) {
                     TintedButton(loc.getString(R.string.rd_ho_guests), { AppNav.guests(context, eventId) }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Pink)
                     TintedButton(loc.getString(R.string.rd_ho_invitations), { AppNav.invitations(context, eventId) }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
                 }
+            }
+            // The event's gift registry: the first one opens, or a new one is started for the event.
+            DashCard {
+                val ref = h.registries.firstOrNull()
+                NavRow(loc.getString(R.string.rd_gg_hub), Icons.Filled.Hub, Hue.Pink, {
+                    if (ref != null) context.startActivity(Intent(context, RegistryActivity::class.java).putExtra("REGISTRY_ID", ref.id))
+                    else scope.launch { registerEventHub(context, loc, h, eventId, reloadState) }
+                }, subtitle = loc.getString(if (ref != null) R.string.rd_gg_hub_open else R.string.rd_gg_hub_start))
             }
             if (h.on("schedule") || h.on("crowd") || h.on("sponsors")) {
                 DashCard {

@@ -51,6 +51,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.ui.booking.AgreementSheet
+import com.dalrelia.eventry.ui.extras.BookingReceiptButton
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.OptionSheet
@@ -289,6 +290,9 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
                         }) { Text(ctx.getString(R.string.message_button)) }
                     }
                 }
+
+                // Order extras are shown once any money has moved: paid, partial or refunded.
+                if (o.paymentStatus in listOf("paid", "partial", "refunded")) BookingReceiptButton(o.id, Modifier.fillMaxWidth())
 
                 if (isVendor) {
                     // Only a pending order gets the reply form, with both price and availability
