@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.jobs
 
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.CategoriesActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.MyBookingsActivity
@@ -12,6 +13,12 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.VendorListActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import com.dalrelia.eventry.ui.design.KitKt
+import com.dalrelia.eventry.ui.gifts.ChipInActivity
+import com.dalrelia.eventry.ui.share.ShareLinks
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,6 +136,26 @@ class SvcJobsTest {
         PrintedPage.last = null
         s.scrollTo(app.getString(R.string.rd_rc_receipt)).click(app.getString(R.string.rd_rc_receipt)).settle(1000)
         assertTrue(PrintedPage.last.toString(), PrintedPage.last!!.startsWith("Booking receipt 900\nBuffet for 100 guests x 1"))
+    }
+
+    @Test
+    fun `SVC-9 start a chip-in pool for an order and a friend pays a part`() {
+        val id = order(server, buyer = demoId, status = "accepted")
+        var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        s.scrollTo(app.getString(R.string.rd_gg_chip_in)).click(app.getString(R.string.rd_gg_chip_in))
+        val pool = s.waitStarted().getStringExtra("POOL_ID")!!
+        JobScreen.signIn(server, "sam@eventry.test")
+        val link = ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/chip/$pool"))
+        assertEquals(ChipInActivity::class.java.name, link.component?.className)
+        s = JobScreen.start(ChipInActivity::class.java, link).waitFor("Buffet for 100 guests")
+        s.scrollTo(app.getString(R.string.rd_gf_amount)).type(app.getString(R.string.rd_gf_amount), "1000")
+        s.click(app.getString(R.string.rd_gf_pay_amount, KitKt.formatPrice(app, 1000.0)))
+        val pay = s.waitStarted()
+        assertEquals(PaymentWebViewActivity::class.java.name, pay.component?.className)
+        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close()
+        val o = server.store.find(ORDERS, id)!!
+        assertEquals(listOf("1000.00", "59000.00", "partial"), listOf("amount_paid", "balance_due", "payment_status").map { o.get(it).asString })
+        assertEquals("1000.00", o.getAsJsonObject("chip_in").get("paid").asString)
     }
 
     /** Keeps the page a WebView was handed last (the receipt printHtml lays out for the printer). */

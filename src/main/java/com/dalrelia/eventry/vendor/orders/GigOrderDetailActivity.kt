@@ -52,6 +52,8 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.ui.booking.AgreementSheet
 import com.dalrelia.eventry.ui.extras.BookingReceiptButton
+import com.dalrelia.eventry.ui.gifts.chipInSummary
+import com.dalrelia.eventry.ui.gifts.openChipInPool
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.OptionSheet
@@ -89,6 +91,7 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
     var showBookingForm by remember { mutableStateOf(false) }
     var bookingForm by remember { mutableStateOf<List<FormField>>(emptyList()) }
     var busy by remember { mutableStateOf(false) }
+    val chipInBusy = remember { mutableStateOf(false) }
     // Every increment restarts the LaunchedEffect below, so the retry, review, booking-form and
     // place-order paths all reload the order through this one counter.
     var attempt by remember { mutableIntStateOf(0) }
@@ -387,6 +390,11 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
                             onClick = { startPayment(context, o, o.priceSnapshot?.toDoubleOrNull() ?: 0.0, "full") },
                             enabled = !busy
                         ) { Text(ctx.getString(R.string.pay_now_button)) }
+                        // Friends can chip in: the order's open pool is reused, or one is started.
+                        chipInSummary(o, Modifier.fillMaxWidth())
+                        OutlinedButton(onClick = { scope.launch { openChipInPool(context, ctx, o, o.chipIn, chipInBusy) } }, enabled = !chipInBusy.value) {
+                            Text(ctx.getString(R.string.rd_gg_chip_in))
+                        }
                     }
                     if (o.orderStatus == "completed") {
                         OutlinedButton(onClick = { showReview = true }) { Text(ctx.getString(R.string.leave_review_button)) }
