@@ -13,21 +13,27 @@ import com.google.gson.JsonObject
  */
 class Partners(private val b: Backend) {
     private val store get() = b.store
+    private val work by lazy { PartnersWork(b) }
 
     fun install() {
         b.on("GET", "/api/partners/") { r ->
             r.auth { u ->
                 val prof = store.find(PROFILES, u.id.toString())?.takeIf { it.get("user_id").asInt == u.id }
                 fun mine(path: String) = all(path).filter { it.get("owner_id")?.asInt == u.id }
-                val orders = mine("/api/partners/work-orders/")
+                // Work orders the caller gave (owner) or does (sub_id); money from the partners' finance (PartnersWork).
+                val orders = all("/api/partners/work-orders/").filter { it.get("owner_id")?.asInt == u.id || it.get("sub_id")?.asInt == u.id }
+                val fin = work.finance(u)
                 ok(obj("business" to prof?.let { obj("id" to it.get("id").asString, "name" to (it.get("company_name") ?: it.get("full_name"))) },
-                    "is_owner" to (prof != null), "permissions" to Store.arr(emptyList()), "money" to null,
+                    "is_owner" to (prof != null), "permissions" to Store.arr(emptyList()),
+                    "money" to obj("receivable" to fin.getAsJsonObject("totals").get("receivable"), "payable" to fin.getAsJsonObject("totals").get("payable"),
+                        "overdue" to fin.getAsJsonArray("overdue").size(), "upcoming" to fin.getAsJsonArray("upcoming").size(),
+                        "pending_confirmation" to fin.get("pending_confirmation")),
                     "counts" to obj("projects" to mine("/api/partners/projects/").size,
                         "invites" to all("/api/partners/projects/invites/").count { it.get("status")?.asString == "pending" && it.get("owner_id")?.asInt != u.id },
                         "connection_requests" to all(CONNECTIONS).count { it.get("status")?.asString == "pending" && it.get("to_user")?.asInt == u.id },
-                        "work_orders_new" to orders.count { it.get("status")?.asString == "new" },
-                        "work_orders_active" to orders.count { it.get("status")?.asString in ACTIVE },
-                        "to_review" to orders.count { it.get("status")?.asString == "delivered" },
+                        "work_orders_new" to orders.count { it.get("status")?.asString == "requested" && it.get("sub_id")?.asInt == u.id },
+                        "work_orders_active" to orders.count { it.get("status")?.asString in PartnersWork.ACTIVE },
+                        "to_review" to orders.count { it.get("status")?.asString == "submitted" && it.get("owner_id")?.asInt == u.id },
                         "opportunities" to mine("/api/partners/opportunities/").size,
                         "applications_new" to all(APPS).count { a -> a.get("status")?.asString == "new" &&
                             store.find(OPPS, a.get("opportunity").asString)?.get("owner_id")?.asInt == u.id })))
@@ -253,7 +259,6 @@ class Partners(private val b: Backend) {
     companion object {
         const val PROFILES = "/api/vendors/vendor-profiles/"
         const val PAGE = 20
-        val ACTIVE = setOf("accepted", "scheduled", "in_progress")
         val LIVE = setOf("pending", "accepted")
         const val CONNECTIONS = "/api/partners/network/connect/"
         const val OPPS = "/api/partners/opportunities/"

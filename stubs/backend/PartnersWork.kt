@@ -49,7 +49,7 @@ class PartnersWork(private val b: Backend) {
                 w.addProperty("project", r.str("project")?.ifBlank { null })
                 w.addProperty("number", "WO-" + w.get("id").asString)
                 store.add(WO, w, u)
-                event(w, u, "", "requested", r.str("message").orEmpty())
+                event(w, u, "", "", r.str("message").orEmpty())
                 created(view(w, u))
             }
         }
@@ -506,7 +506,7 @@ class PartnersWork(private val b: Backend) {
         }
     }
 
-    private fun finance(u: User): JsonObject {
+    fun finance(u: User): JsonObject {
         val mine = all(WO).filter { mySide(it, u) != null && st(it) !in listOf("rejected", "cancelled") }
         fun sum(side: String, f: (JsonObject) -> BigDecimal) = mine.filter { mySide(it, u) == side }.sumOf(f)
         fun adv(w: JsonObject) = payments(w).filter { str(it, "status") == "confirmed" && str(it, "kind") == "advance" }.sumOf { amount(str(it, "amount")) }

@@ -1493,6 +1493,7 @@ public final class ScreenLambda2 implements Function3 {
                                 PartnersProjectsKt.ProjectsScreen(composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
+                            case "money":
                             case "finance":
                                 composer.startReplaceGroup(2133348976);
                                 PartnersWorkKt.PaymentsScreen(composer, 0);

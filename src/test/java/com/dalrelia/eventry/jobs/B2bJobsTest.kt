@@ -194,7 +194,8 @@ class B2bJobsTest {
         screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_confirm)).click(str(R.string.rd_b2b_confirm))
             .waitFor(str(R.string.rd_b2b_pay_confirmed))
         assertEquals("confirmed", pay.get("status").asString)
-        val f = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "finance")).waitFor(str(R.string.rd_b2b_received))
+        val hub = JobScreen.start(B2BActivity::class.java).waitFor("Sam's Kitchen").scrollTo(str(R.string.rd_b2b_money_papers))
+        val f = JobScreen.start(B2BActivity::class.java, hub.click(str(R.string.rd_b2b_money_papers)).started()!!).waitFor(str(R.string.rd_b2b_received))
         assertTrue(f.texts().toString(), f.texts().contains(formatAmount("8000")))
     }
 
@@ -239,16 +240,27 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-12 raise a dispute about a work order`() {
+    fun `B2B-12 raise a dispute about a work order, the other side responds`() {
         val id = givenWork("Stage lights", "20000", "accept", "start")
         val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_open_dispute)).click(str(R.string.rd_b2b_open_dispute))
         s.click(str(R.string.rd_b2b_r_delay)).type(str(R.string.rd_b2b_details), "The lights came two days late")
         s.click(str(R.string.rd_b2b_open_dispute)).settle(500)
         val d = server.store.list("/api/partners/disputes/").single()
         assertEquals(listOf("delay", "The lights came two days late", "open"), listOf("reason", "details", "status").map { d.get(it).asString })
-        assertEquals("disputed", server.store.list("/api/partners/work-orders/").single().get("status").asString)
         JobScreen.signIn(server, "sam@eventry.test")
-        screen("disputes", "").waitFor("The lights came two days late")
+        val list = screen("disputes", "").waitFor("The lights came two days late").click(str(R.string.rd_b2b_respond))
+        list.type(str(R.string.rd_b2b_reply_hint), "The truck broke down").click(str(R.string.rd_b2b_respond)).waitFor("The truck broke down")
+        assertEquals("The truck broke down", d.get("response").asString)
+    }
+
+    @Test
+    fun `B2B-12 the work order is disputed until the opener withdraws`() {
+        val id = givenWork("Stage lights", "20000", "accept", "start")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/disputes/", """{"work_order": "$id", "reason": "delay", "details": "Late"}""")
+        val wo = server.store.list("/api/partners/work-orders/").single()
+        assertEquals("disputed", wo.get("status").asString)
+        screen("disputes", "").waitFor("Late").click(str(R.string.rd_b2b_withdraw)).waitFor(str(R.string.rd_b2b_ds_closed))
+        assertEquals("in_progress", wo.get("status").asString)
     }
 
     @Test
