@@ -10,7 +10,7 @@ import java.time.LocalDate
 
 /**
  * A quotation answers one quote invite (an item of "/api/quotes/invites/", made by a quote request of Market.kt or by a
- * brief item sent to vendors; `quotations/invites/{id}/` are the same invites): the invited vendor starts it as a
+ * brief item sent to vendors, Briefs.kt; `quotations/invites/{id}/` are the same invites): the invited vendor starts it as a
  * draft, fills it (options of priced lines, payments, terms, files), and sends it; the request's customer sees it
  * (sent -> viewed), asks for changes (changes), declines (rejected) or accepts an option (accepted: an order). A
  * revision is a new draft version of the same invite; when it is sent the one before is "revised". The vendor may
@@ -52,7 +52,7 @@ class Quotations(private val b: Backend) {
         return obj("title" to str(q, "title"), "category" to (str(cat, "name_en") ?: str(cat, "name")), "event_date" to str(q, "event_date"),
             "event_time" to str(q, "event_time"), "district" to str(q, "district"), "area" to str(q, "location"),
             "guests" to (num(q, "guest_count") ?: num(q, "guests"))?.toInt(), "budget" to num(q, "budget"), "details" to str(q, "details"),
-            "answers" to (q.get("answers")?.takeIf { it.isJsonObject } ?: JsonObject()), "from_brief" to inv.has("brief_item"))
+            "answers" to (q.get("answers")?.takeIf { it.isJsonObject } ?: JsonObject()), "from_brief" to (q.get("from_brief")?.asBoolean ?: false))
     }
 
     /** The latest quotation of an invite (drafts too for its vendor, only sent ones for the customer). */
@@ -82,7 +82,7 @@ class Quotations(private val b: Backend) {
         return obj("invite_id" to inv.get("id").asInt, "request_id" to str(inv, "request"), "title" to (str(req, "title") ?: str(inv, "title")),
             "event_date" to str(req, "event_date"), "district" to str(req, "district"), "guests" to req.get("guests")?.takeIf { !it.isJsonNull }?.asInt,
             "category" to str(req, "category"), "viewed" to (inv.get("viewed")?.asBoolean ?: false), "stage" to stage(inv),
-            "from_brief" to inv.has("brief_item"))
+            "from_brief" to (req.get("from_brief")?.takeIf { it.isJsonPrimitive }?.asBoolean ?: false))
     }
 
     private fun open(q: JsonObject) = q.get("status").asString in OPEN
@@ -446,11 +446,13 @@ class Quotations(private val b: Backend) {
                 ok(compare(req.get("id").asString, str(req, "title").orEmpty(), str(req, "status").orEmpty(), num(req, "budget"), invites, r.query("ai") == "1"))
             }
         }
+        // A brief item's quotations: those of the quote request its first send made (Briefs.kt: `brief_item` on the request).
         b.on("GET", "/api/briefs/items/{id}/compare/") { r ->
             r.auth { u ->
-                val invites = all(Market.INVITES).filter { it.get("brief_item")?.asString == r.param("id") && customerOf(it) == u.id }
-                val req = invites.firstOrNull()?.let { requirement(it) }
-                ok(compare(invites.firstOrNull()?.let { str(it, "request") }.orEmpty(), str(req, "title").orEmpty(), "open", num(req, "budget"), invites, r.query("ai") == "1"))
+                val item = store.find("/api/briefs/items/", r.param("id")) ?: return@auth notFound()
+                val req = all(REQUESTS).firstOrNull { it.get("brief_item")?.asString == item.get("id").asString && it.get("owner_id").asInt == u.id }
+                val invites = req?.let { q -> all(Market.INVITES).filter { it.get("request").asString == q.get("id").asString } } ?: emptyList()
+                ok(compare(str(req, "id").orEmpty(), str(req, "title").orEmpty(), str(req, "status") ?: "draft", num(req, "budget"), invites, r.query("ai") == "1"))
             }
         }
     }

@@ -156,6 +156,20 @@ class QuoJobsTest {
     }
 
     @Test
+    fun `QUO-7 see what changed from one version to the next`() {
+        val v1 = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        val v2 = JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v1/revise/", "{}").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "PUT", "/api/quotations/$v2/", """{"options": [{"name": "Buffet", "lines": [
+            {"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "28000"}, {"kind": "addon", "name": "Dessert", "quantity": "1", "unit_price": "2500"}]}]}""")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v2/send/", "{}")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", v2)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_what_changed)).click(app.getString(R.string.rq_what_changed))
+        s.waitFor(app.getString(R.string.rq_what_changed_v, 1, 2))
+        assertTrue(s.texts().contains(app.getString(R.string.rq_d_changed)))
+        assertTrue(s.texts().contains("+ Dessert"))
+    }
+
+    @Test
     fun `QUO-8 customer asks for a change, then declines`() {
         val id = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
         val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor("Lunch for 100")
@@ -211,6 +225,20 @@ class QuoJobsTest {
         s.click(app.getString(R.string.rq_send)).settle(1000)
         assertEquals("draft", quotation(id).get("status").asString)
         assertEquals("Add at least one option with its price.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `QUO-10 vendor answers a change request`() {
+        val id = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/quotations/$id/changes/", """{"kind": "question", "text": "Can you add dessert?"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).scrollTo("Can you add dessert?")
+        s.scrollTo(app.getString(R.string.rq_your_answer)).type(app.getString(R.string.rq_your_answer), "Yes, for 2500 more")
+        s.click(app.getString(R.string.rq_answer)).settle(1000)
+        val change = quotation(id).getAsJsonArray("changes").single().asJsonObject
+        assertEquals("answered", change.get("status").asString)
+        assertEquals("Yes, for 2500 more", change.get("reply").asString)
+        assertEquals("viewed", quotation(id).get("status").asString)
     }
 
     @Test

@@ -759,7 +759,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
                 VersionList(
                     quotation,
-                    onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(version.id) } } },
+                    onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(quotation.id) } } },
                     onOpen = onOpen
                 )
             }
