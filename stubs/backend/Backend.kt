@@ -45,6 +45,7 @@ class Backend private constructor(val store: Store) {
         chat.install()
         events.install()
         Market(this).install()
+        Briefs(this).install()
         Shop(this).install()
         Business(this).install()
         Organizer(this).install()

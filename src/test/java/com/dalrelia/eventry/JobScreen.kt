@@ -110,10 +110,10 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
-    /** Scrolls every scrollable container down until [text] is on screen (lazy lists compose items only when seen). */
-    fun scrollTo(text: String): JobScreen {
+    /** Scrolls every scrollable container down until [text] (with [exact], a node showing just it) is on screen (lazy lists compose items only when seen). */
+    fun scrollTo(text: String, exact: Boolean = false): JobScreen {
         repeat(30) {
-            if (texts().any { text in it }) return this
+            if (texts().any { if (exact) it == text else text in it }) return this
             host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 400f) }
             settle(100)
         }

@@ -1,6 +1,12 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -11,7 +17,13 @@ import com.dalrelia.eventry.ui.booking.QuoteInboxActivity
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity
 import com.dalrelia.eventry.ui.quotes.BriefActivity
 import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
+import com.dalrelia.eventry.ui.share.ShareLinks
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** QUO: quotes, requirement briefs, quotations. */
@@ -109,9 +122,124 @@ class QuoJobsTest {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/briefs/", """{"title": "Sam's party", "status": "draft"}""")
         val s = JobScreen.start(MyBriefsActivity::class.java).waitFor("Anniversary dinner")
         assertTrue(s.texts().none { "Sam's party" in it })
-        val open = s.click("Anniversary dinner").started()!!
+        val open = s.scrollTo("Anniversary dinner", exact = true).click("Anniversary dinner").started()!!
         assertEquals(BriefActivity::class.java.name, open.component!!.className)
         assertEquals(brief.get("id").asString, open.getStringExtra("BRIEF_ID"))
         assertTrue(open.getBooleanExtra("EDIT", false))
+    }
+
+    /** Ticks the checkbox of the row showing exactly [text] (the box comes before its label). */
+    private fun JobScreen.tick(text: String): JobScreen {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { n -> host.texts(n).any { it == text } }
+        if (at < 0) throw AssertionError("No '$text' to tick; on screen: ${texts()}")
+        nodes.take(at).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Taps the first tappable node after the one showing exactly [text] (a picker field's overlay after its label). */
+    private fun JobScreen.tapAfter(text: String): JobScreen {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { n -> host.texts(n).any { it == text } }
+        if (at < 0) throw AssertionError("No '$text'; on screen: ${texts()}")
+        nodes.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** A brief of demo's with one catering need (dinner, essential, 40000), as the form (QUO-4) saves it. */
+    private fun cateringBrief(date: String? = "2030-05-04"): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
+        """{"title": "Anniversary dinner", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,
+        "items": [{"section": "catering", "answers": {"meal": "dinner"}, "priority": "essential", "est_budget": "40000"}]}""").asJsonObject.get("id").asString
+
+    @Test
+    fun `QUO-4 write a requirement brief step by step`() {
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("EDIT", true)).waitFor(app.getString(R.string.rq_event_name))
+        s.type(app.getString(R.string.rq_event_name), "Anniversary dinner").click("Wedding")
+        s.click(app.getString(R.string.rq_event_date))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        s.settle().tapAfter(app.getString(R.string.geo_district))
+        println("TEXTSD " + s.texts())
+        s.click("Dhaka").settle()
+        println("TEXTSD2 " + s.texts())
+        s.type(app.getString(R.string.rq_guests), "80").click(app.getString(R.string.rq_ok)).settle(1000)
+        s.tick("Catering").click(app.getString(R.string.rq_ok)).settle(1000)
+        println("TEXTS2 " + s.texts())
+        s.click("Lunch").type(app.getString(R.string.rq_est_budget), "40000").click(app.getString(R.string.rq_ok)).settle(1000)
+        println("TEXTS3 " + s.texts())
+        s.click(app.getString(R.string.save)).waitFor(app.getString(R.string.rq_ask_businesses))
+        val brief = server.store.list("/api/briefs/").single()
+        assertEquals("2030-05-04", brief.get("event_date").asString)
+        assertEquals("Dhaka", brief.get("district").asString)
+        assertEquals(80, brief.get("guest_count").asInt)
+        val item = server.store.list("/api/briefs/items/").single()
+        assertEquals("lunch", item.getAsJsonObject("answers").get("meal").asString)
+        assertEquals(40000.0, item.get("est_budget").asDouble, 0.0)
+    }
+
+    @Test
+    fun `QUO-4 the assistant fills the brief from a note, leaving a conflicting value`() {
+        val id = cateringBrief(date = null)
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.clickIcon(app.getString(R.string.rq_evi_says))
+        println("TEXTSA " + s.texts())
+        s.type(app.getString(R.string.rq_tell_me), "Dinner on 2030-05-04 for 120 guests, with photography")
+        s.click(app.getString(R.string.rq_read_it)).waitFor(app.getString(R.string.rq_conflict, "80"))
+        println("TEXTSA2 " + s.texts())
+        s.click(app.getString(R.string.rq_apply_chosen, 2)).settle(1000)
+        val brief = server.store.find("/api/briefs/", id)!!
+        assertEquals("2030-05-04", brief.get("event_date").asString)
+        assertEquals(80, brief.get("guest_count").asInt)
+        assertEquals(listOf("catering", "photography"), server.store.list("/api/briefs/items/").map { it.get("section").asString })
+        s.waitFor("Photography")
+    }
+
+    @Test
+    fun `QUO-4 tick a task and keep a reference private`() {
+        val id = cateringBrief()
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/$id/refs/", """{"url": "https://pins.example/table.jpg", "caption": "Table setting"}""")
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor("Table setting")
+        println("TEXTST " + s.texts())
+        s.scrollTo("Ask businesses for Catering").tick("Ask businesses for Catering \u00b7 2030-04-04")
+        s.click(app.getString(R.string.rq_shared)).settle(500)
+        assertTrue(server.store.list("/api/briefs/tasks/").single().get("done").asBoolean)
+        assertTrue(!server.store.list("/api/briefs/refs/").single().get("shared").asBoolean)
+        s.waitFor(app.getString(R.string.rq_private))
+    }
+
+    @Test
+    fun `QUO-4 claim a brief written on the website`() {
+        val anonymous = Request.Builder().url(server.url + "api/briefs/").post("""{"title": "Garden party", "district": "Sylhet"}""".toRequestBody("application/json".toMediaType())).build()
+        val token = OkHttpClient().newCall(anonymous).execute().use { JsonParser.parseString(it.body.string()).asJsonObject.get("token").asString }
+        val link = ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/need/$token"))!!
+        JobScreen.start(BriefActivity::class.java, link).waitFor("Garden party")
+        val brief = server.store.list("/api/briefs/").single()
+        assertEquals(server.store.findUser("demo@eventry.test")!!.id, brief.get("owner_id").asInt)
+        assertTrue(!brief.has("claim_token"))
+    }
+
+    @Test
+    fun `QUO-6 send a need to chosen businesses`() {
+        val id = cateringBrief()
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.click(app.getString(R.string.rq_ask_businesses)).waitFor("Sam's Kitchen")
+        println("TEXTSV " + s.texts())
+        s.tick("Sam's Kitchen").click(app.getString(R.string.rq_send)).settle(1000)
+        val request = server.store.list("/api/quotes/").single()
+        assertTrue(request.get("from_brief").asBoolean)
+        val invite = server.store.list("/api/quotes/invites/").single()
+        assertEquals(server.store.findUser("sam@eventry.test")!!.id, invite.get("vendor_user_id").asInt)
+        assertEquals(request.get("id").asString, server.store.list("/api/briefs/items/").single().get("request_id").asString)
+        s.waitFor(app.getString(R.string.rq_sent_n, "1"))
+    }
+
+    @Test
+    fun `QUO-6 a need is not sent before the brief has its date`() {
+        val id = cateringBrief(date = null)
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.click(app.getString(R.string.rq_ask_businesses)).waitFor("Sam's Kitchen")
+        s.tick("Sam's Kitchen").click(app.getString(R.string.rq_send)).settle(1000)
+        println("TOAST " + ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Event date"))
+        assertTrue(server.store.list("/api/quotes/invites/").isEmpty())
     }
 }

@@ -278,7 +278,7 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                         Column(Modifier.weight(1f)) { FormField(endTime, formatString(R.string.rq_end_time), "HH:mm") }
                     }
                     sectionTitle(formatString(R.string.rq_address))
-                    DivisionSelector(district.value.ifBlank { null }, { district.value = it.orEmpty(); area.value = "" }, Modifier.fillMaxWidth())
+                    DivisionSelector(district.value.ifBlank { null }, { district.value = it.orEmpty(); area.value = "" }, Modifier.fillMaxWidth(), formatString(R.string.geo_district))
                     AreaPicker(district.value.ifBlank { null }, area.value.ifBlank { null }, { area.value = it.orEmpty() }, Modifier.fillMaxWidth())
                     FormField(address, formatString(R.string.rq_address))
                     FormField(venue, formatString(R.string.rq_venue_name), formatString(R.string.rq_venue_hint))
