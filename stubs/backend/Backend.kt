@@ -57,10 +57,13 @@ class Backend private constructor(val store: Store) {
         Domain(this).install()
         Social(this).install()
         Partners(this).install()
+        PartnersWork(this).install()
         Venues(this).install()
         Integrations(this).install()
         Console(this).install()
         Discovery(this).install()
+        PartnersPortfolio(this).install()
+        PartnersChat(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */
