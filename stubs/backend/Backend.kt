@@ -46,6 +46,7 @@ class Backend private constructor(val store: Store) {
         events.install()
         Market(this).install()
         Briefs(this).install()
+        ChipIn(this).install()
         Shop(this).install()
         Business(this).install()
         Organizer(this).install()
@@ -64,6 +65,7 @@ class Backend private constructor(val store: Store) {
         Discovery(this).install()
         PartnersPortfolio(this).install()
         PartnersChat(this).install()
+        Quotations(this).install()
     }
 
     /** Stops the server; the store keeps its contents. */

@@ -231,7 +231,7 @@ class Briefs(private val b: Backend) {
         val stages = LinkedHashMap<String, Int>()
         for (i in inv) stages.merge(stage(i), 1, Int::plus)
         return obj("request_id" to rid, "status" to (store.find("/api/quotes/", rid)?.get("status")?.asString ?: "open"), "sent" to inv.size,
-            "stages" to stages, "quotes" to inv.count { i -> i.get("status").asString in setOf("quoted", "accepted") })
+            "stages" to stages, "quotes" to inv.count { i -> quoted(i) })
     }
 
     /** An invite's stage: what the vendor did with it. */
@@ -241,6 +241,10 @@ class Briefs(private val b: Backend) {
         "declined" -> "rejected"
         else -> if (i.get("viewed")?.asBoolean == true) "viewed" else "sent"
     }
+
+    /** An invite answered with a price (Market's respond) or a quotation the customer can see (Quotations.kt). */
+    private fun quoted(i: JsonObject) = i.get("status").asString in setOf("quoted", "accepted") ||
+        i.get("quotation_status")?.takeIf { !it.isJsonNull }?.asString !in setOf(null, "draft", "withdrawn")
 
     private fun invitesOf(its: List<JsonObject>): List<JsonObject> {
         val rids = its.mapNotNull { it.get("request_id")?.takeIf { x -> !x.isJsonNull }?.asString }.toSet()
@@ -327,7 +331,7 @@ class Briefs(private val b: Backend) {
                 "event_date" to br.get("event_date"), "district" to br.get("district"), "total_budget" to br.get("total_budget"),
                 "needs" to Store.arr(its.map { obj("id" to it.get("id"), "section" to it.get("section"), "name" to itemView(it).get("name"),
                     "stage" to (progress(it)?.getAsJsonObject("stages")?.keySet()?.lastOrNull() ?: "draft")) }),
-                "quotes" to inv.count { it.get("status").asString in setOf("quoted", "accepted") }, "booked" to inv.count { it.get("status").asString == "accepted" })
+                "quotes" to inv.count { quoted(it) }, "booked" to inv.count { it.get("status").asString == "accepted" })
                 .apply { entrySet().removeIf { it.value.isJsonNull } }
         }
         val pending = ArrayList<JsonObject>()
@@ -338,7 +342,7 @@ class Briefs(private val b: Backend) {
         }
         val inv = invitesOf(mine.flatMap { items(it) })
         return obj("briefs" to Store.arr(cards), "dashboard" to obj("counts" to obj("requirements" to mine.size,
-            "drafts" to mine.count { it.get("status").asString == "draft" }, "received" to inv.count { it.get("status").asString == "quoted" },
+            "drafts" to mine.count { it.get("status").asString == "draft" }, "received" to inv.count { quoted(it) },
             "bookings" to inv.count { it.get("status").asString == "accepted" }), "pending" to Store.arr(pending), "received" to Store.arr(emptyList())))
     }
 
@@ -388,13 +392,30 @@ class Briefs(private val b: Backend) {
             "guests" to br.get("guest_count"), "budget" to it.get("est_budget"), "details" to it.get("notes"), "status" to "open", "customer" to u.username,
             "from_brief" to true, "brief" to br.get("id").asString, "brief_item" to it.get("id").asInt, "share" to share), u).get("id").asString
         it.addProperty("request_id", rid)
-        for (p in vendors) store.add(Market.INVITES, obj("request" to rid, "status" to "pending", "offer_active" to false, "viewed" to false, "gig" to null,
+        val req = requirement(br, it, share.asJsonObject, u)
+        for (p in vendors) store.add(Market.INVITES, obj("request" to rid, "brief_item" to it.get("id").asInt, "requirement" to req.deepCopy(),
+            "status" to "pending", "offer_active" to false, "viewed" to false, "gig" to null,
             "vendor_user_id" to p.get("user_id"), "vendor" to obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")),
                 "district" to p.get("district"), "picture" to p.get("profile_picture"), "verified" to p.get("is_verified"),
                 "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews"))))
         if (br.get("status").asString == "draft") br.addProperty("status", "open")
         tasks(br)
         return ok(obj("sent" to vendors.size, "progress" to progress(it)))
+    }
+
+    /** What the invited vendors see of the need (Requirement): the brief's basics, with budget, address, phone, references and notes only where shared. */
+    private fun requirement(br: JsonObject, it: JsonObject, share: JsonObject, u: User): JsonObject {
+        fun shared(k: String) = share.get(k)?.asBoolean == true
+        val v = itemView(it)
+        return obj("title" to br.get("title"), "category" to v.get("name"), "event_type" to br.get("event_type"), "event_date" to br.get("event_date"),
+            "event_time" to br.get("event_time"), "district" to br.get("district"), "area" to br.get("area"), "venue" to br.get("venue_name"),
+            "guests" to br.get("guest_count"), "answers" to v.get("answers"), "priority" to v.get("priority"), "quantity" to v.get("quantity"),
+            "style" to v.get("style"), "alternative" to v.get("alternative"), "from_brief" to true,
+            "budget" to if (shared("budget")) v.get("est_budget") else null, "address" to if (shared("address")) br.get("address") else null,
+            "phone" to if (shared("phone")) u.profile.get("phone") else null,
+            "details" to if (shared("notes")) listOf(br.get("notes"), v.get("notes")).mapNotNull { n -> n?.takeIf { x -> !x.isJsonNull }?.asString?.ifBlank { null } }.joinToString("\n") else null,
+            "refs" to if (shared("refs")) Store.arr(all(REFS).filter { r -> r.get("brief").asString == br.get("id").asString && r.get("shared").asBoolean &&
+                (r.get("item")?.isJsonNull != false || r.get("item").asInt == it.get("id").asInt) }) else Store.arr(emptyList()))
     }
 
     // ── the assistant ───────────────────────────────────────
