@@ -209,6 +209,15 @@ class HostJobsTest {
     }
 
     @Test
+    fun `HOST-16 an event's registry is opened again, not started twice`() {
+        val id = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/registries/", """{"title": "Tech gifts", "event": "EVT-TECH"}""").asJsonObject.get("id").asString
+        val s = JobScreen.start(EventHubActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_checkin))
+        s.scrollTo(app.getString(R.string.rd_gg_hub_open)).click(app.getString(R.string.rd_gg_hub_open))
+        assertEquals(id, s.waitStarted().getStringExtra("REGISTRY_ID"))
+        assertEquals(1, server.store.list("/api/registries/").size)
+    }
+
+    @Test
     fun `HOST-10 paste a guest list, then delete a guest`() {
         val s = JobScreen.start(GuestsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_paste_list))
         s.click(app.getString(R.string.rd_ho_paste_list))

@@ -158,6 +158,19 @@ class SvcJobsTest {
         assertEquals("1000.00", o.getAsJsonObject("chip_in").get("paid").asString)
     }
 
+    @Test
+    fun `SVC-9 a part below the minimum or above what is left is refused before paying`() {
+        val id = order(server, buyer = demoId, status = "accepted")
+        val pool = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chip-in/orders/$id/", "{}").asJsonObject.get("id").asString
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(ChipInActivity::class.java, Intent().putExtra("POOL_ID", pool)).waitFor("Buffet for 100 guests")
+        val range = app.getString(R.string.rd_gf_amount_range, KitKt.formatPrice(app, 100.0), KitKt.formatPrice(app, 60000.0))
+        for ((amount, refused) in listOf("50" to true, "60001" to true, "60000" to false)) {
+            s.scrollTo(app.getString(R.string.rd_gf_amount)).type(app.getString(R.string.rd_gf_amount), amount)
+            assertEquals(amount, refused, range in s.texts())
+        }
+    }
+
     /** Keeps the page a WebView was handed last (the receipt printHtml lays out for the printer). */
     @Implements(android.webkit.WebView::class)
     class PrintedPage : ShadowWebView() {
