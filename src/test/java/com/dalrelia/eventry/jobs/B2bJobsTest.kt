@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** B2B: the partners network (vendor to vendor). */
@@ -186,7 +189,7 @@ class B2bJobsTest {
     private fun screen(name: String, id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("ID", id))
 
     @Test
-    fun `B2B-9 give a business a work order, it accepts and starts`() {
+    fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
         val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
         val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
         form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
@@ -200,6 +203,12 @@ class B2bJobsTest {
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
+        // The system file picker answers with one photo of the work.
+        val photo = java.io.File(app.filesDir, "buffet.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.click(str(R.string.rd_b2b_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("buffet.jpg")
+        assertEquals("delivery", wo.getAsJsonArray("files").single().asJsonObject.get("kind").asString)
     }
 
     @Test
