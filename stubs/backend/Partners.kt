@@ -211,6 +211,8 @@ class Partners(private val b: Backend) {
             for (k in listOf("note", "favorite", "preferred")) m.get(k)?.let { add(k, it) }
             addProperty("bio", p.get("bio")?.asString.orEmpty()); add("reviews", Store.arr(emptyList())); add("history", null)
             addProperty("is_me", other == u.id)
+            // Whether the business takes work now (its partner settings; "Send work" is open only then).
+            addProperty("open_to_work", store.docs["u$other:b2b-settings"]?.get("open_to_work")?.asBoolean ?: true)
         }
     }
 

@@ -216,9 +216,8 @@ class B2bJobsTest {
 
     @Test
     fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
-        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
-        val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
-        form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
+        val page = vendorPage("2").waitFor("Sam's Kitchen").click(str(R.string.rd_b2b_send_work))
+        val form = JobScreen.start(B2BActivity::class.java, page.started()!!).waitFor("Sam's Kitchen")
         form.type(str(R.string.rd_b2b_wo_title), "Buffet for the Rahman wedding").type(str(R.string.rd_b2b_agreed_price), "50000")
         val open = form.click(str(R.string.rd_b2b_send)).waitStarted()
         val wo = server.store.list("/api/partners/work-orders/").single()

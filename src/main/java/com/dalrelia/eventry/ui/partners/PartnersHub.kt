@@ -1158,7 +1158,7 @@ fun VendorScreen(slug: String?) {
                     }
                     TintedButton(
                         localized.getString(R.string.rd_b2b_send_work),
-                        { openB2bRoute(context, "b2b/send-work/${data.id}") },
+                        { openB2bRoute(context, "b2b/new_wo/${data.id}") },
                         Modifier.weight(1f),
                         Icons.Filled.Work,
                         Hue.Teal,
