@@ -195,6 +195,24 @@ class QuoJobsTest {
     }
 
     @Test
+    fun `QUO-4 add a link and a file to a need`() {
+        val id = cateringBrief()
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id).putExtra("EDIT", true)).waitFor(app.getString(R.string.rq_event_name))
+        s.click(app.getString(R.string.rq_ok)).settle(1000).click(app.getString(R.string.rq_ok)).settle(1000)
+        s.scrollTo(app.getString(R.string.rq_add_link)).click(app.getString(R.string.rq_add_link))
+        s.type(app.getString(R.string.rq_link_url), "https://pins.example/table").type(app.getString(R.string.rq_link_caption), "Table setting")
+        s.click(app.getString(R.string.rq_ok)).settle(1000).waitFor("Table setting")
+        // The system file picker answers with one photo.
+        val photo = java.io.File(app.filesDir, "stage.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.scrollTo(app.getString(R.string.rq_add_file)).click(app.getString(R.string.rq_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("stage.jpg")
+        val refs = server.store.list("/api/briefs/refs/")
+        assertEquals(listOf("link", "image"), refs.map { it.get("kind").asString })
+        assertEquals(server.store.list("/api/briefs/items/").single().get("id").asInt, refs[0].get("item").asInt)
+    }
+
+    @Test
     fun `QUO-4 claim a brief written on the website`() {
         val anonymous = Request.Builder().url(server.url + "api/briefs/").post("""{"title": "Garden party", "district": "Sylhet"}""".toRequestBody("application/json".toMediaType())).build()
         val token = OkHttpClient().newCall(anonymous).execute().use { JsonParser.parseString(it.body.string()).asJsonObject.get("token").asString }

@@ -3,6 +3,8 @@
 package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.Link
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,6 +50,8 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.HeroSection
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.Pill
@@ -233,6 +238,22 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
     // The assistant sheet opens at once with the question BriefActivity carries (ASK), and from the header.
     var assisting by remember { mutableStateOf(!ask.isNullOrBlank()) }
     var firstAsk by remember { mutableStateOf(ask) }
+    // The item editor's references: a file picked for a need's draft, or a link typed in its dialog.
+    var refDraft by remember { mutableStateOf<ItemDraft?>(null) }
+    var linkFor by remember { mutableStateOf<ItemDraft?>(null) }
+    val linkUrl = remember { mutableStateOf("") }
+    val linkCaption = remember { mutableStateOf("") }
+    // A reference belongs to a saved brief: the form is saved first (RefFileAttach's ensureSaved).
+    val ensureSaved: suspend () -> String? = {
+        saveBriefForResult(
+            context, ctx, busy, id, share, drafts, removed, title, eventType, date, time, endTime, district,
+            area, address, venue, guests, budget, notes, step, true, brief, editing,
+        )
+    }
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val d = refDraft
+        if (uri != null && d != null) scope.launch { attachRefFile(id.value, ensureSaved, d, context, uri, ctx) { reload++ } }
+    }
     LaunchedEffect(reload) {
         loadBriefScreen(
             context, token, share, failed, schema, id, drafts, removed, startEditing || editing.value, brief, title, eventType,
@@ -348,6 +369,12 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                                 placeholder = formatString(R.string.rq_alternative_hint), modifier = Modifier.fillMaxWidth())
                             GlowTextField(draft.notes, { draft.notes = it }, formatString(R.string.rq_item_notes),
                                 singleLine = false, minLines = 2, modifier = Modifier.fillMaxWidth())
+                            sectionTitle(formatString(R.string.rq_references))
+                            for (ref in b?.items.orEmpty().firstOrNull { it.id == draft.id }?.refs.orEmpty()) attachmentRow(ref) { reload++ }
+                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                HueButton(formatString(R.string.rq_add_file), { refDraft = draft; filePicker.launch("*/*") }, Modifier.weight(1f), PlaceholderIcon, Hue.Violet)
+                                HueButton(formatString(R.string.rq_add_link), { linkFor = draft }, Modifier.weight(1f), Icons.Filled.Link, Hue.Sky)
+                            }
                         }
                     }
                 }
@@ -447,6 +474,19 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
     }
     picking?.let { item ->
         VendorPickSheet(item, share.toMap(), onDismiss = { picking = null }, onSent = { picking = null; reload++ })
+    }
+    linkFor?.let { draft ->
+        KitDialog(formatString(R.string.rq_add_link), { linkFor = null }, formatString(R.string.rq_ok), {
+            linkFor = null
+            scope.launch {
+                val briefId = id.value ?: ensureSaved() ?: return@launch
+                val ref = mapOf("url" to linkUrl.value.trim(), "caption" to linkCaption.value.trim(), "item" to (draft.id ?: ""), "shared" to true)
+                if (callApi(context, ctx) { api -> api.addRef(briefId, ref) } != null) { linkUrl.value = ""; linkCaption.value = ""; reload++ }
+            }
+        }, confirmEnabled = linkUrl.value.isNotBlank()) {
+            GlowTextField(linkUrl.value, { linkUrl.value = it }, formatString(R.string.rq_link_url), Modifier.fillMaxWidth(), placeholder = "https://")
+            GlowTextField(linkCaption.value, { linkCaption.value = it }, formatString(R.string.rq_link_caption), Modifier.fillMaxWidth())
+        }
     }
     if (assisting) {
         // An applied answer changes the brief on the server: the page reloads it.
