@@ -199,6 +199,16 @@ class HostJobsTest {
     }
 
     @Test
+    fun `HOST-9 decline a co-host invitation`() {
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/hosts/", """{"account": "sam"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(MyEventsActivity::class.java).waitFor("Tech Meetup Sylhet")
+        s.click(app.getString(R.string.rd_ho_decline)).settle(1000)
+        assertEquals("declined", server.store.list("/api/hosting/events/EVT-TECH/hosts/").single().get("status").asString)
+        assertTrue(s.texts().toString(), s.texts().none { "Tech Meetup Sylhet" in it })
+    }
+
+    @Test
     fun `HOST-16 open a gift registry from the event hub`() {
         val s = JobScreen.start(EventHubActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_checkin))
         s.scrollTo(app.getString(R.string.rd_gg_hub_start)).click(app.getString(R.string.rd_gg_hub_start))

@@ -784,6 +784,10 @@ fun HostInvitesCard(modifier: Modifier = Modifier, onAccepted: () -> Unit) {
                     },
                     modifier = Modifier.fillMaxWidth(),
                 )
+                // Declining also refetches, so the declined invite leaves the card.
+                TintedButton(loc.getString(R.string.rd_ho_decline), {
+                    scope.launch { if (call(context, loc) { declineHostInvite(context, invite) } != null) reload += 1 }
+                }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Slate)
             }
         }
     }
