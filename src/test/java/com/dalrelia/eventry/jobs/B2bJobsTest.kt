@@ -156,6 +156,22 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-8 a client chat is between the project's owner and its client only`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding",
+            "client_name": "Sam Rahman", "client_account": "sam@eventry.test"}""").asJsonObject.get("id").asString
+        val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
+        tab.waitFor(app.getString(R.string.rd_b2b_partner_chats)).click(app.getString(R.string.rd_b2b_partner_chats)).waitStarted()
+        val open = tab.click(app.getString(R.string.rd_b2b_client_chats)).waitStarted()
+        val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Sam Rahman").type(app.getString(R.string.rd_b2b_message), "Your quote is ready")
+        chat.clickIcon(app.getString(R.string.rd_b2b_send)).waitFor("Your quote is ready")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val inbox = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor(app.getString(R.string.rd_b2b_no_chats))
+        val mine = inbox.click(app.getString(R.string.rd_b2b_client_chats)).waitFor("Your quote is ready").click("Sam Rahman").started()!!
+        assertEquals(open.getStringExtra("ID"), mine.getStringExtra("ID"))
+        JobScreen.start(B2BActivity::class.java, mine).waitFor("Demo Studio")
+    }
+
+    @Test
     fun `B2B-8 the pinned view shows only pinned messages`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
@@ -199,7 +215,7 @@ class B2bJobsTest {
     private fun screen(name: String, id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("ID", id))
 
     @Test
-    fun `B2B-9 give a business a work order, it accepts and starts`() {
+    fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
         val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
         val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
         form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
@@ -213,6 +229,12 @@ class B2bJobsTest {
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
+        // The system file picker answers with one photo of the work.
+        val photo = java.io.File(app.filesDir, "buffet.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.click(str(R.string.rd_b2b_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("buffet.jpg")
+        assertEquals("delivery", wo.getAsJsonArray("files").single().asJsonObject.get("kind").asString)
     }
 
     @Test
