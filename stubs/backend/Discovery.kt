@@ -24,6 +24,15 @@ class Discovery(private val b: Backend) {
                 created(page(store.add(PAGES, p, u), u))
             }
         }
+        // PG-3: the category tree and one category with its form; fairs are published pages of a "fair" category.
+        b.on("GET", "/api/discovery/categories/") { ok(obj("categories" to Store.arr(store.list(CATEGORIES).toList()))) }
+        b.on("GET", "/api/discovery/categories/{slug}/") { r -> category(r.param("slug"))?.let { ok(it) } ?: notFound() }
+        b.on("GET", "/api/discovery/fairs/") { r ->
+            val q = r.query("q")?.trim().orEmpty()
+            ok(obj("results" to Store.arr(pages().filter { it.get("life").asString == "published" && category(it.get("category")?.asString)?.get("kind")?.asString == "fair" }
+                .filter { q.isEmpty() || it.get("title").asString.contains(q, true) }
+                .map { obj("sku" to it.get("sku"), "code" to it.get("code"), "title" to it.get("title"), "district" to (it.get("district") ?: toJson("")), "start" to (it.get("start") ?: toJson(""))) })))
+        }
         b.on("GET", "/api/discovery/events/{sku}/") { r -> mine(r) { p, u -> ok(page(p, u)) } }
         b.on("PUT", "/api/discovery/events/{sku}/") { r ->
             mine(r) { p, u -> r.json.entrySet().filter { it.key !in setOf("id", "sku", "code", "life", "owner_id") }.forEach { p.add(it.key, it.value) }; ok(page(p, u)) }
@@ -201,9 +210,20 @@ class Discovery(private val b: Backend) {
         if (owner(p) != u.id && !u.isStaff) forbidden() else block(o)
     }
 
+    private fun category(slug: String?) = store.list(CATEGORIES).firstOrNull { it.get("slug").asString == slug }
+
+    /** A page as read: the form's flat fields (multipart) as the page's category, place, fair, answers and tags. */
     private fun page(p: JsonObject, u: User?) = p.deepCopy().apply {
         addProperty("is_owner", u != null && owner(p) == u.id)
         add("offers", Store.arr(offers(p).filter { it.get("is_active").asBoolean }))
+        fun text(k: String) = p.get(k)?.takeIf { it.isJsonPrimitive }?.asString
+        category(text("category"))?.let { add("category", it) } ?: remove("category")
+        add("place", obj("district" to text("district").orEmpty(), "area" to text("area").orEmpty(), "market" to text("market").orEmpty(),
+            "address" to text("address").orEmpty(), "lat" to text("lat")?.toDoubleOrNull(), "lng" to text("lng")?.toDoubleOrNull()))
+        val fair = text("fair")?.takeIf { it.isNotBlank() }?.let(::byCode)
+        add("fair", fair?.let { f -> obj("sku" to f.get("sku"), "title" to f.get("title"), "code" to f.get("code"), "url" to "https://links.example/e/${f.get("code").asString}") })
+        text("answers")?.let { a -> add("answers", runCatching { com.google.gson.JsonParser.parseString(a) }.getOrNull()?.takeIf { it.isJsonObject } ?: JsonObject()) }
+        text("tags")?.let { t -> add("tags", Store.arr(t.split(",").map { it.trim() }.filter { it.isNotEmpty() })) }
     }
 
     private fun card(p: JsonObject) = obj("sku" to p.get("sku"), "code" to p.get("code"), "title" to p.get("title"), "cover" to (p.get("cover") ?: toJson("")),
@@ -213,6 +233,7 @@ class Discovery(private val b: Backend) {
 
     companion object {
         const val PAGES = "/api/discovery/events/"
+        const val CATEGORIES = "/api/discovery/categories/"
         const val OFFER_LIMIT = 5
         const val LINKS = "/api/discovery/upload-links/"
         const val LIVE_LIMIT = 3

@@ -67,6 +67,17 @@ object Seed {
             add("/api/shop/products/", """{"id":${411 + i},"uid":"PRD-${411 + i}","name":"${p.first}","description":"${p.first} for events.",
                 "base_price":${p.second},"image":null,"is_available":true,"gallery_images":[],"variants":[]}""").add("category", cat)
         }
+        // Event page categories (discovery): each with the form its pages fill in.
+        fun field(key: String, label: String, type: String, required: Boolean, section: String) =
+            """{"key":"$key","label":"$label","type":"$type","required":$required,"section":"$section","options":[]}"""
+        val core = listOf(field("title", "Title", "text", true, "event"), field("desc", "About", "textarea", false, "event"),
+            field("start", "Starts", "datetime", false, "event"), field("district", "District", "district", false, "place"),
+            field("location", "Map pin", "location", false, "place"))
+        for ((i, c) in listOf(Triple("food-festival", "Food festival", "public"), Triple("trade-fair", "Trade fair", "fair")).withIndex()) {
+            val form = core + (if (c.third == "public") listOf(field("fair", "Part of a fair", "fair", false, "place")) else emptyList())
+            add(Discovery.CATEGORIES, """{"id":${501 + i},"slug":"${c.first}","kind":"${c.third}","name":"${c.second}","description":"",
+                "icon":"","needs_review":false,"children":[],"features":[],"form":[${form.joinToString(",")}],"tags":[],"packages":[]}""")
+        }
         s.idsFrom(1000)
     }
 

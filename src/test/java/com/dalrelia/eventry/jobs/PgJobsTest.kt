@@ -9,6 +9,11 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.discovery.DiscoverActivity
 import com.dalrelia.eventry.ui.discovery.GuestUploadActivity
+import com.dalrelia.eventry.ui.discovery.CreatePageActivity
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.app.Activity
 import android.net.Uri
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +88,31 @@ class PgJobsTest {
         assertEquals(app.getString(R.string.dv_ask_about, "Two kebabs for 250"), q.get("message").asString)
         assertEquals("Two kebabs for 250" to "Sam Rahman", q.get("offer").asString to q.get("name").asString)
         assertEquals(app.getString(R.string.dv_inquiry_sent), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `PG-3 create a page in a category, part of a fair, with its map pin`() {
+        val fair = JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/", """{"title": "Dhaka Trade Fair", "category": "trade-fair"}""")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/${fair.asJsonObject.get("sku").asString}/publish/", "{}")
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.81; longitude = 90.41 })
+        val s = JobScreen.start(CreatePageActivity::class.java).waitFor("Food festival")
+        s.click("Food festival").type("Title *", "Night Market").click(app.getString(R.string.dv_drop_pin))
+        s.click(app.getString(R.string.dv_choose_fair)).waitFor("Dhaka Trade Fair").click("Dhaka Trade Fair")
+        s.click(app.getString(R.string.dv_save)).settle(1000)
+        val p = server.store.list(backend.Discovery.PAGES).last()
+        assertEquals(listOf("Night Market", "food-festival", fair.asJsonObject.get("code").asString), listOf("title", "category", "fair").map { p.get(it).asString })
+        assertEquals(23.81 to 90.41, p.get("lat").asDouble to p.get("lng").asDouble)
+        val next = s.started()!!
+        assertEquals(ManagePageActivity::class.java.name to p.get("sku").asString, next.component!!.className to next.getStringExtra("EVENT_SKU"))
+    }
+
+    @Test
+    fun `PG-3 a required field left blank is marked and nothing is saved`() {
+        val s = JobScreen.start(CreatePageActivity::class.java).waitFor("Food festival")
+        s.click("Food festival").waitFor("Title *").click(app.getString(R.string.dv_save)).settle(500)
+        assertTrue(s.texts().contains(app.getString(R.string.dv_required)))
+        assertEquals(1, server.store.list(backend.Discovery.PAGES).size) // only the page made in up()
     }
 
     @Test

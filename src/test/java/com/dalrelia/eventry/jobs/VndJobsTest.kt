@@ -11,6 +11,7 @@ import com.dalrelia.eventry.VendorPortfolioActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.dalrelia.eventry.VendorRegistrationActivity
 import com.dalrelia.eventry.MainActivity
+import com.dalrelia.eventry.CreateServiceActivity
 import android.net.Uri
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -97,6 +98,27 @@ class VndJobsTest {
         s.tapUnlabelled(3).click(app.getString(R.string.remove)).settle(500) // the bin, then confirm
         assertNull(server.store.find(GIGS, "201"))
         s.waitFor(app.getString(R.string.no_gigs_found))
+    }
+
+    @Test
+    fun `VND-3 create a service with its cover and a package`() {
+        val s = JobScreen.start(CreateServiceActivity::class.java).waitFor(app.getString(R.string.gig_title_label))
+        s.type(app.getString(R.string.gig_title_label) + " *", "Engagement shoot")
+        val category = app.getString(R.string.category) + " *" // focused first, as a tap does, so the menu opening as one types keeps it
+        s.fields().first { category in s.host.texts(it) }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        s.settle(200).type(category, "Photo").click("Photography")
+        s.type(app.getString(R.string.price_bdt_label) + " *", "15000").click(app.getString(R.string.rd_bk_add_package))
+        s.type(app.getString(R.string.rd_bk_package_name), "Half day").type(app.getString(R.string.price_bdt_label), "9000")
+        s.click(app.getString(R.string.choose_thumbnail))
+        val cover = Uri.parse("content://photos.test/engagement.jpg")
+        shadowOf(app.contentResolver).registerInputStream(cover, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(cover))
+        s.settle(300).click(app.getString(R.string.create_service)).settle(1500)
+        val g = server.store.list(GIGS).last()
+        assertEquals("Engagement shoot" to "100", g.get("title").asString to g.get("category").asString)
+        assertTrue(g.toString(), g.get("thumbnail").asString.contains("/media/uploads/"))
+        assertEquals(listOf("Half day"), g.getAsJsonArray("packages").map { it.asJsonObject.get("name").asString })
+        assertTrue(s.activity.isFinishing)
     }
 
     @Test
