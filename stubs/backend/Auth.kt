@@ -59,6 +59,12 @@ class Auth(private val b: Backend) {
             ok(tokens(store.issueTokens(u)))
         }
         b.on("POST", "/api/account/google-login/") { r -> googleLogin(r) }
+        // The Facebook redirect's one-time code (Store.facebookCode) for a session, or a 2-step challenge.
+        b.on("POST", "/api/account/social/exchange/") { r ->
+            val u = r.str("code")?.let { store.exchangeCodes.remove(it) }?.let { store.users[it] }
+                ?: return@on bad("This sign-in link has expired.", "code" to "invalid_code")
+            signIn(u)
+        }
         b.on("POST", "/api/account/2fa/send/") { r ->
             val u = r.str("challenge")?.let { store.challenges[it] }?.let { store.users[it] }
                 ?: return@on bad("This sign-in step has expired.", "code" to "challenge_expired")

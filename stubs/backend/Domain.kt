@@ -129,7 +129,7 @@ class Domain(private val b: Backend) {
         fun features() = store.docs.computeIfAbsent("features") { JsonObject() }
         b.on("GET", "/api/app/config/") { r ->
             ok(obj("features" to features(), "staff_modules" to if (r.user?.isStaff == true) listOf("all") else emptyList<String>(),
-                "login" to obj("google" to true, "facebook" to false, "facebook_start" to null),
+                "login" to obj("google" to true, "facebook" to true, "facebook_start" to "/auth/facebook/start"),
                 "ads" to obj("ad_free" to true, "ad_free_reason" to "test backend", "google" to obj("enabled" to false, "test" to true, "banner" to "", "interstitial" to "", "native" to ""),
                     "eventry" to obj("enabled" to false, "create" to false, "every" to 0),
                     "frequency" to obj("interstitial_every" to 0, "interstitial_min_seconds" to 0, "interstitial_daily_max" to 0, "first_ad_after_seconds" to 0),
@@ -160,7 +160,6 @@ class Domain(private val b: Backend) {
             }
         }
         b.on("POST", "/api/account/social/link/") { bad("This sign-in provider is not available.", "code" to "provider_unavailable") }
-        b.on("POST", "/api/account/social/exchange/") { bad("This sign-in provider is not available.", "code" to "provider_unavailable") }
         b.on("DELETE", "/api/account/social/{provider}/") { r -> r.auth { u -> links(u).remove(r.param("provider")); noContent() } }
     }
 

@@ -54,13 +54,11 @@ class Platform(private val b: Backend) {
 
         support()
         registries()
+        Rewards(b).install()
         b.on("GET", "/api/loyalty/tiers/") { ok(Store.arr(TIERS)) }
         b.on("GET", "/api/loyalty/") { r ->
             r.auth { u ->
-                val history = store.list(Events.PURCHASES).filter { it.get("user").asInt == u.id && it.get("status").asString == "paid" }
-                    .map { obj("kind" to "ticket", "points" to (it.get("total_amount").asDouble / 100).toInt(), "description" to it.getAsJsonObject("ticket").get("name"), "created_at" to it.get("purchase_date")) } +
-                    store.list(Market.ORDERS).filter { it.get("user").asInt == u.id && it.get("payment_status")?.asString == "paid" }
-                        .map { obj("kind" to "order", "points" to ((it.get("total_amount").asString.toDoubleOrNull() ?: 0.0) / 100).toInt(), "description" to it.get("gig_title_snapshot"), "created_at" to it.get("created_at")) }
+                val history = history(store, u)
                 val points = history.sumOf { it.get("points").asInt }
                 val tier = TIERS.last { it.get("min_points").asInt <= points }
                 val next = TIERS.firstOrNull { it.get("min_points").asInt > points }
@@ -226,6 +224,13 @@ class Platform(private val b: Backend) {
     }
 
     companion object {
+        /** The user's loyalty points, one row per paid ticket purchase or service order (one point per 100 paid). */
+        fun history(store: Store, u: User): List<JsonObject> =
+            store.list(Events.PURCHASES).filter { it.get("user").asInt == u.id && it.get("status").asString == "paid" }
+                .map { obj("kind" to "ticket", "points" to (it.get("total_amount").asDouble / 100).toInt(), "description" to it.getAsJsonObject("ticket").get("name"), "created_at" to it.get("purchase_date")) } +
+                store.list(Market.ORDERS).filter { it.get("user").asInt == u.id && it.get("payment_status")?.asString == "paid" }
+                    .map { obj("kind" to "order", "points" to ((it.get("total_amount").asString.toDoubleOrNull() ?: 0.0) / 100).toInt(), "description" to it.get("gig_title_snapshot"), "created_at" to it.get("created_at")) }
+
         val HELP_CATEGORIES = listOf(1 to "Tickets", 2 to "Bookings", 3 to "Account")
         val FAQS = listOf(
             Triple(1, "Where are my tickets?", "Open My tickets; each paid ticket shows its QR code."),

@@ -55,6 +55,8 @@ class Store {
     val codes = ConcurrentHashMap<String, String>()
     /** Two-step challenges: challenge -> user id. */
     val challenges = ConcurrentHashMap<String, Int>()
+    /** One-time codes of the Facebook redirect (`eventry://auth/facebook?code=`): code -> user id. */
+    val exchangeCodes = ConcurrentHashMap<String, Int>()
 
     /** Collections by path (e.g. "/api/vendors/gigs/"); each item has an "id". */
     val collections = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -127,6 +129,16 @@ class Store {
         outbox.add(Mail(to, subject, code))
         println("[backend] mail to $to: $subject, code $code")
         return code
+    }
+
+    /**
+     * What the server's Facebook OAuth callback does once Facebook has named the account (there is no Facebook here:
+     * the caller hands in its e-mail and name): finds or makes the account and issues the redirect's one-time code.
+     */
+    fun facebookCode(email: String, first: String, last: String): String {
+        val u = findUser(email) ?: addUser(email, UUID.randomUUID().toString(), first, last)
+        u.verified = true
+        return UUID.randomUUID().toString().also { exchangeCodes[it] = u.id }
     }
 
     fun takeCode(purpose: String, email: String, code: String?): Boolean =

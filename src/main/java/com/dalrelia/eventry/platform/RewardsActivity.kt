@@ -53,6 +53,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.LoyaltySummary
 import com.dalrelia.eventry.network.LoyaltyTier
+import com.dalrelia.eventry.ui.control.GameSection
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -398,6 +399,8 @@ fun RewardsContent(
         tiers.forEach { tier ->
             TierBadgeCard(tier, Modifier)
         }
+        Spacer(Modifier.height(20.dp))
+        GameSection()
     }
 }
 

@@ -156,6 +156,23 @@ class AuthJobsTest {
     }
 
     @Test
+    fun `AUTH-4 log in with Facebook through the browser and its redirect`() {
+        val login = JobScreen.start(LoginActivity::class.java).waitFor(s(R.string.sign_in_with_social)).click(s(R.string.sign_in_with_social))
+        assertEquals("https://api.example/auth/facebook/start", login.started()?.data?.toString())
+        // Facebook names the account to the server's OAuth callback, which redirects to the app with a one-time code.
+        val code = server.store.facebookCode("fay@facebook.test", "Fay", "Fox")
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse("eventry://auth/facebook?code=$code"))
+        val screen = JobScreen.start(FacebookAuthActivity::class.java, redirect)
+        assertEquals(MainActivity::class.java.name, screen.waitStarted().component?.className)
+        assertEquals(server.store.findUser("fay@facebook.test")!!.id, server.store.userForAccess(access()!!)?.id)
+        // The code is used up: the same redirect again does not sign in.
+        runBlocking { TokenStore(app).clear() }
+        val again = JobScreen.start(FacebookAuthActivity::class.java, Intent(redirect))
+        assertEquals(LoginActivity::class.java.name, again.waitStarted().component?.className)
+        assertTrue(access().isNullOrBlank())
+    }
+
+    @Test
     fun `AUTH-9 log out ends the session on the server and opens login`() {
         JobScreen.signIn(server)
         val refresh = runBlocking { TokenStore(app).refreshToken.firstOrNull() }!!

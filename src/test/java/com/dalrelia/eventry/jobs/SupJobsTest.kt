@@ -148,4 +148,20 @@ class SupJobsTest {
         val screen = JobScreen.start(RewardsActivity::class.java).waitFor(app.getString(R.string.pf_top_tier))
         assertTrue(screen.texts().toString(), "600" in screen.texts())
     }
+
+    @Test
+    fun `SUP-8 check in for the day's XP and lead the leaderboard`() {
+        val checkIn = app.getString(R.string.gr_check_in)
+        val screen = JobScreen.start(RewardsActivity::class.java).scrollTo(checkIn, exact = true)
+        screen.click(checkIn).waitFor(app.getString(R.string.gr_checked_in))
+        val demo = server.store.findUser("demo")!!
+        assertEquals(java.time.LocalDate.now().toString(), server.store.docs["u${demo.id}:rewards"]!!.getAsJsonArray("checkins").single().asString)
+        // Reopened: the day is done (no second check-in), its XP counts, and demo leads the businesses' board.
+        val again = JobScreen.start(RewardsActivity::class.java).scrollTo(app.getString(R.string.gr_xp_total, "10"))
+        assertTrue(checkIn !in again.texts() && app.getString(R.string.gr_checked_in) in again.texts())
+        again.scrollTo("Sam Rahman")
+        val board = again.texts()
+        assertTrue(board.toString(), board.indexOf("Demo User") in 0 until board.indexOf("Sam Rahman"))
+        assertTrue(board.toString(), "10 XP · " + app.getString(R.string.gr_level_n, 1) in board)
+    }
 }
