@@ -261,7 +261,7 @@ public final class ComposeScreens implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -345,7 +345,7 @@ public final class ComposeScreens implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -396,7 +396,7 @@ public final class ComposeScreens implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -453,7 +453,7 @@ public final class ComposeScreens implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

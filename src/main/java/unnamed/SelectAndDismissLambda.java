@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Language picker entry (LanguagePickerKt, kind 2): hands the chosen language to onSelected and closes the menu.
+ * Language picker entry (LanguagePickerKt, kind 2): hands the chosen language's code to onSelected and closes the menu.
  * Written from its callers (lambdas3).
  */
 public final class SelectAndDismissLambda implements Function1 {
@@ -21,7 +21,8 @@ public final class SelectAndDismissLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        this.onSelected.invoke(p1);
+        // The sheet's cards hand over an AppLanguage; the selector's callers take its code.
+        this.onSelected.invoke(((com.dalrelia.eventry.AppLanguage) p1).getCode());
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

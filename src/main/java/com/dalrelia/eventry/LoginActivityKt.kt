@@ -203,10 +203,12 @@ fun LoginContent() {
     // locale.
     CompositionLocalProvider(LocalLocalizedContext provides localizedContext) {
         val scope = rememberCoroutineScope()
+        // The header's language picker: the choice is shown at once and kept for the next start.
+        val onLanguageChange: (String) -> Unit = { selectedLanguage.value = it; LocaleHelper.saveLanguage(context, it) }
         when (loginStep.value) {
             LoginStep.METHOD_SELECTION -> LoginMethodSelectionScreen(
-                email = email.value,
-                onEmailChange = { newEmail -> email.value = newEmail },
+                email = selectedLanguage.value,
+                onEmailChange = onLanguageChange,
                 onEmailLogin = { scope.launch { showEmailForm(loginStep) } },
                 onConflictDetected = { scope.launch { showEmailForm(loginStep) } },
                 onChallenge = { result ->
@@ -217,8 +219,8 @@ fun LoginContent() {
                 onBack = { hostActivity?.finish() }
             )
             LoginStep.EMAIL_FORM -> EmailLoginFormScreen(
-                email = email.value,
-                onEmailChange = { newEmail -> email.value = newEmail },
+                email = selectedLanguage.value,
+                onEmailChange = onLanguageChange,
                 onChallenge = { result ->
                     challengeResult.value = result
                     loginStep.value = LoginStep.TWO_FACTOR
@@ -235,14 +237,14 @@ fun LoginContent() {
                 onError = { msg -> error.value = msg }
             )
             LoginStep.FORGOT_PASSWORD -> ForgotPasswordScreen(
-                email.value,
-                { newEmail -> email.value = newEmail },
+                selectedLanguage.value,
+                onLanguageChange,
                 { loginStep.value = LoginStep.EMAIL_FORM },
                 resetEmail.value
             )
             LoginStep.VERIFY_EMAIL -> VerifyEmailScreen(
-                email.value,
-                { newEmail -> email.value = newEmail },
+                selectedLanguage.value,
+                onLanguageChange,
                 verifyEmail.value,
                 { loginStep.value = LoginStep.EMAIL_FORM }
             )
@@ -251,7 +253,7 @@ fun LoginContent() {
                 if (result == null) {
                     LaunchedEffect(Unit) { loginStep.value = LoginStep.EMAIL_FORM }
                 } else {
-                    TwoFactorScreen(email.value, { newEmail -> email.value = newEmail }, result) {
+                    TwoFactorScreen(selectedLanguage.value, onLanguageChange, result) {
                         challengeResult.value = null
                         loginStep.value = LoginStep.EMAIL_FORM
                     }

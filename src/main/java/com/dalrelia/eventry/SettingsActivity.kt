@@ -38,6 +38,10 @@ import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.NavRow
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.KitKt
+import com.dalrelia.eventry.ui.components.LanguagePickerKt
+import androidx.compose.runtime.currentComposer
+import unnamed.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.CompositionLocalProvider
@@ -121,6 +125,8 @@ fun SettingsContent(
     activeOrderCount: State<Int>,
 ) {
     val ctx = localizedContext.value
+    val languageSheet = remember { mutableStateOf(false) }
+    val themeSheet = remember { mutableStateOf(false) }
     PageHeader(title = ctx.getString(R.string.settings), feature = Feature.Settings)
     when {
         isLoading.value -> LoadingSpinner(Modifier.fillMaxSize())
@@ -174,10 +180,17 @@ fun SettingsContent(
                         { context.startActivity(Intent(context, ChangePasswordActivity::class.java)) }
                     )
                 }
+                // The settings rows (security, notifications, storage, archive, language, theme, help) as the compiled
+                // page builds them (ScreenContentLambda kind 24); language and theme open their sheets below.
+                val settingsRows = remember { ScreenContentLambda(context as Any, localizedContext as Any, languageSheet as Any, themeSheet as Any, 24) }
+                SectionCard { settingsRows.invoke(this, currentComposer, 0) }
             }
         }
     }
 
+    if (themeSheet.value) KitKt.ThemeSettingItem({ themeSheet.value = false }, currentComposer, 0)
+    if (languageSheet.value) LanguagePickerKt.LanguagePicker(AppLanguage.fromCode(LocaleHelper.getLanguage(context)), { languageSheet.value = false },
+        { lang -> languageSheet.value = false; LocaleHelper.saveLanguage(context, (lang as AppLanguage).code) }, currentComposer, 0)
     if (editingName.value) {
         val first = remember { mutableStateOf(me.value?.first_name.orEmpty()) }
         val last = remember { mutableStateOf(me.value?.last_name.orEmpty()) }

@@ -5,6 +5,14 @@ import android.accounts.AccountManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.ChangePasswordActivity
+import com.dalrelia.eventry.LocaleHelper
+import com.dalrelia.eventry.LoginActivity
+import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.ui.design.ThemeMode
+import androidx.appcompat.app.AppCompatDelegate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import java.util.Locale
 import com.dalrelia.eventry.SecurityActivity
 import com.dalrelia.eventry.ui.extras.SavedActivity
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +37,8 @@ class AccJobsTest {
     private lateinit var server: backend.Backend
     private val demo get() = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
 
+    private val locale0: Locale = Locale.getDefault()
+
     @Before
     fun up() {
         server = backend.Backend.start()
@@ -37,7 +47,12 @@ class AccJobsTest {
     }
 
     @After
-    fun down() = server.shutdown()
+    fun down() {
+        server.shutdown()
+        // A language or theme picked here is process-wide (ACC-6): the next tests start from the defaults.
+        Locale.setDefault(locale0)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     /** Taps the first node showing [text] (JobScreen.click takes the last). */
     private fun JobScreen.clickFirst(text: String) = apply {
@@ -127,5 +142,22 @@ class AccJobsTest {
         screen.click(app.getString(R.string.rd_sv_unsave)).settle(1000)
         assertEquals(0, server.store.docs["u${demo.id}:saved"]!!.size())
         assertTrue(app.getString(R.string.services) !in screen.texts())
+    }
+
+    @Test
+    fun `ACC-6 pick the app language in the login header`() {
+        runBlocking { TokenStore(app).clear() }
+        val s = JobScreen.start(LoginActivity::class.java).waitFor(app.getString(R.string.sign_in_with_email_btn))
+        s.click("English").click("Spanish").waitFor("Español")
+        assertEquals("es", LocaleHelper.getSavedLanguage(app))
+        assertFalse(s.texts().toString(), "Spanish" in s.texts())
+    }
+
+    @Test
+    fun `ACC-6 switch the theme to dark in settings`() {
+        val s = JobScreen.start(SettingsActivity::class.java).waitFor(app.getString(R.string.full_name))
+        s.scrollTo(app.getString(R.string.rd_theme)).click(app.getString(R.string.rd_theme)).click(app.getString(R.string.rd_theme_dark))
+        assertEquals("dark", ThemeMode.loadThemePreference(app))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 }

@@ -53,7 +53,7 @@ public final class LanguagePickerKt {
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             unnamed.FoundationBridges.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0.0F, 0L, null, null, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, (Object) context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
