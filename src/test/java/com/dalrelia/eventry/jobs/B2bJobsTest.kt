@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -15,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import org.robolectric.shadows.ShadowToast
 
 /** B2B: the partners network (vendor to vendor). */
@@ -97,7 +101,7 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-6 credit a partner on my work, they approve it`() {
+    fun `B2B-6 credit a partner on my work, they approve it, the work's analytics`() {
         val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
             "vendor": "1"}""").asJsonObject.get("id").asString
         val open = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "joint")).waitFor("Rahman wedding shoot").click("Rahman wedding shoot").started()!!
@@ -110,6 +114,10 @@ class B2bJobsTest {
         joint.click(app.getString(R.string.rd_b2b_approve)).settle(800)
         val credit = server.store.list("/api/partners/credits/").single()
         assertEquals(listOf("2", "Catering", "approved"), listOf("vendor", "role", "status").map { credit.get(it).asString })
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/portfolios/$work/track/", """{"kind": "view", "source": "finder"}""")
+        JobScreen.signIn(server)
+        val stats = JobScreen.start(B2BActivity::class.java, open).waitFor("Sam's Kitchen").clickIcon(app.getString(R.string.rd_b2b_analytics)).started()!!
+        JobScreen.start(B2BActivity::class.java, stats).waitFor(app.getString(R.string.rd_b2b_partner_clicks)).waitFor("finder")
     }
 
     @Test
@@ -127,7 +135,7 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-8 open a project's team chat, send a message and pin it`() {
+    fun `B2B-8 open a project's team chat, send a message, pin it, send a file`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
         val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
@@ -136,10 +144,31 @@ class B2bJobsTest {
         val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Rahman wedding")
         chat.type(app.getString(R.string.rd_b2b_message), "Stage setup at 5pm").clickIcon(app.getString(R.string.rd_b2b_send))
         chat.waitFor("Stage setup at 5pm").longClick("Stage setup at 5pm").click(app.getString(R.string.rd_b2b_pinned)).settle(800)
-        val msg = server.store.list("/api/partners/channels/${open.getStringExtra("ID")}/messages/").single()
+        val plan = Uri.parse("content://docs/stage-plan.pdf")
+        shadowOf(app.contentResolver).registerInputStream(plan, ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        shadowOf(chat.activity).receiveResult(chat.clickIcon(app.getString(R.string.rd_b2b_attach_file)).started()!!, Activity.RESULT_OK, Intent().setData(plan))
+        chat.waitFor("stage-plan.pdf")
+        val (msg, file) = server.store.list("/api/partners/channels/${open.getStringExtra("ID")}/messages/").toList()
         assertEquals("Stage setup at 5pm", msg.get("text").asString)
         assertTrue(msg.get("pinned").asBoolean)
-        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("Stage setup at 5pm")
+        assertTrue(file.toString(), file.getAsJsonObject("file").get("url").asString.contains("/media/uploads/"))
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor("stage-plan.pdf")
+    }
+
+    @Test
+    fun `B2B-8 a client chat is between the project's owner and its client only`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding",
+            "client_name": "Sam Rahman", "client_account": "sam@eventry.test"}""").asJsonObject.get("id").asString
+        val tab = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "chats"))
+        tab.waitFor(app.getString(R.string.rd_b2b_partner_chats)).click(app.getString(R.string.rd_b2b_partner_chats)).waitStarted()
+        val open = tab.click(app.getString(R.string.rd_b2b_client_chats)).waitStarted()
+        val chat = JobScreen.start(B2BActivity::class.java, open).waitFor("Sam Rahman").type(app.getString(R.string.rd_b2b_message), "Your quote is ready")
+        chat.clickIcon(app.getString(R.string.rd_b2b_send)).waitFor("Your quote is ready")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val inbox = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "chats")).waitFor(app.getString(R.string.rd_b2b_no_chats))
+        val mine = inbox.click(app.getString(R.string.rd_b2b_client_chats)).waitFor("Your quote is ready").click("Sam Rahman").started()!!
+        assertEquals(open.getStringExtra("ID"), mine.getStringExtra("ID"))
+        JobScreen.start(B2BActivity::class.java, mine).waitFor("Demo Studio")
     }
 
     @Test
@@ -186,7 +215,7 @@ class B2bJobsTest {
     private fun screen(name: String, id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("ID", id))
 
     @Test
-    fun `B2B-9 give a business a work order, it accepts and starts`() {
+    fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
         val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
         val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
         form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
@@ -200,6 +229,12 @@ class B2bJobsTest {
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
+        // The system file picker answers with one photo of the work.
+        val photo = java.io.File(app.filesDir, "buffet.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.click(str(R.string.rd_b2b_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("buffet.jpg")
+        assertEquals("delivery", wo.getAsJsonArray("files").single().asJsonObject.get("kind").asString)
     }
 
     @Test
@@ -224,7 +259,8 @@ class B2bJobsTest {
         screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_confirm)).click(str(R.string.rd_b2b_confirm))
             .waitFor(str(R.string.rd_b2b_pay_confirmed))
         assertEquals("confirmed", pay.get("status").asString)
-        val f = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "finance")).waitFor(str(R.string.rd_b2b_received))
+        val hub = JobScreen.start(B2BActivity::class.java).waitFor("Sam's Kitchen").scrollTo(str(R.string.rd_b2b_money_papers))
+        val f = JobScreen.start(B2BActivity::class.java, hub.click(str(R.string.rd_b2b_money_papers)).started()!!).waitFor(str(R.string.rd_b2b_received))
         assertTrue(f.texts().toString(), f.texts().contains(formatAmount("8000")))
     }
 
@@ -269,16 +305,27 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-12 raise a dispute about a work order`() {
+    fun `B2B-12 raise a dispute about a work order, the other side responds`() {
         val id = givenWork("Stage lights", "20000", "accept", "start")
         val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_open_dispute)).click(str(R.string.rd_b2b_open_dispute))
         s.click(str(R.string.rd_b2b_r_delay)).type(str(R.string.rd_b2b_details), "The lights came two days late")
         s.click(str(R.string.rd_b2b_open_dispute)).settle(500)
         val d = server.store.list("/api/partners/disputes/").single()
         assertEquals(listOf("delay", "The lights came two days late", "open"), listOf("reason", "details", "status").map { d.get(it).asString })
-        assertEquals("disputed", server.store.list("/api/partners/work-orders/").single().get("status").asString)
         JobScreen.signIn(server, "sam@eventry.test")
-        screen("disputes", "").waitFor("The lights came two days late")
+        val list = screen("disputes", "").waitFor("The lights came two days late").click(str(R.string.rd_b2b_respond))
+        list.type(str(R.string.rd_b2b_reply_hint), "The truck broke down").click(str(R.string.rd_b2b_respond)).waitFor("The truck broke down")
+        assertEquals("The truck broke down", d.get("response").asString)
+    }
+
+    @Test
+    fun `B2B-12 the work order is disputed until the opener withdraws`() {
+        val id = givenWork("Stage lights", "20000", "accept", "start")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/disputes/", """{"work_order": "$id", "reason": "delay", "details": "Late"}""")
+        val wo = server.store.list("/api/partners/work-orders/").single()
+        assertEquals("disputed", wo.get("status").asString)
+        screen("disputes", "").waitFor("Late").click(str(R.string.rd_b2b_withdraw)).waitFor(str(R.string.rd_b2b_ds_closed))
+        assertEquals("in_progress", wo.get("status").asString)
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.dalrelia.eventry.jobs
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -16,7 +21,13 @@ import com.dalrelia.eventry.ui.quotes.CompareActivity
 import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
 import com.dalrelia.eventry.ui.quotes.QuotationActivity
 import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity
+import com.dalrelia.eventry.ui.share.ShareLinks
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** QUO: quotes, requirement briefs, quotations. */
@@ -115,10 +127,127 @@ class QuoJobsTest {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/briefs/", """{"title": "Sam's party", "status": "draft"}""")
         val s = JobScreen.start(MyBriefsActivity::class.java).waitFor("Anniversary dinner")
         assertTrue(s.texts().none { "Sam's party" in it })
-        val open = s.click("Anniversary dinner").started()!!
+        val open = s.scrollTo("Anniversary dinner", exact = true).click("Anniversary dinner").started()!!
         assertEquals(BriefActivity::class.java.name, open.component!!.className)
         assertEquals(brief.get("id").asString, open.getStringExtra("BRIEF_ID"))
         assertTrue(open.getBooleanExtra("EDIT", false))
+    }
+
+    /** Ticks the checkbox of the row showing exactly [text] (the box comes before its label). */
+    private fun JobScreen.tick(text: String): JobScreen {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { n -> host.texts(n).any { it == text } }
+        if (at < 0) throw AssertionError("No '$text' to tick; on screen: ${texts()}")
+        nodes.take(at).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** A brief of demo's with one catering need (dinner, essential, 40000), as the form (QUO-4) saves it. */
+    private fun cateringBrief(date: String? = "2030-05-04"): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
+        """{"title": "Anniversary dinner", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,
+        "items": [{"section": "catering", "answers": {"meal": "dinner"}, "priority": "essential", "est_budget": "40000"}]}""").asJsonObject.get("id").asString
+
+    @Test
+    fun `QUO-4 write a requirement brief step by step`() {
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("EDIT", true)).waitFor(app.getString(R.string.rq_event_name))
+        s.type(app.getString(R.string.rq_event_name), "Anniversary dinner").click("Wedding")
+        s.click(app.getString(R.string.rq_event_date))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        // The district picker lists no places here (the app's bd_places.json asset is missing): the district stays open.
+        s.settle().type(app.getString(R.string.rq_guests), "80").click(app.getString(R.string.rq_ok)).settle(1000)
+        s.tick("Catering").click(app.getString(R.string.rq_ok)).settle(1000)
+        s.click("Lunch").type(app.getString(R.string.rq_est_budget), "40000").click(app.getString(R.string.rq_ok)).settle(1000)
+        s.click(app.getString(R.string.save)).waitFor(app.getString(R.string.rq_ask_businesses))
+        val brief = server.store.list("/api/briefs/").single()
+        assertEquals("2030-05-04", brief.get("event_date").asString)
+        assertEquals("wedding", brief.get("event_type").asString)
+        assertEquals(80, brief.get("guest_count").asInt)
+        val item = server.store.list("/api/briefs/items/").single()
+        assertEquals("lunch", item.getAsJsonObject("answers").get("meal").asString)
+        assertEquals(40000.0, item.get("est_budget").asDouble, 0.0)
+    }
+
+    @Test
+    fun `QUO-4 the assistant fills the brief from a note, leaving a conflicting value`() {
+        val id = cateringBrief(date = null)
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.clickIcon(app.getString(R.string.rq_evi_says))
+        s.type(app.getString(R.string.rq_tell_me), "Dinner on 2030-05-04 for 120 guests, with photography")
+        s.click(app.getString(R.string.rq_read_it)).waitFor(app.getString(R.string.rq_conflict, "80"))
+        s.click(app.getString(R.string.rq_apply_chosen, 2)).settle(1000)
+        val brief = server.store.find("/api/briefs/", id)!!
+        assertEquals("2030-05-04", brief.get("event_date").asString)
+        assertEquals(80, brief.get("guest_count").asInt)
+        assertEquals(listOf("catering", "photography"), server.store.list("/api/briefs/items/").map { it.get("section").asString })
+        s.waitFor("Photography")
+    }
+
+    @Test
+    fun `QUO-4 tick a task and keep a reference private`() {
+        val id = cateringBrief()
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/$id/refs/", """{"url": "https://pins.example/table.jpg", "caption": "Table setting"}""")
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor("Table setting")
+        s.scrollTo("Ask businesses for Catering").tick("Ask businesses for Catering \u00b7 2030-04-04")
+        s.click(app.getString(R.string.rq_shared)).settle(500)
+        assertTrue(server.store.list("/api/briefs/tasks/").single().get("done").asBoolean)
+        assertTrue(!server.store.list("/api/briefs/refs/").single().get("shared").asBoolean)
+        s.waitFor(app.getString(R.string.rq_private))
+    }
+
+    @Test
+    fun `QUO-4 add a link and a file to a need`() {
+        val id = cateringBrief()
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id).putExtra("EDIT", true)).waitFor(app.getString(R.string.rq_event_name))
+        s.click(app.getString(R.string.rq_ok)).settle(1000).click(app.getString(R.string.rq_ok)).settle(1000)
+        s.scrollTo(app.getString(R.string.rq_add_link)).click(app.getString(R.string.rq_add_link))
+        s.type(app.getString(R.string.rq_link_url), "https://pins.example/table").type(app.getString(R.string.rq_link_caption), "Table setting")
+        s.click(app.getString(R.string.rq_ok)).settle(1000).waitFor("Table setting")
+        // The system file picker answers with one photo.
+        val photo = java.io.File(app.filesDir, "stage.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.scrollTo(app.getString(R.string.rq_add_file)).click(app.getString(R.string.rq_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("stage.jpg")
+        val refs = server.store.list("/api/briefs/refs/")
+        assertEquals(listOf("link", "image"), refs.map { it.get("kind").asString })
+        assertEquals(server.store.list("/api/briefs/items/").single().get("id").asInt, refs[0].get("item").asInt)
+    }
+
+    @Test
+    fun `QUO-4 claim a brief written on the website`() {
+        val anonymous = Request.Builder().url(server.url + "api/briefs/").post("""{"title": "Garden party", "district": "Sylhet"}""".toRequestBody("application/json".toMediaType())).build()
+        val token = OkHttpClient().newCall(anonymous).execute().use { JsonParser.parseString(it.body.string()).asJsonObject.get("token").asString }
+        val link = ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/need/$token"))!!
+        JobScreen.start(BriefActivity::class.java, link).waitFor("Garden party")
+        val brief = server.store.list("/api/briefs/").single()
+        assertEquals(server.store.findUser("demo@eventry.test")!!.id, brief.get("owner_id").asInt)
+        assertTrue(!brief.has("claim_token"))
+    }
+
+    @Test
+    fun `QUO-6 send a need to chosen businesses`() {
+        val id = cateringBrief()
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.click(app.getString(R.string.rq_ask_businesses)).waitFor("Sam's Kitchen")
+        s.tick("Sam's Kitchen").click(app.getString(R.string.rq_send)).settle(1000)
+        val request = server.store.list("/api/quotes/").single()
+        assertTrue(request.get("from_brief").asBoolean)
+        val invite = server.store.list("/api/quotes/invites/").single()
+        assertEquals(server.store.findUser("sam@eventry.test")!!.id, invite.get("vendor_user_id").asInt)
+        // The brief shares its budget by default, not its address.
+        assertEquals(40000.0, invite.getAsJsonObject("requirement").get("budget").asDouble, 0.0)
+        assertTrue(invite.getAsJsonObject("requirement").get("address").isJsonNull)
+        assertEquals(request.get("id").asString, server.store.list("/api/briefs/items/").single().get("request_id").asString)
+        s.waitFor(app.getString(R.string.rq_sent_n, "1"))
+    }
+
+    @Test
+    fun `QUO-6 a need is not sent before the brief has its date`() {
+        val id = cateringBrief(date = null)
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.click(app.getString(R.string.rq_ask_businesses)).waitFor("Sam's Kitchen")
+        s.tick("Sam's Kitchen").click(app.getString(R.string.rq_send)).settle(1000)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Event date"))
+        assertTrue(server.store.list("/api/quotes/invites/").isEmpty())
     }
 
     /** [customer]'s quote request (QUO-1, budget 50000) to the vendors with the profile ids [vendorIds]. */
@@ -153,6 +282,20 @@ class QuoJobsTest {
         val open = s.click(app.getString(R.string.rq_view_quotation)).started()!!
         assertEquals(QuotationActivity::class.java.name, open.component!!.className)
         assertEquals(sam, open.getStringExtra("QUOTATION_ID"))
+    }
+
+    @Test
+    fun `QUO-7 see what changed from one version to the next`() {
+        val v1 = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        val v2 = JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v1/revise/", "{}").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "PUT", "/api/quotations/$v2/", """{"options": [{"name": "Buffet", "lines": [
+            {"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "28000"}, {"kind": "addon", "name": "Dessert", "quantity": "1", "unit_price": "2500"}]}]}""")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v2/send/", "{}")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", v2)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_what_changed)).click(app.getString(R.string.rq_what_changed))
+        s.waitFor(app.getString(R.string.rq_what_changed_v, 1, 2))
+        assertTrue(s.texts().contains(app.getString(R.string.rq_d_changed)))
+        assertTrue(s.texts().contains("+ Dessert"))
     }
 
     @Test
@@ -211,6 +354,20 @@ class QuoJobsTest {
         s.click(app.getString(R.string.rq_send)).settle(1000)
         assertEquals("draft", quotation(id).get("status").asString)
         assertEquals("Add at least one option with its price.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `QUO-10 vendor answers a change request`() {
+        val id = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/quotations/$id/changes/", """{"kind": "question", "text": "Can you add dessert?"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).scrollTo("Can you add dessert?")
+        s.scrollTo(app.getString(R.string.rq_your_answer)).type(app.getString(R.string.rq_your_answer), "Yes, for 2500 more")
+        s.click(app.getString(R.string.rq_answer)).settle(1000)
+        val change = quotation(id).getAsJsonArray("changes").single().asJsonObject
+        assertEquals("answered", change.get("status").asString)
+        assertEquals("Yes, for 2500 more", change.get("reply").asString)
+        assertEquals("viewed", quotation(id).get("status").asString)
     }
 
     @Test
