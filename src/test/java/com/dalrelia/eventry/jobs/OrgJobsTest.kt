@@ -2,6 +2,7 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
@@ -128,8 +129,8 @@ class OrgJobsTest {
         JobScreen.start(WorkProjectActivity::class.java, next).waitFor(app.getString(R.string.og_crew_contacts)).waitFor("Sam")
     }
 
-    @Test
-    fun `ORG-7 a client opens their plan and approves an item`() {
+    /** Demo's project for a client with Sam's e-mail, with one item to approve; Sam signed in, on the plan's page. */
+    private fun samsPlan(): Pair<String, JobScreen> {
         val c = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.CLIENTS, """{"name":"Sam Rahman","email":"sam@eventry.test"}""").asJsonObject
         val pid = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.PROJECTS,
             """{"title":"Sam's wedding","kind":"wedding","event_date":"2030-02-14","client":${c.get("id")}}""").asJsonObject.get("id").asString
@@ -137,8 +138,25 @@ class OrgJobsTest {
         JobScreen.signIn(server, "sam@eventry.test")
         val next = JobScreen.start(EventPlansActivity::class.java).waitFor("Sam's wedding").click("Sam's wedding").started()!!
         assertEquals(PlanActivity::class.java.name, next.component?.className)
-        val plan = JobScreen.start(PlanActivity::class.java, next).waitFor("Stage decor").click(app.getString(R.string.og_approve))
-        plan.click(app.getString(R.string.og_send)).waitFor(app.getString(R.string.og_your_approvals))
+        return pid to JobScreen.start(PlanActivity::class.java, next).waitFor("Stage decor")
+    }
+
+    @Test
+    fun `ORG-7 a client opens their plan and approves an item`() {
+        val (pid, plan) = samsPlan()
+        plan.click(app.getString(R.string.og_approve)).click(app.getString(R.string.og_send)).waitFor(app.getString(R.string.og_your_approvals))
         assertEquals("approved", server.store.list("${backend.Organizer.PROJECTS}$pid/approvals/").single().get("status").asString)
+    }
+
+    @Test
+    fun `ORG-7 asking for changes needs a note, which is kept for the organizer`() {
+        val (pid, plan) = samsPlan()
+        plan.click(app.getString(R.string.og_ask_changes))
+        val send = plan.host.nodes().last { app.getString(R.string.og_send) in plan.host.texts(it) }
+        assertTrue(generateSequence(send) { it.parent }.any { SemanticsProperties.Disabled in it.config })
+        plan.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("White flowers, please"))
+        plan.settle(200).click(app.getString(R.string.og_send)).waitFor(app.getString(R.string.og_your_approvals))
+        val a = server.store.list("${backend.Organizer.PROJECTS}$pid/approvals/").single()
+        assertEquals("changes" to "White flowers, please", a.get("status").asString to a.get("client_note").asString)
     }
 }
