@@ -242,17 +242,29 @@ class QuoJobsTest {
     }
 
     @Test
-    fun `QUO-10 vendor attaches a file, revises a sent quotation and withdraws the revision`() {
-        val first = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+    fun `QUO-10 vendor attaches a file to a draft and removes it`() {
+        val id = draft(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
         JobScreen.signIn(server, "sam@eventry.test")
-        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", first)).waitFor("Lunch for 100")
-        s.scrollTo(app.getString(R.string.rq_revise)).click(app.getString(R.string.rq_revise)).waitFor(app.getString(R.string.rq_build_quotation))
-        val second = server.store.list("/api/quotations/").single { it.get("version").asInt == 2 }.get("id").asString
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
         // The system file picker answers with one menu.
         val menu = java.io.File(app.filesDir, "menu.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
         s.scrollTo(app.getString(R.string.rq_add_file)).click(app.getString(R.string.rq_add_file))
         shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
         s.settle(1000).waitFor("menu.pdf")
+        val url = quotation(id).getAsJsonArray("attachments").single().asJsonObject.get("url").asString
+        assertEquals("%PDF-1.4", String(server.store.files[url.substringAfter(server.url.trimEnd('/'))]!!))
+        s.clickIcon(app.getString(R.string.rq_remove)).settle(1000)
+        assertTrue(quotation(id).getAsJsonArray("attachments").isEmpty)
+        assertTrue(s.texts().none { it == "menu.pdf" })
+    }
+
+    @Test
+    fun `QUO-10 vendor revises a sent quotation, sends the revision and withdraws it`() {
+        val first = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", first)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_revise)).click(app.getString(R.string.rq_revise)).waitFor(app.getString(R.string.rq_build_quotation))
+        val second = server.store.list("/api/quotations/").single { it.get("version").asInt == 2 }.get("id").asString
         s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).settle(1000)
         assertEquals("revised", quotation(first).get("status").asString)
         assertEquals("sent", quotation(second).get("status").asString)

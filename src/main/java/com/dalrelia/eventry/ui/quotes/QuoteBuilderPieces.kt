@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
@@ -267,12 +269,23 @@ fun TermsFields(terms: MutableState<String>, cancellation: MutableState<String>)
     }
 }
 
-/** The files already attached (opened by a tap) and the add-file button. */
+/** The files already attached (opened by a tap, each with its remove) and the add-file button. */
 @Composable
-fun AttachmentEditor(quotation: Quotation, onAdd: () -> Unit) {
+fun AttachmentEditor(quotation: Quotation, onAdd: () -> Unit, onRemove: (QFile) -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (quotation.attachments.isNotEmpty()) AttachmentList(quotation, context)
+        quotation.attachments.forEach { file ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    file.name.orEmpty().ifBlank { file.url.orEmpty() },
+                    Modifier.weight(1f).clickable { openUrl(context, file.url) },
+                    color = Glow.accent, textDecoration = TextDecoration.Underline, style = MaterialTheme.typography.bodyMedium,
+                )
+                IconButton(onClick = { onRemove(file) }) {
+                    Icon(PlaceholderIcon, contentDescription = formatString(R.string.rq_remove))
+                }
+            }
+        }
         HueButton(formatString(R.string.rq_add_file), onAdd, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
     }
 }

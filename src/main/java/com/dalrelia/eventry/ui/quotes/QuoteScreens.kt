@@ -531,7 +531,9 @@ fun QuotationBuilder(
             TermsFields(terms, cancellation)
         }
         HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
-            AttachmentEditor(quotation, onAdd = { picker.launch("*/*") })
+            AttachmentEditor(quotation, onAdd = { picker.launch("*/*") }, onRemove = { file ->
+                scope.launch { fileDelete(context, ui, quotation, file, onSaved) }
+            })
         }
         HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
             InternalFields(internalCost, internalNote, options, context)
