@@ -240,7 +240,7 @@ class QuoJobsTest {
     /** [vendor]'s draft quotation for its invite of [request] (QUO-9), with one option at [price] unless null; its id. */
     private fun draft(request: JsonObject, vendor: String, price: Int?): String {
         val uid = server.store.findUser(vendor)!!.id
-        val invite = request.getAsJsonArray("quotes").map { it.asJsonObject }.single { it.get("vendor_user_id").asInt == uid }.get("id")
+        val invite = server.store.list("/api/quotes/invites/").single { it.get("request").asString == request.get("id").asString && it.get("vendor_user_id").asInt == uid }.get("id")
         val id = JobScreen.call(server, vendor, "POST", "/api/quotations/", """{"invite_id": $invite}""").asJsonObject.get("id").asString
         if (price != null) JobScreen.call(server, vendor, "PUT", "/api/quotations/$id/", """{"title": "Lunch for 100", "valid_until": "2030-04-01",
             "options": [{"name": "Buffet", "lines": [{"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "$price"}]}]}""")
@@ -264,6 +264,18 @@ class QuoJobsTest {
         val open = s.click(app.getString(R.string.rq_view_quotation)).started()!!
         assertEquals(QuotationActivity::class.java.name, open.component!!.className)
         assertEquals(sam, open.getStringExtra("QUOTATION_ID"))
+    }
+
+    @Test
+    fun `QUO-7 compare the quotations for one need of a brief`() {
+        cateringBrief()
+        val item = server.store.list("/api/briefs/items/").single().get("id").asInt
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/items/$item/send/", """{"vendor_ids": ["2"]}""")
+        sent(server.store.list("/api/quotes/").single(), "sam@eventry.test", 35000)
+        val s = JobScreen.start(CompareActivity::class.java, Intent().putExtra("ITEM_ID", item)).waitFor("Sam's Kitchen")
+        // The need's budget is 40000: the one option fits it.
+        s.waitFor(app.getString(R.string.rq_best_fit)).waitFor(app.getString(R.string.rq_fit_n, "100"))
+        assertEquals(1, s.texts().count { it == app.getString(R.string.rq_view_quotation) })
     }
 
     @Test
