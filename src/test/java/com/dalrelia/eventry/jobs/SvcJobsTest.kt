@@ -171,6 +171,18 @@ class SvcJobsTest {
         }
     }
 
+    @Test
+    fun `SVC-9 the buyer stops the chip-in`() {
+        val id = order(server, buyer = demoId, status = "accepted")
+        val pool = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chip-in/orders/$id/", "{}").asJsonObject.get("id").asString
+        val s = JobScreen.start(ChipInActivity::class.java, Intent().putExtra("POOL_ID", pool)).waitFor("Buffet for 100 guests")
+        s.scrollTo(app.getString(R.string.rd_gf_stop_chip_in)).click(app.getString(R.string.rd_gf_stop_chip_in)).click(app.getString(R.string.rd_gf_close))
+        s.waitFor(app.getString(R.string.rd_gf_closed))
+        assertFalse(server.store.find("/api/chip-in/", pool)!!.get("is_open").asBoolean)
+        assertFalse(server.store.find(ORDERS, id)!!.getAsJsonObject("chip_in").get("is_open").asBoolean)
+        assertTrue(s.texts().toString(), app.getString(R.string.rd_gf_stop_chip_in) !in s.texts())
+    }
+
     /** Keeps the page a WebView was handed last (the receipt printHtml lays out for the printer). */
     @Implements(android.webkit.WebView::class)
     class PrintedPage : ShadowWebView() {
