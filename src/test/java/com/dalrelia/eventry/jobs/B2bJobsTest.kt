@@ -135,6 +135,26 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-6 a credited partner's photo waits for the owner's approval`() {
+        val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
+            "vendor": "1"}""").asJsonObject.get("id").asString
+        val credit = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/portfolios/$work/credits/", """{"vendor": "2",
+            "role": "Catering"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/credits/$credit/", """{"action": "approve"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val credits = Intent().putExtra("SCREEN", "credits").putExtra("ID", work)
+        val s = JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_add_photo)).click(app.getString(R.string.rd_b2b_add_photo))
+        val photo = Uri.parse("content://docs/buffet.jpg")
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(photo))
+        s.waitFor(app.getString(R.string.rd_b2b_partner_photos))
+        assertEquals(false, server.store.list("/api/partners/media/").single().get("approved").asBoolean)
+        JobScreen.signIn(server)
+        JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_partner_photos)).click(app.getString(R.string.rd_b2b_approve)).settle(800)
+        assertEquals(true, server.store.list("/api/partners/media/").single().get("approved").asBoolean)
+    }
+
+    @Test
     fun `B2B-8 open a project's team chat, send a message, pin it, send a file`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
