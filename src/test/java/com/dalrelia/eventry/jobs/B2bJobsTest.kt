@@ -235,10 +235,9 @@ class B2bJobsTest {
     private fun screen(name: String, id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("ID", id))
 
     @Test
-    fun `B2B-9 give a business a work order, it accepts and starts`() {
-        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
-        val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
-        form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
+    fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
+        val page = vendorPage("2").waitFor("Sam's Kitchen").click(str(R.string.rd_b2b_send_work))
+        val form = JobScreen.start(B2BActivity::class.java, page.started()!!).waitFor("Sam's Kitchen")
         form.type(str(R.string.rd_b2b_wo_title), "Buffet for the Rahman wedding").type(str(R.string.rd_b2b_agreed_price), "50000")
         val open = form.click(str(R.string.rd_b2b_send)).waitStarted()
         val wo = server.store.list("/api/partners/work-orders/").single()
@@ -249,6 +248,12 @@ class B2bJobsTest {
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
+        // The system file picker answers with one photo of the work.
+        val photo = java.io.File(app.filesDir, "buffet.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.click(str(R.string.rd_b2b_add_file))
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(1000).waitFor("buffet.jpg")
+        assertEquals("delivery", wo.getAsJsonArray("files").single().asJsonObject.get("kind").asString)
     }
 
     @Test
