@@ -258,7 +258,7 @@ class QuoJobsTest {
     /** [vendor]'s draft quotation for its invite of [request] (QUO-9), with one option at [price] unless null; its id. */
     private fun draft(request: JsonObject, vendor: String, price: Int?): String {
         val uid = server.store.findUser(vendor)!!.id
-        val invite = request.getAsJsonArray("quotes").map { it.asJsonObject }.single { it.get("vendor_user_id").asInt == uid }.get("id")
+        val invite = server.store.list("/api/quotes/invites/").single { it.get("request").asString == request.get("id").asString && it.get("vendor_user_id").asInt == uid }.get("id")
         val id = JobScreen.call(server, vendor, "POST", "/api/quotations/", """{"invite_id": $invite}""").asJsonObject.get("id").asString
         if (price != null) JobScreen.call(server, vendor, "PUT", "/api/quotations/$id/", """{"title": "Lunch for 100", "valid_until": "2030-04-01",
             "options": [{"name": "Buffet", "lines": [{"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "$price"}]}]}""")
@@ -282,6 +282,18 @@ class QuoJobsTest {
         val open = s.click(app.getString(R.string.rq_view_quotation)).started()!!
         assertEquals(QuotationActivity::class.java.name, open.component!!.className)
         assertEquals(sam, open.getStringExtra("QUOTATION_ID"))
+    }
+
+    @Test
+    fun `QUO-7 compare the quotations for one need of a brief`() {
+        cateringBrief()
+        val item = server.store.list("/api/briefs/items/").single().get("id").asInt
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/items/$item/send/", """{"vendor_ids": ["2"]}""")
+        sent(server.store.list("/api/quotes/").single(), "sam@eventry.test", 35000)
+        val s = JobScreen.start(CompareActivity::class.java, Intent().putExtra("ITEM_ID", item)).waitFor("Sam's Kitchen")
+        // The need's budget is 40000: the one option fits it.
+        s.waitFor(app.getString(R.string.rq_best_fit)).waitFor(app.getString(R.string.rq_fit_n, "100"))
+        assertEquals(1, s.texts().count { it == app.getString(R.string.rq_view_quotation) })
     }
 
     @Test
@@ -371,17 +383,29 @@ class QuoJobsTest {
     }
 
     @Test
-    fun `QUO-10 vendor attaches a file, revises a sent quotation and withdraws the revision`() {
-        val first = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+    fun `QUO-10 vendor attaches a file to a draft and removes it`() {
+        val id = draft(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
         JobScreen.signIn(server, "sam@eventry.test")
-        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", first)).waitFor("Lunch for 100")
-        s.scrollTo(app.getString(R.string.rq_revise)).click(app.getString(R.string.rq_revise)).waitFor(app.getString(R.string.rq_build_quotation))
-        val second = server.store.list("/api/quotations/").single { it.get("version").asInt == 2 }.get("id").asString
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
         // The system file picker answers with one menu.
         val menu = java.io.File(app.filesDir, "menu.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
         s.scrollTo(app.getString(R.string.rq_add_file)).click(app.getString(R.string.rq_add_file))
         shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
         s.settle(1000).waitFor("menu.pdf")
+        val url = quotation(id).getAsJsonArray("attachments").single().asJsonObject.get("url").asString
+        assertEquals("%PDF-1.4", String(server.store.files[url.substringAfter(server.url.trimEnd('/'))]!!))
+        s.clickIcon(app.getString(R.string.rq_remove)).settle(1000)
+        assertTrue(quotation(id).getAsJsonArray("attachments").isEmpty)
+        assertTrue(s.texts().none { it == "menu.pdf" })
+    }
+
+    @Test
+    fun `QUO-10 vendor revises a sent quotation, sends the revision and withdraws it`() {
+        val first = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", first)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_revise)).click(app.getString(R.string.rq_revise)).waitFor(app.getString(R.string.rq_build_quotation))
+        val second = server.store.list("/api/quotations/").single { it.get("version").asInt == 2 }.get("id").asString
         s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).settle(1000)
         assertEquals("revised", quotation(first).get("status").asString)
         assertEquals("sent", quotation(second).get("status").asString)
