@@ -55,6 +55,7 @@ class Platform(private val b: Backend) {
         support()
         registries()
         Rewards(b).install()
+        Steps(b).install()
         b.on("GET", "/api/loyalty/tiers/") { ok(Store.arr(TIERS)) }
         b.on("GET", "/api/loyalty/") { r ->
             r.auth { u ->

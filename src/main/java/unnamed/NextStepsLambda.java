@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.control.ComposableSingletonsNextStepsKt;
+import com.dalrelia.eventry.ui.control.NextStepsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,12 @@ public final class NextStepsLambda implements Function2 {
                 ComposableSingletonsNextStepsKt.NextSteps(changed, composer);
                 break;
             default:
-                // kind 17: NextStepsKt nextStepsPreview (the screen inside the theme): body not recovered, emits nothing.
+                // kind 17: nextStepsPreview, the screen inside the theme.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    NextStepsKt.NextStepsScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 break;
         }
         return Unit.INSTANCE;

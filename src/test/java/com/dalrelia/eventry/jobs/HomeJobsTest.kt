@@ -14,6 +14,7 @@ import android.app.Activity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import com.dalrelia.eventry.ui.control.NextStepsActivity
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import com.dalrelia.eventry.ui.guide.PageGuides
 import android.net.Uri
 import com.dalrelia.eventry.R
@@ -98,6 +99,20 @@ class HomeJobsTest {
         val next = JobScreen.start(NextStepsActivity::class.java, link).started()!!
         assertEquals(ChatActivity::class.java.name, next.component?.className)
         assertEquals(4, next.getIntExtra("CONVERSATION_ID", -1))
+    }
+
+    @Test
+    fun `HOME-4 follow the next-steps checklist from waiting on the vendor to paying the booking`() {
+        JobScreen.signIn(server)
+        val order = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/orders/", """{"gig":"202"}""").asJsonObject.get("id").asString
+        val screen = JobScreen.start(NextStepsActivity::class.java).waitFor(s(R.string.gr_all_caught_up))
+        screen.click(s(R.string.ax_s_waiting)).waitFor("to answer: Buffet for 100 guests")
+        // Sam accepts: the booking is now demo's to pay, and its step opens the order on the customer's side.
+        JobScreen.call(server, "sam@eventry.test", "PUT", "/api/vendors/orders/$order/respond/", """{"action":"accept"}""")
+        val again = JobScreen.start(NextStepsActivity::class.java).waitFor("Pay for your booking: Buffet for 100 guests")
+        val next = again.click("Pay for your booking: Buffet for 100 guests").started()!!
+        assertEquals(GigOrderDetailActivity::class.java.name, next.component?.className)
+        assertEquals(order to false, next.getStringExtra("ORDER_ID") to next.getBooleanExtra("IS_VENDOR", true))
     }
 
     @Test

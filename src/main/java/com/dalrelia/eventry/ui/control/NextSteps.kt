@@ -2,7 +2,18 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.outlined.Inbox
+import androidx.compose.runtime.mutableIntStateOf
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -52,6 +63,49 @@ fun NextSteps(modifier: Modifier) {
             .getOrNull()?.takeIf { it.isSuccessful }?.body()?.let { journey.value = it.c() } // c() is the journey
     }
     NextStepsPanel(journey.value, modifier)
+}
+
+/**
+ * The next-steps screen (NextStepsActivity, inside the theme): the journey card, tabs for the steps to do, waiting on
+ * others and done, then the chosen tab's steps (an empty tab says so: all caught up on the to-do tab, nothing here on
+ * the others). Nothing until the steps have loaded.
+ */
+@Composable
+fun NextStepsScreen() {
+    val context = LocalContext.current
+    val localized = LocalLocalizedContext.current
+    val steps = remember { mutableStateOf<NextSteps?>(null) }
+    val tab = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) {
+        runCatching { context.createControlApi().nextSteps(LocaleHelper.getLanguage(context)) }
+            .getOrNull()?.takeIf { it.isSuccessful }?.body()?.let { steps.value = it }
+    }
+    val data = steps.value
+    LazyColumn(
+        Modifier.fillMaxSize().background(Glow.background),
+        contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        if (data == null) return@LazyColumn
+        val journey = data.c() // c() is the journey
+        if (journey.total > 0) item { journeyCard(journey) }
+        item {
+            SegmentedTabs(
+                listOf(R.string.rd_b2b_t_todo, R.string.ax_s_waiting, R.string.rd_b2b_t_done).map { localized.getString(it) },
+                tab.intValue, { tab.intValue = it }
+            )
+        }
+        // Index 0 shows the pending steps (e()), 1 the waiting ones (f()), any other the done ones (b()).
+        val visible: List<StepItem> = when (tab.intValue) { 0 -> data.e(); 1 -> data.f(); else -> data.b() }.orEmpty().filterIsInstance<StepItem>()
+        if (visible.isEmpty()) item {
+            val caughtUp = tab.intValue == 0
+            StatusMessage(
+                localized.getString(if (caughtUp) R.string.gr_all_caught_up else R.string.gr_nothing_here),
+                localized.getString(if (caughtUp) R.string.gr_all_caught_up_body else R.string.gr_nothing_here_body),
+                icon = if (caughtUp) Icons.Filled.CheckCircle else Icons.Outlined.Inbox, hue = Hue.Emerald
+            )
+        }
+        items(visible, key = { it.id ?: it.hashCode().toString() }) { renderStepItem(it, muted = tab.intValue == 2) }
+    }
 }
 
 /** Short journey progress for other screens: done of total, a bar, and the next step to take. */
