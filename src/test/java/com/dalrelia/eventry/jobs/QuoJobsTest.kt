@@ -142,6 +142,14 @@ class QuoJobsTest {
         return settle(300)
     }
 
+    /** Taps the first tappable node after the one showing exactly [text] (a picker field's overlay after its label). */
+    private fun JobScreen.tapAfter(text: String): JobScreen {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { n -> host.texts(n).any { it == text } }
+        nodes.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
     /** A brief of demo's with one catering need (dinner, essential, 40000), as the form (QUO-4) saves it. */
     private fun cateringBrief(date: String? = "2030-05-04"): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
         """{"title": "Anniversary dinner", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,
@@ -153,14 +161,15 @@ class QuoJobsTest {
         s.type(app.getString(R.string.rq_event_name), "Anniversary dinner").click("Wedding")
         s.click(app.getString(R.string.rq_event_date))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        // The district picker lists no places here (the app's bd_places.json asset is missing): the district stays open.
-        s.settle().type(app.getString(R.string.rq_guests), "80").click(app.getString(R.string.rq_ok)).settle(1000)
+        s.settle().tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.type(app.getString(R.string.rq_guests), "80").click(app.getString(R.string.rq_ok)).settle(1000)
         s.tick("Catering").click(app.getString(R.string.rq_ok)).settle(1000)
         s.click("Lunch").type(app.getString(R.string.rq_est_budget), "40000").click(app.getString(R.string.rq_ok)).settle(1000)
         s.click(app.getString(R.string.save)).waitFor(app.getString(R.string.rq_ask_businesses))
         val brief = server.store.list("/api/briefs/").single()
         assertEquals("2030-05-04", brief.get("event_date").asString)
         assertEquals("wedding", brief.get("event_type").asString)
+        assertEquals("Dhaka", brief.get("district").asString)
         assertEquals(80, brief.get("guest_count").asInt)
         val item = server.store.list("/api/briefs/items/").single()
         assertEquals("lunch", item.getAsJsonObject("answers").get("meal").asString)
