@@ -33,6 +33,33 @@ class Discovery(private val b: Backend) {
                 .filter { q.isEmpty() || it.get("title").asString.contains(q, true) }
                 .map { obj("sku" to it.get("sku"), "code" to it.get("code"), "title" to it.get("title"), "district" to (it.get("district") ?: toJson("")), "start" to (it.get("start") ?: toJson(""))) })))
         }
+        // PG-3: a page asks a fair for a stall (pending until the fair's owner decides) or leaves it; a fair's stalls are
+        // the pages linked to it.
+        b.on("POST", "/api/discovery/events/{sku}/link/") { r ->
+            mine(r) { p, u ->
+                val fair = r.str("fair")?.let(::byCode)?.takeIf { it !== p && category(it.get("category")?.asString)?.get("kind")?.asString == "fair" }
+                    ?: return@mine bad("Choose a fair.")
+                p.addProperty("fair", fair.get("code").asString); p.addProperty("stall_no", r.str("stall_no").orEmpty())
+                p.addProperty("zone", r.str("zone_name").orEmpty()); p.addProperty("link_status", "pending")
+                ok(page(p, u))
+            }
+        }
+        b.on("DELETE", "/api/discovery/events/{sku}/link/") { r ->
+            mine(r) { p, u -> listOf("fair", "stall_no", "zone", "link_status").forEach { p.remove(it) }; ok(page(p, u)) }
+        }
+        b.on("GET", "/api/discovery/events/{sku}/stalls/") { r ->
+            mine(r) { p, _ ->
+                ok(obj("stalls" to Store.arr(stalls(p).map { s -> obj("id" to s.get("code"), "name" to s.get("title"), "number" to (s.get("stall_no") ?: toJson("")),
+                    "subtitle" to (s.get("zone") ?: toJson("")), "status" to (s.get("link_status") ?: toJson("pending"))) })))
+            }
+        }
+        b.on("POST", "/api/discovery/events/{sku}/stalls/{code}/{action}/") { r ->
+            mine(r) { p, _ ->
+                val s = stalls(p).firstOrNull { it.get("code").asString == r.param("code") } ?: return@mine notFound()
+                val status = mapOf("approve" to "approved", "reject" to "rejected")[r.param("action")] ?: return@mine bad("Unknown action.")
+                s.addProperty("link_status", status); ok(obj("status" to status))
+            }
+        }
         b.on("GET", "/api/discovery/events/{sku}/") { r -> mine(r) { p, u -> ok(page(p, u)) } }
         b.on("PUT", "/api/discovery/events/{sku}/") { r ->
             mine(r) { p, u -> r.json.entrySet().filter { it.key !in setOf("id", "sku", "code", "life", "owner_id") }.forEach { p.add(it.key, it.value) }; ok(page(p, u)) }
@@ -210,6 +237,7 @@ class Discovery(private val b: Backend) {
         if (owner(p) != u.id && !u.isStaff) forbidden() else block(o)
     }
 
+    private fun stalls(fair: JsonObject) = pages().filter { it.get("fair")?.takeIf { f -> f.isJsonPrimitive }?.asString == fair.get("code").asString }
     private fun category(slug: String?) = store.list(CATEGORIES).firstOrNull { it.get("slug").asString == slug }
 
     /** A page as read: the form's flat fields (multipart) as the page's category, place, fair, answers and tags. */

@@ -90,10 +90,23 @@ class PgJobsTest {
         assertEquals(app.getString(R.string.dv_inquiry_sent), ShadowToast.getTextOfLatestToast())
     }
 
+    /** Sam's published trade fair, which pages can join. */
+    private fun tradeFair() = JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/", """{"title": "Dhaka Trade Fair", "category": "trade-fair"}""")
+        .asJsonObject.also { JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/${it.get("sku").asString}/publish/", "{}") }
+
+    @Test
+    fun `PG-3 ask a fair for a stall from the page's fair tab, then leave it`() {
+        val fair = tradeFair()
+        val s = manage("fair").waitFor("Dhaka Trade Fair")
+        s.click("Dhaka Trade Fair").waitFor(app.getString(R.string.dv_leave_fair))
+        assertEquals(fair.get("code").asString to "pending", page()!!.get("fair").asString to page()!!.get("link_status").asString)
+        s.click(app.getString(R.string.dv_leave_fair)).waitFor(app.getString(R.string.dv_choose_fair))
+        assertEquals(null, page()!!.get("fair"))
+    }
+
     @Test
     fun `PG-3 create a page in a category, part of a fair, with its map pin`() {
-        val fair = JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/", """{"title": "Dhaka Trade Fair", "category": "trade-fair"}""")
-        JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/${fair.asJsonObject.get("sku").asString}/publish/", "{}")
+        val fair = tradeFair()
         shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.81; longitude = 90.41 })
         val s = JobScreen.start(CreatePageActivity::class.java).waitFor("Food festival")
@@ -101,7 +114,7 @@ class PgJobsTest {
         s.click(app.getString(R.string.dv_choose_fair)).waitFor("Dhaka Trade Fair").click("Dhaka Trade Fair")
         s.click(app.getString(R.string.dv_save)).settle(1000)
         val p = server.store.list(backend.Discovery.PAGES).last()
-        assertEquals(listOf("Night Market", "food-festival", fair.asJsonObject.get("code").asString), listOf("title", "category", "fair").map { p.get(it).asString })
+        assertEquals(listOf("Night Market", "food-festival", fair.get("code").asString), listOf("title", "category", "fair").map { p.get(it).asString })
         assertEquals(23.81 to 90.41, p.get("lat").asDouble to p.get("lng").asDouble)
         val next = s.started()!!
         assertEquals(ManagePageActivity::class.java.name to p.get("sku").asString, next.component!!.className to next.getStringExtra("EVENT_SKU"))
