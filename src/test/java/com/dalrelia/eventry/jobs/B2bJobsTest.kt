@@ -135,6 +135,26 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-6 a credited partner's photo waits for the owner's approval`() {
+        val work = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/vendors/portfolios/", """{"title": "Rahman wedding shoot",
+            "vendor": "1"}""").asJsonObject.get("id").asString
+        val credit = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/portfolios/$work/credits/", """{"vendor": "2",
+            "role": "Catering"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/credits/$credit/", """{"action": "approve"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val credits = Intent().putExtra("SCREEN", "credits").putExtra("ID", work)
+        val s = JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_add_photo)).click(app.getString(R.string.rd_b2b_add_photo))
+        val photo = Uri.parse("content://docs/buffet.jpg")
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(photo))
+        s.waitFor(app.getString(R.string.rd_b2b_partner_photos))
+        assertEquals(false, server.store.list("/api/partners/media/").single().get("approved").asBoolean)
+        JobScreen.signIn(server)
+        JobScreen.start(B2BActivity::class.java, credits).waitFor(app.getString(R.string.rd_b2b_partner_photos)).click(app.getString(R.string.rd_b2b_approve)).settle(800)
+        assertEquals(true, server.store.list("/api/partners/media/").single().get("approved").asBoolean)
+    }
+
+    @Test
     fun `B2B-8 open a project's team chat, send a message, pin it, send a file`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
@@ -216,9 +236,8 @@ class B2bJobsTest {
 
     @Test
     fun `B2B-9 give a business a work order, it accepts, starts and sends a file`() {
-        val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "work")).waitFor(str(R.string.rd_b2b_nothing_yet))
-        val form = JobScreen.start(B2BActivity::class.java, list.click(str(R.string.rd_b2b_new_work_order)).started()!!)
-        form.click(str(R.string.rd_b2b_choose_business)).waitFor("Sam's Kitchen").click("Sam's Kitchen")
+        val page = vendorPage("2").waitFor("Sam's Kitchen").click(str(R.string.rd_b2b_send_work))
+        val form = JobScreen.start(B2BActivity::class.java, page.started()!!).waitFor("Sam's Kitchen")
         form.type(str(R.string.rd_b2b_wo_title), "Buffet for the Rahman wedding").type(str(R.string.rd_b2b_agreed_price), "50000")
         val open = form.click(str(R.string.rd_b2b_send)).waitStarted()
         val wo = server.store.list("/api/partners/work-orders/").single()
