@@ -65,8 +65,7 @@ class EvtJobsTest {
     @Test
     fun `EVT-2 view an event`() {
         val s = JobScreen.start(EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-FOOD"))
-            .waitFor("Street Food Festival")
-        assertTrue(s.texts().toString(), app.getString(R.string.rd_starts_in) in s.texts())
+            .waitFor("Street Food Festival").waitFor(app.getString(R.string.rd_starts_in))
         assertTrue(app.getString(R.string.download_qr) in s.texts())
     }
 
