@@ -339,12 +339,17 @@ class Briefs(private val b: Backend) {
             if (br.get("status").asString == "draft") pending.add(obj("kind" to "finish_brief", "ref" to br.get("id").asString, "text" to "Finish " + br.get("title").asString, "due" to null))
             for (t in tasks(br).map { task(it) }.filter { !it.get("done").asBoolean })
                 pending.add(obj("kind" to "task", "ref" to br.get("id").asString, "text" to t.get("title").asString, "due" to t.get("due")))
+            // A need with two or more quotes waits to be compared (CompareActivity opens its request).
+            for (it in toCompare(br)) pending.add(obj("kind" to "compare", "ref" to it.get("request_id").asString, "text" to "Compare the quotes for " + itemView(it).get("name").asString, "due" to null))
         }
         val inv = invitesOf(mine.flatMap { items(it) })
         return obj("briefs" to Store.arr(cards), "dashboard" to obj("counts" to obj("requirements" to mine.size,
-            "drafts" to mine.count { it.get("status").asString == "draft" }, "received" to inv.count { quoted(it) },
+            "drafts" to mine.count { it.get("status").asString == "draft" }, "received" to inv.count { quoted(it) }, "to_compare" to mine.sumOf { toCompare(it).size },
             "bookings" to inv.count { it.get("status").asString == "accepted" }), "pending" to Store.arr(pending), "received" to Store.arr(emptyList())))
     }
+
+    /** The brief's sent needs with two or more quotes. */
+    private fun toCompare(br: JsonObject) = items(br).filter { it.get("request_id")?.isJsonNull == false && invitesOf(listOf(it)).count { i -> quoted(i) } >= 2 }
 
     // ── asking businesses ───────────────────────────────────
 
