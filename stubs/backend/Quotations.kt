@@ -159,9 +159,10 @@ class Quotations(private val b: Backend) {
     private fun history(q: JsonObject, u: User, kind: String, note: String = "") =
         q.getAsJsonArray("history").add(obj("kind" to kind, "note" to note, "at" to Store.now(), "by" to name(u)))
 
-    private fun notify(userId: Int?, title: String, body: String, type: String, q: JsonObject) {
+    /** A notification that opens the quotation as NotificationRouter reads it (avatar [target] "quotation" or "vendor_quotation", ref its id). */
+    private fun notify(userId: Int?, title: String, body: String, target: String, q: JsonObject) {
         val to = userId?.let { store.users[it] } ?: return
-        store.add("/api/account/notifications/", obj("title" to title, "body" to body, "data" to mapOf("type" to type, "quotation_id" to q.get("id").asString),
+        store.add("/api/account/notifications/", obj("title" to title, "body" to body, "data" to mapOf("type" to "avatar", "target" to target, "ref" to q.get("id").asString),
             "is_read" to false, "is_pinned" to false), to)
     }
 
