@@ -250,6 +250,18 @@ class QuoJobsTest {
     }
 
     @Test
+    fun `QUO-6 a need already sent to businesses stays in the brief`() {
+        val id = cateringBrief()
+        val item = server.store.list("/api/briefs/items/").single().get("id").asString
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/items/$item/send/", """{"vendor_ids": ["2"]}""")
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id).putExtra("EDIT", true)).waitFor(app.getString(R.string.rq_event_name))
+        s.click(app.getString(R.string.rq_ok)).settle(1000).tick("Catering")
+        assertEquals(app.getString(R.string.rq_already_sent), ShadowToast.getTextOfLatestToast())
+        s.click(app.getString(R.string.rq_ok)).settle(1000).waitFor("3 / 4")
+        assertEquals(item, server.store.list("/api/briefs/items/").single().get("id").asString)
+    }
+
+    @Test
     fun `QUO-6 a need is not sent before the brief has its date`() {
         val id = cateringBrief(date = null)
         val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
