@@ -121,6 +121,20 @@ class Ai(private val b: Backend) {
             ok(obj("enabled" to true, "remaining_today" to maxOf(0, CHECKLISTS_DAILY - used)))
         }
         b.on("POST", "/api/ai/checklist/") { r -> r.auth { u -> checklist(r, u) } }
+        // VND-3: a listing draft from the vendor's notes (no model here): the first sentence as the title, the notes as the
+        // description, the service category the notes name (or the one chosen) with its tag; a credit a draft.
+        b.on("POST", "/api/ai/listing-draft/") { r ->
+            r.auth { u ->
+                val notes = r.str("notes")?.trim().orEmpty()
+                if (notes.isEmpty()) return@auth bad("Write a few notes about the listing.")
+                if (!spend(u, "listing")) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+                val cats = store.list("/api/vendors/service-categories/").let { synchronized(it) { it.toList() } }
+                val cat = cats.firstOrNull { notes.contains(it.get("name").asString, true) } ?: cats.firstOrNull { it.get("id").asString == r.str("category") }
+                ok(obj("title" to notes.split('.', '!', '?', '\n').first().trim().take(80), "description" to notes,
+                    "category" to cat?.let { obj("id" to it.get("id").asInt, "slug" to it.get("name").asString.lowercase(), "name" to it.get("name")) },
+                    "tags" to Store.arr(listOfNotNull(cat?.get("name")?.asString?.lowercase()))))
+            }
+        }
     }
 
     private fun checklist(r: Req, u: User): Res {

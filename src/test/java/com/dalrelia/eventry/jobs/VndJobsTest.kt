@@ -122,6 +122,16 @@ class VndJobsTest {
     }
 
     @Test
+    fun `VND-3 draft the listing with AI and use the draft`() {
+        val s = JobScreen.start(CreateServiceActivity::class.java).waitFor(app.getString(R.string.rd_ai_listing))
+        s.click(app.getString(R.string.rd_ai_listing)).type(app.getString(R.string.rd_listing_notes_hint), "Wedding photography in Dhaka. Two photographers, all day.")
+        s.click(app.getString(R.string.rd_ai_listing_generate)).waitFor(app.getString(R.string.rd_ai_smart_category, "Photography"))
+        s.click(app.getString(R.string.rd_listing_use_draft)).settle(300)
+        assertFalse(s.texts().contains(app.getString(R.string.rd_listing_use_draft))) // the sheet closed
+        assertTrue(s.texts().toString(), s.texts().contains("Wedding photography in Dhaka")) // the form's title (in the header)
+    }
+
+    @Test
     fun `VND-4 edit and remove a portfolio work`() {
         val id = server.store.add("/api/vendors/portfolios/", JsonParser.parseString("""{"vendor":"${demo.id}","title":"Wedding album",
             "description":"Gulshan, 2025","is_featured":false,"is_active":true,"display_order":0,"gallery":[]}""").asJsonObject, demo).get("id").asString
