@@ -60,13 +60,47 @@ class Ai(private val b: Backend) {
         return obj("role" to (if (u.isVendor) "vendor" else "member"), "rules" to Store.arr(list), "on" to list.count { it.get("on").asBoolean }, "allowed" to RULES.size)
     }
 
+    private fun notes(u: User): JsonObject {
+        val mine = store.list(NOTES).filter { it.get("owner_id")?.asInt == u.id }.reversed()
+        return obj("unread" to mine.count { it.get("read")?.asBoolean != true }, "notes" to Store.arr(mine))
+    }
+
+    /** The unpaid-reminders automation: one payment reminder for each accepted, unpaid order of [u]'s, waiting for approval. */
+    private fun remindUnpaid(u: User) {
+        val open = store.list(ACTIONS).filter { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }
+            .map { it.getAsJsonObject("payload").get("order_id")?.asString }
+        for (o in store.list(Market.ORDERS).filter { it.get("vendor_user_id")?.asInt == u.id && it.get("order_status")?.asString == "accepted" &&
+            it.get("payment_status")?.asString != "paid" && it.get("id").asString !in open }) {
+            val who = o.get("user_name")?.asString.orEmpty(); val gig = o.get("gig_title_snapshot")?.asString.orEmpty()
+            store.add(ACTIONS, obj("id" to store.nextId(), "kind" to "payment.remind", "level" to "approve", "status" to "waiting_approval",
+                "title" to "Remind $who to pay: $gig", "summary" to "$gig is accepted and not paid yet.",
+                "payload" to obj("order_id" to o.get("id").asString, "message" to "Hi $who, a friendly reminder: your booking $gig is waiting for payment."),
+                "before" to JsonObject(), "after" to JsonObject(), "result" to "", "source" to "automation", "assigned_to" to null, "approved_by" to null,
+                "credits" to 1, "cost" to 0, "done_at" to null, "mine_to_do" to true, "from_owner" to false), u)
+        }
+    }
+
+    /** Does what an approved action says: a payment reminder goes to the order's customer as a notification. */
+    private fun carryOut(a: JsonObject, u: User) {
+        val p = a.getAsJsonObject("payload")
+        val o = store.find(Market.ORDERS, p.get("order_id")?.asString ?: "")
+        val customer = o?.get("user")?.asInt?.let { store.users[it] }
+        if (a.get("kind").asString != "payment.remind" || o == null || customer == null) {
+            a.addProperty("status", "failed"); a.addProperty("result", "Nothing to do for this action."); return
+        }
+        store.add("/api/account/notifications/", obj("title" to "Payment reminder", "body" to p.get("message")?.asString.orEmpty(),
+            "data" to mapOf("type" to "order_update", "order_id" to o.get("id").asString), "is_read" to false, "is_pinned" to false), customer)
+        a.addProperty("status", "done"); a.addProperty("done_at", Store.now()); a.addProperty("approved_by", u.username)
+        a.addProperty("result", "Reminder sent to ${customer.username}.")
+    }
+
     fun install() {
         // AI-3: Evi, the avatar: home, chat turns (a credit each), automation rules.
         b.on("GET", "/api/ai/avatar/") { r ->
             r.auth { u ->
                 val c = credits(u); val balance = c.get("balance").asInt
                 ok(obj("name" to "Evi", "role" to (if (u.isVendor) "vendor" else "member"), "greeting" to "Hi ${u.firstName.ifBlank { u.username }}!", "emotion" to "happy",
-                    "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to 0, "handoffs" to 0, "guide" to obj("done" to 0, "total" to 0, "next" to null),
+                    "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to store.list(ACTIONS).count { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }, "handoffs" to 0, "guide" to obj("done" to 0, "total" to 0, "next" to null),
                     "credits" to obj("balance" to balance, "free" to c.get("free"), "paid" to c.get("paid"), "low" to (balance < 3), "out" to (balance == 0), "ai_on" to true, "suggested" to PACKS.first()),
                     "automations" to rules(u).get("on"), "suggestions" to Store.arr(PLACES.take(3).map { "Open " + it.third.lowercase() })))
             }
@@ -89,10 +123,43 @@ class Ai(private val b: Backend) {
         b.on("POST", "/api/ai/avatar/automations/run/") { r ->
             r.auth { u ->
                 rules(u); var ran = 0
-                for ((_, m) in store.docs["u${u.id}:evi-rules"]!!.entrySet()) if (m.asJsonObject.get("on").asBoolean && spend(u, "automation")) {
+                for ((k, m) in store.docs["u${u.id}:evi-rules"]!!.entrySet()) if (m.asJsonObject.get("on").asBoolean && spend(u, "automation")) {
                     m.asJsonObject.addProperty("runs", m.asJsonObject.get("runs").asInt + 1); m.asJsonObject.addProperty("last_run", Store.now()); ran++
+                    if (k == "unpaid_reminders") remindUnpaid(u)
                 }
                 ok(obj("ran" to ran))
+            }
+        }
+        // The to-do tab: actions the automations propose (waiting for the owner's approval) and their history.
+        b.on("GET", ACTIONS) { r ->
+            r.auth { u ->
+                val mine = store.list(ACTIONS).filter { it.get("owner_id")?.asInt == u.id }
+                val (open, past) = mine.partition { it.get("status").asString == "waiting_approval" }
+                ok(obj("actions" to Store.arr((if (r.query("show") == "history") past else open).reversed()),
+                    "counts" to obj("approvals" to open.size, "history" to past.size)))
+            }
+        }
+        b.on("POST", "$ACTIONS{id}/{verb}/") { r ->
+            r.auth { u ->
+                val a = store.find(ACTIONS, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                if (a.get("status").asString != "waiting_approval") return@auth bad("This action is already settled.", "code" to "not_waiting")
+                when (r.param("verb")) {
+                    "approve" -> {
+                        r.json.getAsJsonObject("payload")?.let { Resources.merge(a.getAsJsonObject("payload"), it) }
+                        carryOut(a, u)
+                    }
+                    "reject" -> { a.addProperty("status", "rejected"); a.addProperty("done_at", Store.now()) }
+                    else -> return@auth bad("Unknown step.", "code" to "unknown_verb")
+                }
+                ok(a)
+            }
+        }
+        b.on("GET", "/api/ai/avatar/notes/") { r -> r.auth { u -> ok(notes(u)) } }
+        b.on("POST", "/api/ai/avatar/notes/") { r ->
+            r.auth { u ->
+                store.list(NOTES).filter { it.get("owner_id")?.asInt == u.id && (r.str("id") == null || it.get("id").asString == r.str("id")) }
+                    .forEach { it.addProperty("read", true) }
+                ok(notes(u))
             }
         }
         b.on("GET", "/api/ai/credits/") { r -> r.auth { u -> ok(credits(u)) } }
@@ -169,6 +236,8 @@ class Ai(private val b: Backend) {
             obj("code" to "p50", "name" to "50 credits", "credits" to 50, "price" to "400"),
         )
         /** Evi's automations: kind, name. */
+        const val ACTIONS = "/api/ai/avatar/actions/"
+        const val NOTES = "/api/ai/avatar/notes/"
         val RULES = listOf("unpaid_reminders" to "Remind customers of unpaid orders", "quote_follow_up" to "Follow up quotes without an answer",
             "review_thanks" to "Thank customers for their reviews")
         /** The app's places the assistant can open: target (AssistantKt.openAssistantAction), words, label. */

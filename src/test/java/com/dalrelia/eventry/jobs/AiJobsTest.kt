@@ -92,4 +92,21 @@ class AiJobsTest {
         val rules = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:evi-rules"]!!
         assertTrue(rules.getAsJsonObject("unpaid_reminders").get("on").asBoolean)
     }
+
+    @Test
+    fun `AI-3 run the unpaid-reminders automation and approve the reminder it proposes`() {
+        val demo = backend.Backend.DEMO_EMAIL
+        // Sam booked demo's photography; demo accepted it and it is not paid yet.
+        val order = JobScreen.call(server, "sam@eventry.test", "POST", "/api/vendors/orders/", """{"gig":"201"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, demo, "PUT", "/api/vendors/orders/$order/respond/", """{"action":"accept"}""")
+        JobScreen.call(server, demo, "POST", "/api/ai/avatar/automations/", """{"kind":"unpaid_reminders","on":true}""")
+        JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "automations")).click(app.getString(R.string.rd_ev_run_now)).settle(1000)
+        val todo = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "todo")).waitFor("Remind sam to pay: Wedding photography")
+        todo.click(app.getString(R.string.rd_ev_send)).settle(1000)
+        val action = server.store.list(backend.Ai.ACTIONS).single()
+        assertEquals("done" to order, action.get("status").asString to action.getAsJsonObject("payload").get("order_id").asString)
+        val note = server.store.list("/api/account/notifications/").last()
+        assertEquals(server.store.findUser("sam")!!.id, note.get("owner_id").asInt)
+        assertTrue(note.get("body").asString, "Wedding photography" in note.get("body").asString)
+    }
 }

@@ -199,6 +199,14 @@ fun AutomationsTab(onChanged: () -> Unit) {
                 localizedContext.getString(R.string.rd_ev_tab_auto),
                 style = MaterialTheme.typography.titleSmall,
             )
+            // Runs the switched-on rules now (runRulesNow toasts and clears running).
+            val running = remember { mutableStateOf(false) }
+            ChipButton(
+                localizedContext.getString(R.string.rd_ev_run_now),
+                onClick = { if (!running.value) { running.value = true; scope.launch { runRulesNow(context, localizedContext, running) } } },
+                icon = Icons.Rounded.AutoAwesome,
+                hue = Hue.Indigo,
+            )
         }
         sectionHeader(localizedContext.getString(R.string.rd_ev_safety))
         current.rules.forEach { rule ->
