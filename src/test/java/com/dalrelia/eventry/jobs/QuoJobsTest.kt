@@ -192,6 +192,18 @@ class QuoJobsTest {
     }
 
     @Test
+    fun `QUO-4 a conflicting change applies only once confirmed`() {
+        val id = cateringBrief()
+        val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor(app.getString(R.string.rq_ask_businesses))
+        s.clickIcon(app.getString(R.string.rq_evi_says)).type(app.getString(R.string.rq_tell_me), "We expect 120 guests")
+        s.click(app.getString(R.string.rq_read_it)).waitFor(app.getString(R.string.rq_conflict, "80"))
+        s.tick("Guests: 120").click(app.getString(R.string.rq_apply_chosen, 1)).settle(500)
+        assertEquals(80, server.store.find("/api/briefs/", id)!!.get("guest_count").asInt)
+        s.click(app.getString(R.string.rq_ok)).settle(1000)
+        assertEquals(120, server.store.find("/api/briefs/", id)!!.get("guest_count").asInt)
+    }
+
+    @Test
     fun `QUO-4 tick a task and keep a reference private`() {
         val id = cateringBrief()
         JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/$id/refs/", """{"url": "https://pins.example/table.jpg", "caption": "Table setting"}""")
