@@ -122,6 +122,16 @@ class VndJobsTest {
     }
 
     @Test
+    fun `VND-3 edit a service's price from my services`() {
+        server.store.find(GIGS, "201")!!.addProperty("thumbnail", "/media/gigs/201.jpg") // its cover, kept from when it was made
+        val s = JobScreen.start(CreateServiceActivity::class.java, Intent().putExtra("GIG_ID", "201")).waitFor(app.getString(R.string.update_service_button))
+        assertTrue(s.texts().contains("Wedding photography"))
+        s.type(app.getString(R.string.price_bdt_label) + " *", "27000").click(app.getString(R.string.update_service_button)).settle(1500)
+        assertEquals("27000", server.store.find(GIGS, "201")!!.get("price").asString)
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
     fun `VND-3 draft the listing with AI and use the draft`() {
         val s = JobScreen.start(CreateServiceActivity::class.java).waitFor(app.getString(R.string.rd_ai_listing))
         s.click(app.getString(R.string.rd_ai_listing)).type(app.getString(R.string.rd_listing_notes_hint), "Wedding photography in Dhaka. Two photographers, all day.")
