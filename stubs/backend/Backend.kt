@@ -65,6 +65,7 @@ class Backend private constructor(val store: Store) {
         Discovery(this).install()
         PartnersPortfolio(this).install()
         PartnersChat(this).install()
+        PartnersMembers(this).install()
         Quotations(this).install()
     }
 

@@ -29,7 +29,7 @@ class Partners(private val b: Backend) {
                         "overdue" to fin.getAsJsonArray("overdue").size(), "upcoming" to fin.getAsJsonArray("upcoming").size(),
                         "pending_confirmation" to fin.get("pending_confirmation")),
                     "counts" to obj("projects" to mine("/api/partners/projects/").size,
-                        "invites" to all("/api/partners/projects/invites/").count { it.get("status")?.asString == "pending" && it.get("owner_id")?.asInt != u.id },
+                        "invites" to PartnersMembers(b).pendingFor(u),
                         "connection_requests" to all(CONNECTIONS).count { it.get("status")?.asString == "pending" && it.get("to_user")?.asInt == u.id },
                         "work_orders_new" to orders.count { it.get("status")?.asString == "requested" && it.get("sub_id")?.asInt == u.id },
                         "work_orders_active" to orders.count { it.get("status")?.asString in PartnersWork.ACTIVE },

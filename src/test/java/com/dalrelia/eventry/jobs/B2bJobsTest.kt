@@ -221,6 +221,23 @@ class B2bJobsTest {
         assertEquals("Book the stage", server.store.list("/api/partners/projects/${project.get("id").asString}/tasks/").single().get("title").asString)
     }
 
+    @Test
+    fun `B2B-7 invite a partner business, it accepts and joins`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val team = Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "team")
+        val s = JobScreen.start(B2BActivity::class.java, team).waitFor(str(R.string.rd_b2b_send_invite)).click(str(R.string.rd_b2b_send_invite))
+        s.waitFor("Sam's Kitchen").click("Sam's Kitchen").type(str(R.string.rd_b2b_their_part), "Catering")
+        s.click(str(R.string.rd_b2b_send_invite)).waitFor(str(R.string.rd_b2b_m_invited))
+        assertEquals("invited", server.store.list("/api/partners/projects/$project/members/").single().get("status").asString)
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "invites")).waitFor("Rahman wedding")
+            .click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_no_invites))
+        assertEquals("accepted", server.store.list("/api/partners/projects/$project/members/").single().get("status").asString)
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).waitFor("Rahman wedding")
+        JobScreen.start(B2BActivity::class.java, team).waitFor(str(R.string.rd_b2b_m_joined)).waitFor(str(R.string.rd_b2b_leave_project))
+    }
+
     private fun str(id: Int) = app.getString(id)
 
     /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
