@@ -37,6 +37,14 @@ class PartnersMembers(private val b: Backend) {
                 if (res.code != 200) res else ok(view(p, res.body as JsonObject, u))
             }
         }
+        // A project's tasks and files are the whole team's: its owner and the businesses in it see them all.
+        for (part in listOf("tasks", "files")) b.on("GET", "$PROJECTS{id}/$part/") { r ->
+            r.auth { u ->
+                val p = store.find(PROJECTS, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
+                val status = r.query("status").orEmpty()
+                ok(b.resources.page(all(r.path).filter { status.isEmpty() || it.get("status")?.asString == status }.reversed(), r, b.shapes.of("GET", r.path)))
+            }
+        }
         // A task's responsible business is sent as its id ("" for none) and read back as a B2BRef.
         b.on("POST", "$PROJECTS{id}/tasks/") { r ->
             val v = r.json.remove("vendor")?.takeIf { !it.isJsonNull }?.asString?.trim()

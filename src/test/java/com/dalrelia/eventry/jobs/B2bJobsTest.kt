@@ -238,6 +238,36 @@ class B2bJobsTest {
         JobScreen.start(B2BActivity::class.java, team).waitFor(str(R.string.rd_b2b_m_joined)).waitFor(str(R.string.rd_b2b_leave_project))
     }
 
+    @Test
+    fun `B2B-7 a declined invite ends it - the owner may invite the business again`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/members/", """{"vendor": "2", "responsibility": "Catering"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val invites = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "invites")).waitFor("Rahman wedding").click(str(R.string.rd_b2b_decline))
+        invites.type(str(R.string.rd_b2b_reason_optional), "Fully booked").click(str(R.string.rd_b2b_decline)).waitFor(str(R.string.rd_b2b_no_invites))
+        assertEquals("declined", server.store.list("/api/partners/projects/$project/members/").single().get("status").asString)
+        JobScreen.signIn(server)
+        val team = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "team"))
+        team.waitFor(str(R.string.rd_b2b_m_declined)).click(str(R.string.rd_b2b_invite_again)).click(str(R.string.rd_b2b_send_invite)).waitFor(str(R.string.rd_b2b_m_invited))
+        assertEquals(listOf("declined", "invited"), server.store.list("/api/partners/projects/$project/members/").map { it.get("status").asString })
+    }
+
+    @Test
+    fun `B2B-7 the businesses in a project see its tasks, others don't see the project`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/tasks/", """{"title": "Book the stage", "vendor": ""}""")
+        val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/members/", """{"vendor": "2"}""").asJsonObject.get("id").asString
+        JobScreen.signIn(server, "sam@eventry.test")
+        val page = Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "tasks")
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).waitFor(str(R.string.rd_b2b_nothing_yet))
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/projects/$project/members/$m/", """{"action": "accept"}""")
+        JobScreen.start(B2BActivity::class.java, page).waitFor("Book the stage")
+        JobScreen.signIn(server, "admin@eventry.test")
+        JobScreen.start(B2BActivity::class.java, page).waitFor(str(R.string.rd_b2b_projects)).settle(800).let { s -> assertTrue(s.texts().none { "Book the stage" in it }) }
+    }
+
     private fun str(id: Int) = app.getString(id)
 
     /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
