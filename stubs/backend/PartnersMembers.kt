@@ -46,11 +46,19 @@ class PartnersMembers(private val b: Backend) {
             }
         }
         // A task's responsible business is sent as its id ("" for none) and read back as a B2BRef.
-        b.on("POST", "$PROJECTS{id}/tasks/") { r ->
-            val v = r.json.remove("vendor")?.takeIf { !it.isJsonNull }?.asString?.trim()
-            if (!v.isNullOrEmpty()) r.json.add("vendor", store.find(Partners.PROFILES, v)?.let { obj("id" to v, "name" to (it.get("company_name") ?: it.get("full_name"))) }
-                ?: return@on bad("No such business."))
-            b.resources.handle(r)
+        b.on("POST", "$PROJECTS{id}/tasks/") { r -> vendorRef(r) ?: b.resources.handle(r) }
+        // A task, file or note is addressed by its own id ("tasks/{id}/") and kept under its project ("projects/{p}/tasks/"):
+        // the team changes tasks, the author or the project's owner a file or note.
+        for ((m, part) in listOf("PATCH" to "tasks", "DELETE" to "tasks", "DELETE" to "files", "PATCH" to "notes", "DELETE" to "notes")) b.on(m, "/api/partners/$part/{id}/") { r ->
+            r.auth { u ->
+                val (p, item) = all(PROJECTS).firstNotNullOfOrNull { p -> store.find("$PROJECTS${p.get("id").asString}/$part/", r.param("id"))?.let { p to it } }
+                    ?.takeIf { role(it.first, u) != null } ?: return@auth notFound()
+                if (part != "tasks" && item.get("owner_id")?.asInt != u.id && role(p, u) != "owner") return@auth forbidden()
+                if (m == "DELETE") return@auth noContent().also { store.list("$PROJECTS${p.get("id").asString}/$part/").remove(item) }
+                vendorRef(r)?.let { return@auth it }
+                Resources.merge(item, r.json.deepCopy().apply { remove("id"); remove("owner_id") })
+                ok(item)
+            }
         }
         b.on("POST", "$PROJECTS{id}/members/") { r ->
             r.auth { u ->
@@ -108,6 +116,14 @@ class PartnersMembers(private val b: Backend) {
                 ok(member(p, m, u))
             }
         }
+    }
+
+    /** Turns the request's "vendor" (a business id, "" for none) into a B2BRef; a 400 answer when there is no such business. */
+    private fun vendorRef(r: Req): Res? {
+        val v = r.json.remove("vendor")?.takeIf { !it.isJsonNull }?.asString?.trim()
+        if (!v.isNullOrEmpty()) r.json.add("vendor", store.find(Partners.PROFILES, v)?.let { obj("id" to v, "name" to (it.get("company_name") ?: it.get("full_name"))) }
+            ?: return bad("No such business."))
+        return null
     }
 
     /** The user id of member [m]'s business. */

@@ -268,6 +268,19 @@ class B2bJobsTest {
         JobScreen.start(B2BActivity::class.java, page).waitFor(str(R.string.rd_b2b_projects)).settle(800).let { s -> assertTrue(s.texts().none { "Book the stage" in it }) }
     }
 
+    @Test
+    fun `B2B-7 a business in the project moves the owner's task to done`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/tasks/", """{"title": "Book the stage", "status": "todo"}""")
+        val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/members/", """{"vendor": "2"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/projects/$project/members/$m/", """{"action": "accept"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val page = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "tasks"))
+        page.waitFor("Book the stage").click("Book the stage").click(str(R.string.rd_b2b_t_done)).click(str(R.string.save)).settle(800)
+        assertEquals("done", server.store.list("/api/partners/projects/$project/tasks/").single().get("status").asString)
+    }
+
     private fun str(id: Int) = app.getString(id)
 
     /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
