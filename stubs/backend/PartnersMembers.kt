@@ -45,6 +45,18 @@ class PartnersMembers(private val b: Backend) {
                 ok(b.resources.page(all(r.path).filter { status.isEmpty() || it.get("status")?.asString == status }.reversed(), r, b.shapes.of("GET", r.path)))
             }
         }
+        // Notes: the team's shared notes and the caller's own private ones, with their author and business.
+        b.on("GET", "$PROJECTS{id}/notes/") { r ->
+            r.auth { u ->
+                store.find(PROJECTS, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
+                val list = all(r.path).filter { it.get("owner_id").asInt == u.id || it.get("private")?.asBoolean != true }.reversed().map { n ->
+                    val by = store.users[n.get("owner_id").asInt]
+                    n.deepCopy().apply { addProperty("mine", by?.id == u.id); addProperty("author", by?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty())
+                        addProperty("business", by?.let { store.find(Partners.PROFILES, it.id.toString()) }?.let { partners.card(it, u).get("name").asString }.orEmpty()) }
+                }
+                ok(b.resources.page(list, r, b.shapes.of("GET", r.path)))
+            }
+        }
         // A task's responsible business is sent as its id ("" for none) and read back as a B2BRef.
         b.on("POST", "$PROJECTS{id}/tasks/") { r -> vendorRef(r) ?: b.resources.handle(r) }
         // A task, file or note is addressed by its own id ("tasks/{id}/") and kept under its project ("projects/{p}/tasks/"):

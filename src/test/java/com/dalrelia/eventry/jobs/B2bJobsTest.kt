@@ -254,16 +254,20 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-7 the businesses in a project see its tasks, others don't see the project`() {
+    fun `B2B-7 the businesses in a project see its tasks and shared notes, others don't see the project`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/tasks/", """{"title": "Book the stage", "vendor": ""}""")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/notes/", """{"text": "Stage at 5pm", "private": false}""")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/notes/", """{"text": "Client pays late", "private": true}""")
         val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/$project/members/", """{"vendor": "2"}""").asJsonObject.get("id").asString
         JobScreen.signIn(server, "sam@eventry.test")
         val page = Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "tasks")
         JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "projects")).waitFor(str(R.string.rd_b2b_nothing_yet))
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/projects/$project/members/$m/", """{"action": "accept"}""")
         JobScreen.start(B2BActivity::class.java, page).waitFor("Book the stage")
+        val notes = JobScreen.start(B2BActivity::class.java, Intent(page).putExtra("EXTRA", "notes")).waitFor("Stage at 5pm")
+        assertTrue(notes.texts().none { "Client pays late" in it })
         JobScreen.signIn(server, "admin@eventry.test")
         JobScreen.start(B2BActivity::class.java, page).waitFor(str(R.string.rd_b2b_projects)).settle(800).let { s -> assertTrue(s.texts().none { "Book the stage" in it }) }
     }
