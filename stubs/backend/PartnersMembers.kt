@@ -57,6 +57,22 @@ class PartnersMembers(private val b: Backend) {
                 ok(b.resources.page(list, r, b.shapes.of("GET", r.path)))
             }
         }
+        // An uploaded file (multipart, the file part "file") of the project or of one of its tasks, as B2BFile reads it.
+        b.on("POST", "$PROJECTS{id}/files/") { r ->
+            r.auth { u ->
+                store.find(PROJECTS, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
+                created(store.add(r.path, upload(r, u) ?: return@auth bad("Choose a file."), u))
+            }
+        }
+        b.on("POST", "/api/partners/tasks/{id}/files/") { r ->
+            r.auth { u ->
+                val t = all(PROJECTS).filter { role(it, u) != null }.firstNotNullOfOrNull { store.find("$PROJECTS${it.get("id").asString}/tasks/", r.param("id")) }
+                    ?: return@auth notFound()
+                val f = upload(r, u) ?: return@auth bad("Choose a file.")
+                (t.get("files")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { t.add("files", it) }).add(f)
+                ok(t)
+            }
+        }
         // A task's responsible business is sent as its id ("" for none) and read back as a B2BRef.
         b.on("POST", "$PROJECTS{id}/tasks/") { r -> vendorRef(r) ?: b.resources.handle(r) }
         // A task, file or note is addressed by its own id ("tasks/{id}/") and kept under its project ("projects/{p}/tasks/"):
@@ -128,6 +144,17 @@ class PartnersMembers(private val b: Backend) {
                 ok(member(p, m, u))
             }
         }
+    }
+
+    private fun upload(r: Req, u: User): JsonObject? {
+        val part = r.parts.firstOrNull { it.filename != null } ?: return null
+        val kind = when {
+            part.type.orEmpty().startsWith("image/") -> "image"
+            part.type == "application/pdf" || part.filename!!.endsWith(".pdf", true) -> "pdf"
+            else -> "file"
+        }
+        return obj("id" to store.nextId(), "name" to part.filename, "url" to r.json.get(part.name).asString, "size" to part.bytes.size, "kind" to kind,
+            "by" to "${u.firstName} ${u.lastName}".trim(), "created_at" to Store.now())
     }
 
     /** Turns the request's "vendor" (a business id, "" for none) into a B2BRef; a 400 answer when there is no such business. */

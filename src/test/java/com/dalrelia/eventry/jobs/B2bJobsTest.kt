@@ -285,6 +285,21 @@ class B2bJobsTest {
         assertEquals("done", server.store.list("/api/partners/projects/$project/tasks/").single().get("status").asString)
     }
 
+    @Test
+    fun `B2B-7 upload a file to a shared project`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val page = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "files"))
+        val plan = Uri.parse("content://docs/stage-plan.pdf")
+        shadowOf(app.contentResolver).registerInputStream(plan, ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        val pick = page.waitFor(str(R.string.rd_b2b_add_file)).click(str(R.string.rd_b2b_add_file)).started()!!
+        shadowOf(page.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(plan))
+        page.waitFor("stage-plan.pdf")
+        val file = server.store.list("/api/partners/projects/$project/files/").single()
+        assertEquals("pdf", file.get("kind").asString)
+        assertTrue(file.get("url").asString.contains("/media/uploads/"))
+    }
+
     private fun str(id: Int) = app.getString(id)
 
     /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
