@@ -71,8 +71,10 @@ class JobScreen(val activity: Activity) {
             ?: host.nodes().lastOrNull { n -> host.texts(n).any { text in it } }
             ?: throw AssertionError("No '$text' to tap; on screen: ${texts()}")
         // A text inside a clickable container (Surface(onClick), Card) is tapped through the nearest clickable parent.
-        generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
-            ?.action?.invoke() ?: host.clickText(host.texts(node).first())
+        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // A disabled control takes no tap, as on a device.
+        if (target?.config?.contains(SemanticsProperties.Disabled) != true)
+            target?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: host.clickText(host.texts(node).first())
         return settle(300)
     }
 
@@ -84,7 +86,8 @@ class JobScreen(val activity: Activity) {
         } ?: host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true }
             ?: throw AssertionError("No icon '$description' to tap; on screen: ${texts()}")
         // An icon inside a clickable row (icon and count) is tapped through the nearest clickable parent.
-        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (SemanticsProperties.Disabled !in target.config) target.config[SemanticsActions.OnClick].action!!.invoke()
         return settle(300)
     }
 

@@ -233,7 +233,7 @@ class MedJobsTest {
         val s = JobScreen.start(PhotoSettingsActivity::class.java).waitFor(app.getString(R.string.rd_ph_new_preset))
         s.click(app.getString(R.string.rd_ph_new_preset))
         s.fields().single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sunset"))
-        s.click(app.getString(R.string.save)).waitFor("Sunset")
+        s.settle(200).click(app.getString(R.string.save)).waitFor("Sunset")
         val preset = server.store.list("/api/photos/presets/").single()
         assertEquals("Sunset", preset.get("name").asString)
         // Under "Auto look" (its first row) it becomes the look new photos get.

@@ -177,7 +177,7 @@ class VndJobsTest {
         s.click(app.getString(R.string.reviews)).waitFor("Nice photos.")
         s.click(app.getString(R.string.rd_rv_reply))
         s.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Thank you!"))
-        s.click(app.getString(R.string.rd_rv_post)).waitFor("Thank you!")
+        s.settle(200).click(app.getString(R.string.rd_rv_post)).waitFor("Thank you!")
         assertEquals("Thank you!", server.store.list("/api/vendors/reviews/").single().get("reply").asString)
     }
 
