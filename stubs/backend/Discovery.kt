@@ -245,7 +245,7 @@ class Discovery(private val b: Backend) {
         addProperty("is_owner", u != null && owner(p) == u.id)
         add("offers", Store.arr(offers(p).filter { it.get("is_active").asBoolean }))
         fun text(k: String) = p.get(k)?.takeIf { it.isJsonPrimitive }?.asString
-        category(text("category"))?.let { add("category", it) } ?: remove("category")
+        category(text("category"))?.let { add("category", it); add("category_full", it) } ?: remove("category") // the edit form reads category_full
         add("place", obj("district" to text("district").orEmpty(), "area" to text("area").orEmpty(), "market" to text("market").orEmpty(),
             "address" to text("address").orEmpty(), "lat" to text("lat")?.toDoubleOrNull(), "lng" to text("lng")?.toDoubleOrNull()))
         val fair = text("fair")?.takeIf { it.isNotBlank() }?.let(::byCode)

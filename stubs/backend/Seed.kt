@@ -28,6 +28,7 @@ object Seed {
             add("/api/vendors/vendor-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services"}""")
             add("/api/vendors/service-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services","is_active":true,"created_at":"2026-01-01T00:00:00Z"}""")
         }
+        add("/api/vendors/withdrawal-methods/", """{"id":1,"name":"bKash","icon":null,"is_active":true}""") // payout methods a vendor picks
         val vendors = listOf(Triple(demo, "Demo Studio", 100), Triple(sam, "Sam's Kitchen", 101))
         for ((u, company, cat) in vendors) {
             add("/api/vendors/vendor-profiles/", """{"id":"${u.id}","user_id":${u.id},"full_name":"${u.firstName} ${u.lastName}",

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.jobs
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
 import com.dalrelia.eventry.R
@@ -126,6 +127,17 @@ class PgJobsTest {
         s.click("Food festival").waitFor("Title *").click(app.getString(R.string.dv_save)).settle(500)
         assertTrue(s.texts().contains(app.getString(R.string.dv_required)))
         assertEquals(1, server.store.list(backend.Discovery.PAGES).size) // only the page made in up()
+    }
+
+    @Test
+    fun `PG-3 edit a page's title and description`() {
+        page()!!.addProperty("category", "food-festival") // a page made in a category, as the create form saves it
+        val s = JobScreen.start(CreatePageActivity::class.java, Intent().putExtra("EVENT_SKU", sku)).waitFor("Title *")
+        assertEquals("Night Bazaar", s.fields().first { "Title *" in s.host.texts(it) }.config[SemanticsProperties.EditableText].text) // loaded into the form
+        s.type("Title *", "Night Bazaar 2026").type("About", "Street food, crafts and music").click(app.getString(R.string.dv_save)).settle(1000)
+        assertEquals("Night Bazaar 2026" to "Street food, crafts and music", page()!!.get("title").asString to page()!!.get("desc").asString)
+        assertEquals("food-festival", page()!!.get("category").asString)
+        assertTrue(s.activity.isFinishing)
     }
 
     @Test

@@ -14,6 +14,10 @@ import com.dalrelia.eventry.MainActivity
 import com.dalrelia.eventry.CreateServiceActivity
 import android.net.Uri
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.semantics.getOrNull
 import java.io.ByteArrayInputStream
 import com.google.gson.JsonParser
 import android.app.Activity
@@ -88,6 +92,49 @@ class VndJobsTest {
         assertFalse(toast, toast.contains(app.getString(R.string.full_name_required)))
         assertTrue(toast, toast.contains(app.getString(R.string.phone_required)) && toast.contains(app.getString(R.string.cover_image_required)))
         assertEquals(2, server.store.list(Market.PROFILES).size)
+    }
+
+    /** Taps the first tappable node after the one showing exactly [text] (a picker field's overlay after its label). */
+    private fun JobScreen.tapAfter(text: String): JobScreen {
+        val nodes = host.nodes()
+        nodes.drop(nodes.indexOfFirst { n -> host.texts(n).any { it == text } } + 1)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Types into a searchable dropdown focused first, as a tap does (see VND-3), then picks [option]. */
+    private fun JobScreen.pick(label: String, typed: String, option: String): JobScreen {
+        fields().first { label in host.texts(it) }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        return settle(200).type(label, typed).click(option)
+    }
+
+    @Test
+    fun `VND-1 apply as a new vendor with the whole form`() {
+        JobScreen.signIn(server, "admin@eventry.test") // no vendor profile yet
+        val s = JobScreen.start(VendorRegistrationActivity::class.java).waitFor(app.getString(R.string.submit_application))
+        s.type(app.getString(R.string.full_name) + " *", "Ada Admin").type(app.getString(R.string.phone_number) + " *", "01700000009")
+            .type(app.getString(R.string.email_optional) + " *", "admin@eventry.test")
+        s.tapAfter(app.getString(R.string.geo_district) + " *").type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.type(app.getString(R.string.address) + " *", "House 9, Banani").type(app.getString(R.string.zip_code) + " *", "1213")
+        s.click(app.getString(R.string.select_categories)).click("Photography").click(app.getString(R.string.confirm_with_count, 1))
+        s.type(app.getString(R.string.starting_price_optional) + " *", "20000").type(app.getString(R.string.experience_years_optional) + " *", "4")
+        s.pick(app.getString(R.string.gender_optional) + " *", "Fe", app.getString(R.string.gender_female)).click(app.getString(R.string.select_date))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        s.settle(300).type(app.getString(R.string.bio) + " *", "Portraits and events.").pick(app.getString(R.string.ui_withdrawal_method) + " *", "bK", "bKash")
+        s.type(app.getString(R.string.ui_withdrawal_details) + " *", "01700000009")
+        for ((button, name) in listOf(R.string.choose_profile_picture to "ada.jpg", R.string.choose_cover_image to "ada-cover.jpg")) {
+            val uri = Uri.parse("content://photos.test/$name")
+            shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            shadowOf(s.click(app.getString(button)).activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        s.settle(300).click(app.getString(R.string.submit_application)).settle(1500)
+        val p = server.store.find(Market.PROFILES, "${server.store.findUser("admin@eventry.test")!!.id}")!!
+        assertEquals(listOf("Ada Admin", "Dhaka", "Dhaka", "15/1/1990", app.getString(R.string.gender_female), "1"),
+            listOf("full_name", "division", "district", "date_of_birth", "gender", "withdrawal_method").map { p.get(it).asString })
+        assertEquals(listOf("Photography"), p.getAsJsonArray("categories").map { it.asJsonObject.get("name").asString })
+        assertTrue(p.toString(), p.get("profile_picture").asString.contains("/media/uploads/") && p.get("cover_image").asString.contains("/media/uploads/"))
+        assertEquals(app.getString(R.string.vendor_application_submitted), ShadowToast.getTextOfLatestToast())
+        assertEquals(MainActivity::class.java.name, s.started()?.component?.className)
     }
 
     @Test
