@@ -60,6 +60,24 @@ class Ai(private val b: Backend) {
         return obj("role" to (if (u.isVendor) "vendor" else "member"), "rules" to Store.arr(list), "on" to list.count { it.get("on").asBoolean }, "allowed" to RULES.size)
     }
 
+    /** The avatar's credits card: balance, low/out flags and the pack suggested for [u]'s role. */
+    private fun eviCredits(u: User): JsonObject {
+        val c = credits(u); val balance = c.get("balance").asInt
+        return obj("balance" to balance, "free" to c.get("free"), "paid" to c.get("paid"), "low" to (balance < 3), "out" to (balance == 0), "ai_on" to true, "suggested" to suggested(u))
+    }
+
+    private fun suggested(u: User) = PACKS.first { it.get("role").asString == (if (u.isVendor) "vendor" else "member") }
+
+    /** The packages page: the packs (the caller's role's one suggested), what each task costs, credits used in 30 days. */
+    private fun packages(u: User): JsonObject {
+        val since = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).minusDays(30).withNano(0).toString()
+        val used = account(u).getAsJsonArray("history").map { it.asJsonObject }.filter { it.get("kind").asString == "spend" && it.get("at").asString >= since }.sumOf { -it.get("delta").asInt }
+        val r = rules(u)
+        return obj("role" to r.get("role"), "suggested" to suggested(u).get("code"), "used_30_days" to used, "packs" to Store.arr(PACKS),
+            "task_costs" to Store.arr(COSTS.map { (kind, label, level) -> obj("kind" to kind, "label" to label, "credits" to 1, "level" to level) }),
+            "automations" to obj("on" to r.get("on"), "allowed" to r.get("allowed")), "credits" to eviCredits(u))
+    }
+
     private fun notes(u: User): JsonObject {
         val mine = store.list(NOTES).filter { it.get("owner_id")?.asInt == u.id }.reversed()
         return obj("unread" to mine.count { it.get("read")?.asBoolean != true }, "notes" to Store.arr(mine))
@@ -98,10 +116,9 @@ class Ai(private val b: Backend) {
         // AI-3: Evi, the avatar: home, chat turns (a credit each), automation rules.
         b.on("GET", "/api/ai/avatar/") { r ->
             r.auth { u ->
-                val c = credits(u); val balance = c.get("balance").asInt
                 ok(obj("name" to "Evi", "role" to (if (u.isVendor) "vendor" else "member"), "greeting" to "Hi ${u.firstName.ifBlank { u.username }}!", "emotion" to "happy",
                     "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to store.list(ACTIONS).count { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }, "handoffs" to 0, "guide" to obj("done" to 0, "total" to 0, "next" to null),
-                    "credits" to obj("balance" to balance, "free" to c.get("free"), "paid" to c.get("paid"), "low" to (balance < 3), "out" to (balance == 0), "ai_on" to true, "suggested" to PACKS.first()),
+                    "credits" to eviCredits(u),
                     "automations" to rules(u).get("on"), "suggestions" to Store.arr(PLACES.take(3).map { "Open " + it.third.lowercase() })))
             }
         }
@@ -154,6 +171,7 @@ class Ai(private val b: Backend) {
                 ok(a)
             }
         }
+        b.on("GET", "/api/ai/avatar/packages/") { r -> r.auth { u -> ok(packages(u)) } }
         b.on("GET", "/api/ai/avatar/notes/") { r -> r.auth { u -> ok(notes(u)) } }
         b.on("POST", "/api/ai/avatar/notes/") { r ->
             r.auth { u ->
@@ -232,9 +250,14 @@ class Ai(private val b: Backend) {
         const val FREE_DAILY = 5
         const val CHECKLISTS_DAILY = 5
         val PACKS = listOf(
-            obj("code" to "p10", "name" to "10 credits", "credits" to 10, "price" to "100"),
-            obj("code" to "p50", "name" to "50 credits", "credits" to 50, "price" to "400"),
+            obj("code" to "p10", "name" to "10 credits", "credits" to 10, "price" to "100", "role" to "member", "automations" to 0, "recommended" to false,
+                "description" to "Ten chats, checklists or listing drafts.", "features" to listOf("chat", "checklist")),
+            obj("code" to "p50", "name" to "50 credits", "credits" to 50, "price" to "400", "role" to "vendor", "automations" to 3, "recommended" to true,
+                "description" to "Fifty credits for chats and automation runs.", "features" to listOf("chat", "automations")),
         )
+        /** What Evi's tasks cost (a credit each, as [spend] takes them): kind, label, level. */
+        val COSTS = listOf(Triple("avatar", "Chat with Evi", "auto"), Triple("automation", "Automation run", "approve"),
+            Triple("assistant", "Assistant answer", "auto"), Triple("checklist", "Event checklist", "auto"), Triple("listing", "Listing draft", "auto"))
         /** Evi's automations: kind, name. */
         const val ACTIONS = "/api/ai/avatar/actions/"
         const val NOTES = "/api/ai/avatar/notes/"

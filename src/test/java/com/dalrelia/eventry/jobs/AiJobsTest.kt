@@ -109,4 +109,26 @@ class AiJobsTest {
         assertEquals(server.store.findUser("sam")!!.id, note.get("owner_id").asInt)
         assertTrue(note.get("body").asString, "Wedding photography" in note.get("body").asString)
     }
+
+    @Test
+    fun `AI-3 see a settled reminder in Evi's history`() {
+        val demo = backend.Backend.DEMO_EMAIL
+        val order = JobScreen.call(server, "sam@eventry.test", "POST", "/api/vendors/orders/", """{"gig":"201"}""").asJsonObject.get("id").asString
+        JobScreen.call(server, demo, "PUT", "/api/vendors/orders/$order/respond/", """{"action":"accept"}""")
+        JobScreen.call(server, demo, "POST", "/api/ai/avatar/automations/", """{"kind":"unpaid_reminders","on":true}""")
+        JobScreen.call(server, demo, "POST", "/api/ai/avatar/automations/run/", "{}")
+        val id = server.store.list(backend.Ai.ACTIONS).single().get("id").asString
+        JobScreen.call(server, demo, "POST", "/api/ai/avatar/actions/$id/approve/", "{}")
+        val history = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "history")).waitFor("Remind sam to pay: Wedding photography")
+        assertTrue(history.texts().toString(), app.getString(R.string.rd_ev_st_done) in history.texts())
+        assertTrue(app.getString(R.string.rd_ev_send) !in history.texts())
+    }
+
+    @Test
+    fun `AI-3 open Evi's packages, the vendor's pack first, with the task costs`() {
+        val screen = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "packages")).waitFor("Chat with Evi")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.rd_ev_packages), backend.Ai.FREE_DAILY.toString(), "Automation run")))
+        assertTrue(texts.toString(), texts.indexOf("50 credits") in 0 until texts.indexOf("10 credits"))
+    }
 }
