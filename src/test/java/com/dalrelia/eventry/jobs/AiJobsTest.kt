@@ -125,10 +125,14 @@ class AiJobsTest {
     }
 
     @Test
-    fun `AI-3 open Evi's packages, the vendor's pack first, with the task costs`() {
+    fun `AI-3 open Evi's packages, the vendor's pack first, and buy a pack`() {
         val screen = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "packages")).waitFor("Chat with Evi")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.rd_ev_packages), backend.Ai.FREE_DAILY.toString(), "Automation run")))
         assertTrue(texts.toString(), texts.indexOf("50 credits") in 0 until texts.indexOf("10 credits"))
+        val pay = screen.click(app.getString(R.string.rd_ev_buy)).waitStarted() // the last pack: 10 credits
+        assertEquals(Intent.ACTION_VIEW, pay.action)
+        OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
+        assertEquals(10, credits.get("paid").asInt)
     }
 }

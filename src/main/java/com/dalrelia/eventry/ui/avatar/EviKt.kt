@@ -83,6 +83,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
@@ -773,6 +774,7 @@ fun PackagesPage() {
     val localizedContext = LocalLocalizedContext.current
     val packages = remember { mutableStateOf<EviPackages?>(null) }
     val reload = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
 
     // Resuming the screen bumps reload, which refetches packages and credits.
     OnResumeEffect { reload.intValue++ }
@@ -823,6 +825,7 @@ fun PackagesPage() {
                 Column {
                     Text(pack.name, style = MaterialTheme.typography.titleSmall)
                     Text(pack.description, color = Glow.muted, style = MaterialTheme.typography.bodyMedium)
+                    PrimaryButton(localizedContext.getString(R.string.rd_ev_buy), { scope.launch { buyPack(context, localizedContext, pack) } }, Modifier.fillMaxWidth().height(46.dp))
                 }
             }
         }
