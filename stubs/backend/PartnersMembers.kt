@@ -37,8 +37,8 @@ class PartnersMembers(private val b: Backend) {
                 if (res.code != 200) res else ok(view(p, res.body as JsonObject, u))
             }
         }
-        // A project's tasks and files are the whole team's: its owner and the businesses in it see them all.
-        for (part in listOf("tasks", "files")) b.on("GET", "$PROJECTS{id}/$part/") { r ->
+        // A project's tasks, files and activity log are the whole team's: its owner and the businesses in it see them all.
+        for (part in listOf("tasks", "files", "activity")) b.on("GET", "$PROJECTS{id}/$part/") { r ->
             r.auth { u ->
                 val p = store.find(PROJECTS, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
                 val status = r.query("status").orEmpty()
@@ -61,7 +61,9 @@ class PartnersMembers(private val b: Backend) {
         b.on("POST", "$PROJECTS{id}/files/") { r ->
             r.auth { u ->
                 store.find(PROJECTS, r.param("id"))?.takeIf { role(it, u) != null } ?: return@auth notFound()
-                created(store.add(r.path, upload(r, u) ?: return@auth bad("Choose a file."), u))
+                val f = store.add(r.path, upload(r, u) ?: return@auth bad("Choose a file."), u)
+                log(r.param("id"), u, "file_uploaded", "File uploaded: ${f.get("name").asString}")
+                created(f)
             }
         }
         b.on("POST", "/api/partners/tasks/{id}/files/") { r ->
@@ -70,11 +72,22 @@ class PartnersMembers(private val b: Backend) {
                     ?: return@auth notFound()
                 val f = upload(r, u) ?: return@auth bad("Choose a file.")
                 (t.get("files")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { t.add("files", it) }).add(f)
+                projectOf("tasks", t)?.let { log(it, u, "file_uploaded", "File uploaded: ${f.get("name").asString}") }
                 ok(t)
             }
         }
         // A task's responsible business is sent as its id ("" for none) and read back as a B2BRef.
-        b.on("POST", "$PROJECTS{id}/tasks/") { r -> vendorRef(r) ?: b.resources.handle(r) }
+        b.on("POST", "$PROJECTS{id}/tasks/") { r ->
+            vendorRef(r) ?: b.resources.handle(r).also { res ->
+                if (res.code == 201) log(r.param("id"), r.user!!, "task_added", "Task added: ${(res.body as JsonObject).get("title")?.asString.orEmpty()}")
+            }
+        }
+        // A shared note is logged (a private one is the author's alone).
+        b.on("POST", "$PROJECTS{id}/notes/") { r ->
+            b.resources.handle(r).also { res ->
+                if (res.code == 201 && r.json.get("private")?.asBoolean != true) log(r.param("id"), r.user!!, "note_added", "Note added")
+            }
+        }
         // A task, file or note is addressed by its own id ("tasks/{id}/") and kept under its project ("projects/{p}/tasks/"):
         // the team changes tasks, the author or the project's owner a file or note.
         for ((m, part) in listOf("PATCH" to "tasks", "DELETE" to "tasks", "DELETE" to "files", "PATCH" to "notes", "DELETE" to "notes")) b.on(m, "/api/partners/$part/{id}/") { r ->
@@ -85,6 +98,7 @@ class PartnersMembers(private val b: Backend) {
                 if (m == "DELETE") return@auth noContent().also { store.list("$PROJECTS${p.get("id").asString}/$part/").remove(item) }
                 vendorRef(r)?.let { return@auth it }
                 Resources.merge(item, r.json.deepCopy().apply { remove("id"); remove("owner_id") })
+                if (part == "tasks") log(p.get("id").asString, u, "task_changed", "Task changed: ${item.get("title")?.asString.orEmpty()}")
                 ok(item)
             }
         }
@@ -119,6 +133,7 @@ class PartnersMembers(private val b: Backend) {
                     else -> return@auth bad("Unknown action.")
                 } ?: return@auth if (mine || owner) bad("This invite can't be changed now.") else notFound()
                 m.addProperty("status", next)
+                if (next == "accepted") log(p.get("id").asString, u, "member_joined", "${businessOf(u)} joined the project")
                 (r.str("reason") ?: r.str("note"))?.let { m.addProperty("reason", it.trim()) }
                 ok(member(p, m, u))
             }
@@ -164,6 +179,17 @@ class PartnersMembers(private val b: Backend) {
             ?: return bad("No such business."))
         return null
     }
+
+    /** Writes an entry of project [project]'s activity log (B2BLogEntry): what [u] did, with their name and business. */
+    private fun log(project: String, u: User, action: String, text: String) {
+        store.add("$PROJECTS$project/activity/", obj("action" to action, "text" to text, "person" to "${u.firstName} ${u.lastName}".trim(),
+            "business" to businessOf(u), "audit" to false, "at" to Store.now()), u)
+    }
+
+    private fun businessOf(u: User) = store.find(Partners.PROFILES, u.id.toString())?.let { partners.card(it, u).get("name").asString }.orEmpty()
+
+    /** The id of the project whose [part] list holds [item]. */
+    private fun projectOf(part: String, item: JsonObject) = all(PROJECTS).map { it.get("id").asString }.firstOrNull { store.list("$PROJECTS$it/$part/").any { x -> x === item } }
 
     /** The user id of member [m]'s business. */
     private fun userOf(m: JsonObject) = store.find(Partners.PROFILES, m.get("vendor").asString)?.get("user_id")?.asInt

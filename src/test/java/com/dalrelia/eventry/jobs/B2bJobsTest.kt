@@ -222,6 +222,17 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-7 the project's activity lists what the team did`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val page = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "project").putExtra("ID", project)).waitFor("Rahman wedding")
+        page.click(app.getString(R.string.og_t_tasks)).click(app.getString(R.string.og_add_task)).type(app.getString(R.string.rd_b2b_task_title), "Book the stage")
+        page.click(app.getString(R.string.save)).waitFor("Book the stage")
+        page.scrollTo(app.getString(R.string.ui_activity)).click(app.getString(R.string.ui_activity)).waitFor("Task added: Book the stage")
+        assertTrue(page.texts().any { "Demo Studio" in it })
+    }
+
+    @Test
     fun `B2B-7 invite a partner business, it accepts and joins`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
