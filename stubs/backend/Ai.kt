@@ -78,6 +78,26 @@ class Ai(private val b: Backend) {
             "automations" to obj("on" to r.get("on"), "allowed" to r.get("allowed")), "credits" to eviCredits(u))
     }
 
+    /** Evi's guide for [u]'s role: each first step done or not, from what the store holds; `next` is the first open step's key. */
+    private fun guide(u: User): JsonObject {
+        val orders = store.list(Market.ORDERS)
+        val rows = if (u.isVendor) listOf(
+            GUIDE[0] to store.list(Market.PROFILES).any { it.get("owner_id")?.asInt == u.id || it.get("user")?.asInt == u.id },
+            GUIDE[1] to store.list(Market.GIGS).any { it.get("vendor_user_id")?.asInt == u.id },
+            GUIDE[2] to orders.any { it.get("vendor_user_id")?.asInt == u.id && it.get("order_status")?.asString != "pending" },
+            GUIDE[3] to (rules(u).get("on").asInt > 0),
+        ) else listOf(
+            GUIDE[4] to u.verified,
+            GUIDE[5] to store.list(Events.PURCHASES).any { it.get("user")?.asInt == u.id },
+            GUIDE[6] to orders.any { it.get("user")?.asInt == u.id },
+            GUIDE[3] to (rules(u).get("on").asInt > 0),
+        )
+        val steps = rows.map { (g, done) -> obj("key" to g[0], "done" to done, "title" to g[1], "how" to g[2], "simple" to g[3], "target" to g[4]) }
+        val next = steps.firstOrNull { !it.get("done").asBoolean }
+        return obj("role" to rules(u).get("role"), "steps" to Store.arr(steps), "done" to steps.count { it.get("done").asBoolean }, "total" to steps.size,
+            "next" to next?.get("key"))
+    }
+
     private fun notes(u: User): JsonObject {
         val mine = store.list(NOTES).filter { it.get("owner_id")?.asInt == u.id }.reversed()
         return obj("unread" to mine.count { it.get("read")?.asBoolean != true }, "notes" to Store.arr(mine))
@@ -117,7 +137,7 @@ class Ai(private val b: Backend) {
         b.on("GET", "/api/ai/avatar/") { r ->
             r.auth { u ->
                 ok(obj("name" to "Evi", "role" to (if (u.isVendor) "vendor" else "member"), "greeting" to "Hi ${u.firstName.ifBlank { u.username }}!", "emotion" to "happy",
-                    "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to store.list(ACTIONS).count { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }, "handoffs" to 0, "guide" to obj("done" to 0, "total" to 0, "next" to null),
+                    "business" to null, "cards" to JsonArray(), "notes" to JsonArray(), "approvals" to store.list(ACTIONS).count { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }, "handoffs" to 0, "guide" to guide(u).let { g -> obj("done" to g.get("done"), "total" to g.get("total"), "next" to g.getAsJsonArray("steps").firstOrNull { !it.asJsonObject.get("done").asBoolean }) },
                     "credits" to eviCredits(u),
                     "automations" to rules(u).get("on"), "suggestions" to Store.arr(PLACES.take(3).map { "Open " + it.third.lowercase() })))
             }
@@ -171,6 +191,7 @@ class Ai(private val b: Backend) {
                 ok(a)
             }
         }
+        b.on("GET", "/api/ai/avatar/guide/") { r -> r.auth { u -> ok(guide(u)) } }
         b.on("GET", "/api/ai/avatar/packages/") { r -> r.auth { u -> ok(packages(u)) } }
         b.on("GET", "/api/ai/avatar/notes/") { r -> r.auth { u -> ok(notes(u)) } }
         b.on("POST", "/api/ai/avatar/notes/") { r ->
@@ -258,6 +279,16 @@ class Ai(private val b: Backend) {
         /** What Evi's tasks cost (a credit each, as [spend] takes them): kind, label, level. */
         val COSTS = listOf(Triple("avatar", "Chat with Evi", "auto"), Triple("automation", "Automation run", "approve"),
             Triple("assistant", "Assistant answer", "auto"), Triple("checklist", "Event checklist", "auto"), Triple("listing", "Listing draft", "auto"))
+        /** The guide's steps: key, title, how, simple, target (EviKt.openTarget). */
+        val GUIDE = listOf(
+            listOf("profile", "Set up your vendor profile", "Add your business name, photos and the area you serve.", "Tell customers who you are.", "profile"),
+            listOf("service", "Add a service", "Describe a service with its price so customers can book it.", "Put up something to sell.", "new_service"),
+            listOf("answer", "Answer an order", "Accept or decline a customer's booking from your sales.", "Reply to a booking.", "sales"),
+            listOf("automation", "Switch on an automation", "Let Evi work for you: switch on a rule in Automations.", "Turn on a helper.", "ai_automations"),
+            listOf("verify", "Verify your e-mail", "Enter the code we mailed you in your account settings.", "Confirm your e-mail.", "settings"),
+            listOf("ticket", "Get a ticket", "Find an event you like and get a ticket.", "Go to an event.", "events"),
+            listOf("booking", "Book a service", "Pick a service and book it for your date.", "Book a helper.", "services"),
+        )
         /** Evi's automations: kind, name. */
         const val ACTIONS = "/api/ai/avatar/actions/"
         const val NOTES = "/api/ai/avatar/notes/"

@@ -11,6 +11,7 @@ import com.dalrelia.eventry.ui.ai.PlanEventActivity
 import com.dalrelia.eventry.ui.assistant.AiCreditsActivity
 import com.dalrelia.eventry.ui.assistant.AssistantActivity
 import com.dalrelia.eventry.ui.avatar.EviActivity
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -134,5 +135,15 @@ class AiJobsTest {
         assertEquals(Intent.ACTION_VIEW, pay.action)
         OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
         assertEquals(10, credits.get("paid").asInt)
+    }
+
+    @Test
+    fun `AI-3 open Evi's guide from the avatar and go to its next step`() {
+        val screen = JobScreen.start(EviActivity::class.java, Intent().putExtra("SCREEN", "home")).settle(1000).clickIcon(app.getString(R.string.rd_ev_guide))
+        // demo, a vendor: profile and a service are there; no order answered, no automation on.
+        screen.waitFor(app.getString(R.string.rd_ev_guide_progress, 2, 4)).waitFor("3. Answer an order")
+        assertTrue(screen.texts().toString(), "Accept or decline a customer's booking from your sales." in screen.texts())
+        val next = screen.click(app.getString(R.string.rd_ev_open)).waitStarted()
+        assertEquals(GigOrderListActivity::class.java.name to true, next.component!!.className to next.getBooleanExtra("IS_VENDOR", false))
     }
 }
