@@ -91,6 +91,14 @@ class JobScreen(val activity: Activity) {
         return settle(300)
     }
 
+    /** Taps the [n]th clickable node after the one showing just [text] (an unlabelled switch or icon beside its label). */
+    fun tapAfter(text: String, n: Int = 0): JobScreen {
+        val nodes = host.nodes()
+        nodes.drop(nodes.indexOfFirst { node -> host.texts(node).any { it == text } } + 1)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n].config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(500)
+    }
+
     /** Long-presses the node showing [text] (a message's menu) through the nearest parent that takes long presses. */
     fun longClick(text: String): JobScreen {
         val node = host.nodes().lastOrNull { n -> host.texts(n).any { text in it } } ?: throw AssertionError("No '$text' to press; on screen: ${texts()}")

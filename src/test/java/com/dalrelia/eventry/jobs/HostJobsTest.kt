@@ -65,15 +65,6 @@ class HostJobsTest {
         return settle(300)
     }
 
-    /** Taps the [n]-th tappable node after the first one showing [text] (icon buttons beside a title). */
-    private fun JobScreen.tapAfter(text: String, n: Int = 0): JobScreen {
-        val nodes = host.nodes()
-        val at = nodes.indexOfFirst { node -> host.texts(node).any { it == text } }
-        nodes.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(300)
-    }
-
     /** Picks [day] of next year's June in the date dialog the screen just opened. */
     private fun pickDate(day: Int) {
         val d = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -59,14 +59,6 @@ class PgJobsTest {
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/offers/", """{"title": "$title", "offer_price": 250}""")
     private fun media() = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "GET", "/api/discovery/events/$sku/media/").asJsonObject
 
-    /** Taps the first tappable node after the one showing [text] (a switch beside its label). */
-    private fun JobScreen.tapAfter(text: String): JobScreen {
-        val nodes = host.nodes()
-        nodes.drop(nodes.indexOfFirst { n -> host.texts(n).contains(text) } + 1)
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(500)
-    }
-
     private fun manage(tab: String) = JobScreen.start(ManagePageActivity::class.java, Intent().putExtra("EVENT_SKU", sku).putExtra("TAB", tab))
 
     @Test

@@ -142,14 +142,6 @@ class QuoJobsTest {
         return settle(300)
     }
 
-    /** Taps the first tappable node after the one showing exactly [text] (a picker field's overlay after its label). */
-    private fun JobScreen.tapAfter(text: String): JobScreen {
-        val nodes = host.nodes()
-        val at = nodes.indexOfFirst { n -> host.texts(n).any { it == text } }
-        nodes.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(300)
-    }
-
     /** A brief of demo's with one catering need (dinner, essential, 40000), as the form (QUO-4) saves it. */
     private fun cateringBrief(date: String? = "2030-05-04"): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
         """{"title": "Anniversary dinner", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,

@@ -94,14 +94,6 @@ class VndJobsTest {
         assertEquals(2, server.store.list(Market.PROFILES).size)
     }
 
-    /** Taps the first tappable node after the one showing exactly [text] (a picker field's overlay after its label). */
-    private fun JobScreen.tapAfter(text: String): JobScreen {
-        val nodes = host.nodes()
-        nodes.drop(nodes.indexOfFirst { n -> host.texts(n).any { it == text } } + 1)
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle(300)
-    }
-
     /** Types into a searchable dropdown focused first, as a tap does (see VND-3), then picks [option]. */
     private fun JobScreen.pick(label: String, typed: String, option: String): JobScreen {
         fields().first { label in host.texts(it) }.config[SemanticsActions.RequestFocus].action!!.invoke()
