@@ -42,6 +42,7 @@ class BizJobsTest {
         TestDevice.online(app)
         JobScreen.freshClient()
         JobScreen.signIn(server)
+        ActingBusiness.set(app, null) // a static cache: a rerun starts as no business's member again
     }
 
     @After
