@@ -201,7 +201,7 @@ public final class ActionDetailContent implements Function3 {
             final TextStyle titleStyle = ((Typography) c.consume(typographyKey)).getTitleSmall();
             final SilkFont semiBold = SilkFont.s0;
             FoundationBridges.Text(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
-                    false, 3, 0, null, titleStyle, c, 1572864, 24960, 110522);
+                    false, 3, 0, null, titleStyle, 110522, c, 0, 0);
             final MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, c, 54);
             final int chipKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             final CompositionLocalMap chipLocals = c.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class ActionDetailContent implements Function3 {
                         Integer.valueOf(((EviAction) actionState.getValue()).getCost()));
                 final TextStyle costStyle = ((Typography) c.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, costStyle, c, 0, 0, 131066);
+                        false, 0, 0, null, costStyle, 131066, c, 0, 0);
             } else {
                 c.startReplaceGroup(1948840375);
             }
@@ -260,7 +260,7 @@ public final class ActionDetailContent implements Function3 {
                 final long slateGlow = Glow.getSlateGlow();
                 FoundationBridges.Text(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
-                        bodyStyle, c, 48, 0, 114680);
+                        bodyStyle, 114680, c, 0, 0);
             } else {
                 c.startReplaceGroup(1148573237);
             }
@@ -274,8 +274,8 @@ public final class ActionDetailContent implements Function3 {
                 final TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
                 FoundationBridges.Text(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
-                        131064);
+                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, c, 0,
+                        0);
             } else {
                 c.startReplaceGroup(1148573237);
             }
@@ -288,8 +288,8 @@ public final class ActionDetailContent implements Function3 {
                 final TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
                 FoundationBridges.Text(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
-                        131064);
+                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, c, 0,
+                        0);
             } else {
                 c.startReplaceGroup(1148573237);
             }
@@ -322,7 +322,7 @@ public final class ActionDetailContent implements Function3 {
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
                     final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, smallStyle, c, 0, 0, 131066);
+                            false, 0, 0, null, smallStyle, 131066, c, 0, 0);
                 }
             } else {
                 c.startReplaceGroup(1148573237);
@@ -338,7 +338,7 @@ public final class ActionDetailContent implements Function3 {
                         ((EviAction) actionState.getValue()).getApprovedBy());
                 final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, smallStyle, c, 0, 0, 131066);
+                        false, 0, 0, null, smallStyle, 131066, c, 0, 0);
             } else {
                 c.startReplaceGroup(1148573237);
             }
@@ -352,7 +352,7 @@ public final class ActionDetailContent implements Function3 {
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
                 final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, smallStyle, c, 0, 0, 131066);
+                        0, 0, null, smallStyle, 131066, c, 0, 0);
             } else {
                 c.startReplaceGroup(1148573237);
             }

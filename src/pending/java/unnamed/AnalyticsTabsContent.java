@@ -108,7 +108,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     String text = HostingScreensKt.buildInvitationText(context, q, null);
                     TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, c, 0, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

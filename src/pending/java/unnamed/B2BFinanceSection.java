@@ -119,7 +119,7 @@ public final class B2BFinanceSection implements Function3 {
                             String month = b2BMonth.getMonth();
                             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                            FoundationBridges.Text(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer, 0, 0);
                             // Each bar length is amount / maximum, converted to float. It is at
                             // most 1 whenever the maximum is positive, and negative amounts give
                             // negative lengths.

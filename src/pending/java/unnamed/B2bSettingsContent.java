@@ -135,7 +135,7 @@ public final class B2bSettingsContent implements Function3 {
                invL.getClass();
                Typography colors = (Typography)composer.consume(ColorSchemeKey.a);
                long color = Glow.mutedText();
-               FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.getLabelLarge(), composer, 48, 0, 131064);
+               FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.getLabelLarge(), 131064, composer, 0, 0);
                PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class B2bSettingsContent implements Function3 {
                subLabel.getClass();
                Typography typography = (Typography)composer.consume(ColorSchemeKey.a);
                long subColor = Glow.mutedText();
-               FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
+               FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), 131066, composer, 0, 0);
                composer.startReplaceGroup(-913057970);
 
                for(String entry : settings.getKinds()) {
@@ -191,7 +191,7 @@ public final class B2bSettingsContent implements Function3 {
                remindLabel.getClass();
                Typography remindTypography = (Typography)composer.consume(ColorSchemeKey.a);
                long remindColor = Glow.mutedText();
-               FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.getLabelLarge(), composer, 48, 0, 131064);
+               FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.getLabelLarge(), 131064, composer, 0, 0);
                PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();

@@ -289,7 +289,7 @@ public final class BookingFormLambda implements Function3 {
                             string9.getClass();
                             FontWeight2 fontWeight2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
+                            FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -378,7 +378,7 @@ public final class BookingFormLambda implements Function3 {
                     FontWeight2 fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, 131002, composer, 0, 0);
                     // The first element of each pair is a fixed literal and the second a localized
                     // label, so the literals stay the same in every language. fourth's current
                     // value is passed next to the list.

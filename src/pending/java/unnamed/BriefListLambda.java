@@ -106,7 +106,7 @@ public final class BriefListLambda implements Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         TextStyle style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                style, ui, 0, 0, 131064);
+                                style, 131064, ui, 0, 0);
                         // The non-short-circuit | makes both checks run every time, so each one
                         // records its slot.
                         boolean invalid = ui.changedInstance(context) | ui.changed(pending);

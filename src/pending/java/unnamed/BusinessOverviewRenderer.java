@@ -163,19 +163,19 @@ public final class BusinessOverviewRenderer implements Function3 {
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
                      // by the same 22 so they line up under the name.
                      FoundationBridges.Text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
-                           null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
+                           null, null, 0L, 0, false, 0, 0, null, rankStyle, 131064, composer, 0, 0);
                      String name = item.getName();
                      TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                      long nameColor = Glow.primaryTextColor();
                      // Weight 1 gives the name all remaining row width, which pushes the revenue
                      // text to the end of the row.
                      FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
-                           null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
+                           null, 0L, 2, false, 1, 0, null, nameStyle, 110584, composer, 0, 0);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
                      TextStyle revenueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                      FontWeight strong = FontWeight.STRONG;
                      FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           revenueStyle, composer, 1572864, 0, 131002);
+                           revenueStyle, 131002, composer, 0, 0);
                      LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
 
                      // Share bar relative to the best-selling item
@@ -219,8 +219,8 @@ public final class BusinessOverviewRenderer implements Function3 {
                      TextStyle soldStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                      long soldColor = Glow.mutedTextColor();
                      FoundationBridges.Text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
-                           soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
-                           131064);
+                           soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, 131064, composer, 0,
+                           0);
                      composer.endNode();
                      // Advances to the next position; rank is always index + 1.
                      index = rank;
@@ -273,7 +273,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     labelStyle, composer, 0, 0, 131066);
+                     labelStyle, 131066, composer, 0, 0);
 
                // Total revenue with its change badge
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
@@ -295,8 +295,8 @@ public final class BusinessOverviewRenderer implements Function3 {
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
                TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
                FontWeight heavy = FontWeight.HEAVY;
-               FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
-                     1572864, 0, 131002);
+               FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, 131002,
+                     composer, 0, 0);
                SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer, 0);
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
                      FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
@@ -306,7 +306,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                netEarnings.getClass();
                TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0,
-                     0, null, emphasisStyle, composer, 1572864, 0, 131002);
+                     0, null, emphasisStyle, 131002, composer, 0, 0);
                SpacerKt.Spacer(FoundationBridges.height(base, 14.0F), composer, 0);
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
                SpacerKt.Spacer(FoundationBridges.height(base, 10.0F), composer, 0);

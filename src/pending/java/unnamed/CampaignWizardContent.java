@@ -205,7 +205,7 @@ public final class CampaignWizardContent implements Function3 {
         // Same list as steps, used for the segment count so the bar always has as many segments as
         // the header's total.
         Collection collection = steps;
-        FoundationBridges.Text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
+        FoundationBridges.Text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, 131002, composer, 0, 0);
         Modifier baseModifier = Modifier.Companion;
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
@@ -257,7 +257,7 @@ public final class CampaignWizardContent implements Function3 {
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight normalWeight2 = FontWeight.Companion.getNormal();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131002, composer, 0, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
             composer.startReplaceGroup(-1445452633);
             Pair[] targets = new Pair[3];
@@ -401,7 +401,7 @@ public final class CampaignWizardContent implements Function3 {
                             reviewHint.getClass();
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -413,7 +413,7 @@ public final class CampaignWizardContent implements Function3 {
                         TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
                         FontWeight normalWeight3 = FontWeight.Companion.getNormal();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131002, composer, 0, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 8.0f));
                         // Each pricing label joins the rate name and its formatted price with " ·
                         // ", for example "per 1000 views · " followed by the formatted
@@ -519,7 +519,7 @@ public final class CampaignWizardContent implements Function3 {
                             minBudget.getClass();
                             Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             TextStyle minBudgetStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
-                            FoundationBridges.Text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
+                            FoundationBridges.Text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, 131064, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1886705311);
                         }
@@ -545,11 +545,11 @@ public final class CampaignWizardContent implements Function3 {
                     TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
                     FontWeight normalWeight4 = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131002, composer, 0, 0);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);
                     whereShowHint.getClass();
                     TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
-                    FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                     ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
                     // When no business places are chosen, the gr_all_bd caption is shown beneath
@@ -560,7 +560,7 @@ public final class CampaignWizardContent implements Function3 {
                         allBd.getClass();
                         Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyle allBdStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
-                        FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
+                        FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, 131064, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1886705311);
@@ -603,14 +603,14 @@ public final class CampaignWizardContent implements Function3 {
                     radiusHint.getClass();
                     Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle radiusHintStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
-                    FoundationBridges.Text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
+                    FoundationBridges.Text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, 131064, composer, 0, 0);
                     // In-app placements are only shown when the campaign offers any
                     if (!campaigns.getPlacements().isEmpty()) {
                         ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
                         String whereInApp = context.getString(R.string.gr_where_in_app);
                         whereInApp.getClass();
                         TextStyle inAppStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
-                        FoundationBridges.Text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, 131002, composer, 0, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
                         // holder that records the choices.
@@ -619,7 +619,7 @@ public final class CampaignWizardContent implements Function3 {
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         TextStyle placementsHintStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
-                        FoundationBridges.Text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
+                        FoundationBridges.Text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, 131064, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-1886705311);
                     }
@@ -687,7 +687,7 @@ public final class CampaignWizardContent implements Function3 {
                 Modifier bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextStyle bannerHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, 131064, composer, 0, 0);
                 // The preview reads the same holders the fields above write, so it follows every
                 // keystroke.
                 String previewTitle = (String) PathOps.readState(baseModifier, 12.0f, composer, adTitleRef);
@@ -708,7 +708,7 @@ public final class CampaignWizardContent implements Function3 {
         } else {
             ActivityLauncher.keyedSpacer(composer, -1850733500, baseModifier, 12.0f, composer);
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
         }
         composer.endReplaceGroup();
         // A 24dp spacer always ends the column, whatever step is shown.

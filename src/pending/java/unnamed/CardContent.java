@@ -262,7 +262,7 @@ public final class CardContent implements Function3 {
                                 String vendorName = render.getVendorName();
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, labelStyle, composer, 1572864, 0, 131002);
+                                        null, labelStyle, 131002, composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(-1173860155);
                             }
@@ -296,13 +296,13 @@ public final class CardContent implements Function3 {
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(24),
-                                0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+                                0, false, 0, 0, null, null, 260010, composer, 0, 0);
                         if (render.getShow().contains("price") && !StringsKt.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             FoundationBridges.Text(price, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                                    composer, 1572864, 0, 131002);
+                                    131002, composer, 0, 0);
                         } else {
                             // The price, offer and CTA slots all use this key for their empty
                             // branch. Each filled branch has a distinct key, so toggling a slot
@@ -317,7 +317,7 @@ public final class CardContent implements Function3 {
                             FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), UiBridges.copy(UiBridges.getBlack(), 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(242268028);
                         }
@@ -333,7 +333,7 @@ public final class CardContent implements Function3 {
                             FoundationBridges.Text(cta,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
+                                    null, null, 0L, 0, false, 0, 0, null, labelStyle, 131000, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(242268028);
                         }
@@ -389,7 +389,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(hintAction);
                         }
                         FoundationBridges.Text(brandHint, FoundationBridges.clickable(hintModifier, false, null, null, (Function0) hintAction, 7), hintColor, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131064, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -566,7 +566,7 @@ public final class CardContent implements Function3 {
                             String hint = owner.getString(R.string.rd_vn_photos_after_save);
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, bodyStyle, composer, 0, 0, 131066);
+                                    null, bodyStyle, 131066, composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             // startGroupSpacing opens group 1826800849 and yields 10dp vertical

@@ -211,13 +211,13 @@ public final class CartSummaryContent implements Function3 {
                 TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long j2 = Glow.getRoseGlow();
-                FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
+                FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, 131002, $composer, 0, 0);
                 // The variant loop gets its own group, so a changing number of lines stays inside
                 // one slot.
                 $composer.startReplaceGroup(-522755798);
                 for (Object fragment : variantFragments) {
                     TextStyle bodySmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                    FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131066, $composer, 0, 0);
                 }
                 $composer.endReplaceGroup();
                 String notes = this.$synchronizedNotes;
@@ -251,7 +251,7 @@ public final class CartSummaryContent implements Function3 {
                     LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();
                     long j3 = Glow.getCrimson();
-                    FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
+                    FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, 131066, $composer, 0, 0);
                     // Closes the notes row node, which is why it passes true rather than false.
                     $composer.endNode();
                     String str5 = this.$synchronizedSpecialInstructions;
@@ -261,7 +261,7 @@ public final class CartSummaryContent implements Function3 {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
                         TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();
-                        FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
+                        FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, 131066, $composer, 0, 0);
                     } else {
                         // Uses the same empty-group key as the no-notes branch, so the group
                         // structure matches either way.
@@ -276,7 +276,7 @@ public final class CartSummaryContent implements Function3 {
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
                 TextStyle bodySmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long slateGlow = Glow.getSlateGlow();
-                FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131066, $composer, 0, 0);
                 // Closes the column node, the row node and the product-branch group opened above,
                 // in one call.
                 ComposerGroups.endGroups($composer, true, true, false);
@@ -286,7 +286,7 @@ public final class CartSummaryContent implements Function3 {
                 String string5 = context.getString(R.string.no_items_cart);
                 long slateGlow2 = Glow.getSlateGlow();
                 TextStyle bodyMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
+                FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, 131066, $composer, 0, 0);
                 $composer.endReplaceGroup();
             }
         } else {

@@ -157,7 +157,7 @@ public final class CaseRenderer implements Function2 {
                     string = context.getString(R.string.ax_confirm_body);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer3, 0, 0);
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateValueSetter, so the field shows whatever
                     // the state holds.
@@ -331,7 +331,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 String localizedName = BdPlacesKt.localizedName(str2, composer11, 0);
                 composer11.endReplaceGroup();
-                FoundationBridges.Text(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                FoundationBridges.Text(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer11, 0, 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -351,7 +351,7 @@ public final class CaseRenderer implements Function2 {
                 composer12.endReplaceGroup();
                 // Unlike case 10, this call passes 1 and a non-zero flag word. Keep these
                 // arguments aligned with each other if either changes.
-                FoundationBridges.Text(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 24576, 245758);
+                FoundationBridges.Text(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, 245758, composer12, 0, 0);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -477,7 +477,7 @@ public final class CaseRenderer implements Function2 {
                 } else {
                     textColor = Hue.Emerald.getInkTone();
                 }
-                FoundationBridges.Text(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1597440, 0, 262058);
+                FoundationBridges.Text(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer17, 0, 0);
                 composer17.endNode();
                 return unit;
             case 17:

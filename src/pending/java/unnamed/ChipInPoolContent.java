@@ -319,10 +319,10 @@ public final class ChipInPoolContent implements Function3 {
 					0,
 					null,
 					hideNameTextStyle,
+					131066,
 					composer,
 					0,
-					0,
-					131066
+					0
 			);
 
 			au.q(composer, true, quickAmountModifier, 6.0f, composer);
@@ -398,10 +398,10 @@ public final class ChipInPoolContent implements Function3 {
 					0,
 					null,
 					payHelpTextStyle,
+					131066,
 					composer,
 					0,
-					0,
-					131066
+					0
 			);
 		} else {
 			composer.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class CleanupRulesContent implements Function3 {
                     String string = context.getString(R.string.hk_rules_intro);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     composer.startReplaceableGroup(745104046);
                     // Settings may be null in this variant. The texts then fall back to 30, 90, 30
                     // and 60 days. Rule 3 passes the bin days as a raw Integer and does not go
@@ -167,7 +167,7 @@ public final class CleanupRulesContent implements Function3 {
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
                         TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, 131066, composer, 0, 0);
                         // Closes the row node opened for this rule. It must stay inside the loop
                         // so the starts and ends stay paired.
                         composer.endNode();
@@ -257,10 +257,10 @@ public final class CleanupRulesContent implements Function3 {
                     TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).getTitleSmall();
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer2, 0, 0);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
                     TextStyle smallStyle = ((Typography) composer2.consume(typeScaleKey)).getBodySmall();
-                    FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer2, 0, 0);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
                     composer2.endNode();
@@ -315,7 +315,7 @@ public final class CleanupRulesContent implements Function3 {
                         // notification, order and request totals, in that order.
                         String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
                         TextStyle labelStyle = ((Typography) composer2.consume(typeScaleKey)).getLabelLarge();
-                        FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer2, 0, 0);
                     }
                     composer2.endReplaceGroup();
                     break;
@@ -403,10 +403,10 @@ public final class CleanupRulesContent implements Function3 {
                     TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).getBodyMedium();
                     FontWeight bold2 = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
+                    FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, 131002, composer3, 0, 0);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);
                     TextStyle smallStyle3 = ((Typography) composer3.consume(typeScaleKey2)).getBodySmall();
-                    FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, 131066, composer3, 0, 0);
                     // Closes the text column. The row itself closes at 336, after the toggle.
                     composer3.endNode();
                     boolean archiveExpiredRequests = cleanupSettings.getArchiveExpiredRequests();

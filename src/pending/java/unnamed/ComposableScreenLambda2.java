@@ -407,7 +407,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			TextStyle markStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
 			long markColor = Glow.textPrimary();
 			FoundationBridges.Text(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
-					0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 131064);
+					0L, 0, false, 0, 0, null, markStyle, 131064, composer, 0, 0);
 			boolean markChecked = (Boolean) markEnabled.getValue();
 			boolean toggleChanged = composer.changedInstance(controller) | composer.changedInstance(hostContext);
 			Object toggleAction = composer.rememberedValue();
@@ -422,7 +422,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
 			TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
 			FoundationBridges.Text(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					noteStyle, composer, 0, 0, 131066);
+					noteStyle, 131066, composer, 0, 0);
 			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets
 			// the count, so 3 marked items pass 3. The count is passed in both cases.
 			String applyLabel = appContext.getString(((Set) hc1.l(companion, 10.0F, composer, markedItems)).isEmpty()

@@ -463,9 +463,9 @@ public final class ComposeBlock implements Function2 {
                         String string3 = sb2.toString();
                         LayoutWeightElement objBase = new LayoutWeightElement(1.0f, true);
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 24960, 241656);
+                        FoundationBridges.Text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, 241656, composer6, 0, 0);
                         String strFormatCurrency = PlatformUiKt.formatCurrency(context5, next.getLine_total());
-                        FoundationBridges.Text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        FoundationBridges.Text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer6, 0, 0);
                         composer6.endNode();
                     }
                     composer6.endReplaceGroup();
@@ -495,10 +495,10 @@ public final class ComposeBlock implements Function2 {
                         }
                         Updaters.set(composer6, modifier3ResolveComposedOrEmpty7, ComposeUiNode.Companion.getSetModifier());
                         String string4 = context4.getString(R.string.bz_discount);
-                        FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
+                        FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composer6, 0, 0);
                         // The prefix is the Unicode minus sign, not an ASCII hyphen.
                         String strConcat = "−".concat(PlatformUiKt.formatCurrency(context5, bizSale.getDiscount()));
-                        FoundationBridges.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        FoundationBridges.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer6, 0, 0);
                         composer6.endNode();
                     } else {
                         composer6.startReplaceGroup(981290803);
@@ -524,10 +524,10 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, modifier3ResolveComposedOrEmpty8, ComposeUiNode.Companion.getSetModifier());
                     String string5 = context4.getString(R.string.bz_total);
-                    FoundationBridges.Text(string5, new LayoutWeightElement(1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    FoundationBridges.Text(string5, new LayoutWeightElement(1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262076, composer6, 0, 0);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
+                    FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer6, 0, 0);
                     composer6.endNode();
                     // The summary line joins the payment label, customer name and creation time
                     // with " · ".
@@ -538,7 +538,7 @@ public final class ComposeBlock implements Function2 {
                             customer_name != null ? StringsKt.isBlank(customer_name) ? null : customer_name : null,
                             PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", "", "", -1, "...", null);
                     TextStyle textStyle2Label = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    FoundationBridges.Text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
+                    FoundationBridges.Text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, 131066, composer6, 0, 0);
                     // The void button appears only when an action is supplied and the sale is not
                     // voided. The action only gates visibility, because the click handler built
                     // below uses stateValue4.

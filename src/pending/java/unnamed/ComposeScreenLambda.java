@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, titleStyle, composer, 0, 0, 131066);
+                    0, null, titleStyle, 131066, composer, 0, 0);
             String allOccasions = context.getString(R.string.rd_gx_all_occasions);
             // A blank key stands for "all occasions" and is placed first. For example, five
             // occasion keys give six chips, and choosing the first one stores "" in the occasion
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements Function3 {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, bodyStyle, composer, 0, 0, 131066);
+                        0, null, bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-735212476);
             }
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda implements Function3 {
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                 int count = activeInvitations.size();
                 int index = 0;
                 while (index < count) {
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                 Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
@@ -1303,7 +1303,7 @@ public final class ComposeScreenLambda implements Function3 {
             long primaryText = Glow.primaryText();
             // The label takes weight 1, which pushes the switch to the row's end edge.
             FoundationBridges.Text(featuredLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, composer, 0, 0);
             boolean featuredValue = (Boolean) featured.getValue();
             Object onFeaturedChange = composer.rememberedValue();
             if (onFeaturedChange == empty) {
@@ -1579,7 +1579,7 @@ public final class ComposeScreenLambda implements Function3 {
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                    0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1243281945);
                         }
@@ -1623,7 +1623,7 @@ public final class ComposeScreenLambda implements Function3 {
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                    false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1243281945);
                         }

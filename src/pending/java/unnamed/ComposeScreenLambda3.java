@@ -153,7 +153,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // same current value.
                     String string2 = context.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.rd_ai_writing : R.string.rd_ai_reply);
                     string2.getClass();
-                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer3, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // Blank text, meaning empty or whitespace only, tints the save label violet.
                     // Any other text tints it crimson.
                     long start = StringsKt.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
-                    FoundationBridges.Text(string5, null, start, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                    FoundationBridges.Text(string5, null, start, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer5, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -710,7 +710,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // theme changes.
                     TextStyle textStyle = ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
+                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer20, 0, 0);
                     String value3 = (String) mutableState.getValue();
                     Object textInputHandler = composer20.rememberedValue();
                     if (textInputHandler == empty) {
@@ -806,8 +806,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    FoundationBridges.Text(title, null, 0L, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
-                            1597440, 0, 262062);
+                    FoundationBridges.Text(title, null, 0L, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262062,
+                            composer22, 0, 0);
                     LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
                     State analyticsState = mutableState;
                     GigAnalytics analytics = (GigAnalytics) analyticsState.getValue();
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         noData.getClass();
                         long muted = Glow.getVioletGlow();
                         FoundationBridges.Text(noData, FoundationBridges.padding(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer22, 48, 0, 262136);
+                                null, null, 0L, 0, false, 0, 0, null, null, 262136, composer22, 0, 0);
                         composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-2003963516);
@@ -877,7 +877,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     long titleSize = TextUnitKt.getSp(16);
                     // The 16 dp bottom padding separates the title from the first row.
                     FoundationBridges.Text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262060, composer23, 0, 0);
                     composer23.startReplaceGroup(1039273809);
                     State analyticsState = mutableState;
                     GigAnalytics analytics = (GigAnalytics) analyticsState.getValue();
@@ -975,7 +975,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string13.getClass();
                     TextStyle textStyle2 = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
+                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer26, 0, 0);
                     String value5 = (String) mutableState.getValue();
                     Object textStateSetter2 = composer26.rememberedValue();
                     if (textStateSetter2 == empty) {
@@ -1002,7 +1002,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string14.getClass();
                     TextStyle textStyle3 = ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
+                    FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, 131066, composer27, 0, 0);
                     String value6 = (String) mutableState.getValue();
                     Object textStateSetter3 = composer27.rememberedValue();
                     if (textStateSetter3 == empty) {
@@ -1105,8 +1105,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long labelSize = TextUnitKt.getSp(16);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
-                                1597440, 0, 262058);
+                        FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058,
+                                composer30, 0, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. Swapping these two lines would close them out of order.
                         composer30.endNode();

@@ -271,7 +271,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, unnamed.UiBridges.copy(Glow.line(), 0.4F), 14.0F);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, style, composer, 0, 0, 131064);
+                        null, style, 131064, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             int shareRes = R.string.rd_ho_share;
@@ -629,8 +629,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long subColor = Glow.textSecondary();
                     FoundationBridges.Text(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
-                            subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                            48, 0, 131064);
+                            subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064,
+                            composer, 0, 0);
                     Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     boolean manageChanged = composer.changedInstance(hostCtx);
                     Object onManage = composer.rememberedValue();
@@ -831,7 +831,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, style, composer, 0, 0, 131066);
+                        0, null, style, 131066, composer, 0, 0);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
                 // FlowLayouts.a gets two 6-unit SpacedArrangement values.
                 FlowLayouts.a(null, FoundationBridges.spacedBy(6.0F),
@@ -1333,7 +1333,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 composer.startReplaceGroup(1531324060);
                 FoundationBridges.Text(offer.title(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 1572864, 0, 262078);
+                        null, null, 262078, composer, 0, 0);
                 ManagePageKt.offerSummary(offer, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -1582,7 +1582,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle processingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 FoundationBridges.Text(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
+                                        0L, 0, false, 0, 0, null, processingStyle, 131066, composer, 0, 0);
                                 // q(true) closes the processing row node, and q(false) then closes
                                 // this case's group.
                                 composer.endNode();
@@ -1611,7 +1611,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     String qualityText = ctx.getString(qualityRes, formatArgs);
                                     TextStyle qualityStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                                     FoundationBridges.Text(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                            null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
+                                            null, 0L, 0, false, 0, 0, null, qualityStyle, 131066, composer, 0, 0);
                                     // ProgressValue is rebuilt whenever composer.c flags the
                                     // double, so each new quality gets a new progress action.
                                     boolean qualityChanged = composer.changed(qualityValue);
@@ -1724,7 +1724,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             SpacerKt.Spacer(FoundationBridges.width(baseModifier, 6.0F), composer, 0);
                             TextStyle tipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
+                                    false, 0, 0, null, tipStyle, 131066, composer, 0, 0);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -1739,11 +1739,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                             FontWeight titleWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                    0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
                             TextStyle subStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
+                                    0, false, 0, 0, null, subStyle, 131066, composer, 0, 0);
                             MeasurePolicy anglesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                     centerVertically, composer, 54);
                             int anglesKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2047,7 +2047,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle accountStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, accountStyle, 131066, composer, 0, 0);
                         String accountValue = (String) account.getValue();
                         Object onAccountChange = composer.rememberedValue();
                         if (onAccountChange == empty) {
@@ -2061,11 +2061,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String accountHint = ctx.getString(R.string.og_account_hint);
                         TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
                         String accessTitle = ctx.getString(R.string.og_access);
                         TextStyle accessStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, accessStyle, 131066, composer, 0, 0);
                         Pair[] accessOptions = new Pair[2];
                         Integer memberRes = R.string.og_access_member;
                         accessOptions[0] = new Pair("member", memberRes);
@@ -2089,11 +2089,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
                         TextStyle accessHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, accessHintStyle, 131066, composer, 0, 0);
                         String payTitle = ctx.getString(R.string.og_pay);
                         TextStyle payStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, payStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, payStyle, 131066, composer, 0, 0);
                         List payOptions = OrganizerUiKt.getPayTypes();
                         String payTypeValue = (String) payType.getValue();
                         Object onPayTypeChange = composer.rememberedValue();

@@ -316,7 +316,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     string7.getClass();
                     TextStyle hintStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer4, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer4, 0);
                     List list = OrganizerUiKt.getBudgetCategories();
                     String value7 = (String) state11.getValue();
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         String string8 = context3.getString(R.string.og_no_bookings);
                         string8.getClass();
                         TextStyle emptyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        FoundationBridges.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
+                        FoundationBridges.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, 131066, composer4, 0, 0);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-733199976);

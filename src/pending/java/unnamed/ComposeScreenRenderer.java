@@ -216,7 +216,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    headlineStyle, composer, 1572864, 0, 131002);
+                    headlineStyle, 131002, composer, 0, 0);
             CatRef category = item.getCategory();
             String noStatus = null;
             String categoryName;
@@ -253,7 +253,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 0, 0, 131066);
+                    bodyStyle, 131066, composer, 0, 0);
             // This closes the weighted column. The q(true) after the priority label closes the
             // outer row, so the progress block and the buttons are laid out below the row, not
             // inside it.
@@ -454,7 +454,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        bodyStyle, composer, 0, 0, 131066);
+                        bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1827687641);
             }
@@ -560,14 +560,14 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    headlineStyle, composer, 0, 24960, 110586);
+                    headlineStyle, 110586, composer, 0, 0);
             String title = member.getTitle();
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 0, 0, 131066);
+                    bodyStyle, 131066, composer, 0, 0);
             composer.endNode();
             // An inactive member shows the off label whatever the invite status. Otherwise
             // accepted, pending and declined each pick their own label, and any other status reads
@@ -615,7 +615,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                 TextStyle overlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, overlineStyle, composer, 0, 0, 131066);
+                        null, overlineStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(415290357);
             }
@@ -689,7 +689,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    headlineStyle, composer, 1572864, 24960, 110522);
+                    headlineStyle, 110522, composer, 0, 0);
             String eventTime;
             // The date chip needs a non-null, non-empty event time. EventUtilsKt.formatDate
             // renders it with the pattern d MMM yyyy.
@@ -798,8 +798,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 Preconditions3.fail("invalid weight; must be greater than zero");
             }
             FoundationBridges.Text(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
-                    0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 1572864,
-                    24960, 110520);
+                    0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, 110520, composer,
+                    0, 0);
             // Only members get the brand logo after the name, with a 4 spacing before it.
             if (client.is_member()) {
                 im0.r(composer, -2079145856, modifier, 4.0F, composer);
@@ -828,7 +828,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    bodyStyle, composer, 0, 24960, 110586);
+                    bodyStyle, 110586, composer, 0, 0);
             im0.s(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
@@ -909,12 +909,12 @@ public final class ComposeScreenRenderer implements Function3 {
             Object[] planArgs = new Object[2];
             Object[] commissionArgs = new Object[1];
             FoundationBridges.Text(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelStyle, composer, 0, 0, 131066);
+                    labelStyle, 131066, composer, 0, 0);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
             FontWeight semiBold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    amountStyle, composer, 1572864, 0, 131002);
+                    amountStyle, 131002, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             int commissionRes = R.string.pf_commission_earned;
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
@@ -925,7 +925,7 @@ public final class ComposeScreenRenderer implements Function3 {
             long accent = hue.getInkTone();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    commissionStyle, composer, 1572864, 0, 131002);
+                    commissionStyle, 131002, composer, 0, 0);
             int planRes = R.string.rd_pf_plan_income;
             planArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue());
             // Plan income pairs the formatted plan revenue with the raw count of active plans.
@@ -933,7 +933,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String planIncome = context.getString(planRes, planArgs);
             TextStyle planStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    planStyle, composer, 1572864, 0, 131002);
+                    planStyle, 131002, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
             int monthRes = R.string.rd_pf_this_month;
             // This month shows commission first and plan revenue second, both formatted through
@@ -943,7 +943,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String thisMonth = context.getString(monthRes, monthArgs);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 0, 0, 131066);
+                    bodyStyle, 131066, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1150,7 +1150,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    headlineStyle, composer, 1572864, 0, 131002);
+                    headlineStyle, 131002, composer, 0, 0);
             String userName = grant.getUser().getName();
             String business = grant.getBusiness();
             // The business part is appended only when non-null. A null business leaves just the
@@ -1209,12 +1209,12 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 1572864, 0, 131002);
+                    titleStyle, 131002, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
             String body = context.getString(R.string.pf_sell_body);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 0, 0, 131066);
+                    bodyStyle, 131066, composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
             Feature vendorFeature = Feature.BecomeVendor;
             String vendorPitch = context.getString(R.string.pf_vendor_pitch);
@@ -1331,7 +1331,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             FoundationBridges.Text(heading, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    composer, 1572864, 24960, 110526);
+                    110526, composer, 0, 0);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
             if (!StringsKt.isBlank(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
@@ -1340,7 +1340,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, bodyStyle, composer, 0, 24960, 110586);
+                        null, bodyStyle, 110586, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(884806173);
             }
@@ -1414,8 +1414,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 Glow.INSTANCE.getClass();
                 long mutedColor = Glow.getSlateGlow();
                 FoundationBridges.Text(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                        mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
-                        48, 24960, 110584);
+                        mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, 110584,
+                        composer, 0, 0);
             } else {
                 composer.startReplaceGroup(884806173);
             }
@@ -1426,7 +1426,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        bodyStyle, composer, 0, 0, 131066);
+                        bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(884806173);
             }
@@ -1444,8 +1444,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 long accent = Glow.getCrimson();
                 FontWeight bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
-                        0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
-                        1573296, 24960, 110520);
+                        0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, 110520,
+                        composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1467,7 +1467,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelStyle, composer, 0, 0, 131066);
+                    labelStyle, 131066, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
             String value = (String) hc1.l(modifier, 12.0F, composer, text);
             Object remembered = composer.rememberedValue();
@@ -1716,7 +1716,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, labelStyle, composer, 0, 0, 131066);
+                                0, null, labelStyle, 131066, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1782,7 +1782,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                null, headlineStyle, composer, 1572864, 24960, 110522);
+                                null, headlineStyle, 110522, composer, 0, 0);
                         String rating;
                         // With zero reviews the new label is shown and getRating() is ignored, so
                         // an unrated vendor never shows a 0.0 score.
@@ -1817,7 +1817,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         String meta = rating.concat(districtPart != null ? districtPart : fallbackText);
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, bodyStyle, composer, 0, 0, 131066);
+                                0, null, bodyStyle, 131066, composer, 0, 0);
                         composer.endNode();
                         String badge;
                         Hue badgeHue;

@@ -593,14 +593,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, titleSmall, composer, 1572864, 0, 131002);
+                        0, 0, null, titleSmall, 131002, composer, 0, 0);
                 String planState = context.getString(project.getPortal_enabled()
                         ? R.string.og_plan_on
                         : R.string.og_plan_off);
                 planState.getClass();
                 TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 FoundationBridges.Text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, bodyLarge, composer, 0, 0, 131066);
+                        0, 0, null, bodyLarge, 131066, composer, 0, 0);
                 // Closes the title column. The switch is then placed in the header row after it.
                 composer.endNode();
                 // The switch shows the project's stored flag. The displayed value follows only
@@ -630,7 +630,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     shows.getClass();
                     TextStyle showsStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, showsStyle, composer, 0, 0, 131066);
+                            0, 0, null, showsStyle, 131066, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                             Alignment.Companion.getTop(), composer, 6);
@@ -709,7 +709,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     seesInApp.getClass();
                     TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                     FoundationBridges.Text(seesInApp, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+                            false, 0, 0, null, labelSmall, 131066, composer, 0, 0);
                 } else {
                     composer.startReplaceGroup(2118506268);
                 }
@@ -767,7 +767,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 0, 131002);
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 131002, composer, 0, 0);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on
@@ -776,7 +776,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
             String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
-            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer, 0, 0);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
             // The open action is rebuilt when the view context or the invite reports a change, or
@@ -812,7 +812,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.endReplaceGroup();
             if (!StringsKt.isBlank(invite.getDescription())) {
                 composer.startReplaceGroup(470887680);
-                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(425094418);
             }
@@ -820,7 +820,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.startReplaceGroup(471017849);
                 // The message is shown wrapped in curly quotes.
-                FoundationBridges.Text(StringBuilders.appendAndClose("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(StringBuilders.appendAndClose("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(425094418);
             }
@@ -1189,11 +1189,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131002, composer, 0, 0);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
             string2.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
-            FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
             CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, true, true, modifier2, 8.0f));
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
@@ -1516,7 +1516,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             string.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
             composer.startReplaceGroup(-1700083223);
             Iterable managers = registryData.getManagers();
             // A null manager list is treated as empty, so only the help text and the owner field
@@ -1561,7 +1561,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131064, composer, 0, 0);
                 // The action button appears only when the viewer owns the registry and this row is
                 // someone else. An owner never gets a button on their own row, and non-owners
                 // never see one.
@@ -1640,7 +1640,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(categoryLabel, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, labelLarge, composer, 0, 0, 131066);
+                    null, labelLarge, 131066, composer, 0, 0);
             String category = (String) categoryState.getValue();
             // Each rememberedValue call reads the next positional slot, so these four setters must
             // keep this order on every pass. Moving one, or skipping one conditionally, would hand
@@ -1715,12 +1715,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bodySmall, composer, 0, 0, 131066);
+                    null, bodySmall, 131066, composer, 0, 0);
             String title = invite.getTitle();
             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight strong = FontWeight.strong;
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleMedium, composer, 1572864, 0, 131002);
+                    null, titleMedium, 131002, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             // Accept and decline sit in one top-aligned row, 8 units apart.
@@ -1924,7 +1924,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer, 0);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262076, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             String guestLabel = DiscoveryUiKt.stringRes(R.string.dv_guest_uploads, new Object[0], composer, 0);
@@ -2090,7 +2090,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 Updaters.set(composer, columnModifier, modifierSetter);
                 FoundationBridges.Text(pending.getBy(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131070, composer, 0, 0);
                 DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, pending.getAt()), composer, 0);
                 composer.endNode();
                 // pending is part of the check, so each row's handlers capture their own item.
@@ -2165,7 +2165,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer, 0) : name;
             composer.endReplaceGroup();
             FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 1572864, 0, 262076);
+                    0, null, null, 262076, composer, 0, 0);
             String statusText = inquiry.getStatus();
             // status label; Crimson for "new", Slate otherwise
             KitKt.ColorLabelRow(0, 12, composer, null, null, Intrinsics.areEqual(inquiry.getStatus(), "new") ? Hue.Crimson : Hue.Slate, statusText);
@@ -2181,7 +2181,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String bodyMessage = inquiry.getMessage();
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FoundationBridges.Text(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, 131068, composer, 0, 0);
             // The source is appended with a " · " separator only when it is not blank. For
             // example, source "web" gives "<date> · web", and a blank source leaves only the date.
             DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, inquiry.getCreatedAt())
@@ -2339,7 +2339,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String standNo = stall.getName();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131006, $composer, 0, 0);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
             boolean blank = StringsKt.isBlank(standName);
@@ -2508,11 +2508,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, 131002, $composer, 0, 0);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
             TextStyle priceStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131002, $composer, 0, 0);
 
             $composer.endNode();
 
@@ -2536,7 +2536,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
                 String description = ticket.getDescription();
                 TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
-                FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
+                FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, 110586, $composer, 0, 0);
             } else {
                 $composer.startReplaceGroup(179565240);
             }

@@ -166,12 +166,12 @@ public final class ComposeSectionContent implements Function3 {
                     uy1 typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     glow.getClass();
-                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     // The hint shows the raw available quantity, even when it is 0.
                     String string2 = this.context.getString(R.string.maximum_tickets_available, Integer.valueOf(ticket.getAvailable_quantity()));
                     string2.getClass();
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                    FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
                     // This closes the column, and the q(true) after the selector closes the row.
                     composer.endNode();
                     int available_quantity = ticket.getAvailable_quantity();
@@ -280,7 +280,7 @@ public final class ComposeSectionContent implements Function3 {
                     long color = Glow.getRoseGlow();
                     // Weight 1 with fill lets the label take the remaining width, pushing the
                     // checkbox to the row's end.
-                    FoundationBridges.Text(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    FoundationBridges.Text(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                     boolean required = requirement.isRequired();
                     boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(requirement);
                     Object remembered2 = composer.rememberedValue();

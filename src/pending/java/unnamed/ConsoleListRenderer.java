@@ -203,13 +203,13 @@ public final class ConsoleListRenderer implements Function3 {
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                    0, 0, null, bodyStyle, 131066, composer, 0, 0);
                             // The timestamp goes through PlatformUiKt.formatTimestamp with this
                             // renderer's context.
                             String created = PlatformUiKt.formatDateTime(context, activity.getCreated_at());
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             FoundationBridges.Text(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                    0, 0, null, captionStyle, 131066, composer, 0, 0);
                             // The first call closes the text column and the second closes the row.
                             // They match the two f0 calls above, and the order matters.
                             composer.endNode();
@@ -305,14 +305,14 @@ public final class ConsoleListRenderer implements Function3 {
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                    1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                                    1, 0, null, titleStyle, 110586, composer, 0, 0);
                             // The subtitle reads as date, then " · ", then the localized status
                             // label, for example a date followed by " · " and the status text.
                             String subtitle = StringBuilders.appendAndClose(PlatformUiKt.formatDate(context, history.getDate()),
                                     " \u00b7 ", ComponentsKt.localizeStatus(history.getStatus(), composer, 0));
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                                    false, 0, 0, null, subtitleStyle, 131066, composer, 0, 0);
                             // This closes only the text column. The amount that follows is drawn
                             // in the row, to the right of the column.
                             composer.endNode();
@@ -320,7 +320,7 @@ public final class ConsoleListRenderer implements Function3 {
                             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                                    false, 0, 0, null, amountStyle, 131002, composer, 0, 0);
                             // This closes the row opened for this history entry.
                             composer.endNode();
                             index = nextIndex;
@@ -345,7 +345,7 @@ public final class ConsoleListRenderer implements Function3 {
                         message.getClass();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,7 +391,7 @@ public final class ConsoleListRenderer implements Function3 {
                             TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                                    0, 0, null, summaryStyle, 131066, composer, 0, 0);
                             String at = PlatformUiKt.formatDateTime(context, row.getAt());
                             String actor = row.getActor();
                             // When h76.E holds for the actor, the literal "system" is shown
@@ -468,7 +468,7 @@ public final class ConsoleListRenderer implements Function3 {
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                0, 0, null, titleStyle, 131002, composer, 0, 0);
                         String summary;
                         // The two branches use different b0 keys, and each one ends with q(false).
                         if (items.isEmpty()) {
@@ -513,7 +513,7 @@ public final class ConsoleListRenderer implements Function3 {
                         TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                2, 0, null, summaryStyle, composer, 0, 24576, 114682);
+                                2, 0, null, summaryStyle, 114682, composer, 0, 0);
                         // This closes the text column. The trailing icon that follows sits in the
                         // row, after the weighted column.
                         composer.endNode();
@@ -680,7 +680,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             FoundationBridges.Text(startTime, FoundationBridges.width(modifier, 76.0F), timeColor, 0L,
                                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
-                                    composer, 1572912, 0, 131000);
+                                    131000, composer, 0, 0);
                             // The column gets weight 1 with true, so it fills the width left after
                             // the time slot.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -705,7 +705,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The title follows the same rule as the time: muted once the cue is
                             // done, primary otherwise.
                             FoundationBridges.Text(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                             String details = cue.getDetails();
                             // Details are drawn only when non-null and h76.E does not hold. The
                             // two b0 keys differ by one so each case keeps its own group, and both
@@ -723,7 +723,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.startReplaceGroup(-1208926095);
                                 TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 FoundationBridges.Text(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                                        false, 0, 0, null, detailsStyle, 131066, composer, 0, 0);
                             }
                             composer.endReplaceGroup();
                             String location = cue.getLocation();
@@ -747,7 +747,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 String meta = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                                 TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                                 FoundationBridges.Text(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
+                                        false, 0, 0, null, metaStyle, 131066, composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(-1225360156);
                             }
@@ -832,7 +832,7 @@ public final class ConsoleListRenderer implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, labelStyle, composer, 0, 0, 131066);
+                                    0, 0, null, labelStyle, 131066, composer, 0, 0);
                             // This closes the row. Variant 7 opens only the row node, so one
                             // q(true) per item is enough.
                             composer.endNode();

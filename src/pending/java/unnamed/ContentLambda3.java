@@ -433,8 +433,8 @@ public final class ContentLambda3 implements Function3 {
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
-                        0, 131064);
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131064, composer,
+                        0, 0);
                 for (B2BStep step : money.getSteps()) {
                     Modifier rowModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
@@ -485,7 +485,7 @@ public final class ContentLambda3 implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     String dueDate = step.getDueDate();
                     // listOfNotNull drops a missing due date and a paid amount that is not
                     // positive. A step with neither gets an empty caption. One with both reads
@@ -498,7 +498,7 @@ public final class ContentLambda3 implements Function3 {
                             " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     FoundationBridges.Text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            0, 0, null, captionStyle, 131066, composer, 0, 0);
                     composer.endNode();
                     String status = step.getStatus();
                     // A null step status throws here. An unknown non-null status shows the
@@ -597,8 +597,8 @@ public final class ContentLambda3 implements Function3 {
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
-                        0, 131064);
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131064, composer,
+                        0, 0);
                 for (B2BPayment payment : workOrder.getPayments()) {
                     Modifier itemModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
@@ -662,7 +662,7 @@ public final class ContentLambda3 implements Function3 {
                     TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
+                            null, 0L, 0, false, 0, 0, null, largeStyle, 131002, composer, 0, 0);
                     Iterable parts = CollectionsKt.listOf(new String[]{
                             PartnersCommonKt.getMethodLabel(context, payment.getMethod()),
                             PartnersCommonKt.formatDate(payment.getPaidOn()), payment.getReference(), payment.getNumber()});
@@ -679,7 +679,7 @@ public final class ContentLambda3 implements Function3 {
                     TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     composer.endNode();
                     String status = payment.getStatus();
                     // A null payment status throws here. An unknown non-null status is labelled
@@ -727,7 +727,7 @@ public final class ContentLambda3 implements Function3 {
                         String note = payment.getNote();
                         TextStyle noteStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                         FoundationBridges.Text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, noteStyle, composer, 0, 0, 131066);
+                                0, null, noteStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-1390219542);
                     }
@@ -752,8 +752,8 @@ public final class ContentLambda3 implements Function3 {
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
-                        0, 131064);
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131064, composer,
+                        0, 0);
                 for (B2BInvoice invoice : workOrder.getInvoices()) {
                     String invoiceTitle = StringBuilders.appendAndClose(invoice.getNumber(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(invoice.getAmount()));

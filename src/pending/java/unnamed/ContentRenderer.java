@@ -128,8 +128,8 @@ public final class ContentRenderer implements Function3 {
                             glow = Glow.getCrimson();
                         }
                         TextStyle bodyText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
-                                1572864, 0, 131002);
+                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, 131002,
+                                composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -525,7 +525,7 @@ public final class ContentRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
                         FoundationBridges.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                                0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -775,7 +775,7 @@ public final class ContextPairRenderer implements Function3 {
                     String hint = appContext.getString(R.string.og_build_team_first);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            hintStyle, composer, 0, 0, 131066);
+                            hintStyle, 131066, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                     String openTeamLabel = appContext.getString(R.string.og_open_team);
                     boolean contextChanged = composer.changedInstance(activityContext);

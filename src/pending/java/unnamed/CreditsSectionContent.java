@@ -84,7 +84,7 @@ public final class CreditsSectionContent implements Function3 {
             String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
             TextStyle text = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
+            FoundationBridges.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, 131066, composer, 0, 0);
           } else {
             composer.startReplaceGroup(1096297743);
           }
@@ -168,7 +168,7 @@ public final class CreditsSectionContent implements Function3 {
             String caption = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, 114682, composer, 0, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 0);
             int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -109,13 +109,13 @@ public final class DashboardContent implements Function3 {
                         Typography textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
                         TextStyle titleStyle = textStyles.getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                         if (earnRule.getDailyLimit() > 0) {
                             composer.startReplaceGroup(-1769940497);
                             String todayText = appContext.getString(R.string.gr_today_of, Integer.valueOf(earnRule.getTodayCount()), Integer.valueOf(earnRule.getDailyLimit()));
                             long violetGlow = Glow.getVioletGlow();
                             TextStyle todayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            FoundationBridges.Text(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1775865868);
                         }
@@ -164,12 +164,12 @@ public final class DashboardContent implements Function3 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
+                        FoundationBridges.Text(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, 110584, composer, 0, 0);
                         String status = xpRow.getStatus();
                         String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
                         TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        FoundationBridges.Text(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, 131002, composer, 0, 0);
                         composer.endNode();
                     }
                 } else {

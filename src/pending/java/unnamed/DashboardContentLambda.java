@@ -259,7 +259,7 @@ public final class DashboardContentLambda implements Function2 {
                     // The rule text uses bodySmall from the current typography, so it follows the
                     // theme that the composition provides.
                     TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, 131066, composer, 0, 0);
                     // Closes the scrolling column opened at the top of kind 0.
                     composer.endNode();
                 } else {

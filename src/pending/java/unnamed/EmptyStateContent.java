@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CampaignKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -143,12 +144,12 @@ public final class EmptyStateContent implements Function3 {
             // The int arguments after the composer change together with which optional parameters
             // are passed. Compare this bold call with the summary call below. Adding or removing a
             // parameter means updating them as a set.
-            FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
-                    1572864, 0, 131002);
+            FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131002,
+                    composer, 0, 0);
             String summary = context.getString(ProtectUiKt.policySummaryRes(code));
             TextStyle summaryStyle = ((Typography) composer.consume(styleKey)).getBodyMedium();
-            FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
-                    0, 131066);
+            FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, 131066, composer,
+                    0, 0);
             // Closes the node started for this entry. It must run once per iteration, or the
             // composer's group structure would be left unbalanced.
             composer.endNode();
@@ -217,7 +218,7 @@ public final class EmptyStateContent implements Function3 {
                // The plain label cases differ only in the string resource and the color getter.
                // Most of these pass the same trailing ints and mask.
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -229,7 +230,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.rd_gf_remove);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -241,7 +242,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.rd_ph_new_preset);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +256,7 @@ public final class EmptyStateContent implements Function3 {
                // This case and case 15 pass 0L for the color where the other label cases pass a
                // Glow color, and they use a different mask to match.
                FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                       composer, 0, 0, 262142);
+                       262142, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -311,7 +312,7 @@ public final class EmptyStateContent implements Function3 {
                String hint = context.getString(R.string.og_milestone_hint);
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       style, composer, 0, 0, 131066);
+                       style, 131066, composer, 0, 0);
                // Closes the row node started above. Without it, later content would be nested
                // inside this row.
                composer.endNode();
@@ -326,7 +327,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -354,7 +355,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -366,7 +367,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_done);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -380,7 +381,7 @@ public final class EmptyStateContent implements Function3 {
                // The bold label cases (12 and 19) use a different trailing int and mask from the
                // plain labels. Keep them paired with FontWeight.BOLD.
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 1572864, 0, 262074);
+                       null, 262074, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -392,7 +393,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_void_sale);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -409,7 +410,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cam_allow);
                FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                       composer, 0, 0, 262142);
+                       262142, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -421,7 +422,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -433,7 +434,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_archive_product);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -445,7 +446,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -457,7 +458,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.pf_save);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 1572864, 0, 262074);
+                       null, 262074, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -469,7 +470,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.og_delete_project);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -481,7 +482,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.og_change);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -493,7 +494,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -505,7 +506,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.gr_delete_ad);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -541,7 +542,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       style, composer, 0, 0, 131066);
+                       style, 131066, composer, 0, 0);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -552,7 +553,7 @@ public final class EmptyStateContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ImageVector icon = MediaUtil.campaignIcon();
+               ImageVector icon = CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                String title = context.getString(R.string.gr_no_ads);
                // The title and body are passed to TitleBlock directly instead of going through
                // StatusMessage like the other empty states.
@@ -586,7 +587,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.remove);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -600,7 +601,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, composer, 0, 0, 262138);
+                       null, 262138, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }

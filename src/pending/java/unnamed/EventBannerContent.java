@@ -70,9 +70,9 @@ public final class EventBannerContent implements Function2 {
           Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
-          FoundationBridges.Text(this.title, null, UiBridges.copy(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          FoundationBridges.Text(this.title, null, UiBridges.copy(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 4.0f));
-          FoundationBridges.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          FoundationBridges.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
           composer.endNode();
         }
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class EventCardContent implements Function3 {
                     String upperCase = (Intrinsics.areEqual((String) s.getValue(), "upcoming") ? this.upcomingLabel : this.otherLabel).toUpperCase(Locale.ROOT);
                     // The colour follows the same "live" test as the swatch in kind 0: the Emerald
                     // ink tone when live, crimson deep otherwise.
-                    FoundationBridges.Text(upperCase, null, Intrinsics.areEqual((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), TextUnitKt.getSp(12), null, FontWeight.Companion.getExtraBold(), null, TextUnitKt.getEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
+                    FoundationBridges.Text(upperCase, null, Intrinsics.areEqual((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), TextUnitKt.getSp(12), null, FontWeight.Companion.getExtraBold(), null, TextUnitKt.getEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, 261802, composer2, 0, 0);
                     // The result of PathOps.spacerThenValue is cast to List, so itemsState must
                     // hold a List or null, and anything else throws ClassCastException.
                     EventDetailsActivityKt.CountdownRow((List) PathOps.spacerThenValue(base, 14.0f, composer2, this.itemsState), this.showDetails, composer2, 0);

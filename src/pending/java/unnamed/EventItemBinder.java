@@ -454,8 +454,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
          Context ctx = this.context2;
          String hint = ctx.getString(R.string.gr_signin_accounts_hint);
          TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
-               131066);
+         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0,
+               0);
 
          // Keeps rows that are linked or can be linked.
          Iterable rows = accounts.getRows();
@@ -543,8 +543,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
-                  0, 131002);
+            FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, 131002, composer,
+                  0, 0);
 
             // Linked rows show the display name, falling back to the other name, then to a generic label.
             String status;
@@ -563,8 +563,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                status = ctx.getString(statusRes);
             }
             TextStyle statusStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            FoundationBridges.Text(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
-                  131066);
+            FoundationBridges.Text(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, 131066, composer, 0,
+                  0);
             // Pairs with the column's f0 call. The q(true) at the end of the loop body pairs with
             // the row's f0.
             composer.endNode();
@@ -641,7 +641,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                         String titleValue = (String) titleState.getValue();
                         // rememberedValue takes no key, so slots are matched by call order. The
                         // sequence of remember reads in a branch must stay the same on every pass,
@@ -718,7 +718,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
                             TextStyle resendStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                             FoundationBridges.Text(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, resendStyle, 131066, composer, 0, 0);
                         } else {
                             // This is the same empty-group key as the absent picker branch. An
                             // empty group keeps the structure the same whether or not the hint is
@@ -915,7 +915,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
@@ -1253,7 +1253,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         String name = info.getName();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                         // Blank parts are dropped before joining. For example, "Label" and "@x"
                         // give "Label · @x", while a blank handle leaves just "Label" with no
                         // separator.
@@ -1273,7 +1273,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                         // Closes the text column. The chip that follows is the last child of the
                         // row.
                         composer.endNode();
@@ -1294,7 +1294,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             FoundationBridges.Text(lastError,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    errorStyle, composer, 48, 0, 131064);
+                                    errorStyle, 131064, composer, 0, 0);
                         } else {
                             // -585897542 is the shared empty-group key for each absent optional
                             // block. It keeps start and end calls balanced on every path.
@@ -1312,7 +1312,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             FoundationBridges.Text(permissions,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     permissionsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                                    smallStyle, composer, 48, 24960, 110584);
+                                    smallStyle, 110584, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-585897542);
                         }
@@ -1503,7 +1503,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
                     ((Typography) composer.consume(typographyKey)).getTitleLarge(),
-                    composer, 1572864, 24960, 110522);
+                    110522, composer, 0, 0);
 
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 4.0F));
             MeasurePolicy layout2 = RowKt.rowMeasurePolicy(
@@ -1540,8 +1540,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
 
             FoundationBridges.Text(dateText, null, Glow.getSlateGlow(), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer,
-                    0, 24960, 110586);
+                    ((Typography) composer.consume(typographyKey)).getBodyMedium(), 110586,
+                    composer, 0, 0);
 
             ComposeExtras.endNodes(composer, true, true, true);
 
@@ -1766,7 +1766,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             FoundationBridges.Text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(typographyKey)).getLabelSmall(),
-                    composer, 0, 24960, 110586);
+                    110586, composer, 0, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1811,7 +1811,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 long slateColor = Glow.getSlateGlow();
                 FoundationBridges.Text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
-                        composer, 0, 0, 131066);
+                        131066, composer, 0, 0);
             } else {
                 // An empty group keeps the group structure the same whichever branch runs.
                 composer.startReplaceableGroup(463756281);
@@ -1822,7 +1822,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             for (B2BReview review : reviewList) {
                 Modifier innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
-                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
+                MeasurePolicy boxAligned = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
 
                 int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -1868,13 +1868,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131064);
+                        ((Typography) composer.consume(typographyKey)).getBodyLarge(), 131064, composer, 0, 0);
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
                 // the separator.
                 FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.getColor(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getLabelMedium(), 131066, composer, 0, 0);
                 composer.endNode();
                 String stringDomain2 = reviewContext.getString(R.string.rd_b2b_verified_job);
                 stringDomain2.getClass();
@@ -1891,7 +1891,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
                     Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
-                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 48, 0, 131064);
+                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), 131064, composer, 0, 0);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
                     // empty, so they only keep the structure balanced.
@@ -1905,7 +1905,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 48, 0, 131064);
+                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), 131064, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-941814128);
@@ -2055,7 +2055,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
                 long long$iv2 = Glow.getAmberGlow();
-                FoundationBridges.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                FoundationBridges.Text(string, FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
@@ -2104,7 +2104,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             String viewsLabel = context2.getString(R.string.rd_so_views_14);
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long long$iv22 = Glow.getSlateGlow();
-                            FoundationBridges.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                             // Finds the day with the most views. The strict comparison keeps the
                             // earliest day on ties.
                             Iterator<DayViews> it3 = ((FeedPost) state.getValue()).getByDay().iterator();
@@ -2196,13 +2196,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 String socialLabel = context2.getString(R.string.rd_cs_social);
                 TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ss$iv = Glow.getSlateGlow();
-                FoundationBridges.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+                FoundationBridges.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, 131066, composer, 0, 0);
                 Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
                 while (it6.hasNext()) {
                     PubSummary p = it6.next();
                     Modifier companion4 = Modifier.Companion;
                     Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(ColumnAlignment.rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
@@ -2235,13 +2235,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
 
                     // Weight 1 lets the label take the remaining width, so the status text stays
                     // at the end of the row.
-                    FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, composer, 0, 24960, 110584);
+                    FoundationBridges.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, 110584, composer, 0, 0);
                     String status$iv2 = p.getStatus();
                     TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                     // Only a "failed" publication gets the amber tone; every other status is
                     // slate.
                     long s$iv = Intrinsics.areEqual(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
-                    FoundationBridges.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
 
                     // Closes the row opened for this publication; each loop pass must open and
                     // close exactly one row.
@@ -2502,10 +2502,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             final String name = feedPost.getBusiness().getName();
             final ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).getTitleSmall();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             final String caption = feedPost.getCaption();
             final TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
-            FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, 110586, composer, 0, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
             // label is null.
@@ -2532,7 +2532,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
                 final TextStyle labelStyle = ((Typography) composer.consume(typeScaleKey)).getLabelLarge();
                 final long amberGlow = Glow.getAmberGlow();
-                FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
+                FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
             }
             else {
                 composer.startReplaceGroup(565514379);
@@ -2546,7 +2546,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
                 final TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131066, composer, 0, 0);
             }
             composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
@@ -2701,7 +2701,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
                 TextStyle textStyle2I = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
+                FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, 131066, composer, 0, 0);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
                     String label = grantLogRow.getLabel();
@@ -2903,10 +2903,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FontWeight titleWeight = FontWeight.EMPHASIS;
-            FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, 110522, composer, 0, 0);
             String subtitle = savedRow.getSubtitle();
             TextStyle textStyle2A2 = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
-            FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
+            FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, 110586, composer, 0, 0);
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2933,7 +2933,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.startReplaceGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
                 TextStyle textStyle2I2 = ((Typography) composer.consume(textStylesKey)).getLabelLarge();
-                FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
+                FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, 131066, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             // Only a positive rating is shown, to one decimal in the device locale. For example,
@@ -2942,7 +2942,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.startReplaceGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
                 TextStyle textStyle2C = ((Typography) composer.consume(textStylesKey)).getLabelSmall();
-                FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
+                FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1493805753);
             }
@@ -3003,7 +3003,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(helpText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    captionStyle, composer, 0, 0, 131066);
+                    captionStyle, 131066, composer, 0, 0);
             String owner = hub.getOwner();
             String ownerLabel = res.getString(R.string.rd_ho_owner);
             ownerLabel.getClass();
@@ -3045,7 +3045,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(name, element, Glow.mainText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        nameStyle, composer, 0, 0, 131064);
+                        nameStyle, 131064, composer, 0, 0);
                 String status = host.getStatus();
                 // Any status other than "accepted" or "declined", including null, falls back to
                 // the invited label.
@@ -3168,7 +3168,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelStyle, composer, 0, 0, 131066);
+                    labelStyle, 131066, composer, 0, 0);
             String inside = PlatformUiKt.formatCount(crowd.getInside(), context);
             // With no capacity the text is only the inside count, for example "120". With a
             // capacity of 300 it becomes "120 / 300".
@@ -3178,7 +3178,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
             FontWeight weightStyle = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, headlineStyle, composer, 1572864, 0, 131002);
+                    null, headlineStyle, 131002, composer, 0, 0);
             // The format arguments are passed in the order tickets, guests, exits, and
             // rd_cr_door_line must expect them in that order.
             String doorLine = res.getString(R.string.rd_cr_door_line,
@@ -3187,7 +3187,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             doorLine.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(doorLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    captionStyle, composer, 0, 0, 131066);
+                    captionStyle, 131066, composer, 0, 0);
             composer.endNode();
             // The chip is shown only when a level is present.
             if (crowd.getLevel() != null) {
@@ -3357,7 +3357,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             FontWeight weightStyle = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 1572864, 0, 131002);
+                    titleStyle, 131002, composer, 0, 0);
             int zoneLineRes = R.string.rd_cr_zone_line;
             Integer count = zone.getCount();
             // A missing count, capacity or percent is shown as 0. A zone with none of them renders
@@ -3372,7 +3372,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             zoneLine.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(zoneLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    captionStyle, composer, 0, 0, 131066);
+                    captionStyle, 131066, composer, 0, 0);
             composer.endNode();
             // Unlike renderCrowd, the level label is looked up even when zone.getLevel() is null,
             // and the pill uses the passed-in hue instead of a tone based on the level.
@@ -3692,7 +3692,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
+                FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131006, composer, 0, 0);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
                 // present.
@@ -3803,7 +3803,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             string.getClass();
             TextStyle sectionTitle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, 131066, composer, 0, 0);
             int selectedCount = ((Set) selectionState.getValue()).size();
             // True only when the selection is non-empty and holds as many ids as idSet. Only the
             // counts are compared.
@@ -4015,7 +4015,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 0, 0, 131064);
+                    titleStyle, 131064, composer, 0, 0);
             ComponentsKt.StatusChip(PartnersCommonKt.getApplicationStatusLabel(context, application.getStatus()),
                     PartnersCommonKt.getApplicationTone(application.getStatus()), null, null, false, composer, 0, 28);
             // Ends the header row here, so the quote, work order and action buttons below are laid
@@ -4312,7 +4312,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             TextStyle helpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    helpStyle, composer, 0, 0, 131066);
+                    helpStyle, 131066, composer, 0, 0);
             FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-59042107, true, new ContextStateContent(appContext, reasonState, (byte) 14), composer, 54), composer,
                     1573296, 57);
@@ -4734,10 +4734,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     0,
                     null,
                     labelMicro,
+                    131066,
                     composer,
                     0,
-                    0,
-                    131066
+                    0
             );
 
             // A blank title, including an empty one, is replaced by the default ad title.
@@ -4767,10 +4767,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     0,
                     null,
                     headingB,
+                    131002,
                     composer,
-                    1572864,
                     0,
-                    131002
+                    0
             );
 
             // A blank subtitle removes the text entirely rather than substituting a default. The
@@ -4798,9 +4798,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         0,
                         null,
                         captionSm,
-                        composer,
-                        0, 0,
-                        131066
+                        131066,
+                        composer, 0,
+                        0
                 );
             } else {
                 composer.startReplaceGroup(-814514091);
@@ -4982,10 +4982,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     0,
                     null,
                     gigScope5,
+                    110522,
                     composer,
-                    1572864,
-                    24960,
-                    110522);
+                    0,
+                    0);
 
             // Location text: nulls and blanks are dropped, duplicates removed, district comes
             // before division, and parts are joined with ", ". Example: North and North give
@@ -5082,10 +5082,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     0,
                     null,
                     labelSm,
+                    114682,
                     composer,
                     0,
-                    24576,
-                    114682);
+                    0);
 
             // The first end closes the location row, the second the name column.
             composer.endNode();

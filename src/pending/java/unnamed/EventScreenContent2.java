@@ -286,11 +286,11 @@ public final class EventScreenContent2 implements Function2 {
                     ProvidableCompositionLocal bs1 = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(bs1)).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    FoundationBridges.Text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
+                    FoundationBridges.Text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer2, 0, 0);
                     String subtitle2 = ctx.getString(R.string.rd_ev_sub);
                     subtitle2.getClass();
                     TextStyle subtitleStyle = ((Typography) composer2.consume(bs1)).getTitleSmall();
-                    FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, 110586, composer2, 0, 0);
                     composer2.endNode();
                     ImageVector packagesIcon = PackagesIcon.vector();
                     String string2 = ctx.getString(R.string.rd_ev_packages);
@@ -469,7 +469,7 @@ public final class EventScreenContent2 implements Function2 {
                         r.startReplaceGroup(-598536797);
                         String sand2 = context4.getString(R.string.search_hint);
                         sand2.getClass();
-                        FoundationBridges.Text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) r.consume(TypographyKt.getLocalTypography())).getBodySmall(), r, 0, 24960, 110586);
+                        FoundationBridges.Text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) r.consume(TypographyKt.getLocalTypography())).getBodySmall(), 110586, r, 0, 0);
                     } else {
                         r.startReplaceGroup(-611770976);
                     }

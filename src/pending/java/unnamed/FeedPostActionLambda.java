@@ -87,8 +87,8 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                         FontWeight weight = FontWeight.labelWeight;
                         FoundationBridges.Text(label,
                                 FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,
-                                null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                                1573296, 0, 131000);
+                                null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131000,
+                                composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -107,10 +107,10 @@ public final class FeedPostContentLambda implements Function3 {
                             0,
                             null,
                             null,
+                            262074,
                             composer,
-                            1572864,
                             0,
-                            262074
+                            0
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -284,10 +284,10 @@ public final class FeedPostContentLambda implements Function3 {
                             0,
                             null,
                             ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(),
+                            110586,
                             composer,
                             0,
-                            24960,
-                            110586
+                            0
                     );
                     // The status line depends on the raw status. Null or an unrecognised status
                     // reads as not live. Published shows the formatted views, likes and comments.
@@ -356,10 +356,10 @@ public final class FeedPostContentLambda implements Function3 {
                             0,
                             null,
                             ((Typography) composer.consume(typeScaleLocal)).getBodySmall(),
+                            110586,
                             composer,
                             0,
-                            24960,
-                            110586
+                            0
                     );
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0F));
                     // The chip label and tone both come from the same raw status, including null.
@@ -410,10 +410,10 @@ public final class FeedPostContentLambda implements Function3 {
                             0,
                             null,
                             null,
+                            262138,
                             composer,
                             0,
-                            0,
-                            262138
+                            0
                     );
                 } else {
                     composer.skipToGroupEnd();

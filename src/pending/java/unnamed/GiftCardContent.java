@@ -88,7 +88,7 @@ public final class GiftCardContent implements Function3 {
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             FontWeights emphasis = FontWeights.EMPHASIS;
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         } else {
                             // This branch opens a group with no content. The end(false) after the
                             // if/else then has exactly one group to close on both paths.
@@ -122,7 +122,7 @@ public final class GiftCardContent implements Function3 {
                         ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).getBodyMedium();
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                         if (!StringsKt.isBlank(registry.getMessage())) {
                             // A non-blank message gets 8 dp of space above it. The else branch
                             // opens an empty group so the group count stays the same.
@@ -130,7 +130,7 @@ public final class GiftCardContent implements Function3 {
                             String message = registry.getMessage();
                             TextStyle messageStyle = ((Typography) composer.consume(typeKey)).getBodyMedium();
                             FoundationBridges.Text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, messageStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
@@ -217,7 +217,7 @@ public final class GiftCardContent implements Function3 {
                                     registry.getHiddenReason());
                             TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                             FoundationBridges.Text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
@@ -228,7 +228,7 @@ public final class GiftCardContent implements Function3 {
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
                             TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                             FoundationBridges.Text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
@@ -319,7 +319,7 @@ public final class GiftCardContent implements Function3 {
                         TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).getTitleSmall();
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
+                                0L, 0, false, 0, 0, null, cardTitleStyle, 131002, composer, 0, 0);
                         String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
                         String eventDate = registry.getEventDate();
                         String dateLabel = eventDate != null ? OrganizerUiKt.formatDate(actionContext, eventDate, true)
@@ -345,7 +345,7 @@ public final class GiftCardContent implements Function3 {
                                         : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, null, smallStyle, 131066, composer, 0, 0);
                         // Closes the column node, so the chip that follows is a sibling of the
                         // column inside the row.
                         composer.endNode();

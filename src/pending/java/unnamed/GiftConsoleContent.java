@@ -146,8 +146,8 @@ public final class GiftConsoleContent implements Function3 {
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
-                                0L, 0, false, 2, 0, null, titleStyle, composer,
-                                1572864, 24576, 114618);
+                                0L, 0, false, 2, 0, null, titleStyle, 114618,
+                                composer, 0, 0);
                         // Joins seller, category and formatted price with " · ", giving "seller ·
                         // category · price". The 62 mask leaves prefix, postfix and the rest at
                         // their defaults.
@@ -156,8 +156,8 @@ public final class GiftConsoleContent implements Function3 {
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, detailsStyle, composer,
-                                0, 0, 131066);
+                                0, false, 0, 0, null, detailsStyle, 131066,
+                                composer, 0, 0);
                         // The first end closes the column and the second closes the row, in
                         // reverse order of opening. Dropping either would nest the flow row inside
                         // the still-open node.

@@ -199,8 +199,8 @@ public final class GiftEditorContent implements Function3 {
                 TextSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
-                        0, 0, 131066);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066,
+                        composer, 0, 0);
                 String string4 = context.getString(R.string.rd_gx_none);
                 // The first option has the empty-string key and the "none" label, so the picker
                 // always offers a choice for no category, even when categories is empty.
@@ -228,8 +228,8 @@ public final class GiftEditorContent implements Function3 {
                 TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
-                        0, 0, 131066);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, 131066,
+                        composer, 0, 0);
                 float f = 6;
                 Arrangement.HorizontalOrVertical gradientStyle2 = FoundationBridges.spacedBy(f);
                 Arrangement.HorizontalOrVertical gradientStyle3 = FoundationBridges.spacedBy(f);
@@ -299,8 +299,8 @@ public final class GiftEditorContent implements Function3 {
                 TextSpec labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer,
-                        0, 0, 131066);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, 131066,
+                        composer, 0, 0);
                 // Availability is stored as one of these four keys, not as its label. The list
                 // order is the order shown in the picker, and labels come from availabilityLabel.
                 Iterable availabilityKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"in_stock", "low", "out", "to_order"});

@@ -107,7 +107,7 @@ public final class GiftItemCard implements Function3 {
                 ActivityLauncher.spacer(composer, -509358673, modifier, 6.0F, composer);
                 String note = item.getNote();
                 TextStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
-                FoundationBridges.Text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(-548534272);
             }
@@ -152,7 +152,7 @@ public final class GiftItemCard implements Function3 {
             ProvidableCompositionLocal scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
             FontWeight bold = FontWeight.Companion.getBold();
-            FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer, 0, 0);
             String peopleText;
             // The singular text is used only for exactly one pledger. Zero and all larger counts
             // use the counted form.
@@ -162,7 +162,7 @@ public final class GiftItemCard implements Function3 {
                 peopleText = ui.getString(R.string.rd_gg_n_people, Integer.valueOf(item.getPledgers()));
             }
             TextStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
-            FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer, 0, 0);
             // This closes the amount row node started above.
             composer.endNode();
             DefaultConstructorMarker empty = Composer.Companion.getEmpty();
@@ -197,7 +197,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-508167064);
                     String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
                     TextStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -215,7 +215,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507909020);
                     String string4 = ui.getString(R.string.rd_gg_bought_by, groupBoughtBy);
                     TextStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    FoundationBridges.Text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, 131066, composer, 0, 0);
                 }
                 // The first endGroup closes the inner bought-by group and the second closes the
                 // outer group opened at 150.
@@ -226,7 +226,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507747200);
                     String string5 = ui.getString(R.string.rd_gg_organizer, item.getOrganizer());
                     TextStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, 131066, composer, 0, 0);
                 } else {
                     composer.startReplaceableGroup(-548534272);
                 }
@@ -292,7 +292,7 @@ public final class GiftItemCard implements Function3 {
                     ProvidableCompositionLocal rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, 131000, composer, 0, 0);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.
                     if (amount == null || StringsKt.isBlank(amount)) {
@@ -305,7 +305,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1338780859);
                         String strParsePriceText = KitKt.parsePriceText(ctx, amount);
                         TextStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        FoundationBridges.Text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
+                        FoundationBridges.Text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, 131066, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     // The settle toggle appears only when the viewer organizes the item and the
@@ -334,7 +334,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(753310219);
                         String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
                         TextStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(711338916);
                     }

@@ -110,10 +110,10 @@ public final class GiftItemContent implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FontWeight weight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, 114618, composer, 0, 0);
                     String price = PartnersCommonKt.formatAmount(this.$p.getPrice());
                     TextStyle priceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131066, composer, 0, 0);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.
                     WrapLayouts.wrapRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2033850336, true, new GiftItemContent(this.$p, this.$context, (byte) 1), composer, 54), composer, 1573296, 57);

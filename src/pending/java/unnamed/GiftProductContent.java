@@ -164,7 +164,7 @@ public final class GiftProductContent implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();
-                    FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, composer2, 0, 0);
                     Modifier companion = Modifier.Companion;
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(companion, 6.0f));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
@@ -196,7 +196,7 @@ public final class GiftProductContent implements Function3 {
                     String priceText = PartnersCommonKt.formatAmount(finalPrice);
                     TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     long j2 = Glow.textPrimary();
-                    FoundationBridges.Text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131002, composer2, 0, 0);
                     // The struck-through old price shows only with an offer, a known list price
                     // and a final price that differs from it.
                     if (giftProduct2.getOffer() == null || giftProduct2.getPrice() == null || Intrinsics.areEqual(giftProduct2.getPrice(), finalPrice)) {
@@ -205,7 +205,7 @@ public final class GiftProductContent implements Function3 {
                         FormatUtils.spacedGroup(composer2, -468121292, companion, 8.0f, composer2);
                         String price = PartnersCommonKt.formatAmount(giftProduct2.getPrice());
                         long j3 = Glow.textMuted();
-                        FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
+                        FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, 261626, composer2, 0, 0);
                     }
                     composer2.endReplaceGroup();
                     ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
@@ -223,7 +223,7 @@ public final class GiftProductContent implements Function3 {
                         String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
                         TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).getBodySmall();
                         long q = Glow.textSecondary();
-                        FoundationBridges.Text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        FoundationBridges.Text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, 131064, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     }
                     // A blank description draws nothing, leaving an empty group.
@@ -232,7 +232,7 @@ public final class GiftProductContent implements Function3 {
                         String description = giftProduct2.getDescription();
                         TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
                         long q2 = Glow.textSecondary();
-                        FoundationBridges.Text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, 131066, composer2, 0, 0);
                     } else {
                         composer2.startReplaceGroup(-139010194);
                     }

@@ -148,7 +148,7 @@ public final class GiftProductPanel implements Function3 {
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 0, 0, 131066);
+                    titleStyle, 131066, composer, 0, 0);
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
             // fallback.
@@ -156,7 +156,7 @@ public final class GiftProductPanel implements Function3 {
             TextStyle priceStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FontWeights strong = FontWeights.STRONG;
             FoundationBridges.Text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    priceStyle, composer, 1572864, 0, 131002);
+                    priceStyle, 131002, composer, 0, 0);
             GiftOfferTag offer = product.getOffer();
             // Each branch opens a group with its own key so the composer can tell an offer badge
             // appearing from one disappearing.
@@ -209,7 +209,7 @@ public final class GiftProductPanel implements Function3 {
                     composer.startReplaceGroup(1455253398);
                     String sectionLabel = context.getString(R.string.rd_gx_colour);
                     FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composer, 0, 0, 262138);
+                            0, 0, null, null, 262138, composer, 0, 0);
                     Iterable colors = info.getColors();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     for (String option : (Iterable<String>) colors) {
@@ -236,7 +236,7 @@ public final class GiftProductPanel implements Function3 {
                     composer.startReplaceGroup(1455425851);
                     String sectionLabel = context.getString(R.string.rd_gx_size);
                     FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composer, 0, 0, 262138);
+                            0, 0, null, null, 262138, composer, 0, 0);
                     Iterable sizes = info.getSizes();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String option : (Iterable<String>) sizes) {
@@ -260,7 +260,7 @@ public final class GiftProductPanel implements Function3 {
                     composer.startReplaceGroup(1455596785);
                     String sectionLabel = context.getString(R.string.rd_gx_model);
                     FoundationBridges.Text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composer, 0, 0, 262138);
+                            0, 0, null, null, 262138, composer, 0, 0);
                     Iterable versions = info.getVersions();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));
                     for (String option : (Iterable<String>) versions) {

@@ -131,7 +131,7 @@ public final class GiftPurchaseContent implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, 114618, composer, 0, 0);
                 // Sellers see the buyer, buyers see the shop.
                 String partyName;
                 // For sellers the buyer name falls back to the buyer object's name. Either way
@@ -151,7 +151,7 @@ public final class GiftPurchaseContent implements Function3 {
                 // always reads like "× 2".
                 String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
                 TextStyle partiesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
+                FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, 114682, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(emptyModifier, 4.0F), composer, 0);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 54);
                 int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -198,7 +198,7 @@ public final class GiftPurchaseContent implements Function3 {
                 ComponentsKt.StatusChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
                 TextStyle totalStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
-                FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+                FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, 131002, composer, 0, 0);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.
                 ComposeOutlines.endNodes(composer, true, true, true);

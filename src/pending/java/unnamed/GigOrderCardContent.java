@@ -124,13 +124,13 @@ public final class GigOrderCardContent implements Function3 {
             uy1 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            FoundationBridges.Text(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             int i = R.string.rd_placed_on;
             String createdAt = this.order.getCreatedAt();
             objArr[0] = PlatformUiKt.formatDate(this.context, createdAt);
             String string = this.appContext.getString(i, objArr);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
             DateKeyFormatter.addSpacer(composer, true, modifier, 8.0F, composer);
             GigOrderUIComponentsKt.OrderStatusChip(this.order.getOrderStatus(), this.order.getRequiresQuotation(), this.order.getRequiresAvailability(), this.order.getPaymentStatus(), composer, 0);
             composer.endNode();
@@ -222,7 +222,7 @@ public final class GigOrderCardContent implements Function3 {
                 // Location is read again here instead of reusing the local checked above.
                 String locationText = this.order.getLocation();
                 TextStyle locationStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, 131066, composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -112,13 +112,13 @@ public final class GlowCardRenderer implements Function2 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     long color = hue.getInkTone();
                     FoundationBridges.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-                            composer2, 1572864, 24576, 114618);
+                            114618, composer2, 0, 0);
 
                     TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getSlateGlow();
                     FoundationBridges.Text(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
-                            composer2, 0, 24576, 114682);
+                            114682, composer2, 0, 0);
 
                     // Closes the group opened on the render path. The skip path uses
                     // skipToGroupEnd instead.
@@ -166,12 +166,12 @@ public final class GlowCardRenderer implements Function2 {
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-                            composer2, 1572864, 24576, 114618);
+                            114618, composer2, 0, 0);
 
                     TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
-                            composer2, 0, 24960, 110586);
+                            110586, composer2, 0, 0);
 
                     composer2.endNode();
                 } else {
@@ -216,12 +216,12 @@ public final class GlowCardRenderer implements Function2 {
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-                            composer2, 1572864, 24576, 114618);
+                            114618, composer2, 0, 0);
 
                     TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
-                            composer2, 0, 24960, 110586);
+                            110586, composer2, 0, 0);
 
                     composer2.endNode();
                 } else {

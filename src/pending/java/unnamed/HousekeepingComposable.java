@@ -100,7 +100,7 @@ public final class HousekeepingComposable implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight fontWeight = FontWeight.HEADING;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131002, composer, 0, 0);
                     // This group wraps the loop and must end before the node group that opened
                     // earlier.
                     composer.startReplaceableGroup(1197780974);

@@ -170,7 +170,7 @@ public final class NotificationItemLambda implements Function2 {
             glow.getClass();
             long color = Glow.getRoseGlow();
             Modifier scope = RowScopeInstance.INSTANCE.weight(start, 1.0f, true);
-            FoundationBridges.Text(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
+            FoundationBridges.Text(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, 110520, p1, 0, 0);
             SpacerKt.Spacer(FoundationBridges.width(start, 8.0f), p1, 0);
             String createdAt = notificationResponse.getCreated_at();
             Object relativeTime;
@@ -193,7 +193,7 @@ public final class NotificationItemLambda implements Function2 {
             TextStyle timeStyle = ((Typography) p1.consume(percentOnBase)).getLabelSmall();
             glow.getClass();
             long secondaryColor = Glow.getVioletGlow();
-            FoundationBridges.Text(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
+            FoundationBridges.Text(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, 131066, p1, 0, 0);
             // Highlighted items get an 8-unit dot in the brand colour. Both branches leave a group
             // open, and the shared q(false) below closes it.
             if (z) {
@@ -208,7 +208,7 @@ public final class NotificationItemLambda implements Function2 {
             String body = notificationResponse.getBody();
             TextStyle bodyStyle = ((Typography) p1.consume(percentOnBase)).getBodyMedium();
             long bodyColor = Glow.getSlateGlow();
-            FoundationBridges.Text(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
+            FoundationBridges.Text(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, 110586, p1, 0, 0);
             p1.endNode();
             // The trailing button is drawn only when an action exists. Otherwise an empty group
             // keeps the following q(false) balanced.

@@ -70,7 +70,7 @@ public final class OfferDetailContent implements Function3 {
                     TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long roseGlow = Glow.getRoseGlow();
-                    FoundationBridges.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, 131002, composer, 0, 0);
 
                     // Build subtitle (label + vendor + code)
                     String label = this.offer.getLabel();
@@ -84,7 +84,7 @@ public final class OfferDetailContent implements Function3 {
 
                     TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long slateGlow = Glow.getSlateGlow();
-                    FoundationBridges.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                    FoundationBridges.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131066, composer, 0, 0);
 
                     // Header row
                     Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(6.0F);
@@ -116,7 +116,7 @@ public final class OfferDetailContent implements Function3 {
                             String wrapped = "\u201C" + note + "\u201D";
                             TextStyle noteStyle = ((Typography) composer.consume(Typographies.LOCAL)).getBodySmall();
                             long roseGlow2 = Glow.getRoseGlow();
-                            FoundationBridges.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                            FoundationBridges.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131064, composer, 0, 0);
                         }
                     } else {
                         composer.startReplaceGroup(1066261844);

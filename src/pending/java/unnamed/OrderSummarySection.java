@@ -147,7 +147,7 @@ public final class OrderSummarySection implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow glow = this.glow;
             glow.getClass();
-            FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131002, composer, 0, 0);
             // A null product leaves out both the unit price and quantity rows; subtotal, shipping
             // and total are still shown.
             ShopProduct shopProduct = (ShopProduct) hc1.l(baseModifier, 6.0f, composer, this.productState);
@@ -202,12 +202,12 @@ public final class OrderSummarySection implements Function3 {
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             long roseGlow = Glow.getRoseGlow();
             // The label takes weight 1 with fill, which pushes the amount to the row's end.
-            FoundationBridges.Text(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131000, composer, 0, 0);
             // The total is shown as passed in; it is not recomputed here from subtotal and
             // shipping.
             String totalText = KitKt.formatPrice(priceContext, this.total);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, 131002, composer, 0, 0);
             au.q(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);
             string7.getClass();

@@ -157,13 +157,13 @@ public final class OverviewSectionContent implements Function3 {
                     TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).getDisplaySmall();
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, $composer2, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.width(companion2, 8.0f), $composer2, 0);
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
                     TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).getLabelLarge();
                     long slateGlow = Glow.getSlateGlow();
-                    FoundationBridges.Text(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
+                    FoundationBridges.Text(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131064, $composer2, 0, 0);
                     // This closes the headline row and leaves 12 of space before the stats row.
                     ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();

@@ -351,7 +351,7 @@ public final class PanelLambda implements Function3 {
                     string10.getClass();
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer2, 0, 0);
                     MutableState amountState = this.amountState;
                     FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(924868331, true, new ScreenContent(context2, amountState, (byte) 16), composer2, 54), composer2, 1573296, 57);
                     MutableState text3 = this.referenceState;
@@ -396,7 +396,7 @@ public final class PanelLambda implements Function3 {
                         String string14 = context2.getString(R.string.rd_b2b_for_step);
                         string14.getClass();
                         TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer2, 0, 0);
                         PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(981481034, true, new StepsLambda(context2, list, stepsState, (byte) 1), composer2, 54), composer2, 6);
                     }
                     composer2.endReplaceGroup();

@@ -265,7 +265,7 @@ public final class PartnerMemberContent implements Function3 {
                                     : "");
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1057223384);
                         }
@@ -294,7 +294,7 @@ public final class PartnerMemberContent implements Function3 {
                                     kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         B2BMoneyLine money = member.getMoney();
@@ -312,7 +312,7 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.formatAmount(money.getRemaining()));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         // One group wraps the whole loop, so a changing number of work orders

@@ -235,7 +235,7 @@ public final class PhotoSalesContent implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight titleWeight = FontWeight.STRONG;
                     FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                            null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
                     for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
@@ -264,12 +264,12 @@ public final class PhotoSalesContent implements Function3 {
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         FoundationBridges.Text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+                                false, 0, 0, null, nameStyle, 131064, composer, 0, 0);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
                         TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                                0L, 0, false, 0, 0, null, countStyle, 131066, composer, 0, 0);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
                                 | composer.changedInstance(appContext) | composer.changed(eventName)
                                 | composer.changed(row);

@@ -116,12 +116,12 @@ public final class PlanSectionLambda implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                         String daysToGo = OrganizerUiKt.relativeDayLabel(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+                                false, 0, 0, null, headlineStyle, 131002, composer, 0, 0);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);
                         String startTime = project.getStart_time();
                         // Null entries are dropped before joining. A start time gives "date ·
@@ -132,7 +132,7 @@ public final class PlanSectionLambda implements Function3 {
                                 "", "", -1, "...", null);
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                         String venue = project.getVenue();
                         String shownVenue;
                         // A blank venue counts as missing, so no empty text line is drawn.
@@ -150,7 +150,7 @@ public final class PlanSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1739734128);
                             TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             FoundationBridges.Text(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
+                                    0, false, 0, 0, null, venueStyle, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
@@ -180,7 +180,7 @@ public final class PlanSectionLambda implements Function3 {
                         // Weight 1 with fill lets the text take the remaining width, which pushes
                         // the call button to the row end.
                         FoundationBridges.Text(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, composer, 0, 0, 131064);
+                                0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, 131064, composer, 0, 0);
                         String phone = plan.getOrganizer().getPhone();
                         // The call button is drawn only for a non-null, non-blank organizer phone.
                         if (phone != null && !StringsKt.isBlank(phone)) {
@@ -296,7 +296,7 @@ public final class PlanSectionLambda implements Function3 {
                             // titles use primary colour with no decoration.
                             FoundationBridges.Text(title, null, titleColor, 0L, null, null, null, 0L,
                                     milestone.getDone() ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0,
-                                    0, null, titleStyle, composer, 0, 0, 130554);
+                                    0, null, titleStyle, 130554, composer, 0, 0);
                             String dueDate = milestone.getDue_date();
                             // The due date is optional; without it only the title is shown in the
                             // column.
@@ -307,7 +307,7 @@ public final class PlanSectionLambda implements Function3 {
                                 String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
                                 TextStyle dueStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                                 FoundationBridges.Text(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
+                                        false, 0, 0, null, dueStyle, 131066, composer, 0, 0);
                             }
                             // This closes the replace group, then the column, then the row,
                             // mirroring the order they were opened in this iteration.

@@ -111,12 +111,12 @@ public final class PostItemContent implements Function2 {
             FontWeight emphasis = FontWeight.emphasis;
 
             FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, 1572864, 0, 131002);
+                    null, labelStyle, 131002, composer, 0, 0);
             String title = this.action.getTitle();
             TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    titleStyle, composer, 0, 24960, 110586);
+                    titleStyle, 110586, composer, 0, 0);
 
           composer.endNode();
             FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, hue.getInkTone(), composer, 48, 4);
@@ -168,7 +168,7 @@ public final class PostItemContent implements Function2 {
               CompositionLocal namespace = TypographyKt.getLocalTypography();
               TextStyle URI = ((Typography) composer.consume(namespace)).getLabelLarge();
               FoundationBridges.Text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                      URI, composer, 1573248, 0, 131002);
+                      URI, 131002, composer, 0, 0);
 
             resource = FormatUtils.concat("", this.action.getTitle());
               color = UiBridges.copy(color, 0.85F);
@@ -178,8 +178,8 @@ public final class PostItemContent implements Function2 {
                       0L, null, null, 0L,
                       2, false, 1, 0,
                       null,
-                      textStyle, composer,
-                      384, 24960, 110584);
+                      textStyle, 110584,
+                      composer, 0, 0);
 
             composer.endNode();
         } else {

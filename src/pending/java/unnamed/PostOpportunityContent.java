@@ -338,7 +338,7 @@ public final class PostOpportunityContent implements Function3 {
             TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             // The loading box content is built from phoneState, the same state the check below
             // compares.
             PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(1218986640, true, new ScreenContent8(context, this.phoneState, (byte) 5), composer, 54), composer, 6);

@@ -115,12 +115,12 @@ public final class ProductBuyBar implements Function2 {
             // null.
             string.getClass();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            FoundationBridges.Text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer, 0, 0);
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.STRONG;
-            FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, composer, 0, 0);
             // Closes the column node; the buy item that follows belongs to the row.
             composer.endNode();
             String string2 = this.context.getString(R.string.tx_buy_now);

@@ -310,7 +310,7 @@ public final class ProductFormContent implements Function2 {
 
                     String costHint = context.getString(R.string.bz_cost_hint);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
 
                     // Existing products get an extra button
                     if (bizProduct != null) {

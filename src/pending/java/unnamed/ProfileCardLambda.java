@@ -164,14 +164,14 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
                     String email = meResponse3 != null ? meResponse3.getEmail() : null;
                     if (email == null) {
                         email = "";
                     }
                     TextStyle secondaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, 110586, composer, 0, 0);
                     composer.endNode();
                     ImageVector editIcon = TicketIcon.edit();
                     String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);

@@ -230,7 +230,7 @@ public final class QuoteContentLambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    FoundationBridges.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    FoundationBridges.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, composer2, 0, 0);
                     if (compact) {
                         composer2.startReplaceableGroup(425310794);
                     } else {
@@ -248,7 +248,7 @@ public final class QuoteContentLambda implements Function3 {
                             str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
                         }
                         TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131066, composer2, 0, 0);
                     }
                     // Closes the compact or non-compact group. The next call closes the column
                     // node and must come before the chip, so the chip lands in the row.
@@ -267,7 +267,7 @@ public final class QuoteContentLambda implements Function3 {
                         String description = quotation.getDescription();
                         TextStyle textStyle23 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long roseGlow2 = Glow.getRoseGlow();
-                        FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, 131064, composer2, 0, 0);
                     } else {
                         composer2.startReplaceableGroup(1622976324);
                     }

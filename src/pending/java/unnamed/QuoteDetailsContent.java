@@ -93,7 +93,7 @@ public final class QuoteDetailsContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131066, composer, 0, 0);
                     // Each branch opens a replaceable group with its own key, and both share the
                     // single endGroup below, so the slot layout stays balanced whether or not
                     // there is an advance. A null advance leaves the group empty and hides the
@@ -103,7 +103,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 1572912, 0, 131000);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131000, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -174,7 +174,7 @@ public final class QuoteDetailsContent implements Function3 {
                     TextStyle titleMedium = ((Typography) composer.consume(colorSchemeKey)).getTitleMedium();
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
-                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, 131002, composer, 0, 0);
                     GigRef gig = this.option.getGig();
                     // Same empty-group pattern as the advance line: with no gig there is no
                     // subtitle, but the group is still opened and closed.
@@ -182,7 +182,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(1083521681);
                     } else {
                         composer.startReplaceableGroup(1083521682);
-                        FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 0, 0, 131066);
+                        FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 131066, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     // Closes the name and gig column; the row stays open for the badges.
@@ -210,7 +210,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // whichever group was opened.
                     if (!TextUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
-                        FoundationBridges.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 48, 0, 131064);
+                        FoundationBridges.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 131064, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
@@ -264,7 +264,7 @@ public final class QuoteDetailsContent implements Function3 {
                         String lineName = qLine.getName();
                         TextStyle bodySmall = ((Typography) composer.consume(colorSchemeKey)).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131066, composer, 0, 0);
                         String quantityText = "";
                         // Quantity text is left out only when the quantity is exactly 1 and the
                         // unit is empty. Quantity 2 with unit "h" reads "2 h × P", where P is the
@@ -283,10 +283,10 @@ public final class QuoteDetailsContent implements Function3 {
                             }
                         }
                         String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getHeadlineSmall(), composer, 0, 0, 131066);
+                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getHeadlineSmall(), 131066, composer, 0, 0);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endNode();
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131002, composer, 0, 0);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -340,17 +340,17 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     Updaters.set(composer, totalModifier, ComposeUiNode.Companion.getSetModifier());
                     // The weighted label fills the row, so the amounts sit at its end.
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getTitleLarge(), composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getTitleLarge(), 131000, composer, 0, 0);
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
                         // price.
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 805306368, 0, 130554);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 130554, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(-344364340);
                     }
                     composer.endReplaceGroup();
-                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodyMedium(), composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodyMedium(), 131002, composer, 0, 0);
                     // Closes the totals row.
                     composer.endNode();
                     // The payments caption and rows appear only for a non-empty schedule.

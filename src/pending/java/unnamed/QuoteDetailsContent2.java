@@ -265,7 +265,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
-                FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
             } else {
                 // An empty group lets both outcomes of the offer check occupy a group slot; the
                 // same key is reused for the other empty branches below.
@@ -336,7 +336,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         hintText.getClass();
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long indigoInk = Hue.Indigo.getInkTone();
-                        FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
@@ -349,7 +349,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         TextStyle tinyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
-                        FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
@@ -378,7 +378,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle noSvcStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
-                FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-40446865);
             }
@@ -567,7 +567,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     TextStyle mediumStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.EMPHASIS;
                     FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            mediumStyle, composer, 1572864, 0, 131002);
+                            mediumStyle, 131002, composer, 0, 0);
                 } else {
                     composer.startReplaceGroup(-40446865);
                 }
@@ -582,8 +582,8 @@ public final class QuoteDetailsContent2 implements Function3 {
                 autoText.getClass();
                 TextStyle autoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
-                        0, 131066);
+                FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, 131066, composer,
+                        0, 0);
                 composer.endReplaceGroup();
             }
 

@@ -129,7 +129,7 @@ public final class QuoteSectionContent implements Function3 {
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
                         final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-1268091035);
                     }

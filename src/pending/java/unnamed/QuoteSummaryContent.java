@@ -125,7 +125,7 @@ public final class QuoteSummaryContent implements Function3 {
                     TextStyle headerStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long headingColor = hue.getInkTone();
                     FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                            null, 0L, 0, false, 0, 0, null, headerStyle, 131064, composer, 0, 0);
                     Compare compare = this.compare;
                     boolean aiAvailable;
                     // aiAvailable is queried only when the compare allows AI. Each branch opens
@@ -174,7 +174,7 @@ public final class QuoteSummaryContent implements Function3 {
                     String summary = compare.getSummary();
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, bodyStyle, composer, 0, 0, 131066);
+                            null, bodyStyle, 131066, composer, 0, 0);
                     // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
                     // back to the min: a min of 500 with no max shows 500 in both places.
                     Number budget = compare.getBudget();
@@ -193,7 +193,7 @@ public final class QuoteSummaryContent implements Function3 {
                         long noteColor = Glow.textSecondary();
                         FoundationBridges.Text(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
-                                composer, 48, 0, 131064);
+                                131064, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                 } else {

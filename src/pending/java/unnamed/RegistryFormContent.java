@@ -178,7 +178,7 @@ public final class RegistryFormContent implements Function3 {
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
                 TextStyle textStyleL = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
+                FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, 131064, composer, 0, 0);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == composerEmptyObject) {
                     // This handler is remembered with no key. It keeps the state instance captured
@@ -206,7 +206,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
             TextStyle textStyleM = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, 131066, composer, 0, 0);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
             // number of occasions.
             Iterable iterableOccasions = GiftCommonKt.occasions();
@@ -249,7 +249,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
             TextStyle textStyleM2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, 131066, composer, 0, 0);
             // These visibility keys are also compared when choosing the help text below, so both
             // places must use the same strings.
             Iterable listOf = ArrayUtilsKt.listOf(new String[]{"public", "invite", "private"});
@@ -272,7 +272,7 @@ public final class RegistryFormContent implements Function3 {
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle textStyleL2 = ((Typography) composer.consume(localTypography)).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, 131066, composer, 0, 0);
             MutableState mutableState8 = this.cityState;
             MutableState mutableState9 = this.areaState;
             // The place is rebuilt on every recomposition from the current city and area.
@@ -286,7 +286,7 @@ public final class RegistryFormContent implements Function3 {
             BdPlacesKt.PlaceSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
             TextStyle textStyleM3 = ((Typography) composer.consume(localTypography)).getLabelLarge();
-            FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, 131066, composer, 0, 0);
             String strCacade8 = context.getString(R.string.rd_gf_surprise_mode);
             MutableState mutableState10 = this.surpriseState;
             boolean zBooleanValue = (Boolean) mutableState10.getValue();
@@ -298,7 +298,7 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.LabeledCheckbox(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
             TextStyle textStyleL3 = ((Typography) composer.consume(localTypography)).getBodySmall();
-            FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, 131066, composer, 0, 0);
             String strCacade10 = context.getString(R.string.rd_gx_show_reservations);
             MutableState mutableState11 = this.showReservationsState;
             boolean zBooleanValue2 = (Boolean) mutableState11.getValue();
@@ -338,7 +338,7 @@ public final class RegistryFormContent implements Function3 {
             ComponentsKt.GlowTextField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
             TextStyle textStyleL4 = ((Typography) composer.consume(localTypography)).getBodySmall();
-            FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, 131066, composer, 0, 0);
             MutableState mutableState15 = this.contactPhoneState;
             String str7 = (String) mutableState15.getValue();
             Object objRememberedValue12 = composer.rememberedValue();
@@ -379,7 +379,7 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.LabeledCheckbox(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
             TextStyle textStyleL5 = ((Typography) composer.consume(localTypography)).getBodySmall();
-            FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, 131066, composer, 0, 0);
             String strCacade20 = context.getString(R.string.save);
             RegistryData registryData = this.registryData;
             // The save action is rebuilt when registryData or onSave changes. It captures every

@@ -156,7 +156,7 @@ public final class RegistryItemContent implements Function3 {
                             objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
                             composer.updateRememberedValue(objPD);
                         }
-                        FoundationBridges.Text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                        FoundationBridges.Text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -191,7 +191,7 @@ public final class RegistryItemContent implements Function3 {
                         String note = data.getNote();
                         TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-866466039);
                     }
@@ -218,7 +218,7 @@ public final class RegistryItemContent implements Function3 {
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-866466039);
                     }
@@ -251,12 +251,12 @@ public final class RegistryItemContent implements Function3 {
                             TextStyle rowStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
+                            FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, 131002, composer, 0, 0);
                             if (!StringsKt.isBlank(row.getMessage())) {
                                 composer.startReplaceGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
                                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                                FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                                FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, 131066, composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(353563726);
                             }
@@ -279,7 +279,7 @@ public final class RegistryItemContent implements Function3 {
                             String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
                             TextStyle purchaseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
-                            FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
+                            FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, 131066, composer, 0, 0);
                         }
                     }
                     composer.endReplaceGroup();

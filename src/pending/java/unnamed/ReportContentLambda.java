@@ -210,11 +210,11 @@ public final class ReportContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     TextAlign features = UiBridges.textAlign(3);
-                    FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, 261034, composer, 0, 0);
                     long sp14 = TextUnitKt.getSp(14);
                     long slate = Glow.getSlateGlow();
                     long sp20 = TextUnitKt.getSp(20);
-                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, UiBridges.textAlign(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, UiBridges.textAlign(3), sp20, 0, false, 0, 0, null, null, 259050, composer, 0, 0);
                     composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.PrimaryButton(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
@@ -281,7 +281,7 @@ public final class ReportContentLambda implements Function3 {
                     long sp14 = TextUnitKt.getSp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
-                    FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                     MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class ResourceTextContent implements Function2 {
                 // Reading the field triggers the class's static initialization
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String string2 = context.getString(count);
-                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    FoundationBridges.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String string4 = context.getString(count);
-                    FoundationBridges.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    FoundationBridges.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     String string5 = context.getString(count);
-                    FoundationBridges.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    FoundationBridges.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer5, 0, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     String string6 = context.getString(count);
-                    FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    FoundationBridges.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     String string7 = context.getString(count);
-                    FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    FoundationBridges.Text(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer7, 0, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     String string8 = context.getString(R.string.rd_gx_n_days, Integer.valueOf(count));
-                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer8, 0, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String string9 = context.getString(count);
-                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer9, 0, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker7 = OffersScreensKt.INIT_MARKER;
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     String string10 = context.getString(count);
-                    FoundationBridges.Text(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    FoundationBridges.Text(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer10, 0, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ResourceTextContent implements Function2 {
                 int initMarker8 = ProCameraActivityKt.INIT_MARKER;
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     String string11 = context.getString(count);
-                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer11, 0, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

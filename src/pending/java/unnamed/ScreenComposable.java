@@ -371,7 +371,7 @@ public final class ScreenComposable implements Function2 {
                         TextStyle bodySmall = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
-                        FoundationBridges.Text(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
+                        FoundationBridges.Text(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131064, s2, 0, 0);
                         GroupSpacer.spaceAndEnd(alignmentLine, 12.0F, s2, false);
                     } else {
                         s2.startReplaceGroup(557558528);
@@ -393,7 +393,7 @@ public final class ScreenComposable implements Function2 {
                     TextStyle labelMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
+                    FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, 131002, s2, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 8.0F), s2, 0);
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
@@ -424,7 +424,7 @@ public final class ScreenComposable implements Function2 {
                         accessScopeLabelActive.getClass();
                         TextStyle bodyMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long onSurface = Glow.primary();
-                        FoundationBridges.Text(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
+                        FoundationBridges.Text(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, 131064, s2, 0, 0);
                         boolean checked = (Boolean)categoryState.getValue();
                         Object rememberedToggle = s2.rememberedValue();
                         if (rememberedToggle == Composer.Companion.getEmpty()) {

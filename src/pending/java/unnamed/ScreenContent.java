@@ -233,7 +233,7 @@ public final class ScreenContent implements Function3 {
                     String helpText = appContext.getString(R.string.rd_st_spreadsheets_help);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            textStyle, composer, 0, 0, 131066);
+                            textStyle, 131066, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                     String helpText = appContext.getString(R.string.rd_st_pdf_help);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            textStyle, composer, 0, 0, 131066);
+                            textStyle, 131066, composer, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
                     CoroutineScope scope = this.$scope;

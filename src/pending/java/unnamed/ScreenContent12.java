@@ -162,7 +162,7 @@ public final class ScreenContent12 implements Function2 {
                     // Throws NullPointerException here if getString gave null, before the text is
                     // composed. The same check recurs in the later text cases.
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -172,7 +172,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_custom_item);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -184,7 +184,7 @@ public final class ScreenContent12 implements Function2 {
                     string.getClass();
                     // Passing a font weight comes with different trailing integers than the plain
                     // call in case 5. Change the argument and those values together.
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -194,7 +194,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_looks);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -204,7 +204,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_magic);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -214,7 +214,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_add_product);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -224,7 +224,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.og_choose_client);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -235,7 +235,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.pf_write_reply);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffa);
+                    FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -283,7 +283,7 @@ public final class ScreenContent12 implements Function2 {
                     long fSp = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
+                    FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer2, 0, 0);
                     imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     String string4 = context.getString(R.string.tip_lighting_accuracy);
                     string4.getClass();
@@ -315,7 +315,7 @@ public final class ScreenContent12 implements Function2 {
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
-                    FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
+                    FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131000, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -431,11 +431,11 @@ public final class ScreenContent12 implements Function2 {
                     string8.getClass();
                     // The title style and the body style below are each read from the ColorScheme
                     // at their point of use.
-                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer2, 0, 0, 0x1fffe);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 131070, composer2, 0, 0);
                     String string9 = context.getString(R.string.search_start_body);
                     string9.getClass();
                     TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
+                    FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131066, composer2, 0, 0);
                     // These close the text column and then the outer row, innermost first.
                     composer2.endNode();
                     composer2.endNode();
@@ -480,7 +480,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_share);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -490,7 +490,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_report);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -511,7 +511,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_clear);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -522,7 +522,7 @@ public final class ScreenContent12 implements Function2 {
                     string = context.getString(R.string.hk_delete);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                    FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -553,7 +553,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.pf_new_ticket);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -582,7 +582,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.og_add_member);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -201,7 +201,7 @@ public final class ScreenContent2 implements Function2 {
                     // The clamp keeps the weight finite, and with 1.0 it stays 1.0. With fill
                     // false, the name may be narrower than its share, which leaves the verified
                     // icon right after the text.
-                    FoundationBridges.Text(name2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110584);
+                    FoundationBridges.Text(name2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, 110584, composer2, 0, 0);
                     if (quoteVendor.getVerified()) {
                         // Each branch opens a replace group with its own key, and the empty branch
                         // still opens one. That way the composer can tell the two shapes apart and
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements Function2 {
                     // rating part, with no leading separator.
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).getBodySmall();
-                    FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131066, composer2, 0, 0);
                     composer2.endNode();
                     boolean z = this.enabled;
                     // Only enabled and quoteVendor key the cached toggle action. Passing just a
@@ -429,7 +429,7 @@ public final class ScreenContent2 implements Function2 {
                     String zoneName = gigShippingZone.getZoneName();
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle23 = ((Typography) composer11.consume(colorSchemeKey)).getTitleSmall();
-                    FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
+                    FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, 131066, composer11, 0, 0);
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
                     // under its own key so both branches close the same way.
@@ -439,7 +439,7 @@ public final class ScreenContent2 implements Function2 {
                         composer11.startReplaceGroup(-720960827);
                         String locationDescription2 = gigShippingZone.getLocationDescription();
                         TextStyle textStyle24 = ((Typography) composer11.consume(colorSchemeKey)).getBodySmall();
-                        FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
+                        FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, 131066, composer11, 0, 0);
                     }
                     composer11.endReplaceGroup();
                     composer11.endNode();
@@ -453,7 +453,7 @@ public final class ScreenContent2 implements Function2 {
                     TextStyle textStyle25 = ((Typography) composer11.consume(colorSchemeKey)).getTitleSmall();
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
-                    FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
+                    FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, 131000, composer11, 0, 0);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();

@@ -120,10 +120,10 @@ public final class ScreenContent3 implements Function3 {
             String title = this.context.getString(R.string.og_access_title);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             Typography titleTypography = (Typography) composer.consume(typographyLocal);
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), 131002, composer, 0, 0);
             String body = this.context.getString(R.string.og_access_body);
             Typography bodyTypography = (Typography) composer.consume(typographyLocal);
-            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), composer, 0, 0, 131066);
+            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), 131066, composer, 0, 0);
             // These two q(true) calls match the two f0() blocks in this method, closing the column
             // first and then the row. Keep the counts equal when adding or removing a block.
             composer.endNode();
@@ -190,7 +190,7 @@ public final class ScreenContent3 implements Function3 {
             FoundationBridges.Icon(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
             String label = this.context.getString(R.string.up_camera);
-            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +206,7 @@ public final class ScreenContent3 implements Function3 {
             case 0:
                 int i10 = StorageDataKt.EMPTY_KEY;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ScreenContent3 implements Function3 {
             case 1:
                 int i11 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ScreenContent3 implements Function3 {
             case 2:
                 int i12 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContent3 implements Function3 {
             case 3:
                 int i13 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ScreenContent3 implements Function3 {
             case 4:
                 int i14 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ScreenContent3 implements Function3 {
             case 5:
                 int i15 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ScreenContent3 implements Function3 {
             case 6:
                 int i16 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContent3 implements Function3 {
             case 7:
                 int i17 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ScreenContent3 implements Function3 {
             case 8:
                 int i18 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ScreenContent3 implements Function3 {
             case 9:
                 int i19 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ScreenContent3 implements Function3 {
             case 10:
                 int i20 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContent3 implements Function3 {
             case 11:
                 int i21 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContent3 implements Function3 {
             case 12:
                 int i22 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ScreenContent3 implements Function3 {
             case 13:
                 int i23 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ScreenContent3 implements Function3 {
             case 14:
                 int i24 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContent3 implements Function3 {
             case 15:
                 int i25 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class ScreenContent3 implements Function3 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FoundationBridges.Icon(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer, 0, 0);
                     // This closes the one row opened in this slot.
                     composer.endNode();
                 } else {
@@ -369,21 +369,21 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 48, 0, 130040);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 130040, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,14 +426,14 @@ public final class ScreenContent3 implements Function3 {
                 return accessContent(scope, composer, changedBitmask);
             case 25:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                     // This matches the single f0() block opened in this branch.
                     composer.endNode();
                 } else {

@@ -89,7 +89,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                                0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
                                 composer, title);
                         // Remembered slots are read by position, so rememberedValue calls must run

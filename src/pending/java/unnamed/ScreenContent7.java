@@ -155,7 +155,7 @@ public final class ScreenContent7 implements Function3 {
                         String offlineMessage = appCtx.getString(R.string.ui_offline_message);
                         offlineMessage.getClass();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                         String retryLabel = appCtx.getString(R.string.retry);
                         retryLabel.getClass();
                         Object slot = composer.rememberedValue();
@@ -501,7 +501,7 @@ public final class ScreenContent7 implements Function3 {
                         String offlineMessage = localContext.getString(R.string.ui_offline_message);
                         offlineMessage.getClass();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, 261114, composer, 0, 0);
                         String retryLabel = localContext.getString(R.string.retry);
                         retryLabel.getClass();
                         Object slot = composer.rememberedValue();

@@ -152,7 +152,7 @@ public final class ScreenContent8 implements Function3 {
             long fontSize = TextUnitKt.getSp(16);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
             // q(true) closes the row opened by f0 above, and the following q(false) closes the
             // group opened by b0 at the top of this arm; the order must stay as it is.
             composer.endNode();
@@ -211,7 +211,7 @@ public final class ScreenContent8 implements Function3 {
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
-         FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+         FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
          // The click action is built only on the pass where the slot reads p41.a and is reused
          // afterwards. It captures the holder rather than its value, so it still sees later
          // profile changes.
@@ -253,7 +253,7 @@ public final class ScreenContent8 implements Function3 {
             Modifier padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            FoundationBridges.Text(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
          } else {
             composer.startReplaceGroup(160242528);
          }
@@ -342,7 +342,7 @@ public final class ScreenContent8 implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, 131002, composer, 0, 0);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
             String name = entry.getName();
             String suffix;
@@ -360,11 +360,11 @@ public final class ScreenContent8 implements Function3 {
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
-            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.getMe() ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
+            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.getMe() ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, 110520, composer, 0, 0);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
             TextStyle xpStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-            FoundationBridges.Text(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, 131002, composer, 0, 0);
             composer.endNode();
          }
       } else {
@@ -400,7 +400,7 @@ public final class ScreenContent8 implements Function3 {
                String message = context.getString(R.string.rd_of_c_no_campaigns);
                message.getClass();
                Glow.INSTANCE.getClass();
-               FoundationBridges.Text(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+               FoundationBridges.Text(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
             } else {
                composer.startReplaceGroup(-939443260);
             }
@@ -933,7 +933,7 @@ public final class ScreenContent8 implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            FoundationBridges.Text(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             String account = (String) state.getValue();
             Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
@@ -988,7 +988,7 @@ public final class ScreenContent8 implements Function3 {
                composer.startReplaceGroup(533705516);
                String label = context.getString(R.string.cam_done);
                label.getClass();
-               FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
                composer.endReplaceGroup();
             }
          } else {

@@ -152,7 +152,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final long titleColor = enabled ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                     // Weight 1 with fill makes the title take all the width the toggle leaves
                     // over.
-                    FoundationBridges.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
+                    FoundationBridges.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer2, 0, 0);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
                     ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, composer2, 384, 40);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endNode();
                     final TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FoundationBridges.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer2, 0, 0);
                     composer2.endNode();
                 }
                 else {
@@ -214,14 +214,14 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String name = shippingMethodDto.getName();
                     final TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final long nameColor = Glow.getRoseGlow();
-                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131064, composer3, 0, 0);
                     // The charge is formatted with the context passed in, so the currency text
                     // follows that context.
                     final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
                     final TextStyle priceStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final FontWeight regular = FontWeight.Companion.getNormal();
                     final long priceColor = Glow.getCrimson();
-                    FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
+                    FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131000, composer3, 0, 0);
                     composer3.endNode();
                 }
                 else {
@@ -264,7 +264,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String summary = name + " \u00b7 " + formatCurrency + " \u00b7 " + (method == null ? "" : method);
                     final TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer4, 0, 0);
                     final String s2 = (String) PathOps.readStateValue(Modifier.Companion, 10.0f, composer4, noteState);
                     // The setter is remembered per noteState and rebuilt only when a different
                     // state object is passed.
@@ -500,7 +500,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Updaters.set(composer9, resolveComposedOrEmpty8, setModifier);
                     final String string3 = context.getString(R.string.status);
                     // The status label is 13sp when enabled and 11sp otherwise.
-                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer9, 0, 0);
                     CommonUtils.emitLayout(composer9, FoundationBridges.height(companion, 4.0f));
                     // The status is lowercased with Locale.ROOT so matching ignores case. The same
                     // lowercase value picks the chip tone.

@@ -267,13 +267,13 @@ public final class ScreenContentLambda15 implements Function3 {
             FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 1572864, 0, 131002);
+                    titleStyle, 131002, composer, 0, 0);
             String openedOn = appContext.getString(R.string.pf_opened_on,
                     PlatformUiKt.formatDateTime(localeContext, ticket.getCreated_at()));
             openedOn.getClass();
             TextStyle typographyMeta = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typographyMeta, composer, 0, 0, 131066);
+                    typographyMeta, 131066, composer, 0, 0);
             composer.endNode();
             boolean isAgent = isAdmin;
             String status = ticket.getStatus();
@@ -321,7 +321,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 customerText.getClass();
                 TextStyle customerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationBridges.Text(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, customerStyle, composer, 0, 0, 131066);
+                        null, customerStyle, 131066, composer, 0, 0);
                 int assigneeTemplate = R.string.pf_assignee;
                 PersonRef assignee = ticket.getAssigned_to();
                 String assigneeName;
@@ -334,13 +334,13 @@ public final class ScreenContentLambda15 implements Function3 {
                 assigneeText.getClass();
                 TextStyle assigneeStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationBridges.Text(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, assigneeStyle, composer, 0, 0, 131066);
+                        null, assigneeStyle, 131066, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
                 TextStyle statusHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, statusHeadingStyle, composer, 1572864, 0, 131002);
+                        null, statusHeadingStyle, 131002, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                 List statuses = PlatformUiKt.getTicketStatuses();
                 String currentStatus = ticket.getStatus();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 priorityHeading.getClass();
                 TextStyle priorityHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
+                        0, null, priorityHeadingStyle, 131002, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                 List priorities = PlatformUiKt.getTicketPriorities();
                 String priority = ticket.getPriority();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 TextStyle typographyStrong = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        typographyStrong, composer, 0, 0, 131066);
+                        typographyStrong, 131066, composer, 0, 0);
                 // The email and phone lines appear only when h76.E returns false for them. Each
                 // branch opens its own b0 key, so the following q(false) always has a partner.
                 if (!StringsKt.isBlank(consoleUserDetail.getEmail())) {
@@ -776,11 +776,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                                false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
                         TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, valueStyle, composer, 1572864, 0, 131002);
+                                0, null, valueStyle, 131002, composer, 0, 0);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
                             composer.startReplaceGroup(2004900430);
                             ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
@@ -814,7 +814,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     rewardsLine.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(rewardsLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                            null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
                     if (userRewards.isFrozen()) {
                         composer.startReplaceGroup(-2111863516);
                         // The frozen note is a snowflake and the localized label. The reason
@@ -1604,7 +1604,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         FontWeight bold = FontWeight.Companion.getExtraBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                titleStyle, composer, 1572864, 0, 131002);
+                                titleStyle, 131002, composer, 0, 0);
                         // Sellers always get pv_card_seller. Buyers get the ticket text only when
                         // productType equals "ticket" exactly. On the buyer side productType must
                         // be non-null, or equals throws NullPointerException.
@@ -1613,7 +1613,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         subtitle.getClass();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, subtitleStyle, composer, 0, 0, 131066);
+                                null, subtitleStyle, 131066, composer, 0, 0);
                         SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 12.0F), composer, 0);
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
@@ -1693,7 +1693,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 blockerMessage.getClass();
                                 TextStyle blockerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                                 FoundationBridges.Text(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, blockerStyle, composer, 0, 0, 131066);
+                                        false, 0, 0, null, blockerStyle, 131066, composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(76179306);
                             }

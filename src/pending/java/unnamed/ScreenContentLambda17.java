@@ -370,7 +370,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131064, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
@@ -591,7 +591,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.startReplaceGroup(256941587);
                         String emptyText = ctx.getString(R.string.bz_no_clients);
-                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node. Every branch above closes its own replace group
@@ -679,7 +679,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, 245672, composer, 0, 0);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.

@@ -489,7 +489,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String labelText = permissionLabel.getLabel();
                 TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                        false, 0, 0, null, bodyMedium, 131066, composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -498,7 +498,7 @@ public final class ScreenContentLambda5 implements Function3 {
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, labelSmall, composer, 0, 0, 131066);
+                    0, null, labelSmall, 131066, composer, 0, 0);
             // A null member means a new invite, so the button gets the invite text; otherwise it
             // shows the save text.
             String string7 = context.getString(member == null ? R.string.rd_st_invite : R.string.rd_vn_save);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
+                        false, 0, 0, null, bodySmall, 131064, composer, 0, 0);
             }
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
@@ -617,7 +617,7 @@ public final class ScreenContentLambda5 implements Function3 {
             TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, labelLarge, composer, 0, 0, 131066);
+                    null, labelLarge, 131066, composer, 0, 0);
             MutableState kindState = stateC;
             FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-138727698, true, new GrantChips(grants, kindState, (byte) 0), composer, 54), composer,
@@ -1848,7 +1848,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
+                                false, 0, 0, null, labelLarge, 131066, composer, 0, 0);
                         MutableState objectiveState = stateB;
                         FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,
@@ -1911,7 +1911,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         string3.getClass();
                         TextStyle labelLarge1 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
+                                false, 0, 0, null, labelLarge1, 131066, composer, 0, 0);
                         // A blank target shows the choose-target prompt instead.
                         CharSequence target = (CharSequence) ((Pair) targetState.getValue()).getSecond();
                         if (StringsKt.isBlank(target)) {
@@ -1931,7 +1931,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         string4.getClass();
                         TextStyle labelLarge2 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
+                                false, 0, 0, null, labelLarge2, 131066, composer, 0, 0);
                         FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-1512090094, true, new StudioChips(context, platformsState, (byte) 3),

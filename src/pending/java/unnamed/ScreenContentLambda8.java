@@ -143,7 +143,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.startReplaceGroup(-1016398731);
                            String receivedHelp = context.getString(R.string.rd_gx_received_help);
                            FoundationBridges.Text(receivedHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                 0, 0, null, null, composer, 0, 0, 262138);
+                                 0, 0, null, null, 262138, composer, 0, 0);
                            composer.endReplaceGroup();
                            break done;
                         }
@@ -178,7 +178,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            String paidHelp = context.getString(R.string.rd_gx_paid_help,
                                  PartnersCommonKt.formatAmount(purchase.getTotal()));
                            FoundationBridges.Text(paidHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                 0, 0, null, null, composer, 0, 0, 262138);
+                                 0, 0, null, null, 262138, composer, 0, 0);
                            // The payment reference reads and writes the same note state used by
                            // the reason and seller-note fields, so text typed under one action
                            // appears under the others.
@@ -232,7 +232,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.startReplaceGroup(-1016395892);
                String sureText = context.getString(R.string.rd_gx_sure);
                FoundationBridges.Text(sureText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                     composer, 0, 0, 262138);
+                     262138, composer, 0, 0);
                composer.endReplaceGroup();
                break done;
             }

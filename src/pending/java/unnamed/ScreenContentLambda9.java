@@ -164,7 +164,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             Updaters.set(composer, badgeNodeModifier, setModifier);
                             // The count is shown as is with no cap; for example, 120 shows "120".
                             FoundationBridges.Text(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 384, 0, 131066);
+                                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131066, composer, 0, 0);
                             // This closes only the badge node; the replace group is closed after
                             // the if.
                             composer.endNode();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.getTitleRes());
                         TextStyle labelStyle = UiBridges.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(15), null, null, 16646143);
                         FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
-                                null, labelStyle, composer, 0, 221568, 76794);
+                                null, labelStyle, 76794, composer, 0, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -568,7 +568,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Drawn in crimson with the emphasis font weight; all other text options
                         // keep their defaults.
                         FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeights.EMPHASIS, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                                null, null, 0L, 0, false, 0, 0, null, null, 262074, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -588,7 +588,7 @@ public final class ScreenLambda10 implements Function3 {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                         String value = (String) state.getValue();
                         // The reply callback is created once, when its slot is empty, and reused
                         // on later passes.
@@ -703,12 +703,12 @@ public final class ScreenLambda10 implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                         String help = context.getString(R.string.rd_vn_listed_help);
                         help.getClass();
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                         // Closes the column node, so the control below becomes the row's second
                         // child rather than part of the column.
                         composer.endNode();

@@ -428,7 +428,7 @@ public final class ScreenLambda3 implements Function3 {
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer3.consume(schemeKey)).getBodySmall();
                     FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style, composer3, 0, 0, 131066);
+                            style, 131066, composer3, 0, 0);
                     // The draft text is rebuilt whenever the saved watermark text changes, which
                     // drops any unsaved typing once a new value arrives from settings.
                     boolean flag2 = composer3.changed(settings.getWatermarkText());
@@ -541,7 +541,7 @@ public final class ScreenLambda3 implements Function3 {
                     text5.getClass();
                     TextStyle style1 = ((Typography) composer3.consume(schemeKey)).getLabelLarge();
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style1, composer3, 0, 0, 131066);
+                            style1, 131066, composer3, 0, 0);
                     Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
@@ -610,7 +610,7 @@ public final class ScreenLambda3 implements Function3 {
                     ProvidableCompositionLocal schemeKey1 = TypographyKt.getLocalTypography();
                     TextStyle style2 = ((Typography) composer3.consume(schemeKey1)).getLabelLarge();
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style2, composer3, 0, 0, 131066);
+                            style2, 131066, composer3, 0, 0);
                     float opacityValue = opacityImpl.getFloatValue();
                     boolean flag8 = composer3.changed(opacity);
                     Object remembered11 = composer3.rememberedValue();
@@ -648,7 +648,7 @@ public final class ScreenLambda3 implements Function3 {
                     text7.getClass();
                     TextStyle style3 = ((Typography) composer3.consume(schemeKey1)).getLabelLarge();
                     FoundationBridges.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style3, composer3, 0, 0, 131066);
+                            style3, 131066, composer3, 0, 0);
                     float sizeValue = sizeImpl.getFloatValue();
                     boolean flag11 = composer3.changed(size);
                     Object remembered14 = composer3.rememberedValue();
@@ -690,7 +690,7 @@ public final class ScreenLambda3 implements Function3 {
                     text8.getClass();
                     TextStyle style4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style4, composer4, 0, 0, 131066);
+                            style4, 131066, composer4, 0, 0);
                     Modifier modifier6 = FoundationBridges.padding(
                             ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -824,7 +824,7 @@ public final class ScreenLambda3 implements Function3 {
                     text10.getClass();
                     TextStyle style5 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            style5, composer7, 0, 0, 131066);
+                            style5, 131066, composer7, 0, 0);
                     Modifier modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                     FlowRows.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
@@ -924,7 +924,7 @@ public final class ScreenLambda3 implements Function3 {
             TextStyle style = ((Typography) composer.consume(schemeKey)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style, composer, 1572864, 0, 131002);
+                    style, 131002, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -973,12 +973,12 @@ public final class ScreenLambda3 implements Function3 {
             text1.getClass();
             TextStyle style1 = ((Typography) composer.consume(schemeKey)).getLabelSmall();
             FoundationBridges.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style1, composer, 0, 0, 131066);
+                    style1, 131066, composer, 0, 0);
             // The price state must hold a Number; it is widened to double before formatting.
             String text2 = KitKt.formatPrice(context, ((Number) price.getValue()).doubleValue());
             TextStyle style2 = ((Typography) composer.consume(schemeKey)).getHeadlineSmall();
             FoundationBridges.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style2, composer, 1572864, 0, 131002);
+                    style2, 131002, composer, 0, 0);
             // This closes the price column. The endGroup(true) below closes the outer row, and
             // their order must stay nested.
             composer.endNode();
@@ -1050,7 +1050,7 @@ public final class ScreenLambda3 implements Function3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        style, composer, 0, 24960, 110584);
+                        style, 110584, composer, 0, 0);
                 boolean changedScope = composer.changedInstance(uc);
                 // file and refresh are compared by equality, while the scope, contexts and
                 // quotation are compared by identity.
@@ -1132,7 +1132,7 @@ public final class ScreenLambda3 implements Function3 {
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
                 TextStyle style = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        style, composer1, 1572912, 0, 131000);
+                        style, 131000, composer1, 0, 0);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
                 CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
                 // The current version gets no button; every other version gets one built from
@@ -1458,13 +1458,13 @@ public final class ScreenLambda3 implements Function3 {
             }
             ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
             TextStyle title0 = ((Typography) composer.consume(schemeKey)).getTitleSmall();
-            FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
+            FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, 110586, composer, 0, 0);
             String text7 = context.getString(R.string.rd_cs_native_line,
                     PlatformUiKt.formatCount(content.getNative().getViews(), context),
                     PlatformUiKt.formatCount(content.getNative().getLikes(), context));
             text7.getClass();
             TextStyle caption0 = ((Typography) composer.consume(schemeKey)).getBodySmall();
-            FoundationBridges.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
+            FoundationBridges.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, 131066, composer, 0, 0);
             composer.startReplaceGroup(1923091316);
             // One line per external item, in the form "label: views · likes". Example: "Label: 12
             // · 3". A missing metric key passes null to formatMetric.
@@ -1474,7 +1474,7 @@ public final class ScreenLambda3 implements Function3 {
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        false, 0, 0, null, bodySmall, 131066, composer, 0, 0);
             }
             // This closes the external-items group; the next call closes the text column.
             composer.endReplaceGroup();

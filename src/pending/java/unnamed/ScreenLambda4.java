@@ -539,8 +539,8 @@ public final class ScreenLambda4 implements Function3 {
 			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
-			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
-					1572864, 0, 129976);
+			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, 129976,
+					composer, 0, 0);
 			Object onNext = composer.rememberedValue();
 			if (onNext == empty) {
 				onNext = new ScreenStateAction(monthState, (byte) 11);
@@ -583,8 +583,8 @@ public final class ScreenLambda4 implements Function3 {
 				Modifier headerCellModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
 				androidx.compose.ui.text.TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 				Glow.INSTANCE.getClass();
-				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
-						0, 130040);
+				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, dayStyle, 130040, composer,
+						0, 0);
 			}
 			// Monday-based offset of the month's first day, then the number of week rows needed.
 			int leadingBlanks = ((YearMonth) FormatUtils.endGroupsAndRead(composer, false, true, monthState)).atDay(1).getDayOfWeek().getValue() - 1;
@@ -673,7 +673,7 @@ public final class ScreenLambda4 implements Function3 {
 						// of date with LocalDate.now(), which is read afresh on every pass.
 						FoundationBridges.Text(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
 								Intrinsics.areEqual(date, LocalDate.now()) ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
-								null, dayLabelStyle, composer, 0, 0, 131002);
+								null, dayLabelStyle, 131002, composer, 0, 0);
 						MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(2.0F), top, composer, 6);
 						int dotsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
@@ -738,8 +738,8 @@ public final class ScreenLambda4 implements Function3 {
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
 			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
-			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
-					0, 131002);
+			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer,
+					0, 0);
 			composer.startReplaceGroup(834758376);
 			Pair[] clickKinds = new Pair[8];
 			clickKinds[0] = new Pair("profile", Integer.valueOf(R.string.rd_cs_t_profile));
@@ -766,7 +766,7 @@ public final class ScreenLambda4 implements Function3 {
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
 			FoundationBridges.Text(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
-					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
+					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, 131000, composer, 0, 0);
 			Pair[] actionKinds = new Pair[3];
 			actionKinds[0] = new Pair("booking", Integer.valueOf(R.string.rd_cs_a_booking));
 			actionKinds[1] = new Pair("order", Integer.valueOf(R.string.rd_cs_a_order));
@@ -884,13 +884,13 @@ public final class ScreenLambda4 implements Function3 {
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
 			glow.getClass();
-			FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
-					24960, 110522);
+			FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, 110522, composer,
+					0, 0);
 			String hint = ctx.getString(R.string.up_just_photos);
 			hint.getClass();
 			androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-			FoundationBridges.Text(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
-					24576, 114682);
+			FoundationBridges.Text(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, 114682, composer,
+					0, 0);
 			composer.endNode();
 			composer.endNode();
 		} else {
@@ -984,8 +984,8 @@ public final class ScreenLambda4 implements Function3 {
 				List districtIds = (List) entry.getValue();
 				androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 				Glow.INSTANCE.getClass();
-				FoundationBridges.Text(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
-						131066);
+				FoundationBridges.Text(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, 131066, composer, 0,
+						0);
 				VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
 						ComposableLambdaKt.rememberComposableLambda(1613494161, true, new ScreenContent4(districtIds, query, selected, localCtx, isBangla), composer, 54), composer, 3504, 1);
 			}
@@ -1055,16 +1055,16 @@ public final class ScreenLambda4 implements Function3 {
 			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
-			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
-					131002);
+			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, 131002, composer, 0,
+					0);
 			String methodName = withdrawal.getMethodName();
 			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
 			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
 			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
-					110586);
+			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, 110586, composer, 0,
+					0);
 			String methodDetails = withdrawal.getMethodDetails();
 			// The details and note lines each appear only for a non-null value that fails h76.E.
 			// Both read their getter a second time for the text.
@@ -1073,7 +1073,7 @@ public final class ScreenLambda4 implements Function3 {
 				String details = withdrawal.getMethodDetails();
 				androidx.compose.ui.text.TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
 				FoundationBridges.Text(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-						detailsStyle, composer, 0, 24576, 114682);
+						detailsStyle, 114682, composer, 0, 0);
 			} else {
 				composer.startReplaceGroup(-242165362);
 			}
@@ -1083,8 +1083,8 @@ public final class ScreenLambda4 implements Function3 {
 				composer.startReplaceGroup(-233529785);
 				String noteText = withdrawal.getNote();
 				androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-				FoundationBridges.Text(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
-						24576, 114682);
+				FoundationBridges.Text(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, 114682, composer,
+						0, 0);
 			} else {
 				composer.startReplaceGroup(-242165362);
 			}
@@ -1296,13 +1296,13 @@ public final class ScreenLambda4 implements Function3 {
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
 						Modifier rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-						FoundationBridges.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
-								48, 0, 131064);
+						FoundationBridges.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, 131064,
+								composer, 0, 0);
 						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
 						refundNote.getClass();
 						androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
 						FoundationBridges.Text(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-								noteStyle, composer, 0, 0, 131066);
+								noteStyle, 131066, composer, 0, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1505,7 +1505,7 @@ public final class ScreenLambda4 implements Function3 {
 							long featuredSize = TextUnitKt.getSp(10);
 							FontWeight badgeWeight = FontWeight.Companion.getBold();
 							FoundationBridges.Text(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-									null, composer, 1597440, 0, 262058);
+									null, 262058, composer, 0, 0);
 							composer.endNode();
 						} else {
 							composer.startReplaceGroup(1393606076);
@@ -1525,7 +1525,7 @@ public final class ScreenLambda4 implements Function3 {
 						long categorySize = TextUnitKt.getSp(11);
 						FontWeight bold = FontWeight.Companion.getBold();
 						FoundationBridges.Text(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
-								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
+								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, 241576, composer, 0, 0);
 						composer.endNode();
 						Modifier infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
 						MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -1548,7 +1548,7 @@ public final class ScreenLambda4 implements Function3 {
 						ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 						FoundationBridges.Text(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
-								composer, 1572864, 221568, 77754);
+								77754, composer, 0, 0);
 						SpacerKt.Spacer(FoundationBridges.height(baseModifier, 6.0F), composer, 0);
 						MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 						int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1590,8 +1590,8 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						String ratingText = im0.m(" ", rating);
 						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
-								1572864, 0, 131002);
+						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, 131002,
+								composer, 0, 0);
 						String vendorDistrict = gig.getVendorDistrict();
 						// The district row appears only for a non-null district that fails h76.E.
 						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
@@ -1604,7 +1604,7 @@ public final class ScreenLambda4 implements Function3 {
 							String districtName = BdPlacesKt.localizedName(gig.getVendorDistrict(), composer, 0);
 							androidx.compose.ui.text.TextStyle districtStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 							FoundationBridges.Text(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-									districtStyle, composer, 0, 24960, 110586);
+									districtStyle, 110586, composer, 0, 0);
 						} else {
 							composer.startReplaceGroup(-1440902384);
 						}

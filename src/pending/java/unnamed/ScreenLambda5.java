@@ -1144,12 +1144,12 @@ public final class ScreenLambda5 implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         FoundationBridges.Text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                         // Closes the text column inside the toggle row. The switch then sits
                         // beside it, and the next endGroup(true) closes the row.
                         composer.endNode();
@@ -1279,7 +1279,7 @@ public final class ScreenLambda5 implements Function3 {
                         TextStyle priorityStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, null, priorityStyle, 131066, composer, 0, 0);
                         MutableState priority = choiceState;
                         PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(-504427622, true,
                                 new OptionChipsContent(context, priority, (byte) 8), composer, 54), composer, 6);
@@ -1287,7 +1287,7 @@ public final class ScreenLambda5 implements Function3 {
                         statusLabel.getClass();
                         TextStyle statusStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, null, statusStyle, 131066, composer, 0, 0);
                         MutableState status = noteState;
                         PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(-2129976815, true,
                                 new OptionChipsContent(context, status, (byte) 9), composer, 54), composer, 6);
@@ -1339,7 +1339,7 @@ public final class ScreenLambda5 implements Function3 {
                             responsibleLabel.getClass();
                             TextStyle responsibleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                             FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
+                                    null, null, 0L, 0, false, 0, 0, null, responsibleStyle, 131066, composer, 0, 0);
                             PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(453785909, true,
                                     new MemberChipsContent(context, members, assignee, (byte) 2), composer, 54),
                                     composer, 6);
@@ -1351,7 +1351,7 @@ public final class ScreenLambda5 implements Function3 {
                         checklistLabel.getClass();
                         TextStyle checklistStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, null, checklistStyle, 131066, composer, 0, 0);
                         // All checklist rows live in this one replace group with no per-item key,
                         // so the composer matches rows and their remembered lambdas by position.
                         // After an item is removed, the later rows move into earlier slots. For
@@ -1407,7 +1407,7 @@ public final class ScreenLambda5 implements Function3 {
                             TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
+                                    0L, 0, false, 0, 0, null, itemStyle, 131064, composer, 0, 0);
                             // The remove lambda only needs the position, so it is rebuilt on index
                             // change alone. When item 0 is removed, the row that was at index 1
                             // now gets a lambda for index 0.

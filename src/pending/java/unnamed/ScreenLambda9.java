@@ -260,12 +260,12 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     Updaters.set(composer, columnModifier, setModifier);
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, 131066, composer, 0, 0);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
                     String shown = date != null && !StringsKt.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
                     TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, 131066, composer, 0, 0);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
                     composer.endNode();
@@ -401,7 +401,7 @@ public final class ScreenLambda9 implements Function2 {
                         TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
-                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, UiBridges.copy(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, UiBridges.copy(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, 114680, composer, 0, 0);
                         DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
                     }
                     // A Java switch on a String throws NullPointerException for a null value, so
@@ -467,7 +467,7 @@ public final class ScreenLambda9 implements Function2 {
                             if (fileName == null) {
                                 fileName = labelContext.getString(R.string.rd_b2b_attachment);
                             }
-                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 131064);
+                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 131064, composer, 0, 0);
                             // Closes the file row node first, then the "file" replace group.
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -528,7 +528,7 @@ public final class ScreenLambda9 implements Function2 {
                         String messageText = msg.getText();
                         TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                        FoundationBridges.Text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(1211215691);
                     }
@@ -563,7 +563,7 @@ public final class ScreenLambda9 implements Function2 {
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, 131066, composer, 0, 0);
                     // Closes the footer row, then the outer padded column.
                     composer.endNode();
                     composer.endNode();
@@ -724,10 +724,10 @@ public final class ScreenLambda9 implements Function2 {
                     String header = StringBuilders.appendAndClose(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, 131066, composer, 0, 0);
                     String itemBody = item.getBody();
                     TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
+                    FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, 130042, composer, 0, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -878,11 +878,11 @@ public final class ScreenLambda9 implements Function2 {
                         str5.getClass();
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight style2 = FontWeight.Companion.getMedium();
-                        FoundationBridges.Text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        FoundationBridges.Text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                         String str6 = context.getString(R.string.selfie_tap_to_open);
                         str6.getClass();
                         long subtitleSize = TextUnitKt.getSp(12);
-                        FoundationBridges.Text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        FoundationBridges.Text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

@@ -173,8 +173,8 @@ public final class ScreenRenderer3 implements Function3 {
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getBold();
-            FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
-                    1572864, 0, 131006);
+            FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131006,
+                    $composer, 0, 0);
             String priceLine;
             // A free package shows only the free text. A paid one shows the formatted price and
             // the day count joined by " · ", for example "<price> · <n days>".
@@ -199,7 +199,7 @@ public final class ScreenRenderer3 implements Function3 {
                 priceColor = Glow.getCrimson();
             }
             FoundationBridges.Text(priceLine, null, priceColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.consume(typographyKey)).getLabelLarge(), $composer, 1572864, 0, 131002);
+                    ((Typography) $composer.consume(typographyKey)).getLabelLarge(), 131002, $composer, 0, 0);
             $composer.endNode();
             if (flag) {
                 $composer.startReplaceGroup(1088970149);
@@ -303,7 +303,7 @@ public final class ScreenRenderer3 implements Function3 {
                 TextStyle lineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        lineStyle, $composer, 0, 0, 131066);
+                        lineStyle, 131066, $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             // The optional action is drawn only for a non-null onAction.
@@ -510,12 +510,12 @@ public final class ScreenRenderer3 implements Function3 {
             FontWeight semiBold = FontWeight.Companion.getBold();
             long totalLabelColor = Glow.getRoseGlow();
             FoundationBridges.Text(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
+                    null, 0L, 0, false, 0, 0, null, totalLabelStyle, 131000, $composer, 0, 0);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
             TextStyle totalStyle = ((Typography) $composer.consume(typographyKey)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    totalStyle, $composer, 1572864, 0, 131002);
+                    totalStyle, 131002, $composer, 0, 0);
             $composer.endNode();
             String advance = order.getAdvanceAmount();
             Double advanceValue;
@@ -834,13 +834,13 @@ public final class ScreenRenderer3 implements Function3 {
             FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    titleStyle, $composer, 1572864, 24960, 110522);
+                    titleStyle, 110522, $composer, 0, 0);
             // This reads as the case number, then " · ", then the localized reason label.
             String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
             TextStyle smallStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, smallStyle, $composer, 0, 24960, 110586);
+                    null, smallStyle, 110586, $composer, 0, 0);
             if (flag) {
                 $composer.startReplaceGroup(1406050762);
                 PersonRef buyer = protectCase.getBuyer();
@@ -858,7 +858,7 @@ public final class ScreenRenderer3 implements Function3 {
                 parties.getClass();
                 TextStyle partiesStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        partiesStyle, $composer, 0, 24960, 110586);
+                        partiesStyle, 110586, $composer, 0, 0);
             } else {
                 $composer.startReplaceGroup(1370017106);
             }
@@ -871,7 +871,7 @@ public final class ScreenRenderer3 implements Function3 {
             TextStyle amountStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    amountStyle, $composer, 1572864, 0, 131002);
+                    amountStyle, 131002, $composer, 0, 0);
             au.q($composer, true, modifierBase, 10.0F, $composer);
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -897,7 +897,7 @@ public final class ScreenRenderer3 implements Function3 {
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
             TextStyle updatedStyle = ((Typography) $composer.consume(typographyKey)).getLabelSmall();
             FoundationBridges.Text(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    updatedStyle, $composer, 0, 0, 131066);
+                    updatedStyle, 131066, $composer, 0, 0);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -924,7 +924,7 @@ public final class ScreenRenderer3 implements Function3 {
             TextStyle hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    hintStyle, $composer, 0, 0, 131066);
+                    hintStyle, 131066, $composer, 0, 0);
             // Permission key -> display label
             Iterable permissions = info.getPermissions();
             int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(permissions, 10));
@@ -947,7 +947,7 @@ public final class ScreenRenderer3 implements Function3 {
                 long roleColor = Glow.getRoseGlow();
                 FoundationBridges.Text(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         roleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
-                        $composer, 1572912, 0, 131000);
+                        131000, $composer, 0, 0);
                 ArrayList roleNames = new ArrayList<>();
                 // Role keys with no entry in the catalogue are dropped, so a role whose keys all
                 // fail shows an empty text under its name.
@@ -969,7 +969,7 @@ public final class ScreenRenderer3 implements Function3 {
                 TextStyle permStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        permStyle, $composer, 0, 0, 131066);
+                        permStyle, 131066, $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             ArrayList canLabels = new ArrayList<>();
@@ -988,7 +988,7 @@ public final class ScreenRenderer3 implements Function3 {
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
             FoundationBridges.Text(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, $composer, 48, 0, 131064);
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, 131064, $composer, 0, 0);
             // flag adds the full-width manage-team button, and its action is rebuilt when
             // activityContext changes.
             if (flag) {
@@ -1072,12 +1072,12 @@ public final class ScreenRenderer3 implements Function3 {
                         TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, labelStyle, $composer, 0, 0, 131066);
+                                null, labelStyle, 131066, $composer, 0, 0);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
                         TextStyle profitStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineMedium();
                         FontWeight bold = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
+                                null, null, 0L, 0, false, 0, 0, null, profitStyle, 131002, $composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1118,12 +1118,12 @@ public final class ScreenRenderer3 implements Function3 {
                         inLabel.getClass();
                         TextStyle inLabelStyle = ((Typography) $composer.consume(typographyKey)).getLabelMedium();
                         FoundationBridges.Text(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, inLabelStyle, $composer, 0, 0, 131066);
+                                0, null, inLabelStyle, 131066, $composer, 0, 0);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
                         TextStyle inValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
+                                0, 0, null, inValueStyle, 131002, $composer, 0, 0);
                         $composer.endNode();
                         Modifier expenseWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         MeasurePolicy expensePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -1146,11 +1146,11 @@ public final class ScreenRenderer3 implements Function3 {
                         exLabel.getClass();
                         TextStyle exLabelStyle = ((Typography) $composer.consume(typographyKey)).getLabelMedium();
                         FoundationBridges.Text(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, exLabelStyle, $composer, 0, 0, 131066);
+                                0, null, exLabelStyle, 131066, $composer, 0, 0);
                         String exValue = PlatformUiKt.formatCurrency(activityContext, accounts.getExpense_total());
                         TextStyle exValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         FoundationBridges.Text(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, exValueStyle, $composer, 1572864, 0, 131002);
+                                0, 0, null, exValueStyle, 131002, $composer, 0, 0);
                         // This closes the expense column, the row and the outer column in one
                         // call.
                         jl3.q($composer, true, true, true);
@@ -1255,7 +1255,7 @@ public final class ScreenRenderer3 implements Function3 {
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
+                                false, 0, 0, null, titleStyle, 131000, $composer, 0, 0);
                         BookingScreensKt.QuoteStatusPill(request.getStatus(), $composer, 0);
                         $composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
@@ -1274,7 +1274,7 @@ public final class ScreenRenderer3 implements Function3 {
                             FoundationBridges.Text(locationText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    locationStyle, $composer, 48, 0, 131064);
+                                    locationStyle, 131064, $composer, 0, 0);
                         } else {
                             $composer.startReplaceGroup(445102156);
                         }
@@ -1288,7 +1288,7 @@ public final class ScreenRenderer3 implements Function3 {
                             FoundationBridges.Text(detailsText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    detailsStyle, $composer, 48, 0, 131064);
+                                    detailsStyle, 131064, $composer, 0, 0);
                         } else {
                             $composer.startReplaceGroup(445102156);
                         }
@@ -1448,7 +1448,7 @@ public final class ScreenRenderer3 implements Function3 {
                         TextStyle bioStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0,
-                                0, null, bioStyle, $composer, 0, 48, 129018);
+                                0, null, bioStyle, 129018, $composer, 0, 0);
                         // Without flag the full bio is shown and no toggle is drawn.
                         if (flag) {
                             $composer.startReplaceGroup(-947855827);
@@ -1605,7 +1605,7 @@ public final class ScreenRenderer3 implements Function3 {
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
-                                false, 1, 0, null, nameStyle, $composer, 1572864, 24960, 110520);
+                                false, 1, 0, null, nameStyle, 110520, $composer, 0, 0);
                         VendorBrief vendor = venue.getVendor();
                         // The verified icon needs a vendor that is marked verified. A venue with
                         // no vendor shows neither the icon nor a rating.
@@ -1653,7 +1653,7 @@ public final class ScreenRenderer3 implements Function3 {
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
                         TextStyle locationStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                1, 0, null, locationStyle, $composer, 0, 24576, 114682);
+                                1, 0, null, locationStyle, 114682, $composer, 0, 0);
                         MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
                         int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -1697,7 +1697,7 @@ public final class ScreenRenderer3 implements Function3 {
                         guestLabel.getClass();
                         TextStyle guestStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, guestStyle, $composer, 0, 0, 131066);
+                                0, null, guestStyle, 131066, $composer, 0, 0);
                         $composer.endNode();
                         VendorBrief ratedVendor = venue.getVendor();
                         // A missing vendor counts as rating 0 and hides the rating row.
@@ -1733,7 +1733,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     ? currentVendor.getRating() : 0.0)}, 1));
                             TextStyle ratingStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                             FoundationBridges.Text(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ratingStyle, $composer, 0, 0, 131066);
+                                    0, 0, null, ratingStyle, 131066, $composer, 0, 0);
                             $composer.endNode();
                         } else {
                             $composer.startReplaceGroup(1660592976);
@@ -1754,7 +1754,7 @@ public final class ScreenRenderer3 implements Function3 {
                             TextStyle priceStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
                             FontWeight bold = FontWeight.Companion.getExtraBold();
                             FoundationBridges.Text(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+                                    0, 0, null, priceStyle, 131002, $composer, 0, 0);
                         }
                         $composer.endReplaceGroup();
                         $composer.endNode();

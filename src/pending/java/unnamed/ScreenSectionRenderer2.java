@@ -102,7 +102,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
             // The final mask 131066 is used where a style is passed. Calls without a style use
             // 262138, and the two differ by 131072. Keep the mask in step with the arguments
             // actually supplied.
-            FoundationBridges.Text(textResId, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer, 0, 0, 131066);
+            FoundationBridges.Text(textResId, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, 131066, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -123,7 +123,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
             String resource = context.getString(changeText);
             resource.getClass();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(resource, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            FoundationBridges.Text(resource, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +155,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // null fail immediately instead of inside Text.
                     textResId.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(textResId, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    FoundationBridges.Text(textResId, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString3 = context.getString(R.string.pv_withdraw);
                     composeString3.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(composeString3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(composeString3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long inkTone = Hue.Emerald.getInkTone();
                     TextStyle stringResource = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
-                    FoundationBridges.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, 131066, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long glowColor2 = Hue.Emerald.getInkTone();
                     TextStyle stringResource2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
-                    FoundationBridges.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
+                    FoundationBridges.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, 131066, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
                     // supplied. The changed flag 1597488 covers those same extra arguments.
-                    FoundationBridges.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
+                    FoundationBridges.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer8, 0, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
+                    FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer9, 0, 0);
                     // This ends the column node, so the chip, spacer and text above become its
                     // children.
                     composer9.endNode();
@@ -454,7 +454,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     TextStyle smallStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
+                    FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer10, 0, 0);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Mask 262074 is 64 below 262138 because a font weight is passed. The changed
                     // flag 1572864 covers that argument.
-                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
+                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer17, 0, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     copyText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
+                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer18, 0, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -704,7 +704,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String linkText = context.getString(R.string.gr_link);
                     linkText.getClass();
 
-                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
+                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer22, 0, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -722,7 +722,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     unlinkText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(unlinkText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    FoundationBridges.Text(unlinkText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer23, 0, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -740,7 +740,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     openFeed.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
+                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer24, 0, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -758,7 +758,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     deleteText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(deleteText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                    FoundationBridges.Text(deleteText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer25, 0, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -776,7 +776,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     changeText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(changeText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    FoundationBridges.Text(changeText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer26, 0, 0);
                     // This case returns straight from the render path. skipToGroupEnd still runs
                     // whenever the skip check fails.
                     return Unit.INSTANCE;
@@ -796,7 +796,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     removeText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(removeText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    FoundationBridges.Text(removeText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer27, 0, 0);
                     return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
@@ -823,7 +823,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     backText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(backText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    FoundationBridges.Text(backText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer28, 0, 0);
                     return Unit.INSTANCE;
                 }
                 composer28.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class ScreenTextContent implements Function3 {
                     // point. Cases 1, 5 and 12 set their text up the same way.
                     Typography colorscheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme.getBodyMedium(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme.getBodyMedium(), 131066, composer, 0, 0);
                     break;
                 } else {
                     // Skipped path: V is called and nothing is drawn. Every branch below closes
@@ -105,7 +105,7 @@ public final class ScreenTextContent implements Function3 {
                     String string1 = context.getString(R.string.rd_gf_business_view);
                     Typography colorscheme1 = (Typography) composer1.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme1.getBodyMedium(), composer1, 0, 0, 131066);
+                    FoundationBridges.Text(string1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme1.getBodyMedium(), 131066, composer1, 0, 0);
                     break;
                 } else {
                     composer1.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer2.shouldExecute((num2 & 17) != 16 ? true : falseFlag, num2 & 1)) {
                     String string2 = context.getString(R.string.rd_gf_stop_chip_in);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    FoundationBridges.Text(string2, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer2, 0, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer3.shouldExecute((num3 & 17) != 16 ? true : falseFlag, num3 & 1)) {
                     String string3 = context.getString(R.string.rd_gf_delete_registry);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string3, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    FoundationBridges.Text(string3, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer3, 0, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer4.shouldExecute((num4 & 17) != 16 ? true : falseFlag, num4 & 1)) {
                     String string4 = context.getString(R.string.cancel_order_action);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    FoundationBridges.Text(string4, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer4, 0, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ScreenTextContent implements Function3 {
                     String string5 = context.getString(R.string.rd_bk_day_full_body);
                     Typography colorscheme2 = (Typography) composer5.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme2.getBodyMedium(), composer5, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme2.getBodyMedium(), 131066, composer5, 0, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ScreenTextContent implements Function3 {
                     Typography colorscheme3 = (Typography) composer7.consume(TypographyKt.getLocalTypography());
                     // getInkTone is called again here instead of reusing j. Keep the two in step
                     // if either color changes.
-                    FoundationBridges.Text(string8, null, Hue.Teal.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme3.getLabelLarge(), composer7, 0, 0, 131066);
+                    FoundationBridges.Text(string8, null, Hue.Teal.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme3.getLabelLarge(), 131066, composer7, 0, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ScreenTextContent implements Function3 {
                     // Cases 8, 10, 11, 16, 17, 18 and 19 pass only the text and the composer.
                     // Every other text option stays at its 0 or null value, with 262142 as the
                     // last argument.
-                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    FoundationBridges.Text(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer8, 0, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ScreenTextContent implements Function3 {
                     String string10 = context.getString(R.string.rd_dr_undo);
                     Glow.INSTANCE.getClass();
                     // Slate, not the amber used by the other action texts in this class.
-                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer9, 0, 0);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenTextContent implements Function3 {
                 int num10 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute((num10 & 17) != 16 ? true : falseFlag, num10 & 1)) {
                     String string11 = context.getString(R.string.save);
-                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    FoundationBridges.Text(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer10, 0, 0);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ScreenTextContent implements Function3 {
                 int num11 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute((num11 & 17) != 16 ? true : falseFlag, num11 & 1)) {
                     String string12 = context.getString(R.string.rd_ho_send);
-                    FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    FoundationBridges.Text(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer11, 0, 0);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ScreenTextContent implements Function3 {
                     String string13 = context.getString(R.string.rd_ho_delete_invitation_body);
                     Typography colorscheme4 = (Typography) composer12.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme4.getBodyMedium(), composer12, 0, 0, 131066);
+                    FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme4.getBodyMedium(), 131066, composer12, 0, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer13.shouldExecute((num13 & 17) != 16 ? true : falseFlag, num13 & 1)) {
                     String string14 = context.getString(R.string.rd_ic_revoke);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string14, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    FoundationBridges.Text(string14, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer13, 0, 0);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer14.shouldExecute((num14 & 17) != 16 ? true : falseFlag, num14 & 1)) {
                     String string15 = context.getString(R.string.rd_ic_turn_off);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string15, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                    FoundationBridges.Text(string15, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer14, 0, 0);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer15.shouldExecute((num15 & 17) != 16 ? true : falseFlag, num15 & 1)) {
                     String string16 = context.getString(R.string.rd_ic_disconnect);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    FoundationBridges.Text(string16, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer15, 0, 0);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenTextContent implements Function3 {
                 int i10 = IntegrationsKt.SCHEMA_VERSION;
                 if (composer16.shouldExecute((num16 & 17) != 16 ? true : falseFlag, num16 & 1)) {
                     String string17 = context.getString(R.string.rd_ic_copy_all);
-                    FoundationBridges.Text(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    FoundationBridges.Text(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer16, 0, 0);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ScreenTextContent implements Function3 {
                 int num17 = ((Integer) p3).intValue();
                 if (composer17.shouldExecute((num17 & 17) != 16 ? true : falseFlag, num17 & 1)) {
                     String string18 = context.getString(R.string.iv_reset);
-                    FoundationBridges.Text(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    FoundationBridges.Text(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer17, 0, 0);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ScreenTextContent implements Function3 {
                 int num18 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute((num18 & 17) != 16 ? true : falseFlag, num18 & 1)) {
                     String string19 = context.getString(R.string.iv_earlier);
-                    FoundationBridges.Text(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    FoundationBridges.Text(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer18, 0, 0);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ScreenTextContent implements Function3 {
                 int num19 = ((Integer) p3).intValue();
                 if (composer19.shouldExecute((num19 & 17) != 16 ? true : falseFlag, num19 & 1)) {
                     String string20 = context.getString(R.string.iv_later);
-                    FoundationBridges.Text(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    FoundationBridges.Text(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer19, 0, 0);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer20.shouldExecute((num20 & 17) != 16 ? true : falseFlag, num20 & 1)) {
                     String string21 = context.getString(R.string.rd_sp_delete_tier);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string21, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    FoundationBridges.Text(string21, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer20, 0, 0);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ScreenTextContent implements Function3 {
                     String string22 = context.getString(R.string.rd_sp_new_tier);
                     Glow.INSTANCE.getClass();
                     // The only branch that uses crimson.
-                    FoundationBridges.Text(string22, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
+                    FoundationBridges.Text(string22, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer21, 0, 0);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer22.shouldExecute((num22 & 17) != 16 ? true : falseFlag, num22 & 1)) {
                     String string23 = context.getString(R.string.rd_cr_remove_area);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262138);
+                    FoundationBridges.Text(string23, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer22, 0, 0);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer23.shouldExecute((num23 & 17) != 16 ? true : falseFlag, num23 & 1)) {
                     String string24 = context.getString(R.string.rd_sc_delete);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string24, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    FoundationBridges.Text(string24, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer23, 0, 0);
                     break;
                 } else {
                     composer23.skipToGroupEnd();

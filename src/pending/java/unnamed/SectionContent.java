@@ -112,7 +112,7 @@ public final class SectionContent implements Function3 {
                     Glow.INSTANCE.getClass();
                     // Text in Glow slate with no text style argument. The same call shape appears
                     // in the other ek5 label cases with their own colour.
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
                     // 1572864 flag.
-                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class SectionContent implements Function3 {
                     // Cases 12, 17 and 28 read the same field.
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                     currentComposer.endNode();
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class SectionContent implements Function3 {
                     // as in case 7.
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                     currentComposer.endNode();
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class SectionContent implements Function3 {
                     String text = this.context.getString(R.string.rd_fp_size_short);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                     currentComposer.endNode();
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     // The style is read inline from field m. This is the only branch that uses m.
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 131066, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // Cases 16, 19, 22, 23 and 26 pass 0L as the colour with the 262142 flag and
                     // never read Glow.
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class SectionContent implements Function3 {
                     Glow.INSTANCE.getClass();
                     // Cases 18, 21 and 25 render identical remove labels in amber. Editing one
                     // leaves the other two unchanged.
-                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // This has the same output as case 26. The two branches must be changed
                     // together to stay identical.
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_unreserve);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -551,7 +551,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask);
                     text.getClass();
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -565,7 +565,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_rc_receipt);
                     text.getClass();
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -580,7 +580,7 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gg_leave);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class SectionContent implements Function3 {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                    FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -609,7 +609,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
                     text.getClass();
-                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                    FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -632,7 +632,7 @@ public final class SectionContent implements Function3 {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
+                    FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131002, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -655,7 +655,7 @@ public final class SectionContent implements Function3 {
             String text = this.context.getString(R.string.rd_gg_unlink);
             text.getClass();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+            FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, currentComposer, 0, 0);
         } else {
             currentComposer.skipToGroupEnd();
         }
@@ -677,7 +677,7 @@ public final class SectionContent implements Function3 {
             text.getClass();
             TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+            FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, currentComposer, 0, 0);
         } else {
             currentComposer.skipToGroupEnd();
         }

@@ -238,7 +238,7 @@ public final class ServicesPanel implements Function3 {
                             String noServices = StringResources_androidKt.stringResource(R.string.tx_no_services_available, composer, 0);
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, composer, 0, 0, 262138);
+                                    null, 262138, composer, 0, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

@@ -173,10 +173,10 @@ public final class SettingsOptionsRenderer implements Function3 {
                                 0,
                                 null,
                                 style,
+                                131066,
                                 c,
                                 0,
-                                0,
-                                131066);
+                                0);
                     } else {
                         c.startReplaceGroup(-613698493);
                     }

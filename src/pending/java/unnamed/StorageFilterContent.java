@@ -460,7 +460,7 @@ public final class StorageFilterContent implements Function3 {
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
             long hintSize = TextUnitKt.getSp(12);
-            FoundationBridges.Text(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            FoundationBridges.Text(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer, 0, 0);
 
             // Relatives whose name matches the query and that are not selected yet
             GalleryResponse gallery = (GalleryResponse) secondary.getValue();
@@ -530,7 +530,7 @@ public final class StorageFilterContent implements Function3 {
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 String string8 = item.getName();
-                FoundationBridges.Text(string8, null, Glow.getRoseGlow(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                FoundationBridges.Text(string8, null, Glow.getRoseGlow(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
 
                 composer.endNode();
               }
@@ -559,7 +559,7 @@ public final class StorageFilterContent implements Function3 {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
 
             // No action yet: offer to add one
             if (StringsKt.isBlank((String) hc1.l(modifier, 8.0F, composer, primary))) {
@@ -627,12 +627,12 @@ public final class StorageFilterContent implements Function3 {
                   null, null, null, 2046, null));
               TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
               FoundationBridges.Text(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                  composer, 0, 0, 131066);
+                  131066, composer, 0, 0);
 
               String buttonText = (String) tertiary.getValue();
               TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
               FoundationBridges.Text(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                  valueStyle, composer, 0, 24960, 110586);
+                  valueStyle, 110586, composer, 0, 0);
               composer.endNode();
 
               Object onRowClick = composer.rememberedValue();

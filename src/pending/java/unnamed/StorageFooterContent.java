@@ -586,7 +586,7 @@ public final class StorageFooterContent implements Function3 {
                                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, bodyStyle, composer, 0, 0, 131066);
+                                            null, bodyStyle, 131066, composer, 0, 0);
                                     // A conflicting proposal shows the current value in amber
                                     // beneath its label.
                                     if (proposal.getConflict()) {
@@ -612,7 +612,7 @@ public final class StorageFooterContent implements Function3 {
                                         String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
                                         TextStyle conflictStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                         FoundationBridges.Text(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                                false, 0, 0, null, conflictStyle, composer, 0, 0, 131066);
+                                                false, 0, 0, null, conflictStyle, 131066, composer, 0, 0);
                                     } else {
                                         composer.startReplaceGroup(759369899);
                                     }
@@ -792,7 +792,7 @@ public final class StorageFooterContent implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, labelStyle, composer, 0, 0, 131066);
+                                    null, labelStyle, 131066, composer, 0, 0);
                             Iterable members = ctx.getMembers();
                             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
                             for (OgMember option : (Iterable<OgMember>) members) {
@@ -825,7 +825,7 @@ public final class StorageFooterContent implements Function3 {
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    titleStyle, composer, 0, 0, 131066);
+                                    titleStyle, 131066, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                         String dayLabel = context.getString(R.string.og_day);
@@ -949,7 +949,7 @@ public final class StorageFooterContent implements Function3 {
                             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, hintStyle, composer, 0, 0, 131066);
+                                    null, hintStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(669644251);
                         }
@@ -1016,7 +1016,7 @@ public final class StorageFooterContent implements Function3 {
                         TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                hintStyle, composer, 0, 0, 131066);
+                                hintStyle, 131066, composer, 0, 0);
                         MutableState firstOption = this.firstState;
                         // The first option group is laid out as a flow row, spaced 6 units both
                         // ways.
@@ -1063,7 +1063,7 @@ public final class StorageFooterContent implements Function3 {
                                 offlineText.getClass();
                                 TextStyle offlineStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                 FoundationBridges.Text(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, offlineStyle, composer, 0, 0, 131066);
+                                        0, 0, null, offlineStyle, 131066, composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(523776234);
                             }
@@ -1098,7 +1098,7 @@ public final class StorageFooterContent implements Function3 {
                                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, warningStyle, composer, 0, 0, 131066);
+                                        null, warningStyle, 131066, composer, 0, 0);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();

@@ -290,7 +290,7 @@ public final class StorageSummaryContent implements Function3 {
                             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    nameStyle, composer, 0, 24960, 110586);
+                                    nameStyle, 110586, composer, 0, 0);
                             StaffRoleItem role = item.getRole();
                             String roleName = role != null ? role.getName() : null;
                             String title = item.getTitle();
@@ -305,7 +305,7 @@ public final class StorageSummaryContent implements Function3 {
                             String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
                             TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    detailsStyle, composer, 0, 24960, 110586);
+                                    detailsStyle, 110586, composer, 0, 0);
                             composer.endNode();
                             // Only inactive members get the paused badge. Active members open an
                             // empty group under a different key, so both paths still reach the
@@ -381,7 +381,7 @@ public final class StorageSummaryContent implements Function3 {
                             TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    summaryStyle, composer, 0, 0, 131066);
+                                    summaryStyle, 131066, composer, 0, 0);
                             String canTitle = context.getString(R.string.ax_help_can);
                             canTitle.getClass();
                             ConsolePeopleKt.HelpSection(canTitle, help.getCan(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 3072);
@@ -432,11 +432,11 @@ public final class StorageSummaryContent implements Function3 {
                                     // The step number gets a fixed width of 22 so step texts line
                                     // up whatever the number's width, e.g. "9." and "10.".
                                     FoundationBridges.Text(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
-                                            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
+                                            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262072, composer, 0, 0);
                                     TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, stepStyle, composer, 0, 0, 131066);
+                                            null, stepStyle, 131066, composer, 0, 0);
                                     composer.endNode();
                                     index = nextIndex;
                                 }
@@ -708,7 +708,7 @@ public final class StorageSummaryContent implements Function3 {
                         TextStyle helpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                helpStyle, composer, 0, 0, 131066);
+                                helpStyle, 131066, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 10.0F), composer, 0);
                         String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
                         inviteLabel.getClass();
@@ -912,7 +912,7 @@ public final class StorageSummaryContent implements Function3 {
                         TextStyle helpStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                helpStyle, composer, 0, 0, 131066);
+                                helpStyle, 131066, composer, 0, 0);
                         // The "no services yet" text is shown above the flow when the list is
                         // empty. The flow below is still created, just with nothing in it.
                         if (((List) primary.getValue()).isEmpty()) {
@@ -921,7 +921,7 @@ public final class StorageSummaryContent implements Function3 {
                             noServices.getClass();
                             TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, emptyStyle, composer, 0, 0, 131066);
+                                    null, emptyStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(-1260811231);
                         }
@@ -1115,7 +1115,7 @@ public final class StorageSummaryContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, composer, 1597440, 0, 262058);
+                            null, null, 262058, composer, 0, 0);
                     // Both section cards receive the same context and analytics state; they differ
                     // only in the byte passed to `ContextStateContent` (20 and 21).
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
@@ -1428,8 +1428,8 @@ public final class StorageSummaryContent implements Function3 {
             pasteHint.getClass();
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
-                    0, 0, 131066);
+            FoundationBridges.Text(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066,
+                    composer, 0, 0);
             MutableState linesState = this.primaryState;
             String lines = (String) linesState.getValue();
             String linesLabel = context.getString(R.string.og_one_per_line);

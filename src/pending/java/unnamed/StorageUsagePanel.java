@@ -121,7 +121,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                                0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                         Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
                         // The progress lambda lives in a composer slot. It is recreated only when
                         // value changed or the slot is still empty on first composition, so
@@ -148,8 +148,8 @@ public final class StorageUsagePanel implements ComposableLambda {
                         helpText.getClass();
                         TextStyle helpStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(helpText, null, value > 0.9 ? Glow.warning() : Glow.textMuted(), 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
-                                131066);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, 131066, composer, 0,
+                                0);
                         // The else branch opens an empty replace group, so the single
                         // endGroup(false) after the if has a group to close whichever branch ran.
                         if (usage.getUpgrade()) {
@@ -268,7 +268,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
-                                2, false, 2, 2, null, titleStyle, composer, 1572864, 221568, 77754);
+                                2, false, 2, 2, null, titleStyle, 77754, composer, 0, 0);
                         Gap.place(composer, FoundationBridges.height(modifier, 4.0F));
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
@@ -276,7 +276,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
+                                false, 0, 0, null, amountStyle, 131002, composer, 0, 0);
                         // Closes the column node. Each startReusableNode in this branch is matched
                         // by exactly one endGroup(true).
                         composer.endNode();

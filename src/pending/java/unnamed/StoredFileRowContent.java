@@ -194,12 +194,12 @@ public final class StoredFileRowContent implements Function3 {
         uy1 styleLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+        FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
         String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
         TextStyle detailsStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
-        FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
+        FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, 114682, composer, 0, 0);
         Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(4.0f);
         Arrangement.HorizontalOrVertical verticalSpacing = FoundationBridges.spacedBy(4.0f);
         loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -224,7 +224,7 @@ public final class StoredFileRowContent implements Function3 {
         String size = HkApiKt.formatBytes(storedFile.a());
         TextStyle sizeStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         FontWeight sizeWeight = FontWeight.Companion.getExtraBold();
-        FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
+        FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, 131002, composer, 0, 0);
         if (storedFile.d() && !this.hideAction) {
             composer.startReplaceGroup(1102311637);
             Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
@@ -241,7 +241,7 @@ public final class StoredFileRowContent implements Function3 {
             String string = context.getString(R.string.hk_in_use_hint);
             TextStyle hintStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
             long hintColor = Glow.p();
-            FoundationBridges.Text(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+            FoundationBridges.Text(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131064, composer, 0, 0);
         } else {
             composer.startReplaceGroup(101723710);
         }

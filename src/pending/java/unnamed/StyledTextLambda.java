@@ -24,7 +24,7 @@ public final class StyledTextLambda implements cn2 {
         fontSize = TextUnitKt.getSp(12);
         // The size is fixed at 12, and only the color varies per instance. ((intValue >> 3) & 14)
         // moves bits 4-6 down to bits 1-3; for example, 112 gives 14.
-        FoundationBridges.Text(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((intValue >> 3) & 14) | 0x6000, 24960, 241642);
+        FoundationBridges.Text(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, 241642, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class SummaryCardContent implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
-                                1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                                1, 0, null, titleStyle, 110522, composer, 0, 0);
                         // The subtitle is the formatted event date, followed by " · " and the
                         // venue only when one is present. A venue "Hall A" appends " · Hall A",
                         // while a null venue or one for which h76.E is true leaves the date alone.
@@ -166,7 +166,7 @@ public final class SummaryCardContent implements Function3 {
                         String subtitle = date.concat(venueSuffix);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                                1, 0, null, subtitleStyle, 110586, composer, 0, 0);
                         OgClientBrief client = project.getClient();
                         if (client == null) {
                             // Each branch passes its own key to b0, and the q(false) after the if
@@ -178,7 +178,7 @@ public final class SummaryCardContent implements Function3 {
                             String name = client.getName();
                             TextStyle clientStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    1, 0, null, clientStyle, composer, 0, 24576, 114682);
+                                    1, 0, null, clientStyle, 114682, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         im0.s(composer, true, modifier, 8.0F, composer);
@@ -213,7 +213,7 @@ public final class SummaryCardContent implements Function3 {
                             // Highlight events that are at most a week away.
                             FoundationBridges.Text(daysLabel, null, daysToGo >= 0 && daysToGo < 8 ? Glow.accent() : Glow.textSecondary(),
                                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle,
-                                    composer, 1572864, 0, 131002);
+                                    131002, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(661921380);
                         }
@@ -318,7 +318,7 @@ public final class SummaryCardContent implements Function3 {
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+                                0, false, 0, 0, null, headlineStyle, 131002, composer, 0, 0);
                         String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);
                         String startTime = project.getStart_time();
                         // The start time is formatted only when present. The pieces are joined
@@ -327,7 +327,7 @@ public final class SummaryCardContent implements Function3 {
                                 startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle scheduleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, scheduleStyle, composer, 0, 0, 131066);
+                                0, null, scheduleStyle, 131066, composer, 0, 0);
                         String endDate = project.getEnd_date();
                         // The "until" line appears only for a non-blank end date that differs from
                         // the event date. A single-day event whose end_date equals event_date
@@ -339,7 +339,7 @@ public final class SummaryCardContent implements Function3 {
                                     OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
                             TextStyle untilStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, untilStyle, composer, 0, 0, 131066);
+                                    0, 0, null, untilStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1830064784);
                         }
@@ -380,7 +380,7 @@ public final class SummaryCardContent implements Function3 {
                             SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                             TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             FoundationBridges.Text(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                    2, 0, null, venueStyle, composer, 0, 24960, 110586);
+                                    2, 0, null, venueStyle, 110586, composer, 0, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }

@@ -88,7 +88,7 @@ public final class SummaryContentLambda implements Function3 {
                             String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                    false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(786467800);
                         }
@@ -134,7 +134,7 @@ public final class SummaryContentLambda implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                                    false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                             composer.endNode();
                         }
                     } else {
@@ -173,7 +173,7 @@ public final class SummaryContentLambda implements Function3 {
                             FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131070, composer, 0, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class SummaryContentLambda implements Function3 {
                                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
+                                        null, 0L, 0, false, 1, 0, null, labelStyle, 114680, composer, 0, 0);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
                                 Modifier trackShape = ve8.a(FoundationBridges.height(
@@ -307,7 +307,7 @@ public final class SummaryContentLambda implements Function3 {
                                 String countText = String.valueOf(count.getCount());
                                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                                 FoundationBridges.Text(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                                        0L, 0, false, 0, 0, null, countStyle, 131066, composer, 0, 0);
                                 composer.endNode();
                             }
                         } else {

@@ -276,10 +276,10 @@ public final class SupportTicketContent
                   0,
                   null,
                   bodyTextStyle,
+                  131064,
                   $composer,
                   0,
-                  0,
-                  131064);
+                  0);
               // The text button's action is remembered. It is rebuilt only when the packageContext
               // or ticket instance changes, or when nothing has been remembered yet.
               if (!flag) {
@@ -383,10 +383,10 @@ public final class SupportTicketContent
                     0,
                     null,
                     screenshotLabelStyle,
+                    131064,
                     $composer,
                     0,
-                    0,
-                    131064);
+                    0);
                 // The remove action has no keys, so it is built once and reused, always pointing
                 // at the same screenshot state.
                 Object removeScreenshotAction = $composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class SwitchableContent implements Function2 {
           String label = context.getString(argument.equals("income") ? R.string.bz_add_income
               : R.string.bz_add_expense);
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-              composer, 0, 0, 262142);
+              262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public final class SwitchableContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           String label = context.getString(R.string.gr_c_days_n, Integer.valueOf(Integer.parseInt(argument)));
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-              composer, 0, 0, 262142);
+              262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -133,7 +133,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
-              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+              null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -145,7 +145,7 @@ public final class SwitchableContent implements Function2 {
         // Reading the field makes sure the class is initialized.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-              false, 0, 0, null, null, composer, 0, 0, 262142);
+              false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-              false, 0, 0, null, null, composer, 0, 0, 262142);
+              false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-              0, false, 0, 0, null, null, composer, 0, 0, 262142);
+              0, false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-              false, 0, 0, null, null, composer, 0, 0, 262142);
+              false, 0, 0, null, null, 262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public final class SwitchableContent implements Function2 {
           String label = context.getString(R.string.rd_mk_showing_for, argument);
           TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
           FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-              composer, 0, 0, 131066);
+              131066, composer, 0, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class SwitchableContent implements Function2 {
           Integer labelRes = VendorProfileActivityKt.getVendorBusinessKindLabel(argument);
           String label = context.getString(labelRes.intValue());
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-              composer, 0, 0, 262142);
+              262142, composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }

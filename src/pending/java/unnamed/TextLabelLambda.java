@@ -96,7 +96,7 @@ public final class TextLabelLambda implements Function2 {
                // row end.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                FoundationBridges.Text(this.text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     textStyle, $composer, 0, 0, 131064);
+                     textStyle, 131064, $composer, 0, 0);
                kc6 colors = lga.c(Glow.getCrimson(), $composer);
                // selected and content are passed straight through, so this row keeps no state of
                // its own.
@@ -131,8 +131,8 @@ public final class TextLabelLambda implements Function2 {
                TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                FontWeight fontWeight = FontWeight.Companion.getBold();
                FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
-                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
-                     131000);
+                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131000, $composer, 0,
+                     0);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -158,7 +158,7 @@ public final class TicketQrComposable implements Function2 {
             String scanToVerify = context.getString(R.string.scan_to_verify);
             scanToVerify.getClass();
             // Caption size is 13 when expanded, 12 otherwise.
-            FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
+            FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, $composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 2.0F), $composer, 0);
             TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
             String uid = ticketDetailsResponse.getUid();
@@ -166,7 +166,7 @@ public final class TicketQrComposable implements Function2 {
             // The uid grows from 14 to 16 when expanded.
             long uidSize = z ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14);
             FontWeight fontWeight3 = FontWeight.Companion.getBold();
-            FoundationBridges.Text(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
+            FoundationBridges.Text(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, 261802, $composer, 0, 0);
             // Closes the header column opened above.
             $composer.endNode();
 
@@ -266,7 +266,7 @@ public final class TicketQrComposable implements Function2 {
             }
             Updaters.set($composer, composedModifier9, setModifier);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
-            FoundationBridges.Text(ticketName, null, Glow.getRoseGlow(), z ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
+            FoundationBridges.Text(ticketName, null, Glow.getRoseGlow(), z ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, 241578, $composer, 0, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), $composer, 0);
 
             // Date row with a calendar icon
@@ -290,7 +290,7 @@ public final class TicketQrComposable implements Function2 {
             long iconTint = Glow.getVioletGlow();
             FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
             // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.
-            FoundationBridges.Text(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            FoundationBridges.Text(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, $composer, 0, 0);
             // Closes the date row, the title column and the header row, leaving the details column
             // open.
             jl3.q($composer, true, true, true);

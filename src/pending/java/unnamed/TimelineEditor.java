@@ -153,7 +153,7 @@ public final class TimelineEditor implements Function3 {
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle helpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    helpStyle, composer, 0, 0, 131066);
+                    helpStyle, 131066, composer, 0, 0);
             // Playback controls
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
             int controlsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -202,7 +202,7 @@ public final class TimelineEditor implements Function3 {
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    counterStyle, composer, 0, 0, 131066);
+                    counterStyle, 131066, composer, 0, 0);
             SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
             // Scrollable list of cues
             Modifier listModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -298,7 +298,7 @@ public final class TimelineEditor implements Function3 {
                 uy1 itemTypographyLocal = TypographyKt.getLocalTypography();
                 TextStyle numberStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelMedium();
                 FoundationBridges.Text(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
+                        false, 0, 0, null, numberStyle, 131064, composer, 0, 0);
                 // A cue key is "<target>:<id>"; text cues name a field, others name a layer
                 List parts = StringsKt.split(cue.getKey(), new String[]{":"}, false, 0);
                 Object first = parts.get(0);
@@ -333,7 +333,7 @@ public final class TimelineEditor implements Function3 {
                 Modifier nameModifier = FoundationBridges.width(base, 96.0F);
                 TextStyle nameStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelLarge();
                 FoundationBridges.Text(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
-                        0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
+                        0L, 2, false, 1, 0, null, nameStyle, 110520, composer, 0, 0);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
                 dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
@@ -353,12 +353,12 @@ public final class TimelineEditor implements Function3 {
                     TextStyle kindStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     long kindColor = Glow.textSecondary();
                     FoundationBridges.Text(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            kindStyle, composer, 0, 0, 131066);
+                            kindStyle, 131066, composer, 0, 0);
                     startsArgs[0] = InviteEditorKt.formatSeconds(timing.getDelay());
                     String startsText = context.getString(R.string.iv_starts_at, startsArgs);
                     TextStyle startsStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     FoundationBridges.Text(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, startsStyle, composer, 0, 0, 131066);
+                            0, null, startsStyle, 131066, composer, 0, 0);
                     float delay = timing.getDelay();
                     // The delay callback is rebuilt when the change handler, motion, cue or timing
                     // changes, so it never writes an outdated timing back.
@@ -378,7 +378,7 @@ public final class TimelineEditor implements Function3 {
                             InviteEditorKt.formatSeconds(timing.getDuration()));
                     TextStyle lastsStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     FoundationBridges.Text(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, lastsStyle, composer, 0, 0, 131066);
+                            0, null, lastsStyle, 131066, composer, 0, 0);
                     float duration = timing.getDuration();
                     boolean durationKeys = composer.changed(onMotionChange) | composer.changedInstance(motion) | composer.changed(cue)
                             | composer.changed(timing);

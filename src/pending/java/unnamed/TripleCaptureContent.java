@@ -108,11 +108,11 @@ public final class TripleCaptureContent implements Function2 {
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
                     long titleSize = TextUnitKt.getSp(12);
                     long slateGlow = Glow.getSlateGlow();
-                    FoundationBridges.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    FoundationBridges.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
                     long bodySize = TextUnitKt.getSp(14);
                     long roseGlow = Glow.getRoseGlow();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                     composer.endNode();
                 } else {
                     // Skipping must still move the composer past this group, or later groups would
@@ -141,7 +141,7 @@ public final class TripleCaptureContent implements Function2 {
                     boolean isSelected = filter.equals((AnalyticsFilter) selectedValue);
                     FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
-                    FoundationBridges.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                    FoundationBridges.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class TripleCaptureContent implements Function2 {
 
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    FoundationBridges.Text(title, element, roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(title, element, roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131064, composer, 0, 0);
 
                     // Only fixed prices are shown as an amount; everything else shows the quotation badge
                     String priceText;
@@ -209,7 +209,7 @@ public final class TripleCaptureContent implements Function2 {
                     ColorScheme priceScheme = (ColorScheme) composer.consume(colorLocal);
                     TextStyle priceStyle = priceScheme.priceStyle;
                     long crimson = Glow.getCrimson();
-                    FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131066, composer, 0, 0);
 
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                     composer.endNode();

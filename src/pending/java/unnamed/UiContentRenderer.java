@@ -128,8 +128,8 @@ public final class UiContentRenderer implements Function2 {
             // inside the text call.
             label.getClass();
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer,
-                    0, 0, 262142);
+                    0, false, 0, 0, null, null, 262142,
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -150,8 +150,8 @@ public final class UiContentRenderer implements Function2 {
             String label = context.getString(seller.getShopActive() ? R.string.rd_gx_pause_shop : R.string.rd_gx_open_shop);
             label.getClass();
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer,
-                    0, 0, 262142);
+                    0, false, 0, 0, null, null, 262142,
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,17 +325,17 @@ public final class UiContentRenderer implements Function2 {
                     TextStyle headlineStyle = ((Typography) composer.consume(schemeKey)).getHeadlineSmall();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
-                    FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, 110586, composer, 0, 0);
 
                     String title = sponsoredAd.getTitle();
                     TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).getTitleSmall();
                     FontWeight strongWeight = FontWeight.STRONG;
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, 114618, composer, 0, 0);
                     if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).getBodyMedium();
-                        FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                        FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, 110586, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(-36643715);
                     }
@@ -351,7 +351,7 @@ public final class UiContentRenderer implements Function2 {
                         String cta = sponsoredAd.getCta();
                         long unspecified = UiBridges.getUnspecified();
                         TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).getLabelLarge();
-                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), FoundationBridges.RoundedCornerShape(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), FoundationBridges.RoundedCornerShape(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131000, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
@@ -424,7 +424,7 @@ public final class UiContentRenderer implements Function2 {
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110586, composer, 0, 0);
 
                     String customer = calendarBooking.getCustomer();
                     String time = calendarBooking.getTime();
@@ -438,7 +438,7 @@ public final class UiContentRenderer implements Function2 {
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).getBodyMedium();
-                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -490,14 +490,14 @@ public final class UiContentRenderer implements Function2 {
                     String name = categoryNode.getName();
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).getLabelLarge();
-                    FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
                         TextStyle captionStyle = ((Typography) composer.consume(schemeKey)).getBodySmall();
-                        FoundationBridges.Text(count, null, UiBridges.copy(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(count, null, UiBridges.copy(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(1873769974);
                     }
@@ -560,7 +560,7 @@ public final class UiContentRenderer implements Function2 {
                         String quoted = "\u201c" + client_note + "\u201d";
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, 131066, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     String decided_by = ogApproval.getDecided_by();
@@ -573,7 +573,7 @@ public final class UiContentRenderer implements Function2 {
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -591,8 +591,8 @@ public final class UiContentRenderer implements Function2 {
                     String title = context.getString(bizClient == null ? R.string.bz_add_client : R.string.bz_edit_client);
                     title.getClass();
                     FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 0, 0,
-                            262142);
+                            0, false, 0, 0, null, null, 262142, composer, 0,
+                            0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -760,7 +760,7 @@ public final class UiContentRenderer implements Function2 {
                         name = context.getString(R.string.pf_add_staff);
                         name.getClass();
                     }
-                    FoundationBridges.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -775,7 +775,7 @@ public final class UiContentRenderer implements Function2 {
                     // A null role shows the new-role title, and any existing role shows edit.
                     String string = context.getString(role == null ? R.string.pf_new_role : R.string.pf_edit_role);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -873,7 +873,7 @@ public final class UiContentRenderer implements Function2 {
                     // A hidden registry offers the show action, and a visible one offers hide.
                     String string = context.getString(registry.isHidden() ? R.string.rd_gx_show_registry : R.string.rd_gx_hide_registry);
                     string.getClass();
-                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

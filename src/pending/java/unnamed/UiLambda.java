@@ -109,7 +109,7 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 262142);
+                            null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,8 +167,8 @@ public final class UiLambda implements Function2 {
                     String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     long fontSize = TextUnitKt.getSp(15);
-                    FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                            1597440, 0, 261930);
+                    FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, 261930,
+                            composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,8 +187,8 @@ public final class UiLambda implements Function2 {
                             0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
-                            131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 131070, composer, 0,
+                            0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 262142);
+                            null, 262142, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

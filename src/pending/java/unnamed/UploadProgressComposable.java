@@ -115,14 +115,14 @@ public final class UploadProgressComposable implements Function3 {
             this.glow.getClass();
             long j = Glow.primaryText();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131000, composer, 0, 0);
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
             TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).getTitleSmall();
             long j2 = Hue.Emerald.getInkTone();
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
-            FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131002, composer, 0, 0);
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changed(f);
             Object rememberedValue = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class UploadProgressComposable implements Function3 {
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
                 TextStyle textStyle23 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
+                FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(990151615);
             }

@@ -104,7 +104,7 @@ public final class VendorFilterContent implements Function3 {
                TextStyle4 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
-               FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
@@ -328,7 +328,7 @@ public final class VendorFilterContent implements Function3 {
                FontWeight weight = FontWeight.HEADING;
                long fontSize = TextUnitKt.getSp(18);
                Glow.INSTANCE.getClass();
-               FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+               FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();

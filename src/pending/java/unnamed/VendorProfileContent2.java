@@ -255,7 +255,7 @@ public final class VendorProfileContent2 implements Function2 {
             FontWeight headingWeight = FontWeight.heading;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 1572864, 0, 131002);
+                    131002, composer, 0, 0);
             String description = response.getDescription();
             // The description is shown only when non-blank, with 22 sp line height.
             if (description != null && !StringsKt.isBlank(description)) {
@@ -263,7 +263,7 @@ public final class VendorProfileContent2 implements Function2 {
                 String descriptionText = response.getDescription();
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0,
-                        false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+                        false, 0, 0, null, bodyStyle, 129018, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(315230258);
             }

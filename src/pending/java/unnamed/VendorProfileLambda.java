@@ -90,7 +90,7 @@ public final class VendorProfileLambda implements Function3 {
                     TextStyle bodyText = ((Typography) composer.consume(localTypography)).getBodyMedium();// bodyText
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
+                            0L, 0, false, 0, 0, null, bodyText, 131066, composer, 0, 0);
 
                     double amount = price;
                     // A zero, negative or NaN price hides the suggestion button and its hint. Only
@@ -163,7 +163,7 @@ public final class VendorProfileLambda implements Function3 {
                         FoundationBridges.Text(hintText, hintModifier, violetGlow, 0L,
                                 null, null, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, hintStyle,
-                                composer, 48, 0, 131064
+                                131064, composer, 0, 0
                         );
 
 
@@ -469,7 +469,7 @@ public final class VendorProfileLambda implements Function3 {
                             emeraldTint, 0L, null, displayTTextweight,
                             null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, identityHeadStyle,
-                            composer2, 1572864, 24960, 110522
+                            110522, composer2, 0, 0
                     );
 
                     // Case-sensitive match. Any other value, including "Organizer", skips the
@@ -563,7 +563,7 @@ public final class VendorProfileLambda implements Function3 {
                         FoundationBridges.Text(regionTailtext, null, bookingLinckedinTint, 0L, null,
                                 FontWeight.Companion.getBold(), null, 0L,null, null,
                                 0L, 0, false, 0, 0, null, eventHeadtext,
-                                composer2, 1572864 , 0,131002
+                                131002, composer2 , 0,0
                         );
                         composer2.endReplaceGroup();
                     }
@@ -585,8 +585,8 @@ public final class VendorProfileLambda implements Function3 {
 
                         FoundationBridges.Text(ratingText, null, cadenceMetaTint, 0L, null,
                                 FontWeight.Companion.getBold(), null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, statusText, composer2,
-                                1572864, 0, 131002
+                                0L, 0, false, 0, 0, null, statusText, 131002,
+                                composer2, 0, 0
                         );
 
                         String ratingDetail = PathFactoryExt.wrap(vd.getTotal_reviews(), " (", ")");
@@ -596,8 +596,8 @@ public final class VendorProfileLambda implements Function3 {
                         FoundationBridges.Text(ratingDetail,
                                 null, ratingTint, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, budgetHeadtext, composer2, 0, 0,
-                                131066
+                                0, 0, null, budgetHeadtext, 131066, composer2, 0,
+                                0
                         );
 
                         composer2.endReplaceGroup();
@@ -688,7 +688,7 @@ public final class VendorProfileLambda implements Function3 {
                     FoundationBridges.Text(venueTime, null,
                             Glow.getSlateGlow(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, venueInfo, composer2, 0, 24960, 110586
+                            1, 0, null, venueInfo, 110586, composer2, 0, 0
                     );
 
                     // Closes the rating and location row and adds an 8.0f spacer.
@@ -709,8 +709,8 @@ public final class VendorProfileLambda implements Function3 {
                                 startingLinckedin, null,
                                 Glow.getVioletGlow(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, linckedinhead, composer2, 0, 0,
-                                131066
+                                0, 0, null, linckedinhead, 131066, composer2, 0,
+                                0
                         );
 
                         Double communityTail = monetizationTail;
@@ -725,7 +725,7 @@ public final class VendorProfileLambda implements Function3 {
                                 priceText, null, Glow.getCrimson(), 0L,
                                 null, displayTTextweight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
-                                null, featuredVendorHead, composer2, 1572864, 0, 131002
+                                null, featuredVendorHead, 131002, composer2, 0, 0
                         );
 
                         composer2.endReplaceGroup();
@@ -741,7 +741,7 @@ public final class VendorProfileLambda implements Function3 {
                         FoundationBridges.Text(
                                         askText, null, tippingTextTint, 0L, null, FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, askBookText, composer2, 1572864, 0, 131002
+                                        null, askBookText, 131002, composer2, 0, 0
                                 );
 
                         composer2.endReplaceGroup();

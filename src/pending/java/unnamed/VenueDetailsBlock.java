@@ -248,12 +248,12 @@ public final class VenueDetailsBlock implements Function3 {
                   FontWeight priceWeight = FontWeight.Companion.getExtraBold();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        priceStyle, composer, 1572864, 0, 131002);
+                        priceStyle, 131002, composer, 0, 0);
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
                   TextStyle unitStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   long unitColor = Glow.getSlateGlow();
                   FoundationBridges.Text(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, 131064, composer, 0, 0);
                   // The first call ends the price row node and the second ends the non-null group
                   // opened by au.p.
                   composer.endNode();

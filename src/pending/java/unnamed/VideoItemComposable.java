@@ -193,13 +193,13 @@ public final class VideoItemComposable implements Function3 {
                   FontWeight titleWeight = FontWeight.Companion.getBold();
                   // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
                   // and 12 sp.
-                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   // The description is emitted only when StringUtils.isBlank rejects it. Each
                   // branch opens its own group key, so the two shapes are kept apart.
                   if (!StringsKt.isBlank(video.getDesc())) {
                      composer.startReplaceGroup(319997683);
                      long descColor = Glow.getSlateGlow();
-                     FoundationBridges.Text(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                     FoundationBridges.Text(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
                   } else {
                      composer.startReplaceGroup(291536521);
                   }
@@ -348,11 +348,11 @@ public final class VideoItemComposable implements Function3 {
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
                   FontWeight titleWeight = FontWeight.Companion.getBold();
-                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.
                      LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
-                     FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                     FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
                   } else {
                      composer.startReplaceGroup(-1106795259);
                   }

@@ -183,12 +183,12 @@ public final class BookingFormSection implements Function3 {
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 unnamed.FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelStyle, composer, 0, 0, 131066);
+                        labelStyle, 131066, composer, 0, 0);
                 String string2 = context.getString(R.string.units_required_label);
                 string2.getClass();
                 TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 unnamed.FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, captionStyle, composer, 0, 0, 131066);
+                        null, captionStyle, 131066, composer, 0, 0);
                 // Closes the label column; the row stays open until the stepper is added.
                 composer.endNode();
                 MutableIntState counterHolder = this.counterHolder;

@@ -193,12 +193,12 @@ public final class DiscoverItemCard implements Function2 {
             // card follows whatever scheme encloses it.
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    titleStyle, composer, 1573248, 24576, 114618);
+                    titleStyle, 114618, composer, 0, 0);
             String string2 = context.getString(item.getSub());
             string2.getClass();
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             unnamed.FoundationBridges.Text(string2, null, UiBridges.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                    0, null, captionStyle, composer, 384, 24960, 110586);
+                    0, null, captionStyle, 110586, composer, 0, 0);
             // Closes the text column, content column and outer box, in that order.
             composer.endNode();
             composer.endNode();

@@ -89,7 +89,7 @@ public final class CartListContent implements Function3 {
             String title = context.getString(cartTitleRes);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight boldWeight = FontWeight.Companion.getExtraBold();
-            unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             composer.startReplaceGroup(-1562779410);
             SnapshotStateList snapshotStateList = this.cartLines;
             ListIterator it = snapshotStateList.listIterator();
@@ -154,14 +154,14 @@ public final class CartListContent implements Function3 {
                 String name = cartLine.getName();
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+                unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, 110586, composer, 0, 0);
                 // The line total is unit price times quantity, e.g. 2.50 × 3 = 7.50. This is
                 // double arithmetic, so results are not exact decimals.
                 double lineTotal = cartLine.getPrice() * cartLine.getQty();
                 Context appContext = this.appContext;
                 String lineTotalText = PlatformUiKt.formatCurrency(appContext, lineTotal);
                 TextStyle lineTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                unnamed.FoundationBridges.Text(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, composer, 0, 0, 131066);
+                unnamed.FoundationBridges.Text(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, 131066, composer, 0, 0);
                 composer.endNode();
                 // A new decrement action is built if any check on cartLine, the list or i is true,
                 // or if composer.P() returns p41.a. Otherwise the stored object is kept, so every
@@ -178,7 +178,7 @@ public final class CartListContent implements Function3 {
                 unnamed.FoundationBridges.IconButton((Function0) decrement, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1882317345, true, new CartLineIconContent(cartLine), composer, 54), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
                 TextStyle qtyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
+                unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, 131006, composer, 0, 0);
                 // Same rule as for decrement. Both contexts are in the check because
                 // CartLineAction captures them.
                 boolean incrementChanged = composer.changed(cartLine) | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changed(snapshotStateList) | composer.changed(i);

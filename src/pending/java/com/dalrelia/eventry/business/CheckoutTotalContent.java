@@ -126,13 +126,13 @@ public final class CheckoutTotalContent implements Function3 {
             String itemsText = context.getString(itemsCountRes, formatArgs);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle itemsStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-            unnamed.FoundationBridges.Text(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
+            unnamed.FoundationBridges.Text(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, 131066, composer, 0, 0);
             // The total is shown as it was passed in and is not recomputed from cartLines here. It
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
             TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getExtraBold();
-            unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, 131002, composer, 0, 0);
             composer.endNode();
             String checkoutText = context.getString(R.string.bz_checkout);
             // The CheckoutAction is built only when composer.P() returns p41.a and is reused after

@@ -65,9 +65,9 @@ public final class ToolRowContent implements Function3 {
                     unnamed.FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null,
                             fontWeight, null, 0L, null,
                             null, 0L, 2, false,
-                            1, 0, null, textStyle2, composer,
-                            1572864, 24960,
-                            110522);
+                            1, 0, null, textStyle2, 110522,
+                            composer, 0,
+                            0);
                     String string2 = context.getString(tool.getHint());
                     unnamed.FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null,
                             null, null, 0L, null,
@@ -76,7 +76,7 @@ public final class ToolRowContent implements Function3 {
                             ((Typography) composer.consume(
                                     compositionLocal))
                                     .getBodySmall(),
-                            composer, 0, 24960, 110586);
+                            110586, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -174,8 +174,8 @@ public final class OrganizerScreenContent implements Function3 {
          // The label style comes from the typography supplied through LocalTypography, so it
          // follows whatever provides that local.
          TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-         unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
-               131066);
+         unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0,
+               0);
 
          List rsvpOptions = OrganizerUiKt.getRsvps();
          MutableState guests = this.guests;

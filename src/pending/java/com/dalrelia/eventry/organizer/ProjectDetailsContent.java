@@ -281,10 +281,10 @@ public final class ProjectDetailsContent implements Function3 {
                     0,
                     null,
                     label_ms,
+                    131066,
                     composer,
                     0,
-                    0,
-                    131066
+                    0
                 );
 
                 // Event type chips write the chosen option straight into the event type state. The
@@ -334,10 +334,10 @@ public final class ProjectDetailsContent implements Function3 {
                         0,
                         null,
                         status_ms,
+                        131066,
                         composer,
                         0,
-                        0,
-                        131066
+                        0
                     );
 
                     List statusOptions = OrganizerUiKt.getProjectStatuses();
@@ -588,10 +588,10 @@ public final class ProjectDetailsContent implements Function3 {
                                 0,
                                 null,
                                 colorValue,
+                                131066,
                                 composer,
                                 0,
-                                0,
-                                131066
+                                0
                             );
                         } else {
                             composer.startReplaceGroup(-609326126);
@@ -753,10 +753,10 @@ public final class ProjectDetailsContent implements Function3 {
                         0,
                         null,
                         style_val,
+                        131066,
                         composer,
                         0,
-                        0,
-                        131066
+                        0
                     );
 
                     MutableState c_name_state = this.clientName;
@@ -914,10 +914,10 @@ public final class ProjectDetailsContent implements Function3 {
                         0,
                         null,
                         style_m,
+                        131066,
                         composer,
                         0,
-                        0,
-                        131066
+                        0
                     );
                 } else {
                     composer.startReplaceGroup(-609326126);
@@ -1023,10 +1023,10 @@ public final class ProjectDetailsContent implements Function3 {
                             0,
                             null,
                             style_final,
+                            131066,
                             composer,
                             0,
-                            0,
-                            131066
+                            0
                         );
                     } else {
                         composer.startReplaceGroup(-609326126);

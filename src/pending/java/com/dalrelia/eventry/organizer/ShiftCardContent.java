@@ -121,7 +121,7 @@ public final class ShiftCardContent implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
-            unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
             String start_time = this.$shift.getStart_time();
             String strFormatTime = start_time != null ? OrganizerUiKt.formatTime(this.$context, start_time) : null;
             String end_time = this.$shift.getEnd_time();
@@ -144,7 +144,7 @@ public final class ShiftCardContent implements Function3 {
             // shift with no role and no times gets empty subtitle text.
             String strP2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, StringsKt.isBlank(strP) ? null : strP}), " · ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, 110586, composer, 0, 0);
             composer.endNode();
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
             ComponentsKt.StatusChip(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
@@ -218,7 +218,7 @@ public final class ShiftCardContent implements Function3 {
                 String strP3 = CollectionsKt.joinToString(arrayListS, " · ", "", "", -1, "...", null);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long slateGlow = Glow.getSlateGlow();
-                unnamed.FoundationBridges.Text(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                unnamed.FoundationBridges.Text(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(238384928);
             }

@@ -110,7 +110,7 @@ public final class ConsoleTabLabel implements Function2 {
             // color and the weight is medium.
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composer, 1572864, 0, 131002);
+                    131002, composer, 0, 0);
             // Closes the row node opened above.
             composer.endNode();
         } else {

@@ -75,7 +75,7 @@ public final class TurnBubble implements Function2 {
         String text = this.turn.getText();
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
-        unnamed.FoundationBridges.Text(text, null, this.turn.getMine() ? unnamed.UiBridges.getWhite() : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+        unnamed.FoundationBridges.Text(text, null, this.turn.getMine() ? unnamed.UiBridges.getWhite() : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
         EviReply reply = this.turn.getReply();
         // A null reply and an empty step list both take the else branch and show no list.
         List<String> steps = reply != null ? reply.getSteps() : null;
@@ -95,7 +95,7 @@ public final class TurnBubble implements Function2 {
                 String line = number + ". " + ((String) step);
                 TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long roseGlow = Glow.getRoseGlow();
-                unnamed.FoundationBridges.Text(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
+                unnamed.FoundationBridges.Text(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, 131064, composer, 0, 0);
                 index = number;
             }
             // This branch closes two groups and the else branch closes one. Each count must match

@@ -180,7 +180,7 @@ public final class InvitationStudioContent implements Function3 {
             ProvidableCompositionLocal compositionKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2 = ((Typography) composer.consume(compositionKey)).getBodyMedium();
             Glow.INSTANCE.getClass();
-            unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer, 0, 0);
             MutableState modeValue = modeState;
             MutableState languageValue = languageState;
             MutableState categoryState = this.categoryState;
@@ -204,7 +204,7 @@ public final class InvitationStudioContent implements Function3 {
                 String string4 = this.context.getString(R.string.rd_ho_design);
                 string4.getClass();
                 TextStyle textStyle22 = ((Typography) composer.consume(compositionKey)).getBodyMedium();
-                unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, 131066, composer, 0, 0);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
                 MutableState categoryValue = categoryState;
                 // Linear search for the first category whose code equals the selected one; found

@@ -214,7 +214,7 @@ public final class LineItemContent implements Function3 {
             final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
-            unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
+            unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
             composer.endNode();
         }
         else {

@@ -339,7 +339,7 @@ public final class MediaPickerContent implements Function3 {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         unnamed.FoundationBridges.Text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                bodyStyle, composer, 0, 0, 131066);
+                                bodyStyle, 131066, composer, 0, 0);
                         // Same remember rule as the header action, but with tag 28 for the button
                         // that picks a different video.
                         boolean changed = composer.changedInstance(videoLauncher);
@@ -496,7 +496,7 @@ public final class MediaPickerContent implements Function3 {
                                 // check after the loop reads the current list.
                                 photosState = currentPhotos;
                                 unnamed.FoundationBridges.Text(coverLabel, coverModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        labelStyle, composer, 384, 0, 131064);
+                                        labelStyle, 131064, composer, 0, 0);
                             } else {
                                 photosState = currentPhotos;
                                 // Non-cover tiles still open a group, so both branches close

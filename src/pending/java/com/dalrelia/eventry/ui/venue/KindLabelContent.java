@@ -108,7 +108,7 @@ public final class KindLabelContent implements Function2 {
         // The label style comes from the current typography composition local, so it follows the
         // surrounding theme.
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-        unnamed.FoundationBridges.Text(string, null, kk.getHue().getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
+        unnamed.FoundationBridges.Text(string, null, kk.getHue().getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, 114682, composer, 0, 0);
 
         // Closes the node opened by startNode above.
         composer.endNode();

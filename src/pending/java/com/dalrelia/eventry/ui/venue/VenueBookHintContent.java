@@ -74,7 +74,7 @@ public final class VenueBookHintContent implements Function3 {
                 long hint = Glow.getHint();
                 unnamed.FoundationBridges.Text(string, unnamed.FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         hint, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, l, composer, 48, 0, 131064);
+                        0L, 0, false, 0, 0, null, l, 131064, composer, 0, 0);
             }
             composer.endReplaceGroup();
         } else {
