@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
 
-                callback.accept(params.build());
+                callback.invoke(params.build());
                 return unit;
             }
             case 3: {

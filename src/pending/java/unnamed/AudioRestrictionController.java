@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AudioRestrictionController {
     public final CoroutineScope scope;
@@ -15,7 +16,7 @@ public final class AudioRestrictionController {
         appContext.getClass();
         appLifecycle.getClass();
         configProvider.getClass();
-        this.scope = ScopeFactory.create(CoroutineContexts.plus(new MainDispatcherWrapper(configProvider), CoroutineContexts.plus(appContext.dispatcher, new CoroutineNameElement("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(new MainDispatcherWrapper(configProvider), CoroutineContexts.plus(appContext.dispatcher, new CoroutineNameElement("CXCP-AudioRestrictionControllerImpl"))));
         this.stateHolder = new StateHolder3((byte) 7);
         appLifecycle.register(LifecycleHook.SCOPE, new LifecycleObserver2(this, (byte) 8));
     }

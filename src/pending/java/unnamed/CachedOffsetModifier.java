@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
     public PlacementDelegate delegate;
@@ -43,7 +44,7 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
     @Override
     public final Object handle(NodeParent parent, Provider provider, Continuation continuation) {
         LayoutCallback callback = new LayoutCallback(this, parent, provider, (byte) 0);
-        Object o = ScopeFactory.withScope(new LayoutHandler(this, parent, provider, callback, null), continuation);
+        Object o = CoroutineScopeKt.coroutineScope(new LayoutHandler(this, parent, provider, callback, null), continuation);
         // The suspension marker is returned as is. Any completed result is reported as Unit.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;

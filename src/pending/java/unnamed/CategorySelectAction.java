@@ -30,22 +30,22 @@ public final class CategorySelectAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    listener.accept(node);
+                    listener.invoke(node);
                     return unit;
                 }
             case 1:
                 {
-                    listener.accept(node);
+                    listener.invoke(node);
                     return unit;
                 }
             case 2:
                 {
-                    listener.accept(node);
+                    listener.invoke(node);
                     return unit;
                 }
             default:
                 {
-                    listener.accept(node);
+                    listener.invoke(node);
                     return unit;
                 }
         }

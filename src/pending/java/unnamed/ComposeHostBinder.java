@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHostBinder {
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -22,7 +24,7 @@ public abstract class ComposeHostBinder {
         HostComposition wrappedComposition = null;
         if(firstInit) {
             SignalChannel channel = ChannelFactory.create(1, null, null, 6);
-            BuildersKt.launch(ScopeFactory.scopeOf((ContextElement)AndroidDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalCollector(channel, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext)AndroidDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalCollector(channel, null));
             SignalObserver observer = new SignalObserver(channel, (byte)15);
             // The observer list is replaced under the global lock rather than mutated in place.
             synchronized(GlobalSnapshots.lock) {

@@ -162,6 +162,7 @@ import com.dalrelia.eventry.ui.partners.MemberActionRunner;
 import kotlin.Pair;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -1557,7 +1558,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ObjectsUtil.effect(adjusted, (Function1) effect, composer, 54);
+            EffectsKt.DisposableEffect(adjusted, (Function1) effect, composer, 54);
 
             Modifier paddedActions = FoundationBridges.padding(cardModifier, 16.0F);
             MeasurePolicy scope5 = ColumnKt.columnMeasurePolicy(

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads camera2 high-speed video FPS ranges for a camera. Lookups are deferred into four LazyValue
@@ -49,8 +50,8 @@ public final class HighSpeedFpsRanges {
         if (list.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList intersection = CollectionsKt.h0((Collection) CollectionsKt.J(list));
-        Iterator it = CollectionsKt.H(list).iterator();
+        ArrayList intersection = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.first(list));
+        Iterator it = CollectionsKt.drop(list, 1).iterator();
         while (it.hasNext()) {
             intersection.retainAll((List) it.next());
         }
@@ -60,7 +61,7 @@ public final class HighSpeedFpsRanges {
     public final Range[] fpsRangesForSizes(List list) {
         // Only one or two entries that pass the single-element check are handled. Ranges are
         // looked up for the first size only. Any other input returns null.
-        if (1 <= list.size() && list.size() < 3 && CollectionsKt.g0(CollectionsKt.j0(list)).size() == 1) {
+        if (1 <= list.size() && list.size() < 3 && CollectionsKt.toList(CollectionsKt.toMutableSet(list)).size() == 1) {
             List highSpeedFpsRanges = getHighSpeedFpsRanges((Size) list.get(0));
             // No high-speed ranges for the size is treated the same as unsupported input: the
             // method returns null, not an empty array.
@@ -113,6 +114,6 @@ public final class HighSpeedFpsRanges {
         // A captured failure and a null map result both end up as EmptyList. Callers cannot tell
         // an error from a size with no ranges.
         Range[] rangeArr = (Range[]) (result instanceof UnsafeLazyImpl ? null : result);
-        return rangeArr != null ? CollectionsKt.g0(ListUtil.s(rangeArr)) : CollectionsKt.emptyList();
+        return rangeArr != null ? CollectionsKt.toList(ArraysKt.asList(rangeArr)) : CollectionsKt.emptyList();
     }
 }

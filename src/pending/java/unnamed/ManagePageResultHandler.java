@@ -35,14 +35,14 @@ public final class ManagePageResultHandler implements Function1 {
                 result.getClass();
                 MutableIntState counter = (MutableIntState) counterState;
                 counter.setIntValue(counter.getIntValue() + 1);
-                callback.c();
+                callback.invoke();
                 return unit;
             default:
                 result.getClass();
                 // Result code 1 runs only the callback. Any other code passes the counter and 1 to
                 // CounterUtil.w instead, so the two never both happen.
                 if (result.getResultCode() == 1) {
-                    callback.c();
+                    callback.invoke();
                 } else {
                     CounterUtil.w((MutableIntState) counterState, 1);
                 }

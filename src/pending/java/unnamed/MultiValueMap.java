@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A value is stored either bare or as a j94 list, and both static methods handle both shapes.
  */
@@ -82,7 +84,7 @@ public final class MultiValueMap {
                                     }
                                     Object[] destination = values.a;
                                     Object[] source = objectList.a;
-                                    ListUtil.copyRange(values.b, 0, objectList.b, source, destination);
+                                    ArraysKt.copyInto(source, destination, values.b, 0, objectList.b);
                                     // The size is raised only after the copy.
                                     values.b += objectList.b;
                                 }

@@ -25,7 +25,7 @@ public final class ObservableLambda extends Lambda implements Function3 {
                 RouteSegment routeSegment2 = (RouteSegment) obj2;
                 long j = ((Size2) obj3).packedValue;
                 long j2 = routeSegment2.offset;
-                this.callback.accept(new Size2(j2));
+                this.callback.invoke(new Size2(j2));
                 break;
             default:
                 Modifier modifier3 = (Modifier) obj;

@@ -12,7 +12,7 @@ public abstract class PaintUtils {
         paint.getClass();
         int alpha = paint.getAlpha();
         paint.setColor(ColorMath.withAlpha(paint.getColor(), 1.0F * alpha / 255.0F));
-        block.accept(paint);
+        block.invoke(paint);
         paint.setAlpha(alpha);
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,

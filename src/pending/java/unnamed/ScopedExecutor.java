@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds a source scope and an invalidation scope derived from it, whose dispatcher runs through
@@ -37,8 +38,8 @@ public final class ScopedExecutor {
         this.cleanupTask = new DispatchExecutor(this, (byte) 2);
         CoroutineDispatcherImpl cleanupDispatcher = DispatcherFactory.asDispatcher(this.cleanupTask);
         // Source context extended with a further element and the dispatcher backed by the cleanup task
-        CoroutineScope scopeWithDispatcherLimits = ScopeFactory.create(
-            sourceScope.coroutineContext.plus(ContextElements.create()).plus(cleanupDispatcher));
+        CoroutineScope scopeWithDispatcherLimits = CoroutineScopeKt.CoroutineScope(
+            sourceScope.getCoroutineContext().plus(ContextElements.create()).plus(cleanupDispatcher));
         this.invalidationScope = scopeWithDispatcherLimits;
     }
 }

@@ -941,7 +941,7 @@ public final class ScreenLambda9 implements Function2 {
                     composer.startReplaceGroup(-208741507);
                     for (CategoryNode node : searchSuggestions.getCategories()) {
                         String name2 = node.getName();
-                        ImageVector categoryIcon = (ImageVector) CategoriesActivityKt.categoryStyle(node.getIcon()).x;
+                        ImageVector categoryIcon = (ImageVector) CategoriesActivityKt.categoryStyle(node.getIcon()).getFirst();
                         boolean onCategoryChanged = composer.changed(onCategory);
                         // Category nodes are compared by instance, so a new node object rebuilds
                         // its handler even when its contents are equal.

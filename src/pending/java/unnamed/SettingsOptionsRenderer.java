@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the studio settings: text position, language and approval options.
 public final class SettingsOptionsRenderer implements Function3 {
@@ -70,10 +71,10 @@ public final class SettingsOptionsRenderer implements Function3 {
                     // cached action only while the list keeps its length and order between
                     // compositions.
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
-                        String str2 = (String) pair.x;
-                        Number labelRes = (Number) pair.y;
+                        String str2 = (String) pair.getFirst();
+                        Number labelRes = (Number) pair.getSecond();
                         String label = StringResources_androidKt.stringResource(labelRes, context, 0);
-                        boolean selected = ValueChecks.copyBytes(settings.getTextPosition(), str2);
+                        boolean selected = Intrinsics.areEqual(settings.getTextPosition(), str2);
                         // Uses | rather than || so every changed check runs each time;
                         // short-circuiting would skip calls and shift the composer's slots.
                         boolean invalid = c.changed(isOwner) | c.changedInstance(handler) | c.changedInstance(fallbackContext)
@@ -101,9 +102,9 @@ public final class SettingsOptionsRenderer implements Function3 {
                     // Labels are literal text rather than string resources, each written in its
                     // own language.
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
-                        String str2 = (String) pair.x;
-                        String label = (String) pair.y;
-                        boolean selected = ValueChecks.copyBytes(settings.getLanguage(), str2);
+                        String str2 = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        boolean selected = Intrinsics.areEqual(settings.getLanguage(), str2);
                         boolean invalid = c.changed(isOwner) | c.changedInstance(handler) | c.changedInstance(context)
                                 | c.changedInstance(fallbackContext) | c.changed(str2);
                         Object action = c.rememberedValue();

@@ -31,26 +31,26 @@ public final class ValueSetterAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 3 and 4 all pass the trimmed text, so the value must be a String.
-                this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
+                this.callback.invoke(StringOps.trim((String) this.valueSource.getValue()).toString());
                 return Unit.INSTANCE;
             case 1:
-                this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
+                this.callback.invoke(StringOps.trim((String) this.valueSource.getValue()).toString());
                 return Unit.INSTANCE;
             case 2:
                 // The GeoPoint is passed unchanged.
-                this.callback.accept((GeoPoint) this.valueSource.getValue());
+                this.callback.invoke((GeoPoint) this.valueSource.getValue());
                 return Unit.INSTANCE;
             case 3:
-                this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
+                this.callback.invoke(StringOps.trim((String) this.valueSource.getValue()).toString());
                 return Unit.INSTANCE;
             case 4:
-                this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
+                this.callback.invoke(StringOps.trim((String) this.valueSource.getValue()).toString());
                 return Unit.INSTANCE;
             default:
                 int studioStable = StudioProKt.stable;
                 // Any other kind expects a Set and passes it as a list in the set's iteration
                 // order.
-                this.callback.accept(CollectionOps.toList((Iterable) ((Set) this.valueSource.getValue())));
+                this.callback.invoke(CollectionOps.toList((Iterable) ((Set) this.valueSource.getValue())));
                 return Unit.INSTANCE;
         }
     }

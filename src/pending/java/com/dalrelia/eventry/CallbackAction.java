@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One Action class holding several click bodies. classId picks the body, and the meaning of
@@ -83,7 +84,7 @@ public final class CallbackAction implements Function0 {
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     // This work runs on a newly created scope, not on $scope, and only when the
                     // third state reads true.
-                    BuildersKt.launch(ScopeFactory.create(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null));
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null));
                     break;
                 }
                 break;

@@ -87,7 +87,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 Map mapF = MapsKt.mapOf(new Pair("name", StringsKt.trim((String) nameField.getValue()).toString()), new Pair("phone", StringsKt.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringsKt.trim((String) tableField.getValue()).toString()), new Pair("note", StringsKt.trim((String) noteField.getValue()).toString()));
                 Context context = this.$context;
                 TabCtx tabCtx = this.$tabCtx;
-                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).Y(new StateResetLambda(mutableState7, (byte) 0));
+                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).invokeOnCompletion(new StateResetLambda(mutableState7, (byte) 0));
                 break;
             }
             default: {
@@ -113,7 +113,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                     mapF2.put("pay", str);
                 }
                 Context context = this.$context;
-                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$ShiftDialog$1$1$2(ogShift, context, tabCtx2, mapF2, null), new ItemLambda(action, (byte) 20)).Y(new StateResetLambda(mutableState7, (byte) 3));
+                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$ShiftDialog$1$1$2(ogShift, context, tabCtx2, mapF2, null), new ItemLambda(action, (byte) 20)).invokeOnCompletion(new StateResetLambda(mutableState7, (byte) 3));
                 break;
             }
         }

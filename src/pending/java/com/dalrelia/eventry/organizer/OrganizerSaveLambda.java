@@ -78,7 +78,7 @@ public final class OrganizerSaveLambda implements Function0 {
             // Success is routed through ActionRunner with tabIndex and completion, and the
             // onComplete handler is given isSaving.
             OrganizerUiKt.launchSend(scope, context, appContext, pasteTask, new ActionRunner(context, appContext, tabIndex, completion))
-                  .onComplete(new StateSetter(isSaving, (byte) 17));
+                  .invokeOnCompletion(new StateSetter(isSaving, (byte) 17));
             return unit;
          }
          default: {
@@ -92,7 +92,7 @@ public final class OrganizerSaveLambda implements Function0 {
             // instead of a StateSetter.
             OrganizerUiKt.launchSend(scope, context, appContext,
                   new TeamActivityKt$PayDialog$1$1$1(context, tabIndex, guests, dialogState, target, null), new ClickLambdas(completion, (byte) 4))
-                  .onComplete(new StateResetLambda(isSaving, (byte) 10));
+                  .invokeOnCompletion(new StateResetLambda(isSaving, (byte) 10));
             return unit;
          }
       }

@@ -156,7 +156,7 @@ public final class OrganizerSubmitLambda implements Function0 {
             PlanTabsKt$CueDialog$1$1$1 saveTask = new PlanTabsKt$CueDialog$1$1$1(ogCue, appContext, ctx, map, null);
             ItemLambda onSaved = new ItemLambda(onDone, (byte) 23);
             // Cue saves go through launchSend, and the onComplete handler is given isSaving.
-            OrganizerUiKt.launchSend(scope, appContext, context, saveTask, onSaved).onComplete(new StateUpdater3(isSaving, (byte) 8));
+            OrganizerUiKt.launchSend(scope, appContext, context, saveTask, onSaved).invokeOnCompletion(new StateUpdater3(isSaving, (byte) 8));
             return unit;
          }
          // Any tab other than 0 is treated as a member save.
