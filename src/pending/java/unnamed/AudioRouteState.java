@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 
 public final class AudioRouteState {
-  public final androidx.media3.common.b format;
+  public final androidx.media3.common.Format format;
   public nr state;
   public AudioDeviceInfo device;
   public boolean enabled;
@@ -11,7 +11,7 @@ public final class AudioRouteState {
   public int index;
   public boolean isActive;
 
-  public AudioRouteState(androidx.media3.common.b format) {
+  public AudioRouteState(androidx.media3.common.Format format) {
     this.format = format;
     this.state = nr.b;
     this.mode = 0;

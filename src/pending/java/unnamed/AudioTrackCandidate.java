@@ -148,9 +148,9 @@ public final class AudioTrackCandidate extends pp1 implements Comparable {
      */
     @Override public final boolean b(pp1 candidate) {
         AudioTrackCandidate o = (AudioTrackCandidate) candidate;
-        androidx.media3.common.b otherFormat = o.Y;
+        androidx.media3.common.Format otherFormat = o.Y;
         this.options.getClass();
-        androidx.media3.common.b ownFormat = this.Y;
+        androidx.media3.common.Format ownFormat = this.Y;
         return ownFormat.F != -1 && ownFormat.F == otherFormat.F
                 && (this.ignoreMimeType || (ownFormat.n != null
                         && TextUtils.equals(ownFormat.n, otherFormat.n)))

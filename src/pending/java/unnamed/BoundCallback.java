@@ -161,7 +161,7 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
         if (periodKey == null) {
             return;
         }
-        androidx.media3.common.b format = mediaLoadInfo.format;
+        androidx.media3.common.Format format = mediaLoadInfo.format;
         int selectionReason = mediaLoadInfo.selectionReason;
         LoaderSource loaderSource = loadResult.source;
         TimelineData timeline = trackFormatKey.timeline;

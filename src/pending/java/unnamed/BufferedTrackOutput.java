@@ -8,7 +8,7 @@ public final class BufferedTrackOutput implements an6 {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public final void g(androidx.media3.common.b format) {
+    public final void g(androidx.media3.common.Format format) {
     }
 
     @Override

@@ -5,11 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-public final class DelayedResumeObserver implements LifecycleCallbacks {
-    public final ObserverRegistry registry;
+public final class DelayedResumeObserver implements DefaultLifecycleObserver {
+    public final Lifecycle registry;
 
-    public DelayedResumeObserver(EmojiCompatInitializer emojiCompatInitializer, ObserverRegistry observerRegistry) {
+    public DelayedResumeObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle observerRegistry) {
         this.registry = observerRegistry;
     }
 
@@ -18,7 +21,7 @@ public final class DelayedResumeObserver implements LifecycleCallbacks {
      * with the registry again.
      */
     @Override
-    public final void onResume(mm3 lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
             handler = AsyncHandlers.create(Looper.getMainLooper());

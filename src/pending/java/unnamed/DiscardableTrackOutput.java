@@ -63,7 +63,7 @@ public final class DiscardableTrackOutput implements SampleSink {
     }
 
     @Override
-    public final void setFormat(androidx.media3.common.b format) {
+    public final void setFormat(androidx.media3.common.Format format) {
         // The format always reaches the wrapped output, whatever the discard state.
         this.output.setFormat(format);
     }

@@ -5,6 +5,7 @@ import com.google.android.gms.common.Feature;
 
 import java.util.Map;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleHelper {
     public static ImageVector cachedIcon;
@@ -42,7 +43,7 @@ public abstract class LifecycleHelper {
     public static final void bindLifecycle(
             StoreOwner lifecycleOwner,
             Scope scope,
-            ObserverRegistry registry
+            Lifecycle registry
     ) {
         TagStore store = lifecycleOwner.store;
         AutoCloseable closeable;
@@ -57,9 +58,9 @@ public abstract class LifecycleHelper {
         if (savedStateController != null) {
             if (!savedStateController.attached) {
                 savedStateController.attach(scope, registry);
-                LifecycleState state = registry.currentState();
+                Lifecycle.State state = registry.getCurrentState();
                 // Created but not yet started: wait for the lifecycle to reach STARTED
-                if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+                if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                     registry.addObserver(new StateCallback(registry, scope, (byte) 1));
                     return;
                 }

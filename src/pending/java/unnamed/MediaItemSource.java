@@ -16,14 +16,14 @@ public final class MediaItemSource extends MediaSourceBase {
     public final DrmProvider drmProvider;
     public final EventDispatcher eventDispatcher;
     public final LoadErrorPolicy loadErrorPolicy;
-    public final androidx.media3.common.b metadata;
+    public final androidx.media3.common.Format metadata;
     public boolean isPlaceholder;
     public boolean pendingTimelineRefresh;
     public long positionUs;
     public TransferObserver transferListener;
     public boolean isDynamic;
 
-    public MediaItemSource(MediaItem2 mediaItem, SourceFactory dataSourceFactory, DrmProvider drmProvider, EventDispatcher eventDispatcher, LoadErrorPolicy loadErrorPolicy, androidx.media3.common.b metadata) {
+    public MediaItemSource(MediaItem2 mediaItem, SourceFactory dataSourceFactory, DrmProvider drmProvider, EventDispatcher eventDispatcher, LoadErrorPolicy loadErrorPolicy, androidx.media3.common.Format metadata) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
         this.drmProvider = drmProvider;
@@ -62,7 +62,7 @@ public final class MediaItemSource extends MediaSourceBase {
         long timeUs = ResourceIds2.toMicros(localConfig.durationMs);
         EventDispatcher eventDispatcher = this.eventDispatcher;
         LoadErrorPolicy loadErrorPolicy = this.loadErrorPolicy;
-        androidx.media3.common.b metadata = this.metadata;
+        androidx.media3.common.Format metadata = this.metadata;
         return new StreamPeriod(uri, dataSource, drmSessionManagerProvider, eventDispatcher, listenerWrapper, loadErrorPolicy, drmEventListener, this, allocator, metadata, timeUs, null);
     }
 

@@ -9,10 +9,10 @@ public final class MediaLoadInfo {
     public final Object selectionData;
     public final int selectionReason;
     public final long startTimeMs;
-    public final androidx.media3.common.b trackFormat;
+    public final androidx.media3.common.Format trackFormat;
     public final int trackType;
 
-    public MediaLoadInfo(int dataType, int trackType, androidx.media3.common.b trackFormat, int selectionReason, Object selectionData, long startTimeMs, long endTimeMs) {
+    public MediaLoadInfo(int dataType, int trackType, androidx.media3.common.Format trackFormat, int selectionReason, Object selectionData, long startTimeMs, long endTimeMs) {
         // Narrowed to byte, so values outside -128 to 127 wrap. For example, 300 is stored as 44.
         this.dataType = (byte) dataType;
         this.trackType = trackType;

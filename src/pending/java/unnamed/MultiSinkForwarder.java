@@ -13,7 +13,7 @@ public final class MultiSinkForwarder implements FrameMetadataSink, CameraMotion
     public CameraMotionSink cameraMotionListener;
 
     @Override
-    public void onFrameAboutToRender(long j, long j2, androidx.media3.common.b bVar, MediaFormat mediaFormat) {
+    public void onFrameAboutToRender(long j, long j2, androidx.media3.common.Format bVar, MediaFormat mediaFormat) {
         FrameMetadataSink extra = this.extraVideoListener;
         if (extra != null) {
             extra.onFrameAboutToRender(j, j2, bVar, mediaFormat);

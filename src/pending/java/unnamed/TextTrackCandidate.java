@@ -68,7 +68,7 @@ public final class TextTrackCandidate extends TrackCandidate implements Comparab
         // An exact non-zero match beats any partial one; otherwise shared bits count: wanted 0x440
         // with flags 0x400 scores 1.
         this.roleFlagsScore = roleFlags != 0 && roleFlags == wantedRoleFlags ? Integer.MAX_VALUE : Integer.bitCount(wantedRoleFlags & roleFlags);
-        androidx.media3.common.b trackFormat = format;
+        androidx.media3.common.Format trackFormat = format;
         this.hasCaptionRoles = (0x440 & trackFormat.f) != 0;
         this.preferenceIndex = TrackSelectorCore.indexOfMatch(trackFormat, params.secondaryPreferences);
         boolean undetermined = TrackSelectorCore.normalizeUndetermined(fallbackLanguage) == null;

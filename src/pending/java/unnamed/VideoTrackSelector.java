@@ -44,7 +44,7 @@ public final class VideoTrackSelector implements TrackInfoFactory {
         if (viewportWidth != Integer.MAX_VALUE && viewportHeight != Integer.MAX_VALUE) {
             maxPixels = Integer.MAX_VALUE;
             for (int index = 0; index < group.a; index++) {
-                androidx.media3.common.b format = group.d[index];
+                androidx.media3.common.Format format = group.d[index];
                 int width = format.u;
                 int height = format.v;
                 if (width > 0 && height > 0) {
@@ -82,7 +82,7 @@ public final class VideoTrackSelector implements TrackInfoFactory {
         }
         FrozenListBuilder builder = FrozenLists.builder();
         for (int index = 0; index < group.a; index++) {
-            androidx.media3.common.b format = group.d[index];
+            androidx.media3.common.Format format = group.d[index];
             int width = format.u;
             int height;
             int pixels;

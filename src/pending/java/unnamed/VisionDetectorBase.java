@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public abstract class VisionDetectorBase implements Closeable, LifecycleListener {
     public static final TaggedLogger logger = new TaggedLogger("MobileVisionBase", "");
@@ -21,7 +23,7 @@ public abstract class VisionDetectorBase implements Closeable, LifecycleListener
     }
 
     @Override
-    @OnLifecycle(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public synchronized void close() {
         if (!this.closed.getAndSet(true)) {
             DetectionEngine engine = this.detector;

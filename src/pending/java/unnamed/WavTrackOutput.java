@@ -76,7 +76,7 @@ public final class WavTrackOutput implements LegacyWavOutput, WavOutput {
         legacyFormatBuilder.channelCount = i2;
         legacyFormatBuilder.sampleRate = i3;
         legacyFormatBuilder.selectionFlags = i;
-        this.mediaFormat = new androidx.media3.common.b(legacyFormatBuilder);
+        this.mediaFormat = new androidx.media3.common.Format(legacyFormatBuilder);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class WavTrackOutput implements LegacyWavOutput, WavOutput {
         LegacySink legacySink = (LegacySink) this.sink;
         // Unlike outputSample, this also writes the event payload to the sink after setting the
         // format.
-        legacySink.setFormat((androidx.media3.common.b) this.mediaFormat);
+        legacySink.setFormat((androidx.media3.common.Format) this.mediaFormat);
         legacySink.writeEvent(legacySampleEvent.payload);
     }
 }
