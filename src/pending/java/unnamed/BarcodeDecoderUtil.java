@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -170,7 +172,7 @@ public abstract class BarcodeDecoderUtil {
         }
         int stopRow = topRow + 1;
         if (found) {
-            int[] currentPattern = {(int) resultArray[0].x, (int) resultArray[1].x};
+            int[] currentPattern = {(int) resultArray[0].getX(), (int) resultArray[1].getX()};
             int skippedRowCount = 0;
             for (; stopRow < height; stopRow++) {
                 int[] tmpPattern = findGuardPattern(matrix, currentPattern[0], stopRow, width, sequence, counters);
