@@ -359,7 +359,7 @@ public final class ActionDetailContent implements Function3 {
             c.endReplaceGroup();
             final MutableState priceState = this.priceState;
             final MutableState messageState = this.messageState;
-            final SlotMarker empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // Compact mode adds editable fields. The price field is hidden for type payment.remind
             // and the message field for gig.price. Every other type shows both, and the approval
             // note always appears in compact mode.

@@ -63,7 +63,7 @@ public final class AnalyticsTabsContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        BrushKt e = Composer.Companion.getEmpty();
+        Object e = Composer.Companion.getEmpty();
         MutableState loadingState = this.loadingState;
         Unit u = Unit.INSTANCE;
         boolean _boolean = false;

@@ -136,7 +136,7 @@ public final class B2bSettingsContent implements Function3 {
                Typography colors = (Typography)composer.consume(ColorSchemeKey.a);
                long color = Glow.mutedText();
                FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.getLabelLarge(), 131064, composer, 0, 0);
-               PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
+               PartnersCommonKt.ChipRow((Function3) ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -192,7 +192,7 @@ public final class B2bSettingsContent implements Function3 {
                Typography remindTypography = (Typography)composer.consume(ColorSchemeKey.a);
                long remindColor = Glow.mutedText();
                FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.getLabelLarge(), 131064, composer, 0, 0);
-               PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);
+               PartnersCommonKt.ChipRow((Function3) ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

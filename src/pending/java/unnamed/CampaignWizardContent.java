@@ -248,7 +248,7 @@ public final class CampaignWizardContent implements Function3 {
         CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
         int stepIndex = stepState.getIntValue();
         MutableState adTitleState = this.adTitle;
-        ComposerSentinel emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Steps: 0 target, 1 ad content, 2 placement, 3 pricing, 4 review
         if (stepIndex == 0) {
             composer.startReplaceGroup(-1859685711);

@@ -77,7 +77,7 @@ public final class CaseRenderer implements Function2 {
         String stringRes2;
         Unit unit = Unit.INSTANCE;
         Modifier modifier2 = Modifier.Companion;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
         MutableState state = this.state;
         // Types 0 to 18 each have their own case. Any other byte falls through to the default chip

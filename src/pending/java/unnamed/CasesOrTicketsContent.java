@@ -67,7 +67,7 @@ public final class CasesOrTicketsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         Modifier modifier = Modifier.Companion;
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableIntState role = this.role;
         State loading = this.loading;
         MutableState items = this.items;

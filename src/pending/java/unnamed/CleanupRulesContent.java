@@ -90,7 +90,7 @@ public final class CleanupRulesContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         CleanupSettings cleanupSettings = this.settings;
         final Context context = this.context;
         switch (i) {

@@ -56,7 +56,7 @@ public final class ConsoleScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        DefaultConstructorMarker composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -144,7 +144,7 @@ public final class ConsoleScreenLambda implements Function3 {
                         }
                         composer2.endReplaceGroup();
                         for (AdCampaign adCampaign : (List<AdCampaign>) consoleAds.getCampaigns()) {
-                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1526524109, true, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2, 54), composer2, 3078, 6);
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1526524109, true, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2, 54), composer2, 3078, 6);
                         }
                     }
                 } else {

@@ -74,7 +74,7 @@ public final class ContentRenderer implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Modifier base = Modifier.Companion;
-        EmptySlot emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(i, state, (byte) 10);
                                 composer.updateRememberedValue(action);
                             }
-                            FoundationBridges.Surface((Function0) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1855399356, true, new TabContent(selected, icon, context, intValue1), composer, 54), composer, 0, 0, 740);
+                            FoundationBridges.Surface((Function0) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1855399356, true, new TabContent(selected, icon, context, intValue1), composer, 54), composer, 0, 0, 740);
                             i = next;
                         }
                         // The ends close groups in reverse order of opening: first the tab replace

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -458,7 +459,7 @@ public final class ContentRenderer2 implements Function3 {
                         Pair pair3 = (Pair) item;
                         String optionKey = (String) pair3.getFirst();
                         String optionLabel = (String) pair3.getSecond();
-                        ComposableContent itemContent = ComposableLambdaKt.rememberComposableLambda(-1388765853, true, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5, 54);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1388765853, true, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5, 54);
                         // The click action is rebuilt when onSelect or this option's key changes.
                         boolean optionChanged = composer5.changed(onSelect) | composer5.changed(optionKey);
                         Object onOptionClick = composer5.rememberedValue();

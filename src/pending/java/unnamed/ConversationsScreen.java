@@ -185,7 +185,7 @@ public final class ConversationsScreen implements Function2 {
             // The handler is built only on the first pass and reused after that, so it keeps the
             // first key list.
             Object filterHandler = composer.rememberedValue();
-            BrushKt empty = Composer.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (filterHandler == empty) {
                 filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
                 composer.updateRememberedValue(filterHandler);

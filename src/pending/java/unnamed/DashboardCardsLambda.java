@@ -194,7 +194,7 @@ public final class DashboardCardsLambda implements Function3 {
             // The card's content is a new lambda with id 3, which means housekeeping rows, built
             // from this instance's contexts and states.
             DashboardActivityKt.SectionCard(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1317713130, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1317713130, true,
                             new DashboardCardsLambda(this.textContext, this.actionContext, this.summaryState, this.secondState, this.thirdState, (byte) 3),
                             composer, 54),
                     composer, 48, 1);

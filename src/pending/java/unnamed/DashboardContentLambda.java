@@ -102,7 +102,7 @@ public final class DashboardContentLambda implements Function2 {
         // These shared values are hoisted before the switch so every kind compares remembered
         // slots against the same EMPTY marker.
         Modifier companion = Modifier.Companion;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -389,7 +389,7 @@ public final class DashboardContentLambda implements Function2 {
                         String settingsSection = ((Context) contextState.getValue()).getString(R.string.settings);
                         HomeScreenKt.SectionHeader(settingsSection, null, null, null, composer2, 0, 14);
                         ScreenContentLambda settingsContent = new ScreenContentLambda(this.appContext, contextState, this.maxUsesState, this.endDateState, (byte) 24);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1490628968, true, settingsContent, composer2, 54), composer2, 48, 1);
+                        DashboardActivityKt.SectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1490628968, true, settingsContent, composer2, 54), composer2, 48, 1);
                         Object onDeleteClick = composer2.rememberedValue();
                         if (onDeleteClick == empty) {
                             onDeleteClick = new FlagLambda(this.oncePerCustomerState, (byte) 23);
@@ -573,7 +573,7 @@ public final class DashboardContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    FoundationBridges.Surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdaKt.rememberComposableLambda(-2091933199, true, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3, 54), composer3, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2091933199, true, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3, 54), composer3, 12779520, 91);
                 } else {
                     composer3.skipToGroupEnd();
                 }

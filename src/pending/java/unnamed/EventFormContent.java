@@ -50,7 +50,7 @@ public final class EventFormContent implements Function3 {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Marker empty = CompositionMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Context context = this.context;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;

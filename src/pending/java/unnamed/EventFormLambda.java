@@ -30,7 +30,7 @@ public final class EventFormLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Sentinel empty = Sentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         MutableState valueState = this.valueState;
         Context context = this.context;
         // Types 0 and 2 differ only in the setter class and its tag, as do 1 and the default. Any

@@ -613,7 +613,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         byte kind = this.kind;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
-        EmptySentinel empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object callbacks = this.callbacks;

@@ -137,7 +137,7 @@ public final class EventUploadContent implements Function3 {
                         $composer.useNode();
                     }
                     Updaters.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
                     // Reconcile only when the node is new or the stored hash key differs.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
@@ -174,7 +174,7 @@ public final class EventUploadContent implements Function3 {
                 $composer.useNode();
             }
             Updaters.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);

@@ -125,7 +125,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         MutableState error = this.errorState;
         MutableState sending = this.sendingState;
         MutableIntState cooldown = this.totpListState;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Passing null as the error argument means the field shows no error text.
         String noError = null;
         if (!codeSent) {

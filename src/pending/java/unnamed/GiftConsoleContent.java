@@ -217,7 +217,7 @@ public final class GiftConsoleContent implements Function3 {
                                 | composer.changedInstance(context) | composer.changed(product);
                         Object primaryAction = composer.rememberedValue();
                         MutableIntState callbacks = this.callbacks;
-                        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (primaryChanged || primaryAction == empty) {
                             primaryAction = new ConsoleProductUpdate((byte) 0, navigator, callbacks, appContext,
                                     context, product);

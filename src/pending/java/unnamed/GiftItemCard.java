@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -93,11 +94,11 @@ public final class GiftItemCard implements Function3 {
             Context ui = this.ui;
             // The header lambda is keyed by a fixed id so the same slot is reused across
             // recompositions.
-            ComposableContent header = ComposableLambdaKt.rememberComposableLambda(-441417811, true, new HeaderContent(item, ui, (byte) 29), composer, 54);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-441417811, true, new HeaderContent(item, ui, (byte) 29), composer, 54);
             int stable = RegistryItemData.$stable;
             // The 0x30 flag bits are added to the item's stability bits only for the call that
             // also receives the header lambda.
-            GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
+            GiftScreensKt.GiftItemRow(item, (Function2) header, composer, stable | 0x30);
             GiftScreensKt.GiftDetailTags(item, composer, stable);
             boolean noteBlank = StringsKt.isBlank(item.getNote());
             Modifier modifier = Modifier.Companion;
@@ -165,7 +166,7 @@ public final class GiftItemCard implements Function3 {
             FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer, 0, 0);
             // This closes the amount row node started above.
             composer.endNode();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // This is the same positive-goal test as for the amount text, so the bar and the "of
             // goal" wording appear together.
             if (goal != null && goal > 0.0) {
@@ -456,12 +457,12 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(1149893669);
                 } else {
                     composer.startReplaceableGroup(1008323659);
-                    ComposableContent groupLabel = ComposableLambdaKt.rememberComposableLambda(1936235144, true, new CardContent(ui, item, (byte) 2), composer, 54);
-                    ButtonKt.TextButton(this.onManagerGroup, null, false, null, null, null, null, null, null, groupLabel, composer, 805306368, 510);
+                    ComposableLambda groupLabel = ComposableLambdaKt.rememberComposableLambda(1936235144, true, new CardContent(ui, item, (byte) 2), composer, 54);
+                    ButtonKt.TextButton(this.onManagerGroup, null, false, null, null, null, null, null, null, (Function3) groupLabel, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
-                ComposableContent editLabel = ComposableLambdaKt.rememberComposableLambda(-241657363, true, new SectionContent(ui, (byte) 18), composer, 54);
-                ButtonKt.TextButton(this.onManagerEdit, null, false, null, null, null, null, null, null, editLabel, composer, 805306368, 510);
+                ComposableLambda editLabel = ComposableLambdaKt.rememberComposableLambda(-241657363, true, new SectionContent(ui, (byte) 18), composer, 54);
+                ButtonKt.TextButton(this.onManagerEdit, null, false, null, null, null, null, null, null, (Function3) editLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1193599577);
@@ -530,8 +531,8 @@ public final class GiftItemCard implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Share is always shown to non-managers, regardless of pledge state.
-                ComposableContent shareLabel = ComposableLambdaKt.rememberComposableLambda(-1576665546, true, new SectionContent(ui, (byte) 19), composer, 54);
-                ButtonKt.TextButton(this.onShare, null, false, null, null, null, null, null, null, shareLabel, composer, 805306368, 510);
+                ComposableLambda shareLabel = ComposableLambdaKt.rememberComposableLambda(-1576665546, true, new SectionContent(ui, (byte) 19), composer, 54);
+                ButtonKt.TextButton(this.onShare, null, false, null, null, null, null, null, null, (Function3) shareLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // This closes the actions row node opened at 316.

@@ -179,15 +179,15 @@ public final class GiftProductContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater6.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updater6.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.applyHash(hash, composer2, hash, composeLambda4);
                     }
-                    Updater6.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     String finalPrice = giftProduct2.getFinalPrice();
                     // Falls back to the list price when there is no final price.
                     if (finalPrice == null) {

@@ -174,7 +174,7 @@ public final class GiftProductPanel implements Function3 {
             // Every rememberedValue call reads the next slot in order, so the sequence of
             // remembered setters must stay the same on every pass.
             Object quantitySetter = composer.rememberedValue();
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot never written; the setter is built once and reused on later
             // passes.
             if (quantitySetter == empty) {

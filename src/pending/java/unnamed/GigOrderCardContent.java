@@ -276,7 +276,7 @@ public final class GigOrderCardContent implements Function3 {
             if (this.order.getHasReview() && this.order.getReviewDetails() != null) {
                 PathFactoryExt.groupSpacer(composer, 976880756, modifier, 12.0F, composer);
                 long cardColor = Hue.Amber.getSoftTone();
-                FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(16.0F), cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(307491019, true, new ReviewDetailsContent(this.appContext, this.order, this.context), composer, 54), composer, 12582912, 121);
+                FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(16.0F), cardColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(307491019, true, new ReviewDetailsContent(this.appContext, this.order, this.context), composer, 54), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(964813417);
             }

@@ -96,7 +96,7 @@ public final class GlowCardRenderer implements Function2 {
                     // Setters run in a fixed order: measure policy, composition scope, key hash,
                     // then modifier.
                     Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, scope, ComposeNode.setComposition);
+                    Updaters.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Recomposition with an equal hash skips the
                     // write.
@@ -154,7 +154,7 @@ public final class GlowCardRenderer implements Function2 {
                     }
 
                     Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, scope, ComposeNode.setComposition);
+                    Updaters.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
@@ -204,7 +204,7 @@ public final class GlowCardRenderer implements Function2 {
                     }
 
                     Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, scope, ComposeNode.setComposition);
+                    Updaters.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }

@@ -87,7 +87,7 @@ public final class HousekeepingComposable implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, rememberCached, ComposeNode.alignmentSetter);
-                    Updaters.set(composer, compositionScope, ComposeNode.scopeSetter);
+                    Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     StaticLambda bodySetter = ComposeNode.bodySetter;
                     // The body hash is rewritten only when inserting or when the stored hash
                     // differs.

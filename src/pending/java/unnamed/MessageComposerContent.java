@@ -142,7 +142,7 @@ public final class MessageComposerContent implements Function2 {
                     // recomposition.
                     boolean callbackChanged = composer.changedInstance(permissionCallback);
                     Object pickerAction = composer.rememberedValue();
-                    BrushKt brushKt = Composer.Companion.getEmpty();
+                    Object brushKt = Composer.Companion.getEmpty();
                     if (callbackChanged || pickerAction == brushKt) {
                         pickerAction = new PickerLauncher(permissionCallback, (byte) 22);
                         composer.updateRememberedValue(pickerAction);

@@ -158,7 +158,7 @@ public final class OfferDetailContent implements Function3 {
                     Offer offer = this.offer;
                     boolean changed = contextChanged | composer.changedInstance(offer);
                     Object openAction = composer.rememberedValue();
-                    DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY means this slot holds no stored value yet, as on the first composition
                     // of this group.
                     if (changed || openAction == empty) {

@@ -123,7 +123,7 @@ public final class PanelLambda implements Function3 {
     public final Object invoke(Object a1, Object a2, Object a3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 MutableState payment = (MutableState) this.payment;

@@ -81,7 +81,7 @@ public final class PartnerMemberContent implements Function3 {
         Unit result = Unit.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet; each rememberedValue below is compared
         // against it.
-        CompositionMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (switchId) {
             case 0:
                 {

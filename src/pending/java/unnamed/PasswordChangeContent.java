@@ -96,7 +96,7 @@ public final class PasswordChangeContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object uiState =  this.auxiliary;
 
 

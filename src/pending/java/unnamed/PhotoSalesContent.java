@@ -88,7 +88,7 @@ public final class PhotoSalesContent implements Function3 {
         Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 // Ticket sales title followed by a search field and a search button

@@ -341,7 +341,7 @@ public final class PostOpportunityContent implements Function3 {
             FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             // The loading box content is built from phoneState, the same state the check below
             // compares.
-            PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(1218986640, true, new ScreenContent8(context, this.phoneState, (byte) 5), composer, 54), composer, 6);
+            PartnersCommonKt.LoadingBox((Function3) ComposableLambdaKt.rememberComposableLambda(1218986640, true, new ScreenContent8(context, this.phoneState, (byte) 5), composer, 54), composer, 6);
             // The phone field is shown only when applying by phone
             if (Intrinsics.areEqual((String) this.phoneState.getValue(), "phone")) {
                 composer.startReplaceGroup(374709726);

@@ -54,7 +54,7 @@ public final class ProfileCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        BrushKt brushKt = Composer.Companion.getEmpty();
+        Object brushKt = Composer.Companion.getEmpty();
         MutableState mutableState = this.meState;
         MutableState stateValue = this.contextState;
         MutableState mutableState2 = this.userState;

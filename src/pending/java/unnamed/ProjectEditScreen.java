@@ -111,7 +111,7 @@ public final class ProjectEditScreen implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, gradientAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, currentHolder, ComposeNode.SET_HOLDER);
+            Updaters.set(composer, currentHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is pushed again only on insert or when the stored key differs, which avoids
             // a redundant update on every pass.
@@ -124,7 +124,7 @@ public final class ProjectEditScreen implements Function3 {
             Context context = this.context;
             B2BProject project = this.project;
             MutableState eventState = this.eventState;
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The event picker is only offered for new projects when events are available
             if (project == null && !((List) this.suggestions.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-1823471563);
@@ -183,7 +183,7 @@ public final class ProjectEditScreen implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, layoutRow, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, currentHolder2, ComposeNode.SET_HOLDER);
+                Updaters.set(composer, currentHolder2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     KeyHashUpdater.update(key2, composer, key2, setKey);
                 }

@@ -40,7 +40,7 @@ public final class ProtectQuoteContent implements Function2 {
             long glow = Glow.getOutlineGlow();
             // Both contexts are passed on, in different positions: context eighth and resources
             // eleventh.
-            FoundationBridges.Surface(null, null, glow, 0, 0f, 12f, null, ComposableLambdaKt.rememberComposableLambda(-50874224, true, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer, 54), composer, 0xC30000, 91);
+            FoundationBridges.Surface(null, null, glow, 0, 0f, 12f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-50874224, true, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer, 54), composer, 0xC30000, 91);
         }
         else {
             composer.skipToGroupEnd();

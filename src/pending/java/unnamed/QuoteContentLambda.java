@@ -93,7 +93,7 @@ public final class QuoteContentLambda implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (compact) {
                         // Each branch opens a group with its own key, and the single endGroup
                         // below closes whichever one opened. Dropping either start would unbalance

@@ -143,7 +143,7 @@ public final class QuoteDetailsContent implements Function3 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setLocals = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer, rowLocals, setLocals);
+                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         PathOps.updateNode(rowKey, composer, rowKey, setKey);
@@ -164,7 +164,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                    Updaters.set(composer, columnLocals, setLocals);
+                    Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         PathOps.updateNode(columnKey, composer, columnKey, setKey);
                     }
@@ -238,7 +238,7 @@ public final class QuoteDetailsContent implements Function3 {
                         Function2<ComposeUiNode, MeasurePolicy, Unit> lineSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, linePolicy, lineSetMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> lineSetLocals = ComposeUiNode.Companion.getSetDensity();
-                        Updaters.set(composer, lineLocals, lineSetLocals);
+                        Updaters.set(composer, lineLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> lineSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineKey))) {
                             PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
@@ -256,7 +256,7 @@ public final class QuoteDetailsContent implements Function3 {
                             composer.useNode();
                         }
                         Updaters.set(composer, lineColumnPolicy, lineSetMeasurePolicy);
-                        Updaters.set(composer, lineColumnLocals, lineSetLocals);
+                        Updaters.set(composer, lineColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineColumnKey))) {
                             PathOps.updateNode(lineColumnKey, composer, lineColumnKey, lineSetKey);
                         }
@@ -333,7 +333,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, totalRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, totalLocals, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer, totalLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> totalSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(totalKey))) {
                         PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);

@@ -206,7 +206,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             MutableState busyFlag = this.quoteBusyState;
             // The composer returns this sentinel for a slot that has never been written, so each
             // remembered callback below is created the first time it is seen.
-            SlotSentinel empty = BrushKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (offer != null) {
                 composer.startReplaceGroup(14139268);

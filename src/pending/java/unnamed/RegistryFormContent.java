@@ -143,7 +143,7 @@ public final class RegistryFormContent implements Function3 {
             MutableState mutableState2 = this.registryEventState;
             RegistryEventRef registryEventRef = (RegistryEventRef) mutableState2.getValue();
             Context context = this.context;
-            ComposerEmptyObject composerEmptyObject = Composer.Companion.getEmpty();
+            Object composerEmptyObject = Composer.Companion.getEmpty();
             // Each branch uses its own group key, so switching between linked and unlinked
             // replaces the row instead of reusing its slots. The empty branch still opens and
             // closes a group so the slot structure stays balanced.

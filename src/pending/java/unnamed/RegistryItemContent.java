@@ -47,6 +47,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -96,7 +97,7 @@ public final class RegistryItemContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
@@ -182,9 +183,9 @@ public final class RegistryItemContent implements Function3 {
                 if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     Context context = this.context;
                     int available = this.number;
-                    ComposableContent header = ComposableLambdaKt.rememberComposableLambda(171854, true, new ItemClickHandler(data, context, available, selected), composer, 54);
+                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(171854, true, new ItemClickHandler(data, context, available, selected), composer, 54);
                     int stable = RegistryItemData.$stable;
-                    GiftScreensKt.itemHeader(data, header, composer, stable | 0x30);
+                    GiftScreensKt.itemHeader(data, (Function2) header, composer, stable | 0x30);
                     GiftScreensKt.itemDetails(data, composer, stable);
                     if (!StringsKt.isBlank(data.getNote())) {
                         PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);

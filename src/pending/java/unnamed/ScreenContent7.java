@@ -83,7 +83,7 @@ public final class ScreenContent7 implements Function3 {
         MutableState isLoading = this.isLoading;
         MutableState categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier emptyModifier = Modifier.Companion;
         switch (b) {
             case 0: {

@@ -13,6 +13,7 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ConsolePanesKt.consoleCardLayout(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
+                ConsolePanesKt.consoleCardLayout((Function3) content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
                 // effectScope must be an Integer here, or the cast throws.
@@ -125,13 +126,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                PartnersCommonKt.LoadingBox(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
+                PartnersCommonKt.LoadingBox((Function3) content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 SelectorLabelSection.SelectorLabel(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                StudioProKt.PaddedContent(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
+                StudioProKt.PaddedContent((Function3) content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

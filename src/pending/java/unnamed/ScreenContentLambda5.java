@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // A setter is built only when its slot still holds the EMPTY marker, so it is created
             // once and reused afterwards. A different state box passed later would not replace it.
             Object accountSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (accountSetter == emptyMarker) {
                 accountSetter = new StateValueSetter(accountState, (byte) 11);
                 composer.updateRememberedValue(accountSetter);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState queryState = stateA;
             String query = (String) queryState.getValue();
             Object querySetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (querySetter == emptyMarker) {
                 querySetter = new StateValueSetter(queryState, (byte) 23);
                 composer.updateRememberedValue(querySetter);
@@ -822,7 +822,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState promptState = stateC;
             String prompt = (String) promptState.getValue();
             Object promptSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (promptSetter == emptyMarker) {
                 promptSetter = new StateValueSetter(promptState, (byte) 25);
                 composer.updateRememberedValue(promptSetter);
@@ -968,7 +968,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             boolean hasCategory = (CategoryNode) categoryState.getValue() != null;
             Object categoryOpener = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (categoryOpener == emptyMarker) {
                 categoryOpener = new FilterSheetOpener(stateB, (byte) 6);
                 composer.updateRememberedValue(categoryOpener);
@@ -1111,7 +1111,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState titleState = stateA;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (titleSetter == emptyMarker) {
                 titleSetter = new StateValueSetter(titleState, (byte) 16);
                 composer.updateRememberedValue(titleSetter);
@@ -1277,7 +1277,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Object stateH = this.stateH;
         Object stateG = this.stateG;

@@ -368,12 +368,12 @@ public final class ScreenLambda3 implements Function3 {
                         composer2.useNode();
                     }
                     Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert or when it differs from what was
                     // stored, so an unchanged hash costs no node update.
                     if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                        NodeUpdates.updateNode(hash, composer2, hash, setHash);
+                        PathOps.updateKeyHash(hash, composer2, hash, setHash);
                     }
                     Updaters.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Reading the steps state here makes edits to the list recompose this sheet.
@@ -485,10 +485,10 @@ public final class ScreenLambda3 implements Function3 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer3, measurePolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer3, locals, setDensity);
+                    Updaters.set(composer3, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
-                        NodeUpdates.updateNode(hash, composer3, hash, setHash);
+                        PathOps.updateKeyHash(hash, composer3, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer3, materialized, setModifier);
@@ -556,9 +556,9 @@ public final class ScreenLambda3 implements Function3 {
                         composer3.useNode();
                     }
                     Updaters.set(composer3, measurePolicy1, setMeasurePolicy);
-                    Updaters.set(composer3, locals1, setDensity);
+                    Updaters.set(composer3, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if(composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
-                        NodeUpdates.updateNode(hash1, composer3, hash1, setHash);
+                        PathOps.updateKeyHash(hash1, composer3, hash1, setHash);
                     }
                     Updaters.set(composer3, materialized1, setModifier);
                     // The position tabs are wrapped in a group like other variable loops, though
@@ -708,10 +708,10 @@ public final class ScreenLambda3 implements Function3 {
                         composer4.useNode();
                     }
                     Updaters.set(composer4, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer4, locals2, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer4, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
-                        NodeUpdates.updateNode(hash2, composer4, hash2, setHash1);
+                        PathOps.updateKeyHash(hash2, composer4, hash2, setHash1);
                     }
                     Updaters.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String text9 = this.context.getString(R.string.rd_ph_no_look);
@@ -943,10 +943,10 @@ public final class ScreenLambda3 implements Function3 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, locals, setDensity);
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdates.updateNode(hash, composer, hash, setHash);
+                PathOps.updateKeyHash(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The price column takes the row's leftover width, which pushes the stepper to the
@@ -964,9 +964,9 @@ public final class ScreenLambda3 implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, locals1, setDensity);
+            Updaters.set(composer, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
-                NodeUpdates.updateNode(hash1, composer, hash1, setHash);
+                PathOps.updateKeyHash(hash1, composer, hash1, setHash);
             }
             Updaters.set(composer, materialized1, setModifier);
             String text1 = this.context.getString(R.string.unit_price_label);
@@ -1021,7 +1021,7 @@ public final class ScreenLambda3 implements Function3 {
             composer.startReplaceGroup(460274015);
             Iterator iterator = quotation.getFiles().iterator();
             Modifier modifier = Modifier.Companion;
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -1038,10 +1038,10 @@ public final class ScreenLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    NodeUpdates.updateNode(hash, composer, hash, setHash);
+                    PathOps.updateKeyHash(hash, composer, hash, setHash);
                 }
                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String name = file.getName();
@@ -1104,7 +1104,7 @@ public final class ScreenLambda3 implements Function3 {
             composer1.startReplaceGroup(1975936915);
             Iterator iterator = quotation.getVersions().iterator();
             Modifier modifier = Modifier.Companion;
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -1121,10 +1121,10 @@ public final class ScreenLambda3 implements Function3 {
                     composer1.useNode();
                 }
                 Updaters.set(composer1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer1, locals, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer1, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
-                    NodeUpdates.updateNode(hash, composer1, hash, setHash);
+                    PathOps.updateKeyHash(hash, composer1, hash, setHash);
                 }
                 Updaters.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
@@ -1288,10 +1288,10 @@ public final class ScreenLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    NodeUpdates.updateNode(hash, composer, hash, setHash);
+                    PathOps.updateKeyHash(hash, composer, hash, setHash);
                 }
                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 StateViewsKt.LoadingSkeleton(null, 4, composer, 48, 1);
@@ -1300,7 +1300,7 @@ public final class ScreenLambda3 implements Function3 {
             }
             else {
                 boolean hasError = (Boolean) failed.getValue();
-                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if(hasError) {
                     composer.startReplaceGroup(796318203);
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
@@ -1317,10 +1317,10 @@ public final class ScreenLambda3 implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, policy1, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, locals1, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
-                        NodeUpdates.updateNode(hash1, composer, hash1, setHash1);
+                        PathOps.updateKeyHash(hash1, composer, hash1, setHash1);
                     }
                     Updaters.set(composer, materialized1, ComposeUiNode.Companion.getSetModifier());
                     // The retry action is remembered once and keeps the count captured at its
@@ -1391,10 +1391,10 @@ public final class ScreenLambda3 implements Function3 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, locals, setDensity);
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeUpdates.updateNode(hash, composer, hash, setHash);
+                PathOps.updateKeyHash(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -1429,9 +1429,9 @@ public final class ScreenLambda3 implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, locals1, setDensity);
+            Updaters.set(composer, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
-                NodeUpdates.updateNode(hash1, composer, hash1, setHash);
+                PathOps.updateKeyHash(hash1, composer, hash1, setHash);
             }
             Updaters.set(composer, materialized1, setModifier);
             String caption = content.getPost().getCaption();

@@ -171,7 +171,7 @@ public final class ScreenLambda5 implements Function3 {
             // The body runs unless the 0x11 bits of changed equal 16. That value is the composer
             // reporting this call as unchanged, and then skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // With no order and an error message present, the error view is drawn and the
                 // block is left. The break skips the loading view and all node setup, so only the
                 // replace group opened here is closed.
@@ -853,7 +853,7 @@ public final class ScreenLambda5 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         Object callbackValue = callback;
         Object stateValue = state;

@@ -600,7 +600,7 @@ public final class ScreenRenderer3 implements Function3 {
                 // and the order.
                 FoundationBridges.Surface(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(396285964, true, new kr2(context, activityContext, order), $composer, 54), $composer, 12582918, 120);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(396285964, true, new kr2(context, activityContext, order), $composer, 54), $composer, 12582918, 120);
             } else {
                 $composer.startReplaceGroup(-875070745);
             }
@@ -1483,7 +1483,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Modifier coverSize = FoundationBridges.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, coverSize);
@@ -1518,7 +1518,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Hue sky = Hue.Sky;
                             Modifier placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
-                            qx3 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, placeholderBackground);

@@ -178,14 +178,14 @@ public final class ScreenSectionContent implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Alignment2 reconcile = ComposeNodeProperties.setReconcile;
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
                 }
-                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String summaryCheck = article.getSummary();
                 // The summary block appears only for a non-null, non-blank summary.
                 if (summaryCheck != null && !StringsKt.isBlank(summaryCheck)) {
@@ -243,12 +243,12 @@ public final class ScreenSectionContent implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Alignment2 reconcile = ComposeNodeProperties.setReconcile;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }
-            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String stockStr = this.context.getString(R.string.bz_stock_value);
             BizProductList data = (BizProductList) this.dataState.getValue();
             // Missing data shows a stock value of 0.0 and a low count of 0 instead of failing.

@@ -43,7 +43,7 @@ public final class SecuritySettingsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState listener = this.listener;
         SecurityStatus status = this.status;
         Context context = this.context;

@@ -63,7 +63,7 @@ public abstract class SelectorLabelSection {
             int spacingPx = ((DensityScale) composer.consume(CompositionLocals.density)).roundToPx(4.0F);
             boolean spacingChanged = composer.changed(spacingPx);
             Object provider = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The position provider is rebuilt only on first composition or when the pixel spacing
             // changes.
             if (spacingChanged || provider == empty) {

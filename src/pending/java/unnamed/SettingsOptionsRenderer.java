@@ -58,7 +58,7 @@ public final class SettingsOptionsRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 OptionRowScope rowScope = (OptionRowScope) receiver;

@@ -118,7 +118,7 @@ public final class StatusCardContent implements Function3 {
                         // The retry action is created only when the slot is empty and is never
                         // rebuilt, so it keeps the first dispatcher it captured.
                         Object remembered = composer.rememberedValue();
-                        DefaultConstructorMarker composerEmpty = Composer.Companion.getEmpty();
+                        Object composerEmpty = Composer.Companion.getEmpty();
                         if (remembered == composerEmpty) {
                             remembered = new ScopeUpdateAction(listState, (byte) 8);
                             composer.updateRememberedValue(remembered);
@@ -230,7 +230,7 @@ public final class StatusCardContent implements Function3 {
                         composer2.startReplaceGroup(285464679);
                         androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object remembered3 = composer2.rememberedValue();
-                        DefaultConstructorMarker composerEmpty2 = Composer.Companion.getEmpty();
+                        Object composerEmpty2 = Composer.Companion.getEmpty();
                         if (remembered3 == composerEmpty2) {
                             remembered3 = new WalletRetryAction(listState2, (byte) 8);
                             composer2.updateRememberedValue(remembered3);

@@ -366,7 +366,7 @@ public final class StorageFooterContent implements Function3 {
         String selectedId = "";
         Context context = this.context;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedHandler = handler;

@@ -583,7 +583,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, rowMaterialized, setModifier);
                         Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
-                        qx3 priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
@@ -612,7 +612,7 @@ public final class StorageSummaryContent implements Function3 {
                         EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
                         composer.endNode();
                         Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                        qx3 quantityBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy quantityBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int quantityKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, quantityModifier);
@@ -961,7 +961,7 @@ public final class StorageSummaryContent implements Function3 {
             if ((Boolean) this.primaryState.getValue()) {
                 composer.startReplaceGroup(-1000350633);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

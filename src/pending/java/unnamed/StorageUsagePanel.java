@@ -128,7 +128,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         // recompositions with the same fraction reuse one instance.
                         boolean fractionChanged = composer.changed(value);
                         Object progress = composer.rememberedValue();
-                        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (fractionChanged || progress == empty) {
                             progress = new ProgressLambda(value, (byte) 0);
                             composer.updateRememberedValue(progress);

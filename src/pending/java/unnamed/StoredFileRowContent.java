@@ -111,7 +111,7 @@ public final class StoredFileRowContent implements Function3 {
         }
         Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
         Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
-        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);

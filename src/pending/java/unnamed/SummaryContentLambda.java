@@ -280,7 +280,7 @@ public final class SummaryContentLambda implements Function3 {
                                 long trackBackground = Glow.trackColor();
                                 wy2 rectangle = ri8.a;
                                 Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
-                                qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);

@@ -214,7 +214,7 @@ public final class SupportTicketContent
             boolean flag = this.flag;
             Context appContext = this.packageContext;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (closedState) {
               // Each branch opens a replace group with its own key, so the composer can tell the
               // closed and open layouts apart.

@@ -126,7 +126,7 @@ public final class UploadProgressComposable implements Function3 {
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changed(f);
             Object rememberedValue = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The provider is rebuilt only when the fraction changes or nothing is remembered yet,
             // so the bar keeps a stable lambda across recompositions.
             if (changed || rememberedValue == emptyMarker) {

@@ -82,7 +82,7 @@ public final class VendorFilterContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      SlotMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Iterable districts = EmptyItems.INSTANCE;
       State districtsByDivision = this.districtsByDivision;
       Function1 labelResolver = this.labelResolver;
@@ -171,7 +171,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.useNode();
                }
                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updaters.set(composer, rowScope, ComposeNode.COMPOSITION_KEY);
+               Updaters.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
@@ -245,7 +245,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.useNode();
                }
                Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
+               Updaters.set(composer, buttonRowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
@@ -317,7 +317,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.useNode();
                }
                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updaters.set(composer, columnScope, ComposeNode.COMPOSITION_KEY);
+               Updaters.set(composer, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
@@ -428,7 +428,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.useNode();
                }
                Updaters.set(composer, districtBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updaters.set(composer, districtBoxScope, ComposeNode.COMPOSITION_KEY);
+               Updaters.set(composer, districtBoxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
@@ -473,7 +473,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.useNode();
                }
                Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
+               Updaters.set(composer, buttonRowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);

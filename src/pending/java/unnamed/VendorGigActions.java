@@ -74,7 +74,7 @@ public final class VendorGigActions implements Function4 {
             Function0 action2 = this.onToggleActive;
             boolean changedInstance = changed2 | composer.changedInstance(action2) | composer.changed(context);
             Object toggleCallback = composer.rememberedValue();
-            BrushKt empty = Composer.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt whenever any value it captures changes, so it does not keep a stale gig or
             // action.
             if (changedInstance || toggleCallback == empty) {

@@ -170,7 +170,7 @@ public final class VendorProfileContent2 implements Function2 {
             // consumes its own composer slot, so skipping one would shift the slots that follow.
             boolean thumbnailInvalid = thumbnailChanged | composer.changed(onImageLoad);
             Object onThumbnailClick = composer.rememberedValue();
-            BrushFactory empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt when the URL or onImageLoad changed, or when nothing was
             // remembered yet (the EMPTY sentinel).
             if (thumbnailInvalid || onThumbnailClick == empty) {

@@ -216,8 +216,8 @@ public final class VendorProfileLambda implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Static.set(composer2, ComposeNode.SET_LAYOUT, bannerPolicy);
-                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal);
+                    Updaters.set(composer2, bannerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, holderLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> phase = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     boolean k = composer2.getInserting();
                     // The key is written on the first pass, or when the stored value differs from
@@ -225,7 +225,7 @@ public final class VendorProfileLambda implements Function3 {
                     if(k || !Intrinsics.areEqual(composer2.rememberedValue(), key)){
                         PathOps.updateKey(key, composer2, key, phase);
                     }
-                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod);
+                    Updaters.set(composer2, mod, ComposeUiNode.Companion.getSetModifier());
 
                     // Cover image with a gradient overlay
                     String coverImage = vd.getCover_image();
@@ -316,14 +316,14 @@ public final class VendorProfileLambda implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
-                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal2);
+                    Updaters.set(composer2, identityPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, holderLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if(composer2.getInserting() || ! Intrinsics.areEqual(composer2.rememberedValue(), key2))
                     {
                         PathOps.updateKey(key2, composer2, key2, phase);
                     }
-                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod2);
+                    Updaters.set(composer2, mod2, ComposeUiNode.Companion.getSetModifier());
 
                     //BoxNode
                     Modifier logoModifier = FoundationBridges.size(
@@ -360,13 +360,13 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.useNode();
                     }
 
-                    Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
-                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal3);
+                    Updaters.set(composer2, logoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, holderLocal3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if(composer2.getInserting() || ! Intrinsics.areEqual(composer2.rememberedValue(), key3))
                     {
                         PathOps.updateKey(key3, composer2, key3, phase);
                     }
-                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod3);
+                    Updaters.set(composer2, mod3, ComposeUiNode.Companion.getSetModifier());
                     //imageLayer
                     String orgName = vd.getCompany_name();
 
@@ -441,8 +441,8 @@ public final class VendorProfileLambda implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
-                    Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocalInfo);
+                    Updaters.set( composer2, alignmentObj, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, holderLocalInfo, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             key4)){
@@ -450,8 +450,8 @@ public final class VendorProfileLambda implements Function3 {
                                 phase
                         );
                     }
-                    Static.set( composer2, ComposeUiNode.Companion.getSetModifier(),
-                            identityModifierFinal
+                    Updaters.set( composer2, identityModifierFinal,
+                            ComposeUiNode.Companion.getSetModifier()
                     );
                     //identItyText
                     String orgDisplayName = vd.getCompany_name();
@@ -518,9 +518,9 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.useNode();
                     }
 
-                    Static.set(composer2, ComposeNode.SET_LAYOUT, ratingRowPolicy);
-                    Static.set(composer2,
-                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentHolder
+                    Updaters.set(composer2, ratingRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2,
+                            currentHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                     );
 
                     if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
@@ -529,7 +529,7 @@ public final class VendorProfileLambda implements Function3 {
                                 ,phase
                         );
                     }
-                    Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod5);
+                    Updaters.set(composer2, mod5, ComposeUiNode.Companion.getSetModifier());
                     ImageVector currentImage = RatingIcon.get();
 
                     long imageTint = Glow.getGold();

@@ -70,7 +70,7 @@ public final class VideoItemComposable implements Function3 {
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   Updaters.set(composer, boxAlignment, setMeasurePolicy);
                   Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                  Updaters.set(composer, compositionScope, setDensity);
+                  Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
@@ -90,7 +90,7 @@ public final class VideoItemComposable implements Function3 {
                      composer.useNode();
                   }
                   Updaters.set(composer, innerBox, setMeasurePolicy);
-                  Updaters.set(composer, innerScope, setDensity);
+                  Updaters.set(composer, innerScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
@@ -128,7 +128,7 @@ public final class VideoItemComposable implements Function3 {
                      }
 
                      Updaters.set(composer, placeholderBox, setMeasurePolicy);
-                     Updaters.set(composer, placeholderScope, setDensity);
+                     Updaters.set(composer, placeholderScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
@@ -157,7 +157,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   Updaters.set(composer, tintBox, setMeasurePolicy);
-                  Updaters.set(composer, tintScope, setDensity);
+                  Updaters.set(composer, tintScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
@@ -182,7 +182,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   Updaters.set(composer, titleAlignment, setMeasurePolicy);
-                  Updaters.set(composer, titleScope, setDensity);
+                  Updaters.set(composer, titleScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }
@@ -233,7 +233,7 @@ public final class VideoItemComposable implements Function3 {
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   Updaters.set(composer, boxAlignment, setMeasurePolicy);
                   Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                  Updaters.set(composer, compositionScope, setDensity);
+                  Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
@@ -252,7 +252,7 @@ public final class VideoItemComposable implements Function3 {
                      composer.useNode();
                   }
                   Updaters.set(composer, innerBox, setMeasurePolicy);
-                  Updaters.set(composer, innerScope, setDensity);
+                  Updaters.set(composer, innerScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
@@ -284,7 +284,7 @@ public final class VideoItemComposable implements Function3 {
                      }
 
                      Updaters.set(composer, placeholderBox, setMeasurePolicy);
-                     Updaters.set(composer, placeholderScope, setDensity);
+                     Updaters.set(composer, placeholderScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
@@ -311,7 +311,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   Updaters.set(composer, tintBox, setMeasurePolicy);
-                  Updaters.set(composer, tintScope, setDensity);
+                  Updaters.set(composer, tintScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
@@ -339,7 +339,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   Updaters.set(composer, titleAlignment, setMeasurePolicy);
-                  Updaters.set(composer, titleScope, setDensity);
+                  Updaters.set(composer, titleScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }

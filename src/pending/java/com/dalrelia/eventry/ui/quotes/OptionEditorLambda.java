@@ -223,7 +223,7 @@ public final class OptionEditorLambda implements Function3 {
                 int i = QuoteScreensKt.DEFAULT_INDEX;
                 columnScope22.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);
                     Modifier modifier2 = Modifier.Companion;
                     SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String name2 = optionEdit.getName();
