@@ -10,10 +10,13 @@ import com.google.gson.JsonObject
  * invites and accepts or declines it; the owner cancels a pending invite or removes a partner; a partner leaves, edits
  * nothing but their progress and delivery, which the owner approves. A project is seen by its owner and the businesses
  * invited to or in it, with its owner's card, the caller's role and member row, and the team (owner first).
+ * An invite may carry a work order (PartnersWork, "requested", with the project): it is made with the invite, listed on
+ * the invite and the member as their work orders, and accepted, rejected or cancelled with the invite's answer.
  */
 class PartnersMembers(private val b: Backend) {
     private val store get() = b.store
     private val partners = Partners(b)
+    private val work = PartnersWork(b)
 
     fun install() {
         b.on("GET", "/api/partners/projects/invites/") { r ->
@@ -110,10 +113,14 @@ class PartnersMembers(private val b: Backend) {
                 if (vendor.get("user_id").asInt == u.id) return@auth bad("Your business already runs this project.")
                 if (members(p).any { it.get("vendor").asString == vendor.get("id").asString && it.get("status").asString in LIVE })
                     return@auth bad("This business is already invited to the project.")
+                // An invite "with work order" gives the business that work order in the project; it waits for the invite's answer.
+                val wo = r.json.get("work_order")?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy()?.apply { addProperty("project", p.get("id").asString) }
+                wo?.let { f -> work.problem(f)?.let { return@auth bad(it) } }
                 val m = obj("vendor" to vendor.get("id").asString, "status" to "invited", "progress" to 0, "delivery_status" to "not_started",
-                    "deadline" to r.str("deadline")?.ifBlank { null }, "work_order" to r.json.get("work_order"))
+                    "deadline" to r.str("deadline")?.ifBlank { null })
                 for (k in listOf("responsibility", "description", "message")) m.addProperty(k, r.str(k).orEmpty().trim())
                 store.add(membersPath(p), m, u)
+                wo?.let { work.make(it, u, vendor.get("user_id").asInt, "invite").addProperty("invite", m.get("id").asString) }
                 created(member(p, m, u))
             }
         }
@@ -135,6 +142,7 @@ class PartnersMembers(private val b: Backend) {
                 m.addProperty("status", next)
                 if (next == "accepted") log(p.get("id").asString, u, "member_joined", "${businessOf(u)} joined the project")
                 (r.str("reason") ?: r.str("note"))?.let { m.addProperty("reason", it.trim()) }
+                work.inviteAnswered(m, u, next, m.get("reason")?.asString.orEmpty())
                 ok(member(p, m, u))
             }
         }
@@ -226,7 +234,8 @@ class PartnersMembers(private val b: Backend) {
     private fun member(p: JsonObject, m: JsonObject, u: User) = obj("id" to m.get("id"), "role" to "collaborator", "status" to m.get("status"),
         "responsibility" to m.get("responsibility"), "description" to m.get("description"), "deadline" to m.get("deadline"),
         "progress" to m.get("progress"), "delivery_status" to m.get("delivery_status"), "is_me" to (userOf(m) == u.id),
-        "vendor" to (store.find(Partners.PROFILES, m.get("vendor").asString)?.let { partners.card(it, u) } ?: obj()), "work_orders" to JsonArray())
+        "vendor" to (store.find(Partners.PROFILES, m.get("vendor").asString)?.let { partners.card(it, u) } ?: obj()),
+        "work_orders" to work.refs(p.get("id").asString, userOf(m)))
 
     /** Member [m]'s invite to project [p] as B2BInvite reads it. */
     private fun invite(p: JsonObject, m: JsonObject, u: User) = obj("id" to m.get("id"),
@@ -234,7 +243,7 @@ class PartnersMembers(private val b: Backend) {
             "event_date" to p.get("event_date"), "location" to (p.get("location") ?: "")),
         "from" to (store.find(Partners.PROFILES, p.get("owner_id").asString)?.let { partners.card(it, u) } ?: obj()),
         "responsibility" to m.get("responsibility"), "description" to m.get("description"), "deadline" to m.get("deadline"),
-        "message" to m.get("message"), "work_orders" to JsonArray())
+        "message" to m.get("message"), "work_orders" to work.refs(p.get("id").asString, userOf(m)))
 
     /** The invites waiting for [u] (the hub's count). */
     fun pendingFor(u: User) = all(PROJECTS).sumOf { p -> members(p).count { it.get("status").asString == "invited" && userOf(it) == u.id } }

@@ -36,21 +36,8 @@ class PartnersWork(private val b: Backend) {
             r.auth { u ->
                 val sub = r.str("subcontractor")?.let { store.find(PROFILES, it) } ?: return@auth bad("Choose the business that does the work.")
                 if (sub.get("user_id").asInt == u.id) return@auth bad("You can't give work to your own business.")
-                if (r.str("title").isNullOrBlank()) return@auth bad("Give the work order a title.")
-                val price = amount(r.str("agreed_price"))
-                if (amount(r.str("advance_amount")) > price) return@auth bad("The advance can't be more than the agreed price.")
-                val steps = steps(r.json.get("steps"))
-                if (steps.sumOf { amount(str(it.asJsonObject, "amount")) } > price) return@auth bad("The payment plan adds up to more than the agreed price.")
-                val w = obj("id" to store.nextId().toString(), "sub_id" to sub.get("user_id").asInt, "status" to "requested", "source" to "direct",
-                    "revision_count" to 0, "reason" to "", "steps" to steps, "events" to JsonArray(), "files" to JsonArray())
-                for (k in listOf("title", "details", "location", "terms", "message")) w.addProperty(k, r.str(k).orEmpty().trim())
-                for (k in listOf("work_date", "delivery_date")) w.addProperty(k, r.str(k)?.ifBlank { null })
-                w.addProperty("agreed_price", plain(price)); w.addProperty("advance_amount", plain(amount(r.str("advance_amount"))))
-                w.addProperty("project", r.str("project")?.ifBlank { null })
-                w.addProperty("number", "WO-" + w.get("id").asString)
-                store.add(WO, w, u)
-                event(w, u, "", "", r.str("message").orEmpty())
-                created(view(w, u))
+                problem(r.json)?.let { return@auth bad(it) }
+                created(view(make(r.json, u, sub.get("user_id").asInt, "direct"), u))
             }
         }
         b.on("GET", "$WO{id}/") { r -> r.auth { u -> order(r, u)?.let { ok(view(it, u)) } ?: notFound() } }
@@ -367,6 +354,49 @@ class PartnersWork(private val b: Backend) {
     }
 
     // ── work orders ──
+    /** What stops making a work order of [f] (its fields as posted; null when it may be made). */
+    fun problem(f: JsonObject): String? {
+        val price = amount(str(f, "agreed_price"))
+        return when {
+            str(f, "title").isBlank() -> "Give the work order a title."
+            amount(str(f, "advance_amount")) > price -> "The advance can't be more than the agreed price."
+            f.get("steps")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty().sumOf { amount(str(it, "amount")) } > price -> "The payment plan adds up to more than the agreed price."
+            else -> null
+        }
+    }
+
+    /** Makes the work order [f] (checked by [problem]) that [u]'s business gives the business of user [subId]; [source] says where it came from. */
+    fun make(f: JsonObject, u: User, subId: Int, source: String): JsonObject {
+        val w = obj("id" to store.nextId().toString(), "sub_id" to subId, "status" to "requested", "source" to source,
+            "revision_count" to 0, "reason" to "", "steps" to steps(f.get("steps")), "events" to JsonArray(), "files" to JsonArray())
+        for (k in listOf("title", "details", "location", "terms", "message")) w.addProperty(k, str(f, k).trim())
+        for (k in listOf("work_date", "delivery_date")) w.addProperty(k, str(f, k).ifBlank { null })
+        w.addProperty("agreed_price", plain(amount(str(f, "agreed_price")))); w.addProperty("advance_amount", plain(amount(str(f, "advance_amount"))))
+        w.addProperty("project", str(f, "project").ifBlank { null })
+        w.addProperty("number", "WO-" + w.get("id").asString)
+        store.add(WO, w, u)
+        event(w, u, "", "", str(f, "message"))
+        return w
+    }
+
+    /** The work orders of project [project] that the business of user [subId] does, as B2BWoRef reads them. */
+    fun refs(project: String, subId: Int?) = Store.arr(all(WO).filter { str(it, "project") == project && it.get("sub_id").asInt == subId }.map {
+        obj("id" to it.get("id").asString, "number" to it.get("number"), "status" to it.get("status"), "title" to it.get("title"), "agreed_price" to it.get("agreed_price"))
+    })
+
+    /**
+     * The answer to the project invite [member] (accepted, declined by the invited business [u], or cancelled by the
+     * project's owner [u]) moves the work order the invite carried while the business has not answered it yet.
+     */
+    fun inviteAnswered(member: JsonObject, u: User, status: String, note: String) {
+        val next = mapOf("accepted" to "accepted", "declined" to "rejected", "cancelled" to "cancelled")[status] ?: return
+        for (w in all(WO).filter { str(it, "invite") == member.get("id").asString && st(it) == "requested" }) {
+            if (next == "rejected") w.addProperty("reason", note)
+            event(w, u, "requested", next, note.ifBlank { "invite $status" })
+            w.addProperty("status", next)
+        }
+    }
+
     private fun order(r: Req, u: User) = store.find(WO, r.param("id"))?.takeIf { mySide(it, u) != null }
 
     /** "main" for the business that gave the work, "sub" for the one doing it, null for anyone else. */

@@ -250,6 +250,25 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-7 an invite with a work order gives the business that work order when it accepts`() {
+        val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val team = Intent().putExtra("SCREEN", "project").putExtra("ID", project).putExtra("EXTRA", "team")
+        val s = JobScreen.start(B2BActivity::class.java, team).waitFor(str(R.string.rd_b2b_send_invite)).click(str(R.string.rd_b2b_send_invite))
+        s.waitFor("Sam's Kitchen").click("Sam's Kitchen").type(str(R.string.rd_b2b_their_part), "Catering").tapAfter(str(R.string.rd_b2b_with_wo_sub))
+        s.type(str(R.string.rd_b2b_agreed_price), "30000").type(str(R.string.rd_b2b_advance), "5000").click(str(R.string.rd_b2b_send_invite)).waitFor(str(R.string.rd_b2b_m_invited))
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "invites")).waitFor("Rahman wedding")
+            .click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_no_invites))
+        val wo = server.store.list("/api/partners/work-orders/").single()
+        assertEquals(listOf("Catering", "30000", "5000", project, "2", "accepted"),
+            listOf("title", "agreed_price", "advance_amount", "project", "sub_id", "status").map { wo.get(it).asString })
+        val row = "${wo.get("number").asString} \u00b7 Catering"
+        val open = JobScreen.start(B2BActivity::class.java, team).waitFor(row).click(row).started()!!
+        assertEquals(listOf("work_order", wo.get("id").asString), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
+    }
+
+    @Test
     fun `B2B-7 a declined invite ends it - the owner may invite the business again`() {
         val project = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
             .asJsonObject.get("id").asString
