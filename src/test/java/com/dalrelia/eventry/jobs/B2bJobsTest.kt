@@ -457,6 +457,16 @@ class B2bJobsTest {
     }
 
     @Test
+    fun `B2B-12 the other side asks eventry to review an open dispute`() {
+        val id = givenWork("Stage lights", "20000", "accept", "start")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/disputes/", """{"work_order": "$id", "reason": "delay", "details": "Late"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = screen("disputes", "").waitFor("Late").click(str(R.string.rd_b2b_ask_eventry)).waitFor(str(R.string.rd_b2b_ds_review))
+        assertEquals("review", server.store.list("/api/partners/disputes/").single().get("status").asString)
+        assertTrue(s.texts().none { it == str(R.string.rd_b2b_ask_eventry) })
+    }
+
+    @Test
     fun `B2B-13 partner settings - skills and rates`() {
         val s = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_b2b_skills))
         s.type(app.getString(R.string.rd_b2b_skills), "Catering, Decor").type(app.getString(R.string.rd_b2b_daily_rate), "8000")
