@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -265,7 +266,7 @@ public final class PartnerMemberContent implements Function3 {
                                     : "");
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1057223384);
                         }
@@ -294,7 +295,7 @@ public final class PartnerMemberContent implements Function3 {
                                     kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         B2BMoneyLine money = member.getMoney();
@@ -312,7 +313,7 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.formatAmount(money.getRemaining()));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                                    0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
                         // One group wraps the whole loop, so a changing number of work orders
