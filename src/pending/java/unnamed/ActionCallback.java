@@ -23,6 +23,8 @@ import java.io.OutputStream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One callback class whose behaviour depends on variant. 0 stores a picked image URI, 1 supplies
@@ -119,9 +121,9 @@ public final class ActionCallback implements Function1 {
                     } catch (Throwable th) {
                         // Any throwable, including I/O errors during the copy, ends up as a failed
                         // save and the failure toast.
-                        result = new FailedResult(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    saved = (Boolean) (result instanceof FailedResult ? Boolean.FALSE : result);
+                    saved = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
                 } else {
                     saved = false;
                 }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 public final class ActionTask implements Function0 {
     // Selects which action run() performs.
@@ -205,7 +206,7 @@ public final class ActionTask implements Function0 {
                 pairs[0] = new Pair("action", "hide");
                 String reason = StringsKt.trim((String) reasonState.getValue()).toString();
                 pairs[1] = new Pair("reason", reason);
-                OffersScreensKt.runOfferAction(scope, context, secondaryContext, counter, offer, MapUtils.mapOf(pairs));
+                OffersScreensKt.runOfferAction(scope, context, secondaryContext, counter, offer, MapsKt.mapOf(pairs));
                 offerState.setValue(null);
                 return unit;
             }
@@ -265,7 +266,7 @@ public final class ActionTask implements Function0 {
                 pairs[0] = new Pair("action", "accept");
                 String textHash = agreement.getTextHash();
                 pairs[1] = new Pair("text_hash", textHash);
-                PartnersWorkKt.runAgreementAction(scope, context, secondaryContext, key, resultState, MapUtils.mapOf(pairs));
+                PartnersWorkKt.runAgreementAction(scope, context, secondaryContext, key, resultState, MapsKt.mapOf(pairs));
                 return unit;
             }
             case 8: {
@@ -293,7 +294,7 @@ public final class ActionTask implements Function0 {
                 pairs[0] = new Pair("action", "remove");
                 String reason = (String) reasonState.getValue();
                 pairs[1] = new Pair("reason", reason);
-                SocialStudioKt.performPostAction(scope, context, secondaryContext, counter, post, MapUtils.mapOf(pairs));
+                SocialStudioKt.performPostAction(scope, context, secondaryContext, counter, post, MapsKt.mapOf(pairs));
                 removing.setValue(null);
                 return unit;
             }

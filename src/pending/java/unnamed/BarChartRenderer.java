@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws one bar per data point for each series. In the ordinal-0 merge mode the series sit side by
@@ -250,12 +251,12 @@ public final class BarChartRenderer extends ChartLayer {
                                 boolean isLastSeries2 = seriesIndex == CollectionsKt.getLastIndex(series2) && barX == metrics.getPivotY();
                                 drawDataLabel(context, count4, width4, magValue4, centerX, renderY, isFirstSeries2, isLastSeries2);
                             } else if (seriesIndex == CollectionsKt.getLastIndex(series2)) {
-                                float positiveSum2 = ((StackState) MapUtils.getValue(centerX, groupStates2)).positiveSum;
+                                float positiveSum2 = ((StackState) MapsKt.getValue(groupStates2, centerX)).positiveSum;
                                 int count5 = series2.size();
                                 float width5 = segment.thickness;
                                 boolean pos5 = barX == metrics.getWidth();
                                 boolean isLastCategory5 = barX == metrics.getPivotY();
-                                StackState stateVal3 = (StackState) MapUtils.getValue(centerX, groupStates2);
+                                StackState stateVal3 = (StackState) MapsKt.getValue(groupStates2, centerX);
                                 float positiveSegment2 = stateVal3.positiveSum;
                                 if (positiveSegment2 > 0.0f) {
                                     drawDataLabel(context, count5, width5, positiveSegment2, centerX, baseline - stateVal3.positiveHeight, pos5, isLastCategory5);

@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -118,7 +119,7 @@ public final class CartSummaryContent implements Function3 {
                 // empty and only the name, notes and quantity appear.
                 if (product != null && !this.$variantIds.isEmpty()) {
                     Iterable variants = product.getVariants();
-                    int mapCapacity = MapSizing.mapCapacity(IterableSizes.sizeOrDefault(variants));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(variants, 10));
                     // The map starts at a capacity of at least 16, even for a product with few or
                     // no variants.
                     int capacity = mapCapacity >= 16 ? mapCapacity : 16;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume frame for a suspended emit on the captured flow sink.
  */
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValueSink flow;
     public Object result;
     public int flags;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final tu1 flow;
 
 
-    public EmitContinuation3(tu1 flow, ua1 completion) {
+    public EmitContinuation3(tu1 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1057,7 +1057,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             composer.updateRememberedValue(labeler);
                         }
                         ComponentsKt.NavRow(managersTitle, managersIcon, managersHue, managersAction, null,
-                                Joining.joinToString(list, ", ", null, null, (Function1) labeler, 30), 0, 0L, null,
+                                CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) labeler), 0, 0L, null,
                                 composer, 3456, 464);
                         // Title and icon both follow data.isOpen(): an open registry offers close,
                         // and a closed one offers reopen.
@@ -1263,14 +1263,14 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         Context hostContext = this.context2;
                         parts[0] = StudioProKt.platformLabel(hostContext, platform);
                         parts[1] = info.getHandle();
-                        Iterable iterable = ListFactory.listOf(parts);
+                        Iterable iterable = CollectionsKt.listOf(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object part : iterable) {
                             if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
-                        String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
+                        String detailLine = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
@@ -1307,7 +1307,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         if (!info.getScopes().isEmpty()) {
                             composer.startReplaceGroup(-539437873);
                             String permissions = hostContext.getString(R.string.rd_cs_permissions_line,
-                                    Joining.joinToString(info.getScopes(), ", ", null, null, null, 62));
+                                    CollectionsKt.joinToString(info.getScopes(), ", ", "", "", -1, "...", null));
                             TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                             long permissionsColor = Glow.getVioletGlow();
                             FoundationBridges.Text(permissions,
@@ -3794,7 +3794,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 i++;
                 selectedIds.add(((StoredFile) file).getId());
             }
-            Set idSet = SetConverters.toSet(selectedIds);
+            Set idSet = CollectionsKt.toSet(selectedIds);
             int hk_showing = R.string.hk_showing;
             // Arguments for the summary line: the total file count, the shown counter's current
             // value and the total size formatted as bytes.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Action that builds a four-entry map from form state and passes it to callback. The tag chooses
@@ -60,7 +61,7 @@ public final class EventPayloadProvider implements Function0 {
                 Integer quantity = ((MutableIntState) seats).getIntValue();
                 Pair quantityPair = new Pair("quantity", quantity);
 
-                String message = StringTools.trim((String) nameState.getValue()).toString();
+                String message = StringsKt.trim((String) nameState.getValue()).toString();
                 Pair messagePair = new Pair("message", message);
 
                 // Логическое выражение: если phoneState.getValue() true и groupState.getValue() == "reserved"
@@ -81,8 +82,8 @@ public final class EventPayloadProvider implements Function0 {
 
                 // Name and phone are trimmed, while seats and group go in as read. Keys are name,
                 // phone, seats and group, in that order.
-                Pair pairName = new Pair("name", StringTools.trim((String) nameState.getValue()).toString());
-                Pair pairPhone = new Pair("phone", StringTools.trim((String) phoneState.getValue()).toString());
+                Pair pairName = new Pair("name", StringsKt.trim((String) nameState.getValue()).toString());
+                Pair pairPhone = new Pair("phone", StringsKt.trim((String) phoneState.getValue()).toString());
                 Pair pairSeats = new Pair("seats", ((MutableIntState) seats).getIntValue());
                 Pair pairGroup = new Pair("group", (String) groupState.getValue());
 

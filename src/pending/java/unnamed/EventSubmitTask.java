@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
@@ -80,18 +81,18 @@ public final class EventSubmitTask implements Function0 {
         String phoneText = StringsKt.trim((String) this.contactPhone.getValue()).toString();
         Pair phonePair = new Pair("contact_phone", phoneText);
         Boolean showContactValue = (Boolean) this.showContact.getValue();
-        Pair showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
+        Pair showContactPair = DigitFilter.pairOf("show_contact", showContactValue, showContactValue);
         Boolean surpriseValue = (Boolean) this.surprise.getValue();
-        Pair surprisePair = PairHelpers.entry("surprise", surpriseValue, surpriseValue);
+        Pair surprisePair = DigitFilter.pairOf("surprise", surpriseValue, surpriseValue);
         Boolean showContributorsValue = (Boolean) this.showContributors.getValue();
-        Pair showContributorsPair = PairHelpers.entry("show_contributors", showContributorsValue, showContributorsValue);
+        Pair showContributorsPair = DigitFilter.pairOf("show_contributors", showContributorsValue, showContributorsValue);
         Boolean showAmountsValue = (Boolean) this.showAmounts.getValue();
-        Pair showAmountsPair = PairHelpers.entry("show_amounts", showAmountsValue, showAmountsValue);
+        Pair showAmountsPair = DigitFilter.pairOf("show_amounts", showAmountsValue, showAmountsValue);
         Boolean showReservationsValue = (Boolean) this.showReservations.getValue();
-        Pair showReservationsPair = PairHelpers.entry("show_reservations", showReservationsValue, showReservationsValue);
+        Pair showReservationsPair = DigitFilter.pairOf("show_reservations", showReservationsValue, showReservationsValue);
         // An empty or non-numeric reserve-days value falls back to 14 before it is bounded by
         // clamp with 0 and 120.
-        Integer parsedDays = StringParsing.toIntOrNull((String) this.reserveDays.getValue());
+        Integer parsedDays = StringsKt.toIntOrNull((String) this.reserveDays.getValue());
         int days = parsedDays != null ? parsedDays.intValue() : 14;
         // There are sixteen slots, one per assignment below. A new field needs the size raised and
         // a slot of its own.
@@ -101,7 +102,7 @@ public final class EventSubmitTask implements Function0 {
         String addressText = StringsKt.trim((String) this.deliveryAddress.getValue()).toString();
         Pair addressPair = new Pair("delivery_address", addressText);
         Boolean shareAddressValue = (Boolean) this.shareAddress.getValue();
-        Pair shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);
+        Pair shareAddressPair = DigitFilter.pairOf("share_address", shareAddressValue, shareAddressValue);
         pairs[0] = titlePair;
         pairs[1] = occasionPair;
         pairs[2] = eventDatePair;
@@ -119,7 +120,7 @@ public final class EventSubmitTask implements Function0 {
         pairs[14] = addressPair;
         pairs[15] = shareAddressPair;
         // The map must stay mutable because "event" may be added after it is built.
-        Map map = MapHelpers.mutableMapOf(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         RegistryData registryData = this.registry;
         // Clear the event link when the registry had one and none is selected now.
         if ((registryData != null ? registryData.getEvent() : null) != null && ((RegistryEventRef) this.selectedEvent.getValue()) == null) {

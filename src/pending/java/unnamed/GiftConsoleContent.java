@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -151,9 +152,9 @@ public final class GiftConsoleContent implements Function3 {
                         // Joins seller, category and formatted price with " · ", giving "seller ·
                         // category · price". The 62 mask leaves prefix, postfix and the rest at
                         // their defaults.
-                        String details = CollectionJoins.joinToString(ArrayHelpers.asItemList(new String[]{
+                        String details = CollectionsKt.joinToString(ArrayHelpers.asItemList(new String[]{
                                 product.getSeller(), product.getCategory(),
-                                PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
+                                PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailsStyle, 131066,

@@ -144,7 +144,7 @@ public final class GiftProductPanel implements Function3 {
             } else {
                 shopSuffix = "";
             }
-            String heading = TextHelpers.concat(title, shopSuffix);
+            String heading = StringConcat.concat(title, shopSuffix);
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -213,7 +213,7 @@ public final class GiftProductPanel implements Function3 {
                     Iterable colors = info.getColors();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     for (String option : (Iterable<String>) colors) {
-                        TextHelpers.addOption(option, option, options);
+                        StringConcat.addPair(option, option, options);
                     }
                     String selected = (String) colourState.getValue();
                     Object setter = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class GiftProductPanel implements Function3 {
                     Iterable sizes = info.getSizes();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String option : (Iterable<String>) sizes) {
-                        TextHelpers.addOption(option, option, options);
+                        StringConcat.addPair(option, option, options);
                     }
                     String selected = (String) sizeState.getValue();
                     Object setter = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class GiftProductPanel implements Function3 {
                     Iterable versions = info.getVersions();
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));
                     for (String option : (Iterable<String>) versions) {
-                        TextHelpers.addOption(option, option, options);
+                        StringConcat.addPair(option, option, options);
                     }
                     String selected = (String) modelState.getValue();
                     Object setter = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class GiftProductPanel implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Fulfilment options are built in a fixed order: pickup first, then delivery.
-                List fulfilmentOptions = ListBuilders.create();
+                List fulfilmentOptions = CollectionsKt.createListBuilder();
                 if (info.getPickup()) {
                     String pickupLabel = context.getString(R.string.rd_gx_pickup);
                     fulfilmentOptions.add(new LabeledValue("pickup", pickupLabel));
@@ -292,7 +292,7 @@ public final class GiftProductPanel implements Function3 {
                     String deliveryLabel = context.getString(R.string.rd_gx_delivery);
                     fulfilmentOptions.add(new LabeledValue("delivery", deliveryLabel));
                 }
-                ReadOnlyList fulfilment = ListBuilders.build(fulfilmentOptions);
+                List fulfilment = CollectionsKt.build(fulfilmentOptions);
                 // A choice is only offered when both pickup and delivery are available
                 if (fulfilment.count() > 1) {
                     composer.startReplaceGroup(-2031241423);
@@ -325,7 +325,7 @@ public final class GiftProductPanel implements Function3 {
                             wrapSuffix = StringJoin.of(" (+", PartnersCommonKt.formatAmount(wrapPrice), ")");
                         }
                     }
-                    String wrapLabel = TextHelpers.concat(wrapTitle, wrapSuffix);
+                    String wrapLabel = StringConcat.concat(wrapTitle, wrapSuffix);
                     boolean wrapChecked = (Boolean) wrapState.getValue();
                     Object setter = composer.rememberedValue();
                     if (setter == empty) {
@@ -417,7 +417,7 @@ public final class GiftProductPanel implements Function3 {
                     composer.updateRememberedValue(labelTransform);
                 }
                 KitKt.InfoDivider(0, 28, 0L, composer, null, paysByLabel,
-                        CollectionText.join(paymentMethods, ", ", null, null, (Function1) labelTransform, 30),
+                        CollectionsKt.joinToString(paymentMethods, ", ", "", "", -1, "...", (Function1) labelTransform),
                         false);
             }
             composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * actionId 0 opens a chat link built from the guest's phone, and any other value opens an SMS
@@ -59,7 +60,7 @@ public final class GuestMessageSender implements Function0 {
                 }
                 String sb = digits.toString();
                 // Local 11-digit numbers starting with "01" get the "88" prefix; other short numbers are rejected
-                String fullNumber = (sb.length() != 11 || !StringExtensions.startsWith(sb, "01", false)) ? (sb.length() != 13 || !StringExtensions.startsWith(sb, "8801", false)) && sb.length() < 10 ? null : sb : "88".concat(sb);
+                String fullNumber = (sb.length() != 11 || !StringsKt.startsWith(sb, "01", false)) ? (sb.length() != 13 || !StringsKt.startsWith(sb, "8801", false)) && sb.length() < 10 ? null : sb : "88".concat(sb);
                 if (fullNumber != null) {
                     Object result;
                     try {

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reads camera2 high-speed video FPS ranges for a camera. Lookups are deferred into four LazyValue
@@ -19,10 +21,10 @@ import kotlin.collections.ArraysKt;
 public final class HighSpeedFpsRanges {
     public static final Range FIXED_120_FPS_RANGE;
     public final CameraCharacteristicsWrapper cameraInfo;
-    public final LazyValue characteristicsLazy;
-    public final LazyValue fpsRangesLazy;
-    public final LazyValue highSpeedRangesLazy;
-    public final LazyValue sizeRangesLazy;
+    public final Lazy characteristicsLazy;
+    public final Lazy fpsRangesLazy;
+    public final Lazy highSpeedRangesLazy;
+    public final Lazy sizeRangesLazy;
 
     static {
         // Constant fixed 120 fps range: lower and upper are both 120.
@@ -33,13 +35,13 @@ public final class HighSpeedFpsRanges {
     public HighSpeedFpsRanges(CameraCharacteristicsWrapper cameraCharacteristicsWrapper) {
         this.cameraInfo = cameraCharacteristicsWrapper;
         LoaderLambda getFpsRangesForBestSize = new LoaderLambda(this, (byte) 0);
-        this.sizeRangesLazy = new LazyValue(getFpsRangesForBestSize);
+        this.sizeRangesLazy = LazyKt.lazy(getFpsRangesForBestSize);
         LoaderLambda getFpsRangesForSizes = new LoaderLambda(this, (byte) 1);
-        this.highSpeedRangesLazy = new LazyValue(getFpsRangesForSizes);
+        this.highSpeedRangesLazy = LazyKt.lazy(getFpsRangesForSizes);
         LoaderLambda getCharacteristics = new LoaderLambda(this, (byte) 2);
-        this.characteristicsLazy = new LazyValue(getCharacteristics);
+        this.characteristicsLazy = LazyKt.lazy(getCharacteristics);
         LoaderLambda getHighSpeedFpsRanges = new LoaderLambda(this, (byte) 3);
-        this.fpsRangesLazy = new LazyValue(getHighSpeedFpsRanges);
+        this.fpsRangesLazy = LazyKt.lazy(getHighSpeedFpsRanges);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.ExceptionsKt;
 
 /**
  * Final interceptor in the chain: writes the request on the exchange, then reads and builds the
@@ -166,7 +167,7 @@ public final class HttpCallInterceptor implements Interceptor {
                 // A send failure takes precedence; the read failure is attached to it as
                 // suppressed.
                 if (sendException != null) {
-                    Throwables.addSuppressed(sendException, e6);
+                    ExceptionsKt.addSuppressed(sendException, e6);
                     throw sendException;
                 }
                 throw e6;

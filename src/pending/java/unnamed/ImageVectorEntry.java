@@ -35,6 +35,6 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return StringHelpers.closeWith(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
     }
 }

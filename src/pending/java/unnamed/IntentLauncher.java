@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, bi2, gc0, qf4, xp4, nh4, v07 {
     /**
@@ -341,7 +342,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
     }
 
     @Override
-    public Object getDefaultValue(ye0 value, ua1 continuation) {
+    public Object getDefaultValue(ye0 value, Continuation continuation) {
         return Boolean.FALSE;
     }
 

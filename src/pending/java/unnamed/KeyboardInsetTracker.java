@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Publishes the high half of the node's packed size as topSpace and, as bottomSpace, the larger
@@ -63,7 +64,7 @@ public final class KeyboardInsetTracker implements Function1 {
             float bottomDiff = (float) bottomEdge - rect.bottom;
             // Example: frame 0 to 2000, offset 24, node 500 to 700: 476 free above, 1276 below, so
             // 1276.
-            height = MathUtils.roundToInt(Math.max(topDiff, bottomDiff));
+            height = MathKt.roundToInt(Math.max(topDiff, bottomDiff));
         }
 
         ((MutableIntState) bottomSpace).setIntValue(Math.max(height, 0));

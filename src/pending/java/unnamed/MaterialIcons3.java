@@ -69,7 +69,7 @@ public final class MaterialIcons3 {
                 try {
                     text = arg.toString();
                 } catch (Exception e) {
-                    String identity = StringHelpers.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String identity = StringConcat.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger logger = Logger.getLogger("com.google.common.base.Strings");
                     Level level = Level.WARNING;
                     String message = "Exception during lenientFormat for ".concat(identity);

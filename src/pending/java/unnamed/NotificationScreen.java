@@ -308,7 +308,7 @@ public final class NotificationScreen implements Function2 {
             boxes[2] = archivedEntry;
             Pair binLabel = new Pair(binRes, binCount);
             boxes[3] = new Pair("bin", binLabel);
-            Iterator iterator = ListBuilders.listOf(boxes).iterator();
+            Iterator iterator = CollectionsKt.listOf(boxes).iterator();
             MutableState readFilter = actionState;
             Object empty = Composer.Companion.getEmpty();
             MutableState box = tabState;

@@ -167,7 +167,7 @@ public final class OrganizerContent implements Function1 {
                 // Only the first element of each pair is kept, in the given order, as the sort
                 // order for the groups.
                 Iterable budgetCategories = OrganizerUiKt.getBudgetCategories();
-                ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(budgetCategories));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(budgetCategories, 10));
                 for (Pair category : (Iterable<Pair>) budgetCategories) {
                     arrayList2.add((String) category.getFirst());
                 }
@@ -193,7 +193,7 @@ public final class OrganizerContent implements Function1 {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                groups = SingleList.listOf(new Pair(entry.getKey(), entry.getValue()));
+                                groups = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList entries = new ArrayList(grouped.size());
                                 entries.add(new Pair(entry.getKey(), entry.getValue()));

@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -49,7 +50,7 @@ public final class PanelLambda implements Function3 {
     public final byte variant; // 0 = housekeeping selection actions, 1 = B2B payment form
     public final Context context;
     public final Context appContext;
-    public final CoroutineScopeHost scope;
+    public final CoroutineScope scope;
     public final Object payment;
     public final Object order;
     public final Object attachments;
@@ -68,7 +69,7 @@ public final class PanelLambda implements Function3 {
      * Variant 0. Here payment, order, attachments and onAction arrive as StateHolders, and invoke
      * casts them back to StateHolder. Any other type fails there with ClassCastException.
      */
-    public PanelLambda(Context context, CoroutineScopeHost scope, Context appContext, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState, MutableState payment, MutableState order, MutableState attachments, MutableState onAction) {
+    public PanelLambda(Context context, CoroutineScope scope, Context appContext, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState, MutableState payment, MutableState order, MutableState attachments, MutableState onAction) {
         this.variant = 0;
         this.context = context;
         this.scope = scope;
@@ -95,7 +96,7 @@ public final class PanelLambda implements Function3 {
      * selectedIdsState holds a String compared with "refund", proofState a Uri or null, and
      * confirmedState a Boolean. In variant 0 the cast expects a Set in selectedIdsState instead.
      */
-    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Function0 onAction, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState) {
+    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScope scope, Context appContext, Function0 onAction, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState) {
         this.variant = 1;
         this.payment = payment;
         this.context = context;
@@ -150,7 +151,7 @@ public final class PanelLambda implements Function3 {
                     // unarchive and delete. Any other value gives mark read, pin or unpin, archive
                     // and delete.
                     boolean zEquals = Intrinsics.areEqual(str, "bin");
-                    CoroutineScopeHost scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Context appContext = this.appContext;
                     Context context = this.context;
                     MutableState text = this.amountState;
@@ -435,7 +436,7 @@ public final class PanelLambda implements Function3 {
                     // Save is enabled only for a parsed amount above zero: a parsed 12.50 enables
                     // it, a parsed 0 does not.
                     boolean z10 = PartnersCommonKt.parseAmount((String) states2.getValue()).compareTo(BigDecimal.ZERO) > 0;
-                    CoroutineScopeHost scope2 = this.scope;
+                    CoroutineScope scope2 = this.scope;
                     // changedInstance is used for payment and onAction and changed for the rest.
                     // All are joined with | so every check runs.
                     boolean zChanged14 = composer2.changed(scope2) | composer2.changedInstance(payment2);

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -189,7 +190,7 @@ public final class PartnerMemberContent implements Function3 {
                         composer.endReplaceGroup();
                         // Reinvite covers the four ended statuses; a null or any other status
                         // matches none of them.
-                        if (canManage && CollectionFactory.listOf(new String[]{"declined", "cancelled", "left", "removed"})
+                        if (canManage && CollectionsKt.listOf(new String[]{"declined", "cancelled", "left", "removed"})
                                 .contains(member.getStatus())) {
                             composer.startReplaceGroup(-53945828);
                             boolean changed = composer.changedInstance(member);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLambda extends FunctionBase implements Function0 {
+public final class PlacementLambda extends Lambda implements Function0 {
     public final MeasurePass coordinator;
     public final LayoutOwner measureScope;
     public final long offset;

@@ -252,7 +252,7 @@ public final class RegistryFormContent implements Function3 {
             FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, 131066, composer, 0, 0);
             // These visibility keys are also compared when choosing the help text below, so both
             // places must use the same strings.
-            Iterable listOf = ArrayUtilsKt.listOf(new String[]{"public", "invite", "private"});
+            Iterable listOf = CollectionsKt.listOf(new String[]{"public", "invite", "private"});
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             for (String str3 : (Iterable<String>) listOf) {
                 ListHelpers.addPair(str3, GiftCommonKt.visibilityLabel(context, str3), arrayList2);

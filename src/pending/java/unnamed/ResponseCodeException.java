@@ -12,7 +12,7 @@ public final class ResponseCodeException extends DataSourceException {
 
     public ResponseCodeException(int responseCode, ErrorCodeIOException cause) {
         // The message is the code appended to the prefix, e.g. 404 gives "Response code: 404".
-        super(TextConcat.join("Response code: ", responseCode), cause, 2004, 1);
+        super(StringConcat.concat("Response code: ", responseCode), cause, 2004, 1);
         this.responseCode = responseCode;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationFrame {
+public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int label;
@@ -8,7 +8,7 @@ public final class ResumeContinuation3 extends ContinuationFrame {
    public final SuspendFunction2 suspendFunction;
    public SpilledValue delegate;
 
-   public ResumeContinuation3(SuspendFunction2 suspendFunction, ContinuationFrame completion) {
+   public ResumeContinuation3(SuspendFunction2 suspendFunction, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.suspendFunction = suspendFunction;
    }

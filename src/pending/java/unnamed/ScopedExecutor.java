@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a source scope and an invalidation scope derived from it, whose dispatcher runs through
@@ -25,7 +26,7 @@ public final class ScopedExecutor {
     public final DispatchExecutor cleanupTask;
 
     public ScopedExecutor(CoroutineScope sourceScope, Executor executor,
-                          CoroutineDispatcherImpl dispatcherWithLimitedParallelism) {
+                          CoroutineDispatcher dispatcherWithLimitedParallelism) {
         // A null executor throws here, before any field is set.
         executor.getClass();
         this.sourceScope = sourceScope;
@@ -36,7 +37,7 @@ public final class ScopedExecutor {
         // This receives this before invalidationScope is assigned, so it must not read that field
         // during construction.
         this.cleanupTask = new DispatchExecutor(this, (byte) 2);
-        CoroutineDispatcherImpl cleanupDispatcher = DispatcherFactory.asDispatcher(this.cleanupTask);
+        CoroutineDispatcher cleanupDispatcher = DispatcherFactory.asDispatcher(this.cleanupTask);
         // Source context extended with a further element and the dispatcher backed by the cleanup task
         CoroutineScope scopeWithDispatcherLimits = CoroutineScopeKt.CoroutineScope(
             sourceScope.getCoroutineContext().plus(ContextElements.create()).plus(cleanupDispatcher));

@@ -48,6 +48,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -446,7 +447,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String string2 = context.getString(R.string.purchase_id);
                     // The purchase id keeps the first 8 characters of the uid, uppercased and
                     // prefixed with "#". For example, uid "a1b2c3d4e5f6" gives "#A1B2C3D4".
-                    final String substring = StringHelpers.take(8, response.getUid());
+                    final String substring = StringsKt.take(response.getUid(), 8);
                     // Locale.ROOT keeps case mapping independent of the device language; some
                     // locales map letters such as "i" differently.
                     final Locale rOOT = Locale.ROOT;

@@ -423,7 +423,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // permissions as a set. For example, a role with {a, b, x} and labels for a
                     // and b gives known {a, b}; a selection of {b, a} marks the chip, and {a} does
                     // not.
-                    boolean matches = Intrinsics.areEqual(selected, CollectionOps.toSet(known));
+                    boolean matches = Intrinsics.areEqual(selected, CollectionsKt.toSet(known));
                     // The applier is rebuilt when the role or the label list changes by identity.
                     // Otherwise the first one built for this slot is kept.
                     boolean roleChanged = composer.changedInstance(role) | composer.changedInstance(permissionLabels);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.startReplaceableGroup(-1807057355);
             MutableState resultsState = stateB;
             // Only the first five results are listed. The results state must hold a non-null list.
-            Iterator iterator = CollectionOps.take((List) resultsState.getValue(), 5).iterator();
+            Iterator iterator = CollectionsKt.take((List) resultsState.getValue(), 5).iterator();
             Modifier modifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         // titles keeps the order and size of categories, one entry per node, so a
                         // position in the dropdown lines up with the same position in categories.
-                        ArrayList titles = new ArrayList<>(CollectionSizes.capacityOf(categories));
+                        ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         int size1 = categories.size();
                         int index1 = 0;
                         while (index1 < size1) {

@@ -208,7 +208,7 @@ public final Object invoke(Object obj) {
             // list in the draft keeps what the user already has.
             if (!aiListingDraft.getIncludes().isEmpty()) {
                 Iterable iterable = (Iterable) aiListingDraft.getIncludes();
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -230,7 +230,7 @@ public final Object invoke(Object obj) {
             }
             if (!aiListingDraft.getPackages().isEmpty()) {
                 Iterable iterable2 = (Iterable) aiListingDraft.getPackages();
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     AiPackage aiPackage = (AiPackage) it2.next();
@@ -255,7 +255,7 @@ public final Object invoke(Object obj) {
             }
             if (!aiListingDraft.getExtras().isEmpty()) {
                 Iterable iterable3 = (Iterable) aiListingDraft.getExtras();
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     AiExtra aiExtra = (AiExtra) it3.next();

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScreenFlashEffect extends SuspendLambda implements Function2 {
     public final short showDurationMillis;
@@ -36,7 +38,7 @@ public final class ScreenFlashEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // For example, a duration of 1000 gives an expiry one second from now.
         long expirationTimeMillis = System.currentTimeMillis() + this.showDurationMillis;
         EventRecorder eventRecorder = this.flashController.screenFlash;

@@ -364,7 +364,7 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endReplaceGroup();
                     // The quote response form is shown only on the flag side, while the status
                     // starts with "pending". It replaces the vendor feedback panel in that state.
-                    if (flag && StringExtras.startsWith(order.getOrderStatus(), "pending", false)) {
+                    if (flag && StringsKt.startsWith(order.getOrderStatus(), "pending", false)) {
                         composer.startReplaceGroup(320280457);
                         // The price, note and availability setters are each remembered once on
                         // first composition. The three rememberedValue reads happen in a fixed
@@ -682,10 +682,10 @@ public final class ScreenLambda5 implements Function3 {
                                     GiftScreensKt.chipInSummary(order, SizeKt.fillMaxWidth(root, 1.0F), composer,
                                             GigOrder.$stable | 0x30);
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
-                                            StringsKt.trim(StringExtras.replace(KitKt.formatPrice(appContext,
+                                            StringsKt.trim(StringsKt.replace(KitKt.formatPrice(appContext,
                                                     remainingAmount == null
                                                             ? kotlin.text.StringsKt.toDoubleOrNull(order.getTotalAmount())
-                                                            : remainingAmount), "\u09f3", "")).toString());
+                                                            : remainingAmount), "\u09f3", "", false)).toString());
                                     proceedLabel.getClass();
                                     // remainingAmount is one of the keys, so a change in the
                                     // chip-in balance produces a new payment action carrying the

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class SelectionPathDrawer implements Function1 {
 
@@ -31,8 +32,8 @@ public final class SelectionPathDrawer implements Function1 {
             case 0: {
                 GridPoint size = (GridPoint) target;
                 PlacementContext.place((PlacementContext) obj, size,
-                        MathUtils.roundToInt((sizeOrStart - size.x) / 2.0f),
-                        MathUtils.roundToInt((sizeOrEnd - size.y) / 2.0f));
+                        MathKt.roundToInt((sizeOrStart - size.x) / 2.0f),
+                        MathKt.roundToInt((sizeOrEnd - size.y) / 2.0f));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class StateResolver {
     public final StateSource source;
@@ -10,8 +12,8 @@ public final class StateResolver {
     public final StateScheduler scheduler;
     public final StateSource fallbackSource;
 
-    public final LazyValue stateHolder;
-    public final LazyValue statesByKey;
+    public final Lazy stateHolder;
+    public final Lazy statesByKey;
 
     public StateResolver (
             StateSource source,
@@ -24,9 +26,9 @@ public final class StateResolver {
     this.scheduler = scheduler;
     this.fallbackSource = fallbackSource;
     LazyFactory stateFactory = new LazyFactory(this, (byte) 0);
-    stateHolder = new LazyValue(stateFactory);
+    stateHolder = LazyKt.lazy(stateFactory);
     LazyFactory mapFactory = new LazyFactory(this, (byte) 1);
-    statesByKey = new LazyValue(mapFactory);
+    statesByKey = LazyKt.lazy(mapFactory);
     }
 
     public final SessionGraph getState() {

@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -269,12 +270,12 @@ public final class StorageFooterContent implements Function3 {
             Iterable districts = (List) firstState.getValue();
             // Pre-sized to the source count. Each key becomes its display label through the
             // handler before joining.
-            ArrayList districtNames = new ArrayList<>(CollectionSizes.sizeOrDefault(districts));
+            ArrayList districtNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
             for (String district : (Iterable<String>) districts) {
                 districtNames.add((String) labelFor.invoke(district));
             }
             // The joined text uses the default separator of joinToString.
-            String districtText = TextJoins.joinToString(districtNames, null, null, null, null, 63);
+            String districtText = CollectionsKt.joinToString(districtNames, ", ", "", "", -1, "...", null);
             // A blank joined text falls back to the gr_all_bd string, so the districts row is
             // always shown. An empty district list takes this path.
             if (StringsKt.isBlank(districtText)) {
@@ -293,11 +294,11 @@ public final class StorageFooterContent implements Function3 {
                 String areasLabel = context.getString(R.string.gr_areas);
                 areasLabel.getClass();
                 Iterable areaKeys = (List) areas.getValue();
-                ArrayList areaNames = new ArrayList<>(CollectionSizes.sizeOrDefault(areaKeys));
+                ArrayList areaNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaKeys, 10));
                 for (String area : (Iterable<String>) areaKeys) {
                     areaNames.add((String) labelFor.invoke(area));
                 }
-                KitKt.InfoDivider(0, 28, 0L, composer, null, areasLabel, TextJoins.joinToString(areaNames, null, null, null, null, 63), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, areasLabel, CollectionsKt.joinToString(areaNames, ", ", "", "", -1, "...", null), false);
             } else {
                 // The same key is used for every empty branch in this method, so a row that is
                 // absent still leaves one empty group.
@@ -573,7 +574,7 @@ public final class StorageFooterContent implements Function3 {
                                             proposedValue = null;
                                         }
                                         if (proposedValue != null) {
-                                            valueSuffix = TextConcat.join(": ",
+                                            valueSuffix = StringConcat.concat(": ",
                                                     proposedValue instanceof Double ? QuoteApiKt.formatNumber((Double) proposedValue) : proposedValue.toString());
                                         } else {
                                             valueSuffix = "";
@@ -794,7 +795,7 @@ public final class StorageFooterContent implements Function3 {
                             FoundationBridges.Text(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, 131066, composer, 0, 0);
                             Iterable members = ctx.getMembers();
-                            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
+                            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             for (OgMember option : (Iterable<OgMember>) members) {
                                 // Each option pairs the member id, as a string, with the member
                                 // name. The picker matches the selection against selectedId in

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendCallWrapper extends ContinuationFrame {
+public final class SuspendCallWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int suspendState;
     public Function1 completion;
     public Object result;
     public final SuspendingRunner owner;
 
-    public SuspendCallWrapper(SuspendingRunner owner, ContinuationFrame continuation) {
+    public SuspendCallWrapper(SuspendingRunner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

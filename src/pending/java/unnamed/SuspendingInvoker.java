@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 returns the delegate's result as is; any other kind suspends on the adapted call.
@@ -27,7 +28,7 @@ public final class SuspendingInvoker extends b13 {
                 // Adapt the call, then suspend until its callback resumes the continuation
                 fd0 adaptedCall = (fd0) delegate.r(callFrame);
                 // The continuation is the last argument, so objArr must not be empty here.
-                ua1 coroutineContinuation = (ua1) objArr[objArr.length - 1];
+                Continuation coroutineContinuation = (Continuation) objArr[objArr.length - 1];
                 try {
                     in0 cancellable = new in0(1, mr7.d(coroutineContinuation));
                     cancellable.u();

@@ -26,6 +26,8 @@ import java.time.LocalDate;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 // Holds several actions on a state and a context; kind selects which one runs.
 public final class SwitchAction implements Function0 {
@@ -66,9 +68,9 @@ public final class SwitchAction implements Function0 {
                // malformed ISO date.
                parsed = LocalDate.parse((String) state.getValue());
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = ResultKt.createFailure(e);
             }
-            LocalDate date = (LocalDate) (!(parsed instanceof ResultFailure) ? parsed : null);
+            LocalDate date = (LocalDate) (!(parsed instanceof Result.Failure) ? parsed : null);
             if (date == null) {
                // Without a parsable date the dialog opens two months ahead, e.g. a 10 January
                // today shows 10 March.
@@ -178,9 +180,9 @@ public final class SwitchAction implements Function0 {
             try {
                parsed = LocalDate.parse(value);
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = ResultKt.createFailure(e);
             }
-            LocalDate date = (LocalDate) (!(parsed instanceof ResultFailure) ? parsed : null);
+            LocalDate date = (LocalDate) (!(parsed instanceof Result.Failure) ? parsed : null);
             if (date == null) {
                // Unlike kind 17, no minimum date is set, so past days stay selectable.
                date = LocalDate.now();
@@ -196,9 +198,9 @@ public final class SwitchAction implements Function0 {
             try {
                parsed = LocalDate.parse(value);
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = ResultKt.createFailure(e);
             }
-            LocalDate date = (LocalDate) (!(parsed instanceof ResultFailure) ? parsed : null);
+            LocalDate date = (LocalDate) (!(parsed instanceof Result.Failure) ? parsed : null);
             if (date == null) {
                date = LocalDate.now();
             }
@@ -228,12 +230,12 @@ public final class SwitchAction implements Function0 {
             try {
                parsed = LocalDate.parse((String) state.getValue());
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = ResultKt.createFailure(e);
             }
             LocalDate today = LocalDate.now();
             // Falls back to today on any parse failure; today is computed even when parsing
             // succeeds.
-            LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? today : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? today : parsed);
             DateStateListener listener = new DateStateListener(state, (byte) 2);
             new DatePickerDialog(context, listener, date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
             return unit;
@@ -264,9 +266,9 @@ public final class SwitchAction implements Function0 {
             try {
                parsed = LocalDate.parse((String) state.getValue());
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = ResultKt.createFailure(e);
             }
-            LocalDate date = (LocalDate) (!(parsed instanceof ResultFailure) ? parsed : null);
+            LocalDate date = (LocalDate) (!(parsed instanceof Result.Failure) ? parsed : null);
             if (date == null) {
                // Without a parsable date the dialog opens fourteen days ahead, e.g. 1 May shows 15
                // May.

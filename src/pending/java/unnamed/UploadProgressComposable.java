@@ -118,7 +118,7 @@ public final class UploadProgressComposable implements Function3 {
             FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131000, composer, 0, 0);
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
-            String percent = StringJoins.join((int) (100.0f * f), "%");
+            String percent = StringConcat.concat((int) (100.0f * f), "%");
             TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).getTitleSmall();
             long j2 = Hue.Emerald.getInkTone();
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends FunctionBase implements Function0 {
+public final class ValueSupplier extends Lambda implements Function0 {
 
     public final byte kind;
     public final MutableState state;

@@ -47,6 +47,6 @@ public final class VerticalAlignment implements PlacementStrategy {
 
     @Override
     public final String toString() {
-        return StringHelpers.closeWith(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
     }
 }

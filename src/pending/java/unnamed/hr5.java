@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class hr5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public dd5 X;
     public Object Y;
@@ -15,7 +17,7 @@ public final class hr5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         return xp8.e(null, null, null, null, this);
     }
 
-    public hr5(ua1 ua) {
+    public hr5(Continuation ua) {
         super(ua);
     }
 }

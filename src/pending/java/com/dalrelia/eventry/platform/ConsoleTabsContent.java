@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import unnamed.IndexGuard;
 import unnamed.IndexedAction;
 import unnamed.Layout2;
 import unnamed.NodeEnds;
@@ -207,7 +206,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 // Integer.MAX_VALUE items; the guard throws instead of comparing
                                 // with a wrapped index.
                                 if (index < 0) {
-                                    IndexGuard.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ConsoleTab tab = (ConsoleTab) next;
