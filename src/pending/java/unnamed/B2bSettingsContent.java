@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TypographyKt;
 
 public final class B2bSettingsContent implements Function3 {
    public final SettingsOwner owner;
@@ -133,7 +134,7 @@ public final class B2bSettingsContent implements Function3 {
                PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Function1)c, composer, 0);
                String invL = this.context.getString(R.string.rd_b2b_invites_from);
                invL.getClass();
-               Typography colors = (Typography)composer.consume(ColorSchemeKey.a);
+               Typography colors = (Typography)composer.consume(TypographyKt.getLocalTypography());
                long color = Glow.mutedText();
                FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.getLabelLarge(), 131064, composer, 0, 0);
                PartnersCommonKt.ChipRow((Function3) ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
@@ -147,7 +148,7 @@ public final class B2bSettingsContent implements Function3 {
             if (composer.shouldExecute((changedFlags & 17) == 16 ? false : true, changedFlags & 1)) {
                String subLabel = this.context.getString(R.string.rd_b2b_notifications_sub);
                subLabel.getClass();
-               Typography typography = (Typography)composer.consume(ColorSchemeKey.a);
+               Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                long subColor = Glow.mutedText();
                FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), 131066, composer, 0, 0);
                composer.startReplaceGroup(-913057970);
@@ -189,7 +190,7 @@ public final class B2bSettingsContent implements Function3 {
                composer.endReplaceGroup();
                String remindLabel = this.context.getString(R.string.rd_b2b_remind_days);
                remindLabel.getClass();
-               Typography remindTypography = (Typography)composer.consume(ColorSchemeKey.a);
+               Typography remindTypography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                long remindColor = Glow.mutedText();
                FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.getLabelLarge(), 131064, composer, 0, 0);
                PartnersCommonKt.ChipRow((Function3) ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);

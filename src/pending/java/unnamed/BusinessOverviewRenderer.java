@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
@@ -181,8 +184,8 @@ public final class BusinessOverviewRenderer implements Function3 {
                      // Share bar relative to the best-selling item
                      State share = AnimateAsStateKt.animateFloatAsState((float) (item.getRevenue() / maxRevenue), AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "share", null, composer, 3120, 20);
                      Modifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
-                           22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
-                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
+                           22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), RoundedCornerShapeKt.getCircleShape());
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                      int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
@@ -209,9 +212,9 @@ public final class BusinessOverviewRenderer implements Function3 {
                      String channel = item.getChannel();
                      // Bar colour follows the channel: tickets are amber, pos is indigo, anything
                      // else is crimson. These match the channel rows in the revenue card.
-                     Boxes.box(FoundationBridges.background(bar,
+                     BoxKt.Box(FoundationBridges.background(bar,
                            Intrinsics.areEqual(channel, "tickets") ? Hue.Amber.color()
-                           : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
+                           : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                      // Closes the share-bar box; the column is closed after the sold count.
                      composer.endNode();
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));

@@ -60,6 +60,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -316,7 +317,7 @@ public final class CardContent implements Function3 {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
-                                    0.0F, 4.0F, 0.0F, 0.0F, 13), UiBridges.copy(UiBridges.getBlack(), 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
+                                    0.0F, 4.0F, 0.0F, 0.0F, 13), UiBridges.copy(UiBridges.getBlack(), 0.35F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 2.0F), end, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(242268028);
@@ -332,7 +333,7 @@ public final class CardContent implements Function3 {
                             // above uses the secondary color (end) on a 35%-black pill.
                             FoundationBridges.Text(cta,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
-                                    0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
+                                    0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, RoundedCornerShapeKt.getCircleShape()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, 131000, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(242268028);

@@ -110,7 +110,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 // Same 20dp rounded crimson-on-Color2.d setup as case 14. Only the content lambda
                 // and the action differ.
-                ComposerSetter.a(content, clientsLambda, (Function0) remembered, null, false, shape, crimson, baseColor, null, composer, 12583350, 792);
+                FoundationBridges.ExtendedFloatingActionButton((Function2) content, (Function2) clientsLambda, (Function0) remembered, null, false, shape, crimson, baseColor, null, null, composer, 12583350, 792);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -402,7 +402,7 @@ public final class CaseRenderer implements Function2 {
                     remembered12 = new SheetStateAction(state, (byte) 27);
                     composer15.updateRememberedValue(remembered12);
                 }
-                ComposerSetter.a(content2, productsLambda, (Function0) remembered12, null, false, shape2, crimson3, baseColor2, null, composer15, 12583350, 792);
+                FoundationBridges.ExtendedFloatingActionButton((Function2) content2, (Function2) productsLambda, (Function0) remembered12, null, false, shape2, crimson3, baseColor2, null, null, composer15, 12583350, 792);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;

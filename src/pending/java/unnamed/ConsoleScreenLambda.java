@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
@@ -89,7 +90,7 @@ public final class ConsoleScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                ComposeScope2 composeScope2 = (ComposeScope2) first;
+                ColumnScope composeScope2 = (ColumnScope) first;
                 Composer composer2 = (Composer) second;
                 int flags2 = (Integer) third;
                 composeScope2.getClass();

@@ -149,10 +149,10 @@ implements Function1 {
                     // collapse is added after it.
                     scopeBuilder.set(KeyNames.dismissAction, new KeyedValue(dismissLabel, itemLambda));
                     // Expand is offered only from the partially expanded position.
-                    if ((SheetPosition)((MutableState)(MutableState)stateHolder.currentValue).getValue() == SheetPosition.PartiallyExpanded) {
+                    if ((androidx.compose.material3.SheetValue)((MutableState)(MutableState)stateHolder.currentValue).getValue() == androidx.compose.material3.SheetValue.PartiallyExpanded) {
                         ExpandHandler expandHandler = new ExpandHandler(sheetHost, viewModelState, sheetHost, (byte)7);
                         scopeBuilder.set(KeyNames.expandAction, new KeyedValue(expandLabel, expandHandler));
-                    } else if (stateHolder.anchors().anchorMap.containsKey(SheetPosition.PartiallyExpanded)) {
+                    } else if (stateHolder.anchors().anchorMap.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                         CollapseHandler collapseHandler = new CollapseHandler(sheetHost, viewModelState, (byte)17);
                         scopeBuilder.set(KeyNames.collapseAction, new KeyedValue(collapseLabel, collapseHandler));
                     }

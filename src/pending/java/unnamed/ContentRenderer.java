@@ -44,6 +44,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -291,10 +294,10 @@ public final class ContentRenderer implements Function3 {
                             } else {
                                 selected = false;
                             }
-                            RoundedShape shape = CornerRadius.radius();
+                            Shape shape = RoundedCornerShapeKt.getCircleShape();
                             Glow.INSTANCE.getClass();
                             long color = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
-                            BorderStroke border = AlphaColorSpec.withAlpha(selected ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F);
+                            BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.getCrimson() : Glow.getInkGlow());
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             boolean changed = composer.changed(i);
                             Object action = composer.rememberedValue();

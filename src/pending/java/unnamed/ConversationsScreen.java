@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -85,7 +87,7 @@ public final class ConversationsScreen implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
-            Modifier backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
+            Modifier backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

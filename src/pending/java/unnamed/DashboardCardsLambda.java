@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * This single lambda type backs four dashboard bodies, chosen by id: 0 is budget buttons, 1 is
@@ -187,7 +188,7 @@ public final class DashboardCardsLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult sectionCard(ComposeScope2 composeScope2, Composer composer, int i) {
+    private BuildConfigQueryResult sectionCard(ColumnScope composeScope2, Composer composer, int i) {
         int emptyKey = StorageDataKt.EMPTY_KEY;
         composeScope2.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -204,7 +205,7 @@ public final class DashboardCardsLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult housekeepingRows(ComposeScope2 composeScope2, Composer composer, int i) {
+    private BuildConfigQueryResult housekeepingRows(ColumnScope composeScope2, Composer composer, int i) {
         String counts = null;
         MutableState mutableState = this.thirdState;
         MutableState mutableState2 = this.secondState;
@@ -302,9 +303,9 @@ public final class DashboardCardsLambda implements Function3 {
             case 1:
                 return opportunityActions((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
-                return sectionCard((ComposeScope2) obj, (Composer) obj2, (Integer) obj3);
+                return sectionCard((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return housekeepingRows((ComposeScope2) obj, (Composer) obj2, (Integer) obj3);
+                return housekeepingRows((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -285,7 +286,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getTopStart();
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
@@ -501,7 +502,7 @@ public final class DashboardContentLambda implements Function2 {
                     // The navigation bar sits in its own full-width box aligned to the bottom
                     // centre of the outer box, drawn over the scrolling content.
                     Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter());
-                    MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy navPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int navHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap navLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier navBoxModifier = ComposedModifierKt.materializeModifier(composer2, navModifier);

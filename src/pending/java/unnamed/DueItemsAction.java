@@ -8,6 +8,7 @@ import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves two button bodies: mode 0 lists overdue dues, and any other mode lists upcoming
@@ -27,7 +28,7 @@ public final class DueItemsAction implements Function3 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       B2BFinance finance = this.finance;
-      ComposeScope2 $this$Button = (ComposeScope2)p1;
+      ColumnScope $this$Button = (ColumnScope)p1;
       Composer $composer = (Composer)p2;
       int $changed = ((Integer)p3).intValue();
 

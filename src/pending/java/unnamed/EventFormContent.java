@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
@@ -53,7 +54,7 @@ public final class EventFormContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Context context = this.context;
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        ColumnScope composeScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {

@@ -1199,7 +1199,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         // also uses 44, so both paths take the same space.
                         Modifier avatarModifier = ClipKt.clip(
                                 FoundationBridges.size(rootModifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);

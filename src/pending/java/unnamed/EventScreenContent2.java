@@ -61,6 +61,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -242,7 +244,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComponentsKt.HeaderIconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
-                    Modifier avatarModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    Modifier avatarModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier2, 40.0f), RoundedCornerShapeKt.getCircleShape()), Hue.Indigo.color(), shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();

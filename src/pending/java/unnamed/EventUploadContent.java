@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.text.TextUtils;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -124,7 +125,7 @@ public final class EventUploadContent implements Function3 {
                 } else {
                     $composer.startReplaceGroup(545886339);
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, boxModifier);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
@@ -55,7 +56,7 @@ public final class GiftItemContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;

@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -198,7 +199,7 @@ public final class MessageComposerContent implements Function2 {
                     }
                     Modifier clickable = FoundationBridges.clickable(withBackground, canSend, null, null, (Function0) sendAction, 6);
                     // The button's box centres its single child, the icon.
-                    LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);

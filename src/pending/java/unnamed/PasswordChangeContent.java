@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
@@ -146,7 +147,7 @@ public final class PasswordChangeContent implements Function2 {
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     Modifier composed = InsetsPadding.outer(FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
-                    LayoutPolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, composed);

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -95,7 +96,7 @@ public final class PostOpportunityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        ColumnScope composeScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         ComposeLambda4 spacingAlignment = ComposeLambda4.defaultAlignment;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
@@ -85,7 +86,7 @@ public final class QuoteContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 Context actionContext = (Context) payload;
-                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -153,7 +154,7 @@ public final class QuoteContentLambda implements Function3 {
             default:
                 // Any kind other than 0 lands here and is treated as a quotation.
                 Quotation quotation = (Quotation) payload;
-                ComposeScope2 contentScope = (ComposeScope2) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;

@@ -41,6 +41,7 @@ import android.text.TextUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -82,7 +83,7 @@ public final class QuoteDetailsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
-                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
@@ -112,7 +113,7 @@ public final class QuoteDetailsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;

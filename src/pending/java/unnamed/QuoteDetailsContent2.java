@@ -58,6 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -147,7 +148,7 @@ public final class QuoteDetailsContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ComposeScope2 composeScope = (ComposeScope2) scopeArg;
+        ColumnScope composeScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         ComposeLambda4 start = ComposeLambda4.START;
@@ -481,7 +482,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // Besides returning the 8.0F arrangement, this call opens the group that the
                 // second end call at the close of this branch balances.
                 MeasurePolicy quoteRowPolicy = RowKt.rowMeasurePolicy(
-                        ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
+                        DateKeyFormatter.rememberSpacing(composer, 18736289, 8.0F), rowAlignment, composer, 6);
                 int quoteRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap quoteRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);

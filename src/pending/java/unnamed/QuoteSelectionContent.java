@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 selects by request ids; any other kind selects by quote ids. Both feed the same banner.
@@ -44,7 +45,7 @@ public final class QuoteSelectionContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ContentScope itemScope = (ContentScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
@@ -90,7 +91,7 @@ public final class QuoteSelectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope itemScope = (ContentScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();

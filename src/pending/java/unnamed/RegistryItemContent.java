@@ -48,6 +48,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -176,7 +179,7 @@ public final class RegistryItemContent implements Function3 {
                 Function0 action3 = (Function0) this.seventh;
                 Function0 action4 = (Function0) this.eighth;
                 Function0 action5 = (Function0) this.ninth;
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 composeScope2.getClass();
@@ -206,7 +209,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.updateRememberedValue(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
-                        Modifier modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        Modifier modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), RoundedCornerShapeKt.getCircleShape());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -196,7 +197,7 @@ public final class ScreenContent7 implements Function3 {
                 return result;
             }
             case 1: {
-                ComposeScope2 columnScope = (ComposeScope2) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 columnScope.getClass();

@@ -629,7 +629,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // The spacing call also opens the replaceable group that the endGroup after this
                 // if/else closes. The else branch opens its own group so both paths close one
                 // group.
-                FlowRows.flowRow(null, ComposeGroups.startGroupWithSpacing(composer, -1807035833, 6.0F, true, align),
+                FlowRows.flowRow(null, DateKeyFormatter.rememberSpacing(composer, -1807035833, 6.0F),
                         null, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-998027725, true, new GrantChips(grants, planState, (byte) 1), composer, 54),
                         composer, 1572912, 61);

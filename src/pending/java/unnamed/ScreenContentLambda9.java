@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -40,6 +41,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shared two-argument composable body; the variant selects which screen item is drawn for the captured object.
@@ -112,7 +116,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         Updaters.set(composer, columnModifier, setModifier);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         // The top-start box stacks the badge over the 44dp glow icon.
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -140,13 +144,13 @@ public final class ScreenContentLambda9 implements Function2 {
                             Modifier badgeOffset = FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                     topEnd), 6.0F, -6.0F);
                             FillBrush brush = Glow.accentBrush();
-                            Shape2 pill = RoundedShapes.PILL;
+                            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
                             Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
                             long white = ColorValues.WHITE;
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.
                             Modifier badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
-                            BoxPolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int badgeHash = CompositionKeys.hashKey(composer);
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);

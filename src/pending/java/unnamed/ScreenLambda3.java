@@ -90,6 +90,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -309,7 +311,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context1 = (Context) this.third;
                 MutableState saving = (MutableState) this.fourth;
                 MutableState error = (MutableState) this.fifth;
-                ComposeScope2 scope1 = (ComposeScope2) o;
+                ColumnScope scope1 = (ColumnScope) o;
                 Composer composer1 = (Composer) o1;
                 int changed1 = ((Integer) o2).intValue();
                 scope1.getClass();
@@ -345,7 +347,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context2 = (Context) this.third;
                 Function0 runner = (Function0) this.fourth;
                 MutableState steps = (MutableState) this.fifth;
-                ComposeScope2 scope2 = (ComposeScope2) o;
+                ColumnScope scope2 = (ColumnScope) o;
                 Composer composer2 = (Composer) o1;
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
@@ -417,7 +419,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context3 = (Context) this.third;
                 MutableState state = (MutableState) this.fourth;
                 FunctionHolder fn = (FunctionHolder) this.fifth;
-                ComposeScope2 scope3 = (ComposeScope2) o;
+                ColumnScope scope3 = (ColumnScope) o;
                 Composer composer3 = (Composer) o1;
                 int changed3 = ((Integer) o2).intValue();
                 int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
@@ -680,7 +682,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context4 = (Context) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState presets = (MutableState) this.fifth;
-                ComposeScope2 scope4 = (ComposeScope2) o;
+                ColumnScope scope4 = (ColumnScope) o;
                 Composer composer4 = (Composer) o1;
                 int changed4 = ((Integer) o2).intValue();
                 int defaultIndex1 = PhotoToolsKt.DEFAULT_INDEX;
@@ -813,7 +815,7 @@ public final class ScreenLambda3 implements Function3 {
                 MutableState districts = (MutableState) this.third;
                 MutableState selectedCategory = (MutableState) this.fourth;
                 MutableState topics = (MutableState) this.fifth;
-                ComposeScope2 scope7 = (ComposeScope2) o;
+                ColumnScope scope7 = (ColumnScope) o;
                 Composer composer7 = (Composer) o1;
                 int changed7 = ((Integer) o2).intValue();
                 int initialIndex1 = StudioProKt.INITIAL_INDEX;
@@ -914,7 +916,7 @@ public final class ScreenLambda3 implements Function3 {
         Context context = (Context) this.third;
         MutableState price = (MutableState) this.fourth;
         MutableIntState count = (MutableIntState) this.fifth;
-        ComposeScope2 scope = (ComposeScope2) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         scope.getClass();
@@ -1010,7 +1012,7 @@ public final class ScreenLambda3 implements Function3 {
         CoroutineScope uc = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         Function1 refresh = (Function1) this.fifth;
-        ComposeScope2 scope = (ComposeScope2) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
@@ -1095,7 +1097,7 @@ public final class ScreenLambda3 implements Function3 {
         Context context = (Context) this.third;
         Function1 action = (Function1) this.fourth;
         MutableState launcher = (MutableState) this.fifth;
-        ComposeScope2 scope = (ComposeScope2) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer1 = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
@@ -1275,7 +1277,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.startReplaceGroup(796118718);
                 Modifier modifier = FoundationBridges.padding(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), 16.0F);
-                BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1304,7 +1306,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(hasError) {
                     composer.startReplaceGroup(796318203);
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
-                    BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
+                    MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -1368,7 +1370,7 @@ public final class ScreenLambda3 implements Function3 {
         Context context = (Context) this.third;
         String itemKey = (String) this.fourth;
         MutableIntState count = (MutableIntState) this.fifth;
-        ComposeScope2 scope = (ComposeScope2) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         int initialIndex = StudioProKt.INITIAL_INDEX;

@@ -85,6 +85,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -869,7 +871,7 @@ public final class ScreenLambda5 implements Function3 {
                     MutableState quantityState = (MutableState) extraValue;
                     MutableState targetState = (MutableState) stateValue;
                     MutableState savingState = (MutableState) callbackValue;
-                    ComposeScope2 columnScope = (ComposeScope2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -983,7 +985,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onColour = (Function1) rememberedColour;
                         String colourLabel = context.getString(R.string.rd_gx_colour);
                         colourLabel.getClass();
-                        ComponentsKt.GlowTextField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
+                        ComponentsKt.GlowTextField(colourValue, onColour, colourLabel, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null,
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4080);
                         MutableState size = sizeState;
                         String sizeValue = (String) size.getValue();
@@ -995,7 +997,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onSize = (Function1) rememberedSize;
                         String sizeLabel = context.getString(R.string.rd_gx_size);
                         sizeLabel.getClass();
-                        ComponentsKt.GlowTextField(sizeValue, onSize, sizeLabel, RowWeight.weight(root, 1.0F), null, null,
+                        ComponentsKt.GlowTextField(sizeValue, onSize, sizeLabel, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null, null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4080);
                         // Closes the row node holding colour and size. The model field after it
                         // sits back in the outer column.
@@ -1074,7 +1076,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onPrice = (Function1) rememberedPrice;
                         String priceLabel = context.getString(R.string.rd_gf_gift_price);
                         priceLabel.getClass();
-                        ComponentsKt.GlowTextField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
+                        ComponentsKt.GlowTextField(priceValue, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null,
                                 null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                         MutableState groupGift = freeState;
                         // Quantity is asked for only when group gift is off. The target field
@@ -1091,7 +1093,7 @@ public final class ScreenLambda5 implements Function3 {
                             String quantityLabel = context.getString(R.string.rd_gf_gift_qty);
                             quantityLabel.getClass();
                             ComponentsKt.GlowTextField(quantityValue, onQuantity, quantityLabel,
-                                    RowWeight.weight(root, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+                                    RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null, null, false, 3, null, false, 0, false, composer,
                                     12582960, 0, 3952);
                         } else {
                             composer.startReplaceGroup(207282821);
@@ -1118,7 +1120,7 @@ public final class ScreenLambda5 implements Function3 {
                             PathOps.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setRowKeyHash);
                         }
                         Updaters.set(composer, toggleRowModifier, setModifier);
-                        Modifier textColumnWeight = RowWeight.weight(root, 1.0F);
+                        Modifier textColumnWeight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
                         ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1218,7 +1220,7 @@ public final class ScreenLambda5 implements Function3 {
                     ActivityResultLauncher filePicker = (ActivityResultLauncher) extraValue;
                     B2BProject project = (B2BProject) stateValue;
                     Function0 onSaved = (Function0) callbackValue;
-                    ComposeScope2 columnScope = (ComposeScope2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1317,7 +1319,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedDue = new StateValueSetter(dueDate, (byte) 10);
                             composer.updateRememberedValue(rememberedDue);
                         }
-                        PartnersCommonKt.DateField(dueLabel, dueValue, (Function1) rememberedDue, RowWeight.weight(root, 1.0F), composer, 384, 0);
+                        PartnersCommonKt.DateField(dueLabel, dueValue, (Function1) rememberedDue, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 384, 0);
                         String remindLabel = context.getString(R.string.rd_b2b_remind_on);
                         remindLabel.getClass();
                         MutableState remindDate = sizeState;
@@ -1327,7 +1329,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedRemind = new StateValueSetter(remindDate, (byte) 11);
                             composer.updateRememberedValue(rememberedRemind);
                         }
-                        PartnersCommonKt.DateField(remindLabel, remindValue, (Function1) rememberedRemind, RowWeight.weight(root, 1.0F), composer, 384, 0);
+                        PartnersCommonKt.DateField(remindLabel, remindValue, (Function1) rememberedRemind, RowScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 384, 0);
                         composer.endNode();
                         boolean isManager = flag;
                         MutableState assignee = modelState;

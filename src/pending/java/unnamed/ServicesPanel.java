@@ -39,6 +39,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ServicesPanel implements Function3 {
     public final byte mode;
@@ -107,7 +110,7 @@ public final class ServicesPanel implements Function3 {
                 MutableState titleState = (MutableState) this.title;
                 MutableState selectState = (MutableState) this.onSelect;
                 MutableState dismissState = (MutableState) this.onDismiss;
-                ComposeScope2 columnScope = (ComposeScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Alignment topStart = Alignment.Companion.getTopStart();
@@ -192,7 +195,7 @@ public final class ServicesPanel implements Function3 {
                         }
                         Updaters.set(composer, resolvedBoxModifier, setModifier);
                         Glow.INSTANCE.getClass();
-                        ProgressIndicators.circular(null, Glow.getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        FoundationBridges.CircularProgressIndicator(null, Glow.getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -308,7 +311,7 @@ public final class ServicesPanel implements Function3 {
                             composer.updateRememberedValue(vendorItemAction);
                             onClick = vendorItemAction;
                         }
-                        ComponentsKt.HueButton(label, (Function0) onClick, null, Shapes.defaultShape(), Hue.Emerald, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(label, (Function0) onClick, null, RectangleShapeKt.getRectangleShape(), Hue.Emerald, false, composer, 24576, 36);
                     }
                     composer.endReplaceGroup();
                     String moreLabel = context.getString(R.string.iv_more);

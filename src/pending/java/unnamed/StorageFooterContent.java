@@ -69,6 +69,9 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -453,7 +456,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(onQuestionChange);
                         }
                         ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
-                                RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
                         ImageVector speakIcon = SpeakIcon.get();
                         String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
@@ -723,7 +726,7 @@ public final class StorageFooterContent implements Function3 {
                     MutableIntState listState = (MutableIntState) capturedHandler;
                     MutableState seventhState = (MutableState) fourth;
                     // This kind is invoked with an item scope, not a column scope.
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableMarker = ManageStorageKt.stableMarker;
@@ -731,7 +734,7 @@ public final class StorageFooterContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // A full-width box centres the single load-more button.
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -877,7 +880,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(onPickFrom);
                         }
                         Function0 pickFrom = (Function0) onPickFrom;
-                        Modifier fromModifier = RowWeight.weight(modifier, 1.0F);
+                        Modifier fromModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object fromExtraAction = composer.rememberedValue();
                         // The second action of the from field captures only the start holder, so
                         // it is built once.
@@ -900,7 +903,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(onPickTo);
                         }
                         Function0 pickTo = (Function0) onPickTo;
-                        Modifier toModifier = RowWeight.weight(modifier, 1.0F);
+                        Modifier toModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object toExtraAction = composer.rememberedValue();
                         if (toExtraAction == empty) {
                             // The second action of the to field captures only the end holder, so

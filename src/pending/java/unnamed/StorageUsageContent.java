@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class StorageUsageContent implements Function3 {
     /**
@@ -44,7 +45,7 @@ public final class StorageUsageContent implements Function3 {
         Context context = this.context;
         switch (mode) {
             case 0:
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -81,7 +82,7 @@ public final class StorageUsageContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposeScope2 composeScope22 = (ComposeScope2) obj;
+                ColumnScope composeScope22 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope22.getClass();

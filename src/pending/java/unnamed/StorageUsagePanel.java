@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -139,7 +141,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         ProgressBar.draw((Function0) progress,
                                 ClipKt.clip(FoundationBridges.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F),
-                                        Shapes.pill()),
+                                        RoundedCornerShapeKt.getCircleShape()),
                                 value > 0.9 ? Glow.warning() : Hue.Teal.color(), Glow.track(), 0, 0.0F, null,
                                 composer, 0, 112);
                         Gap.place(composer, FoundationBridges.height(modifier, 8.0F));

@@ -605,15 +605,7 @@ public final class SupportTicketContent
                 long indicatorComposition = 0L;
                 int progressCap = 0;
                 int progressGroupKey = 56;
-                ProgressIndicators.circular(progressModifier,
-                    progressColor,
-                    progressStroke,
-                    indicatorComposition,
-                    progressCap,
-                    0.0F,
-                    $composer,
-                    438,
-                    progressGroupKey);
+                FoundationBridges.CircularProgressIndicator(progressModifier, progressColor, progressStroke, indicatorComposition, progressCap, 0.0F, $composer, 438, progressGroupKey);
                 $composer.endReplaceGroup();
               } else {
                 $composer.startReplaceGroup(-137954107);

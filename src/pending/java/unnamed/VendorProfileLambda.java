@@ -45,6 +45,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -72,7 +73,7 @@ public final class VendorProfileLambda implements Function3 {
             case 0:
                 final TabCtx tabCtx = (TabCtx) dataValue;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.theme;
-                final ComposeScope2 composeScope = (ComposeScope2) receiver;
+                final ColumnScope composeScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 int flags2 = (Integer) flags;
                 composeScope.getClass();
@@ -182,7 +183,7 @@ public final class VendorProfileLambda implements Function3 {
             default:
                 final VendorProfileDetailResponse vd = (VendorProfileDetailResponse) dataValue;
                 final Glow glow = (Glow) themeValue;
-                final ComposeScope2 composeScope2 = (ComposeScope2) receiver;
+                final ColumnScope composeScope2 = (ColumnScope) receiver;
                 final Composer composer2 = (Composer) composerObj;
                 composeScope2.getClass();
                 final int flags3 = (Integer) flags;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda type serves four composable bodies, and the id picks which one runs: 0 and 1 are
@@ -35,7 +36,7 @@ public final class VenueListLambda implements Function3 {
         this.selection = mutableState;
     }
 
-    private BuildConfigQueryResult archiveAllWithFirstAction(ContentScope contentScope, Composer composer, int i) {
+    private BuildConfigQueryResult archiveAllWithFirstAction(LazyItemScope contentScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -122,7 +123,7 @@ public final class VenueListLambda implements Function3 {
      * This body is the same as archiveAllWithFirstAction apart from the tag byte 1 passed to
      * ArchiveAllAction.
      */
-    private BuildConfigQueryResult archiveAllWithSecondAction(ContentScope contentScope, Composer composer, int i) {
+    private BuildConfigQueryResult archiveAllWithSecondAction(LazyItemScope contentScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -190,9 +191,9 @@ public final class VenueListLambda implements Function3 {
         // Any id outside 0 to 2 falls through to stepTabs.
         switch (this.id) {
             case 0:
-                return archiveAllWithFirstAction((ContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return archiveAllWithFirstAction((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                return archiveAllWithSecondAction((ContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return archiveAllWithSecondAction((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
                 return memberTabs((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
