@@ -29,6 +29,6 @@ public final class DelayedResumeObserver implements DefaultLifecycleObserver {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.postDelayed(new ResumeTask((byte) 1), 500L);
-        this.registry.register(this);
+        this.registry.removeObserver(this);
     }
 }
