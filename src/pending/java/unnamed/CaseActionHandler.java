@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback with two roles chosen by kind: 0 fills the LazyColumn of a case screen, and 1 handles a
@@ -82,7 +83,7 @@ public final class CaseActionHandler implements Function1 {
                 ComposeHost $this$LazyColumn = (ComposeHost) arg;
                 ProtectCase protectCase = this.protectCase;
                 ComposeBlockRenderer header = new ComposeBlockRenderer(protectCase, (byte) 9);
-                LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-221284308, true, header), 3, null);
+                $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-221284308, true, header));
                 List<String> actions = protectCase.getActions();
                 Context appContext = this.appContext;
                 // The actions card is shown only when some action other than "message" is available.
@@ -100,12 +101,12 @@ public final class CaseActionHandler implements Function1 {
                         ScreenContentLambda8 actionsContent = new ScreenContentLambda8(protectCase, this.scope,
                                 this.context, this.caseId, appContext, this.dialogState, this.busyState,
                                 this.pendingAction, (byte) 14);
-                        LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-1545882425, true, actionsContent), 3, null);
+                        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1545882425, true, actionsContent));
                     }
                 }
 
                 EmptyStateContent historyHeader = new EmptyStateContent(appContext, (byte) 27);
-                LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-2139837533, true, historyHeader), 3, null);
+                $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2139837533, true, historyHeader));
                 // Null events are treated as an empty list, so the history header still shows,
                 // followed by zero items.
                 List events = protectCase.getEvents();

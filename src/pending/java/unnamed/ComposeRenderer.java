@@ -72,10 +72,10 @@ public final class ComposeRenderer implements Function3 {
      * card from the extra state. Reading either state here recomposes this body when it changes.
      */
     private final Object renderStats(Object scopeArg, Object composerArg, Object changedArg) {
-        State salesStats = (MutableState) payload;
+        MutableState salesStats = (MutableState) payload;
         Context context = (Context) this.context;
         Context secondary = (Context) this.secondary;
-        State purchaseStats = (MutableState) extra;
+        MutableState purchaseStats = (MutableState) extra;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one of four screen contents into a lazy list, or handles a speech result, depending on
@@ -161,7 +162,7 @@ public final class ComposeScreenAction implements Function1 {
                 MutableState primary = this.primaryState;
                 StorageFilterContent filterContent = new StorageFilterContent(context, primary, this.secondaryState, this.tertiaryState, listState, (byte) 0);
                 // The filter header is always added first, so it comes before every other block.
-                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(1686867459, true, filterContent), 3, null);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(1686867459, true, filterContent));
                 // The list is read once, so every branch below sees the same value.
                 List value = (List) listState.getValue();
                 Context appContext = this.appContext;
@@ -172,19 +173,19 @@ public final class ComposeScreenAction implements Function1 {
                     Context savedAppContext;
                     ScreenContentLambda content = new ScreenContentLambda(value, context, tertiary, savedAppContext = appContext, viewModel, stateTwoState, primary, callbackState);
                     appContext = savedAppContext;
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-651938466, true, content), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-651938466, true, content));
                 }
                 // flag is read only when the list is null. A null list with flag false gets the
                 // fallback content instead of the loading content.
                 if (value == null && (Boolean) flag.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 1);
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2083405307, true, loading), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(2083405307, true, loading));
                 } else if (value == null) {
                     ComposableSingletonsArchiveScreenKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsArchiveScreenKt.getFallbackContent(), 3, null);
+                    lazyList.item(null, null, (Function3) ComposableSingletonsArchiveScreenKt.getFallbackContent());
                 } else if (value.isEmpty()) {
                     ScreenStateComposable empty = new ScreenStateComposable(context, (byte) 3);
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-300681725, true, empty), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-300681725, true, empty));
                 } else {
                     MutableState tertiary = this.tertiaryState;
                     EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 5);
@@ -248,24 +249,24 @@ public final class ComposeScreenAction implements Function1 {
                 Context context = this.context;
                 StorageEmptyContent emptyContent = new StorageEmptyContent(context, (byte) 26);
                 // Two fixed header blocks always come before the list content.
-                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(1272275265, true, emptyContent), 3, null);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(1272275265, true, emptyContent));
                 ProjectScreenLambda projectScreen = new ProjectScreenLambda(context, this.primaryState, this.secondaryState, this.tertiaryState, (byte) 1);
-                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(757294954, true, projectScreen), 3, null);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(757294954, true, projectScreen));
                 List value = (List) listState.getValue();
                 // Same order as the archive screen: null with flag set shows loading, null
                 // otherwise shows fallback, empty shows its own block, and anything else shows
                 // rows.
                 if (value == null && (Boolean) flagState.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 11);
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2088088649, true, loading), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(2088088649, true, loading));
                 } else if (value == null) {
                     ComposableSingletonsManageStorageKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsManageStorageKt.getFallbackContent(), 3, null);
+                    lazyList.item(null, null, (Function3) ComposableSingletonsManageStorageKt.getFallbackContent());
                 } else if (value.isEmpty()) {
                     // StorageEmptyContent is used again here with a different selector byte from
                     // the header above.
                     StorageEmptyContent emptyContent1 = new StorageEmptyContent(context, (byte) 27);
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1373243071, true, emptyContent1), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-1373243071, true, emptyContent1));
                 } else {
                     // Row keys come from keyFactory applied to each element of value.
                     StorageItemKeyFactory keyFactory = new StorageItemKeyFactory((byte) 21);
@@ -298,17 +299,17 @@ public final class ComposeScreenAction implements Function1 {
                 CoroutineScope headerViewModel;
                 Context appContext;
                 EventsScreenSection headerRenderer = new EventsScreenSection(headerViewModel = viewModel, context, appContext = this.appContext, primary, secondary, tertiary, listState, stateTwoState);
-                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1528359973, true, headerRenderer), 3, null);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-1528359973, true, headerRenderer));
                 EventListSection listRenderer = new EventListSection(list, appContext, stateTwoState, primary, (byte) 1);
-                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1370055100, true, listRenderer), 3, null);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-1370055100, true, listRenderer));
                 // secondary takes priority over tertiary, and the list is shown only when both are
                 // false.
                 if ((Boolean) secondary.getValue()) {
                     ComposableSingletonsMyEventsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(lazyList, null, null, ComposableSingletonsMyEventsActivityKt.getPageContent(), 3, null);
+                    lazyList.item(null, null, (Function3) ComposableSingletonsMyEventsActivityKt.getPageContent());
                 } else if ((Boolean) tertiary.getValue()) {
                     EventsScreenSection loadingRenderer = new EventsScreenSection(appContext, headerViewModel, context, primary, secondary, tertiary, listState, stateTwoState);
-                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-663289894, true, loadingRenderer), 3, null);
+                    lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-663289894, true, loadingRenderer));
                 } else {
                     // Unlike kinds 0 and 2, a null list and an empty list both fall through to the
                     // same block below.
@@ -335,7 +336,7 @@ public final class ComposeScreenAction implements Function1 {
                     } else {
                         // Shown for a null or empty list.
                         ContextPairRenderer emptyRenderer = new ContextPairRenderer(appContext, context, (byte) 12);
-                        LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(38644699, true, emptyRenderer), 3, null);
+                        lazyList.item(null, null, (Function3) new ComposableLambdaImpl(38644699, true, emptyRenderer));
                     }
                 }
                 return unit;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constructor packs its arguments into the same seven shared slots and sets kind, and invoke
@@ -171,14 +172,14 @@ implements Function1 {
                 listScope.getClass();
                 // The header and the placeholder row are always emitted, even when list is null.
                 CrewTabHeader crewTabHeader = new CrewTabHeader(tabCtx, context, list, rowContext, rowState);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-564884948, true, crewTabHeader), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-564884948, true, crewTabHeader));
                 PlaceholderRow placeholderRow = new PlaceholderRow(list, flag, tabCtx, (byte)2);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1482453405, true, placeholderRow), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1482453405, true, placeholderRow));
                 // The empty-state row appears only for a non-null empty list. A null list shows
                 // neither this row nor any shifts.
                 if (list != null && list.isEmpty()) {
                     EmptyStateRow emptyStateRow = new EmptyStateRow(context, (byte)1);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(640423047, true, emptyStateRow), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(640423047, true, emptyStateRow));
                 }
                 if (list != null) {
                     // group the shifts by date, then emit the groups in date order
@@ -206,7 +207,7 @@ implements Function1 {
                         // unique among the headers.
                         String itemKey = ("" + "d" + date);
                         DateHeader dateHeader = new DateHeader(rowContext, date, (byte)4);
-                        LazyListScope.item$default(listScope, itemKey, null, new ComposableLambdaImpl(1159770376, true, dateHeader), 2, null);
+                        listScope.item(itemKey, null, (Function3) new ComposableLambdaImpl(1159770376, true, dateHeader));
                         ((List)existing).getClass();
                         ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte)26);
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1 defaultType = PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1.INSTANCE;
@@ -233,7 +234,7 @@ implements Function1 {
         listScope.getClass();
         TicketThreadContent ticketThreadContent = new TicketThreadContent(supportTicketItem, flag, viewModelState, context, text, replyContext, state);
         // The thread content block always comes first, before any messages.
-        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1083951530, true, ticketThreadContent), 3, null);
+        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1083951530, true, ticketThreadContent));
         List messages = supportTicketItem.getMessages();
         if (messages == null) {
             // A null message list is treated as empty, so size() and the item lambdas never see
@@ -250,7 +251,7 @@ implements Function1 {
         // "waiting_on_user".
         if (!flag && Intrinsics.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {
             ReplyBar replyBar = new ReplyBar(replyContext, (byte)18);
-            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(2136071409, true, replyBar), 3, null);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(2136071409, true, replyBar));
         }
         return unit;
     }

@@ -1786,7 +1786,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         B2BReputation reputation = (B2BReputation) secondary;
         CoroutineScope scope2 = (CoroutineScope) context;
         Context contentContext = (Context) callbacks;
-        State reviewsState = (MutableState) first;
+        MutableState reviewsState = (MutableState) first;
         MutableState reusableState = (MutableState) aux;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function3;
 
 public final class EventScreenContent implements Function1 {
     public final Object title;
@@ -128,11 +129,11 @@ public final class EventScreenContent implements Function1 {
                 MyEvent event = response.getEvent();
                 if (event != null) {
                     EventInfoContent eventInfo = new EventInfoContent(event, context, appContext, (String)title, config, (Glow)glow, (byte)0);
-                    LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1889931419, true, eventInfo), 3, null);
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1889931419, true, eventInfo));
                 }
             }
             // This item is always added, even when there is no response.
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3, null);
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(2053334820, true, new StorageEmptyContent(context, (byte)28)));
             ManageTicketsResponse ticketsResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection = null;
             if (ticketsResponse != null) {
@@ -140,7 +141,7 @@ public final class EventScreenContent implements Function1 {
             }
             // A null response, a null list and an empty list all show the same placeholder.
             if (collection == null || collection.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(923759529, true, new StorageEmptyContent(context, (byte)29)), 3, null);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(923759529, true, new StorageEmptyContent(context, (byte)29)));
             } else {
                 ManageTicketsResponse currentTickets = (ManageTicketsResponse)ticketsState.getValue();
                 List tickets;
@@ -157,7 +158,7 @@ public final class EventScreenContent implements Function1 {
             }
             // Added after the tickets whether or not any exist, so it always sits between tickets
             // and purchases.
-            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3, null);
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)));
             ManageTicketsResponse purchasesResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection2 = null;
             if (purchasesResponse != null) {
@@ -166,7 +167,7 @@ public final class EventScreenContent implements Function1 {
             // Same rule as tickets: a null response, a null list or an empty list shows the
             // placeholder.
             if (collection2 == null || collection2.isEmpty()) {
-                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3, null);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)));
             } else {
                 ManageTicketsResponse currentPurchases = (ManageTicketsResponse)ticketsState.getValue();
                 List purchases;

@@ -15,6 +15,8 @@ import com.dalrelia.eventry.vendor.orders.KeyLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Lazy list content for the gig order list: header items, the order rows,
@@ -71,12 +73,12 @@ public final class GigOrderListContent implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        ComposeHost host = (ComposeHost) obj;
+        LazyListScope host = (LazyListScope) obj;
         int marker = GigOrderListActivityKt.ZERO;
 
-        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3, null);
+        host.item(null, null, (Function3) new ComposableLambdaImpl(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)));
 
-        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3, null);
+        host.item(null, null, (Function3) new ComposableLambdaImpl(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)));
 
         List items = orders;
         MutableState sortState = this.sortState;
@@ -84,7 +86,7 @@ public final class GigOrderListContent implements Function1 {
         // This block is added only when there is at least one order. A null or empty list skips
         // it.
         if (items != null && !items.isEmpty()) {
-            LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3, null);
+            host.item(null, null, (Function3) new ComposableLambdaImpl(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)));
         }
         // Outcomes: items null and loading shows the loading content. Items null and not loading
         // shows the placeholder. An empty list shows the text item. Otherwise one row per order is
@@ -92,9 +94,9 @@ public final class GigOrderListContent implements Function1 {
         if (items != null || !((Boolean) loadingState.getValue()).booleanValue()) {
             if (items == null) {
                 ComposableSingletonsGigOrderListActivityKt.INSTANCE.getClass();
-                LazyListScope.item$default(host, null, null, ComposableSingletonsGigOrderListActivityKt.getPlaceholder(), 3, null);
+                host.item(null, null, (Function3) ComposableSingletonsGigOrderListActivityKt.getPlaceholder());
             } else if (items.isEmpty()) {
-                LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3, null);
+                host.item(null, null, (Function3) new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)));
             } else {
                 DispatchHandler keySelector = new DispatchHandler((byte) 9);
                 ContentTypeDefault defaultContentType = ContentTypeDefault.INSTANCE;
@@ -106,10 +108,10 @@ public final class GigOrderListContent implements Function1 {
                 // Each row gets sortState, queryState, vendorView, onOpen and appContext, the same
                 // values for every order.
                 ItemContentLambda itemContent = new ItemContentLambda(items, sortState, vendorView, onOpen, appContext, queryState);
-                host.addItems(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                host.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
             }
         } else {
-            LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3, null);
+            host.item(null, null, (Function3) new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)));
         }
         return VoidValue.INSTANCE;
     }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 // Section renderer order matches kinds: 0 places, 1 quotes, 2 collections, 3 tickets, 4 cues.
 public final class ListSectionRenderer implements Function1 {
@@ -99,7 +100,7 @@ public final class ListSectionRenderer implements Function1 {
                 if (incomingText != null) {
                     if (StringsKt.isBlank((String) state.getValue())) {
                         String label = incomingText;
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)));
                     }
                 }
                 EntityLabelFunction placeId = new EntityLabelFunction((byte) 10);
@@ -113,7 +114,7 @@ public final class ListSectionRenderer implements Function1 {
                 // shows one row.
                 if (searchResults.isEmpty()) {
                     ScreenStateComposable emptyState = new ScreenStateComposable(context, (byte) 5);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-951072693, true, emptyState), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-951072693, true, emptyState));
                     break;
                 }
                 break;
@@ -126,7 +127,7 @@ public final class ListSectionRenderer implements Function1 {
                 listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 QuoteListHeader quoteListHeader = new QuoteListHeader(quoteItems, state, selectedIds, (byte) 0);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-958123785, true, quoteListHeader), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-958123785, true, quoteListHeader));
                 ArrayList arrayList = new ArrayList();
                 for (Object element : quoteItems) {
                     QuoteRequestItem quoteRequestItem = (QuoteRequestItem) element;
@@ -146,10 +147,10 @@ public final class ListSectionRenderer implements Function1 {
                 // filter other than "active" and at least one quote left after filtering.
                 if (!((Set) selectedIds.getValue()).isEmpty()) {
                     QuoteSelectionContent quoteSelectionContent = new QuoteSelectionContent(arrayList, selectedIds, context, scope, dateSearchText, userPin, (byte) 0);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1094081198, true, quoteSelectionContent), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1094081198, true, quoteSelectionContent));
                 } else if ((String) state.getValue() != null && !Intrinsics.areEqual((String) state.getValue(), "active") && !arrayList.isEmpty()) {
                     VenueListLambda venueListLambda = new VenueListLambda(context, arrayList, selectedIds, (byte) 0);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-15769605, true, venueListLambda), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-15769605, true, venueListLambda));
                 }
                 EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 12);
                 final QuoteContentType entityId = QuoteContentType.INSTANCE;
@@ -174,14 +175,14 @@ public final class ListSectionRenderer implements Function1 {
                 // list. Both flags are unboxed Booleans, so a null value throws.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposableSingletonsMyCollectionsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(listScope, null, null, ComposableSingletonsMyCollectionsActivityKt.getExtraPageContent(), 3, null);
+                    listScope.item(null, null, (Function3) ComposableSingletonsMyCollectionsActivityKt.getExtraPageContent());
                 } else if (((Boolean) collectionsLoading.getValue()).booleanValue()) {
                     final Context collectionsJson = context;
                     EventItemBinder loadingContent = new EventItemBinder(collectionError, collectionsJson, isEmpty, isRefreshing, state, collectionsLoading, selectedCollection, (byte) 14);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1867712632, true, loadingContent), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1867712632, true, loadingContent));
                 } else if (selectedCollection.getValue() == null || ((List) selectedCollection.getValue()).isEmpty()) {
                     ContextLambda collectionListItem = new ContextLambda(isEmpty, (byte) 5);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1674781431, true, collectionListItem), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1674781431, true, collectionListItem));
                 } else {
                     List selectedStatus = (List) selectedCollection.getValue();
                     selectedStatus.getClass();
@@ -205,18 +206,18 @@ public final class ListSectionRenderer implements Function1 {
                 final Context tickets = context;
                 // This lookup row is added before every other ticket row, whatever the state.
                 ContextLambda ticketLookupAction = new ContextLambda(tickets, (byte) 6);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1064784283, true, ticketLookupAction), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1064784283, true, ticketLookupAction));
                 // Same precedence as collections: the state flag, then showStatusSheet, then
                 // empty, then the list.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposableSingletonsMyTicketsActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(listScope, null, null, ComposableSingletonsMyTicketsActivityKt.getExtraPageContent(), 3, null);
+                    listScope.item(null, null, (Function3) ComposableSingletonsMyTicketsActivityKt.getExtraPageContent());
                 } else if (((Boolean) showStatusSheet.getValue()).booleanValue()) {
                     StorageLoadingContent loadingContent2 = new StorageLoadingContent(showFilter, (byte) 12);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-170831900, true, loadingContent2), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-170831900, true, loadingContent2));
                 } else if (filteredTickets.getValue() == null || ((List) filteredTickets.getValue()).isEmpty()) {
                     ComposeSectionRenderer ticketListSection = new ComposeSectionRenderer(tickets, qrBmp, (byte) 13);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-248822171, true, ticketListSection), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-248822171, true, ticketListSection));
                 } else {
                     List selectedStatus2 = (List) filteredTickets.getValue();
                     selectedStatus2.getClass();
@@ -240,14 +241,14 @@ public final class ListSectionRenderer implements Function1 {
                 listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 ShiftActionsLambda shiftActionsLambda = new ShiftActionsLambda(context, schedule, restrictStatus, ownerSubject, state);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(243500095, true, shiftActionsLambda), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(243500095, true, shiftActionsLambda));
                 PlaceholderRow shiftListItem = new PlaceholderRow(schedule, z, ownerSubject, (byte) 3);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1071491402, true, shiftListItem), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1071491402, true, shiftListItem));
                 // A null schedule gets neither the empty row nor any day groups; only the two
                 // leading rows remain.
                 if (schedule != null && schedule.isEmpty()) {
                     ContextSection scheduleEmptyContent = new ContextSection(context, (byte) 6);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1096686630, true, scheduleEmptyContent), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1096686630, true, scheduleEmptyContent));
                 }
                 if (schedule != null) {
                     // Group cues by day, then emit the days in sorted order
@@ -272,10 +273,10 @@ public final class ListSectionRenderer implements Function1 {
                         // prefixes, so the two never share a key.
                         String sectionKey = FormatUtils.concat("d", dayKey);
                         DateHeader stickyHeader = new DateHeader(restrictStatus, dayKey, (byte) 5);
-                        LazyListScope.item$default(listScope, sectionKey, null, new ComposableLambdaImpl(-220109797, true, stickyHeader), 2, null);
+                        listScope.item(sectionKey, null, (Function3) new ComposableLambdaImpl(-220109797, true, stickyHeader));
                         String uniqueKey = "g" + dayKey;
                         CueDayContent contentSection = new CueDayContent(visits, selectedFilter, selectedEventId, restrictStatus, context, ownerSubject, (byte) 1);
-                        LazyListScope.item$default(listScope, uniqueKey, null, new ComposableLambdaImpl(431121810, true, contentSection), 2, null);
+                        listScope.item(uniqueKey, null, (Function3) new ComposableLambdaImpl(431121810, true, contentSection));
                     }
                     break;
                 }

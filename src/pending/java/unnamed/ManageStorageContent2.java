@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds the storage screen's content to composeHost in call order: three fixed header blocks, then
@@ -57,11 +58,11 @@ public final class ManageStorageContent2 implements Function1 {
         int i = ManageStorageKt.DEFAULT_INDEX;
         composeHost.getClass();
         ComposableLambda composableLambda = new ComposableLambdaImpl(900255023, true, new EventryScreenLambda(this.overviewState, this.context, this.actions, (byte) 23));
-        LazyListScope.item$default(composeHost, null, null, composableLambda, 3, null);
+        composeHost.item(null, null, (Function3) composableLambda);
         ComposableLambda composableLambda2 = new ComposableLambdaImpl(1116117592, true, new ScreenContent11(this.context, this.pathState, this.overviewState, (byte) 13));
-        LazyListScope.item$default(composeHost, null, null, composableLambda2, 3, null);
+        composeHost.item(null, null, (Function3) composableLambda2);
         ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1492949769, true, new StorageFilterContent(this.context, this.nameState, this.sizeState, this.typeState, this.progressState, (byte) 4));
-        LazyListScope.item$default(composeHost, null, null, composableLambda3, 3, null);
+        composeHost.item(null, null, (Function3) composableLambda3);
         // A missing overview or missing item list falls back to j12.x, so the emptiness check
         // below never sees null.
         StorageOverview storageOverview = (StorageOverview) this.overviewState.getValue();
@@ -79,7 +80,7 @@ public final class ManageStorageContent2 implements Function1 {
                     mutableState = this.sizeState;
                     if (((String) mutableState.getValue()) == null) {
                         ComposableLambda composableLambda4 = new ComposableLambdaImpl(2075668148, true, new HousekeepingComposable(this.context, f, this.nameState, this.progressState, this.sizeState, (byte) 0));
-                        LazyListScope.item$default(composeHost, null, null, composableLambda4, 3, null);
+                        composeHost.item(null, null, (Function3) composableLambda4);
                     }
                 }
             }
@@ -92,7 +93,7 @@ public final class ManageStorageContent2 implements Function1 {
         // skip it.
         if (list != null && !list.isEmpty()) {
             ComposableLambda composableLambda5 = new ComposableLambdaImpl(1111731869, true, new EventItemBinder(list, context, this.countProvider, this.scrollState, this.selectionState, this.sortState, this.hasFilesState));
-            LazyListScope.item$default(composeHost, null, null, composableLambda5, 3, null);
+            composeHost.item(null, null, (Function3) composableLambda5);
         }
         MutableIntState counterHolder2 = this.listProvider;
         // Exactly one of four outcomes follows: null while loading gives StorageLoadingContent,
@@ -100,13 +101,13 @@ public final class ManageStorageContent2 implements Function1 {
         // ScreenTextContent, and any other list gives one entry per file.
         if (list == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
             ComposableLambda composableLambda6 = new ComposableLambdaImpl(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
-            LazyListScope.item$default(composeHost, null, null, composableLambda6, 3, null);
+            composeHost.item(null, null, (Function3) composableLambda6);
         } else if (list == null) {
             ComposableSingletonsManageStorageKt.INSTANCE.getClass();
-            LazyListScope.item$default(composeHost, null, null, ComposableSingletonsManageStorageKt.b(), 3, null);
+            composeHost.item(null, null, (Function3) ComposableSingletonsManageStorageKt.b());
         } else if (list.isEmpty()) {
             ComposableLambda composableLambda7 = new ComposableLambdaImpl(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
-            LazyListScope.item$default(composeHost, null, null, composableLambda7, 3, null);
+            composeHost.item(null, null, (Function3) composableLambda7);
         } else {
             DispatchHandler dispatchHandler = new DispatchHandler((byte) 20);
             ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1 defaultContentType = ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1.INSTANCE;
@@ -122,7 +123,7 @@ public final class ManageStorageContent2 implements Function1 {
             // countProvider that is not a c16 throws ClassCastException here.
             if (list.size() < ((MutableIntState) counterHolder).getIntValue()) {
                 ComposableLambda composableLambda8 = new ComposableLambdaImpl(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
-                LazyListScope.item$default(composeHost, null, null, composableLambda8, 3, null);
+                composeHost.item(null, null, (Function3) composableLambda8);
             }
         }
         // Every path returns ir6.a.

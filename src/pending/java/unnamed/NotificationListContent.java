@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the notification list: one row per notification, then one extra sheet item while
@@ -56,7 +58,7 @@ public final class NotificationListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeHost lazyColumn = (ComposeHost) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         MutableState mutableState = this.notifications;
         // The list is read once. Size, keys, item types and row content all capture this same
         // instance, so they stay consistent for this pass even if the state is replaced
@@ -79,7 +81,7 @@ public final class NotificationListContent implements Function1 {
         // state with the rows, so changes made from the sheet are seen by them.
         if (((Boolean) mutableState3.getValue()).booleanValue()) {
             ByteConverter byteConverter = new ByteConverter(this.appContext, coroutineScope2, hostContext, this.menuOpen, this.sheetTarget, this.pendingDelete, this.searchQuery, mutableState2, this.refreshTrigger, mutableState, mutableState3);
-            LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-1232277668, true, byteConverter), 3, null);
+            lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1232277668, true, byteConverter));
         }
         return Unit.INSTANCE;
     }

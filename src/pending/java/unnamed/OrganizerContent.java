@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback that fills a lazy list in one of three ways, chosen by caseIndex: 0 for the quote
@@ -125,7 +126,7 @@ public final class OrganizerContent implements Function1 {
                 MutableIntState counterHolder = (MutableIntState) callback;
                 ListContentScope listScope = (ListContentScope) argument;
                 // The header is added before filtering, so it shows even when no quote matches.
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)), 3, null);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)));
                 ArrayList arrayList = new ArrayList();
                 // A null filter keeps every quote. With filter "active", both stage "active" and
                 // stage null are kept.
@@ -139,9 +140,9 @@ public final class OrganizerContent implements Function1 {
                 // The actions appear only for a non-null filter other than "active" that matched
                 // at least one quote.
                 if (!((Collection) (Set) stageSet.getValue()).isEmpty()) {
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)));
                 } else if (filterState.getValue() != null && !Intrinsics.areEqual((String) filterState.getValue(), "active") && !arrayList.isEmpty()) {
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)));
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 13);
                 BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1 defaultContentType = BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1.INSTANCE;
@@ -156,13 +157,13 @@ public final class OrganizerContent implements Function1 {
             case 1:
                 List list2 = (List) input;
                 TabCtx tabCtx = (TabCtx) extra;
-                ListContentScope listScope2 = (ListContentScope) argument;
-                LazyListScope.item$default(listScope2, null, null, new ComposableLambdaImpl(1830141051, true, new ScreenContentLambda(appContext, filterState, secondaryContext, stageSet, detailState)), 3, null);
-                LazyListScope.item$default(listScope2, null, null, new ComposableLambdaImpl(-844677340, true, new BudgetSummaryContent(list2, showHeader, tabCtx, (byte) 0)), 3, null);
+                LazyListScope listScope2 = (LazyListScope) argument;
+                listScope2.item(null, null, (Function3) new ComposableLambdaImpl(1830141051, true, new ScreenContentLambda(appContext, filterState, secondaryContext, stageSet, detailState)));
+                listScope2.item(null, null, (Function3) new ComposableLambdaImpl(-844677340, true, new BudgetSummaryContent(list2, showHeader, tabCtx, (byte) 0)));
                 // The empty state shows only for a loaded empty list. A null list gets just the
                 // two header items and no categories.
                 if (list2 != null && list2.isEmpty()) {
-                    LazyListScope.item$default(listScope2, null, null, new ComposableLambdaImpl(539983232, true, new EmptyStateLambda(appContext, (byte) 2)), 3, null);
+                    listScope2.item(null, null, (Function3) new ComposableLambdaImpl(539983232, true, new EmptyStateLambda(appContext, (byte) 2)));
                 }
                 // Only the first element of each pair is kept, in the given order, as the sort
                 // order for the groups.
@@ -213,8 +214,8 @@ public final class OrganizerContent implements Function1 {
                         // The "c" and "l" prefixes keep each category's header key and lines key
                         // apart. Categories are unique after grouping, so no two groups share a
                         // key.
-                        LazyListScope.item$default(listScope2, ("" + "c" + str), null, new ComposableLambdaImpl(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2, null);
-                        LazyListScope.item$default(listScope2, "l" + str, null, new ComposableLambdaImpl(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)), 2, null);
+                        listScope2.item(("" + "c" + str), null, (Function3) new ComposableLambdaImpl(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)));
+                        listScope2.item("l" + str, null, (Function3) new ComposableLambdaImpl(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)));
                     }
                 }
                 return unit;
@@ -227,27 +228,27 @@ public final class OrganizerContent implements Function1 {
                 // panel needs level "manager", and the today section needs a non-empty today list.
                 OgOverview ogOverview = (OgOverview) filterState.getValue();
                 if (ogOverview != null) {
-                    LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)), 3, null);
+                    listScope3.item(null, null, (Function3) new ComposableLambdaImpl(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)));
                     if (Intrinsics.areEqual(ogOverview.getLevel(), "manager")) {
-                        LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)), 3, null);
+                        listScope3.item(null, null, (Function3) new ComposableLambdaImpl(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)));
                     }
-                    LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)), 3, null);
+                    listScope3.item(null, null, (Function3) new ComposableLambdaImpl(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)));
                     if (!ogOverview.getToday().isEmpty()) {
-                        LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(-78268645, true, new OverviewSectionContent(appContext, ogOverview, secondaryContext)), 3, null);
+                        listScope3.item(null, null, (Function3) new ComposableLambdaImpl(-78268645, true, new OverviewSectionContent(appContext, ogOverview, secondaryContext)));
                     }
                 }
                 // This item is added whether or not the overview has loaded.
-                LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(2114031853, true, new ButtonContent(appContext, stageSet, counterHolder2, detailState, (byte) 3)), 3, null);
+                listScope3.item(null, null, (Function3) new ComposableLambdaImpl(2114031853, true, new ButtonContent(appContext, stageSet, counterHolder2, detailState, (byte) 3)));
                 OgProjectList ogProjectList = (OgProjectList) stageSet.getValue();
                 List<OgProject> results = ogProjectList != null ? ogProjectList.getResults() : null;
                 // With no results, the loading flag picks the loading item over the placeholder. A
                 // loaded empty list shows the empty-projects item instead.
                 if (results == null && ((Boolean) loadingState.getValue()).booleanValue()) {
-                    LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(381327196, true, new LoadingContent(extraHolder, (byte) 13)), 3, null);
+                    listScope3.item(null, null, (Function3) new ComposableLambdaImpl(381327196, true, new LoadingContent(extraHolder, (byte) 13)));
                 } else if (results == null) {
-                    LazyListScope.item$default(listScope3, null, null, ComposableSingletonsOrganizerActivityKt.getPlaceholder(), 3, null);
+                    listScope3.item(null, null, (Function3) ComposableSingletonsOrganizerActivityKt.getPlaceholder());
                 } else if (results.isEmpty()) {
-                    LazyListScope.item$default(listScope3, null, null, new ComposableLambdaImpl(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)), 3, null);
+                    listScope3.item(null, null, (Function3) new ComposableLambdaImpl(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)));
                 } else {
                     ProjectKeyFunction projectKeyFunction = new ProjectKeyFunction((byte) 15);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 projectContentType = OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Sends rotation values to registered listeners on their own executors, running a background
@@ -21,7 +22,7 @@ public final class OrientationProvider {
 
     public final LinkedHashMap listeners;
 
-    public final State supported;
+    public final Lazy supported;
 
     public Handler handler;
 
@@ -38,7 +39,7 @@ public final class OrientationProvider {
         // -1 means no rotation is known yet; listeners added then get no immediate value.
         this.rotation = -1;
         xa3 supportCheck = new xa3(this, (byte) 22);
-        this.supported = new State(supportCheck);
+        this.supported = LazyKt.lazy(supportCheck);
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Keeps the application context rather than the caller's.

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class PreviewFormatCatalog {
-    public static final State defaultSettings = new State(new a9((byte) 25));
-    public static final State fallbackSettings = new State(new a9((byte) 26));
+    public static final Lazy defaultSettings = LazyKt.lazy(new a9((byte) 25));
+    public static final Lazy fallbackSettings = LazyKt.lazy(new a9((byte) 26));
 
     /**
      * Returns a new list of two combinations, each pairing PRIV at previewSize with a capture

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +12,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -21,7 +22,7 @@ public final class ResourceFileSystem extends FileSystem {
     public static final Path ROOT_SEPARATOR;
     public final ClassLoader classLoader;
     public final FileSystem delegate;
-    public final State roots;
+    public final Lazy roots;
 
     static {
         String separator = Path.y;
@@ -31,7 +32,7 @@ public final class ResourceFileSystem extends FileSystem {
     public ResourceFileSystem(ClassLoader classLoader) {
         this.classLoader = classLoader;
         this.delegate = FileSystem.a;
-        this.roots = new State(new og5(this, (byte) 0));
+        this.roots = LazyKt.lazy(new og5(this, (byte) 0));
     }
 
     @Override // unnamed.FileSystem

@@ -93,6 +93,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.text.TextUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 // Lazy list content and callbacks for several screens, selected by classId.
 public final class ScreenContentLambda6 implements Function1 {
@@ -132,7 +134,7 @@ public final Object invoke(Object obj) {
     // disposal object, and every other case returns UnitValue.
     switch (this.classId) {
         case 0: {
-            final ComposeHost composeHost = (ComposeHost) obj;
+            final LazyListScope composeHost = (LazyListScope) obj;
             // The cart list is read once, and its size fixes the row count for this pass. The row
             // content gets both that list and the state itself.
             final List list = (List) this.state.getValue();
@@ -143,19 +145,19 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 1: {
-            final ComposeHost composeHost2 = (ComposeHost) obj;
-            LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.payload, (byte) 0)), 3, null);
+            final LazyListScope composeHost2 = (LazyListScope) obj;
+            composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.payload, (byte) 0)));
             // The second item is added only when the selection list is non-empty at the time this
             // content is built. Its check reads the same state that item receives.
             if (!((List) ((MutableState) this.payload).getValue()).isEmpty()) {
-                LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(1333726866, true, new ScreenContent11((MutableState) this.payload, (Context) this.context, (MutableState) this.auxiliary, (byte) 1)), 3, null);
+                composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(1333726866, true, new ScreenContent11((MutableState) this.payload, (Context) this.context, (MutableState) this.auxiliary, (byte) 1)));
             }
             return Unit.INSTANCE;
         }
         case 2: {
-            final ComposeHost composeHost3 = (ComposeHost) obj;
+            final LazyListScope composeHost3 = (LazyListScope) obj;
             // The header item is always first, whatever the loading or result state.
-            LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (MutableIntState) this.secondary, (byte) 1)), 3, null);
+            composeHost3.item(null, null, (Function3) new ComposableLambdaImpl(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (MutableIntState) this.secondary, (byte) 1)));
             EventQueue eventQueue = (EventQueue) this.state.getValue();
             final List<ReviewEvent> results = eventQueue == null ? null : eventQueue.getResults();
             // A non-null result list wins over the loading flag, so a reload in flight keeps
@@ -166,14 +168,14 @@ public final Object invoke(Object obj) {
                 // stands for "nothing loaded and not loading".
                 if (results == null) {
                     ComposableSingletonsConsoleReviewKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost3, null, null, ComposableSingletonsConsoleReviewKt.getLambda609974340(), 3, null);
+                    composeHost3.item(null, null, (Function3) ComposableSingletonsConsoleReviewKt.getLambda609974340());
                 } else if (results.isEmpty()) {
-                    LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3, null);
+                    composeHost3.item(null, null, (Function3) new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)));
                 } else {
                     composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableLambdaImpl(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope) this.scope, (MutableIntState) this.payload)));
                 }
             } else {
-                LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(-55668735, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 7)), 3, null);
+                composeHost3.item(null, null, (Function3) new ComposableLambdaImpl(-55668735, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 7)));
             }
             return Unit.INSTANCE;
         }
@@ -275,24 +277,24 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 5: {
-            final ComposeHost composeHost4 = (ComposeHost) obj;
+            final LazyListScope composeHost4 = (LazyListScope) obj;
             // The search header is always the first item, whatever state the response is in.
-            LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)), 3, null);
+            composeHost4.item(null, null, (Function3) new ComposableLambdaImpl(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)));
             HelpCentreResponse helpCentreResponse = (HelpCentreResponse) ((MutableState) this.primary).getValue();
             // A null response with the loading flag set shows the loading item. A null response
             // with the flag cleared shows the fallback instead.
             if (helpCentreResponse == null && ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
-                LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)), 3, null);
+                composeHost4.item(null, null, (Function3) new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)));
             } else if (helpCentreResponse == null) {
                 ComposableSingletonsHelpCentreActivityKt.INSTANCE.getClass();
-                LazyListScope.item$default(composeHost4, null, null, ComposableSingletonsHelpCentreActivityKt.getLambda570151205(), 3, null);
+                composeHost4.item(null, null, (Function3) ComposableSingletonsHelpCentreActivityKt.getLambda570151205());
             } else if (helpCentreResponse.getCategories().isEmpty() && helpCentreResponse.getArticles().isEmpty()) {
-                LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3, null);
+                composeHost4.item(null, null, (Function3) new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)));
             } else {
                 // The articles item is skipped when there are no articles. The categories list can
                 // still add zero rows when it is empty.
                 if (!helpCentreResponse.getArticles().isEmpty()) {
-                    LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)), 3, null);
+                    composeHost4.item(null, null, (Function3) new ComposableLambdaImpl(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)));
                 }
                 List<HelpCategoryItem> categories = helpCentreResponse.getCategories();
                 composeHost4.items(categories.size(), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(new IndexedItemRenderer((byte) 14), categories), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories), new ComposableLambdaImpl(-1091073711, true, new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, (MutableState) this.payload, this.state)));
@@ -300,44 +302,44 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 6: {
-            final ComposeHost composeHost5 = (ComposeHost) obj;
+            final LazyListScope composeHost5 = (LazyListScope) obj;
             // Reading the field triggers initialization of JoinedEventsKt.
             final List list2 = (List) this.primary;
             composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableLambdaImpl(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope) this.scope, (Context) this.auxiliary, (MutableIntState) this.secondary, this.state, (MutableIntState) this.payload)));
             return Unit.INSTANCE;
         }
         case 7: {
-            final ComposeHost composeHost6 = (ComposeHost) obj;
+            final LazyListScope composeHost6 = (LazyListScope) obj;
             final List list3 = (List) this.primary;
             composeHost6.items(list3.size(), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$2(new DispatchHandler((byte) 29), list3), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3(MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$1.INSTANCE, list3), new ComposableLambdaImpl(-632812321, true, new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4(list3, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (TabCtx) this.secondary, (Function0) this.payload, this.state)));
             return Unit.INSTANCE;
         }
         case 8: {
-            final ComposeHost composeHost7 = (ComposeHost) obj;
+            final LazyListScope composeHost7 = (LazyListScope) obj;
             // Reading the field triggers initialization of QuoteScreensKt.
             int initToken = QuoteScreensKt.initToken;
             VendorDash vendorDash = (VendorDash) this.state.getValue();
             // Both header items depend on the dashboard having loaded. The quote section below is
             // built whether or not it has.
             if (vendorDash != null) {
-                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)), 3, null);
-                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)), 3, null);
+                composeHost7.item(null, null, (Function3) new ComposableLambdaImpl(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)));
+                composeHost7.item(null, null, (Function3) new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)));
             }
             QuoteBox quoteBox = (QuoteBox) ((MutableState) this.secondary).getValue();
             List quotations = EmptyItems.INSTANCE;
             // A missing box with the loading flag set shows the loading item. A missing box with
             // the flag cleared shows the fallback.
             if (quoteBox == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue()) {
-                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)), 3, null);
+                composeHost7.item(null, null, (Function3) new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)));
             } else if (quoteBox == null) {
                 ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
-                LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getQuotesFallbackLambda(), 3, null);
+                composeHost7.item(null, null, (Function3) ComposableSingletonsQuoteScreensKt.getQuotesFallbackLambda());
             } else if (quoteBox.getRequests() != null) {
                 // An empty request list adds the empty message. The items call below then adds
                 // zero rows, so the message stands alone.
                 if (quoteBox.getRequests().isEmpty()) {
                     ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getLambda$1295800935$app_debug(), 3, null);
+                    composeHost7.item(null, null, (Function3) ComposableSingletonsQuoteScreensKt.getLambda$1295800935$app_debug());
                 }
                 List requests = quoteBox.getRequests();
                 ValueConverter valueConverter = new ValueConverter((byte) 13);
@@ -353,7 +355,7 @@ public final Object invoke(Object obj) {
                 }
                 if (quotations.isEmpty()) {
                     ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
-                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletonsQuoteScreensKt.getLambda1439361006(), 3, null);
+                    composeHost7.item(null, null, (Function3) ComposableSingletonsQuoteScreensKt.getLambda1439361006());
                 }
                 ValueConverter valueConverter2 = new ValueConverter((byte) 14);
                 QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 = QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5.INSTANCE;
@@ -363,26 +365,26 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 9: {
-            final ComposeHost composeHost8 = (ComposeHost) obj;
+            final LazyListScope composeHost8 = (LazyListScope) obj;
             // Reading the field triggers initialization of SocialFeedKt.
             final List list4 = (List) this.primary;
             composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableLambdaImpl(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Function1) this.payload, this.state)));
             return Unit.INSTANCE;
         }
         case 10: {
-            final ComposeHost composeHost9 = (ComposeHost) obj;
+            final LazyListScope composeHost9 = (LazyListScope) obj;
             AnalyticsOverview analyticsOverview = (AnalyticsOverview) this.state.getValue();
             if (analyticsOverview != null) {
                 // The sales items appear only on the OVERALL tab and only once sales stats have
                 // arrived. Other tabs skip straight to the overview items.
                 if (((AnalyticsTab) ((MutableState) this.primary).getValue()) == AnalyticsTab.OVERALL && ((SalesStatsResponse) ((MutableState) this.secondary).getValue()) != null) {
-                    LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)), 3, null);
-                    LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1820600826, true, new ScreenLambda6((MutableState) this.secondary, (byte) 14)), 3, null);
+                    composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)));
+                    composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(1820600826, true, new ScreenLambda6((MutableState) this.secondary, (byte) 14)));
                 }
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)), 3, null);
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)), 3, null);
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)), 3, null);
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)), 3, null);
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)));
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)));
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)));
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)));
                 List list5 = (List) ((MutableState) this.scope).getValue();
                 if (list5 == null || !list5.isEmpty()) {
                     // The monthly section is added at most once, and only if some month has
@@ -399,38 +401,38 @@ public final Object invoke(Object obj) {
                                 continue;
                             }
                         }
-                        LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)), 3, null);
-                        LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(101780401, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 10)), 3, null);
+                        composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)));
+                        composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(101780401, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 10)));
                         // Stopping at the first qualifying month keeps the header and chart from
                         // being added once per month.
                         break;
                     }
                 }
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)), 3, null);
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)), 3, null);
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)));
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)));
             }
             // Per-item rows appear only when no item analytics are selected and the list is
             // non-empty. No key function is passed here, unlike the other lists.
             if (((ItemAnalytics) ((MutableState) this.payload).getValue()) == null && !((List) ((MutableState) this.auxiliary).getValue()).isEmpty()) {
-                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)), 3, null);
+                composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)));
                 final List list6 = (List) ((MutableState) this.auxiliary).getValue();
                 composeHost9.items(list6.size(), null, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3(VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1.INSTANCE, list6), new ComposableLambdaImpl(-632812321, true, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4(list6, (MutableState) this.payload)));
             }
             // The closing static item is always added, even when the overview has not loaded.
             ComposableSingletonsVendorAnalyticsActivityKt.INSTANCE.getClass();
-            LazyListScope.item$default(composeHost9, null, null, ComposableSingletonsVendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3, null);
+            composeHost9.item(null, null, (Function3) ComposableSingletonsVendorAnalyticsActivityKt.getLambda$604356462$app_debug());
             return Unit.INSTANCE;
         }
         default: {
-            final ComposeHost composeHost10 = (ComposeHost) obj;
+            final LazyListScope composeHost10 = (LazyListScope) obj;
             VendorWallet vendorWallet = (VendorWallet) this.payload;
             // The header, two wallet rows, a summary and a section title always come before the
             // withdrawals, in this order.
-            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (byte) 0)), 3, null);
-            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3, null);
-            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3, null);
-            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3, null);
-            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)), 3, null);
+            composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (byte) 0)));
+            composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)));
+            composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)));
+            composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)));
+            composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)));
             List withdrawalList = EmptyItems.INSTANCE;
             List<Withdrawal> withdrawals = vendorWallet.getWithdrawals();
             if (withdrawals != null) {
@@ -439,7 +441,7 @@ public final Object invoke(Object obj) {
             // Null withdrawals are treated as an empty list. An empty list shows the empty message
             // and returns early, so no rows are added.
             if (withdrawalList.isEmpty()) {
-                LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3, null);
+                composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)));
                 return Unit.INSTANCE;
             }
             MessageKeyFactory messageKeyFactory = new MessageKeyFactory((byte) 21);

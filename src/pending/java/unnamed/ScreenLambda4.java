@@ -488,7 +488,7 @@ public final class ScreenLambda4 implements Function3 {
 	private final Object renderCalendarMonth(Object scopeArg, Object composerArg, Object changedArg) {
 		MutableState monthState = (MutableState) context;
 		Map itemsByDate = (Map) firstArg;
-		State selectedState = (MutableState) secondArg;
+		MutableState selectedState = (MutableState) secondArg;
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
@@ -1180,7 +1180,7 @@ public final class ScreenLambda4 implements Function3 {
 				}
 			case 2:
 				{
-					State imageState = (MutableState) capturedFirst;
+					MutableState imageState = (MutableState) capturedFirst;
 					ActivityResultLauncher picker = (ActivityResultLauncher) capturedSecond;
 					Context ctx = (Context) capturedContext;
 					LazyItemScope scope = (LazyItemScope) scopeArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class ServiceRegistry2 {
     static {
@@ -11,7 +12,7 @@ public abstract class ServiceRegistry2 {
     }
 
     public ServiceRegistry2() {
-        new State(new lq(this, (byte)27));
+        LazyKt.lazy(new lq(this, (byte)27));
     }
 
 
