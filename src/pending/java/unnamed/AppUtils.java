@@ -129,7 +129,7 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from it.

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
@@ -130,11 +131,11 @@ public final class B2BFinanceSection implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        Layout2 layout2 = MeasurePolicy3.a(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy layout2 = MeasurePolicy3.a(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
-                        ComposeNodeFactory.p.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

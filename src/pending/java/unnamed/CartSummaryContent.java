@@ -187,7 +187,7 @@ public final class CartSummaryContent implements Function3 {
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
-                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                MeasurePolicy materialized$iv3 = BoxDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer, rowScopeInstance);

@@ -137,7 +137,7 @@ public final class CaseRenderer implements Function2 {
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap compositionHolder = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer3, modifier2);
-                    ComposeNodeFactory.p.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -428,11 +428,11 @@ public final class CaseRenderer implements Function2 {
                 }
                 Modifier padded = FoundationBridges.padding(modifier2, 14.0f);
                 Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                Layout2 rowLayout = Rows.a(AlignmentHolder.a, biasAlignment, composer17, 48);
+                MeasurePolicy rowLayout = Rows.a(AlignmentHolder.a, biasAlignment, composer17, 48);
                 int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer17, 0);
                 CompositionLocalMap compositionHolder2 = composer17.getCurrentCompositionLocalMap();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer17, padded);
-                ComposeNodeFactory.p.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                 composer17.startReusableNode();
                 if (composer17.getInserting()) {

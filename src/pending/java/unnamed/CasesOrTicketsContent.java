@@ -92,7 +92,7 @@ public final class CasesOrTicketsContent implements Function3 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    MaterializedModifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused on recomposition. It stays
                     // open until endGroup(true) at the end of this branch.

@@ -104,7 +104,7 @@ public final class CleanupRulesContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer, 6);
+                    MeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -142,7 +142,7 @@ public final class CleanupRulesContent implements Function3 {
                     // Each rule becomes its own row: an 18 icon lowered by 2, an 8 gap, then the
                     // rule text. The order of the list is the order on screen.
                     for (String str : asList) {
-                        RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
                         int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -593,7 +593,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.startReplaceGroup(-1001399403);
                     Modifier columnModifier = FoundationBridges.padding(
                             ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-                    Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
                     int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

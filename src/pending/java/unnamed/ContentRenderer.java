@@ -221,7 +221,7 @@ public final class ContentRenderer implements Function3 {
                         // parent and holds the tab row and then the chosen tab's content. The
                         // inner node holds only the tab row.
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
+                        MeasurePolicy alignment = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
                         int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
@@ -240,7 +240,7 @@ public final class ContentRenderer implements Function3 {
                         Updaters.set(composer, alignment, setAlignment);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, compositionContext, setCompositionContext);
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2<ComposeUiNode, Integer, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The measure-policy update runs on insertion or when the remembered value
                         // differs from the hash key, and is skipped otherwise.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
@@ -249,7 +249,7 @@ public final class ContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, modifier, setModifier);
                         Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
-                        Layout2 layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                         int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);

@@ -116,7 +116,7 @@ public final class ConversationsScreen implements Function2 {
             Updaters.set(composer, modifier3, setModifier);
             Alignment.Vertical start = Alignment.Companion.getTop();
             ShapeKey shapeKey = AlignmentHolder.DEFAULT;
-            Alignment2.Vertical columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ApMultiParts2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
@@ -157,7 +157,7 @@ public final class ConversationsScreen implements Function2 {
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
             Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
-            Alignment2.Vertical columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ApMultiParts3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.text.TextUtils;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -139,7 +140,7 @@ public final class EventUploadContent implements Function3 {
                     }
                     Updaters.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
+                    Function2<ComposeUiNode, Integer, Unit> reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Reconcile only when the node is new or the stored hash key differs.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                         PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
@@ -176,7 +177,7 @@ public final class EventUploadContent implements Function3 {
             }
             Updaters.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
+            Function2<ComposeUiNode, Integer, Unit> reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }

@@ -90,7 +90,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         // Children of the outer column are spaced 14 units apart.
         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-        ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
+        MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -194,7 +194,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.startReplaceGroup(1518337997);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
-                ColumnPolicy requirementsPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
+                MeasurePolicy requirementsPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
                 int requirementsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap requirementsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer, panel);
@@ -321,7 +321,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

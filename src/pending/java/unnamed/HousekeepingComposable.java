@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
@@ -76,7 +78,7 @@ public final class HousekeepingComposable implements Function3 {
                 // earlier output is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This is a column with 8 spacing.
-                    LayoutPolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignments.DEFAULT, composer, 6);
+                    MeasurePolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignments.DEFAULT, composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -87,9 +89,9 @@ public final class HousekeepingComposable implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, rememberCached, ComposeNode.alignmentSetter);
+                    Updaters.set(composer, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    StaticLambda bodySetter = ComposeNode.bodySetter;
+                    Function2<ComposeUiNode, Integer, Unit> bodySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The body hash is rewritten only when inserting or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
@@ -69,7 +70,7 @@ public final class HueLabelContent implements Function2 {
                     Modifier modifierRoot = Modifier.Companion;
                     final Modifier paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
                     final Alignment biasAlignment = Alignment.Companion.getCenterStart();
-                    final RowPolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);
+                    final MeasurePolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);
                     final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -108,7 +108,7 @@ public final class MessageComposerContent implements Function2 {
                     Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.
-                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

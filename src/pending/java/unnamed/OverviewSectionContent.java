@@ -108,7 +108,7 @@ public final class OverviewSectionContent implements Function3 {
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
                     // modifier are applied. Nested nodes must keep this order.
-                    Alignment2D alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+                    MeasurePolicy alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int i2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);

@@ -64,7 +64,7 @@ public final class ProductBuyBar implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical baseline = Alignment.Companion.getTop();
-            Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
             int p = CompositionKeys.hashKey(composer);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);

@@ -165,7 +165,7 @@ public final class QuoteContentLambda implements Function3 {
                 } else {
                     Alignment biasAlignment = Alignment.Companion.getCenter();
                     // A row whose children start at the left edge and are centred vertically.
-                    RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = Modifier.Companion;

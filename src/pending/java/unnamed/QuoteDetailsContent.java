@@ -125,7 +125,7 @@ public final class QuoteDetailsContent implements Function3 {
                     RowArrangement rowArrangement = AlignmentHolder.DEFAULT_BRUSH;
                     // Outer row: the name column on the left, then the badges, all vertically
                     // centered.
-                    Layout2 rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -225,7 +225,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // line.
                     for (QLine qLine : this.option.getLines()) {
                         Modifier padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
-                        Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy linePolicy = Rows.rowMeasure(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                         int lineKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -322,7 +322,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-366849583);
                     }
                     composer.endReplaceGroup();
-                    Layout2 totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
                     int totalKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     Modifier totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);

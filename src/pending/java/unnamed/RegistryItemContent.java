@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -121,7 +122,7 @@ public final class RegistryItemContent implements Function3 {
                     Modifier modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    Type locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +324,7 @@ public final class RegistryItemContent implements Function3 {
                     Modifier modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    Type locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory22 = ComposeUiNode.Companion.getConstructor();

@@ -220,7 +220,7 @@ public final class ScreenComposable implements Function2 {
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
                 if (s.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
-                    Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), s, 6);
+                    MeasurePolicy columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), s, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
                     CompositionLocalMap contextScope = s.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s, scrollModifier);
@@ -333,7 +333,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier5 scrollState = ContentHelper.rememberState(s2);
                     Modifier alignmentLine = Modifier.Companion;
                     Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
-                    Alignment columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), s2, 0);
+                    MeasurePolicy columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), s2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
                     CompositionLocalMap contextScope2 = s2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s2, modifier1);

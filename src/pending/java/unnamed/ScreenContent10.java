@@ -88,7 +88,7 @@ public final class ScreenContent10 implements Function3 {
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
-                    ComposeNodeFactory.Node.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startDefaults();
                     if (composer2.getInserting()) {
@@ -98,7 +98,7 @@ public final class ScreenContent10 implements Function3 {
                     }
                     Updaters.set(composer2, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer2, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setRemeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, Integer, Unit> setRemeasure = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer2, hash, setRemeasure);
                     }

@@ -135,7 +135,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
+                        MeasurePolicy kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
@@ -483,7 +483,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
+                        MeasurePolicy kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);

@@ -99,7 +99,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Glow glow = (Glow) this.secondary;
                     final Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0f);
-                    final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer2, 0);
+                    final MeasurePolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer2, 0);
                     final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     final CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, resolveComposedOrEmpty, setModifier);
-                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     final CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier.Companion);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final MutableState selectedState = (MutableState) this.quaternary;
                     final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
-                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                     final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     final CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
@@ -237,7 +237,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.tertiary;
                     final MutableState noteState = (MutableState) this.secondary;
                     final Context context4 = (Context) this.quaternary;
-                    final Alignment3 rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer4, 0);
+                    final MeasurePolicy rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer4, 0);
                     final int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     final CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier.Companion);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context priceContext = (Context) this.quaternary;
                     final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 14.0f);
-                    final Alignment3 rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
+                    final MeasurePolicy rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
                     final int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext5 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Updaters.set(composer9, resolveComposedOrEmpty5, setModifier);
 
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy firstRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext6 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy secondRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext7 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda13 implements Function2 {
 
                     // The status cell is its own column with weight 1, nested in the second row.
                     final Modifier statusWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-                    final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer9, 0);
+                    final MeasurePolicy statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer9, 0);
                     final int hashKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext8 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy thirdRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext9 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
@@ -66,7 +67,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int modalBorderColor = Composer.intValue();
                 if (((Composer) value).shouldExecute((modalBorderColor & 3) != 2, modalBorderColor & 1)) {
                     Modifier ModifierTerminateDefault = FoundationBridges.padding(Modifier.Companion, 6.0f);
-                    Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (Composer) value, 0);
+                    MeasurePolicy MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (Composer) value, 0);
                     int nor = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
                     CompositionLocalMap isConsent = ((Composer) value).getCurrentCompositionLocalMap();
                     Modifier notNullOrEmpty = ComposeHelpers.resolveComposed((Composer) value, ModifierTerminateDefault);
@@ -101,7 +102,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // alignment built with 8.0f.
                 if (((Composer) value).shouldExecute((currentStartOffset & 3) != 2, currentStartOffset & 1)) {
                     Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((Composer) value), true);
-                    Alignment3 supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (Composer) value, 6);
+                    MeasurePolicy supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (Composer) value, 6);
                     int errorClaims = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
                     CompositionLocalMap scopeKey = ((Composer) value).getCurrentCompositionLocalMap();
                     Modifier keyPrefix = ComposeHelpers.resolveComposed((Composer) value, cachedWrite);

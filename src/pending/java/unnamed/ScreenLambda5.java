@@ -206,7 +206,7 @@ public final class ScreenLambda5 implements Function3 {
                 } else {
                     composer.startReplaceGroup(342628687);
                     Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)), 16.0F, 6.0F, 16.0F, 32.0F);
-                    ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
                             FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
                     // recomposition the existing one is reused. Measure policy, locals and
@@ -879,7 +879,7 @@ public final class ScreenLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(root, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1121,7 +1121,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Updaters.set(composer, toggleRowModifier, setModifier);
                         Modifier textColumnWeight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
-                        ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), start,
+                        MeasurePolicy textColumnPolicy = ColumnAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1228,7 +1228,7 @@ public final class ScreenLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

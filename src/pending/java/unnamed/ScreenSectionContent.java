@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -165,7 +167,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
                 Modifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
-                ColumnPolicy columnPolicy = BoxDefaults.rememberCached(Alignment.Companion.getTopStart(), Alignment.Companion.getCenterStart(), composer, 0);
+                MeasurePolicy columnPolicy = BoxDefaults.rememberCached(Alignment.Companion.getTopStart(), Alignment.Companion.getCenterStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -177,9 +179,9 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Alignment2 reconcile = ComposeNodeProperties.setReconcile;
+                Function2<ComposeUiNode, Integer, Unit> reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -229,7 +231,7 @@ public final class ScreenSectionContent implements Function3 {
 
     private final Unit renderProducts(CenterHolder scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -242,9 +244,9 @@ public final class ScreenSectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Alignment2 reconcile = ComposeNodeProperties.setReconcile;
+            Function2<ComposeUiNode, Integer, Unit> reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }

@@ -270,7 +270,7 @@ public final class UiContentRenderer implements Function2 {
                     composer.endReplaceGroup();
 
                     Modifier modifier = FoundationBridges.padding(emptyModifier, 14.0f);
-                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
@@ -468,7 +468,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
-                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);

@@ -81,7 +81,7 @@ public final class UploadProgressComposable implements Function3 {
             Modifier modifier2 = Modifier.Companion;
             Modifier rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
             TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
-            ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, rowModifier);

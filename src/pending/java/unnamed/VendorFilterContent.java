@@ -172,7 +172,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
                }
@@ -232,7 +232,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
-               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
+               MeasurePolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
                int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -246,7 +246,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(composer, buttonRowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> buttonRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
@@ -304,7 +304,7 @@ public final class VendorFilterContent implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
+               MeasurePolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -318,7 +318,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(composer, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
                }
@@ -348,7 +348,7 @@ public final class VendorFilterContent implements Function3 {
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
-               RowPolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               MeasurePolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
@@ -362,9 +362,9 @@ public final class VendorFilterContent implements Function3 {
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updaters.set(composer, rowPolicy, measureSetter);
-               ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updaters.set(composer, rowScope, scopeSetter);
-               ComposeLambda4 keySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, keySetter);
                }
@@ -429,7 +429,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Updaters.set(composer, districtBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(composer, districtBoxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> districtBoxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
                }
@@ -460,7 +460,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
-               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               MeasurePolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
@@ -474,7 +474,7 @@ public final class VendorFilterContent implements Function3 {
                }
                Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updaters.set(composer, buttonRowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
+               Function2<ComposeUiNode, Integer, Unit> buttonRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }

@@ -109,7 +109,7 @@ public final class VendorProfileContent2 implements Function2 {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier columnModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = AlignmentTokens.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -147,7 +147,7 @@ public final class VendorProfileContent2 implements Function2 {
             Modifier headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     280.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -215,7 +215,7 @@ public final class VendorProfileContent2 implements Function2 {
 
             // Padded body column with the portfolio details.
             Modifier bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
-            AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
+            MeasurePolicy bodyPolicy = AlignmentTokens.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
             int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -281,7 +281,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // the player.
                 Modifier videoModifier = FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                         1.0F), 1.7777778F, false), FoundationBridges.RoundedCornerShape(20.0F)), black, RectangleShapeKt.getRectangleShape());
-                Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+                MeasurePolicy videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composer, videoModifier);

@@ -199,7 +199,7 @@ public final class VendorProfileLambda implements Function3 {
                     // This alignment is reused for the banner, identity and logo boxes.
                     Alignment2 alignment = AlignmentValues.DEFAULT_CORNER;
 
-                    Layout2 bannerPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy bannerPolicy = BoxMeasurePolicies.policyFor(alignment, false);
                     // Node block: take a key, capture locals, resolve the modifier, then create or
                     // reuse the node. After that, set the layout, locals, key (if needed) and
                     // modifier. Each block below repeats this order and is closed later by one
@@ -303,7 +303,7 @@ public final class VendorProfileLambda implements Function3 {
                     Modifier identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
-                    Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
                     int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
                     CompositionLocalMap holderLocal2 = composer2.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class VendorProfileLambda implements Function3 {
                             logoModifier, 2
                     );
                     // Third box, the 44-sized logo frame, nested in the identity box.
-                    Layout2 logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
                     int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap holderLocal3 = composer2.getCurrentCompositionLocalMap();
                     Modifier mod3 = ComposeHelpers.resolveComposedOrEmpty(

@@ -56,7 +56,7 @@ public final class VideoItemComposable implements Function3 {
                // When this check fails nothing is emitted, and unit is still returned.
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   Alignment.Horizontal spec = Alignment.Companion.getStart();
-                  Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -170,7 +170,7 @@ public final class VideoItemComposable implements Function3 {
                   composer.endNode();
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
                   Modifier contentModifier = FoundationBridges.padding(modifier, 16.0F);
-                  Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
@@ -219,7 +219,7 @@ public final class VideoItemComposable implements Function3 {
                Alignment alignment = Alignment.Companion.getCenter();
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   Alignment.Horizontal spec = Alignment.Companion.getStart();
-                  Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -327,7 +327,7 @@ public final class VideoItemComposable implements Function3 {
                   composer.endNode();
                   composer.endNode();
                   Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);
-                  Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);

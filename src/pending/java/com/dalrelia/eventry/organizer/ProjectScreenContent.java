@@ -110,7 +110,7 @@ public final class ProjectScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-858606972);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
+                    MeasurePolicy rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -28,7 +28,6 @@ import java.util.List;
 import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
 import unnamed.DesignGridCallback;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;

@@ -20,7 +20,6 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
 import unnamed.GroupArrangements;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;

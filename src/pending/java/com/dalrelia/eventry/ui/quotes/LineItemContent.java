@@ -15,7 +15,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;

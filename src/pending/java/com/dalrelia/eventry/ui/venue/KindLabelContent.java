@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
 import unnamed.KeyHashUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
