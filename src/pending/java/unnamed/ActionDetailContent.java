@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -105,7 +106,7 @@ public final class ActionDetailContent implements Function3 {
         if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Header row: icon, then a weighted column with the action's texts.
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, centerVertically, c, 48);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             final int headerKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             final CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             final Modifier modifier = Modifier.Companion;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
@@ -129,7 +130,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
                     Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
-                    MeasurePolicy align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), pr, 0);
+                    MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), pr, 0);
                     int id = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
                     CompositionLocalMap scope = pr.getCurrentCompositionLocalMap();
                     Modifier mod2 = DateKeyFormatter.materialize(pr, mod);

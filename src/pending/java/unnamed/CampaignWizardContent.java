@@ -45,6 +45,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -161,7 +162,7 @@ public final class CampaignWizardContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.DEFAULT, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

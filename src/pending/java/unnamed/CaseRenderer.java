@@ -48,6 +48,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -428,7 +430,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 Modifier padded = FoundationBridges.padding(modifier2, 14.0f);
                 Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowLayout = Rows.a(AlignmentHolder.a, biasAlignment, composer17, 48);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer17, 48);
                 int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer17, 0);
                 CompositionLocalMap compositionHolder2 = composer17.getCurrentCompositionLocalMap();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer17, padded);

@@ -104,7 +104,7 @@ public final class CleanupRulesContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
-                    MeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -233,7 +233,7 @@ public final class CleanupRulesContent implements Function3 {
                     // settings must be non-null, because it is dereferenced without a check.
                     AfterglowKt.HueChip(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -382,7 +382,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutWeightElement weightedElement = ActivityLauncher.weightedElement(composer3, materialized5, setModifier, 1.0f, true);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenter(), composer3, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, weightedElement);

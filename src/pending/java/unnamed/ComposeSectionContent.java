@@ -101,7 +101,7 @@ public final class ComposeSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xo arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

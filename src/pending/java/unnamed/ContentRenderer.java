@@ -47,6 +47,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -221,7 +224,7 @@ public final class ContentRenderer implements Function3 {
                         // parent and holds the tab row and then the chosen tab's content. The
                         // inner node holds only the tab row.
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        MeasurePolicy alignment = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
+                        MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                         int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
@@ -249,7 +252,7 @@ public final class ContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, modifier, setModifier);
                         Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
-                        MeasurePolicy layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy layout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                         int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);

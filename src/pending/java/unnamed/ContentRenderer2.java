@@ -52,6 +52,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -87,7 +89,7 @@ public final class ContentRenderer2 implements Function3 {
         byte b = kind;
         ShapeKey shapeKey = AlignmentHolder.shape;
         Modifier modifier2 = Modifier.Companion;
-        ArrangementSpec arrangementSpec = AlignmentHolder.a;
+        Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
@@ -256,7 +258,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer2, materialized2, composeNodeProperties6);
                     AfterglowKt.c(StudioProKt.N(trackingLinkInfo.getSource()), StudioProKt.M(trackingLinkInfo.getSource()), null, 34.0f, false, composer2, 27648, 4);
                     LayoutWeightElement weightElement = PathFactoryExt.g(modifier22, 10.0f, composer2, 1.0f, true);
-                    MeasurePolicy columnPolicy = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightElement);
@@ -364,7 +366,7 @@ public final class ContentRenderer2 implements Function3 {
                 if (composer4.shouldExecute(forceBit4, hasChanges4)) {
                     Modifier modifier23 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier23, 16.0f);
-                    MeasurePolicy columnPolicy2 = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer4, 0);
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, padded);

@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -140,7 +141,7 @@ public final class CreditsSectionContent implements Function3 {
           B2BCredits b2BCredits = this.credits;
           for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
             Modifier boxModifier = FoundationBridges.width(Modifier.Companion, 150.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
@@ -169,7 +170,7 @@ public final class CreditsSectionContent implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, 114682, composer, 0, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
@@ -47,7 +48,7 @@ public final class EventBannerContent implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0f);
-          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 48);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
           int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -1823,7 +1823,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             for (B2BReview review : reviewList) {
                 Modifier innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
-                MeasurePolicy boxAligned = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
+                MeasurePolicy boxAligned = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
 
                 int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -3640,7 +3640,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // changes in the list.
             for (UpLink link : (List<UpLink>) linksState.getValue()) {
                 Modifier m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                Alignment centerAlignment = Alignment.Companion.getCenterStart();
+                Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
@@ -3881,7 +3881,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
-            Alignment alignment = Alignment.Companion.getTopStart();
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -128,7 +129,7 @@ public final class GiftItemCard implements Function3 {
                 amountText = KitKt.formatPrice(ctx, pledged);
             }
             HorizontalArrangement arrangement = RowArrangements.DEFAULT;
-            MeasurePolicy rowPolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposed(composer, modifier);
@@ -251,7 +252,7 @@ public final class GiftItemCard implements Function3 {
                 for (PledgeRow pledgeRow : pledgeList) {
                     // Each pledge gets its own row node, created on insert and reused otherwise,
                     // exactly as for the amount row.
-                    MeasurePolicy pledgePolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
+                    MeasurePolicy pledgePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier pledgeModifier = ComposeHelpers.resolveComposed(composer, modifier);
@@ -359,7 +360,7 @@ public final class GiftItemCard implements Function3 {
                 composer.startReplaceableGroup(-506416153);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
                 // Row children are spaced 8 apart and aligned with the default row alignment.
-                MeasurePolicy chipPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
@@ -400,7 +401,7 @@ public final class GiftItemCard implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
             Modifier modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);

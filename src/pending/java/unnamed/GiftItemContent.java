@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
@@ -65,7 +66,7 @@ public final class GiftItemContent implements Function3 {
                 // The body runs only when composer.S accepts the changed flags. Otherwise
                 // composer.V is called and nothing is emitted.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -91,7 +92,7 @@ public final class GiftItemContent implements Function3 {
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
                     ComponentsKt.RemoteImage(this.$p.getImage(), ClipKt.clip(FoundationBridges.size(Modifier.Companion, 52.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);

@@ -72,7 +72,7 @@ public final class GigOrderCardContent implements Function3 {
         // branch at the end runs.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            xo arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
@@ -69,8 +71,8 @@ public final class HueLabelContent implements Function2 {
                 } else {
                     Modifier modifierRoot = Modifier.Companion;
                     final Modifier paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
-                    final Alignment biasAlignment = Alignment.Companion.getCenterStart();
-                    final MeasurePolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);
+                    final Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), biasAlignment, composer, 54);
                     final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -39,6 +39,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -108,7 +110,7 @@ public final class MessageComposerContent implements Function2 {
                     Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.
-                    MeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textStyleConfig, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

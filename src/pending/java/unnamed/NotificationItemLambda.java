@@ -72,7 +72,7 @@ public final class NotificationItemLambda implements Function2 {
             Modifier start = Modifier.Companion;
             Modifier end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            xo end2 = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal end2 = Arrangement.INSTANCE.getStart();
             MeasurePolicy start2 = RowKt.rowMeasurePolicy(end2, top, p1, 48);
             int end3 = ComposablesKt.getCurrentCompositeKeyHash(p1, 0);
             CompositionLocalMap content = p1.getCurrentCompositionLocalMap();

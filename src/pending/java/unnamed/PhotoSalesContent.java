@@ -120,7 +120,7 @@ public final class PhotoSalesContent implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
-                    MeasurePolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -239,8 +239,7 @@ public final class PhotoSalesContent implements Function3 {
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
                     for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
-                        MeasurePolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer,
-                                48);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

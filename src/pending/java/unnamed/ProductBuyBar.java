@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Buy bar: a row holding a weighted column (total-price label over the formatted price), then a
@@ -64,7 +66,7 @@ public final class ProductBuyBar implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical baseline = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), baseline, composer, 48);
             int p = CompositionKeys.hashKey(composer);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);
@@ -94,7 +96,7 @@ public final class ProductBuyBar implements Function2 {
             // The column takes weight 1.0 with fill enabled, so it absorbs the row's free space
             // and pushes the buy item to the end.
             LayoutWeightElement weight = RowWeights.setModifierWithWeight(composer, composedLayout, setModifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap columnComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);

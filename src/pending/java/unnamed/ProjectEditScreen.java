@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -96,7 +97,7 @@ public final class ProjectEditScreen implements Function3 {
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.
-            MeasurePolicy gradientAlignment = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getTopStart(), composer, 6);
+            MeasurePolicy gradientAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);

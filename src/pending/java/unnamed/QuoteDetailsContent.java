@@ -42,6 +42,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -125,7 +126,7 @@ public final class QuoteDetailsContent implements Function3 {
                     RowArrangement rowArrangement = AlignmentHolder.DEFAULT_BRUSH;
                     // Outer row: the name column on the left, then the badges, all vertically
                     // centered.
-                    MeasurePolicy rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -225,7 +226,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // line.
                     for (QLine qLine : this.option.getLines()) {
                         Modifier padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
-                        MeasurePolicy linePolicy = Rows.rowMeasure(rowArrangement, Alignment.Companion.getTop(), composer, 48);
+                        MeasurePolicy linePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                         int lineKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -322,7 +323,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-366849583);
                     }
                     composer.endReplaceGroup();
-                    MeasurePolicy totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int totalKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     Modifier totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);

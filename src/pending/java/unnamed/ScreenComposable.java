@@ -48,6 +48,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -220,7 +222,7 @@ public final class ScreenComposable implements Function2 {
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
                 if (s.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
-                    MeasurePolicy columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), s, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), s, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
                     CompositionLocalMap contextScope = s.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s, scrollModifier);
@@ -333,7 +335,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier5 scrollState = ContentHelper.rememberState(s2);
                     Modifier alignmentLine = Modifier.Companion;
                     Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
-                    MeasurePolicy columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), s2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
                     CompositionLocalMap contextScope2 = s2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s2, modifier1);
@@ -403,7 +405,7 @@ public final class ScreenComposable implements Function2 {
                     if (profileItem != null) {
                         SpacedGroups.begin(s2, 590051705, alignmentLine, 12.0F, s2);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, rowAlignment, s2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, s2, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
                         CompositionLocalMap contextScope3 = s2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(s2, alignmentLine);

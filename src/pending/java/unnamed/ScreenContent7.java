@@ -135,7 +135,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
+                        MeasurePolicy kz = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
@@ -209,7 +209,7 @@ public final class ScreenContent7 implements Function3 {
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
                     Modifier padded = ScrollKt.verticalScroll(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -483,7 +483,7 @@ public final class ScreenContent7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
+                        MeasurePolicy kz = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);

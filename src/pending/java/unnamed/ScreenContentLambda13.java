@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -396,7 +397,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context priceContext = (Context) this.quaternary;
                     final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 14.0f);
-                    final MeasurePolicy rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
+                    final MeasurePolicy rememberCached4 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer9, 6);
                     final int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext5 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);

@@ -497,7 +497,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            yo arrangeTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class ScreenContentLambda15 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1243812278);
                 composer.endReplaceGroup();
-                xo arrangeStart = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -1537,7 +1537,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                        yo arrangeTop = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
@@ -67,7 +70,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int modalBorderColor = Composer.intValue();
                 if (((Composer) value).shouldExecute((modalBorderColor & 3) != 2, modalBorderColor & 1)) {
                     Modifier ModifierTerminateDefault = FoundationBridges.padding(Modifier.Companion, 6.0f);
-                    MeasurePolicy MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (Composer) value, 0);
+                    MeasurePolicy MutableChannels = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) value, 0);
                     int nor = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
                     CompositionLocalMap isConsent = ((Composer) value).getCurrentCompositionLocalMap();
                     Modifier notNullOrEmpty = ComposeHelpers.resolveComposed((Composer) value, ModifierTerminateDefault);
@@ -102,7 +105,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // alignment built with 8.0f.
                 if (((Composer) value).shouldExecute((currentStartOffset & 3) != 2, currentStartOffset & 1)) {
                     Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((Composer) value), true);
-                    MeasurePolicy supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (Composer) value, 6);
+                    MeasurePolicy supplier = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) value, 6);
                     int errorClaims = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
                     CompositionLocalMap scopeKey = ((Composer) value).getCurrentCompositionLocalMap();
                     Modifier keyPrefix = ComposeHelpers.resolveComposed((Composer) value, cachedWrite);

@@ -784,7 +784,7 @@ public final class ScreenRenderer3 implements Function3 {
         scope.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            xo rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1020,7 +1020,7 @@ public final class ScreenRenderer3 implements Function3 {
         Iterable emptyList = CollectionsKt.emptyList();
         Modifier modifierBase = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        xo rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
         // package card, 4 the order details, 5 the agreement card, 6 the B2B home, 7 the category
@@ -1043,7 +1043,7 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifierBase, 18.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        yo top = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

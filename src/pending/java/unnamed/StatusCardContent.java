@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column content lambda with two layouts chosen by kind: 0 shows cleanup settings, 1 shows a
@@ -136,8 +137,7 @@ public final class StatusCardContent implements Function3 {
                         Modifier scrollModifier = FoundationBridges.padding(
                                 ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 6.0f);
                         ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
-                        MeasurePolicy measurePolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(14),
-                                Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         // The column node is emitted by hand: startReusableNode, then createNode
                         // when inserting or useNode when reusing, then the policy, locals, key
                         // hash and modifier setters. This node is closed later by end(true).

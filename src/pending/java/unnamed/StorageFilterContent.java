@@ -109,7 +109,7 @@ public final class StorageFilterContent implements Function3 {
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
     byte kind = this.kind;
-    xo rowArrangement = Arrangement.INSTANCE.getStart();
+    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     Modifier modifier = Modifier.Companion;
     Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;

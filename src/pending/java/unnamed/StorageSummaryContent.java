@@ -143,7 +143,7 @@ public final class StorageSummaryContent implements Function3 {
         // These locals are read by many branches. Some branches re-read the fields instead; both
         // give the same values, since the fields are final.
         byte slot = this.slot;
-        yo topArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // What each state holds depends on the slot. Each branch casts the value to the type it

@@ -170,7 +170,7 @@ public final class StoredFileRowContent implements Function3 {
         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-        yo arrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
         int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

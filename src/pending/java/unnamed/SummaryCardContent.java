@@ -77,8 +77,8 @@ public final class SummaryCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        xo horizontalArrangement = Arrangement.INSTANCE.getStart();
-        yo verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Context formatContext = this.formatContext;
         OgProject project = this.project;

@@ -63,7 +63,7 @@ public final class SummaryContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xo startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;

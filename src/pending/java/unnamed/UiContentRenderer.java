@@ -78,6 +78,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -198,8 +200,8 @@ public final class UiContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        RowArrangement rowArrangement = Arrangements.row;
-        ColumnArrangement columnArrangement = Arrangements.column;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         String noText = null;
         Modifier emptyModifier = Modifier.Companion;
         boolean fallback = false;
@@ -270,7 +272,7 @@ public final class UiContentRenderer implements Function2 {
                     composer.endReplaceGroup();
 
                     Modifier modifier = FoundationBridges.padding(emptyModifier, 14.0f);
-                    MeasurePolicy rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
@@ -468,7 +470,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
-                    MeasurePolicy rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
@@ -523,8 +525,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
-                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(columnArrangement,
-                            Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);

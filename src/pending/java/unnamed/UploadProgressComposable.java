@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -81,7 +82,7 @@ public final class UploadProgressComposable implements Function3 {
             Modifier modifier2 = Modifier.Companion;
             Modifier rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
             TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
-            MeasurePolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textStyleConfig, composer, 48);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -232,7 +234,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
-               MeasurePolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
+               MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -304,7 +306,7 @@ public final class VendorFilterContent implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
-               MeasurePolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -348,7 +350,7 @@ public final class VendorFilterContent implements Function3 {
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
-               MeasurePolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
@@ -460,7 +462,7 @@ public final class VendorFilterContent implements Function3 {
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
-               MeasurePolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
                int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);

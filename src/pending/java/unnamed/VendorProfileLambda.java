@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -423,9 +424,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     // The info column is a sibling of the banner, not a child. It stays open until
                     // the last q(true) of this branch.
-                    MeasurePolicy alignmentObj = ColumnKt.columnMeasurePolicy(
-                            AlignmentHolder.COLUMN, Alignment.Companion.getStart(), composer2, 0
-                    );
+                    MeasurePolicy alignmentObj = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
 
                     int key4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
@@ -501,9 +500,7 @@ public final class VendorProfileLambda implements Function3 {
                     CommonUtils.emitLayout(composer2, metricsDivider);
 
                     // Rating and location row
-                    MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW,
-                            Alignment.Companion.getTop(), composer2, 48
-                    );
+                    MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 48);
                     int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
                     CompositionLocalMap currentHolder = composer2.getCurrentCompositionLocalMap();

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -42,7 +44,7 @@ public final class VideoItemComposable implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ShapeKey key = AlignmentHolder.COLUMN_VERTICAL;
+      Arrangement.Vertical key = Arrangement.INSTANCE.getTop();
       Modifier modifier = Modifier.Companion;
       VideoData video = this.video;
       wy2 shape = ShapeDefaults.PLAIN;
@@ -56,7 +58,7 @@ public final class VideoItemComposable implements Function3 {
                // When this check fails nothing is emitted, and unit is still returned.
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   Alignment.Horizontal spec = Alignment.Companion.getStart();
-                  MeasurePolicy boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy boxAlignment = ColumnKt.columnMeasurePolicy(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -170,7 +172,7 @@ public final class VideoItemComposable implements Function3 {
                   composer.endNode();
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
                   Modifier contentModifier = FoundationBridges.padding(modifier, 16.0F);
-                  MeasurePolicy titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy titleAlignment = ColumnKt.columnMeasurePolicy(key, spec, composer, 0);
                   int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
@@ -219,7 +221,7 @@ public final class VideoItemComposable implements Function3 {
                Alignment alignment = Alignment.Companion.getCenter();
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   Alignment.Horizontal spec = Alignment.Companion.getStart();
-                  MeasurePolicy boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy boxAlignment = ColumnKt.columnMeasurePolicy(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -327,7 +329,7 @@ public final class VideoItemComposable implements Function3 {
                   composer.endNode();
                   composer.endNode();
                   Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);
-                  MeasurePolicy titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  MeasurePolicy titleAlignment = ColumnKt.columnMeasurePolicy(key, spec, composer, 0);
                   int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
