@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -584,5 +587,21 @@ public final class ActivityLauncher {
         path.moveTo(a0, a1);
         path.horizontalLineTo(a2);
         return path;
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spaceAndFill(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** An unmodifiable copy of the map (FieldDescriptor.Builder.build). */
+    public static Map unmodifiableCopy(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    /** An unmodifiable copy of the map (FieldDescriptor.Builder.build). */
+    public static Map o(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 }

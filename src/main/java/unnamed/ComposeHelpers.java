@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -142,5 +146,51 @@ public abstract class ComposeHelpers {
         path.moveTo(a0, a1);
         path.lineTo(a2, a3);
         return path;
+    }
+
+    /** Sets the node's modifier, then the weight element for the next child of the row. */
+    public static LayoutWeightElement weightModifier(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+        composer.apply(modifier, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void groupSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void t(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendFloat(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -106,5 +107,17 @@ public final class ComposeShortcuts {
         path.moveTo(a0, a1);
         path.verticalLineToRelative(a2);
         return path;
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement checkedWeight(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement weightModifier(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
     }
 }

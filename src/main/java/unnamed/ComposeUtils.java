@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -23,5 +26,27 @@ public final class ComposeUtils {
         PathBuilder path = new PathBuilder();
         path.moveTo(a0, a1);
         return path;
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement weightModifier(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Closes three levels, each a node (true) or a group (false), innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

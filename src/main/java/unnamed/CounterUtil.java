@@ -452,4 +452,44 @@ public final class CounterUtil {
     public static void showResToast(int resId, Context resContext, Context toastContext) {
         Toast.makeText(toastContext, resContext.getString(resId), Toast.LENGTH_SHORT).show();
     }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier g(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier columnWeight(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier divider(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier padded(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat2(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
 }

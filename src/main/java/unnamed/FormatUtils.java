@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Objects;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -496,5 +498,17 @@ public final class FormatUtils {
         path.verticalLineToRelative(a3);
         path.close();
         return path;
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement textWithWeight(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement weight(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -16,5 +18,37 @@ public final class GroupHelpers {
         path.verticalLineToRelative(a1);
         path.lineTo(a2, a3);
         return path;
+    }
+
+    /** Closes three levels, each a node (true) or a group (false), innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier closeNodesAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -56,5 +58,18 @@ public final class InlineHelpers {
         path.moveTo(a0, a1);
         path.lineTo(a2, a3);
         return path;
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndClose(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
     }
 }

@@ -24,4 +24,29 @@ public final class Preconditions3 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException(message) (an outlined require / throw). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException(message) (an outlined require / throw). */
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException(message) (an outlined require / throw). */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException(message) (an outlined check / throw). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException(message) (an outlined check / throw). */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

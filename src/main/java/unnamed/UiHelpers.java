@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Objects;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -28,5 +30,11 @@ public final class UiHelpers {
     /** Shows the string resource resId formatted with args (read from resContext) as a toast on toastContext. */
     public static void showFormattedMessage(Context resContext, int resId, Object[] args, Context toastContext, int duration) {
         Toast.makeText(toastContext, resContext.getString(resId, args), duration).show();
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement weight(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
     }
 }

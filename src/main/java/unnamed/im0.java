@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.Objects;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -94,5 +96,11 @@ public final class im0 {
         path.moveTo(a0, a1);
         path.horizontalLineTo(a2);
         return path;
+    }
+
+    /** Null check of the text just read, then the weight element for the next child of the row. */
+    public static LayoutWeightElement h(String text, float weight, boolean fill) {
+        Objects.requireNonNull(text);
+        return new LayoutWeightElement(weight, fill);
     }
 }

@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -235,7 +236,7 @@ public final class ActionDetailContent implements Function3 {
             // The cost shows only when it is above zero and the status is still proposed or
             // waiting_approval. A zero or negative cost, or any other status, hides it.
             if (((EviAction) actionState.getValue()).getCost() > 0
-                    && ListHelpers.m(new String[]{"proposed", "waiting_approval"})
+                    && CollectionsKt.listOf(new String[]{"proposed", "waiting_approval"})
                             .contains(((EviAction) actionState.getValue()).getStatus())) {
                 c.startReplaceGroup(1982608737);
                 final String costText = context.getString(R.string.rd_ev_costs,
@@ -332,7 +333,7 @@ public final class ActionDetailContent implements Function3 {
             // Approved-by shows only without showDetails, with a non-null approver, and for the
             // final statuses done, rejected and cancelled.
             if (!showDetails && ((EviAction) actionState.getValue()).getApprovedBy() != null
-                    && ListHelpers.m(new String[]{"done", "rejected", "cancelled"})
+                    && CollectionsKt.listOf(new String[]{"done", "rejected", "cancelled"})
                             .contains(((EviAction) actionState.getValue()).getStatus())) {
                 c.startReplaceGroup(1183485747);
                 final String approvedBy = context.getString(R.string.rd_ev_approved_by,
@@ -576,7 +577,7 @@ public final class ActionDetailContent implements Function3 {
                     index++;
                     final int next = position + 1;
                     if (position < 0) {
-                        ListHelpers.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final Pair pair = (Pair) entry;

@@ -123,7 +123,7 @@ public final class ActionTask implements Function0 {
                 MutableState collectDay = (MutableState) payloadRef;
                 MutableState collectTime = (MutableState) textRef;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                MapBuilder params = new MapBuilder();
+                Map params = MapsKt.createMapBuilder();
 
                 l1: {
                     switch (action) {
@@ -157,7 +157,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
 
-                callback.invoke(params.build());
+                callback.invoke(MapsKt.build(params));
                 return unit;
             }
             case 3: {

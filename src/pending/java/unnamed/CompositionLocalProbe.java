@@ -16,13 +16,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many single-argument functions, and kind selects the behaviour. The
  * shared instances use kinds 0 to 29. Kind 29 and any kind above 28 that no case matches reach the
  * default branch.
  */
-public final class CompositionLocalProbe extends ArityLambda implements Function1 {
+public final class CompositionLocalProbe extends Lambda implements Function1 {
     public static final CompositionLocalProbe IGNORE_CONFIGURATION = new CompositionLocalProbe(1, (byte) 0);
     public static final CompositionLocalProbe ACCEPT_NODE = new CompositionLocalProbe(1, (byte) 1);
     public static final CompositionLocalProbe REJECT_TARGET = new CompositionLocalProbe(1, (byte) 2);

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Type 0 runs a traced list query. Type 1 reads HTTP/2 frames until the stream ends.
@@ -38,7 +39,7 @@ public final class DeferredTask implements Function0 {
         switch (type) {
             case 0:
                 String str = (String) input;
-                Set set = EmptySetHolder.instance;
+                Set set = SetsKt.emptySet();
                 try {
                     try {
                         Trace.beginSection(str);

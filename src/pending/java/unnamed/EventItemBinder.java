@@ -2530,7 +2530,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 // Each reason entry is formatted by the transform, and the entries are joined with
                 // a middle dot between spaces. For example, two reasons produce "a · b".
-                final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
+                final String joinToString = CollectionsKt.joinToString(iterable, " \u00b7 ", "", "", -1, "...", (Function1) rememberedValue2);
                 final TextStyle labelStyle = ((Typography) composer.consume(typeScaleKey)).getLabelLarge();
                 final long amberGlow = Glow.getAmberGlow();
                 FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131064, composer, 0, 0);

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Reads camera2 high-speed video FPS ranges for a camera. Lookups are deferred into four LazyValue
@@ -111,11 +113,11 @@ public final class HighSpeedFpsRanges {
                 result = null;
             }
         } catch (Throwable throwable) {
-            result = new UnsafeLazyImpl(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // A captured failure and a null map result both end up as EmptyList. Callers cannot tell
         // an error from a size with no ranges.
-        Range[] rangeArr = (Range[]) (result instanceof UnsafeLazyImpl ? null : result);
+        Range[] rangeArr = (Range[]) (result instanceof Result.Failure ? null : result);
         return rangeArr != null ? CollectionsKt.toList(ArraysKt.asList(rangeArr)) : CollectionsKt.emptyList();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PackedArrayUtils {
     public static final int insertionIndex(ArrayList anchors, int location, int effectiveSize) {
@@ -27,7 +28,7 @@ public abstract class PackedArrayUtils {
                 // Example: location -2 with effectiveSize 10 compares as 8.
                 anchorLocation += effectiveSize;
             }
-            int comparison = ObjectsUtil.compare(anchorLocation, location);
+            int comparison = Intrinsics.compare(anchorLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
             } else {

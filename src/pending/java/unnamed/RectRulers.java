@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.ArraysKt;
 
 /**
  * Four rulers bounding a rectangle, either named or combined from other ruler sets.
@@ -71,7 +72,7 @@ public final class RectRulers {
     public final String toString() {
         switch (kind) {
             case 0:
-                return ArrayUtils.joinToString((RectRulers[]) source, "innermostOf(", ")", null, 57);
+                return ArraysKt.joinToString((RectRulers[]) source, ", ", "innermostOf(", ")", -1, "...", null);
             default:
                 return "RectRulers(" + (String) source + ")";
         }

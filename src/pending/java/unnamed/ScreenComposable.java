@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.MapsKt;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -507,7 +508,7 @@ public final class ScreenComposable implements Function2 {
                 parameters[0] = new Pair("action", actionName);
                 parameters[1] = new Pair("amount", amountText);
                 parameters[2] = new Pair("note", noteText);
-                ProtectActivityKt.runCaseAction(viewModelState, firstState, amountState, actionState, context, otherContext, caseId, MapFactory.mapOf(parameters));
+                ProtectActivityKt.runCaseAction(viewModelState, firstState, amountState, actionState, context, otherContext, caseId, MapsKt.mapOf(parameters));
                 return unit;
             }
             default: {

@@ -251,7 +251,7 @@ public final Object invoke(Object obj) {
                     // The package includes are joined into one text block, one entry per line,
                     // using the platform line separator. For example, ["Tent", "Chairs"] becomes
                     // "Tent" and "Chairs" on separate lines.
-                    arrayList2.add(new PackageEdit(tier, name, priceText, description, CollectionJoin.joinToString$default(includes, lineSeparator, null, null, null, 62), null, 32, null));
+                    arrayList2.add(new PackageEdit(tier, name, priceText, description, CollectionsKt.joinToString(includes, lineSeparator, "", "", -1, "...", null), null, 32, null));
                 }
                 packagesState.setValue(arrayList2);
             }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * Kinds 0, 1, 3 and 4 store index. Kinds 2 and 5 rebuild the list without position index. Any
@@ -105,7 +106,7 @@ public final class StateEditAction implements Function0 {
                 state.setValue(step);
                 return unit;
             default:
-                ArrayList symbol = gy0.h0((List) state.getValue());
+                ArrayList symbol = (ArrayList) CollectionsKt.toMutableList((Collection) state.getValue());
                 // This is remove(int), so it removes by position. Unlike kinds 2 and 5, an
                 // out-of-range index throws IndexOutOfBoundsException.
                 symbol.remove(index);

@@ -1644,7 +1644,7 @@ public final class StorageSummaryContent implements Function3 {
             // The share button appears only when `o76.l` matches the ticket status with "Paid". A
             // null ticket passes a null status, and any other status opens an empty group under
             // another key.
-            if (o76.l(ticket != null ? ticket.getStatus() : null, "Paid")) {
+            if (StringsKt.equals(ticket != null ? ticket.getStatus() : null, "Paid", true)) {
                 composer.startReplaceGroup(1549363340);
                 ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
                 String shareLabel = context.getString(R.string.rd_sh_share);

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function4;
 
-public final class StyledTextLambda implements cn2 {
+public final class StyledTextLambda implements Function4 {
     public final long color;
 
     public StyledTextLambda(long color) {
@@ -12,7 +13,7 @@ public final class StyledTextLambda implements cn2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long fontSize;
         ej ejVar = (ej) obj;
         String str = (String) obj2;

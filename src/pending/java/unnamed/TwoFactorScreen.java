@@ -41,13 +41,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmailKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
  * button, the method picker, the send-code prompt, or code entry. The captured state holders are
  * shared with the actions it creates, so those actions update this screen.
  */
-public final class TwoFactorScreen implements cn2 {
+public final class TwoFactorScreen implements Function4 {
     public final Context $appContext;
     public final List $methods;
     public final CoroutineScope $sessionState;
@@ -87,7 +88,7 @@ public final class TwoFactorScreen implements cn2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive untyped: column scope, active method name, composer and change
         // flags. An empty method name means no method has been chosen yet.
         ej columnScope = (ej) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable list of longs. Only the first size slots are meaningful; the slots beyond them are
@@ -37,9 +39,9 @@ public final class c94 {
             if (selectorSingle.size == size) {
                 long[] attendeeDetailsState = elements;
                 long[] checkParams = selectorSingle.elements;
-                s83 b = MathUtil.range(0, size);
-                int groupsSize = b.x;
-                int missingIds = b.y;
+                IntRange b = RangesKt.until(0, size);
+                int groupsSize = b.getFirst();
+                int missingIds = b.getLast();
                 // The loop checks indices b.x through b.y inclusive. If b.x is greater than b.y,
                 // the lists count as equal.
                 if (groupsSize <= missingIds) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * R8 outline helpers of the app (static methods R8 split out of its compiled code, here of the library code it bundles),
+ * written from their call sites: only the members whose meaning the call sites show. Each throws.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** An outlined check(...) failure: IllegalStateException(message) (okio's "closed"). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's asAndroidPath() on a path of another kind: UnsupportedOperationException(message). */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** A missing mapping of value: IllegalStateException(message + value) (datatransport's PriorityMapping.toInt). */
+    public static void report(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** What kotlinc throws after a call that returns Nothing: KotlinNothingValueException. */
+    public static void unreachable() {
+        throw new KotlinNothingValueException();
+    }
+}
