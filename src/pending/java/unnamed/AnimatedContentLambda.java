@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedContentLambda implements Function2 {
    public final boolean expanded;
@@ -76,7 +77,7 @@ public final class AnimatedContentLambda implements Function2 {
          AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
                EnterExitTransitionKt.fadeOut(MotionSchemes.specFor(MotionKey.FastEffects, composer), 0.0F)
                      .plus(Transitions.exitShrink(MotionSchemes.specFor(MotionKey.DefaultSpatial, composer), horizontalAlignment, 12)),
-               null, ComposableLambdaKt.rememberComposableLambda(-660008666, true, new AnimatedHeaderLambda(this.header, (byte) 0), composer, 54), composer, 1572870, 18);
+               null, (Function3) ComposableLambdaKt.rememberComposableLambda(-660008666, true, new AnimatedHeaderLambda(this.header, (byte) 0), composer, 54), composer, 1572870, 18);
          // Closes the node begun by startReusableNode; the two must stay paired.
          composer.endNode();
       } else {

@@ -80,7 +80,7 @@ public final class CaseActionHandler implements Function1 {
             case 0: {
                 // Items are added in this order: header, actions card when needed, history header,
                 // then one item per event.
-                ComposeHost $this$LazyColumn = (ComposeHost) arg;
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 ProtectCase protectCase = this.protectCase;
                 ComposeBlockRenderer header = new ComposeBlockRenderer(protectCase, (byte) 9);
                 $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-221284308, true, header));

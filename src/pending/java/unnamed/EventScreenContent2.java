@@ -504,7 +504,7 @@ public final class EventScreenContent2 implements Function2 {
                     r.endNode();
                     // Visible only while the query has text. It enters and leaves with the given
                     // transitions instead of appearing at once.
-                    AnimatedVisibilityKt.AnimatedVisibility(((String) mutableState6.getValue()).length() > 0, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(((String) mutableState6.getValue()).length() > 0, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
                     r.endNode();
                 } else {
                     r.skipToGroupEnd();

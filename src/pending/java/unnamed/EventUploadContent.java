@@ -31,6 +31,7 @@ import android.text.TextUtils;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -188,7 +189,7 @@ public final class EventUploadContent implements Function3 {
             String selectVideoLabel = context.getString(R.string.select_video_file);
             ImageVector videoIcon = VideoFileIcon.getVideoFile();
             Hue hue = this.hue;
-            Function0Holder videoContent = ComposableLambdaKt.rememberComposableLambda(420577669, true,
+            ComposableLambda videoContent = ComposableLambdaKt.rememberComposableLambda(420577669, true,
                     new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer, 54);
             KitKt.HueIconLabel(selectVideoLabel, null, videoIcon, hue, null, videoContent, $composer, 199680, 18);
             String detailsLabel = context.getString(R.string.details);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SelectorLabelSection {
     public static final TweenSpec labelTextStyle = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
@@ -87,7 +88,7 @@ public abstract class SelectorLabelSection {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeHandle scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so this function can recompose on its
             // own.
