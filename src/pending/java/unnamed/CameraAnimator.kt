@@ -4,7 +4,7 @@ import kotlin.math.PI
 import kotlin.math.abs
 
 /** Follows one multi-pointer gesture and reports centroid, pan, zoom and rotation once it moves past the touch slop. */
-class CameraAnimator(private val mapUpdater: CameraUpdater) {
+class CameraAnimator(private val mapUpdater: (Any?, Any?, Any?, Any?) -> Any?) {
     suspend fun animate(scope: GestureScope) {
         // Every motion measure below is compared against this one slop value, so all of them must
         // be in the same pixel units.
@@ -89,7 +89,7 @@ class CameraAnimator(private val mapUpdater: CameraUpdater) {
 
                 // Skips the update when nothing changed in this event.
                 if (bearingVec != 0f || scaleVec != 1f || !Size2.isSame(pan, 0L)) {
-                    mapUpdater.update(Size2(h), Size2(pan), scaleVec, bearingVec)
+                    mapUpdater.invoke(Size2(h), Size2(pan), scaleVec, bearingVec)
                 }
 
                 for (p in logic.changes) {

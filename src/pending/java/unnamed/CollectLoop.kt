@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 // Starts the delayed job in this scope, waits for the gesture to end and then emits the
 // matching start, end or cancel values through [action].
-internal suspend fun uc1.collectLoop(gesture: r25, value: Long, action: z84, owner: e0) {
-    val state: hc3 = qqa.e(this, null, null, z(owner, value, action, null, 0), 3)
+internal suspend fun CoroutineScope.collectLoop(gesture: r25, value: Long, action: z84, owner: e0) {
+    val state: Job = this.launch(block = z(owner, value, action, null, 0) as suspend CoroutineScope.() -> Unit)
     val isSuspend = gesture.f()
-    if (state.a()) {
+    if (state.isActive) {
         v08.e(state)
         // When f() is false nothing is emitted; M0 is still cleared.
         if (!isSuspend) {

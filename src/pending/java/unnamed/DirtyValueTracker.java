@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Tracks per-key float changes in the host's change table, which is created on first use and
@@ -40,7 +41,7 @@ public final class DirtyValueTracker implements DensityProvider {
             host.changeTable = changeTable;
         }
         // A negative index means the key is not in the table yet.
-        int index = ArrayHelper.indexOf((PropertyKey[]) changeTable.keys, key);
+        int index = ArraysKt.indexOf((PropertyKey[]) changeTable.keys, key);
         if (index < 0) {
             int count = changeTable.count;
             PropertyKey[] keys = (PropertyKey[]) changeTable.keys;
