@@ -92,7 +92,7 @@ public abstract class SelectorLabelSection {
         if (scope != null) {
             // The restart block captures the same arguments so this function can recompose on its
             // own.
-            scope.block = new ScreenContentLambda3(selected, changed, (byte) 6);
+            scope.updateScope(new ScreenContentLambda3(selected, changed, (byte) 6));
         }
     }
 }
