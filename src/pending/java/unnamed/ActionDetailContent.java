@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -143,7 +144,7 @@ public final class ActionDetailContent implements Function3 {
                     // Build the person-pin icon once and cache it.
                     final ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonPin", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
-                    final int pathDefault = PathDefaults.a;
+                    final int pathDefault = VectorKt.getDefaultFillType();
                     final SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                     final PathBuilder path = DateKeyFormatter.e(19.0F, 2.0F, 5.0F, 2.0F);
                     path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

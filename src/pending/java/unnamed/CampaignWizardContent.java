@@ -46,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -235,7 +236,7 @@ public final class CampaignWizardContent implements Function3 {
             int index = it.nextInt();
             // Every segment has weight 1, so all segments share the row width equally whatever the
             // step count.
-            Modifier segment = ImageModifiers.clipTo(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
+            Modifier segment = ClipKt.clip(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
             long color;
             // The comparison is inclusive, so the current step's own segment is highlighted too.
             if (index <= stepState.getIntValue()) {

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -246,7 +247,7 @@ public final class CartSummaryContent implements Function3 {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
-                    DocumentFieldType.image(CoilBridges.rememberAsyncImagePainter(notes, $composer, 0), null, ClipKt.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    DocumentFieldType.image(CoilBridges.rememberAsyncImagePainter(notes, $composer, 0), null, ClipKt.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24624, 104);
                     SpacerKt.Spacer(FoundationBridges.width(modifier$default, 8.0f), $composer, 0);
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();

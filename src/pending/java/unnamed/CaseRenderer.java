@@ -50,6 +50,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -470,7 +471,7 @@ public final class CaseRenderer implements Function2 {
                     str4 = context.getString(R.string.relative_added_success);
                     str4.getClass();
                 }
-                long fontSize = TextUnits.f(14);
+                long fontSize = TextUnitKt.getSp(14);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long textColor;
                 if ((String) state.getValue() != null) {

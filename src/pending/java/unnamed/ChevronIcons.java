@@ -24,7 +24,7 @@ public abstract class ChevronIcons {
 
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidColor filled = UiBridges.SolidColor(Color.defaultTint);
+        SolidColor filled = UiBridges.SolidColor(UiBridges.getBlack());
 
         // Relative steps are offsets from the previous point. For example, (13.17, 12) plus
         // (-4.58, 4.59) reaches (8.59, 16.59).

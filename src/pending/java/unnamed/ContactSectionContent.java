@@ -41,6 +41,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
@@ -184,7 +185,7 @@ public final class ContactSectionContent implements Function3 {
                     // and 1000 tall, fills the width and is clipped with radius 12.
                     String resolveUrl = FormatUtils.resolveUrl("https://media.example", imageData != null ? imageData.getUrl() : null);
                     ImageData namedImageData = (ImageData) mutableState.getValue();
-                    CoilBridges.AsyncImage(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ClipKt.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ImageScale.Crop, composer, 0);
+                    CoilBridges.AsyncImage(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ClipKt.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ContentScale.Companion.getCrop(), composer, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(emptyModifier, 12.0f));
                     String string = stringContext.getString(R.string.download_image);
                     string.getClass();

@@ -163,6 +163,7 @@ import kotlin.Pair;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -2434,7 +2435,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, composed, setModifier);
-            final Modifier clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), FoundationBridges.RoundedCornerShape(14.0f));
+            final Modifier clipped = ClipKt.clip(FoundationBridges.size(baseModifier, 84.0f), FoundationBridges.RoundedCornerShape(14.0f));
             Glow.INSTANCE.getClass();
             final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
             final Context context2 = this.context2;
@@ -2483,7 +2484,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             composer.endNode();
             CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
@@ -4649,7 +4650,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                         12
                                 )
                         ),
-                        ImageScale.crop,
+                        ContentScale.Companion.getCrop(),
                         composer,
                         1572912,
                         4024

@@ -280,7 +280,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             if (resetIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = UiBridges.SolidColor(Color.defaultFill);
+                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = FormatUtils.beginPathAt(13.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.curveToRelative(0.0F, 0.06F, 0.01F, 0.12F, 0.01F, 0.19F);

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -145,7 +146,7 @@ public final class GiftCardContent implements Function3 {
                                 composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(composer, scrollModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node. A new node is created only while inserting,
                         // and on recomposition the existing node is reused.
@@ -274,7 +275,7 @@ public final class GiftCardContent implements Function3 {
                                 composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifiers.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -299,7 +300,7 @@ public final class GiftCardContent implements Function3 {
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = Modifiers.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         // Opens the column node inside the row. It reuses the row's node
                         // constructor and setters.
                         composer.startReusableNode();

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -452,8 +453,8 @@ public final class GiftEditorContent implements Function3 {
                             "Rounded.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f,
                             0L, 0, false,
                             96);
-                    int defaultFillType = PathDefaults.fillType;
-                    SolidColor solidBrush = UiBridges.SolidColor(Color.DEFAULT);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class GridIcons {
     public static ImageVector iconCache;
@@ -51,7 +52,7 @@ public abstract class GridIcons {
         }
         // A 24 by 24 viewport in a 24 by 24 size, drawn with a solid black fill.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.GridOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultColorToken = ColorTokens.Default;
+        int defaultColorToken = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(8.0f, 4.0f);

@@ -138,7 +138,7 @@ public abstract class HandwritingGestures {
             return vectorIcon;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        long fill = Color.DEFAULT_FILL;
+        long fill = UiBridges.getBlack();
         SolidColor solidBrush = UiBridges.SolidColor(fill);
         IconPathBuilder path = FormatUtils.startPath(12.68f, 5.88f);
         path.curveToRelative(0.7f, -0.24f, 1.22f, -0.9f, 1.3f, -1.64f);

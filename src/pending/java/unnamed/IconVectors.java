@@ -35,7 +35,7 @@ public abstract class IconVectors {
         // units.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.AddShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(Color.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = PathStarts.beginPathHLineTo(11.0f, 9.0f, 2.0f, 13.0f, 6.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.lineTo(16.0f, 4.0f);
@@ -87,7 +87,7 @@ public abstract class IconVectors {
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(Color.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         // This path starts with an explicit moveTo instead of a helper that opens it, so the first
         // node here is a move.
         PathBuilder pathBuilder = new PathBuilder();
@@ -115,7 +115,7 @@ public abstract class IconVectors {
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(Color.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         // The first subpath spans (10.01, 21.01) to (13.99, 21.01), because 1.99 + 1.99 = 3.98 and
         // the closing horizontal line of -3.98 returns to the start.
         PathBuilder pathBuilder = FormatUtils.beginPathAt(10.01f, 21.01f);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class IconsAndGeometry {
     public static ImageVector blockIconCache;
@@ -40,7 +41,7 @@ public abstract class IconsAndGeometry {
             return imageVector;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultValue;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Static helpers for display HDR, bitmap size, a cached icon and a camera capture check.
@@ -89,8 +90,8 @@ public abstract class ImageUtils {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
-        SolidColor solidBrush = UiBridges.SolidColor(Color.defaultColor);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = new PathBuilder();
         // The first subpath draws the two 8-wide text bars at y 16 and 12. The second draws the
         // page outline with its cut corner from (14,2) to (20,8). The third draws the inner

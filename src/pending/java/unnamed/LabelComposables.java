@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class LabelComposables {
     public static final Modifier defaultModifier;
@@ -137,7 +138,7 @@ public abstract class LabelComposables {
                 }
                 // This is built on the plain modifier before modifier4 may be reassigned below, so
                 // the size fallback never reaches the semantics chain.
-                semanticsModifier = ModifierExt.withSemantics(modifier4, false, (Function1) cachedSemantics);
+                semanticsModifier = SemanticsModifierKt.semantics(modifier4, false, (Function1) cachedSemantics);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);

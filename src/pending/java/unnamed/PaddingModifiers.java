@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class PaddingModifiers {
     public static final Modifier horizontalPaddedModifier;
@@ -12,7 +13,7 @@ public abstract class PaddingModifiers {
         LayoutLambda layoutLambda = new LayoutLambda((byte) 0);
         Modifier modifier2 = Modifier.Companion;
         Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier2, layoutLambda);
-        horizontalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
-        verticalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
+        horizontalPaddedModifier = FoundationBridges.padding(SemanticsModifierKt.semantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
+        verticalPaddedModifier = FoundationBridges.padding(SemanticsModifierKt.semantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class PayloadDecoder {
     public static final SharedLambda placeholder = new SharedLambda((byte) 14);
@@ -33,7 +34,7 @@ public abstract class PayloadDecoder {
             return vectorIcon;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = ColorTokens.DEFAULT;
+        int defaultValue = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         VectorPathBuilder path = DigitFilter.newPath(20.0f, 8.0f, -3.0f, 17.0f, 4.0f);
         path.lineTo(3.0f, 4.0f);

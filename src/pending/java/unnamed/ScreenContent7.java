@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -236,8 +237,8 @@ public final class ScreenContent7 implements Function3 {
                     // coordinates below lie on the 24×24 viewport given to the builder.
                     if (icon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tint = ColorTokens.DEFAULT_TINT;
-                        SolidColor brush = UiBridges.SolidColor(Color.defaultFill);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
                         CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
                         PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);

@@ -647,7 +647,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row children are centred vertically.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

@@ -92,6 +92,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -499,7 +501,7 @@ public final class ScreenLambda3 implements Function3 {
                     if(settings.getLogoUrl() != null) {
                         composer3.startReplaceGroup(-414127786);
                         ComponentsKt.RemoteImage(settings.getLogoUrl(),
-                                ImageModifiers.clipTo(FoundationBridges.size(Modifier.Companion, 48.0F), FoundationBridges.RoundedCornerShape(8.0F)),
+                                ClipKt.clip(FoundationBridges.size(Modifier.Companion, 48.0F), FoundationBridges.RoundedCornerShape(8.0F)),
                                 null, ImageScale.DEFAULT, composer3, 3072, 4);
                     }
                     else {
@@ -1180,8 +1182,8 @@ public final class ScreenLambda3 implements Function3 {
                     // The path coordinates below are in the 24 by 24 viewport passed here.
                     ImageVector.Builder vector = UiBridges.ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
+                    int defaultTint = VectorKt.getDefaultFillType();
+                    SolidColor solid = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(13.0F);
@@ -1416,7 +1418,7 @@ public final class ScreenLambda3 implements Function3 {
                     thumbnail = null;
                 }
             }
-            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
+            ComponentsKt.RemoteImage(thumbnail, ClipKt.clip(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1526,8 +1528,8 @@ public final class ScreenLambda3 implements Function3 {
                 // Builds the sync icon once and caches it.
                 if(icon0 == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
+                    int defaultTint = VectorKt.getDefaultFillType();
+                    SolidColor solid = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
                     pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     pathBuilder.lineToRelative(-2.8F, 2.79F);

@@ -87,6 +87,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -433,7 +434,7 @@ public final class ScreenLambda5 implements Function3 {
                                 // 14, 11 and 8.
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Comment", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = FillTypes.DEFAULT;
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
                                 PathBuilder path = ComposeShortcuts.startPath(21.99F, 4.0F);
                                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);

@@ -263,7 +263,7 @@ public final class ScreenSectionContent implements Function3 {
                 // Coordinates below are in the 24 by 24 space given to this builder.
                 ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = UiBridges.SolidColor(Color.base);
+                SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
                 VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
                 pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
                 pathBuilder.relativeLineTo(-8.0f, -3.2f);

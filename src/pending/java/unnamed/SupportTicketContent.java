@@ -48,6 +48,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -353,7 +354,7 @@ public final class SupportTicketContent
                     screenshotUri,
                     null,
                     ClipKt.clip(thumbnailModifier, squircle),
-                    ImageScale.crop,
+                    ContentScale.Companion.getCrop(),
                     $composer,
                     1572912,
                     4024);

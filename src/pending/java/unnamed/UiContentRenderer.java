@@ -80,6 +80,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -261,7 +262,7 @@ public final class UiContentRenderer implements Function2 {
                         // which branch ran; the shared endGroup below closes whichever was opened.
                         composer.startReplaceableGroup(-1175015774);
                         EventryUiSupport.LabeledContent(sponsoredAd.getImage(), null,
-                                ImageModifiers.clipModifier(
+                                ClipKt.clip(
                                         FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 150.0f),
                                         CornerShapes.rounded(20.0f, 20.0f, 0.0f, 0.0f, 12)),
                                 ImageScale.DEFAULT_SCALE,

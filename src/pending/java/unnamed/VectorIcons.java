@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each icon is built on first request and then cached in its own static field, so later calls
@@ -47,8 +48,8 @@ public abstract class VectorIcons {
                 0, false, 96
         );
 
-        int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
+        int i = VectorKt.getDefaultFillType();
+        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
 
         // The first contour is the outer hourglass, starting at the bottom-right corner (16,22)
         // and closing back there.
@@ -106,8 +107,8 @@ public abstract class VectorIcons {
                 0, false, 96
         );
 
-        int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
+        int i = VectorKt.getDefaultFillType();
+        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
 
         // Outer circle of radius 10 centred at (12,12). The contour from (12,20) is a radius-8
         // circle, which leaves a ring 2 units wide.
@@ -144,8 +145,8 @@ public abstract class VectorIcons {
                 0, false, 96
         );
 
-        int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
+        int i = VectorKt.getDefaultFillType();
+        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
 
         // Three radius-4 circles centred at (6,17), (12,7) and (18,17). Each starts at its top
         // point, so (6,13) means centre (6,17).

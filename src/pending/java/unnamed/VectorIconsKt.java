@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class VectorIconsKt {
 
@@ -68,8 +69,8 @@ public abstract class VectorIconsKt {
         // The icon uses a 24 by 24 size and viewport, and the path coordinates below are in that
         // space.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int tokens = ColorTokens.value;
-        long fill = Color.defaultFill;
+        int tokens = VectorKt.getDefaultFillType();
+        long fill = UiBridges.getBlack();
         SolidColor solidBrush = UiBridges.SolidColor(fill);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(10.0f, 3.0f));

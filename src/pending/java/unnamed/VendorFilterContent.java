@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -130,7 +131,7 @@ public final class VendorFilterContent implements Function3 {
                ImageVector categoryIcon = CategoryIcons.categoryIcon;
                if (categoryIcon == null) {
                   ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillRule = FillRule.DEFAULT;
+                  int fillRule = VectorKt.getDefaultFillType();
                   long color = IconColors.DEFAULT;
                   SolidColor triangleFill = UiBridges.SolidColor(color);
                   ArrayList trianglePath = new ArrayList<>(32);

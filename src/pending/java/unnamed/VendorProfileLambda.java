@@ -618,7 +618,7 @@ public final class VendorProfileLambda implements Function3 {
                         );
                         int FILL = VectorKt.getDefaultFillType();
                         SolidColor pinFill =  UiBridges.SolidColor(
-                                Color.SOLID
+                                UiBridges.getBlack()
                         );
 
                         // The outer pin starts at (12,2) and curves to (5,9). It continues to the

@@ -22,7 +22,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
 import unnamed.HostActivityAction;
-import unnamed.ImageScale;
 import unnamed.InputFormatter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,6 +42,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
 import unnamed.FoundationBridges;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -389,7 +389,7 @@ public final class LoginScreenContent implements Function2 {
             Updaters.set($this$ComposeNode, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ContentScale.Companion.getFit(), 0.0f, null, $this$ComposeNode, 24624, 104);
             CommonUtils.emitLayout($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
             FoundationBridges.CircularProgressIndicator(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);

@@ -30,7 +30,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
-import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
@@ -73,6 +72,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EventKt;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -482,7 +482,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // Builds the date range icon once and caches it
                 if (DateRangeIconCache.icon == null) {
                     ImageVector.Builder v4 = UiBridges.ImageVectorBuilder("Rounded.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int g5 = ColorTokens.onSurfaceAlpha;
+                    int g5 = VectorKt.getDefaultFillType();
                     
                     SolidColor solid = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder pb2 = DigitFilter.beginPath(19.0f, 4.0f, -1.0f, 18.0f, 3.0f);

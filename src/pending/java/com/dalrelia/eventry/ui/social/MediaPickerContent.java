@@ -36,7 +36,6 @@ import java.util.Locale;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.CoilBridges;
-import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
@@ -78,6 +77,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -206,7 +206,7 @@ public final class MediaPickerContent implements Function3 {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTokens = ColorTokens.DEFAULT;
+                            int defaultTokens = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(Palette.BLACK);
                             PathBuilder path = ComposeUtils.startPath(3.0F, 6.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
