@@ -134,7 +134,7 @@ public final class B2BCreditLambda implements Function3 {
               rememberedValue = new CreditActionCallback(credit, scope, context, secondaryContext, this.callback, (byte) 0);
               $composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2098201343, true, new ActionButtonContent(secondaryContext, (byte) 23), $composer, 54), $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2098201343, true, new ActionButtonContent(secondaryContext, (byte) 23), $composer, 54), $composer, 805306368, 510);
           } else {
             $composer.startReplaceGroup(-1758733829);
           }

@@ -47,6 +47,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -480,7 +481,7 @@ public final class CampaignWizardContent implements Function3 {
                         Function1 onFirstDayChange = (Function1) onFirstDay;
                         String firstDayLabel = context.getString(R.string.gr_first_day);
                         firstDayLabel.getClass();
-                        Modifier halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
+                        Modifier halfWidth = ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true);
                         State selectedMode = mode;
                         // Dates are kept as the raw strings typed in. "YYYY-MM-DD" is only the
                         // placeholder, and nothing here parses or checks the order of the two
@@ -495,7 +496,7 @@ public final class CampaignWizardContent implements Function3 {
                         Function1 onLastDayChange = (Function1) onLastDay;
                         String lastDayLabel = context.getString(R.string.gr_last_day);
                         lastDayLabel.getClass();
-                        ComponentsKt.GlowTextField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
+                        ComponentsKt.GlowTextField(lastDay, onLastDayChange, lastDayLabel, ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
                         // This closes the date row node opened above. It passes true, unlike the
                         // replace groups in this method, which pass false.
                         composer.endNode();

@@ -731,7 +731,7 @@ public final class CardContent implements Function3 {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            ButtonKt.TextButton((Function0) pinStatesAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54), composer, 805306374, 510);
+                            ButtonKt.TextButton((Function0) pinStatesAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54), composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
                         }

@@ -51,6 +51,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -127,7 +129,7 @@ public final class CaseRenderer implements Function2 {
                     remembered2 = new StateClickAction(state, (byte) 13);
                     composer2.updateRememberedValue(remembered2);
                 }
-                QuoteCard2.c((Function0) remembered2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-951164034, true, new ScreenStateComposable(context, (byte) 28), composer2, 54), composer2, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-951164034, true, new ScreenStateComposable(context, (byte) 28), composer2, 54), composer2, 805306374, 510);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -193,7 +195,7 @@ public final class CaseRenderer implements Function2 {
                     remembered4 = new StateClickAction(state, (byte) 16);
                     composer4.updateRememberedValue(remembered4);
                 }
-                QuoteCard2.c((Function0) remembered4, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(528368736, true, new SectionContent(context, (byte) 1), composer4, 54), composer4, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(528368736, true, new SectionContent(context, (byte) 1), composer4, 54), composer4, 805306374, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -235,7 +237,7 @@ public final class CaseRenderer implements Function2 {
                     remembered6 = new HostingStateAction(state, (byte) 17);
                     composer6.updateRememberedValue(remembered6);
                 }
-                QuoteCard2.c((Function0) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1351499327, true, new ScreenTextContent(context, (byte) 8), composer6, 54), composer6, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1351499327, true, new ScreenTextContent(context, (byte) 8), composer6, 54), composer6, 805306374, 510);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -249,7 +251,7 @@ public final class CaseRenderer implements Function2 {
                     remembered7 = new StateUpdateTask3(state, (byte) 7);
                     composer7.updateRememberedValue(remembered7);
                 }
-                QuoteCard2.c((Function0) remembered7, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-378581458, true, new ScreenTextContent(context, (byte) 21), composer7, 54), composer7, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-378581458, true, new ScreenTextContent(context, (byte) 21), composer7, 54), composer7, 805306374, 510);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -292,7 +294,7 @@ public final class CaseRenderer implements Function2 {
                         remembered8 = new OptionalStateAction(state, (byte) 6);
                         composer9.updateRememberedValue(remembered8);
                     }
-                    QuoteCard2.c((Function0) remembered8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(541469374, true, new DialogContent(context, (byte) 1), composer9, 54), composer9, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(541469374, true, new DialogContent(context, (byte) 1), composer9, 54), composer9, 805306374, 510);
                 } else {
                     composer9.startReplaceGroup(-269010980);
                 }
@@ -311,7 +313,7 @@ public final class CaseRenderer implements Function2 {
                     remembered9 = new OptionalStateAction(state, (byte) 28);
                     composer10.updateRememberedValue(remembered9);
                 }
-                QuoteCard2.c((Function0) remembered9, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(168195506, true, new DialogContent(context, (byte) 12), composer10, 54), composer10, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(168195506, true, new DialogContent(context, (byte) 12), composer10, 54), composer10, 805306374, 510);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -369,7 +371,7 @@ public final class CaseRenderer implements Function2 {
                     remembered10 = new SheetStateAction(state, (byte) 3);
                     composer13.updateRememberedValue(remembered10);
                 }
-                QuoteCard2.c((Function0) remembered10, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-58310966, true, new EmptyStateContent(context, (byte) 4), composer13, 54), composer13, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered10, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58310966, true, new EmptyStateContent(context, (byte) 4), composer13, 54), composer13, 805306374, 510);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -384,7 +386,7 @@ public final class CaseRenderer implements Function2 {
                     remembered11 = new SheetStateAction(state, (byte) 13);
                     composer14.updateRememberedValue(remembered11);
                 }
-                QuoteCard2.c((Function0) remembered11, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1664333667, true, new EmptyStateContent(context, (byte) 8), composer14, 54), composer14, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered11, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1664333667, true, new EmptyStateContent(context, (byte) 8), composer14, 54), composer14, 805306374, 510);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;

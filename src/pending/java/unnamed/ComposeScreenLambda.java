@@ -102,6 +102,8 @@ import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -1514,7 +1516,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(archiveContent);
                             listContent = archiveContent;
                         }
-                        LazyLists.column(null, null, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) listContent, composer, 24576, 491);
                     } else {
                         composer.skipToGroupEnd();
@@ -2104,7 +2106,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPickGallery = new PickerLaunchLambda(galleryLauncher, (byte) 10);
                             composer.updateRememberedValue(onPickGallery);
                         }
-                        ButtonKt.TextButton((Function0) onPickGallery, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1670402450, true, new ContextLabelLambda(localContext, (byte) 7),
+                        ButtonKt.TextButton((Function0) onPickGallery, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1670402450, true, new ContextLabelLambda(localContext, (byte) 7),
                                         composer, 54), composer, 805306368, 510);
                         // Closes the gallery header row; the gallery column remains open.
                         composer.endNode();
@@ -2142,7 +2144,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 rowContent = new ListSelectionLambda(keptItems, removedIds, newGalleryItems, (byte) 0);
                                 composer.updateRememberedValue(rowContent);
                             }
-                            LazyLists.row(null, null, null, rowArrangement, null, null, false, null,
+                            LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null,
                                     (Function1) rowContent, composer, 24576, 495);
                         }
                         composer.endReplaceGroup();

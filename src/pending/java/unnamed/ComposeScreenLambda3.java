@@ -73,6 +73,7 @@ import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.material.icons.filled.FilterKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {

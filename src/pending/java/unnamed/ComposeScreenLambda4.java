@@ -123,6 +123,8 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.MoneyKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -383,7 +385,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             invitation, (byte) 0);
                     composer.updateRememberedValue(whatsAppAction);
                 }
-                ComponentsKt.HueButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
+                ComponentsKt.HueButton("WhatsApp", (Function0) whatsAppAction, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                         ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), Hue.Emerald, false, composer, 24582, 32);
                 boolean smsInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
                         | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
@@ -394,7 +396,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(smsAction);
                 }
                 Function0 onSms = (Function0) smsAction;
-                Modifier smsModifier = RowWeights.a(baseModifier, 1.0F);
+                Modifier smsModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                 ImageVector smsIcon = SmsKt.getSms(Icons.Rounded.INSTANCE);
                 ComponentsKt.HueButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
                 composer.endNode();
@@ -497,7 +499,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function1 priceCallback = (Function1) onPriceChange;
             String priceLabel = ctx.getString(R.string.rd_sp_price);
-            ComponentsKt.GlowTextField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+            ComponentsKt.GlowTextField(priceValue, priceCallback, priceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String slotsValue = (String) slots.getValue();
             Object onSlotsChange = composer.rememberedValue();
@@ -507,7 +509,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function1 slotsCallback = (Function1) onSlotsChange;
             String slotsLabel = ctx.getString(R.string.rd_sp_slots);
-            ComponentsKt.GlowTextField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+            ComponentsKt.GlowTextField(slotsValue, slotsCallback, slotsLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             composer.endNode();
             String perksValue = (String) perks.getValue();
@@ -536,7 +538,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 // The button's label is drawn by a separate ButtonLabelContent, passed through
                 // ComposableLambdaFactory.f with its own constant and this composer.
-                ButtonKt.TextButton((Function0) tierAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1424310550, true, new ButtonLabelContent(ctx, (byte) 20), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) tierAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1424310550, true, new ButtonLabelContent(ctx, (byte) 20), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1246336700);
             }
@@ -1041,7 +1043,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Function1) listContent,
+                LazyDslKt.LazyColumn(null, listState, padding, false, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24960, 489);
                 composer.endReplaceGroup();
             }

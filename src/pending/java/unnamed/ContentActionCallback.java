@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each constructor packs its arguments into the same seven shared slots and sets kind, and invoke
@@ -167,7 +168,7 @@ implements Function1 {
                 Context rowContext = (Context)ctx;
                 MutableState rowState = (MutableState)third;
                 MutableState itemState = (MutableState)fourth;
-                ListContentScope listScope = (ListContentScope)arg;
+                LazyListScope listScope = (LazyListScope)arg;
                 // Throws NullPointerException here if arg is null, before anything is added.
                 listScope.getClass();
                 // The header and the placeholder row are always emitted, even when list is null.
@@ -215,7 +216,7 @@ implements Function1 {
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$3 types = new PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$3(defaultType, (List)existing);
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$4 content = new PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$4((List)existing, tabCtx, itemState);
                         // The shifts of one date follow directly after that date's header.
-                        listScope.addItems(((List)existing).size(), keys, types, new ComposableLambdaImpl(-632812321, true, content));
+                        listScope.items(((List)existing).size(), keys, types, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                     }
                 }
                 return unit;
@@ -229,7 +230,7 @@ implements Function1 {
         String text = (String)label;
         Context replyContext = (Context)third;
         MutableState state = (MutableState)fourth;
-        ListContentScope listScope = (ListContentScope)arg;
+        LazyListScope listScope = (LazyListScope)arg;
         // Throws NullPointerException here if arg is null.
         listScope.getClass();
         TicketThreadContent ticketThreadContent = new TicketThreadContent(supportTicketItem, flag, viewModelState, context, text, replyContext, state);
@@ -246,7 +247,7 @@ implements Function1 {
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$2 keys = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$2(messageKeyFactory, messages);
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$3 types = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$3(defaultType, messages);
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$4 content = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$4(messages, flag);
-        listScope.addItems(messages.size(), keys, types, new ComposableLambdaImpl(-632812321, true, content));
+        listScope.items(messages.size(), keys, types, (Function4) new ComposableLambdaImpl(-632812321, true, content));
         // The reply bar is added only when flag is false and the status is exactly
         // "waiting_on_user".
         if (!flag && Intrinsics.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {

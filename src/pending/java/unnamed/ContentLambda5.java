@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.ChecklistKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.BackupKt;
 import androidx.compose.material.icons.filled.StarsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each

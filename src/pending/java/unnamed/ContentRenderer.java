@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to

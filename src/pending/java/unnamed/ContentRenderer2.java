@@ -357,7 +357,7 @@ public final class ContentRenderer2 implements Function3 {
                 Context context7 = (Context) secondValue;
                 OgMember ogMember = (OgMember) thirdValue;
                 MutableState mutableState3 = (MutableState) fourthValue;
-                v70 boxScope2 = (v70) scope;
+                ColumnScope boxScope2 = (ColumnScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int intValue12 = (Integer) changedObject;
                 boxScope2.getClass();
@@ -480,7 +480,7 @@ public final class ContentRenderer2 implements Function3 {
                 Context context9 = (Context) firstValue;
                 Function0 action = (Function0) thirdValue;
                 Function0 action2 = (Function0) fourthValue;
-                v70 boxScope3 = (v70) scope;
+                ColumnScope boxScope3 = (ColumnScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int intValue16 = (Integer) changedObject;
                 boxScope3.getClass();

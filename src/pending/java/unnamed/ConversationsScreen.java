@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,

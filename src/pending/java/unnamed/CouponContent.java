@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the save button of the coupon form. The y94 field holders are passed on to CouponSave, and
@@ -93,7 +94,7 @@ public final class CouponContent implements Function2 {
          }
 
          // The label content gets the raw enabled flag, not buttonEnabled.
-         ButtonKt.TextButton((Function0)onClick, null, buttonEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1542155540, true, new ContextFlagContent(this.appContext, enabled, (byte)5), composer, 54), composer, 805306368, 506);
+         ButtonKt.TextButton((Function0)onClick, null, buttonEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1542155540, true, new ContextFlagContent(this.appContext, enabled, (byte)5), composer, 54), composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();
       }

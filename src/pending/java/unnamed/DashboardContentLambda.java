@@ -400,7 +400,7 @@ public final class DashboardContentLambda implements Function2 {
                         // The button's click handler is remembered once without keys. It is safe
                         // to reuse only because the state object it captures is itself stable
                         // across recompositions.
-                        ButtonKt.TextButton((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1097759018, true, new SettingsUpdateCallback(contextState, (byte) 0), composer2, 54), composer2, 805306422, 508);
+                        ButtonKt.TextButton((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1097759018, true, new SettingsUpdateCallback(contextState, (byte) 0), composer2, 54), composer2, 805306422, 508);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1072354716);

@@ -164,6 +164,7 @@ import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -1109,7 +1110,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LazyLists.column(null, null, padding, false, null, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, (Function1) content,
                                 composer, 0, 507);
                     } else {
                         composer.skipToGroupEnd();
@@ -1354,7 +1355,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                         sharedState, (byte) 2);
                                 composer.updateRememberedValue(accountAction);
                             }
-                            ButtonKt.TextButton((Function0) accountAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2038275756, true, new ButtonLabel(hostContext, (byte) 6),
+                            ButtonKt.TextButton((Function0) accountAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2038275756, true, new ButtonLabel(hostContext, (byte) 6),
                                             composer, 54), composer, 805306368, 510);
                             // Connect appears only when the account is not in the "connected"
                             // state, the same test that sets the chip's tone.
@@ -1368,7 +1369,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                     connectAction = new ConnectAccountAction(context2, hostContext, scope, info);
                                     composer.updateRememberedValue(connectAction);
                                 }
-                                ButtonKt.TextButton((Function0) connectAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1074302041, true, new ButtonLabel(hostContext, (byte) 7),
+                                ButtonKt.TextButton((Function0) connectAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1074302041, true, new ButtonLabel(hostContext, (byte) 7),
                                                 composer, 54), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(1363584465);
@@ -1382,7 +1383,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                 dismissAction = new AccountDismissAction(info, dismissState, (byte) 29);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(656997885, true, new ButtonLabel(hostContext, (byte) 8),
+                            ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(656997885, true, new ButtonLabel(hostContext, (byte) 8),
                                             composer, 54), composer, 805306368, 510);
                             // Closes the actions row node.
                             composer.endNode();
@@ -1948,7 +1949,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     }
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
-                    ButtonKt.TextButton((Function0) replyAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) replyAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54), composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-975968757);
@@ -1962,7 +1963,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         reviewAction = new ReviewAction(scope2, contentContext, reviewContext, review, (byte) 0);
                         composer.updateRememberedValue(reviewAction);
                     }
-                    ButtonKt.TextButton((Function0) reviewAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) reviewAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54), composer, 805306368, 510);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1984,7 +1985,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     objCompose9 = new MoreReviewsAction(scope2, contentContext, reviewContext, vendor, reviewsState, (byte) 0);
                     composer.updateRememberedValue(objCompose9);
                 }
-                ButtonKt.TextButton((Function0) objCompose9, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) objCompose9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54), composer, 805306368, 510);
             } else {
                 // Empty group with the same purpose as at 415, balancing the end at 572.
                 composer.startReplaceableGroup(463756281);
@@ -4074,7 +4075,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             (byte) 0);
                     composer.updateRememberedValue(withdraw);
                 }
-                ButtonKt.TextButton((Function0) withdraw, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-260382977, true, new ContentLambda(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) withdraw, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-260382977, true, new ContentLambda(context, (byte) 21), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-30673045);
             }
@@ -4090,7 +4091,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     reapply = new WithdrawStateAction(reapplyState, (byte) 8);
                     composer.updateRememberedValue(reapply);
                 }
-                ButtonKt.TextButton((Function0) reapply, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(99865128, true, new ContentLambda(context, (byte) 22), composer, 54), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) reapply, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(99865128, true, new ContentLambda(context, (byte) 22), composer, 54), composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(-30673045);
             }

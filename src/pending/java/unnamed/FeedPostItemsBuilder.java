@@ -10,6 +10,7 @@ import com.dalrelia.eventry.network.FeedPost;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The tag selects one of three jobs. Tag 0 adds the posts to a lazy list. Tag 1 maps an index to

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
@@ -210,7 +211,7 @@ public final class GiftProductContent implements Function3 {
                     composer2.endReplaceGroup();
                     ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
                     ActiveState vertical = new ActiveState(6.0f, true, alignment);
-                    FlowRows.flowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1559683281, true, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2, 54), composer2, 1573302, 56);
+                    FlowLayoutKt.FlowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1559683281, true, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2, 54), composer2, 1573302, 56);
                     GiftOfferTag offer2 = giftProduct2.getOffer();
                     // The end-date caption needs an offer with an end date.
                     String endsAt = offer2 != null ? offer2.getEndsAt() : null;

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollState;
 
 // Column content of the gift product sheet: heading, price, options and the send button.
 public final class GiftProductPanel implements Function3 {
@@ -102,7 +103,7 @@ public final class GiftProductPanel implements Function3 {
         // Bit 0 of flags forces a run; when bits 0 and 4 equal 16 nothing changed and the whole
         // group is skipped below.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier base = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(base, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(

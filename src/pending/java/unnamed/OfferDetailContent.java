@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -91,7 +92,7 @@ public final class OfferDetailContent implements Function3 {
                     Arrangement.HorizontalOrVertical gradientStyle2 = FoundationBridges.spacedBy(6.0F);
                     Companion2 modifier = Companion2.INSTANCE;
 
-                    FlowRows.flowRow(FoundationBridges.padding(
+                    FlowLayoutKt.FlowRow(FoundationBridges.padding(
                                     modifier,
                                     0.0F,
                                     6.0F,
@@ -101,8 +102,7 @@ public final class OfferDetailContent implements Function3 {
                             ),
                             gradientStyle,
                             gradientStyle2,
-                            null, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(-1969324303, true, new OfferHeaderContent(this.context, this.offer, (byte) 1), composer, 54),
+                            null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1969324303, true, new OfferHeaderContent(this.context, this.offer, (byte) 1), composer, 54),
                             composer, 1573302, 56);
 
                     // Notes

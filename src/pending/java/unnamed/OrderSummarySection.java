@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
@@ -103,7 +104,7 @@ public final class OrderSummarySection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v70 columnScope = (v70) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // The third argument carries change flags from the caller.
         int intValue = ((Integer) changedArg).intValue();

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback that fills a lazy list in one of three ways, chosen by caseIndex: 0 for the quote
@@ -124,7 +125,7 @@ public final class OrganizerContent implements Function1 {
                 List list = (List) input;
                 CoroutineScope scope = (CoroutineScope) extra;
                 MutableIntState counterHolder = (MutableIntState) callback;
-                ListContentScope listScope = (ListContentScope) argument;
+                LazyListScope listScope = (LazyListScope) argument;
                 // The header is added before filtering, so it shows even when no quote matches.
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)));
                 ArrayList arrayList = new ArrayList();
@@ -152,7 +153,7 @@ public final class OrganizerContent implements Function1 {
                 BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4 itemContent = new BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4(arrayList, stageSet, detailState, appContext, showHeader, secondaryContext);
                 // The count, the key provider, the content-type provider and the item content all
                 // index the same filtered list, so they must stay built from one list.
-                listScope.addItems(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+                listScope.items(size, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             case 1:
                 List list2 = (List) input;
@@ -223,7 +224,7 @@ public final class OrganizerContent implements Function1 {
                 MutableIntState counterHolder2 = (MutableIntState) callback;
                 MutableState loadingState = (MutableState) input;
                 MutableIntState extraHolder = (MutableIntState) extra;
-                ListContentScope listScope3 = (ListContentScope) argument;
+                LazyListScope listScope3 = (LazyListScope) argument;
                 // Until the overview is loaded, none of the overview items are added. The manager
                 // panel needs level "manager", and the today section needs a non-empty today list.
                 OgOverview ogOverview = (OgOverview) filterState.getValue();
@@ -258,7 +259,7 @@ public final class OrganizerContent implements Function1 {
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 projectKeyProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(projectKeyFunction, results);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 projectContentTypeProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(projectContentType, results);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 projectContent = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(results, secondaryContext);
-                    listScope3.addItems(size2, projectKeyProvider, projectContentTypeProvider, new ComposableLambdaImpl(-632812321, true, projectContent));
+                    listScope3.items(size2, projectKeyProvider, projectContentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, projectContent));
                 }
                 return unit;
         }

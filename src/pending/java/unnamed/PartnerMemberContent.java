@@ -117,7 +117,7 @@ public final class PartnerMemberContent implements Function3 {
                                 remembered = new MemberDialogOpener(member, editState, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2057206233, true,
+                            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2057206233, true,
                                             new ButtonLabelContent(fallbackContext, (byte) 7), composer, 54), composer, 805306368, 510);
                             if (Intrinsics.areEqual(member.getDeliveryStatus(), "delivered")) {
                                 composer.startReplaceGroup(-53977731);
@@ -134,7 +134,7 @@ public final class PartnerMemberContent implements Function3 {
                                     composer.updateRememberedValue(launcher);
                                     action = launcher;
                                 }
-                                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220980606, true,
+                                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1220980606, true,
                                                 new ButtonLabelContent(fallbackContext, (byte) 8), composer, 54), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(-1698698349);
@@ -146,7 +146,7 @@ public final class PartnerMemberContent implements Function3 {
                                 removeAction = new MemberDialogOpener(member, removeState, (byte) 2);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            ButtonKt.TextButton((Function0) removeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1870994850, true,
+                            ButtonKt.TextButton((Function0) removeAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1870994850, true,
                                             new ButtonLabelContent(fallbackContext, (byte) 9), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
@@ -166,7 +166,7 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(launcher);
                                 action = launcher;
                             }
-                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2070138974, true,
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2070138974, true,
                                             new ButtonLabelContent(fallbackContext, (byte) 10), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
@@ -182,7 +182,7 @@ public final class PartnerMemberContent implements Function3 {
                                 action = new MemberDialogOpener(member, leaveState, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-133298785, true,
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-133298785, true,
                                             new ButtonLabelContent(fallbackContext, (byte) 11), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
@@ -199,7 +199,7 @@ public final class PartnerMemberContent implements Function3 {
                                 action = new MemberDialogOpener(member, reinviteState, (byte) 1);
                                 composer.updateRememberedValue(action);
                             }
-                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1958230752, true,
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1958230752, true,
                                             new ButtonLabelContent(fallbackContext, (byte) 6), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PaywallContentLambda implements Function3 {
     public final byte mode;
@@ -47,7 +48,7 @@ public final class PaywallContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch(this.mode) {
             case 0: {
-                ColumnScope3 scope = (ColumnScope3)scopeArg;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (int)(((Integer)flagsArg));
                 scope.getClass();
@@ -70,7 +71,7 @@ public final class PaywallContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope3 scope = (ColumnScope3)scopeArg;
+                ColumnScope scope = (ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (int)(((Integer)flagsArg));
                 scope.getClass();

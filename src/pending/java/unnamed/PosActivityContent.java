@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public final class PosActivityContent implements Function2 {
     public final double minValue;
@@ -73,7 +74,7 @@ public final class PosActivityContent implements Function2 {
                 composer.updateRememberedValue(chargeAction);
                 remembered = chargeAction;
             }
-            ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1241339615, true, new PosContentLambda(this.activityContext, this.context, this.padding), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1241339615, true, new PosContentLambda(this.activityContext, this.context, this.padding), composer, 54), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

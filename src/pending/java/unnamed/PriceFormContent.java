@@ -29,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PriceFormContent implements Function2 {
     public final MutableState priceState;
@@ -84,9 +86,7 @@ public final class PriceFormContent implements Function2 {
                         action = new pt(nameState, priceState, quantityState, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    QuoteCard2.c((Function0) action, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(636881229, true, new InputItemValueKt2(context, (byte) 4), composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(636881229, true, new InputItemValueKt2(context, (byte) 4), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object

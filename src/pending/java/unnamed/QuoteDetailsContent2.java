@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -162,7 +163,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Context hostCtx = this.hostContext;
             // The scroll position is remembered across recompositions, so the form keeps its
             // offset when a state change redraws it.
-            ScrollPosition density = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState density = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
             Modifier companion = Modifier.Companion;
             Modifier decorationColor = ScrollKt.verticalScroll(companion, density, true, null, false);
@@ -637,7 +638,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                             msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 2);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                ButtonKt.TextButton((Function0) secondaryAction, element, notBusy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer, 805306368, 504);
+                ButtonKt.TextButton((Function0) secondaryAction, element, notBusy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer, 805306368, 504);
             } else {
                 composer.startReplaceGroup(-40446865);
             }

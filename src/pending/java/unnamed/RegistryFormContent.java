@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates

@@ -375,7 +375,7 @@ public final class RegistryItemContent implements Function3 {
                         composer.startReplaceGroup(-905428114);
                         if (data.getArranged() || (data.getBought() != null && data.getBought() > 0) || data.getReceived()) {
                             composer.startReplaceGroup(-1553225661);
-                            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(130254442, true, new PurchaseSection(context, data, (byte) 3), composer, 54), composer, 805306368, 510);
+                            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(130254442, true, new PurchaseSection(context, data, (byte) 3), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-942096371);
                         }

@@ -46,6 +46,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -89,7 +91,7 @@ public final class ScreenContent7 implements Function3 {
         Modifier emptyModifier = Modifier.Companion;
         switch (b) {
             case 0: {
-                ContentPadding padding = (ContentPadding) o;
+                PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
@@ -189,7 +191,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)0);
                             composer.updateRememberedValue(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
+                        LazyDslKt.LazyColumn(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -348,7 +350,7 @@ public final class ScreenContent7 implements Function3 {
                 return result;
             }
             case 2: {
-                ContentPadding padding = (ContentPadding) o;
+                PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = PosActivityKt.defaultIndex;
@@ -385,7 +387,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)7);
                             composer.updateRememberedValue(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
+                        LazyDslKt.LazyColumn(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -394,7 +396,7 @@ public final class ScreenContent7 implements Function3 {
                 return result;
             }
             case 3: {
-                ContentPadding padding = (ContentPadding) o;
+                PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
@@ -440,7 +442,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new DeferredContentLambda((byte) 10,value,localCtx, this.categories,appCtx,false);
                             composer.updateRememberedValue(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
+                        LazyDslKt.LazyColumn(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -449,7 +451,7 @@ public final class ScreenContent7 implements Function3 {
                 return result;
             }
             default: {
-                ContentPadding padding = (ContentPadding) o;
+                PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;

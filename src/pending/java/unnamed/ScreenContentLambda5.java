@@ -74,6 +74,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -287,7 +289,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
@@ -528,7 +530,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
-                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-508055032, true, new LabelContent(context, (byte) 12), composer, 54), composer, 805306374, 508);
+                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-508055032, true, new LabelContent(context, (byte) 12), composer, 54), composer, 805306374, 508);
             } else {
                 composer.startReplaceableGroup(-192706741);
             }
@@ -619,8 +621,7 @@ public final class ScreenContentLambda5 implements Function3 {
             FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, 131066, composer, 0, 0);
             MutableState kindState = stateC;
-            FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-138727698, true, new GrantChips(grants, kindState, (byte) 0), composer, 54), composer,
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-138727698, true, new GrantChips(grants, kindState, (byte) 0), composer, 54), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
             boolean isPlan = Intrinsics.areEqual((String) kindState.getValue(), "plan");
@@ -629,9 +630,8 @@ public final class ScreenContentLambda5 implements Function3 {
                 // The spacing call also opens the replaceable group that the endGroup after this
                 // if/else closes. The else branch opens its own group so both paths close one
                 // group.
-                FlowRows.flowRow(null, DateKeyFormatter.rememberSpacing(composer, -1807035833, 6.0F),
-                        null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-998027725, true, new GrantChips(grants, planState, (byte) 1), composer, 54),
+                FlowLayoutKt.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -1807035833, 6.0F),
+                        null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-998027725, true, new GrantChips(grants, planState, (byte) 1), composer, 54),
                         composer, 1572912, 61);
             } else {
                 composer.startReplaceableGroup(-191285105);
@@ -815,8 +815,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState selectedState = stateA;
             MutableState aiState = stateB;
             // The chips receive both selectedState and aiState.
-            FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1650674082, true,
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1650674082, true,
                             new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer, 54),
                     composer, 1573296, 57);
             MutableState promptState = stateC;
@@ -1575,9 +1574,8 @@ public final class ScreenContentLambda5 implements Function3 {
                         PartnersCommonKt.InfoLine(QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer), null, null, null, composer, 0, 14);
                         KitKt.CaptionText(0, 2, composer, null,
                                 QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
-                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
-                                0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-1217964306, true, new EventTypeChips(schema, stateA, (byte) 7),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
+                                0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1217964306, true, new EventTypeChips(schema, stateA, (byte) 7),
                                         composer, 54),
                                 composer, 1573296, 57);
                         MutableState eventNameState = stateB;
@@ -1850,9 +1848,8 @@ public final class ScreenContentLambda5 implements Function3 {
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, 131066, composer, 0, 0);
                         MutableState objectiveState = stateB;
-                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
-                                0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-1197930967, true, new StudioChips(context, objectiveState, (byte) 2),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
+                                0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1197930967, true, new StudioChips(context, objectiveState, (byte) 2),
                                         composer, 54),
                                 composer, 1573296, 57);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
@@ -1932,9 +1929,8 @@ public final class ScreenContentLambda5 implements Function3 {
                         TextStyle labelLarge2 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, 131066, composer, 0, 0);
-                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
-                                0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-1512090094, true, new StudioChips(context, platformsState, (byte) 3),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
+                                0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1512090094, true, new StudioChips(context, platformsState, (byte) 3),
                                         composer, 54),
                                 composer, 1573296, 57);
                         String string5 = context.getString(R.string.rd_cs_save);

@@ -149,7 +149,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             long white = ColorValues.WHITE;
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.
-                            Modifier badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
+                            Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int badgeHash = CompositionKeys.hashKey(composer);
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -94,6 +94,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -777,7 +779,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered18 = new ComposeScopeHandler(category, title, description, this.context, context5, categories);
                         composer5.updateRememberedValue(remembered18);
                     }
-                    LazyLists.lazyColumn(null, null, padding1, false, spacing, null, null, false, null, (Function1) remembered18, composer5, 24576, 491);
+                    LazyDslKt.LazyColumn(null, null, padding1, false, spacing, null, null, false, null, (Function1) remembered18, composer5, 24576, 491);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -831,8 +833,8 @@ public final class ScreenLambda3 implements Function3 {
                             style5, 131066, composer7, 0, 0);
                     Modifier modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
-                    FlowRows.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
-                            0, ComposableLambdaKt.rememberComposableLambda(-1785123622, true, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
+                            0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1785123622, true, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
                                     composer7, 54), composer7, 1573296, 57);
                     // hashCode() throws NullPointerException on a null value, so the audience-kind
                     // state must always hold a string.
@@ -888,8 +890,8 @@ public final class ScreenLambda3 implements Function3 {
                         if(value5.equals("category")) {
                             composer7.startReplaceGroup(-1442938851);
                             CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
-                            FlowRows.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0,
-                                    0, ComposableLambdaKt.rememberComposableLambda(-1771270789, true, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
+                            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0,
+                                    0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1771270789, true, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
                                             composer7, 54), composer7, 1573296, 57);
                             composer7.endReplaceGroup();
                             // Same early return as the location branch, with its group already
@@ -1351,7 +1353,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered1 = new ChannelRowRenderer(channels, this.context, selection);
                         composer.updateRememberedValue(remembered1);
                     }
-                    LazyLists.lazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered1, composer, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered1, composer, 24960, 490);
                     composer.endReplaceGroup();
                 }
             }
@@ -1496,7 +1498,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.updateRememberedValue(runner);
                 remembered = runner;
             }
-            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
             composer.endNode();
         }
         else {

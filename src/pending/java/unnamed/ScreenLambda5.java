@@ -1581,7 +1581,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
-                            ButtonKt.TextButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
+                            ButtonKt.TextButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1465311638, true,
                                             new DeleteLabelContent(context, (byte) 12), composer, 54), composer, 805306422, 508);
                         } else {
                             composer.startReplaceGroup(2103441468);

@@ -1035,7 +1035,7 @@ public final class ScreenRenderer3 implements Function3 {
                     // Accounts summary for kind 0. flag picks the profit label in emerald or the
                     // loss label in orange, and the amount is shown as an absolute value. For
                     // example, a profit of -1200 with flag false shows the loss label and 1200.
-                    v70 scope = (v70) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     int placeholder = AccountsActivityKt.Placeholder;
@@ -1457,7 +1457,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.updateRememberedValue(onToggle);
                             }
-                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
+                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
                         } else {
                             $composer.startReplaceGroup(665463824);
                         }

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -80,15 +81,15 @@ public final class ScreenSectionContent implements Function3 {
         // otherwise. Any kind other than 0 or 1 renders products.
         switch (this.kind) {
             case 0:
-                return renderPlans((ColumnScope3) p1, (Composer) p2, ((Integer) p3).intValue());
+                return renderPlans((ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
             case 1:
-                return renderArticle((ColumnScope3) p1, (Composer) p2, ((Integer) p3).intValue());
+                return renderArticle((ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
             default:
                 return renderProducts((CenterHolder) p1, (Composer) p2, ((Integer) p3).intValue());
         }
     }
 
-    private final Unit renderPlans(ColumnScope3 scope, Composer composer, int changed) {
+    private final Unit renderPlans(ColumnScope scope, Composer composer, int changed) {
         // Bits 1 and 16 of changed decide skipping. With changed 16 the composer may skip and keep
         // the last output; with 17 or 0 the body always runs.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -146,7 +147,7 @@ public final class ScreenSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit renderArticle(ColumnScope3 scope, Composer composer, int changed) {
+    private final Unit renderArticle(ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             HelpArticleFull article = (HelpArticleFull) this.dataState.getValue();
             // This follows the same order as the plan list: a null article with a true

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Column content lambda with two layouts chosen by kind: 0 shows cleanup settings, 1 shows a
@@ -261,7 +262,7 @@ public final class StatusCardContent implements Function3 {
                                 this.walletState, this.busyState);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        LazyLists.lazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Function1) remembered4, composer2, 24576, 491);
+                        LazyDslKt.LazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Function1) remembered4, composer2, 24576, 491);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -640,7 +640,7 @@ public final class StorageFilterContent implements Function3 {
                 onRowClick = new ActionRowClick(primary, quaternary, tertiary, (byte) 3);
                 composer.updateRememberedValue(onRowClick);
               }
-              ButtonKt.TextButton((Function0) onRowClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-195011705, true, new ActionRowLabel(context, (byte) 26), composer, 54), composer, 805306374, 510);
+              ButtonKt.TextButton((Function0) onRowClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-195011705, true, new ActionRowLabel(context, (byte) 26), composer, 54), composer, 805306374, 510);
               composer.endNode();
               composer.endReplaceGroup();
             }

@@ -423,7 +423,7 @@ public final class TimelineEditor implements Function3 {
                         composer.updateRememberedValue(onPrevious);
                     }
                     boolean hasPrevious = previous != null;
-                    ButtonKt.TextButton((Function0) onPrevious, null, hasPrevious, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103258805, true, new uq2(context, (byte) 18), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onPrevious, null, hasPrevious, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1103258805, true, new uq2(context, (byte) 18), composer, 54), composer, 805306368, 506);
                     boolean followingKeys = composer.changed(following) | composer.changedInstance(motion) | composer.changed(defaultDuration)
                             | composer.changed(onMotionChange) | composer.changed(cue) | composer.changed(timing);
                     Object onFollowing = composer.rememberedValue();
@@ -432,7 +432,7 @@ public final class TimelineEditor implements Function3 {
                         composer.updateRememberedValue(onFollowing);
                     }
                     boolean hasFollowing = following != null;
-                    ButtonKt.TextButton((Function0) onFollowing, null, hasFollowing, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-428973588, true, new uq2(context, (byte) 19), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onFollowing, null, hasFollowing, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-428973588, true, new uq2(context, (byte) 19), composer, 54), composer, 805306368, 506);
                     // Clear is offered only for timed cues. The empty group in the else branch
                     // keeps the group structure the same on both paths.
                     if (timed) {
@@ -443,7 +443,7 @@ public final class TimelineEditor implements Function3 {
                             onClear = new db3(cue, onMotionChange, motion, (byte) 0);
                             composer.updateRememberedValue(onClear);
                         }
-                        ButtonKt.TextButton((Function0) onClear, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709487088, true, new uq2(context, (byte) 17), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClear, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1709487088, true, new uq2(context, (byte) 17), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-10439638);
                     }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmailKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -362,7 +363,7 @@ public final class TwoFactorScreen implements Function4 {
                         toggleAction = new ToggleMethodAction(activeMethod, emailState, codeState, errorMessage, (byte) 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ButtonKt.TextButton((Function0) toggleAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) toggleAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
                     // q(true) closes the row node opened above; the q(false) after it closes its
                     // group.
                     composer.endNode();

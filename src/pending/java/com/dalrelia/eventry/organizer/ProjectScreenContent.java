@@ -20,13 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeScreenContent;
-import unnamed.ScrollState;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.DigitFilter;
 import unnamed.Alignment;
-import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
 import unnamed.Box;
 import unnamed.ActionHandler;
@@ -53,6 +51,7 @@ import androidx.compose.foundation.BorderStroke;
 import unnamed.FoundationBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -78,7 +77,7 @@ public final class ProjectScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScope3 columnScope = (ColumnScope3) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Throws NullPointerException if no scope is passed. The scope is not otherwise used.
@@ -141,7 +140,7 @@ public final class ProjectScreenContent implements Function3 {
                             visibleTabs.add(next);
                         }
                     }
-                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SnapshotStateMap();

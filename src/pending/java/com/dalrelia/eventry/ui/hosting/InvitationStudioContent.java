@@ -33,7 +33,6 @@ import unnamed.LazyLists;
 import unnamed.ListScrollState;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
-import unnamed.ScrollPosition;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
 import kotlin.Unit;
@@ -47,6 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Updaters;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
@@ -86,7 +86,7 @@ public final class InvitationStudioContent implements Function3 {
         int i2 = intValue & 17;
         boolean z2 = i2 != 16;
         if (composer.shouldExecute(z2, intValue & 1)) {
-            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier2 = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifier2, scrollPosition, true, null, false);
             float f = (float) 6;

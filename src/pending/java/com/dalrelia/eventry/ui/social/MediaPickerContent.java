@@ -348,7 +348,7 @@ public final class MediaPickerContent implements Function3 {
                             remembered = new PickerLauncher(videoLauncher, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer, 805306368, 510);
                         // Closes the column and the row opened for the picked video.
                         ComposeShortcuts.endAll(composer, true, true, false);
                     }
