@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Callback holding two bound values; {@code kind} selects the behaviour of the methods shared by several uses.
@@ -292,7 +293,7 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
                 byte[] maskData = mask.data();
                 int maskWidth = mask.width();
                 int maskHeight = mask.height();
-                float strength = ((FloatState) ProCameraActivityKt.effectStrength()).floatValue();
+                float strength = ((FloatState) ProCameraActivityKt.effectStrength()).getFloatValue();
                 PhotoLab.applyMask(bitmap, maskData, maskWidth, maskHeight, strength);
             }
             int marker = ProCameraActivityKt.initMarker;

@@ -2,15 +2,16 @@ package com.dalrelia.eventry.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
 import unnamed.AlphaBlock;
-import unnamed.Animatables;
 import androidx.compose.ui.Modifier;
 import unnamed.ParamCallback;
 import unnamed.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Modifier factory taking a delay and an offset. Each call reads three remembered slots in a fixed
@@ -34,10 +35,10 @@ public final class FadeInModifier implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // The animated value starts at 0 and is kept across recompositions.
-            rememberedValue = Animatables.of(0.0F);
+            rememberedValue = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
             composer.updateRememberedValue(rememberedValue);
         }
-        State animatedValue = (State) rememberedValue;
+        Animatable animatedValue = (Animatable) rememberedValue;
         boolean changedValue = composer.changedInstance(animatedValue);
         int delay = this.delay;
         boolean effectInvalid = changedValue | composer.changed(delay);
