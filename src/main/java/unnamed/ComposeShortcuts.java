@@ -120,4 +120,12 @@ public final class ComposeShortcuts {
         Objects.requireNonNull(text);
         return new LayoutWeightElement(weight, fill);
     }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
 }

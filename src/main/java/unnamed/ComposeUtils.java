@@ -49,4 +49,21 @@ public final class ComposeUtils {
             composer.endReplaceGroup();
         }
     }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
+    public static PathBuilder addLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineToRelative(a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
+    public static PathBuilder startPath(float a0, float a1, float a2, float a3, float a4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.lineTo(a3, a4);
+        return path;
+    }
 }

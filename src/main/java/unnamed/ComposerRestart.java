@@ -161,4 +161,20 @@ public final class ComposerRestart {
         path.lineToRelative(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder lineToAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -491,5 +492,21 @@ public final class CounterUtil {
         sb.append(p0);
         sb.append(p1);
         return sb.toString();
+    }
+
+    /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
+    public static PathBuilder addSegments(PathBuilder path, float a0, float a1, float a2) {
+        path.lineTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
+    public static PathBuilder twoLinesRelativeClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineToRelative(a2, a3);
+        path.close();
+        return path;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -69,5 +70,21 @@ public final class DateKeyFormatter {
     public static Arrangement.HorizontalOrVertical rememberSpacing(Composer composer, int key, float space) {
         composer.startReplaceGroup(key);
         return FoundationBridges.spacedBy(space);
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder e(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
     }
 }

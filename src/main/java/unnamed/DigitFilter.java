@@ -72,4 +72,21 @@ public final class DigitFilter {
         path.moveTo(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder appendSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
+    public static PathBuilder newPath(float a0, float a1, float a2, float a3, float a4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.lineTo(a3, a4);
+        return path;
+    }
 }

@@ -81,4 +81,21 @@ public final class PathHelpers {
         path.verticalLineToRelative(a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder closeMoveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder startAtWithLine(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
 }

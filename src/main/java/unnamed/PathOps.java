@@ -678,4 +678,77 @@ public final class PathOps {
         path.verticalLineToRelative(a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
+    public static PathBuilder E(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineTo(a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder lineRelThenLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder lineToThenHV(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder lineToThenHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder moveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder traceEdge(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder traceRun(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder traceTail(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
 }

@@ -50,4 +50,12 @@ public final class PathShortcuts {
         path.close();
         return path;
     }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder lineToCloseAndMoveTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
 }

@@ -25,4 +25,20 @@ public final class PathSteps {
         path.verticalLineToRelative(a2);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
+    public static PathBuilder s(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
 }

@@ -76,4 +76,12 @@ public final class hc1 {
         path.lineToRelative(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
+    public static PathBuilder B(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
+ * material-icons-extended builders): each member is the run of PathBuilder calls it replaces, read from the library's
+ * own icon class (pathmatch.py aligns the decompiled builder with javap -c of the icon), only the members that are called.
+ */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder lineThenMove(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+}
