@@ -53,6 +53,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -271,7 +274,7 @@ public final class CaseRenderer implements Function2 {
                     composer8.endReplaceGroup();
                 } else {
                     composer8.startReplaceGroup(-73781031);
-                    ImageVector locationIcon = MyLocationIcon.c();
+                    ImageVector locationIcon = MyLocationKt.getMyLocation(Icons.Filled.INSTANCE);
                     stringRes2 = context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(locationIcon, stringRes2, null, Glow.getCrimson(), composer8, 0, 4);
@@ -416,7 +419,7 @@ public final class CaseRenderer implements Function2 {
                     // A null Uri means no evidence is attached yet: empty icon and slate tint. Any
                     // Uri switches both the icon and the tint to crimson. The state is read twice,
                     // once for the icon and once for the color.
-                    ImageVector evidenceIcon = (Uri) state.getValue() == null ? EmptyEvidenceIcon.a() : AttachedEvidenceIcon.d();
+                    ImageVector evidenceIcon = (Uri) state.getValue() == null ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                     string3 = context.getString(R.string.pv_add_evidence);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(evidenceIcon, string3, null, (Uri) state.getValue() == null ? Glow.getSlateGlow() : Glow.getCrimson(), composer16, 0, 4);
@@ -455,7 +458,7 @@ public final class CaseRenderer implements Function2 {
                 // A null string means success: success icon, emerald ink tone and the
                 // relative_added_success text. A non-null string is treated as an error message.
                 // It is shown as the text itself, in crimson.
-                ImageVector statusIcon = (String) state.getValue() != null ? ErrorIcon.c() : SuccessIcon.a();
+                ImageVector statusIcon = (String) state.getValue() != null ? ErrorKt.getError(Icons.Filled.INSTANCE) : PlaceholderIconKt.getPlaceholderIcon();
                 long iconColor;
                 if ((String) state.getValue() != null) {
                     Glow.INSTANCE.getClass();

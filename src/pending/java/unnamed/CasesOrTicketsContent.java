@@ -160,7 +160,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                     : R.string.pv_no_cases_seller);
                             String body = context.getString(roleState.getIntValue() == 0 ? R.string.pv_no_cases_body
                                     : R.string.pv_no_cases_seller_body);
-                            ImageVector icon = CaseIcons.get();
+                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Emerald;
                             String actionLabel = context.getString(R.string.pv_how_it_works);
                             // The action is rebuilt whenever the host context changes, so it never

@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestoreKt;
 
 public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
@@ -67,7 +69,7 @@ public final class ConsoleScreenLambda implements Function3 {
                 int zero = ArchiveScreenKt.ZERO;
                 rowScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ImageVector icon = IconSet.restore();
+                    ImageVector icon = RestoreKt.getRestore(Icons.Filled.INSTANCE);
                     String string = this.context.getString(R.string.hk_restore_selected);
                     string.getClass();
                     boolean enabled = !((Collection) this.adsState.getValue()).isEmpty() && !((Boolean) this.filterState.getValue()).booleanValue();

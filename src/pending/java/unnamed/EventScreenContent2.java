@@ -63,6 +63,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -233,7 +235,7 @@ public final class EventScreenContent2 implements Function2 {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                     }
                     Updaters.set(composer2, modifierComposedOrEmpty2, setModifier);
-                    ImageVector backIcon = BackIcon.vector();
+                    ImageVector backIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String string = ctx.getString(R.string.ui_back);
                     // The click action is rebuilt only when the back instance changes.
                     boolean backChanged = composer2.changedInstance(back);
@@ -294,7 +296,7 @@ public final class EventScreenContent2 implements Function2 {
                     TextStyle subtitleStyle = ((Typography) composer2.consume(bs1)).getTitleSmall();
                     FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, 110586, composer2, 0, 0);
                     composer2.endNode();
-                    ImageVector packagesIcon = PackagesIcon.vector();
+                    ImageVector packagesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String string2 = ctx.getString(R.string.rd_ev_packages);
                     // Both buttons are keyed on and dispatch through the same packages callback.
                     // Only the tag differs, 9 for packages and 10 for the guide, so changing one
@@ -307,7 +309,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComponentsKt.HeaderIconButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 6.0f));
-                    ImageVector guideIcon = GuideIcon.vector();
+                    ImageVector guideIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String string3 = ctx.getString(R.string.rd_ev_guide);
                     boolean guideChanged = composer2.changed(packages);
                     Object guideClick = composer2.rememberedValue();
@@ -443,7 +445,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(r, modifierComposedOrEmpty5, setModifier2);
-                    ImageVector searchIcon = SearchIcon.vector();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
                     FoundationBridges.Icon(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);

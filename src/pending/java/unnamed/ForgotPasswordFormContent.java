@@ -35,6 +35,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.LockKt;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -144,7 +149,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             String emailLabel = res.getString(R.string.email);
             // The invalid-email text shows only when the current email fails
             // TextChecks.isAcceptable and suppressEmailError is false.
-            ComponentsKt.GlowTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailIcon.get(), null, false, 6,
+            ComponentsKt.GlowTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailKt.getEmail(Icons.Filled.INSTANCE), null, false, 6,
                     !TextChecks.isAcceptable((String) email.getValue()) && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
                     false, composer, 12585984, 0, 3680);
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
@@ -159,7 +164,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 onSend = new SendCodeLambda(emailFlag, scope, sending, error, appCtx, res, email, code, codeInput, cooldown, (byte) 0);
                 composer.updateRememberedValue(onSend);
             }
-            ComponentsKt.PrimaryButton(sendLabel, (ClickAction) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), SendIcon.get(), emailFlag,
+            ComponentsKt.PrimaryButton(sendLabel, (ClickAction) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), emailFlag,
                     (Boolean) sending.getValue(), composer, 384, 0);
             composer.endReplaceGroup();
         } else {
@@ -173,7 +178,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onCodeChange);
             }
             String codeLabel = res.getString(R.string.rd_reset_code);
-            ComponentsKt.GlowTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), CodeIcon.get(), null, false, 8,
+            ComponentsKt.GlowTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), CodeKt.getCode(Icons.Filled.INSTANCE), null, false, 8,
                     null, false, 0, false, composer, 12585984, 0, 3936);
             MutableState newPassword = this.newPasswordField;
             String newPasswordValue = (String) newPassword.getValue();
@@ -185,7 +190,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onNewPasswordChange);
             }
             String newPasswordLabel = res.getString(R.string.new_password);
-            ComponentsKt.GlowTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.GlowTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockKt.getLock(Icons.Filled.INSTANCE), null, true,
                     0, null, false, 0, false, composer, 1575984, 0, 4000);
             PasswordRequirements requirements = this.passwordRequirements;
             // The requirements panel appears only while the new password is non-empty and not yet
@@ -237,7 +242,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onConfirmChange);
             }
             String confirmLabel = res.getString(R.string.confirm_new_password);
-            ComponentsKt.GlowTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.GlowTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockKt.getLock(Icons.Filled.INSTANCE), null, true,
                     0, this.passwordsMismatch ? res.getString(R.string.error_passwords_no_match) : noError, false, 0, false, composer, 1575984, 0, 3744);
             MutableState totp = this.totpRequired;
             boolean totpNeeded = (Boolean) totp.getValue();

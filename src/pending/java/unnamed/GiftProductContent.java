@@ -78,7 +78,7 @@ public final class GiftProductContent implements Function3 {
                         composer.startReplaceGroup(-1568383374);
                         String label = offer.getLabel();
                         Hue hue = Hue.Pink;
-                        KitKt.ColorLabelRow(48, 4, composer, OfferIcon.get(), null, hue, label);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
                     }
                     composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
@@ -103,7 +103,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getPickup()) {
                             composer.startReplaceGroup(1090324175);
                             String pickupText = context.getString(R.string.rd_gx_pickup);
-                            KitKt.ColorLabelRow(48, 4, composer, PickupIcon.get(), null, Hue.Sky, pickupText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Sky, pickupText);
                         } else {
                             // The four optional feature badges share one key for their empty
                             // branch.
@@ -113,7 +113,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getDelivery()) {
                             composer.startReplaceGroup(1090328216);
                             String deliveryText = context.getString(R.string.rd_gx_delivery);
-                            KitKt.ColorLabelRow(48, 4, composer, DeliveryIcon.get(), null, Hue.Emerald, deliveryText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Emerald, deliveryText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
@@ -121,7 +121,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getWrapping()) {
                             composer.startReplaceGroup(1090332529);
                             String wrapText = context.getString(R.string.rd_gx_gift_wrap);
-                            KitKt.ColorLabelRow(48, 4, composer, GiftWrapIcon.get(), null, Hue.Violet, wrapText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Violet, wrapText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
@@ -129,7 +129,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getCustomizable()) {
                             composer.startReplaceGroup(1090336753);
                             String customizableText = context.getString(R.string.rd_gx_customizable);
-                            KitKt.ColorLabelRow(48, 4, composer, CustomizeIcon.get(), null, Hue.Amber, customizableText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, customizableText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }

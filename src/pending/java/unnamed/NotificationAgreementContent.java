@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestoreKt;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.UnarchiveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -164,7 +169,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.startReplaceGroup(498144564);
                         String restoreLabel = localContext.getString(R.string.hk_restore);
                         restoreLabel.getClass();
-                        ImageVector restoreIcon = RestoreIcon.get();
+                        ImageVector restoreIcon = RestoreKt.getRestore(Icons.Filled.INSTANCE);
                         Hue hue = Hue.Emerald;
                         // Reuse rule for every cached action in this method: the object from P is
                         // kept unless a listed input reports a change or the object equals EMPTY.
@@ -183,7 +188,7 @@ public final class NotificationAgreementContent implements Function3 {
                         ComponentsKt.NavRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
                         deleteForeverLabel.getClass();
-                        ImageVector deleteForeverIcon = DeleteForeverIcon.get();
+                        ImageVector deleteForeverIcon = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                         Hue hue1 = Hue.Crimson;
                         boolean listChanged = composer.changed(idList);
                         Object handler = composer.rememberedValue();
@@ -203,7 +208,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.startReplaceGroup(498597567);
                         String openLabel = localContext.getString(R.string.hk_open);
                         openLabel.getClass();
-                        ImageVector openIcon = OpenIcon.get();
+                        ImageVector openIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Sky;
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(notificationResponse);
                         Object action = composer.rememberedValue();
@@ -217,7 +222,7 @@ public final class NotificationAgreementContent implements Function3 {
                         // built with mode 0.
                         String readLabel = localContext.getString(notificationResponse.is_read() ? R.string.hk_mark_unread : R.string.hk_mark_read);
                         readLabel.getClass();
-                        ImageVector readIcon = MarkReadIcon.get();
+                        ImageVector readIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue1 = Hue.Indigo;
                         boolean changed1 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList) | composer.changedInstance(notificationResponse);
                         Object action1 = composer.rememberedValue();
@@ -256,7 +261,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.startReplaceGroup(-1507913275);
                             String unarchiveLabel = localContext.getString(R.string.hk_unarchive);
                             unarchiveLabel.getClass();
-                            ImageVector unarchiveIcon = UnarchiveIcon.get();
+                            ImageVector unarchiveIcon = UnarchiveKt.getUnarchive(Icons.Filled.INSTANCE);
                             Hue hue3 = Hue.Teal;
                             boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList);
                             Object action3 = composer.rememberedValue();
@@ -283,7 +288,7 @@ public final class NotificationAgreementContent implements Function3 {
                         }
                         String deleteLabel = localContext.getString(R.string.hk_delete);
                         deleteLabel.getClass();
-                        ImageVector deleteIcon = DeleteIcon.get();
+                        ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         Hue hue3 = Hue.Crimson;
                         boolean listChanged = composer.changed(idList);
                         Object action5 = composer.rememberedValue();
@@ -376,7 +381,7 @@ public final class NotificationAgreementContent implements Function3 {
                         // The text starts with the confirm label, then a newline, then the result
                         // of gy0.P over the facts with "\n" as the separator.
                         String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", CollectionsKt.joinToString(factsToConfirm, "\n", "", "", -1, "...", (Function1) extractor));
-                        PartnersCommonKt.InfoLine(confirmText, null, ConfirmIcon.get(), Hue.Amber, composer, 3072, 2);
+                        PartnersCommonKt.InfoLine(confirmText, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer, 3072, 2);
                         composer.endReplaceGroup();
                     }
                     // Field handlers are created only while their slot is EMPTY and are never

@@ -253,7 +253,7 @@ public final class OverviewSectionContent implements Function3 {
                                     Integer.valueOf(money.getOverdue_payments()));
                             string16.getClass();
                             Hue hue = Hue.Orange;
-                            PlatformUiKt.HueBanner(48, 4, $composer2, IconSet.alertIcon(), null, hue, string16);
+                            PlatformUiKt.HueBanner(48, 4, $composer2, PlaceholderIconKt.getPlaceholderIcon(), null, hue, string16);
                         } else {
                             // This empty group on the no-banner path keeps the end(false) below
                             // balanced.

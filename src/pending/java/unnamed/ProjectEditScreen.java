@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -141,7 +145,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue = new StateToggleAction(this.onSelectEvent, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.HueButton(string, (Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), EventKt.getEvent(Icons.Filled.INSTANCE), Hue.Orange, false, composer, 25008, 32);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same when the picker is hidden.
@@ -220,7 +224,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback2 = (Function1) rememberedValue5;
                 String string5 = context.getString(R.string.rd_b2b_location);
                 string5.getClass();
-                ComponentsKt.GlowTextField(str4, callback2, string5, SizeKt.fillMaxWidth(modifier, 1.0f), LocationIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                ComponentsKt.GlowTextField(str4, callback2, string5, SizeKt.fillMaxWidth(modifier, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
                 String strLocalizedName = BdPlacesKt.localizedName((String) districtState.getValue(), composer, 0);
                 // When the localized district name is empty, the button falls back to the
                 // placeholder district label.
@@ -231,7 +235,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue6 = new StateToggleAction(this.onSelectDistrict, (byte) 18);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComponentsKt.HueButton(stringValueOf, (Function0) rememberedValue6, SizeKt.fillMaxWidth(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+                ComponentsKt.HueButton(stringValueOf, (Function0) rememberedValue6, SizeKt.fillMaxWidth(modifier, 1.0f), MapKt.getMap(Icons.Filled.INSTANCE), Hue.Sky, false, composer, 25008, 32);
                 String str5 = (String) clientNameState.getValue();
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
@@ -241,7 +245,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback3 = (Function1) rememberedValue7;
                 String string6 = context.getString(R.string.rd_b2b_client_name);
                 string6.getClass();
-                ComponentsKt.GlowTextField(str5, callback3, string6, SizeKt.fillMaxWidth(modifier, 1.0f), PersonIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                ComponentsKt.GlowTextField(str5, callback3, string6, SizeKt.fillMaxWidth(modifier, 1.0f), PersonKt.getPerson(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
                 String str6 = (String) budgetState.getValue();
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
@@ -277,7 +281,7 @@ public final class ProjectEditScreen implements Function3 {
             Function1 callback6 = (Function1) rememberedValue10;
             String string9 = context.getString(R.string.rd_b2b_client_account);
             string9.getClass();
-            ComponentsKt.GlowTextField(str8, callback6, string9, SizeKt.fillMaxWidth(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
+            ComponentsKt.GlowTextField(str8, callback6, string9, SizeKt.fillMaxWidth(modifier, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
             MutableState myPartState = this.myPartState;
             // The "my part" field only appears when creating a project.
             if (project == null) {

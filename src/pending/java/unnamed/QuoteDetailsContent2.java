@@ -234,7 +234,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     }
                     Function0 onViewClick = (Function0) cached;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    ImageVector centeredIcon = ViewQuoteIcon.get();
+                    ImageVector centeredIcon = PlaceholderIconKt.getPlaceholderIcon();
                     ComponentsKt.PrimaryButton(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -254,7 +254,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    ImageVector icon = BuildQuoteIcon.get();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
                     ComponentsKt.PrimaryButton(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
@@ -431,7 +431,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             // The stored date string is formatted for display with hostContext; an empty string
             // means no date is set.
             String validUntilText = OrganizerUiKt.formatDate(hostCtx, (String) validUntil.getValue(), true);
-            ImageVector validUntilIcon = ValidUntilIcon.get();
+            ImageVector validUntilIcon = PlaceholderIconKt.getPlaceholderIcon();
             boolean hostChanged = composer.changedInstance(hostCtx);
             Object pickValidUntil = composer.rememberedValue();
             // Rebuilt when the host context changes, because the picker action captures it.
@@ -515,7 +515,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 String quoteUntilLabel = ctx.getString(R.string.rd_of_quote_until);
                 quoteUntilLabel.getClass();
                 String quoteUntilText = OrganizerUiKt.formatDate(hostCtx, (String) quoteUntil.getValue(), true);
-                ImageVector quoteUntilIcon = QuoteUntilIcon.get();
+                ImageVector quoteUntilIcon = PlaceholderIconKt.getPlaceholderIcon();
                 boolean hostChangedAgain = composer.changedInstance(hostCtx);
                 Object pickQuoteUntil = composer.rememberedValue();
                 if (hostChangedAgain || pickQuoteUntil == empty) {
@@ -621,7 +621,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 1);
                 composer.updateRememberedValue(sendAction);
             }
-            ComponentsKt.PrimaryButton(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SendQuoteIcon.get(), false,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false,
                     (Boolean) busyFlag.getValue(), composer, 384, 16);
             // The secondary text button appears only for status "pending". It is aligned to the
             // end, enabled while not busy, and labelled by ContextLabelLambda.

@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SaveKt;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
@@ -170,7 +172,7 @@ public final class RegistryFormContent implements Function3 {
                     PathOps.setKey(i5, composer, i5, function23);
                 }
                 Updaters.set(composer, modifierWithoutGroup2, function24);
-                ImageVector imageVectorA = LinkedIcon.get();
+                ImageVector imageVectorA = PlaceholderIconKt.getPlaceholderIcon();
                 long pinkColor = Hue.Pink.getColor();
                 FoundationBridges.Icon(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
                 CommonUtils.emitLayout(composer, FoundationBridges.width(modifier2, 8.0f));
@@ -236,7 +238,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue3 = new SwitchAction(appContext, mutableState5, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComponentsKt.HueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
+            ComponentsKt.HueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24960, 32);
             MutableState mutableState6 = this.messageState;
             String str2 = (String) mutableState6.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -397,7 +399,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.HueButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.HueButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveKt.getSave(Icons.Filled.INSTANCE), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

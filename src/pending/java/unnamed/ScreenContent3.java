@@ -36,6 +36,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CameraKt;
+import androidx.compose.material.icons.filled.PaymentKt;
 
 /** Composable content slots; {@link #index} selects which content is emitted. */
 public final class ScreenContent3 implements Function3 {
@@ -97,7 +100,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            AfterglowKt.HueChip(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
@@ -160,13 +163,13 @@ public final class ScreenContent3 implements Function3 {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector lightingIcon = LightingIcon.get();
+            ImageVector lightingIcon = PlaceholderIconKt.getPlaceholderIcon();
             String lightingTip = this.context.getString(R.string.selfie_tip_lighting);
             UploadSelfieActivityKt.SelfieTip(lightingIcon, lightingTip, composer, 0);
-            ImageVector expressionIcon = ExpressionIcon.get();
+            ImageVector expressionIcon = PlaceholderIconKt.getPlaceholderIcon();
             String expressionTip = this.context.getString(R.string.selfie_tip_expression);
             UploadSelfieActivityKt.SelfieTip(expressionIcon, expressionTip, composer, 0);
-            ImageVector frameIcon = FrameIcon.get();
+            ImageVector frameIcon = PlaceholderIconKt.getPlaceholderIcon();
             String frameTip = this.context.getString(R.string.selfie_tip_frame);
             UploadSelfieActivityKt.SelfieTip(frameIcon, frameTip, composer, 0);
             // This single q(true) matches the single f0() block above.
@@ -185,7 +188,7 @@ public final class ScreenContent3 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changedBitmask = (Integer) bits;
         if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
-            ImageVector cameraIcon = CameraIcon.get();
+            ImageVector cameraIcon = CameraKt.getCamera(Icons.Filled.INSTANCE);
             Modifier modifier = Modifier.Companion;
             FoundationBridges.Icon(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
@@ -358,7 +361,7 @@ public final class ScreenContent3 implements Function3 {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    FoundationBridges.Icon(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer, 0, 0);
                     // This closes the one row opened in this slot.
@@ -401,14 +404,14 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     // Slots 21 and 22 differ only in strings, icon, hue and the second offset
                     // argument, 24 here and 16 in slot 22.
-                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Indigo, composer, 1573248, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentKt.getPayment(Icons.Filled.INSTANCE), null, null, Hue.Emerald, composer, 1573248, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -153,7 +154,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         String sendLabel = context.getString(R.string.gr_c_send);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        ImageVector sendIcon = SendIcons.getIcon();
+                        ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
                         // duration must hold a non-null Boolean here; anything else fails the cast
                         // or the unboxing.
                         boolean isSending = (Boolean) duration.getValue();
@@ -255,7 +256,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
-                        ImageVector clockIcon = ClockIcons.getIcon();
+                        ImageVector clockIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean timeChanged = composer.changedInstance(context) | composer.changed(startTime);
                         Object timeAction = composer.rememberedValue();
                         if (timeChanged || timeAction == Composer.Companion.getEmpty()) {
@@ -302,7 +303,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
                                 composer);
                         String validText = OrganizerUiKt.formatDate(context, (String) validUntil.getValue(), true);
-                        ImageVector expiryIcon = ExpiryIcons.getIcon();
+                        ImageVector expiryIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean validChanged = composer.changedInstance(context) | composer.changed(validUntil);
                         Object validAction = composer.rememberedValue();
                         if (validChanged || validAction == Composer.Companion.getEmpty()) {

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.KeyKt;
 
 /**
  * Composable content of the security screen: kind 0 draws the two-factor toggles,
@@ -78,7 +81,7 @@ public final class SecuritySettingsContent implements Function3 {
                                 (Function0) totpToggle, composer, 48);
                         // Divider between the authenticator and email toggles.
                         DashboardActivityKt.Divider(composer, 0);
-                        ImageVector emailIcon = EmailIcons.email();
+                        ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                         Hue emailHue = Hue.Sky;
                         String emailTitle = context.getString(R.string.rd_2fa_method_email);
                         emailTitle.getClass();
@@ -114,7 +117,7 @@ public final class SecuritySettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         String newCodesTitle = context.getString(R.string.rd_sec_codes_new);
                         newCodesTitle.getClass();
-                        ImageVector keyIcon = KeyIcons.recoveryKey();
+                        ImageVector keyIcon = KeyKt.getKey(Icons.Filled.INSTANCE);
                         Hue hue = Hue.Amber;
                         Object openCodes = composer.rememberedValue();
                         // Created once on first composition and never rebuilt; it keeps the

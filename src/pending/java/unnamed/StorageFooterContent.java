@@ -72,6 +72,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -427,7 +429,7 @@ public final class StorageFooterContent implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
-                        PartnersCommonKt.iconNote(3072, 2, composer, AiIcon.get(), null, Hue.Indigo, hint);
+                        PartnersCommonKt.iconNote(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, hint);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -458,7 +460,7 @@ public final class StorageFooterContent implements Function3 {
                         ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
-                        ImageVector speakIcon = SpeakIcon.get();
+                        ImageVector speakIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
                         // Rebuilt when the context, the launcher or the app context instance
                         // changes. Otherwise the lambda from an earlier pass is reused with its
@@ -476,7 +478,7 @@ public final class StorageFooterContent implements Function3 {
                         composer.endNode();
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ImageVector readIcon = AiIcon.get();
+                        ImageVector readIcon = PlaceholderIconKt.getPlaceholderIcon();
                         MutableState loading = this.secondState;
                         boolean isLoading = (Boolean) loading.getValue();
                         // The read button is enabled only when the question is not blank. The
@@ -646,7 +648,7 @@ public final class StorageFooterContent implements Function3 {
                                 }
                                 // Enabled only while at least one key is chosen. It shares the
                                 // loading flag with the read button.
-                                ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ApplyIcon.get(),
+                                ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                         !chosenKeys.isEmpty(), (Boolean) loading.getValue(), composer, 384, 0);
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -658,7 +660,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.startReplaceGroup(-1275969090);
                                 KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer));
                                 for (String questionLine : (List<String>) assistReply.getQuestions()) {
-                                    PartnersCommonKt.iconNote(0, 10, composer, QuestionIcon.get(), null, null, questionLine);
+                                    PartnersCommonKt.iconNote(0, 10, composer, PlaceholderIconKt.getPlaceholderIcon(), null, null, questionLine);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -668,7 +670,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.startReplaceGroup(-1275813811);
                                 KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
                                 for (String tip : (List<String>) assistReply.getTips()) {
-                                    PartnersCommonKt.iconNote(3072, 2, composer, TipIcon.get(), null, Hue.Amber, tip);
+                                    PartnersCommonKt.iconNote(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, tip);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -767,7 +769,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(loadMoreAction);
                             onLoadMore = loadMoreAction;
                         }
-                        ComponentsKt.textButton(loadMoreLabel, (Function0) onLoadMore, null, LoadMoreIcon.get(), null, false, composer, 0, 52);
+                        ComponentsKt.textButton(loadMoreLabel, (Function0) onLoadMore, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, composer, 0, 52);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -839,7 +841,7 @@ public final class StorageFooterContent implements Function3 {
                         Context appContext = this.appContext;
                         // The stored day is formatted with the app context before display.
                         String dayText = OrganizerUiKt.formatDate(appContext, dayValue, true);
-                        ImageVector dayIcon = DayIcon.get();
+                        ImageVector dayIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean dayChanged = composer.changedInstance(appContext);
                         Object onPickDay = composer.rememberedValue();
                         if (dayChanged || onPickDay == empty) {
@@ -872,7 +874,7 @@ public final class StorageFooterContent implements Function3 {
                         fromLabel.getClass();
                         MutableState startTime = this.thirdState;
                         String fromText = OrganizerUiKt.formatTime(appContext, (String) startTime.getValue());
-                        ImageVector fromIcon = TimeIcon.get();
+                        ImageVector fromIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean fromChanged = composer.changedInstance(appContext);
                         Object onPickFrom = composer.rememberedValue();
                         if (fromChanged || onPickFrom == empty) {
@@ -893,7 +895,7 @@ public final class StorageFooterContent implements Function3 {
                         toLabel.getClass();
                         MutableState endTime = this.fourthState;
                         String toText = OrganizerUiKt.formatTime(appContext, (String) endTime.getValue());
-                        ImageVector toIcon = TimeIcon.get();
+                        ImageVector toIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean toChanged = composer.changedInstance(appContext);
                         Object onPickTo = composer.rememberedValue();
                         if (toChanged || onPickTo == empty) {
@@ -1033,7 +1035,7 @@ public final class StorageFooterContent implements Function3 {
                         String writeLabel = context.getString(R.string.rd_cs_ai_write);
                         writeLabel.getClass();
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ImageVector writeIcon = AiIcon.get();
+                        ImageVector writeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         MutableState generating = this.fourthState;
                         boolean isGenerating = (Boolean) generating.getValue();
                         // The write button is disabled while generating, and the same flag drives
@@ -1095,7 +1097,7 @@ public final class StorageFooterContent implements Function3 {
                                     KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                                ImageVector warningIcon = WarningIcon.get();
+                                ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
                                 long amber = Hue.Amber.getColor();
                                 FoundationBridges.Icon(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
                                 Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
@@ -1125,7 +1127,7 @@ public final class StorageFooterContent implements Function3 {
                                     composer.updateRememberedValue(onUseClick);
                                 }
                                 ComponentsKt.PrimaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                                        UseIcon.get(), false, false, composer, 384, 48);
+                                        PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                             }
                             // Closes, in order, the use-button group and the result group. The
                             // end(true) after them closes the scrolling column node.

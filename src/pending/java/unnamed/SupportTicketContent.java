@@ -49,6 +49,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -239,7 +241,7 @@ public final class SupportTicketContent
               }
               Updaters.set($composer, closedRowModifier, modifierSetter);
               // Lock icon sized 18 and tinted with the violet glow.
-              ImageVector lockIcon = TicketIcons.lock();
+              ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
               Glow.INSTANCE.getClass();
               long lockIconGlow = Glow.getVioletGlow();
               FoundationBridges.Icon(

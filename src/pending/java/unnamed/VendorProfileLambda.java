@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedKt;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -390,7 +392,7 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.startReplaceGroup(-1033480025);
 
                         //verifiedBadge
-                        ImageVector verifiedIcon = VerifiedIcon.get();
+                        ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                         String vendorRole = context2.getString(R.string.rd_verified);
                         long verifiedTint = Hue.Sky.getInkTone();
                         Modifier trustBadgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
@@ -485,7 +487,7 @@ public final class VendorProfileLambda implements Function3 {
                         roleCategorylabel.getClass();
 
                         ComponentsKt.StatusChip(roleCategorylabel,
-                                Tone.Brand, null, OrganizerIcon.get(), false, composer2, 48, 20
+                                Tone.Brand, null, PlaceholderIconKt.getPlaceholderIcon(), false, composer2, 48, 20
                         );
                     }
                     else {
@@ -528,7 +530,7 @@ public final class VendorProfileLambda implements Function3 {
                         );
                     }
                     Updaters.set(composer2, mod5, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector currentImage = RatingIcon.get();
+                    ImageVector currentImage = PlaceholderIconKt.getPlaceholderIcon();
 
                     long imageTint = Glow.getGold();
 
