@@ -251,7 +251,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             if (totpNeeded) {
                 composer.startReplaceGroup(1519449068);
                 String totpHint = res.getString(R.string.rd_reset_totp_hint);
-                AuthStepsKt.HintCard(totpHint, NodeUpdater.totpIcon(), Hue.Indigo, composer, 384, 0);
+                AuthStepsKt.HintCard(totpHint, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, composer, 384, 0);
                 String totpValue = (String) totpCode.getValue();
                 Object onTotpChange = composer.rememberedValue();
                 if (onTotpChange == empty) {
@@ -259,7 +259,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                     composer.updateRememberedValue(onTotpChange);
                 }
                 String totpLabel = res.getString(R.string.rd_reset_totp_label);
-                ComponentsKt.GlowTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), NodeUpdater.totpIcon(), null,
+                ComponentsKt.GlowTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null,
                         false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             } else {
                 composer.startReplaceGroup(1508896947);

@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -612,7 +613,7 @@ public final class SupportTicketContent
                 $composer.endReplaceGroup();
               } else {
                 $composer.startReplaceGroup(-137954107);
-                ImageVector sendIcon = WakefulServiceHelper.sendIcon();
+                ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Rounded.INSTANCE);
                 String sendString = context.getString(R.string.pf_send);
                 int sendLabelGroupKey = 3072;
                 int sendLabelParams = 4;

@@ -34,7 +34,6 @@ import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
@@ -130,7 +129,7 @@ public final class OptionEditorLambda implements Function3 {
                         int hash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        ComposerKeys.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -290,7 +289,7 @@ public final class OptionEditorLambda implements Function3 {
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
-                    ComposerKeys.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
