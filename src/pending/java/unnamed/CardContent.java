@@ -61,6 +61,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.PinKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -362,7 +364,7 @@ public final class CardContent implements Function3 {
                             fillAction = new StateAction(extraState, (byte) 8);
                             composer.updateRememberedValue(fillAction);
                         }
-                        ComponentsKt.HueButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
+                        ComponentsKt.HueButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), hue,
                                 false, composer, 25008, 32);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
@@ -376,7 +378,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(action);
                             useAction = action;
                         }
-                        ComponentsKt.PrimaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
+                        ComponentsKt.PrimaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -421,7 +423,7 @@ public final class CardContent implements Function3 {
                             // The video-call icon is built once and cached.
                             videoIcon = VideoCallKt.getVideoCall(Icons.Outlined.INSTANCE);
                         } else {
-                            videoIcon = DoneIcon.get();
+                            videoIcon = DoneKt.getDone(Icons.Filled.INSTANCE);
                         }
                         Hue cardHue = (Uri) firstState.getValue() == null ? hue : Hue.Emerald;
                         // The pick-video action is rebuilt when the launcher or context instance
@@ -464,7 +466,7 @@ public final class CardContent implements Function3 {
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             KitKt.badge(selectedLabel, FoundationBridges.padding(boxScope.align(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
                                     0L, composer, 0, 20);
-                            ImageVector thumbnailIcon = ThumbnailIcon.get();
+                            ImageVector thumbnailIcon = PlaceholderIconKt.getPlaceholderIcon();
                             String selectLabel = context.getString(R.string.select_thumbnail);
                             Modifier buttonModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 10.0F);
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
@@ -625,7 +627,7 @@ public final class CardContent implements Function3 {
                                 composer.updateRememberedValue(addAction);
                             }
                             // Adding is disabled while uploading and once 20 photos are present.
-                            ComponentsKt.HueButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ActionIcon.get(),
+                            ComponentsKt.HueButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                     Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
                                     0);
                             // A linear progress bar stays visible for as long as uploading is
@@ -720,7 +722,7 @@ public final class CardContent implements Function3 {
                             pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ComponentsKt.HueButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinIcon.get(),
+                        ComponentsKt.HueButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinKt.getPin(Icons.Filled.INSTANCE),
                                 Hue.Teal, false, composer, 24960, 32);
                         // The extra text button depends on latitude alone, so it can appear while
                         // longitude is still null.

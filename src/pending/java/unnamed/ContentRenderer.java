@@ -51,6 +51,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.StorageKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.InboxKt;
+import androidx.compose.material.icons.filled.FolderKt;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -99,7 +105,7 @@ public final class ContentRenderer implements Function3 {
                     // bits = 17 gives 17 and 0 gives 0, both true. When shouldExecute returns
                     // false, the slot skips to its group end.
                     if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
-                        ImageVector icon = RefreshIcons.refresh();
+                        ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                         String label = context.getString(R.string.retry);
                         // The retry action is built only when the slot is empty, so the same
                         // instance survives recomposition.
@@ -273,10 +279,10 @@ public final class ContentRenderer implements Function3 {
                         composer.startReplaceGroup(-705982259);
                         Pair[] tabs = new Pair[2];
                         Integer filesLabel = R.string.hk_tab_files;
-                        ImageVector filesIcon = StorageIcons.files();
+                        ImageVector filesIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
                         tabs[0] = new Pair(filesLabel, filesIcon);
                         Integer socialLabel = R.string.hk_tab_social;
-                        ImageVector socialIcon = SocialIcons.social();
+                        ImageVector socialIcon = PlaceholderIconKt.getPlaceholderIcon();
                         tabs[1] = new Pair(socialLabel, socialIcon);
                         Iterator iterator = ArraysKt.asList(tabs).iterator();
                         int i = 0;
@@ -355,7 +361,7 @@ public final class ContentRenderer implements Function3 {
                         title.getClass();
                         String body = context.getString(counter.getIntValue() == 0 ? R.string.gr_all_caught_up_body : R.string.gr_nothing_here_body);
                         body.getClass();
-                        StateViewsKt.StatusMessage(title, body, null, counter.getIntValue() == 0 ? CheckIcons.checkCircle() : InboxIcons.inbox(), null, null, Hue.Emerald,
+                        StateViewsKt.StatusMessage(title, body, null, counter.getIntValue() == 0 ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : InboxKt.getInbox(Icons.Filled.INSTANCE), null, null, Hue.Emerald,
                                 composer, 1572864, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -375,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                         title.getClass();
                         String body = context.getString(R.string.og_no_projects_body);
                         body.getClass();
-                        ImageVector icon = ProjectIcons.folder();
+                        ImageVector icon = FolderKt.getFolder(Icons.Filled.INSTANCE);
                         Hue hue = Hue.Magenta;
                         StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);
@@ -448,7 +454,7 @@ public final class ContentRenderer implements Function3 {
                         title.getClass();
                         String body = context.getString(R.string.bz_no_products_body);
                         body.getClass();
-                        ImageVector icon = ProductIcons.box();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Amber;
                         StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);

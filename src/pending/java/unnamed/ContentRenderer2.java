@@ -54,6 +54,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -210,7 +212,7 @@ public final class ContentRenderer2 implements Function3 {
                             onQr = new ChipClickAction(landingLink, mutableState, (byte) 26);
                             composer.updateRememberedValue(onQr);
                         }
-                        ComponentsKt.s(string6, (Function0) onQr, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
+                        ComponentsKt.s(string6, (Function0) onQr, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 24576, 32);
                         // This ends the row of the two buttons. The q(false) after the if closes
                         // whichever b0 branch ran.
                         composer.endNode();
@@ -606,7 +608,7 @@ public final class ContentRenderer2 implements Function3 {
                     Function1 queryChange = (Function1) onQueryChange;
                     String string15 = context10.getString(R.string.search_categories);
                     string15.getClass();
-                    ComponentsKt.g(query, queryChange, string15, null, SearchIcons.d(), null, false, 0, null, false, 0, false, composer7, 48, 0, 4072);
+                    ComponentsKt.g(query, queryChange, string15, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, composer7, 48, 0, 4072);
                     // An empty list shows the "no categories" text. The loop below then simply
                     // runs zero times.
                     if (list.isEmpty()) {

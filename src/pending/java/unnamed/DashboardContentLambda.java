@@ -214,7 +214,7 @@ public final class DashboardContentLambda implements Function2 {
                     // picker and the fields after it belong to the outer column again.
                     composer.endNode();
                     String endsOnLabel = this.appContext.getString(R.string.bz_ends_on);
-                    ImageVector calendarIcon = DateIcons.calendar();
+                    ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Magenta;
                     // This handler is rebuilt whenever a different Context instance arrives.
                     // Without that, the date picker would keep using the Context captured on the

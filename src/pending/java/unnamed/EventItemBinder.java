@@ -165,6 +165,16 @@ import com.dalrelia.eventry.organizer.ComposableSingletonsPlanTabsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.filled.PublishKt;
+import androidx.compose.material.icons.filled.AnalyticsKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.PlaceKt;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -516,7 +526,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1209619427);
-               AfterglowKt.HueChip(GoogleIconKt.getGoogleIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
+               AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
                composer.endReplaceGroup();
             }
 
@@ -694,8 +704,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             String pictureLabel = hostContext.getString((Uri) pictureState.getValue() == null
                                     ? R.string.og_add_picture
                                     : R.string.og_picture_added);
-                            ImageVector pictureIcon = (Uri) pictureState.getValue() == null ? AddPictureIcon.get()
-                                    : PictureAddedIcon.get();
+                            ImageVector pictureIcon = (Uri) pictureState.getValue() == null ? PlaceholderIconKt.getPlaceholderIcon()
+                                    : PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Sky;
                             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // A new launcher instance forces the click action to be rebuilt.
@@ -791,10 +801,10 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             String activeLabel = hostContext.getString(R.string.gr_c_active);
                             // Both tiles take weight 1, so they split the row width evenly, with
                             // the spacing of 8 from the arrangement between them.
-                            ComponentsKt.StatCard(activeLabel, String.valueOf(summary.getActive()), ActiveIcon.get(),
+                            ComponentsKt.StatCard(activeLabel, String.valueOf(summary.getActive()), PlaceholderIconKt.getPlaceholderIcon(),
                                     Hue.Magenta, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             String endingLabel = hostContext.getString(R.string.gr_c_ending);
-                            ComponentsKt.StatCard(endingLabel, String.valueOf(summary.getEndingSoon()), EndingIcon.get(),
+                            ComponentsKt.StatCard(endingLabel, String.valueOf(summary.getEndingSoon()), PlaceholderIconKt.getPlaceholderIcon(),
                                     Hue.Amber, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             // Closes the row node. The summary card follows as a sibling below it.
                             composer.endNode();
@@ -813,7 +823,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             composer.updateRememberedValue(giveAction);
                         }
                         ComponentsKt.HueButton(giveLabel, (Function0) giveAction,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), GiveIcon.get(), false, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false,
                                 composer, 432, 48);
                         // Each filter pairs a fixed key with a localized label. The active and
                         // ending labels reuse the stat tile strings. The array order is the order
@@ -843,7 +853,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         }
                         Function1 onSearchChange = (Function1) searchSetter;
                         String searchLabel = hostContext.getString(R.string.gr_search);
-                        ComponentsKt.GlowTextField(searchValue, onSearchChange, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, onSearchChange, searchLabel, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         // There are three states. A null value shows the loading indicator. An
                         // empty grant list shows the empty notice. A non-empty list opens an empty
@@ -944,7 +954,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         // otherwise.
                         String code = (String) codeState.getValue();
                         String codeLabel = hostContext.getString(R.string.bz_code);
-                        ImageVector codeIcon = CodeIcon.get();
+                        ImageVector codeIcon = CodeKt.getCode(Icons.Filled.INSTANCE);
                         // Weight 1 with fill makes the code field take the width left over after
                         // the spacer and the apply button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -1015,7 +1025,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context2;
                         String aiTitle = hostContext.getString(R.string.rd_gx_ai_title);
-                        ImageVector aiIcon = AiIcon.get();
+                        ImageVector aiIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Violet;
                         // The AI and stats actions both depend only on context and data. Bytes 2
                         // and 3 of the same RegistryAction class tell them apart.
@@ -1028,7 +1038,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         ComponentsKt.NavRow(aiTitle, aiIcon, hue, (Function0) aiAction, null,
                                 hostContext.getString(R.string.rd_gx_ai_sub), 0, 0L, null, composer, 384, 464);
                         String statsTitle = hostContext.getString(R.string.rd_gx_stats);
-                        ImageVector statsIcon = StatsIcon.get();
+                        ImageVector statsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue statsHue = Hue.Sky;
                         boolean statsChanged = composer.changedInstance(context2) | composer.changedInstance(data);
                         Object statsAction = composer.rememberedValue();
@@ -1039,7 +1049,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         ComponentsKt.NavRow(statsTitle, statsIcon, statsHue, (Function0) statsAction, null,
                                 hostContext.getString(R.string.rd_gx_stats_sub), 0, 0L, null, composer, 384, 464);
                         String managersTitle = hostContext.getString(R.string.rd_gx_managers);
-                        ImageVector managersIcon = ManagersIcon.get();
+                        ImageVector managersIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue managersHue = Hue.Emerald;
                         // The managers dialog toggle captures only managersState, so it is built
                         // once with no change check.
@@ -1065,7 +1075,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         // and a closed one offers reopen.
                         String toggleTitle = hostContext.getString(
                                 data.isOpen() ? R.string.rd_gf_close : R.string.rd_gf_reopen);
-                        ImageVector toggleIcon = data.isOpen() ? CloseIcon.get() : ReopenIcon.get();
+                        ImageVector toggleIcon = data.isOpen() ? CloseKt.getClose(Icons.Filled.INSTANCE) : PlaceholderIconKt.getPlaceholderIcon();
                         Hue toggleHue = Hue.Slate;
                         // The toggle action is rebuilt when scope, context, hostContext, key or
                         // data changes. toggleState is passed in but not checked.
@@ -1662,7 +1672,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 name3.getClass();
                 String str5 = name3;
-                ImageVector imageVector = PaymentIcons.getPaymentIcon();
+                ImageVector imageVector = PaymentKt.getPayment(Icons.Filled.INSTANCE);
                 // The label and the button flag both read isProcessing. While it is true, the
                 // label switches to the processing text and true is passed to the button.
                 boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
@@ -1884,7 +1894,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 KitKt.iconBadge(
                         48,
                         4,
-                        composer, VerifiedIcons.getVerifiedIcon(), null, Hue.Emerald,
+                        composer, VerifiedKt.getVerified(Icons.Filled.INSTANCE), null, Hue.Emerald,
                         stringDomain2
                 );
                 // The comment line is drawn only when StringUtils.isNullOrEmpty reports false for
@@ -2287,7 +2297,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
                     composer.updateRememberedValue(value$iv1);
                 }
-                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
+                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PublishKt.getPublish(Icons.Filled.INSTANCE), Hue.Magenta, false, composer, 24576, 32);
                 String string5 = context2.getString(R.string.rd_cs_analytics);
                 boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv2 = composer.rememberedValue();
@@ -2296,7 +2306,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(value$iv2);
                 }
                 Function0 onClick$iv2 = (Function0) value$iv2;
-                ComponentsKt.HueButton(string5, onClick$iv2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, onClick$iv2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE), Hue.Emerald, false, composer, 24576, 32);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1987167202);
@@ -2330,7 +2340,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
+                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Indigo, false, composer, 24576, 32);
                 // "Publish now" is offered only for draft, scheduled and pending posts, and "view"
                 // only for published ones. Any other status gets neither and opens an empty group.
                 if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "draft") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "scheduled") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "pending")) {
@@ -2345,7 +2355,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(value$iv6);
                     }
                     Function0 onClick$iv6 = (Function0) value$iv6;
-                    ComponentsKt.PrimaryButton(string6, onClick$iv6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ButtonIcons.get(), false, false, composer, 0, 48);
+                    ComponentsKt.PrimaryButton(string6, onClick$iv6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 48);
                 } else if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "published")) {
                     composer.startReplaceGroup(-1430605930);
                     String string7 = context2.getString(R.string.rd_so_view);
@@ -2356,7 +2366,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         composer.updateRememberedValue(value$iv10);
                     }
                     Function0 onClick$iv10 = (Function0) value$iv10;
-                    ComponentsKt.HueButton(string7, onClick$iv10, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
+                    ComponentsKt.HueButton(string7, onClick$iv10, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceGroup(-1415422045);
                 }
@@ -2796,7 +2806,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(sheetAction);
                     objP4 = sheetAction;
                 }
-                ComponentsKt.HueButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
+                ComponentsKt.HueButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, false, composer, 24960, 32);
             } else {
                 composer.startReplaceGroup(-1347412910);
             }
@@ -2875,7 +2885,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721418655);
-                ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
+                ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? PlaceholderIconKt.getPlaceholderIcon() : Intrinsics.areEqual(rowKind, "offer") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
                 FoundationBridges.Icon(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
@@ -2964,7 +2974,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // order they were opened.
             composer.endNode();
             composer.endNode();
-            ImageVector imageVectorA = UnsaveIcon.get();
+            ImageVector imageVectorA = PlaceholderIconKt.getPlaceholderIcon();
             String string2 = context.getString(R.string.rd_sv_unsave);
             // The remove action is rebuilt when the list, row, scope, context or kind changes, so
             // it always acts on the row currently shown.
@@ -3955,7 +3965,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 String concat = ratingText.concat((shownReviews != null) ? ParenFormat.format(shownReviews.intValue(), " (", ")") : "");
                 // The rating pill is aligned to the end of the column and given 10 padding.
                 Modifier m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment.Companion.getCenterEnd()), 10.0F);
-                ImageVector starIcon = RatingIcons.star();
+                ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                 Glow.INSTANCE.getClass();
                 KitKt.IconLabelRow(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);
             } else {
@@ -4910,7 +4920,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Context ctx = this.context2;
             if (isVerifiedBool) {
                 composer.startReplaceGroup(221306604);
-                ImageVector verifiedIcon = VerifiedIcon.get();
+                ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
 
                 String verifyRes = ctx.getString(R.string.rd_verified);
 
@@ -5042,7 +5052,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Function2<ComposeUiNode, Modifier, Unit> rowApplier3 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, cmod3, rowApplier3);
 
-            ImageVector gigKey = PlaceIcon.get();
+            ImageVector gigKey = PlaceKt.getPlace(Icons.Filled.INSTANCE);
 
             Glow.INSTANCE.getClass();
 
@@ -5095,7 +5105,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
 
             composer.endNode();
 
-            FoundationBridges.Icon(TrailingIcon.get(),
+            FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(),
                     null,
                     null,
                     Glow.getVioletGlow(),
@@ -5163,7 +5173,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             ServiceDetailsActivityKt.statItem(ratingLabel,
                     avgValue,
                     ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
-                    RatingIcon.get(),
+                    PlaceholderIconKt.getPlaceholderIcon(),
                     composer,
                     0,
                     0);
@@ -5241,7 +5251,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 ComponentsKt.PrimaryButton(msgValue,
                         (Function0) value,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
-                        ContactIcon.get(),
+                        PlaceholderIconKt.getPlaceholderIcon(),
                         null,
                         !(Boolean) isContactLoading.getValue(),
                         composer,

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BookmarkKt;
 
 /**
  * Supplies one of two composable bodies for a feed post. Which one runs is fixed by the
@@ -52,7 +54,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : forced, changed & 1)) {
                         // A saved post gets the filled bookmark and a crimson tint. An unsaved one
                         // gets the outline and a rose glow.
-                        ImageVector icon = post.getSaved() ? FilledIcons.getBookmarkIcon()
+                        ImageVector icon = post.getSaved() ? BookmarkKt.getBookmark(Icons.Filled.INSTANCE)
                                 : BookmarkBorderKt.getBookmarkBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         String label = context.getString(R.string.rd_so_save);
                         long tint;

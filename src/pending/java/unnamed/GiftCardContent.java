@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.LockKt;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -175,9 +178,9 @@ public final class GiftCardContent implements Function3 {
                         // The visibility chip is always shown. Its icon comes from "public",
                         // "private", or a default for any other value, including null.
                         KitKt.ColorLabelRow(0, 4, composer,
-                                Intrinsics.areEqual(visibility, "public") ? PublicIcon.get()
-                                        : Intrinsics.areEqual(visibility, "private") ? LockIcon.get()
-                                                : DefaultVisibilityIcon.get(),
+                                Intrinsics.areEqual(visibility, "public") ? PublicKt.getPublic(Icons.Filled.INSTANCE)
+                                        : Intrinsics.areEqual(visibility, "private") ? LockKt.getLock(Icons.Filled.INSTANCE)
+                                                : PlaceholderIconKt.getPlaceholderIcon(),
                                 null, hue, visibilityLabel);
                         // The closed, surprise and hidden chips are optional. Each branch opens
                         // one group so the following end(false) stays balanced.
@@ -193,7 +196,7 @@ public final class GiftCardContent implements Function3 {
                             composer.startReplaceGroup(1307212732);
                             String surpriseLabel = labelContext.getString(R.string.rd_gf_surprise);
                             Hue surpriseHue = Hue.Violet;
-                            KitKt.ColorLabelRow(48, 4, composer, SurpriseIcon.get(), null, surpriseHue, surpriseLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, surpriseHue, surpriseLabel);
                         } else {
                             composer.startReplaceGroup(1849322946);
                         }
@@ -202,7 +205,7 @@ public final class GiftCardContent implements Function3 {
                             composer.startReplaceGroup(1307216849);
                             String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
                             Hue hiddenHue = Hue.Slate;
-                            KitKt.ColorLabelRow(48, 4, composer, HiddenIcon.get(), null, hiddenHue, hiddenLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hiddenHue, hiddenLabel);
                         } else {
                             composer.startReplaceGroup(1849322946);
                         }
@@ -355,7 +358,7 @@ public final class GiftCardContent implements Function3 {
                             composer.startReplaceGroup(1306465917);
                             String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
                             Hue hue = Hue.Slate;
-                            KitKt.ColorLabelRow(48, 4, composer, HiddenIcon.get(), null, hue, hiddenLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, hiddenLabel);
                             composer.endReplaceGroup();
                         } else if (!registry.isOpen()) {
                             composer.startReplaceGroup(1306469953);
@@ -367,14 +370,14 @@ public final class GiftCardContent implements Function3 {
                             String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext,
                                     registry.getVisibility());
                             Hue hue = Hue.Indigo;
-                            KitKt.ColorLabelRow(48, 4, composer, LockIcon.get(), null, hue, visibilityLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, LockKt.getLock(Icons.Filled.INSTANCE), null, hue, visibilityLabel);
                             composer.endReplaceGroup();
                         } else {
                             if (registry.getSurprise()) {
                                 composer.startReplaceGroup(1306477704);
                                 String surpriseLabel = labelContext.getString(R.string.rd_gf_surprise);
                                 Hue hue = Hue.Violet;
-                                KitKt.ColorLabelRow(48, 4, composer, SurpriseIcon.get(), null, hue, surpriseLabel);
+                                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, surpriseLabel);
                             } else {
                                 composer.startReplaceGroup(1838836886);
                             }

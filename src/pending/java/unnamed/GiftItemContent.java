@@ -122,7 +122,7 @@ public final class GiftItemContent implements Function3 {
                     // One call here and one below match the column and row opened above, in that
                     // order. Add a matching call if another node is opened.
                     composer.endNode();
-                    FoundationBridges.Icon(TrailingIcons.get(), null, null, Glow.mutedColor(), composer, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.mutedColor(), composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -149,13 +149,13 @@ public final class GiftItemContent implements Function3 {
                             composer.startReplaceGroup(-320044655);
                             String label = this.$context.getString(R.string.rd_gx_hidden);
                             label.getClass();
-                            KitKt.ColorLabelRow(48, 4, composer, HiddenBadgeIcon.get(), null, Hue.Slate, label);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Slate, label);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-320040615);
                             String label = this.$context.getString(R.string.rd_gx_listed);
                             label.getClass();
-                            KitKt.ColorLabelRow(48, 4, composer, ListedBadgeIcon.get(), null, Hue.Emerald, label);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Emerald, label);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -190,7 +190,7 @@ public final class GiftItemContent implements Function3 {
                         composer.startReplaceGroup(-1331009760);
                     } else {
                         composer.startReplaceGroup(-1331009759);
-                        KitKt.ColorLabelRow(48, 4, composer, OfferBadgeIcon.get(), null, Hue.Pink, offer.getLabel());
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Pink, offer.getLabel());
                     }
                     composer.endReplaceGroup();
                 } else {

@@ -132,7 +132,7 @@ public final class OfferDetailContent implements Function3 {
                     }
                     if (hiddenReason != null) {
                         composer.startReplaceGroup(1066452247);
-                        PartnersCommonKt.statusBanner(3072, 2, composer, BannerIcons.get(), null, Hue.Crimson, hiddenReason);
+                        PartnersCommonKt.statusBanner(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Crimson, hiddenReason);
                     } else {
                         composer.startReplaceGroup(1066452246);
                     }

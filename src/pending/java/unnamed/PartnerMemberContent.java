@@ -323,7 +323,7 @@ public final class PartnerMemberContent implements Function3 {
                         composer.startReplaceGroup(2113115955);
                         for (B2BWoRef ref : member.getWorkOrders()) {
                             String title = CounterUtil.formatTitle(ref.getNumber(), " \u00b7 ", ref.getTitle());
-                            IconAsset icon = IconProvider.get();
+                            IconAsset icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Teal;
                             boolean changedRef = composer.changedInstance(fallbackContext) | composer.changed(ref);
                             Object openAction = composer.rememberedValue();

@@ -263,7 +263,7 @@ public final class PasswordChangeContent implements Function2 {
 
                     // uiState2 also drives the button's last flag, so both canSubmit and the
                     // button read it in the same composition.
-                    ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
+                    ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),PlaceholderIconKt.getPlaceholderIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifierRoot,(float) 36));
                     // These three ends close the form column, the centred column and the outer
                     // box, in reverse order of the startReusableNode calls.

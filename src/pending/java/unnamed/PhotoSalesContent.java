@@ -146,11 +146,11 @@ public final class PhotoSalesContent implements Function3 {
                     Function1 queryCallback = (Function1) onQueryChange;
                     String searchLabel = appContext.getString(R.string.nav_search);
                     ComponentsKt.GlowTextField(query, queryCallback, searchLabel,
-                            ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
+                            ComposeUtils.weightModifier(searchLabel, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(),
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                    ImageVector searchIcon = SearchButtonIcon.get();
+                    ImageVector searchIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String searchText = appContext.getString(R.string.nav_search);
                     HostScope host = this.host;
                     Context hostContext = this.hostContext;
@@ -177,7 +177,7 @@ public final class PhotoSalesContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector retryIcon = RetryIcon.get();
+                    ImageVector retryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String retryText = appContext.getString(R.string.retry);
                     HostScope host = this.host;
                     Context hostContext = this.hostContext;
@@ -204,7 +204,7 @@ public final class PhotoSalesContent implements Function3 {
                 int photoToolsMarker = PhotoToolsKt.marker;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String studioTitle = appContext.getString(R.string.rd_ph_studio);
-                    ImageVector studioIcon = StudioIcon.get();
+                    ImageVector studioIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue violet = Hue.Violet;
                     Context hostContext = this.hostContext;
                     String eventName = this.eventName;
@@ -217,7 +217,7 @@ public final class PhotoSalesContent implements Function3 {
                     ComponentsKt.NavRow(studioTitle, studioIcon, violet, (Function0) onStudio, null,
                             appContext.getString(R.string.rd_ph_studio_sub), 0, 0L, null, composer, 384, 464);
                     String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
-                    ImageVector bigScreenIcon = BigScreenIcon.get();
+                    ImageVector bigScreenIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue indigo = Hue.Indigo;
                     HostScope host = this.host;
                     boolean bigScreenInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)

@@ -103,7 +103,7 @@ public final class QuoteContentLambda implements Function3 {
                         composer.startReplaceableGroup(1425871058);
                         String string = context.getString(R.string.rd_b2b_finance);
                         string.getClass();
-                        ImageVector financeIcon = FinanceIcons.getFinance();
+                        ImageVector financeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
                         // The action is rebuilt only when actionContext changes or nothing is
                         // remembered yet, so the card keeps the same Action instance across
@@ -140,7 +140,7 @@ public final class QuoteContentLambda implements Function3 {
                     // The disputes card is always shown, whatever compact and amendable are.
                     String string3 = context.getString(R.string.rd_b2b_disputes);
                     string3.getClass();
-                    ImageVector disputesIcon = DisputeIcons.getDisputes();
+                    ImageVector disputesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue3 = Hue.Crimson;
                     boolean changed3 = composer.changed(actionContext);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer2.startReplaceableGroup(-916868371);
                         String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2);
-                        PartnersCommonKt.InfoLine(formatString, null, AmendmentIcons.getAmendment(), Hue.Amber, composer2, 3072, 2);
+                        PartnersCommonKt.InfoLine(formatString, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer2, 3072, 2);
                     }
                     composer2.endReplaceGroup();
                 }

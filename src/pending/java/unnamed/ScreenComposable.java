@@ -51,6 +51,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.MapsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.EmailKt;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -260,7 +263,7 @@ public final class ScreenComposable implements Function2 {
                     String label = context2.getString(R.string.pv_amount);
                     // getClass fails fast if the resource lookup returns null.
                     label.getClass();
-                    ComponentsKt.GlowTextField(value, onChange, label, null, PaymentIcons.amountInput(), null, false, 9, null, false, 0, false, s, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value, onChange, label, null, PaymentKt.getPayment(Icons.Filled.INSTANCE), null, false, 9, null, false, 0, false, s, 12582960, 0, 3944);
                     String value2 = (String)fourthState.getValue();
                     Object rememberedDescription = s.rememberedValue();
                     if (rememberedDescription == Composer.Companion.getEmpty()) {
@@ -298,7 +301,7 @@ public final class ScreenComposable implements Function2 {
                     s.endReplaceGroup();
                     String dateLabel = context2.getString(R.string.bz_date);
                     dateLabel.getClass();
-                    ImageVector calendarIcon = CalendarIcons.calendar();
+                    ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Sky;
                     // This action captures context, so it is rebuilt when a different Context
                     // instance arrives. The other listeners capture only state objects and are
@@ -368,7 +371,7 @@ public final class ScreenComposable implements Function2 {
                         Function1 onValueChange = (Function1) rememberedEmail;
                         String email = context3.getString(R.string.email_address);
                         email.getClass();
-                        ComponentsKt.GlowTextField(emailValue, onValueChange, email, null, EmailIcons.emailInput(), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
+                        ComponentsKt.GlowTextField(emailValue, onValueChange, email, null, EmailKt.getEmail(Icons.Filled.INSTANCE), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
                         String pfStaffEmailHint = context3.getString(R.string.pf_staff_email_hint);
                         pfStaffEmailHint.getClass();
                         TextStyle bodySmall = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -48,6 +48,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CategoryKt;
+import androidx.compose.material.icons.filled.SecurityKt;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -169,7 +172,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new ScopeCallback(navigator, (byte) 22);
                             composer.updateRememberedValue(slot);
                         }
-                        ComponentsKt.HueButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
+                        ComponentsKt.HueButton(retryLabel, (Function0) slot, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, composer, 48, 52);
                         // Closes both nested nodes and this state's group.
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
@@ -304,7 +307,7 @@ public final class ScreenContent7 implements Function3 {
                     // levels are never listed. An empty list leaves only the "any service" entry.
                     for (CategoryNode node : (List<CategoryNode>) categories.getValue()) {
                         String label = isBengali ? node.getNameBn() : node.getNameEn();
-                        ImageVector nodeIcon = CategoryIcon.get();
+                        ImageVector nodeIcon = CategoryKt.getCategory(Icons.Filled.INSTANCE);
                         Hue nodeHue = Hue.Violet;
                         // A row's action is rebuilt only when its node changes, so unchanged rows
                         // keep their stored action.
@@ -328,7 +331,7 @@ public final class ScreenContent7 implements Function3 {
                             // Three leading spaces indent a child under its parent, e.g. "Tea"
                             // becomes "   Tea".
                             String childLabel = FormatUtils.concat("   ", isBengali ? child.getNameBn() : child.getNameEn());
-                            ImageVector childIcon = SubcategoryIcon.get();
+                            ImageVector childIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue childHue = Hue.Slate;
                             boolean changedChild = composer.changedInstance(child);
                             Object slot2 = composer.rememberedValue();
@@ -545,7 +548,7 @@ public final class ScreenContent7 implements Function3 {
                         Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                         String introLabel = localContext.getString(R.string.rd_sec_intro);
                         introLabel.getClass();
-                        AuthStepsKt.stepIntro(introLabel, SecurityIcon.get(), Hue.Indigo, composer, 384, 0);
+                        AuthStepsKt.stepIntro(introLabel, SecurityKt.getSecurity(Icons.Filled.INSTANCE), Hue.Indigo, composer, 384, 0);
                         // The note shows only when getEmail_2fa() and getTotp() are both true.
                         if (value.getEmail_2fa() && value.getTotp()) {
                             composer.startReplaceGroup(1093260830);

@@ -76,6 +76,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.EventKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -341,7 +345,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // reaches the field.
             string1.getClass();
             ComponentsKt.GlowTextField(account, onAccountChange, string1,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AccountIcon.get(),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                     context.getString(R.string.rd_st_account_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                     4032);
             MutableState nameState = stateB;
@@ -517,7 +521,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(saveAction);
             }
             ComponentsKt.PrimaryButton(string7, (Function0) saveAction,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CheckIcon.get(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CheckKt.getCheck(Icons.Filled.INSTANCE), false,
                     (Boolean) savingState.getValue(), composer, 384, 16);
             // The remove action exists only when editing an existing member. It is built once on
             // confirmRemoveState.
@@ -577,7 +581,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Context context = this.context;
             String string1 = context.getString(gr_c_who);
             string1.getClass();
-            ComponentsKt.GlowTextField(query, onQueryChange, string1, null, UserSearchIcon.get(), null, false, 0, null,
+            ComponentsKt.GlowTextField(query, onQueryChange, string1, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
             composer.startReplaceableGroup(-1807057355);
             MutableState resultsState = stateB;
@@ -848,7 +852,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 goAction = briefAction;
             }
             ComponentsKt.PrimaryButton(string2, (Function0) goAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    SparkleIcon.get(), false, (Boolean) loadingState.getValue(), composer, 384, 16);
+                    PlaceholderIconKt.getPlaceholderIcon(), false, (Boolean) loadingState.getValue(), composer, 384, 16);
             B2BAi result = (B2BAi) aiState.getValue();
             // The result section appears only after aiState holds a non-null result. The empty
             // branch opens a group so the closing endGroup after the if/else is balanced.
@@ -859,7 +863,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer, 3078, 6);
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
-                PartnersCommonKt.InfoLine(string3, null, SparkleIcon.get(), Hue.Violet, composer, 3072, 2);
+                PartnersCommonKt.InfoLine(string3, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, composer, 3072, 2);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -887,7 +891,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer.updateRememberedValue(copyAction);
                 }
                 ComponentsKt.HueButton(string4, (Function0) copyAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                        CopyIcon.get(), Hue.Slate, false, composer, 24576, 32);
+                        PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24576, 32);
                 // The Use button is shown only when onUse was supplied. Its action is keyed on
                 // onUse, the result and onDone.
                 if (onUse != null) {
@@ -904,7 +908,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         useAction = resultAction;
                     }
                     ComponentsKt.HueButton(string5, (Function0) useAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                            CheckIcon.get(), Hue.Emerald, false, composer, 24576, 32);
+                            CheckKt.getCheck(Icons.Filled.INSTANCE), Hue.Emerald, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceableGroup(-1712072770);
                 }
@@ -1425,7 +1429,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         string3.getClass();
                         MutableState dateState = stateC;
                         String dateText = OrganizerUiKt.formatDate(ownerContext, (String) dateState.getValue(), true);
-                        ImageVector calendarIcon = CalendarIcon.get();
+                        ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean ownerChanged = composer.changedInstance(ownerContext);
                         Object datePicker = composer.rememberedValue();
                         if (ownerChanged || datePicker == emptyMarker) {
@@ -1438,7 +1442,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         string4.getClass();
                         MutableState timeState = this.stateD;
                         String timeText = OrganizerUiKt.formatTime(ownerContext, (String) timeState.getValue());
-                        ImageVector clockIcon = ClockIcon.get();
+                        ImageVector clockIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean ownerChanged2 = composer.changedInstance(ownerContext);
                         Object timePicker = composer.rememberedValue();
                         if (ownerChanged2 || timePicker == emptyMarker) {
@@ -1491,7 +1495,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string5 = context.getString(R.string.rd_bk_location);
                         string5.getClass();
                         ComponentsKt.GlowTextField(location, onLocationChange, string5,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceIcon.get(),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceKt.getPlace(Icons.Filled.INSTANCE),
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
@@ -1598,7 +1602,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String eventDate = (String) eventDateState.getValue();
                         Context context = this.context;
                         String dateText = OrganizerUiKt.formatDate(context, eventDate, true);
-                        ImageVector eventIcon = EventIcon.get();
+                        ImageVector eventIcon = EventKt.getEvent(Icons.Filled.INSTANCE);
                         boolean contextChanged = composer.changedInstance(context);
                         Object datePicker = composer.rememberedValue();
                         if (contextChanged || datePicker == emptyMarker) {
@@ -1635,7 +1639,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         MutableState startTimeState = this.stateD;
                         String startText = OrganizerUiKt.formatTime(context, (String) startTimeState.getValue());
-                        ImageVector startIcon = ClockIcon.get();
+                        ImageVector startIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean contextChanged1 = composer.changedInstance(context);
                         Object startPicker = composer.rememberedValue();
                         if (contextChanged1 || startPicker == emptyMarker) {
@@ -1666,7 +1670,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 onClearStart, composer, 0, 0);
                         String endLabel = QuoteApiKt.stringRes(R.string.rq_end_time, new Object[0], composer);
                         String endText = OrganizerUiKt.formatTime(context, (String) endTimeState.getValue());
-                        ImageVector endIcon = ClockIcon.get();
+                        ImageVector endIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object endPicker = composer.rememberedValue();
                         if (contextChanged2 || endPicker == emptyMarker) {
@@ -1726,11 +1730,11 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(address, (Function1) addressSetter,
                                 QuoteApiKt.stringRes(R.string.rq_address, new Object[0], composer),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AddressIcon.get(), null, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, false,
                                 0, null, false, 0, false, composer, 3120, 0, 4064);
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
                                 composer);
-                        PartnersCommonKt.InfoLine(privateNote, null, AddressIcon.get(), null, composer, 0, 10);
+                        PartnersCommonKt.InfoLine(privateNote, null, PlaceholderIconKt.getPlaceholderIcon(), null, composer, 0, 10);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1885,7 +1889,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Function0 onPickStart = (Function0) startPicker;
                         Modifier startModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                        ImageVector startIcon = EventIcon.get();
+                        ImageVector startIcon = EventKt.getEvent(Icons.Filled.INSTANCE);
                         Hue hue = Hue.Sky;
                         ComponentsKt.HueButton(startText, onPickStart, startModifier, startIcon, hue, false, composer,
                                 24576, 32);
@@ -1902,7 +1906,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(endPicker);
                         }
                         ComponentsKt.HueButton(endText, (Function0) endPicker, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                                EndDateIcon.get(), hue, false, composer, 24576, 32);
+                                PlaceholderIconKt.getPlaceholderIcon(), hue, false, composer, 24576, 32);
                         composer.endNode();
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
@@ -1922,7 +1926,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(targetOpener);
                         }
                         ComponentsKt.HueButton(targetText, (Function0) targetOpener,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), TargetIcon.get(), Hue.Amber,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();

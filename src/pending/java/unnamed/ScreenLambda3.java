@@ -97,6 +97,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachmentKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -325,7 +327,7 @@ public final class ScreenLambda3 implements Function3 {
                     // slots inside the loop keep fixed positions.
                     for(String status : (List<String>) ArraysKt.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
                         String text = PartnersCommonKt.getProjectStatusLabel(this.context, status);
-                        ImageVector icon = StatusIcons.get();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         // The current status is tinted Indigo and the rest Slate. A status outside
                         // the four leaves every chip Slate.
                         Hue tone = status.equals(project.getStatus()) ? Hue.Indigo : Hue.Slate;
@@ -522,7 +524,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered7 = new ActionHandler(fn, (byte) 17);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ComponentsKt.HueButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
+                    ComponentsKt.HueButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo,
                             false, composer3, 24576, 32);
                     // The second logo button appears only when a logo is set. It uses
                     // PresetActionCallback kind 2.
@@ -1083,7 +1085,7 @@ public final class ScreenLambda3 implements Function3 {
                 remembered1 = new ActionHandler(launcher, (byte) 24);
                 composer.updateRememberedValue(remembered1);
             }
-            ComponentsKt.HueButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentIcons.get(),
+            ComponentsKt.HueButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentKt.getAttachment(Icons.Filled.INSTANCE),
                     Hue.Violet, false, composer, 24960, 32);
         }
         else {

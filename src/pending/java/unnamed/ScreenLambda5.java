@@ -88,6 +88,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -261,14 +265,14 @@ public final class ScreenLambda5 implements Function3 {
                     // if the value is null and does nothing otherwise. The same pattern repeats
                     // after each getString below.
                     partyTitle.getClass();
-                    ImageVector partyIcon = ContactIcon.get();
+                    ImageVector partyIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue partyHue = Hue.Indigo;
                     PartyInfoContent partyContent = new PartyInfoContent(flag, order, context, scope, appContext);
                     ComposableLambda partyLambda = ComposableLambdaKt.rememberComposableLambda(-667506588, true, partyContent, composer, 54);
                     KitKt.HueIconLabel(partyTitle, null, partyIcon, partyHue, null, partyLambda, composer, 199680, 18);
                     String paymentTitle = context.getString(R.string.ui_payment_details);
                     paymentTitle.getClass();
-                    KitKt.HueIconLabel(paymentTitle, null, PaymentIcon.get(), Hue.Emerald,
+                    KitKt.HueIconLabel(paymentTitle, null, PaymentKt.getPayment(Icons.Filled.INSTANCE), Hue.Emerald,
                             ComposableLambdaKt.rememberComposableLambda(1669870282, true,
                                     new PaymentTrailingContent(context, order, (byte) 0), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(1536967131, true,
@@ -280,7 +284,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.startReplaceGroup(316952390);
                         String includedTitle = context.getString(R.string.whats_included_title);
                         includedTitle.getClass();
-                        KitKt.HueIconLabel(includedTitle, null, IncludedIcon.get(), Hue.Violet, null,
+                        KitKt.HueIconLabel(includedTitle, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, null,
                                 ComposableLambdaKt.rememberComposableLambda(1502654719, true,
                                         new IncludedItemsContent(order, (byte) 19), composer, 54),
                                 composer, 199680, 18);
@@ -322,7 +326,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.startReplaceGroup(318020588);
                         String answersTitle = context.getString(R.string.rd_bk_answers);
                         answersTitle.getClass();
-                        ImageVector answersIcon = AnswersIcon.get();
+                        ImageVector answersIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue answersHue = Hue.Sky;
                         ComposableLambda answersLambda = ComposableLambdaKt.rememberComposableLambda(-292122698, true,
                                 new AnswersContent(appContext, filledAnswers, noteState, (byte) 15), composer, 54);
@@ -555,7 +559,7 @@ public final class ScreenLambda5 implements Function3 {
                                     remembered = placeAction;
                                 }
                                 ComponentsKt.PrimaryButton(placeLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
-                                        ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
+                                        PlaceholderIconKt.getPlaceholderIcon(), false, (Boolean) linkState.getValue(), composer, 384, 16);
                                 composer.endReplaceGroup();
                             } else {
                                 if (Intrinsics.areEqual(order.getOrderStatus(), "awaiting_payment")
@@ -592,7 +596,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedAdvance);
                                         }
                                         ComponentsKt.PrimaryButton(advanceLabel, (Function0) rememberedAdvance,
-                                                SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                                SizeKt.fillMaxWidth(root, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                                         // The full-payment button appears only alongside a
                                         // positive advance, under the same group.
                                         String fullLabel = context.getString(R.string.rq_pay_full,
@@ -606,7 +610,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedFull);
                                         }
                                         ComponentsKt.HueButton(fullLabel, (Function0) rememberedFull,
-                                                SizeKt.fillMaxWidth(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
+                                                SizeKt.fillMaxWidth(root, 1.0F), PaymentKt.getPayment(Icons.Filled.INSTANCE), Hue.Emerald, false, composer,
                                                 24960, 32);
                                         composer.endReplaceGroup();
                                         break customerActions;
@@ -645,7 +649,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedBalance);
                                         }
                                         ComponentsKt.PrimaryButton(balanceLabel, (Function0) rememberedBalance,
-                                                SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                                SizeKt.fillMaxWidth(root, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                                         composer.endReplaceGroup();
                                         break customerActions;
                                     }
@@ -702,7 +706,7 @@ public final class ScreenLambda5 implements Function3 {
                                         composer.updateRememberedValue(rememberedProceed);
                                     }
                                     ComponentsKt.PrimaryButton(proceedLabel, (Function0) rememberedProceed,
-                                            SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                            SizeKt.fillMaxWidth(root, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                                 } else {
                                     composer.startReplaceGroup(295919200);
                                 }
@@ -725,7 +729,7 @@ public final class ScreenLambda5 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.HueButton(receiptLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
-                                    ReceiptIcon.get(), Hue.Emerald, false, composer, 24960, 32);
+                                    ReceiptKt.getReceipt(Icons.Filled.INSTANCE), Hue.Emerald, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(295919200);
                         }
@@ -1202,7 +1206,7 @@ public final class ScreenLambda5 implements Function3 {
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
                         ComponentsKt.PrimaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
-                                AddIcon.get(), !StringsKt.isBlank((String) giftName.getValue()) && !invalidLink,
+                                AddKt.getAdd(Icons.Filled.INSTANCE), !StringsKt.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
                         // start of this branch.
@@ -1483,7 +1487,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(2144434473);
                             for (B2BFile file : (Iterable<B2BFile>) files) {
                                 String name = file.getName();
-                                ImageVector fileIcon = AttachIcon.get();
+                                ImageVector fileIcon = PlaceholderIconKt.getPlaceholderIcon();
                                 Hue fileHue = Hue.Slate;
                                 // Each file row's open action is rebuilt when appContext or that
                                 // file changes.
@@ -1512,7 +1516,7 @@ public final class ScreenLambda5 implements Function3 {
                                 composer.updateRememberedValue(rememberedAttach);
                             }
                             ComponentsKt.HueButton(attachLabel, (Function0) rememberedAttach, SizeKt.fillMaxWidth(root, 1.0F),
-                                    AttachIcon.get(), Hue.Slate, false, composer, 24960, 32);
+                                    PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }
@@ -1536,7 +1540,7 @@ public final class ScreenLambda5 implements Function3 {
                                     number = "";
                                 }
                             }
-                            ImageVector workOrderIcon = AnswersIcon.get();
+                            ImageVector workOrderIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue workOrderHue = Hue.Teal;
                             boolean refChanged = composer.changedInstance(appContext) | composer.changed(workOrder);
                             Object rememberedRef = composer.rememberedValue();

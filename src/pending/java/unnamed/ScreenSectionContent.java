@@ -49,6 +49,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FactoryKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -119,7 +122,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.startReplaceableGroup(966078493);
                 String title = this.context.getString(R.string.og_no_plans);
                 String body = this.context.getString(R.string.og_no_plans_body);
-                ImageVector icon = PassIcon.buildCelebrationIcon();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Pink;
                 StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endReplaceGroup();
@@ -303,7 +306,7 @@ public final class ScreenSectionContent implements Function3 {
             String lowStockStr = this.context.getString(R.string.bz_low_stock);
             BizProductList data2 = (BizProductList) this.dataState.getValue();
             String lowCount = String.valueOf(data2 != null ? data2.getLow_count() : 0);
-            ImageVector icon = IconFactory.lowStockIcon();
+            ImageVector icon = FactoryKt.getFactory(Icons.Filled.INSTANCE);
             Hue hue2 = Hue.Orange;
             ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 3072);
             PathFactoryExt.addSpacingIf(composer, true, Modifier.Companion, 10.0f, composer);
@@ -329,7 +332,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             Function1 onQueryChange = (Function1) rememberedQueryHandler;
             String searchHint = this.context.getString(R.string.bz_search_products);
-            ComponentsKt.GlowTextField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(query, onQueryChange, searchHint, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -204,7 +204,7 @@ public final class StatusCardContent implements Function3 {
                             // The run button is disabled while a run is in progress.
                             ComponentsKt.HueButton(string3, (Function0) remembered2,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                                    ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
+                                    PlaceholderIconKt.getPlaceholderIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
                         } else {
                             composer.startReplaceGroup(1163513831);
                         }
