@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -287,7 +288,7 @@ public final class BookingFormLambda implements Function3 {
                             composer.startReplaceGroup(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);
                             string9.getClass();
-                            FontWeight2 fontWeight2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle fontWeight2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, 131066, composer, 0, 0);
                         }
@@ -375,7 +376,7 @@ public final class BookingFormLambda implements Function3 {
                     ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
-                    FontWeight2 fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, 131002, composer, 0, 0);

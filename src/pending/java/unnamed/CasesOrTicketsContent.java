@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
@@ -89,7 +90,7 @@ public final class CasesOrTicketsContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // Column layout node
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.column, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

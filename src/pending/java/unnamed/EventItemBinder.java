@@ -3928,13 +3928,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 color = Colors2.GRAY;
                 alpha = 0.55F;
             }
-            KitKt.IconLabelRow(string4, null, Colors2.withAlpha(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
+            KitKt.IconLabelRow(string4, null, UiBridges.copy(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
             if (gig2.isFeatured()) {
                 FormatUtils.spacedGroup(composer, 995017512, modifier, 6.0F, composer);
                 String string2 = context2Local.getString(R.string.featured_label);
                 string2.getClass();
                 Glow.INSTANCE.getClass();
-                KitKt.IconLabelRow(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, composer, 0, 18);
+                KitKt.IconLabelRow(string2, null, UiBridges.copy(Glow.getGold(), 0.95F), AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, composer, 0, 18);
             } else {
                 // The non-featured path opens an empty group, so the shared endReplaceableGroup
                 // below has a group to close on either path.
@@ -4565,7 +4565,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Glow.INSTANCE.getClass();
             long accent = Glow.getAccentGlow();
             long accentContent = ColorSchemes.contentColorFor(accent, composer);
-            long unspecified = ColorUtils.UNSPECIFIED;
+            long unspecified = UiBridges.getUnspecified();
             MaterialColors colors = (MaterialColors) composer.consume(ColorSchemes.localColorScheme);
             ButtonPalette defaults = colors.cachedButtonColors;
             // Default button colours are built from tokens on first use and stored on the colour
@@ -4573,9 +4573,9 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (defaults == null) {
                 defaults = new ButtonPalette(ColorSchemes.fromToken(colors, ButtonTokens.containerColor),
                         ColorSchemes.fromToken(colors, ButtonTokens.labelColor),
-                        ColorUtils.withAlpha(ColorSchemes.fromToken(colors, ButtonTokens.disabledContainerColor),
+                        UiBridges.copy(ColorSchemes.fromToken(colors, ButtonTokens.disabledContainerColor),
                                 ButtonTokens.disabledContainerOpacity),
-                        ColorUtils.withAlpha(ColorSchemes.fromToken(colors, ButtonTokens.disabledLabelColor),
+                        UiBridges.copy(ColorSchemes.fromToken(colors, ButtonTokens.disabledLabelColor),
                                 ButtonTokens.disabledLabelOpacity));
                 colors.cachedButtonColors = defaults;
             }

@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -197,7 +198,7 @@ public final class GiftEditorContent implements Function3 {
                 composer.startReplaceGroup(-2005086295);
                 String string3 = context.getString(R.string.rd_gx_category);
                 string3.getClass();
-                TextSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066,
@@ -226,7 +227,7 @@ public final class GiftEditorContent implements Function3 {
                 ProductsActivityKt.ReasonMenu(options, str, (Function1) onCategory, composer, 384);
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
-                TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, 131066,
@@ -297,7 +298,7 @@ public final class GiftEditorContent implements Function3 {
                         805306416, 6, 2520);
                 String string14 = context.getString(R.string.rd_gx_availability);
                 string14.getClass();
-                TextSpec labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, 131066,

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
@@ -78,7 +79,7 @@ public final class HousekeepingComposable implements Function3 {
                 // earlier output is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This is a column with 8 spacing.
-                    MeasurePolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignments.DEFAULT, composer, 6);
+                    MeasurePolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

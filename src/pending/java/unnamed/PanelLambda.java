@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -299,7 +300,7 @@ public final class PanelLambda implements Function3 {
                     Modifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
-                    MeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentDefaults.CENTER, composer2, 6);
+                    MeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer2, 6);
                     int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);

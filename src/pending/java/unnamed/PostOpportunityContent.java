@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -336,7 +337,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.GlowTextField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
             String string11 = context.getString(R.string.rd_b2b_how_apply);
             // The label style is read from the TypeScaleLocal composition local.
-            TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);

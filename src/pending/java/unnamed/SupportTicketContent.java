@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
+import androidx.compose.ui.text.TextStyle;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -257,7 +258,7 @@ public final class SupportTicketContent
                   $composer, FoundationBridges.width(modifier, 8.0F));
               String closedTicketString = context.getString(R.string.pf_ticket_closed);
               closedTicketString.getClass();
-              TextAppearance bodyTextStyle =
+              TextStyle bodyTextStyle =
                   ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
               long bodyTextGlow = Glow.getSlateGlow();
               // The weight of 1.0 with fill makes the text take the leftover width, pushing any
@@ -365,7 +366,7 @@ public final class SupportTicketContent
                     $composer, FoundationBridges.width(modifier, 8.0F));
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
                 screenshotAddedString.getClass();
-                TextAppearance screenshotLabelStyle =
+                TextStyle screenshotLabelStyle =
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long screenshotLabelGlow = Glow.getSlateGlow();

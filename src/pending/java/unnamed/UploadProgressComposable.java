@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -163,7 +164,7 @@ public final class UploadProgressComposable implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer, 0);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer, modifier2);

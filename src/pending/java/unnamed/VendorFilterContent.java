@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -104,7 +105,7 @@ public final class VendorFilterContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
-               TextStyle4 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+               TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);

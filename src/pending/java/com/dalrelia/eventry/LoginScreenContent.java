@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Alignment;
 import unnamed.ClickActionHandler;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;

@@ -24,7 +24,6 @@ import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.DigitFilter;
-import unnamed.Alignment;
 import unnamed.ErrorReporter;
 import unnamed.Box;
 import unnamed.ActionHandler;

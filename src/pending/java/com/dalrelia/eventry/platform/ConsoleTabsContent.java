@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import unnamed.IndexedAction;
-import unnamed.Layout2;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.RoundedShape;

@@ -44,7 +44,6 @@ import unnamed.MarkerInterface;
 import unnamed.PathFactoryExt;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
-import unnamed.VerticalAlignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -125,7 +125,7 @@ public final class OptionEditorLambda implements Function3 {
                         ItemDraft itemDraft = (ItemDraft) entry2.getValue();
                         // Each custom need gets one row: a title field followed by a remove
                         // button.
-                        MeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
+                        MeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(alignmentTokens, Alignment.Companion.getCenterVertically(), composer, 48);
                         int hash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -285,7 +285,7 @@ public final class OptionEditorLambda implements Function3 {
                     Function0 action2 = (Function0) cached8;
                     ComposableSingletonsQuoteScreensKt.INSTANCE.getClass();
                     ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableSingletonsQuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
-                    MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
+                    MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
@@ -335,7 +335,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     ComponentsKt.GlowTextField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
                     Modifier totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
+                    MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composer3, totalRowModifier);
