@@ -18,4 +18,12 @@ public final class CommonOps {
         path.close();
         return path;
     }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
 }

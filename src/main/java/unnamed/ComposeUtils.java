@@ -66,4 +66,11 @@ public final class ComposeUtils {
         path.lineTo(a3, a4);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
+    public static PathBuilder pathAt(float a0, float a1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        return path;
+    }
 }

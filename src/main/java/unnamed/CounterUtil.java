@@ -509,4 +509,12 @@ public final class CounterUtil {
         path.close();
         return path;
     }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String join(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
 }

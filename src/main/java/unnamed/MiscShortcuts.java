@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+import kotlin.Pair;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -17,5 +19,10 @@ public final class MiscShortcuts {
         path.lineToRelative(a2, a3);
         path.close();
         return path;
+    }
+
+    /** Adds the pair (first, second) to list. */
+    public static void addPair(Object first, Object second, List list) {
+        list.add(new Pair(first, second));
     }
 }

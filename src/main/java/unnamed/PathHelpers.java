@@ -98,4 +98,12 @@ public final class PathHelpers {
         path.lineTo(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
+    public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineToRelative(a2, a3);
+        path.close();
+        return path;
+    }
 }

@@ -49,4 +49,20 @@ public final class Preconditions3 {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws UnsupportedOperationException (protobuf-lite checkMutable of a frozen field set). */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Throws IllegalArgumentException of the four texts and the closing character, in order. */
+    public static void fail(Object p0, Object p1, Object p2, Object p3, int p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append((char) p4);
+        throw new IllegalArgumentException(sb.toString());
+    }
 }

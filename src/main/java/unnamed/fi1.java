@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -69,5 +70,13 @@ public final class fi1 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
+    public static PathBuilder h(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.verticalLineTo(a2);
+        return path;
     }
 }
