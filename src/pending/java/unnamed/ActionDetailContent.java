@@ -174,7 +174,7 @@ public final class ActionDetailContent implements Function3 {
                     icon = B2BIcons.b = builder.build();
                 }
             } else {
-                icon = FallbackIcon.c();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             }
             final String kindForHue = ((EviAction) actionState.getValue()).getKind();
             AfterglowKt.HueChip(icon,
@@ -229,7 +229,7 @@ public final class ActionDetailContent implements Function3 {
                 c.startReplaceGroup(618138536);
                 final String automationLabel = context.getString(R.string.rd_ev_by_automation);
                 final Hue violet = Hue.Violet;
-                KitKt.ColorLabelRow(48, 4, c, AutomationIcon.b(), null, violet, automationLabel);
+                KitKt.ColorLabelRow(48, 4, c, PlaceholderIconKt.getPlaceholderIcon(), null, violet, automationLabel);
             } else {
                 c.startReplaceGroup(1948840375);
             }

@@ -36,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhoneKt;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -140,7 +142,7 @@ public final class BookingFormLambda implements Function3 {
                     // getClass() only forces a NullPointerException if the label is null; the same
                     // check follows each label below.
                     string.getClass();
-                    ComponentsKt.GlowTextField(str, callback, string, null, NameIcons.icon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
+                    ComponentsKt.GlowTextField(str, callback, string, null, PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
                     String str2 = (String) third.getValue();
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
@@ -150,7 +152,7 @@ public final class BookingFormLambda implements Function3 {
                     Function1 callback2 = (Function1) cached2;
                     String string2 = context.getString(R.string.email);
                     string2.getClass();
-                    ComponentsKt.GlowTextField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    ComponentsKt.GlowTextField(str2, callback2, string2, null, PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
                     String str3 = (String) fifth.getValue();
                     Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
@@ -160,13 +162,13 @@ public final class BookingFormLambda implements Function3 {
                     Function1 callback3 = (Function1) cached3;
                     String string3 = context.getString(R.string.phone);
                     string3.getClass();
-                    ComponentsKt.GlowTextField(str3, callback3, string3, null, PhoneIcons.icon(), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    ComponentsKt.GlowTextField(str3, callback3, string3, null, PhoneKt.getPhone(Icons.Filled.INSTANCE), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
                     // Unlike the three fields above, the address field reads its label, icon, hint
                     // and eighth's value before reading the cached callback.
                     String str4 = (String) seventh.getValue();
                     String string4 = context.getString(R.string.address);
                     string4.getClass();
-                    ImageVector addressIcon = AddressIcons.icon();
+                    ImageVector addressIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String string5 = context.getString(R.string.tx_house_road_area_city);
                     String str5 = (String) eighth.getValue();
                     Object cached4 = composer.rememberedValue();

@@ -48,6 +48,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.SourceKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -161,7 +165,7 @@ public final class CleanupRulesContent implements Function3 {
                             PathOps.reconcileKey(hashKey2, composer, hashKey2, setKeyHash2);
                         }
                         Updaters.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector ruleIcon = IconCatalog.defaultIcon();
+                        ImageVector ruleIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long inkTone = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
@@ -188,7 +192,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     // The button receives the rules state's value as its last boolean argument, so
                     // that state must hold a Boolean.
-                    ComponentsKt.PrimaryButton(string2, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
+                    ComponentsKt.PrimaryButton(string2, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), CheckKt.getCheck(Icons.Filled.INSTANCE), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
                     // This action has no keys. It is created once on first composition and then
                     // reused for the life of the composition.
                     Object rememberedValue2 = composer.rememberedValue();
@@ -231,7 +235,7 @@ public final class CleanupRulesContent implements Function3 {
                     Updaters.set(composer2, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // The 44 icon glows according to the enabled flag. From this branch on,
                     // settings must be non-null, because it is dereferenced without a check.
-                    AfterglowKt.HueChip(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
+                    AfterglowKt.HueChip(SourceKt.getSource(Icons.Filled.INSTANCE), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -332,7 +336,7 @@ public final class CleanupRulesContent implements Function3 {
                     // keys, and an 8 spacer after it.
                     String string6 = context.getString(R.string.hk_rule_notifications);
                     String notificationsDays = StorageDataKt.formatDays(cleanupSettings.getNotificationsDays(), context);
-                    ImageVector bellIcon = NotificationIcons.bell();
+                    ImageVector bellIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateActionLambda(this.autoCleanupState, (byte) 27);
@@ -352,7 +356,7 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string8 = context.getString(R.string.hk_rule_orders);
                     String ordersDays = StorageDataKt.formatDays(cleanupSettings.getOrdersDays(), context);
-                    ImageVector receiptIcon = OrderIcons.receipt();
+                    ImageVector receiptIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new StateActionLambda(this.autoCleanupState, (byte) 29);

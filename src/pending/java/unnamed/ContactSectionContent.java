@@ -42,6 +42,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PaymentKt;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
@@ -91,7 +97,7 @@ public final class ContactSectionContent implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String string = stringContext.getString(R.string.email_support);
                     string.getClass();
-                    ImageVector email = ContactIcons.getEmail();
+                    ImageVector email = EmailKt.getEmail(Icons.Filled.INSTANCE);
                     Hue hue = Hue.Crimson;
                     // The email action is rebuilt when the context instance changes or when the
                     // scope bits read 4 (changed), because it captures both.
@@ -111,7 +117,7 @@ public final class ContactSectionContent implements Function3 {
                         DashboardActivityKt.Divider(composer, 0);
                         String phoneString = stringContext.getString(R.string.phone_support);
                         phoneString.getClass();
-                        ImageVector phone = PhoneIcons.getPhone();
+                        ImageVector phone = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                         Hue phoneHue = Hue.Emerald;
                         boolean phoneChanged = composer.changedInstance(context) | ((intValue & 14) == 4);
                         Object phoneRemembered = composer.rememberedValue();
@@ -129,7 +135,7 @@ public final class ContactSectionContent implements Function3 {
                     DashboardActivityKt.Divider(composer, 0);
                     String hoursString = stringContext.getString(R.string.business_hours);
                     hoursString.getClass();
-                    ImageVector outlinedSchedule = ScheduleIcons.getOutlinedSchedule();
+                    ImageVector outlinedSchedule = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                     Hue hoursHue = Hue.Sky;
                     Object hoursRemembered = composer.rememberedValue();
                     // No keys are checked here, so this action is created once and reused for as
@@ -220,7 +226,7 @@ public final class ContactSectionContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1735536722);
-                        ImageVector edit = EditIcons.getEdit();
+                        ImageVector edit = EditKt.getEdit(Icons.Filled.INSTANCE);
                         String string = stringContext.getString(R.string.rd_of_edit);
                         // The edit action is rebuilt when the context or the offer instance
                         // changes, so a click always refers to the offer that is shown.
@@ -254,7 +260,7 @@ public final class ContactSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComponentsKt.HeaderIconButton(autoAwesome, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 12582912, 124);
-                    ImageVector manage = ManageIcon.getManage();
+                    ImageVector manage = PlaceholderIconKt.getPlaceholderIcon();
                     String settingsString = stringContext.getString(R.string.rd_b2b_settings);
                     boolean changed = composer.changedInstance(context);
                     Object settingsRemembered = composer.rememberedValue();
@@ -309,7 +315,7 @@ public final class ContactSectionContent implements Function3 {
                     for (B2BPayment b2BPayment : (List<B2BPayment>) mutableState.getValue()) {
                         // The title is the kind label and the formatted amount joined by " · ".
                         String label = ActivityLauncher.concat(PartnersCommonKt.getKindLabel(stringContext, b2BPayment.getKind()), " · ", PartnersCommonKt.formatAmount(b2BPayment.getAmount()));
-                        ImageVector payment = PaymentIcons.getPayment();
+                        ImageVector payment = PaymentKt.getPayment(Icons.Filled.INSTANCE);
                         Hue hue = Hue.Amber;
                         // Unlike the other branches, the payment is checked with changed rather
                         // than changedInstance.
@@ -335,7 +341,7 @@ public final class ContactSectionContent implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ImageVector discover = DiscoverIcons.getDiscover();
+                    ImageVector discover = PlaceholderIconKt.getPlaceholderIcon();
                     String string = stringContext.getString(R.string.rd_so_discover);
                     // The discover action captures the state and the context but is keyed only on
                     // the context.

@@ -21,6 +21,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /**
  * This single lambda type backs four dashboard bodies, chosen by id: 0 is budget buttons, 1 is
@@ -99,7 +106,7 @@ public final class DashboardCardsLambda implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 4.0f));
             String string = context2.getString(R.string.og_add_line);
             string.getClass();
-            ImageVector icon = AddIcon.get();
+            ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Hue hue = Hue.Amber;
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // These buttons capture only state objects, so each action is created once and then
@@ -113,7 +120,7 @@ public final class DashboardCardsLambda implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string2 = context2.getString(R.string.og_link_booking);
             string2.getClass();
-            ImageVector icon2 = LinkIcon.get();
+            ImageVector icon2 = LinkKt.getLink(Icons.Filled.INSTANCE);
             Hue hue2 = Hue.Crimson;
             Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object fS2 = composer.rememberedValue();
@@ -142,7 +149,7 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.startReplaceGroup(-896482171);
             } else {
                 composer.startReplaceGroup(-896482170);
-                ImageVector icon = ShareIcon.get();
+                ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
                 String string = context2.getString(R.string.rd_b2b_share);
                 // The non-short-circuit | makes both checks run on every pass, which gives the
                 // composer the same sequence of calls each time. The share action is rebuilt if
@@ -158,7 +165,7 @@ public final class DashboardCardsLambda implements Function3 {
                 // action that toggles thirdState, and each branch has its own group key.
                 if (opportunity.getMine()) {
                     composer.startReplaceGroup(-1659186166);
-                    ImageVector icon2 = EditIcon.get();
+                    ImageVector icon2 = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String string2 = context2.getString(R.string.rd_b2b_edit);
                     Object fS2 = composer.rememberedValue();
                     if (fS2 == Composer.Companion.getEmpty()) {
@@ -169,7 +176,7 @@ public final class DashboardCardsLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1659182642);
-                    ImageVector icon2 = ReportIcon.get();
+                    ImageVector icon2 = ReportKt.getReport(Icons.Filled.INSTANCE);
                     String string2 = context2.getString(R.string.rd_b2b_report);
                     Object fS2 = composer.rememberedValue();
                     if (fS2 == Composer.Companion.getEmpty()) {
@@ -219,7 +226,7 @@ public final class DashboardCardsLambda implements Function3 {
             NotifSummary notifSummary = (NotifSummary) this.summaryState.getValue();
             String string2 = context2.getString(R.string.notifications);
             string2.getClass();
-            ImageVector icon = NotificationsIcon.get();
+            ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             Hue hue = Hue.Crimson;
             boolean fSChanged = composer.changedInstance(context);
             Object fS = composer.rememberedValue();
@@ -237,7 +244,7 @@ public final class DashboardCardsLambda implements Function3 {
             DashboardActivityKt.Divider(composer, 0);
             String string3 = context2.getString(R.string.hk_box_bin);
             string3.getClass();
-            ImageVector icon2 = BinIcon.get();
+            ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue2 = Hue.Orange;
             boolean fSChanged2 = composer.changedInstance(context);
             Object fS2 = composer.rememberedValue();
@@ -253,7 +260,7 @@ public final class DashboardCardsLambda implements Function3 {
             DashboardActivityKt.Divider(composer, 0);
             String string4 = context2.getString(R.string.hk_archive_title);
             string4.getClass();
-            ImageVector icon3 = ArchiveTitleIcon.get();
+            ImageVector icon3 = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue3 = Hue.Teal;
             boolean fSChanged3 = composer.changedInstance(context);
             Object fS3 = composer.rememberedValue();
@@ -278,7 +285,7 @@ public final class DashboardCardsLambda implements Function3 {
             CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
             String string5 = context2.getString(R.string.hk_auto_cleanup);
             string5.getClass();
-            ImageVector icon4 = CleanupIcon.get();
+            ImageVector icon4 = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue4 = Hue.Emerald;
             boolean fSChanged4 = composer.changedInstance(context);
             Object fS4 = composer.rememberedValue();

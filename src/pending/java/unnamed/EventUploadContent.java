@@ -32,6 +32,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VideoFileKt;
+import androidx.compose.material.icons.filled.BookOnlineKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.UploadKt;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
@@ -187,13 +192,13 @@ public final class EventUploadContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(741862928, true, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer, 54), $composer, 3462, 2);
             Context context = this.context;
             String selectVideoLabel = context.getString(R.string.select_video_file);
-            ImageVector videoIcon = VideoFileIcon.getVideoFile();
+            ImageVector videoIcon = VideoFileKt.getVideoFile(Icons.Filled.INSTANCE);
             Hue hue = this.hue;
             ComposableLambda videoContent = ComposableLambdaKt.rememberComposableLambda(420577669, true,
                     new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer, 54);
             KitKt.HueIconLabel(selectVideoLabel, null, videoIcon, hue, null, videoContent, $composer, 199680, 18);
             String detailsLabel = context.getString(R.string.details);
-            KitKt.HueIconLabel(detailsLabel, null, BookOnlineIcon.getFilledBookOnline(), Hue.Pink, null,
+            KitKt.HueIconLabel(detailsLabel, null, BookOnlineKt.getBookOnline(Icons.Filled.INSTANCE), Hue.Pink, null,
                     ComposableLambdaKt.rememberComposableLambda(-1685915090, true, new StorageSummaryContent(context, this.descriptionState, this.detailsState, (byte) 26), $composer, 54), $composer, 199680, 18);
             MutableState previewUrl = this.previewUrl;
             boolean previewBlank = TextUtils.isEmpty((String) previewUrl.getValue());
@@ -211,7 +216,7 @@ public final class EventUploadContent implements Function3 {
             $composer.endReplaceGroup();
             if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
                 $composer.startReplaceGroup(-852860010);
-                ComponentsKt.StatusChip((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
+                ComponentsKt.StatusChip((String) errorMessage.getValue(), Tone.Negative, null, WarningKt.getWarning(Icons.Filled.INSTANCE), false, $composer, 48, 20);
             } else {
                 $composer.startReplaceGroup(-868199461);
             }
@@ -245,7 +250,7 @@ public final class EventUploadContent implements Function3 {
                 $composer.updateRememberedValue(onUpload);
             }
             // Receives the same uploading flag that selects the label.
-            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
+            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), UploadKt.getUpload(Icons.Filled.INSTANCE), false,
                     (Boolean) uploadingFlag.getValue(), $composer, 384, 16);
             // Closes the column node.
             $composer.endNode();

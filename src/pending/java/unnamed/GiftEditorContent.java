@@ -169,7 +169,7 @@ public final class GiftEditorContent implements Function3 {
                 String string = context.getString(
                         R.string.rd_gx_hidden_by_eventry, giftListingInfo.getHiddenReason());
                 string.getClass();
-                PartnersCommonKt.noticeBanner(3072, 2, composer, IconDefaults.noIcon(),
+                PartnersCommonKt.noticeBanner(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(),
                         null, Hue.Crimson, string);
             } else {
                 // -2069910333 is the key used by every empty branch in this method.

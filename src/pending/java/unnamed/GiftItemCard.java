@@ -40,6 +40,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PaidKt;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -274,7 +280,7 @@ public final class GiftItemCard implements Function3 {
                     // empty group that keeps the row's group structure the same.
                     if (pledgeRow.getSettled()) {
                         composer.startReplaceableGroup(-1339193066);
-                        ImageVector checkIcon = SettledIcons.check();
+                        ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                         long inkTone = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
                     } else {
@@ -381,11 +387,11 @@ public final class GiftItemCard implements Function3 {
                 String youPledged = ui.getString(R.string.rd_gg_you_pledged, KitKt.parsePriceText(ctx, myPledge));
                 // The Pink chip shows the viewer's own pledge amount. A second Emerald chip
                 // follows only once that pledge is settled.
-                KitKt.ColorLabelRow(48, 4, composer, PledgeIcons.pledge(), null, Hue.Pink, youPledged);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Pink, youPledged);
                 if (item.getMySettled()) {
                     composer.startReplaceableGroup(1240593234);
                     String string7 = ui.getString(R.string.rd_gx_settled);
-                    KitKt.ColorLabelRow(48, 4, composer, SettledIcons.check(), null, Hue.Emerald, string7);
+                    KitKt.ColorLabelRow(48, 4, composer, CheckKt.getCheck(Icons.Filled.INSTANCE), null, Hue.Emerald, string7);
                 } else {
                     composer.startReplaceableGroup(-238747030);
                 }
@@ -430,7 +436,7 @@ public final class GiftItemCard implements Function3 {
                     objRememberedValue4 = new RegistryItemAction(ctx, item, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ComponentsKt.HueButton(string8, (Function0) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string8, (Function0) objRememberedValue4, null, LinkKt.getLink(Icons.Filled.INSTANCE), Hue.Sky, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -477,12 +483,12 @@ public final class GiftItemCard implements Function3 {
                     if (myPledge1 != null) {
                         composer.startReplaceableGroup(1008336034);
                         String string10 = ui.getString(R.string.rd_gf_change);
-                        ComponentsKt.HueButton(string10, onChipIn, null, EditIcons.getChange(), Hue.Pink, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string10, onChipIn, null, EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Pink, false, composer, 24576, 36);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1008340096);
                         String string11 = ui.getString(R.string.rd_gg_chip_in);
-                        ComponentsKt.PrimaryButton(string11, onChipIn, null, ChipInIcons.chipIn(), false, false, composer, 0, 52);
+                        ComponentsKt.PrimaryButton(string11, onChipIn, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 52);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -500,7 +506,7 @@ public final class GiftItemCard implements Function3 {
                         objRememberedValue6 = new pq2(onSettle, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ComponentsKt.HueButton(string12, (Function0) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string12, (Function0) objRememberedValue6, null, PaidKt.getPaid(Icons.Filled.INSTANCE), Hue.Emerald, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -509,7 +515,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.getMyPledge() != null && item.getPledgers() > 1) {
                     composer.startReplaceableGroup(1008353316);
                     String string13 = ui.getString(R.string.rd_gx_group_chat);
-                    ComponentsKt.HueButton(string13, this.onGroupChat, null, ChatIcons.chat(), Hue.Sky, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string13, this.onGroupChat, null, ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), Hue.Sky, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -527,7 +533,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.getCanMarkBought()) {
                     composer.startReplaceableGroup(1008363569);
                     String string15 = ui.getString(R.string.rd_gg_mark_bought);
-                    ComponentsKt.HueButton(string15, this.onMarkBought, null, BoughtIcons.bought(), Hue.Emerald, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string15, this.onMarkBought, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.VideoFileKt;
 import androidx.compose.material3.Typography;
@@ -79,7 +80,7 @@ public final class HousekeepingComposable implements Function3 {
                 // earlier output is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This is a column with 8 spacing.
-                    MeasurePolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -117,9 +118,9 @@ public final class HousekeepingComposable implements Function3 {
                             ImageVector videoIcon = VideoFileKt.getVideoFile(Icons.Rounded.INSTANCE);
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_big_videos), videoIcon);
                         } else if (Intrinsics.areEqual(key, "published_elsewhere")) {
-                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_published), PublishedIcons.icon());
+                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_published), PlaceholderIconKt.getPlaceholderIcon());
                         } else {
-                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_old), OldIcons.icon());
+                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_old), PlaceholderIconKt.getPlaceholderIcon());
                         }
                         int intValue2 = ((Number) pair.getFirst()).intValue();
                         Object obj4 = pair.getSecond();
@@ -153,7 +154,7 @@ public final class HousekeepingComposable implements Function3 {
                 rowScope.getClass();
                 // The same skip rule as in kind 0 applies.
                 if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ImageVector icon = TrashIcons.icon();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String string3 = context.getString(R.string.hk_delete_selected);
                     string3.getClass();
                     MutableState mutableState = this.selectedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
@@ -42,6 +43,13 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestoreKt;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.UnarchiveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.UploadKt;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -168,7 +176,7 @@ public final class PanelLambda implements Function3 {
                         // Switching filters therefore never reuses remembered slots from another
                         // branch.
                         composer.startReplaceableGroup(873207134);
-                        ImageVector imageVectorRestoreIcon = RestoreIcons.restoreIcon();
+                        ImageVector imageVectorRestoreIcon = RestoreKt.getRestore(Icons.Filled.INSTANCE);
                         String string = context.getString(R.string.hk_restore);
                         string.getClass();
                         // Every toggle is disabled while nothing is selected.
@@ -187,7 +195,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         HkKitKt.HkToggle(imageVectorRestoreIcon, string, z, false, (Function0) objRememberedValue, composer, 0, 8);
-                        ImageVector imageVectorDeleteForeverIcon = DeleteForeverIcons.deleteForeverIcon();
+                        ImageVector imageVectorDeleteForeverIcon = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                         String string2 = context.getString(R.string.hk_delete_forever);
                         string2.getClass();
                         boolean z2 = !listList.isEmpty();
@@ -203,7 +211,7 @@ public final class PanelLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(str, "archived")) {
                         composer.startReplaceableGroup(873739528);
-                        ImageVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
+                        ImageVector imageVectorUnarchiveIcon = UnarchiveKt.getUnarchive(Icons.Filled.INSTANCE);
                         String string3 = context.getString(R.string.hk_unarchive);
                         string3.getClass();
                         boolean z3 = !listList.isEmpty();
@@ -214,7 +222,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         HkKitKt.HkToggle(imageVectorUnarchiveIcon, string3, z3, false, (Function0) objRememberedValue3, composer, 0, 8);
-                        ImageVector imageVectorDeleteIcon = DeleteIcons.deleteIcon();
+                        ImageVector imageVectorDeleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         String string4 = context.getString(R.string.hk_delete);
                         string4.getClass();
                         boolean z4 = !listList.isEmpty();
@@ -228,7 +236,7 @@ public final class PanelLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(874270031);
-                        ImageVector imageVectorMarkReadIcon = MarkReadIcons.markReadIcon();
+                        ImageVector imageVectorMarkReadIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String string5 = context.getString(R.string.hk_mark_read);
                         string5.getClass();
                         boolean z5 = !listList.isEmpty();
@@ -255,7 +263,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         HkKitKt.HkToggle(imageVectorPinIcon, string6, z6, false, (Function0) objRememberedValue6, composer, 0, 8);
-                        ImageVector imageVectorArchiveIcon = ArchiveIcons.archiveIcon();
+                        ImageVector imageVectorArchiveIcon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                         String string7 = context.getString(R.string.hk_archive);
                         string7.getClass();
                         boolean z7 = !listList.isEmpty();
@@ -266,7 +274,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         HkKitKt.HkToggle(imageVectorArchiveIcon, string7, z7, false, (Function0) objRememberedValue7, composer, 0, 8);
-                        ImageVector imageVectorDeleteIcon2 = DeleteIcons.deleteIcon();
+                        ImageVector imageVectorDeleteIcon2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         String string8 = context.getString(R.string.hk_delete);
                         string8.getClass();
                         boolean z8 = !listList.isEmpty();
@@ -300,7 +308,7 @@ public final class PanelLambda implements Function3 {
                     Modifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
-                    MeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer2, 6);
                     int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
@@ -426,7 +434,7 @@ public final class PanelLambda implements Function3 {
                         objRememberedValue13 = new PickerLauncher(attachments2, (byte) 16);
                         composer2.updateRememberedValue(objRememberedValue13);
                     }
-                    ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
+                    ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), UploadKt.getUpload(Icons.Filled.INSTANCE), Hue.Slate, false, composer2, 24960, 32);
                     String string17 = context2.getString(R.string.rd_b2b_record_note);
                     string17.getClass();
                     PartnersCommonKt.InfoLine(string17, null, null, null, composer2, 0, 14);

@@ -36,6 +36,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CategoryKt;
+import androidx.compose.material.icons.filled.PhoneKt;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -174,7 +177,7 @@ public final class PostOpportunityContent implements Function3 {
                 composer.updateRememberedValue(category);
             }
             Function0 action = (Function0) category;
-            ComponentsKt.HueButton(categoryTitle, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), CategoryIcon.vector(), Hue.Violet, false, composer, 25008, 32);
+            ComponentsKt.HueButton(categoryTitle, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), CategoryKt.getCategory(Icons.Filled.INSTANCE), Hue.Violet, false, composer, 25008, 32);
             // This field shows and updates requirementsState, which the submit check below also
             // requires to be non-blank.
             String descriptionValue = (String) this.requirementsState.getValue();
@@ -205,7 +208,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onLocationChange = (Function1) locationCallback;
             String string4 = context.getString(R.string.rd_b2b_location);
-            ComponentsKt.GlowTextField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+            ComponentsKt.GlowTextField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             // The button label is the localized name of cityState. A blank result shows the
             // district placeholder instead.
             String districtLabel = BdPlacesKt.localizedName((String) this.cityState.getValue(), composer, 0);
@@ -356,7 +359,7 @@ public final class PostOpportunityContent implements Function3 {
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 String string12 = context.getString(R.string.rd_b2b_phone);
-                ComponentsKt.GlowTextField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
+                ComponentsKt.GlowTextField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PhoneKt.getPhone(Icons.Filled.INSTANCE), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(-1281447010);
             }

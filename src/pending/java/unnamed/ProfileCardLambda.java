@@ -34,6 +34,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
@@ -68,7 +72,7 @@ public final class ProfileCardLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String string = ((Context) stateValue.getValue()).getString(R.string.full_name);
                     string.getClass();
-                    ImageVector personIcon = PersonIcons.person();
+                    ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
                     Hue hue = Hue.Pink;
                     Object objP = composer.rememberedValue();
                     if (objP == brushKt) {
@@ -85,7 +89,7 @@ public final class ProfileCardLambda implements Function3 {
                     DashboardActivityKt.Divider(composer, 0);
                     String string3 = ((Context) stateValue.getValue()).getString(R.string.email_address);
                     string3.getClass();
-                    ImageVector emailIcon = ContactIcons.email();
+                    ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                     Hue hue2 = Hue.Sky;
                     Object objP2 = composer.rememberedValue();
                     if (objP2 == brushKt) {
@@ -173,7 +177,7 @@ public final class ProfileCardLambda implements Function3 {
                     TextStyle secondaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, 110586, composer, 0, 0);
                     composer.endNode();
-                    ImageVector editIcon = TicketIcon.edit();
+                    ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);
                     long jCrimson = Glow.getCrimson();
                     Object objP4 = composer.rememberedValue();

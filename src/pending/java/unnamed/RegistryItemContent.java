@@ -52,6 +52,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -297,25 +300,25 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(67545020);
                             String string4 = context.getString(R.string.rd_gx_you_interested);
                             Hue hue2 = Hue.Sky;
-                            KitKt.ColorLabelRow(48, 4, composer, InterestIcons.icon(), null, hue2, string4);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue2, string4);
                             composer.endReplaceGroup();
                         } else if (mine.getBought()) {
                             composer.startReplaceGroup(67548713);
                             String string5 = context.getString(R.string.rd_gf_you_bought, Integer.valueOf(mine.getQuantity()));
                             Hue hue3 = Hue.Pink;
-                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue3, string5);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue3, string5);
                             composer.endReplaceGroup();
                         } else if (mine.getExpiresAt() != null) {
                             composer.startReplaceGroup(67553193);
                             String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDate(hostContext, StringsKt.take(mine.getExpiresAt(), 10), true));
                             Hue hue4 = Hue.Pink;
-                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue4, string6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(67558155);
                             String string7 = context.getString(R.string.rd_gf_you_reserved, Integer.valueOf(mine.getQuantity()));
                             Hue hue5 = Hue.Pink;
-                            KitKt.ColorLabelRow(48, 4, composer, ReservedIcons.icon(), null, hue5, string7);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue5, string7);
                             composer.endReplaceGroup();
                         }
                     }
@@ -350,7 +353,7 @@ public final class RegistryItemContent implements Function3 {
                             objPD3 = new UiActionTask3(hostContext, registryData, data, (byte) 23);
                             composer.updateRememberedValue(objPD3);
                         }
-                        ComponentsKt.HueButton(string8, (Function0) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string8, (Function0) objPD3, null, LinkKt.getLink(Icons.Filled.INSTANCE), Hue.Sky, false, composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-942096371);
                     }
@@ -396,19 +399,19 @@ public final class RegistryItemContent implements Function3 {
                                 objPD5 = new ActionLauncher(hostContext, myPurchase, (byte) 6);
                                 composer.updateRememberedValue(objPD5);
                             }
-                            ComponentsKt.HueButton(string10, (Function0) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string10, (Function0) objPD5, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 24576, 36);
                         }
                         composer.endReplaceGroup();
                         if (data.getMine() != null) {
                             composer.startReplaceGroup(-1553207525);
                             String string11 = context.getString(R.string.rd_gf_change);
-                            ComponentsKt.HueButton(string11, action3, null, EditIcons.icon(), Hue.Pink, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string11, action3, null, EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Pink, false, composer, 24576, 36);
                             composer.endReplaceGroup();
                         } else {
                             if (available > 0 && registryData.isOpen()) {
                                 composer.startReplaceGroup(-1553202732);
                                 String string12 = context.getString(R.string.rd_gf_reserve);
-                                ComponentsKt.PrimaryButton(string12, action3, null, ReserveIcons.icon(), false, false, composer, 0, 52);
+                                ComponentsKt.PrimaryButton(string12, action3, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 52);
                             } else {
                                 composer.startReplaceGroup(-942096371);
                             }

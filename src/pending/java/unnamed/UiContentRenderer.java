@@ -81,6 +81,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GroupKt;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -905,14 +907,14 @@ public final class UiContentRenderer implements Function2 {
                         String received = context.getString(R.string.rd_gx_received);
                         received.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.ColorLabelRow(48, 4, composer, ReceivedIcons.receivedIcon(), null, hue, received);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, received);
                         composer.endReplaceGroup();
                     } else if (itemData.getGroupBought()) {
                         composer.startReplaceableGroup(999251782);
                         String bought = context.getString(R.string.rd_gg_bought);
                         bought.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.ColorLabelRow(48, 4, composer, BoughtIcons.boughtIcon(), null, hue, bought);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, bought);
                         composer.endReplaceGroup();
                     } else if (itemData.getFunded()) {
                         composer.startReplaceableGroup(999255654);
@@ -926,7 +928,7 @@ public final class UiContentRenderer implements Function2 {
                         String group = context.getString(R.string.rd_gg_group);
                         group.getClass();
                         Hue hue = Hue.Violet;
-                        KitKt.ColorLabelRow(48, 4, composer, GroupIcons.groupIcon(), null, hue, group);
+                        KitKt.ColorLabelRow(48, 4, composer, GroupKt.getGroup(Icons.Filled.INSTANCE), null, hue, group);
                         composer.endReplaceGroup();
                     }
                 } else {

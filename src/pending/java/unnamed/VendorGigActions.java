@@ -19,6 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.AnalyticsKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Renders the gig action menu: toggle active, featured, edit, analytics, a divider, then remove.
@@ -63,7 +68,7 @@ public final class VendorGigActions implements Function4 {
             Context context = this.context;
             String string = context.getString(toggleLabel);
             string.getClass();
-            ImageVector toggleIcon = vendorGig.isActive() ? PauseIcons.get() : PlayIcons.get();
+            ImageVector toggleIcon = vendorGig.isActive() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlaceholderIconKt.getPlaceholderIcon();
             // Keeps only the action argument's change bits; a value of 32 means it changed.
             int actionBits = flags & 112;
             boolean actionChanged = actionBits == 32;
@@ -98,7 +103,7 @@ public final class VendorGigActions implements Function4 {
             KitKt.HueSelectableCard(string2, featuredIcon, (Function0) featuredCallback, false, Hue.Amber, composer, 24576, 8);
             String string3 = context.getString(R.string.edit_gig);
             string3.getClass();
-            ImageVector editIcon = EditIcons.edit();
+            ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
             boolean editActionChanged = actionBits == 32;
             Function0 action5 = this.onEdit;
             boolean changedInstance2 = editActionChanged | composer.changedInstance(action5);
@@ -112,7 +117,7 @@ public final class VendorGigActions implements Function4 {
             KitKt.HueSelectableCard(string3, editIcon, (Function0) editCallback, false, null, composer, 0, 24);
             String string4 = context.getString(R.string.view_analytics);
             string4.getClass();
-            ImageVector analyticsIcon = ViewIcons.analytics();
+            ImageVector analyticsIcon = AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE);
             boolean changed3 = actionBits == 32 | composer.changed(context2) | composer.changed(vendorGig);
             Object analyticsCallback = composer.rememberedValue();
             if (changed3 || analyticsCallback == empty) {
@@ -126,7 +131,7 @@ public final class VendorGigActions implements Function4 {
             ResultContract.Divider(FoundationBridges.padding(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
             String string5 = context.getString(R.string.remove);
             string5.getClass();
-            ImageVector removeIcon = DeleteIcons.delete();
+            ImageVector removeIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             boolean removeActionChanged = actionBits == 32;
             Function0 action7 = this.onRemove;
             boolean changedInstance3 = composer.changedInstance(action7) | removeActionChanged;

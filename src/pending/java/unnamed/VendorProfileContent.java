@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FacebookKt;
 
 /**
  * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
@@ -270,7 +272,7 @@ public final class VendorProfileContent implements Function3 {
                     if (!(facebook == null || StringsKt.isBlank(facebook))) {
                         composer.startReplaceGroup(-905407040);
                         DashboardActivityKt.Divider(composer, 0);
-                        ImageVector facebookIcon = FacebookIcons.getFacebookIcon();
+                        ImageVector facebookIcon = FacebookKt.getFacebook(Icons.Filled.INSTANCE);
                         Hue hue5 = Hue.Sky;
                         boolean changed5 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context5 = this.appContext;
@@ -310,7 +312,7 @@ public final class VendorProfileContent implements Function3 {
                     if (!(youtube == null || StringsKt.isBlank(youtube))) {
                         composer.startReplaceGroup(-905065668);
                         DashboardActivityKt.Divider(composer, 0);
-                        ImageVector youTubeIcon = YouTubeIcons.getYouTubeIcon();
+                        ImageVector youTubeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue7 = Hue.Crimson;
                         boolean changed7 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context7 = this.appContext;

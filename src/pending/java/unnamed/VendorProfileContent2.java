@@ -56,6 +56,8 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CancelKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -192,7 +194,7 @@ public final class VendorProfileContent2 implements Function2 {
             Color secondColor = unnamed.UiBridges.boxColor(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
-            ImageVector cancelIcon = CancelIcon.get();
+            ImageVector cancelIcon = CancelKt.getCancel(Icons.Filled.INSTANCE);
             int cancel = R.string.cancel;
             Context context = this.context;
             String cancelLabel = context.getString(cancel);

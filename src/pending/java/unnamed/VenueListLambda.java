@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArchiveKt;
 
 /**
  * One lambda type serves four composable bodies, and the id picks which one runs: 0 and 1 are
@@ -44,7 +46,7 @@ public final class VenueListLambda implements Function3 {
         // The body runs unless the bits in i masked with 0x11 equal exactly 16. Otherwise the
         // composer skips to the end of the group and keeps what it drew last time.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ImageVector icon = ArchiveIcon.get();
+            ImageVector icon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
             // The label shows how many items are in the list, so three items read as an
             // archive-all label formatted with 3.
             String string = context.getString(R.string.hk_archive_all_here, Integer.valueOf(list.size()));
@@ -129,7 +131,7 @@ public final class VenueListLambda implements Function3 {
         ArrayList list = this.items;
         contentScope.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ImageVector icon = ArchiveIcon.get();
+            ImageVector icon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
             String string = context.getString(R.string.hk_archive_all_here, Integer.valueOf(list.size()));
             string.getClass();
             boolean t = composer.changedInstance(list);
