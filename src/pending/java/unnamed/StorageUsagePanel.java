@@ -18,7 +18,6 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StorageUsage;
 import com.dalrelia.eventry.ui.business.BusinessToolsKt;
@@ -42,13 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
  * an optional upgrade button and a manage entry) and a card header with image,
  * title and formatted amount.
  */
-public final class StorageUsagePanel implements ComposableLambda {
+public final class StorageUsagePanel implements Function3 {
     // 0 = storage usage card, 1 = card header
     public final byte kind;
     /**
