@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.State;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -86,5 +90,19 @@ public final class DateKeyFormatter {
         path.moveTo(a0, a1);
         path.lineTo(a2, a3);
         return path;
+    }
+
+    /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
+    /** Closes two levels (node true / group false), then the current value of state. */
+    public static Object rememberItems(Composer composer, boolean first, boolean second, State state) {
+        end(composer, first);
+        end(composer, second);
+        return state.getValue();
     }
 }

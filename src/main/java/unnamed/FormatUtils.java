@@ -594,4 +594,18 @@ public final class FormatUtils {
         path.lineTo(a2, a3);
         return path;
     }
+
+    /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
+    public static Iterator itemsWithKeys(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
+    /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
+    public static Iterator keyedIterator(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
 }

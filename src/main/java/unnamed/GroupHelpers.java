@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -50,5 +53,12 @@ public final class GroupHelpers {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
+    }
+
+    /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 import kotlin.Pair;
+import android.content.Context;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -22,5 +23,10 @@ public final class ListHelpers {
     /** Adds the pair (first, second) to list. */
     public static void addPair(Object first, Object second, List list) {
         list.add(new Pair(first, second));
+    }
+
+    /** The string resource whose id is the number. */
+    public static String stringOf(Number resId, Context context) {
+        return context.getString(resId.intValue());
     }
 }

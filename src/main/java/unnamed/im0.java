@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Objects;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -160,5 +163,12 @@ public final class im0 {
         path.lineTo(a2, a3);
         path.close();
         return path;
+    }
+
+    /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
+    public static Iterator p(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        Updaters.set(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
     }
 }

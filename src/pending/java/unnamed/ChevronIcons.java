@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class ChevronIcons {
     public static Holder sharedState;
@@ -36,7 +37,7 @@ public abstract class ChevronIcons {
         commands.add(new LineToData(10.0f, 18.0f));
         commands.add(new RelativeLineToData(6.0f, -6.0f));
         commands.add(new RelativeLineToData(-6.0f, -6.0f));
-        commands.add(PathCommands.CLOSE);
+        commands.add(PathNode.Close.INSTANCE);
 
         UiBridges.addPath(builder, commands, 0, filled);
         ImageVector result = builder.build();
