@@ -1,16 +1,21 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroAnimator(builder: SpecBuilder) {
-    val scope: AnimationPlan = builder.build(SpringDefaults.converter)
+class ZeroAnimator(builder: AnimationSpec<Float>) {
+    val scope: VectorizedAnimationSpec<AnimationVector1D> = builder.vectorize(Float.VectorConverter)
     /**
      * Long.MIN_VALUE marks that no frame time has been recorded.
      */
     var lastTime: Long = Long.MIN_VALUE
     var value: Float = 0.0f
-    var velocity: PositiveInfinityVector1 = Zero
+    var velocity: AnimationVector1D = Zero
     var running: Boolean = false
 
     // Runs frame steps until the value is within 0.01 of zero; a remaining offset gets one final frame.
@@ -24,12 +29,12 @@ class ZeroAnimator(builder: SpecBuilder) {
         try {
             do {
                 if (abs(value) < 0.01f) break
-                FrameClocks.of(coroutineContext).awaitFrame(DecayFrame(this, initial, target))
+                withFrameNanos(DecayFrame(this, initial, target))
                 frameSignal.invoke()
             } while (initial != 0.0f)
             // A leftover offset, even one below 0.01, gets a last frame to reach exactly zero.
             if (abs(value) != 0.0f) {
-                FrameClocks.of(coroutineContext).awaitFrame(AnimationFrames(this, target, 17.toByte()))
+                withFrameNanos(AnimationFrames(this, target, 17.toByte()))
                 frameSignal.invoke()
             }
         } finally {
@@ -42,6 +47,6 @@ class ZeroAnimator(builder: SpecBuilder) {
     }
 
     companion object {
-        val Zero = PositiveInfinityVector1(0.0f)
+        val Zero = AnimationVector1D(0.0f)
     }
 }
