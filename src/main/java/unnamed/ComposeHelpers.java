@@ -193,4 +193,12 @@ public abstract class ComposeHelpers {
         sb.append(p2);
         return sb.toString();
     }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int methodOrdinal(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
 }

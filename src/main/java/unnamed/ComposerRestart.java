@@ -177,4 +177,28 @@ public final class ComposerRestart {
         path.close();
         return path;
     }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int F(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int methodIndex(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int codeOf(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
 }

@@ -751,4 +751,60 @@ public final class PathOps {
         path.close();
         return path;
     }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int F(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int ordinalOf(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int methodIndex(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int toIndex(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int toOrdinal(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int toMethodIndex(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int getMethod(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
 }

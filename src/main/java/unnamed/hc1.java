@@ -84,4 +84,12 @@ public final class hc1 {
         path.horizontalLineToRelative(a2);
         return path;
     }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
+    public static int F(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
 }

@@ -26,9 +26,9 @@ public final class PairSetDescriptor {
         while (it.hasNext()) {
             // Every element must be a KeyValue or the cast throws.
             Pair entry = (Pair) it.next();
-            sb.append(entry.key);
+            sb.append(entry.getFirst());
             sb.append('/');
-            sb.append(entry.value);
+            sb.append(entry.getSecond());
             // A space is added only between pairs, so there is no trailing space: {a=1, b=2} gives
             // "a/1 b/2" and an empty set gives "".
             if (it.hasNext()) {
