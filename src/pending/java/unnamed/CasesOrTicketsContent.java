@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
@@ -176,7 +177,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2036348254);
-                            PaddingInsets padding = new PaddingInsets(16.0F, 4.0F, 16.0F, 32.0F);
+                            PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                             // Uses a non-short-circuit OR so both changed() calls always run and
                             // record their values, even when the first already reports a change.
@@ -267,7 +268,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             } else {
                                 shown = closed;
                             }
-                            PaddingInsets padding = new PaddingInsets(16.0F, 8.0F, 16.0F, 96.0F);
+                            PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
                             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                             // All inputs captured by the list content are checked so the
                             // remembered content is rebuilt when any of them changes. Because the

@@ -125,6 +125,7 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.MoneyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -1025,7 +1026,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-109830239);
-                PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                 // The list-content checks are split over two lines but joined with | in the end,
                 // so all five run on every pass. The three pass-through states are captured
@@ -1122,7 +1123,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             Modifier baseModifier = Modifier.Companion;
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
-                    new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
+                    FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1174795487, true, new UploadHeaderContent(info, (byte) 12), composer, 54), composer,
                     3462, 2);
             // A non-null errorMessage shows only its banner, with no sign-in or upload controls.

@@ -198,7 +198,7 @@ public final class CreditsSectionContent implements Function3 {
                 approveAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 0);
                 composer.updateRememberedValue(approveAction);
               }
-              ButtonKt.TextButton((Function0) approveAction, null, false, null, null, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-180041814, true, new ContextLambda(this.context, (byte) 28), composer, 54), composer, 817889280, 382);
+              ButtonKt.TextButton((Function0) approveAction, null, false, null, null, null, null, FoundationBridges.PaddingValues(4.0f, 4.0f, 4.0f, 4.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-180041814, true, new ContextLambda(this.context, (byte) 28), composer, 54), composer, 817889280, 382);
             } else {
               composer.startReplaceGroup(225680064);
             }
@@ -216,7 +216,7 @@ public final class CreditsSectionContent implements Function3 {
                 removeAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 1);
                 composer.updateRememberedValue(removeAction);
               }
-              ButtonKt.TextButton((Function0) removeAction, null, false, null, null, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1496605395, true, new ContextLambda(this.context, (byte) 29), composer, 54), composer, 817889280, 382);
+              ButtonKt.TextButton((Function0) removeAction, null, false, null, null, null, null, FoundationBridges.PaddingValues(4.0f, 4.0f, 4.0f, 4.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1496605395, true, new ContextLambda(this.context, (byte) 29), composer, 54), composer, 817889280, 382);
             }
             // Closes the replace group, then the row node, then the column node, in reverse order
             // of opening.

@@ -65,6 +65,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -186,7 +187,7 @@ public final class EventScreenContent2 implements Function2 {
                     // The background is applied before the inset paddings, so it also fills the
                     // area under the status bar, navigation bar and keyboard. Content is inset by
                     // those bars and then by 12 horizontally.
-                    Modifier paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
+                    Modifier paddedModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.imePadding(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -107,7 +108,7 @@ public final class MessageComposerContent implements Function2 {
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
+                    Modifier rowModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.imePadding(WindowInsetsPadding_skikoKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textStyleConfig, composer, 48);

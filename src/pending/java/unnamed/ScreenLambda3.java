@@ -99,6 +99,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttachmentKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -769,12 +770,12 @@ public final class ScreenLambda3 implements Function3 {
                 MutableState category = (MutableState) this.second;
                 MutableState title = (MutableState) this.fourth;
                 MutableState description = (MutableState) this.fifth;
-                InnerPadding innerPadding = (InnerPadding) o;
+                PaddingValues innerPadding = (PaddingValues) o;
                 Composer composer5 = (Composer) o1;
                 int changed5 = ((Integer) o2).intValue();
                 innerPadding.getClass();
                 if(composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
-                    PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
+                    PaddingValues padding1 = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                     boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
                     Object remembered18 = composer5.rememberedValue();
@@ -1262,7 +1263,7 @@ public final class ScreenLambda3 implements Function3 {
         MutableIntState count = (MutableIntState) this.fifth;
         MutableState channels = (MutableState) this.third;
         MutableState selection = (MutableState) this.fourth;
-        InnerPadding innerPadding = (InnerPadding) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         Alignment center = Alignment.Companion.getCenter();

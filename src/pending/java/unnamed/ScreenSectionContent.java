@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FactoryKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -129,7 +130,7 @@ public final class ScreenSectionContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1354300776);
                 // The list gets 16 units of padding on each side.
-                PaddingInsets padding = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
+                PaddingValues padding = FoundationBridges.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 RoundedShape spacing = new RoundedShape(10.0f, true, Alignment.Companion.getCenter());
                 // The non-short-circuit | makes every changed call run, so each one records its
                 // current value even when an earlier one already reports a change.
@@ -207,7 +208,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                     composer.endReplaceGroup();
                 }
-                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
+                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), null, FoundationBridges.PaddingValues(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.

@@ -53,6 +53,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -174,8 +175,8 @@ public final class SupportTicketContent
             // 10 through the layout helper.
             Modifier rowModifier =
                 FoundationBridges.padding(
-                    InsetModifiers.imePadding(
-                        InsetModifiers.navigationBarsPadding(
+                    WindowInsetsPadding_skikoKt.imePadding(
+                        WindowInsetsPadding_skikoKt.navigationBarsPadding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F))),
                     12.0F,
                     10.0F);

@@ -135,7 +135,7 @@ public final class UploadProgressComposable implements Function3 {
                 rememberedValue = (Function0) () -> f;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.linearProgress((Function0) rememberedValue, ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt.Color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            FoundationBridges.LinearProgressIndicator((Function0) rememberedValue, ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt.Color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
             SpacerKt.Spacer(FoundationBridges.height(modifier2, 10.0f), composer, 0);
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaKt.rememberComposableLambda(1361081055, true, new SummaryContent(this.containerHeight), composer, 54), composer, 384);

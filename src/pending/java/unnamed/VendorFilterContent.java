@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonKt;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -493,7 +494,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, FoundationBridges.RoundedCornerShape(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
+               ButtonKt.Button((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, FoundationBridges.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.rememberedValue();

@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -199,7 +200,7 @@ public final class VendorProfileContent2 implements Function2 {
             Context context = this.context;
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
-            Modifier cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
+            Modifier cancelModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.statusBarsPadding(baseModifier), 16.0F);
             long white = UiBridges.getWhite();
             long cancelBackground = UiBridges.copy(black, 0.35F);
             Function0 onCancel = this.onCancel;
@@ -479,7 +480,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endReplaceGroup();
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            SpacerKt.Spacer(FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F), composer, 0);
+            SpacerKt.Spacer(FoundationBridges.height(WindowInsetsPadding_skikoKt.navigationBarsPadding(baseModifier), 16.0F), composer, 0);
             // Closes the padded body column.
             composer.endNode();
             // Closes the outer scrolling column.

@@ -48,7 +48,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.StateValueSetter;
 import unnamed.InsetPadding;
-import unnamed.Insets;
 import unnamed.IntegerKeyboard;
 import unnamed.NameKeyboard;
 import unnamed.NumberKeyboard;
@@ -73,6 +72,8 @@ import androidx.compose.material.icons.filled.EventKt;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.FoundationBridges;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -687,7 +688,7 @@ public final class ProjectDetailsContent implements Function3 {
                 if (sel_client != null) {
                     composer.startReplaceGroup(-598029540);
                     Modifier mf_t = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
-                    Insets ins = new Insets(12.0f, 12.0f, 12.0f, 12.0f);
+                    PaddingValues ins = FoundationBridges.PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
                     Modifier card_mod = mf_t;
 
                     // The card content lambda is remembered under a fixed key. It keeps its
