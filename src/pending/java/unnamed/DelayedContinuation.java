@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedContinuation extends ContinuationImpl {
+public final class DelayedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int state;
    public Object result;
    public final DelayerType delayer;

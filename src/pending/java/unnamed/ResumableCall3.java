@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that holds the suspended locals of execute between resumptions.
  */
-public final class ResumableCall3 extends ContinuationImpl {
+public final class ResumableCall3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ItemTag maxMessageTags;
     public Long populationUpdateValue;
     public Cursor2 poll;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Function1 resultOwnerState;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class ServiceLoadContinuation extends ContinuationImpl {
+public final class ServiceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ServiceCursor current;
     public ServiceCursor cursor;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each resume stores the value in result and sets the top bit of label, leaving its lower bits as
  * they were.
  */
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

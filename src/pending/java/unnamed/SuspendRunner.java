@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendRunner extends ContinuationImpl {
+public final class SuspendRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean started;
     public Object result;
     public int resumeLabel;
