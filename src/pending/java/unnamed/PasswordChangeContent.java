@@ -241,7 +241,7 @@ public final class PasswordChangeContent implements Function2 {
                     }
                     Updaters.set(composer3, formModifier, setModifier);
 
-                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),null,new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),ComposableLambdaKt.rememberComposableLambda(2052132659, true,new ComposeScreenLambda2(this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState,(byte) 4), composer3, 54), composer3,(int) 3462, 2);
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),null,FoundationBridges.PaddingValues(18.0F, 18.0F, 18.0F, 18.0F),ComposableLambdaKt.rememberComposableLambda(2052132659, true,new ComposeScreenLambda2(this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState,(byte) 4), composer3, 54), composer3,(int) 3462, 2);
                     // Submit requires a non-empty old password, satisfied requirements, matching
                     // new and confirm values, and uiState2 false. Two empty new and confirm values
                     // count as matching.
@@ -263,7 +263,7 @@ public final class PasswordChangeContent implements Function2 {
 
                     // uiState2 also drives the button's last flag, so both canSubmit and the
                     // button read it in the same composition.
-                    ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
+                    ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),PlaceholderIconKt.getPlaceholderIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifierRoot,(float) 36));
                     // These three ends close the form column, the centred column and the outer
                     // box, in reverse order of the startReusableNode calls.

@@ -97,6 +97,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachmentKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -325,7 +328,7 @@ public final class ScreenLambda3 implements Function3 {
                     // slots inside the loop keep fixed positions.
                     for(String status : (List<String>) ArraysKt.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
                         String text = PartnersCommonKt.getProjectStatusLabel(this.context, status);
-                        ImageVector icon = StatusIcons.get();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         // The current status is tinted Indigo and the rest Slate. A status outside
                         // the four leaves every chip Slate.
                         Hue tone = status.equals(project.getStatus()) ? Hue.Indigo : Hue.Slate;
@@ -522,7 +525,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered7 = new ActionHandler(fn, (byte) 17);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ComponentsKt.HueButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
+                    ComponentsKt.HueButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo,
                             false, composer3, 24576, 32);
                     // The second logo button appears only when a logo is set. It uses
                     // PresetActionCallback kind 2.
@@ -767,12 +770,12 @@ public final class ScreenLambda3 implements Function3 {
                 MutableState category = (MutableState) this.second;
                 MutableState title = (MutableState) this.fourth;
                 MutableState description = (MutableState) this.fifth;
-                InnerPadding innerPadding = (InnerPadding) o;
+                PaddingValues innerPadding = (PaddingValues) o;
                 Composer composer5 = (Composer) o1;
                 int changed5 = ((Integer) o2).intValue();
                 innerPadding.getClass();
                 if(composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
-                    PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
+                    PaddingValues padding1 = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                     boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
                     Object remembered18 = composer5.rememberedValue();
@@ -1083,7 +1086,7 @@ public final class ScreenLambda3 implements Function3 {
                 remembered1 = new ActionHandler(launcher, (byte) 24);
                 composer.updateRememberedValue(remembered1);
             }
-            ComponentsKt.HueButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentIcons.get(),
+            ComponentsKt.HueButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentKt.getAttachment(Icons.Filled.INSTANCE),
                     Hue.Violet, false, composer, 24960, 32);
         }
         else {
@@ -1260,7 +1263,7 @@ public final class ScreenLambda3 implements Function3 {
         MutableIntState count = (MutableIntState) this.fifth;
         MutableState channels = (MutableState) this.third;
         MutableState selection = (MutableState) this.fourth;
-        InnerPadding innerPadding = (InnerPadding) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         Alignment center = Alignment.Companion.getCenter();

@@ -51,6 +51,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -172,8 +175,8 @@ public final class SupportTicketContent
             // 10 through the layout helper.
             Modifier rowModifier =
                 FoundationBridges.padding(
-                    InsetModifiers.imePadding(
-                        InsetModifiers.navigationBarsPadding(
+                    WindowInsetsPadding_skikoKt.imePadding(
+                        WindowInsetsPadding_skikoKt.navigationBarsPadding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F))),
                     12.0F,
                     10.0F);
@@ -256,7 +259,7 @@ public final class SupportTicketContent
                   $composer, FoundationBridges.width(modifier, 8.0F));
               String closedTicketString = context.getString(R.string.pf_ticket_closed);
               closedTicketString.getClass();
-              TextAppearance bodyTextStyle =
+              TextStyle bodyTextStyle =
                   ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
               long bodyTextGlow = Glow.getSlateGlow();
               // The weight of 1.0 with fill makes the text take the leftover width, pushing any
@@ -364,7 +367,7 @@ public final class SupportTicketContent
                     $composer, FoundationBridges.width(modifier, 8.0F));
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
                 screenshotAddedString.getClass();
-                TextAppearance screenshotLabelStyle =
+                TextStyle screenshotLabelStyle =
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long screenshotLabelGlow = Glow.getSlateGlow();
@@ -612,7 +615,7 @@ public final class SupportTicketContent
                 $composer.endReplaceGroup();
               } else {
                 $composer.startReplaceGroup(-137954107);
-                ImageVector sendIcon = WakefulServiceHelper.sendIcon();
+                ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Rounded.INSTANCE);
                 String sendString = context.getString(R.string.pf_send);
                 int sendLabelGroupKey = 3072;
                 int sendLabelParams = 4;

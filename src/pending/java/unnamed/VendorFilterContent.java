@@ -44,6 +44,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonKt;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -104,7 +106,7 @@ public final class VendorFilterContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
-               TextStyle4 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+               TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
@@ -492,7 +494,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, FoundationBridges.RoundedCornerShape(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
+               ButtonKt.Button((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, FoundationBridges.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.rememberedValue();

@@ -56,6 +56,9 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -192,12 +195,12 @@ public final class VendorProfileContent2 implements Function2 {
             Color secondColor = unnamed.UiBridges.boxColor(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
-            ImageVector cancelIcon = CancelIcon.get();
+            ImageVector cancelIcon = CancelKt.getCancel(Icons.Filled.INSTANCE);
             int cancel = R.string.cancel;
             Context context = this.context;
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
-            Modifier cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
+            Modifier cancelModifier = FoundationBridges.padding(WindowInsetsPadding_skikoKt.statusBarsPadding(baseModifier), 16.0F);
             long white = UiBridges.getWhite();
             long cancelBackground = UiBridges.copy(black, 0.35F);
             Function0 onCancel = this.onCancel;
@@ -477,7 +480,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endReplaceGroup();
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            SpacerKt.Spacer(FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F), composer, 0);
+            SpacerKt.Spacer(FoundationBridges.height(WindowInsetsPadding_skikoKt.navigationBarsPadding(baseModifier), 16.0F), composer, 0);
             // Closes the padded body column.
             composer.endNode();
             // Closes the outer scrolling column.
