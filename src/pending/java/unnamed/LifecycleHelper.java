@@ -6,6 +6,7 @@ import com.google.android.gms.common.Feature;
 import java.util.Map;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LifecycleHelper {
     public static ImageVector cachedIcon;
@@ -32,8 +33,8 @@ public abstract class LifecycleHelper {
         if (!((AttachableNode) localItem).node.attached) {
             StateChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalValue instance = (CompositionLocalValue) NodeUtils.nodeOf(localItem).compositionHolder;
-        return CompositionLocals.readValue(instance, composer);
+        CompositionLocalMap instance = (CompositionLocalMap) NodeUtils.nodeOf(localItem).compositionHolder;
+        return instance.get(composer);
     }
 
     /**

@@ -698,7 +698,7 @@ public final class ProjectDetailsContent implements Function3 {
                         card_mod,
                         null,
                         ins,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1348084870, true,
                             new ScreenContent8(cur_client, this.context, (byte) 22),
                             composer
