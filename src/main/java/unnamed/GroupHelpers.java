@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import com.dalrelia.eventry.DashboardActivityKt;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -60,5 +61,12 @@ public final class GroupHelpers {
         Updaters.set(composer, modifier, setModifier);
         composer.startReplaceGroup(key);
         return list.iterator();
+    }
+
+    /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */
+    public static void replaceGroup(Composer composer, int key, Composer composer2, int changed, boolean node) {
+        composer.startReplaceGroup(key);
+        DashboardActivityKt.Divider(composer2, changed);
+        end(composer, node);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.dalrelia.eventry.DashboardActivityKt;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -78,5 +79,12 @@ public final class fi1 {
         path.moveTo(a0, a1);
         path.verticalLineTo(a2);
         return path;
+    }
+
+    /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */
+    public static void t(Composer composer, int key, Composer composer2, int changed, boolean node) {
+        composer.startReplaceGroup(key);
+        DashboardActivityKt.Divider(composer2, changed);
+        end(composer, node);
     }
 }
