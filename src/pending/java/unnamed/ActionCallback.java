@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class whose behaviour depends on variant. 0 stores a picked image URI, 1 supplies
@@ -62,7 +64,7 @@ public final class ActionCallback implements Function1 {
             }
             case 1: {
                 // Items of the featured rail
-                ListItemsScope lazyRow = (ListItemsScope) p0;
+                LazyListScope lazyRow = (LazyListScope) p0;
                 int extrasInit = ExtrasKt.classInit;
                 // For variant 1, state must hold a List. The item count is fixed at this call, and
                 // keys, content types and item content all read the same list.

@@ -238,7 +238,7 @@ public final class BusinessOverviewRenderer implements Function3 {
             return result;
          }
          default: {
-            CardContentScope scope = (CardContentScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;

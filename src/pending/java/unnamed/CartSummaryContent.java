@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -188,7 +189,7 @@ public final class CartSummaryContent implements Function3 {
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
-                MeasurePolicy materialized$iv3 = BoxDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                MeasurePolicy materialized$iv3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer, rowScopeInstance);

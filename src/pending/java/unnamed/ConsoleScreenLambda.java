@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RestoreKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
@@ -63,7 +64,7 @@ public final class ConsoleScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RowLayoutScope rowScope = (RowLayoutScope) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 int zero = ArchiveScreenKt.ZERO;

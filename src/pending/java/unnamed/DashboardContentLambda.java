@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -194,7 +195,7 @@ public final class DashboardContentLambda implements Function2 {
                     String minOrder = (String) this.minOrderState.getValue();
                     String minOrderLabel = this.appContext.getString(R.string.bz_min_order);
                     // Both inputs in the row get weight 1, so they split the row width equally.
-                    Modifier minOrderModifier = RowScopes.weight(companion, 1.0F);
+                    Modifier minOrderModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     Object onMinOrderChange = composer.rememberedValue();
                     if (onMinOrderChange == empty) {
                         onMinOrderChange = new StateValueSetter(this.minOrderState, (byte) 25);
@@ -203,7 +204,7 @@ public final class DashboardContentLambda implements Function2 {
                     ComponentsKt.GlowTextField(minOrder, (Function1) onMinOrderChange, minOrderLabel, minOrderModifier, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     String maxUses = (String) this.maxUsesState.getValue();
                     String maxUsesLabel = this.appContext.getString(R.string.bz_max_uses);
-                    Modifier maxUsesModifier = RowScopes.weight(companion, 1.0F);
+                    Modifier maxUsesModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     Object onMaxUsesChange = composer.rememberedValue();
                     if (onMaxUsesChange == empty) {
                         onMaxUsesChange = new StateValueSetter(this.maxUsesState, (byte) 26);

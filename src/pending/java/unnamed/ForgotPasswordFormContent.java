@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.CodeKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -95,7 +96,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         // Children of the outer column are spaced 14 units apart.
         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -199,7 +200,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.startReplaceGroup(1518337997);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
-                MeasurePolicy requirementsPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
+                MeasurePolicy requirementsPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
                 int requirementsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap requirementsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer, panel);

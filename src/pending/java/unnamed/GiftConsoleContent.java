@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -184,7 +185,7 @@ public final class GiftConsoleContent implements Function3 {
                 }
             default:
                 {
-                    FlowRowContentScope scope = (FlowRowContentScope) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;

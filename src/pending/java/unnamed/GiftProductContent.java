@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
@@ -61,7 +62,7 @@ public final class GiftProductContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                FlowContentScope flowScope = (FlowContentScope) obj;
+                FlowRowScope flowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Runs the body unless the change flags let the composer skip it; the skipped

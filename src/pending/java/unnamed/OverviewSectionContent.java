@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
@@ -108,7 +109,7 @@ public final class OverviewSectionContent implements Function3 {
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
                     // modifier are applied. Nested nodes must keep this order.
-                    MeasurePolicy alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+                    MeasurePolicy alignment2DA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int i2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);

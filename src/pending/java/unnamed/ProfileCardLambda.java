@@ -65,7 +65,7 @@ public final class ProfileCardLambda implements Function3 {
         String str = this.text;
         switch (b) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();

@@ -50,6 +50,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -125,7 +127,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, resolveComposedOrEmpty, setModifier);
-                    final MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    final MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     final CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier.Companion);
@@ -179,7 +181,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final MutableState selectedState = (MutableState) this.quaternary;
                     final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
-                    final MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                    final MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                     final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     final CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
@@ -421,7 +423,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Updaters.set(composer9, resolveComposedOrEmpty5, setModifier);
 
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final MeasurePolicy firstRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext6 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
@@ -463,7 +465,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final MeasurePolicy secondRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext7 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
@@ -543,7 +545,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final MeasurePolicy thirdRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
+                    final MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext9 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);

@@ -100,6 +100,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttachmentKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -223,7 +224,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context = (Context) this.third;
                 B2BCredits credits = (B2BCredits) this.fourth;
                 MutableIntState count = (MutableIntState) this.fifth;
-                ActionRowScope scope = (ActionRowScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Integer) o2).intValue();
                 // getClass() only forces a NullPointerException for a null scope; the scope is not
@@ -806,7 +807,7 @@ public final class ScreenLambda3 implements Function3 {
                 Context context6 = (Context) this.third;
                 String platform = (String) this.fourth;
                 MutableIntState counter = (MutableIntState) this.fifth;
-                ItemRowScope rowScope = (ItemRowScope) o;
+                RowScope rowScope = (RowScope) o;
                 Composer composer6 = (Composer) o1;
                 int changed6 = ((Integer) o2).intValue();
                 // This kind does no skip check of its own; the flags go unchanged to
@@ -1521,7 +1522,7 @@ public final class ScreenLambda3 implements Function3 {
         Context context = (Context) this.third;
         MutableState pendingManual = (MutableState) this.fourth;
         MutableState error = (MutableState) this.fifth;
-        ItemRowScope scope = (ItemRowScope) o;
+        RowScope scope = (RowScope) o;
         Composer composer2 = (Composer) o1;
         int mask12 = ((Integer) o2).intValue();
         int initialIndex = StudioProKt.INITIAL_INDEX;

@@ -92,6 +92,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -170,7 +171,7 @@ public final class ScreenLambda5 implements Function3 {
         String payloadText = (String) this.payload;
         Function0 onChanged = (Function0) callback;
         MutableState dialogState = (MutableState) extra;
-        ColumnScopeReceiver columnScope = (ColumnScopeReceiver) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -211,8 +212,7 @@ public final class ScreenLambda5 implements Function3 {
                 } else {
                     composer.startReplaceGroup(342628687);
                     Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)), 16.0F, 6.0F, 16.0F, 32.0F);
-                    MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
-                            FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
                     // recomposition the existing one is reused. Measure policy, locals and
                     // modifier are applied in that order. The startReusableNode here is closed by
@@ -884,8 +884,7 @@ public final class ScreenLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(root, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
-                                FoundationBridges.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -1126,8 +1125,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Updaters.set(composer, toggleRowModifier, setModifier);
                         Modifier textColumnWeight = RowScopeInstance.INSTANCE.weight(root, 1.0F, true);
-                        MeasurePolicy textColumnPolicy = ColumnAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), start,
-                                composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
@@ -1233,8 +1231,7 @@ public final class ScreenLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(
-                                FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable content of the studio settings: text position, language and approval options.
 public final class SettingsOptionsRenderer implements Function3 {
@@ -61,7 +63,7 @@ public final class SettingsOptionsRenderer implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                OptionRowScope rowScope = (OptionRowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
                 // The body runs only if c.S allows it; its second argument is false exactly when
@@ -95,7 +97,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OptionRowScope rowScope = (OptionRowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -123,7 +125,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                OptionColumnScope columnScope = (OptionColumnScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {

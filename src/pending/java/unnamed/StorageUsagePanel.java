@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -103,7 +104,7 @@ public final class StorageUsagePanel implements Function3 {
                 {
                     StorageUsage usage = (StorageUsage) payload;
                     Context actionContext = (Context) extra;
-                    ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -202,7 +203,7 @@ public final class StorageUsagePanel implements Function3 {
                 {
                     String image = (String) extra;
                     String title = (String) payload;
-                    ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     scope.getClass();
