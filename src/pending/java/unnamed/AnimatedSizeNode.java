@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Animates its child's measured size. Width is kept in the high 32 bits of a long and height in
@@ -22,25 +23,25 @@ public final class AnimatedSizeNode extends SeekAdjuster {
 
     @Override
     public final MeasureOutcome computeWindow(MeasureContext context, MeasureInput input, long constraints) {
-        GridPoint placeable = input.measure(constraints);
+        Placeable placeable = input.measure(constraints);
         // Width is packed into the high 32 bits, height into the low 32 bits.
         long size;
         // A lookahead pass reports the raw measured size and leaves lastPosition untouched. Only
         // the main pass records or animates.
         if (context.isLookingAhead()) {
-            size = (long) placeable.x << 32 | placeable.y & 0xffffffffL;
+            size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
         } else {
             SizeAnimation animation = this.cache;
-            int width = placeable.x;
+            int width = placeable.getWidth();
             // With no animation attached, the layout takes the measured size at once and records
             // it.
             if (animation == null) {
-                size = (long) width << 32 | placeable.y & 0xffffffffL;
+                size = (long) width << 32 | placeable.getHeight() & 0xffffffffL;
                 this.lastPosition = size;
             } else {
                 // This packs the same value as the lookahead branch; the operands are just in a
                 // different order.
-                long target = placeable.y & 0xffffffffL | (long) width << 32;
+                long target = placeable.getHeight() & 0xffffffffL | (long) width << 32;
                 State animated = animation.animate(new SizeSpecLambda(this, target, (byte) 0),
                         new SizeSpecLambda(this, target, (byte) 1));
                 size = ((PackedSize) animated.getValue()).packed;

@@ -75,7 +75,7 @@ public final class ChartPainter implements Function1 {
    @Override
    public Object invoke(Object item) {
       int appSegment = this.config.id;
-      DrawScope2 scope = (DrawScope2)item;
+      androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)item;
       // A bare getClass() call only throws NullPointerException on a null reference and has no
       // other effect.
       this.state.getClass();
@@ -101,8 +101,8 @@ public final class ChartPainter implements Function1 {
 
       Integer zero = 0;
 
-      Float width = Extents.width(scope.size());
-      Float height = Extents.height(scope.size());
+      Float width = Extents.width(UiBridges.getSize(scope));
+      Float height = Extents.height(UiBridges.getSize(scope));
       // The frame rect is rebuilt from the draw size every frame, anchored at 0,0.
       MediaUtil.setRect(this.bounds, zero, zero, width, height);
 
@@ -416,7 +416,7 @@ public final class ChartPainter implements Function1 {
             scroller.initialized = true;
          }
 
-         Canvas canvas = Extensions.toCanvas(scope.context().canvas());
+         Canvas canvas = Extensions.toCanvas(scope.getDrawContext().canvas());
 
          LoadResult result = (LoadResult)this.loader.getValue();
          float scrollValue = scroller.value();

@@ -618,7 +618,7 @@ public final class ContentRenderer2 implements Function3 {
                         Glow.INSTANCE.getClass();
                         long q3 = Glow.q();
                         Modifier emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
-                        FoundationBridges.Text(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 261112, composer7, 0, 0);
+                        FoundationBridges.Text(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, 261112, composer7, 0, 0);
                     } else {
                         composer7.startReplaceGroup(-1012756247);
                     }

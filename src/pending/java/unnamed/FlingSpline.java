@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Estimates fling distance and duration from the initial velocity, scaled by friction and screen
  * density.
@@ -8,7 +10,7 @@ public final class FlingSpline {
     public final float friction;
     public final float physicalCoefficient;
 
-    public FlingSpline(float friction, DensityProvider provider) {
+    public FlingSpline(float friction, Density provider) {
         this.friction = friction;
         float density = provider.getDensity();
         float decelerationRate = FlingConstants.decelerationRate;

@@ -37,13 +37,13 @@ public final class GlowBarChart implements Function1 {
     // Offsets and sizes are packed as two floats in one long: x (or width) high, y (or height) low.
     @Override
     public Object invoke(Object argument) {
-        CanvasScope drawScope = (CanvasScope) argument;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) argument;
         int chartMarker = BusinessActivityKt.barChartMarker;
         List list = this.$entries;
         int size = list.size();
         // An empty list still counts as one slot, so slotWidth never divides by zero.
         int slots = size < 1 ? 1 : size;
-        float slotWidth = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / slots;
+        float slotWidth = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) / slots;
         // Each bar fills 62% of its slot and is at least 2 px wide. For example, a width of 500
         // with 10 entries gives slotWidth 50, barWidth 31 and a left margin of 9.5 in each slot.
         float barWidth = 0.62f * slotWidth;
@@ -51,14 +51,14 @@ public final class GlowBarChart implements Function1 {
             barWidth = 2.0f;
         }
         long axisColor = Glow.axisColor();
-        float baseline = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+        float baseline = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL));
         long lineStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(baseline) & 0xffffffffL);
-        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL));
         long widthBits = Float.floatToRawIntBits(width);
         long lineEnd = (Float.floatToRawIntBits(height) & 0xffffffffL) | (widthBits << 32);
         // Axis line along the bottom edge.
-        CanvasScope.drawLine(drawScope, axisColor, lineStart, lineEnd, 2.0f, 0, null, 496);
+        unnamed.UiBridges.drawLine(drawScope, axisColor, lineStart, lineEnd, 2.0f, 0, null, 496);
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -76,7 +76,7 @@ public final class GlowBarChart implements Function1 {
             double thirdValue = ((Number) entry.getThird()).doubleValue();
             // Each bar starts at the bottom edge, and every drawn segment moves top upward by its
             // own height.
-            float top = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+            float top = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL));
             // The bar is centered in its slot: slot start plus half the unused slot width.
             float left = (slotWidth - barWidth) / 2.0f + index * slotWidth;
             segments[0] = new Pair(Double.valueOf(firstValue), UiBridges.boxColor(this.$firstColor));
@@ -91,7 +91,7 @@ public final class GlowBarChart implements Function1 {
                 if (value > 0.0d) {
                     // Height is value / maxValue * chart height * scale. For example, 30 / 120 *
                     // 400 * 0.5 gives 50 px.
-                    float segmentHeight = (float) (value / this.$maxValue * Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))
+                    float segmentHeight = (float) (value / this.$maxValue * Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL))
                             * ((Number) this.$scaleState.getValue()).floatValue());
                     top -= segmentHeight;
                     long topLeft = ((long) Float.floatToRawIntBits(left) << 32)
@@ -100,7 +100,7 @@ public final class GlowBarChart implements Function1 {
                     long segmentSize = (Float.floatToRawIntBits(segmentHeight) & 0xffffffffL) | (barWidthBits << 32);
                     // Corner radius is a third of the bar width, the same on both axes.
                     float radius = barWidth / 3.0f;
-                    CanvasScope.drawRoundRect(drawScope, color, topLeft, segmentSize,
+                    unnamed.UiBridges.drawRoundRect(drawScope, color, topLeft, segmentSize,
                             ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL), null,
                             240);
                 }

@@ -4,9 +4,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /** Provides density and layout direction related properties. */
-public interface LayoutAware extends DensityProvider {
+public interface LayoutAware extends Density {
 
   boolean isRtl();
 

@@ -27,7 +27,7 @@ public final class MaterialIcons3 {
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = ComposeSupport.startPath(14.65F, 4.98F, -5.0F, -1.75F);
         pathBuilder.curveToRelative(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
-        pathBuilder.relativeMoveTo(4.36F, 4.56F);
+        pathBuilder.moveToRelative(4.36F, 4.56F);
         pathBuilder.curveTo(3.55F, 4.84F, 3.0F, 5.6F, 3.0F, 6.46F);
         pathBuilder.horizontalLineTo(11.85F);
         pathBuilder.curveToRelative(0.0F, 1.41F, 1.41F, 2.37F, 2.72F, 1.86F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Combines two measurers by taking the larger of their answers for every intrinsic width, so the
@@ -16,22 +17,22 @@ public final class MaxIntrinsicPair implements SizeMeasurer {
     }
 
     @Override
-    public final int getMinWidth(DensityProvider intrinsicMeasureScope) {
+    public final int getMinWidth(Density intrinsicMeasureScope) {
         return Math.max(this.first.getMinWidth(intrinsicMeasureScope), this.second.getMinWidth(intrinsicMeasureScope));
     }
 
     @Override
-    public final int getMinWidthWithin(DensityProvider intrinsicMeasureScope, DirectionMode direction) {
+    public final int getMinWidthWithin(Density intrinsicMeasureScope, DirectionMode direction) {
         return Math.max(this.first.getMinWidthWithin(intrinsicMeasureScope, direction), this.second.getMinWidthWithin(intrinsicMeasureScope, direction));
     }
 
     @Override
-    public final int getMaxWidth(DensityProvider intrinsicMeasureScope) {
+    public final int getMaxWidth(Density intrinsicMeasureScope) {
         return Math.max(this.first.getMaxWidth(intrinsicMeasureScope), this.second.getMaxWidth(intrinsicMeasureScope));
     }
 
     @Override
-    public final int getMaxWidthWithin(DensityProvider intrinsicMeasureScope, DirectionMode direction) {
+    public final int getMaxWidthWithin(Density intrinsicMeasureScope, DirectionMode direction) {
         return Math.max(this.first.getMaxWidthWithin(intrinsicMeasureScope, direction), this.second.getMaxWidthWithin(intrinsicMeasureScope, direction));
     }
 

@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PayloadDecoder {
     public static final SharedLambda placeholder = new SharedLambda((byte) 14);
@@ -36,7 +37,7 @@ public abstract class PayloadDecoder {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
-        VectorPathBuilder path = DigitFilter.newPath(20.0f, 8.0f, -3.0f, 17.0f, 4.0f);
+        PathBuilder path = DigitFilter.newPath(20.0f, 8.0f, -3.0f, 17.0f, 4.0f);
         path.lineTo(3.0f, 4.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(11.0f);
@@ -73,7 +74,7 @@ public abstract class PayloadDecoder {
         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
         path.close();
-        UiBridges.addPath(builder, path.nodes, 0, solidBrush);
+        UiBridges.addPath(builder, path.getNodes(), 0, solidBrush);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class PhotoSalesContent implements Function3 {
 
@@ -302,8 +303,8 @@ public final class PhotoSalesContent implements Function3 {
                         long color = Colors.SOLID;
                         SolidColor headFill = UiBridges.SolidColor(color);
                         ArrayList headPath = new ArrayList(32);
-                        headPath.add(new PathMoveTo(9.0F, 8.0F));
-                        headPath.add(new PathRelativeMoveTo(-4.0F, 0.0F));
+                        headPath.add(new PathNode.MoveTo(9.0F, 8.0F));
+                        headPath.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
                         headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                         headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                         UiBridges.addPath(builder, headPath, 0, headFill);

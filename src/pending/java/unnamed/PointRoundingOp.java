@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kinds 0 to 2 place the single stored point. Kind 3 places every non-null point of the stored
@@ -20,7 +21,7 @@ public final class PointRoundingOp extends Lambda implements Function1 {
     /**
      * Always kind 3, the array variant.
      */
-    public PointRoundingOp(GridPoint[] points, AlignmentSpec alignment, int x, int y) {
+    public PointRoundingOp(Placeable[] points, AlignmentSpec alignment, int x, int y) {
         super(1);
         this.value = 3;
         this.lists = points;
@@ -28,7 +29,7 @@ public final class PointRoundingOp extends Lambda implements Function1 {
         this.y = y;
     }
 
-    public PointRoundingOp(GridPoint p, int x, int y, byte kind) {
+    public PointRoundingOp(Placeable p, int x, int y, byte kind) {
         super(1);
         this.value = kind;
         this.lists = p;
@@ -45,31 +46,31 @@ public final class PointRoundingOp extends Lambda implements Function1 {
         Object consumer = this.lists;
         switch (b) {
             case 0:
-                PlacementContext context = (PlacementContext) entry;
-                GridPoint span = (GridPoint) consumer;
-                PlacementContext.placeAt(context, span, x, y);
+                Placeable.PlacementScope context = (Placeable.PlacementScope) entry;
+                Placeable span = (Placeable) consumer;
+                context.place(span, x, y, 0.0f);
                 return unit;
             case 1:
-                PlacementContext subject = (PlacementContext) entry;
-                GridPoint builder = (GridPoint) consumer;
+                Placeable.PlacementScope subject = (Placeable.PlacementScope) entry;
+                Placeable builder = (Placeable) consumer;
                 // Identical to kind 0.
-                PlacementContext.placeAt(subject, builder, x, y);
+                subject.place(builder, x, y, 0.0f);
                 return unit;
             case 2:
-                PlacementContext input = (PlacementContext) entry;
-                GridPoint bounds = (GridPoint) consumer;
+                Placeable.PlacementScope input = (Placeable.PlacementScope) entry;
+                Placeable bounds = (Placeable) consumer;
                 // The only kind that uses placeRelativeAt.
-                PlacementContext.placeRelativeAt(input, bounds, x, y);
+                input.placeRelative(bounds, x, y, 0.0f);
                 return unit;
             default:
-                PlacementContext scope = (PlacementContext) entry;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) entry;
                 // Sizes are packed as (first << 32 | second); the offset is the scaled half difference per axis.
-                for (GridPoint entity : (GridPoint[]) consumer) {
+                for (Placeable entity : (Placeable[]) consumer) {
                     if (entity != null) {
-                        long sourceX = (long) entity.x;
+                        long sourceX = (long) entity.getWidth();
                         // Masking y to its low 32 bits keeps a negative y from filling the x half
                         // with sign bits.
-                        long sourceSize = (sourceX << 32) | (entity.y & 4294967295L);
+                        long sourceSize = (sourceX << 32) | (entity.getHeight() & 4294967295L);
                         long targetX = (long) x;
                         long targetSize = (targetX << 32) | (y & 4294967295L);
                         // The arithmetic shift restores the signed high int.
@@ -81,7 +82,7 @@ public final class PointRoundingOp extends Lambda implements Function1 {
                         int round = Math.round((1.0f + -1.0f) * ((targetWidth - sourceWidth) / 2.0f));
                         long roundedX = (long) round;
                         long offset = (roundedX << 32) | (Math.round((1.0f + -1.0f) * ((((int) (targetSize & 4294967295L)) - ((int) (sourceSize & 4294967295L))) / 2.0f)) & 4294967295L);
-                        PlacementContext.placeAt(scope, entity, (int) (offset >> 32), (int) (offset & 4294967295L));
+                        scope.place(entity, (int) (offset >> 32), (int) (offset & 4294967295L), 0.0f);
                     }
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Tracks the press state and forwards stop and sampling to the single delegate created in the
@@ -34,12 +35,12 @@ public final class PointerPaddingNode extends DelegatingNodeBase implements Play
 
     @Override
     public final long getDuration() {
-        DensityProvider density = LayoutUtils.coordinatesOf(this).density;
+        Density density = LayoutUtils.coordinatesOf(this).density;
         androidx.compose.foundation.text.handwriting.a.a.getClass();
         int unused = HandwritingBounds.DEFAULT;
         // Sizes of 10 and 40 are converted to pixels at the current density. At density 2 they
         // become 20 and 80 pixels.
-        return ema.d(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
+        return ema.d(UiBridges.toPx(density, 10.0F), UiBridges.toPx(density, 40.0F), UiBridges.toPx(density, 10.0F), UiBridges.toPx(density, 40.0F));
     }
 
     @Override

@@ -26,16 +26,16 @@ public final class ProgressStateHandler implements Function1 {
         long j = $this_drawRingIndicator;
         switch (kindd) {
             case 0:
-                DrawScope2 drawScope2 = (DrawScope2) p0;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 // Progress outside 0..1 is clamped; for example, 1.4 draws as 1.0 and -0.2 as 0.
                 float f = RangesKt.coerceIn(((Number) stateValue.getValue()).floatValue(), 0.0f, 1.0f);
-                DrawScope2.drawCircleDefault(drawScope2, j, 0L, 0L, f, null, 118);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(drawScope2, j, 0L, 0L, f, null, 118);
                 return unit;
 
             default:
                 // Any other kind hands drawing to drawRingIndicator with the same long value and
                 // state.
-                ProCameraActivityKt.drawRingIndicator(j, stateValue, (DrawScope2) p0);
+                ProCameraActivityKt.drawRingIndicator(j, stateValue, (androidx.compose.ui.graphics.drawscope.DrawScope) p0);
                 return unit;
         }
     }

@@ -379,7 +379,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 130040, composer, 0, 0);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 130040, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

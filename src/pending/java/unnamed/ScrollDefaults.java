@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollDefaults {
     /**
@@ -10,7 +11,7 @@ public abstract class ScrollDefaults {
     public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
     public static final DecaySpec rememberFriction(Composer composer) {
-        DensityProvider density = (DensityProvider) composer.consume(UiLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
         // Keyed on the density value: the remembered decay spec is rebuilt only when density
         // changes, so recompositions otherwise reuse the same instance.
         boolean densityChanged = composer.changed(density.getDensity());

@@ -4,6 +4,7 @@ import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SelectionPathDrawer implements Function1 {
 
@@ -12,7 +13,7 @@ public final class SelectionPathDrawer implements Function1 {
     public final int sizeOrStart;
     public final Object target;
 
-    public SelectionPathDrawer(int width, GridPoint size, int height) {
+    public SelectionPathDrawer(int width, Placeable size, int height) {
         this.kind = 0;
         this.sizeOrStart = width;
         this.target = size;
@@ -30,10 +31,10 @@ public final class SelectionPathDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                GridPoint size = (GridPoint) target;
-                PlacementContext.place((PlacementContext) obj, size,
-                        MathKt.roundToInt((sizeOrStart - size.x) / 2.0f),
-                        MathKt.roundToInt((sizeOrEnd - size.y) / 2.0f));
+                Placeable size = (Placeable) target;
+                ((Placeable.PlacementScope) obj).place(size,
+                        MathKt.roundToInt((sizeOrStart - size.getWidth()) / 2.0f),
+                        MathKt.roundToInt((sizeOrEnd - size.getHeight()) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
             }
             default: {

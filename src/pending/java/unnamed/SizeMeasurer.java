@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface SizeMeasurer {
-    int getMaxWidth(DensityProvider density);
+    int getMaxWidth(Density density);
 
-    int getMaxWidthWithin(DensityProvider density, AlignmentBias biasAlignment);
+    int getMaxWidthWithin(Density density, AlignmentBias biasAlignment);
 
-    int getMinWidth(DensityProvider density);
+    int getMinWidth(Density density);
 
-    int getMinWidthWithin(DensityProvider density, AlignmentBias biasAlignment);
+    int getMinWidthWithin(Density density, AlignmentBias biasAlignment);
 }

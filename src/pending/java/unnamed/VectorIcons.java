@@ -69,14 +69,14 @@ public abstract class VectorIcons {
         b1.lineTo(10.0f, 12.0f);
         b1.lineToRelative(-3.41f, 3.4f);
         b1.curveTo(6.21f, 15.78f, 6.0f, 16.29f, 6.0f, 16.82f);
-        b1.verticalTo(20.0f);
+        b1.verticalLineTo(20.0f);
         b1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         b1.horizontalLineTo(16.0f);
         b1.close();
         // The second contour lies inside the first and outlines the upper chamber, narrowing to
         // the neck at (12,11.5).
         b1.moveTo(8.0f, 7.09f);
-        b1.verticalTo(5.0f);
+        b1.verticalLineTo(5.0f);
         b1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         b1.horizontalLineToRelative(6.0f);
         b1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);

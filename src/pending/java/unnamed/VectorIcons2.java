@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class VectorIcons2 {
     public static ImageVector bookmarkBorderIcon;
@@ -55,24 +56,24 @@ public abstract class VectorIcons2 {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        VectorPathBuilder pathBuilder = CounterUtil.startVerticalPath(17.0f, 10.5f, 7.0f);
+        PathBuilder pathBuilder = CounterUtil.startVerticalPath(17.0f, 10.5f, 7.0f);
         // The 0.55 and 0.45 offsets give quarter-circle corners of radius 1, since 0.55 of the
         // radius is the usual cubic control distance.
-        pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(4.0f);
-        pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilder.relativeVerticalLineTo(10.0f);
-        pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.relativeHorizontalLineTo(12.0f);
-        pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.relativeVerticalLineTo(-3.5f);
-        pathBuilder.relativeLineTo(2.29f, 2.29f);
-        pathBuilder.relativeCurveTo(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f);
+        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-3.5f);
+        pathBuilder.lineToRelative(2.29f, 2.29f);
+        pathBuilder.curveToRelative(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f);
         pathBuilder.verticalLineTo(8.91f);
-        pathBuilder.relativeCurveTo(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+        pathBuilder.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
         pathBuilder.lineTo(17.0f, 10.5f);
         pathBuilder.close();
-        UiBridges.addPath(builder, pathBuilder.nodes, 0, fill);
+        UiBridges.addPath(builder, pathBuilder.getNodes(), 0, fill);
         return videocamIcon = builder.build();
     }
 
@@ -87,24 +88,24 @@ public abstract class VectorIcons2 {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        VectorPathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
-        m.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        m.relativeVerticalLineTo(16.0f);
-        m.relativeLineTo(7.0f, -3.0f);
-        m.relativeLineTo(7.0f, 3.0f);
+        PathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
+        m.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        m.verticalLineToRelative(16.0f);
+        m.lineToRelative(7.0f, -3.0f);
+        m.lineToRelative(7.0f, 3.0f);
         m.lineTo(19.0f, 5.0f);
-        m.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        m.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         // The inner subpath runs the opposite way to the outer outline. That leaves its inside
         // unfilled under either fill rule, so the icon draws as a border.
         FormatUtils.closeAndStartRelativeLine(m, 17.0f, 18.0f, -5.0f, -2.18f);
         m.lineTo(7.0f, 18.0f);
         m.lineTo(7.0f, 6.0f);
-        m.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        m.relativeHorizontalLineTo(8.0f);
-        m.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        m.relativeVerticalLineTo(12.0f);
+        m.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        m.horizontalLineToRelative(8.0f);
+        m.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        m.verticalLineToRelative(12.0f);
         m.close();
-        UiBridges.addPath(builder, m.nodes, 0, fill);
+        UiBridges.addPath(builder, m.getNodes(), 0, fill);
         return bookmarkBorderIcon = builder.build();
     }
 }

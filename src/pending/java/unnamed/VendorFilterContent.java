@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -137,23 +138,23 @@ public final class VendorFilterContent implements Function3 {
                   long color = IconColors.DEFAULT;
                   SolidColor triangleFill = UiBridges.SolidColor(color);
                   ArrayList trianglePath = new ArrayList<>(32);
-                  trianglePath.add(new PathMoveTo(12.0F, 2.0F));
+                  trianglePath.add(new PathNode.MoveTo(12.0F, 2.0F));
                   trianglePath.add(new PathRelativeLineTo(-5.5F, 9.0F));
-                  trianglePath.add(new PathRelativeHorizontalTo(11.0F));
+                  trianglePath.add(new PathNode.RelativeHorizontalTo(11.0F));
                   PathClose close = PathClose.INSTANCE;
                   trianglePath.add(close);
                   UiBridges.addPath(builder, trianglePath, 0, triangleFill);
                   SolidColor circleFill = UiBridges.SolidColor(color);
                   ArrayList circlePath = new ArrayList<>(32);
-                  circlePath.add(new PathMoveTo(17.5F, 17.5F));
-                  circlePath.add(new PathRelativeMoveTo(-4.5F, 0.0F));
-                  circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                  circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                  circlePath.add(new PathNode.MoveTo(17.5F, 17.5F));
+                  circlePath.add(new PathNode.RelativeMoveTo(-4.5F, 0.0F));
+                  circlePath.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                  circlePath.add(new PathNode.RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                   UiBridges.addPath(builder, circlePath, 0, circleFill);
                   SolidColor squareFill = UiBridges.SolidColor(color);
                   ArrayList squarePath = new ArrayList<>(32);
-                  squarePath.add(new PathMoveTo(3.0F, 13.5F));
-                  squarePath.add(new PathRelativeHorizontalTo(8.0F));
+                  squarePath.add(new PathNode.MoveTo(3.0F, 13.5F));
+                  squarePath.add(new PathNode.RelativeHorizontalTo(8.0F));
                   squarePath.add(new PathRelativeVerticalTo(8.0F));
                   squarePath.add(new PathHorizontalTo(3.0F));
                   squarePath.add(close);
