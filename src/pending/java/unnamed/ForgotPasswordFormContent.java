@@ -41,6 +41,8 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.text.StringsKt;
+import android.util.Patterns;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -151,7 +153,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             // The invalid-email text shows only when the current email fails
             // TextChecks.isAcceptable and suppressEmailError is false.
             ComponentsKt.GlowTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailKt.getEmail(Icons.Filled.INSTANCE), null, false, 6,
-                    !TextChecks.isAcceptable((String) email.getValue()) && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
+                    !Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) email.getValue()).toString()).matches() && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
                     false, composer, 12585984, 0, 3680);
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
             String sendLabel = res.getString(R.string.rd_reset_send_code);

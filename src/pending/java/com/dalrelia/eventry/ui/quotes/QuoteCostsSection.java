@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import java.util.ListIterator;
 
 import unnamed.LayoutHelpers;
-import unnamed.NumberParsing;
 import unnamed.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class QuoteCostsSection implements Function3 {
             ComponentsKt.GlowTextField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
             // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
             // the endGroup below always has a matching start.
-            Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
+            Number costNumber = StringsKt.toDoubleOrNull(StringsKt.trim((String) costState.getValue()).toString());
             if (costNumber != null) {
                 composer.startReplaceGroup(1627366685);
                 double costValue = costNumber.doubleValue();
