@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConfigMessage extends gea {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ConfigMessage extends GeneratedMessageLite {
     private int zzd;
     private gl9 zzh;
     private gl9 zzi;
@@ -8,16 +13,16 @@ public final class ConfigMessage extends gea {
     private gl9 zzj;
     private long zzf;
     private long zzg;
-    private bfa zzk = bja.Y;
+    private ProtobufList zzk = bja.Y;
     private static final ConfigMessage DEFAULT_INSTANCE;
 
-    public static ConfigMessage parseFrom(byte[] bytes) throws rfa {
+    public static ConfigMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         ConfigMessage defaultInstance = DEFAULT_INSTANCE;
         int length = bytes.length;
-        pca registry = pca.a;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
         zia schemas = zia.c;
-        gea message = gea.k(defaultInstance, bytes, length, pca.a);
-        if (message != null && !gea.g(message, true)) {
+        GeneratedMessageLite message = GeneratedMessageLite.k(defaultInstance, bytes, length, ExtensionRegistryLite.a);
+        if (message != null && !GeneratedMessageLite.g(message, true)) {
             wm6.s(new ika().getMessage());
             return null;
         }
@@ -25,8 +30,8 @@ public final class ConfigMessage extends gea {
     }
 
     @Override
-    public final Object j(int i, gea other) {
-        switch (i - 1) {
+    public final Object dynamicMethod(MethodToInvoke i, Object other, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -50,7 +55,7 @@ public final class ConfigMessage extends gea {
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        gea.e(ConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     public final String getLabel() {

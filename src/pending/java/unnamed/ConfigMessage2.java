@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageBase
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage2 extends GeneratedMessageLite
 {
     /**
      * Created lazily. The field is volatile and checked again inside the lock, so only one parser
      * is ever published.
      */
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
 
     static
     {
         // Registering in the static initializer makes the default instance known as soon as the
         // class loads.
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessage2 getDefaultInstance()
@@ -21,18 +27,18 @@ public final class ConfigMessage2 extends GeneratedMessageBase
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolBufferError
+    public static void parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
     {
-        ConfigMessage2 message = (ConfigMessage2) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
+        ConfigMessage2 message = (ConfigMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     // Answers the message runtime's requests: info, new instance, builder, default instance, parser.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase argument)
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object arg1)
     {
         // Index 0 answers 1 and 2 answers message info. 3 to 6 give a new instance, a builder, the
         // default instance and the shared parser. Any other index throws NullPointerException.
-        int index = PathOps.toMethodIndex(method);
+        int index = method.ordinal();
         if (index != 0) {
             if (index != 2) {
                 if (index != 3) {
@@ -41,9 +47,9 @@ public final class ConfigMessage2 extends GeneratedMessageBase
                             if (index != 6) {
                                 throw null;
                             }
-                            ProtoParser current = ConfigMessage2.parser;
+                            Parser current = ConfigMessage2.parser;
                             if (current == null) {
-                                ProtoParser created;
+                                Parser created;
                                 synchronized (ConfigMessage2.class) {
                                     created = ConfigMessage2.parser;
                                     if (created == null) {

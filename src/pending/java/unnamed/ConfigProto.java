@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class ConfigProto extends ProtoBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ConfigProto extends GeneratedMessageLite {
     private int bitField;
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int version;
     private ConfigHeader header;
-    private ByteBlock mode;
+    private ByteString mode;
 
     static {
-        ProtoBase.registerDefault(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     public ConfigProto() {
-        this.mode = ByteBlock.EMPTY;
+        this.mode = ByteString.EMPTY;
     }
 
     public static ConfigProtoBuilder newBuilder() {
         return (ConfigProtoBuilder)ConfigProto.DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static ConfigProto parseFrom(ByteBlock data, ExtensionTable extensions) throws InvalidProtoException {
-        return (ConfigProto)ProtoBase.parseMessage(ConfigProto.DEFAULT_INSTANCE, data, extensions);
+    public static ConfigProto parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (ConfigProto)GeneratedMessageLite.parseFrom(ConfigProto.DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ProtoParser parser() {
-        return ConfigProto.DEFAULT_INSTANCE.parserForType();
+    public static Parser parser() {
+        return ConfigProto.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setHeader(ConfigProto target, ConfigHeader header) {
@@ -33,13 +39,13 @@ public final class ConfigProto extends ProtoBase {
         target.bitField |= 1;
     }
 
-    public static void setMode(ConfigProto target, LiteralByteBlock mode) {
+    public static void setMode(ConfigProto target, ByteString mode) {
         target.mode = mode;
     }
 
     @Override
-    public final Object dispatch(int method, ProtoBase other) {
-        switch(ComposerRestart.methodIndex(method)) {
+    public final Object dynamicMethod(MethodToInvoke method, Object other, Object arg1) {
+        switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -56,7 +62,7 @@ public final class ConfigProto extends ProtoBase {
                 return ConfigProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = ConfigProto.PARSER;
+                Parser parser = ConfigProto.PARSER;
                 if(parser == null) {
                     synchronized(ConfigProto.class) {
                         parser = ConfigProto.PARSER;
@@ -83,7 +89,7 @@ public final class ConfigProto extends ProtoBase {
         return header == null ? ConfigHeader.defaultInstance() : header;
     }
 
-    public final ByteBlock getMode() {
+    public final ByteString getMode() {
         return this.mode;
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class DataMessage extends GeneratedMessageBase {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class DataMessage extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final DataMessage DEFAULT_INSTANCE = new DataMessage();
     private int bitField0;
     private int count;
     private DataConfig config;
-    private DataPayload payload = DataPayload.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParser();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setPayload(DataMessage dataMessage, DataPayloadImpl payload) {
+    public static void setPayload(DataMessage dataMessage, ByteString payload) {
         dataMessage.payload = payload;
     }
 
@@ -26,24 +32,24 @@ public final class DataMessage extends GeneratedMessageBase {
     }
 
     public static DataMessageBuilder newBuilder() {
-        return (DataMessageBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (DataMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DataMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static DataMessage parseFrom(DataPayload data, ProtoExtensions extensions) throws ProtoParseException {
-        return (DataMessage) GeneratedMessageBase.parse(DEFAULT_INSTANCE, data, extensions);
+    public static DataMessage parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (DataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public final DataPayload getPayload() {
+    public final ByteString getPayload() {
         return payload;
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
-        int ordinal = PathOps.toOrdinal(method);
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -53,9 +59,9 @@ public final class DataMessage extends GeneratedMessageBase {
                                 throw null;
                             }
                             // Lazily creates the shared parser with double-checked locking
-                            ProtoParser parser = DataMessage.PARSER;
+                            Parser parser = DataMessage.PARSER;
                             if (parser == null) {
-                                ProtoParser created;
+                                Parser created;
                                 synchronized (DataMessage.class) {
                                     created = DataMessage.PARSER;
                                     if (created == null) {

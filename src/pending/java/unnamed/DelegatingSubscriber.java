@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
 /**
  * Declares no members of its own and only passes delegate to the xz9 constructor.
  */
-public final class DelegatingSubscriber extends xz9 {
-    public DelegatingSubscriber(zz9 delegate) {
+public final class DelegatingSubscriber extends Builder {
+    public DelegatingSubscriber(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class GeneratedBuilder extends xz9 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
+public final class GeneratedBuilder extends Builder {
     
-    public GeneratedBuilder(zz9 message) {
+    public GeneratedBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

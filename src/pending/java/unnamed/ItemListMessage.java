@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class ItemListMessage extends GeneratedMessageBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage extends GeneratedMessageLite {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     private byte memoizedIsInitialized = (byte)2;
-    private MessageList items = ArrayMessageList.EMPTY;
+    private ProtobufList items = ArrayMessageList.EMPTY;
 
     private ExtraMessage extra;
     private int bitField0;
-    private ByteData unknownFields = ByteData.EMPTY;
-    private ByteData unknownFieldsCopy = unknownFields;
-    private static volatile ProtoParser PARSER;
+    private ByteString unknownFields = ByteString.EMPTY;
+    private ByteString unknownFieldsCopy = unknownFields;
+    private static volatile Parser PARSER;
     private int memoizedSize;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase args) {
-        switch (PathOps.methodIndex(method)) {
+    public final Object dynamicMethod(MethodToInvoke method, Object args, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:
@@ -34,9 +39,9 @@ public final class ItemListMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = ItemListMessage.PARSER;
+                Parser parser = ItemListMessage.PARSER;
                 if (parser == null) {
-                    ProtoParser protoParser;
+                    Parser protoParser;
                     Class clazz = ItemListMessage.class;
                     synchronized (clazz) {
                         protoParser = ItemListMessage.PARSER;
@@ -58,7 +63,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
     }
 
     public static void addItems(ItemListMessage itemListMessage, ItemMessage item) {
-        MessageList list = itemListMessage.items;
+        ProtobufList list = itemListMessage.items;
         if (!((AbstractMessageList)list).mutable) {
             int n = list.size();
             list = list.mutableCopyWithCapacity(n += n);

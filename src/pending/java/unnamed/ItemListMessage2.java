@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ItemListMessage2 extends ProtoBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage2 extends GeneratedMessageLite {
     private static final ItemListMessage2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private ProtobufList items = ProtoArrayList.EMPTY;
 
     static {
         ItemListMessage2 defaultInstance = new ItemListMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoBase.filterNode(ItemListMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage2.class, defaultInstance);
     }
 
     public static ItemListBuilder newBuilder() {
@@ -17,8 +21,8 @@ public final class ItemListMessage2 extends ProtoBase {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoBase arg1) {
-        switch (ComposerRestart.codeOf(methodToInvoke)) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -30,7 +34,7 @@ public final class ItemListMessage2 extends ProtoBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser comparator = ItemListMessage2.PARSER;
+                Parser comparator = ItemListMessage2.PARSER;
                 if (comparator == null) {
                     synchronized (ItemListMessage2.class) {
                         comparator = ItemListMessage2.PARSER;
@@ -47,7 +51,7 @@ public final class ItemListMessage2 extends ProtoBase {
     }
 
     public final void addItem(ItemEntry value) {
-        ProtoList tmp = this.items;
+        ProtobufList tmp = this.items;
         if (!((ProtoMutable) tmp).mutable) {
             int size = tmp.size();
             this.items = tmp.grow(size + size);

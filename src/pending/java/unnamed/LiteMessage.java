@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LiteMessage extends ProtoBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LiteMessage extends GeneratedMessageLite {
     private static final LiteMessage DEFAULT_INSTANCE;
     public static final int firstValue = 1;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public static final int secondValue = 2;
     private int thirdValue;
     private int fourthValue;
@@ -12,12 +15,12 @@ public final class LiteMessage extends ProtoBase {
     static {
         LiteMessage liteMessage = new LiteMessage();
         DEFAULT_INSTANCE = liteMessage;
-        ProtoBase.registerDefaultInstance(LiteMessage.class, liteMessage);
+        GeneratedMessageLite.registerDefaultInstance(LiteMessage.class, liteMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoBase other) {
-        switch (ComposeHelpers.methodOrdinal(i)) {
+    public final Object dynamicMethod(MethodToInvoke i, Object other, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -29,7 +32,7 @@ public final class LiteMessage extends ProtoBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (LiteMessage.class) {
                         protoParser = parser;

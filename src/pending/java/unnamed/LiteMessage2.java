@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LiteMessage2 extends zz9 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LiteMessage2 extends GeneratedMessageLite {
    private static final LiteMessage2 defaultInstance;
-   private static volatile k1a parser;
+   private static volatile Parser parser;
    private int bitField0_;
    private int kind_;
    private String value_ = "";
@@ -10,12 +13,12 @@ public final class LiteMessage2 extends zz9 {
    static {
       LiteMessage2 instance = new LiteMessage2();
       defaultInstance = instance;
-      zz9.j(LiteMessage2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(LiteMessage2.class, instance);
    }
 
    @Override
-   public final Object r(int operation, zz9 other) {
-      switch (hc1.F(operation)) {
+   public final Object dynamicMethod(MethodToInvoke operation, Object other, Object arg1) {
+      switch (operation.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
@@ -27,7 +30,7 @@ public final class LiteMessage2 extends zz9 {
          case 5:
             return defaultInstance;
          case 6:
-            k1a result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized(LiteMessage2.class) {
                   result = parser;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBufMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBufMessage extends GeneratedMessageLite {
 
   private static final ProtoBufMessage DEFAULT_INSTANCE = new ProtoBufMessage();
   private int bitField;
@@ -11,13 +13,13 @@ public final class ProtoBufMessage extends GeneratedMessage {
   private ProtoList indexes_ = ids_;
 
   static {
-    GeneratedMessage.registerDefault(ProtoBufMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoBufMessage.class, DEFAULT_INSTANCE);
   }
 
   // Answers the runtime's requests: initialization state, message info, new instance, builder or default instance.
   @Override
-  public final Object dispatch(int method, GeneratedMessage arg) {
-    switch (method - 1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+    switch (method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
       case 2:

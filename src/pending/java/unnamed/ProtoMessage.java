@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int bitField;
     private long timestamp;
     private String label_ = "";
@@ -10,12 +13,12 @@ public final class ProtoMessage extends GeneratedMessageBase {
     static {
         ProtoMessage transportProto = new ProtoMessage();
         defaultInstance = transportProto;
-        GeneratedMessageBase.registerDefault(ProtoMessage.class, transportProto);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, transportProto);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (InlineUtils.toOrdinal(i)) {
+    public final Object dynamicMethod(MethodToInvoke i, Object arg, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -27,7 +30,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser codegenParser = parser;
+                Parser codegenParser = parser;
                 if (codegenParser == null) {
                     synchronized (ProtoMessage.class) {
                         codegenParser = parser;

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ProtoMessage2 extends ProtoBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage2 extends GeneratedMessageLite {
     private static final ProtoMessage2 defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     private int bitField0_;
-    private ProtoBytes unknownFields = ProtoBytes.EMPTY;
+    private ByteString unknownFields = ByteString.EMPTY;
 
     static {
         ProtoMessage2 protoMessage2 = new ProtoMessage2();
         defaultInstance = protoMessage2;
-        ProtoBase.registerDefault(ProtoMessage2.class, protoMessage2);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, protoMessage2);
     }
 
     @Override // unnamed.ProtoBase
-    public final Object dynamicMethod(int method, ProtoBase protoBase) {
-        int kind = PathOps.ordinalOf(method);
+    public final Object dynamicMethod(MethodToInvoke method, Object protoBase, Object arg1) {
+        int kind = method.ordinal();
         if (kind == 0) {
             return (byte) 1;
         }
@@ -23,7 +27,7 @@ public final class ProtoMessage2 extends ProtoBase {
                 if (kind != 4) {
                     if (kind != 5) {
                         if (kind == 6) {
-                            ProtoParser current = parser;
+                            Parser current = parser;
                             if (current == null) {
                                 synchronized (ProtoMessage2.class) {
                                     current = parser;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage3 extends zz9 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage3 extends GeneratedMessageLite {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile k1a PARSER = null;
+    private static volatile Parser PARSER = null;
     // Field names are resolved reflectively by the message info
     private int zze;
     private int zzf;
@@ -14,13 +17,13 @@ public final class ProtoMessage3 extends zz9 {
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
         DEFAULT_INSTANCE = protoMessage3;
-        zz9.j(ProtoMessage3.class, protoMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
     }
 
 
     @Override
-    public final Object r(int i, zz9 message) {
-        int methodIndex = PathOps.F(i);
+    public final Object dynamicMethod(MethodToInvoke i, Object message, Object arg1) {
+        int methodIndex = i.ordinal();
         if (methodIndex != 0) {
             if (methodIndex == 2) {
                 return new o1a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
@@ -37,7 +40,7 @@ public final class ProtoMessage3 extends zz9 {
             if (methodIndex != 6) {
                 throw null;
             }
-            k1a protoParser = PARSER;
+            Parser protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (ProtoMessage3.class) {
                     protoParser = PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage4 extends MessageBase {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoMessage4 extends GeneratedMessageLite {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
     private int flags_;
     private int limit_;
@@ -11,29 +16,29 @@ public final class ProtoMessage4 extends MessageBase {
     private boolean enabled_;
     private DetailsMessage details_;
     private byte memoizedState = 2;
-    private ProtoList items_ = EmptyProtoList.EMPTY;
-    private ProtoList tags_ = items_;
-    private ProtoList labels_ = tags_;
-    private ProtoList ids_ = labels_;
-    private ProtoList names_ = ids_;
-    private ProtoList keys_ = names_;
-    private ProtoList values_ = keys_;
-    private ProtoList groups_ = values_;
-    private ProtoList extras_ = groups_;
+    private ProtobufList items_ = EmptyProtoList.EMPTY;
+    private ProtobufList tags_ = items_;
+    private ProtobufList labels_ = tags_;
+    private ProtobufList ids_ = labels_;
+    private ProtobufList names_ = ids_;
+    private ProtobufList keys_ = names_;
+    private ProtobufList values_ = keys_;
+    private ProtobufList groups_ = values_;
+    private ProtobufList extras_ = groups_;
     private String title_ = "";
     private String description_ = "";
-    private ProtoList options_ = extras_;
+    private ProtobufList options_ = extras_;
 
     static {
         ProtoMessage4 defaultInstance = new ProtoMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.registerDefaultInstance(ProtoMessage4.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, defaultInstance);
     }
 
     // Parses a message from bytes; returns null if required fields are missing.
-    public static ProtoMessage4 parseFrom(byte[] data, ExtensionLookup registry) throws InvalidMessageException {
-        MessageBase frame = MessageBase.parsePartialFrom(ProtoMessage4.DEFAULT_INSTANCE, data, data.length, registry);
-        if (frame != null && !MessageBase.isInitialized(frame, true)) {
+    public static ProtoMessage4 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        GeneratedMessageLite frame = GeneratedMessageLite.parsePartialFrom(ProtoMessage4.DEFAULT_INSTANCE, data, data.length, registry);
+        if (frame != null && !GeneratedMessageLite.isInitialized(frame, true)) {
             ErrorLog.report(new MissingFieldsException().getMessage());
             return null;
         }
@@ -46,8 +51,8 @@ public final class ProtoMessage4 extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method, MessageBase builder) {
-        int i = method - 1;
+    public final Object dynamicMethod(MethodToInvoke method, Object builder, Object arg1) {
+        int i = method.ordinal();
         if (i == 0) {
             return Byte.valueOf(this.memoizedState);
         }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoBase {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class ProtoMessageLite extends GeneratedMessageLite {
     private int Config;
-    private iz9 unknownFields = iz9.y;
+    private UnknownFieldSetLite unknownFields = UnknownFieldSetLite.y;
     private ProtoConfig DeviceCommon;
-    private iz9 unknownFieldsView = unknownFields;
+    private UnknownFieldSetLite unknownFieldsView = unknownFields;
     private static final ProtoMessageLite defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     @Override
-    public final Object dispatch(int method, ProtoBase arg) {
-        switch (PathOps.F(method)) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -23,7 +29,7 @@ public final class ProtoMessageLite extends ProtoBase {
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser protoParser = parser;
+                Parser protoParser = parser;
                 if (protoParser == null) {
                     synchronized (ProtoMessageLite.class) {
                         protoParser = parser;
@@ -47,22 +53,22 @@ public final class ProtoMessageLite extends ProtoBase {
         return protoConfig;
     }
 
-    public final iz9 getUnknownFieldsView() {
+    public final UnknownFieldSetLite getUnknownFieldsView() {
         return this.unknownFieldsView;
     }
-    public final iz9 getUnknownFields() {
+    public final UnknownFieldSetLite getUnknownFields() {
         return this.unknownFields;
     }
     static {
         ProtoMessageLite instance = new ProtoMessageLite();
         defaultInstance = instance;
-        ProtoBase.j(ProtoMessageLite.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite.class, instance);
     }
 
     public ProtoMessageLite() {
     }
 
-    public static ProtoMessageLite parseFrom(ProtoInput input, ExtensionLookup extensions) throws ProtoParseException {
-        return (ProtoMessageLite) ProtoBase.n(defaultInstance, input, extensions);
+    public static ProtoMessageLite parseFrom(ProtoInput input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (ProtoMessageLite) GeneratedMessageLite.parseFrom(defaultInstance, input, extensions);
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoRecord extends GeneratedMessageLite {
   private int bitField;
   private long timestamp;
   private ProtoSubRecord subMessage;
   private String name = "";
   private String description = "";
   private static final ProtoRecord defaultInstance;
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
 
   static {
     ProtoRecord protoRecord = new ProtoRecord();
     defaultInstance = protoRecord;
-    GeneratedMessageBase.registerDefaultInstance(ProtoRecord.class, protoRecord);
+    GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, protoRecord);
   }
 
   @Override
-  public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
-    int i1 = PathOps.toIndex(method);
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    int i1 = method.ordinal();
     if(i1 != 0) {
       if(i1 != 2) {
         if(i1 != 3) {
@@ -26,7 +29,7 @@ public final class ProtoRecord extends GeneratedMessageBase {
               if(i1 != 6) {
                 throw null;
               }
-              ProtoParser parser_ = ProtoRecord.parser;
+              Parser parser_ = ProtoRecord.parser;
               if(parser_ == null) {
                 synchronized(ProtoRecord.class) {
                   parser_ = ProtoRecord.parser;

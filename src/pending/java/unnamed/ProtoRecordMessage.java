@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecordMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRecordMessage extends GeneratedMessageLite {
     private static final ProtoRecordMessage DEFAULT_INSTANCE;
     private int bitField0;
     private RecordHeader header_;
@@ -12,12 +14,12 @@ public final class ProtoRecordMessage extends GeneratedMessage {
     static {
         ProtoRecordMessage protoRecordMessage = new ProtoRecordMessage();
         DEFAULT_INSTANCE = protoRecordMessage;
-        GeneratedMessage.registerDefaultInstance(ProtoRecordMessage.class, protoRecordMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRecordMessage.class, protoRecordMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(MethodToInvoke i, Object arg, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
             case 2:

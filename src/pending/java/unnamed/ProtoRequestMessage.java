@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoRequestMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoRequestMessage extends GeneratedMessageLite {
     private static final ProtoRequestMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATE_FOUR = 4;
     public static final int STATE_ONE = 1;
     public static final int STATE_THREE = 3;
@@ -16,12 +19,12 @@ public final class ProtoRequestMessage extends GeneratedMessageBase {
     static {
         ProtoRequestMessage protoRequestMessage = new ProtoRequestMessage();
         DEFAULT_INSTANCE = protoRequestMessage;
-        GeneratedMessageBase.registerDefaultInstance(ProtoRequestMessage.class, protoRequestMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestMessage.class, protoRequestMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (PathOps.toIndex(i)) {
+    public final Object dynamicMethod(MethodToInvoke i, Object arg, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -35,7 +38,7 @@ public final class ProtoRequestMessage extends GeneratedMessageBase {
             case 5:
                 return ProtoRequestMessage.DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ProtoRequestMessage.class) {
                         protoParser = PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ServiceConfig extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ServiceConfig extends GeneratedMessageLite {
 
     private int bitField0;
     private int kind_;
@@ -22,8 +25,8 @@ public final class ServiceConfig extends GeneratedMessageBase {
 
 
     @Override
-    public final Object dynamicMethod(int what, GeneratedMessageBase param) {
-        switch (PathOps.getMethod(what)) {
+    public final Object dynamicMethod(MethodToInvoke what, Object param, Object arg1) {
+        switch (what.ordinal()) {
             case 0 -> {
                 return (byte) 1;
             }
@@ -47,7 +50,7 @@ public final class ServiceConfig extends GeneratedMessageBase {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceConfig.class) {
                         parser = PARSER;
@@ -71,10 +74,10 @@ public final class ServiceConfig extends GeneratedMessageBase {
     private static final ServiceConfig DEFAULT_INSTANCE = new ServiceConfig();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ServiceConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
 
     public static final int tagSeven = 7;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SessionEvent extends ProtoBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SessionEvent extends GeneratedMessageLite {
     private static final SessionEvent DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private long startTime;
     private long endTime;
     // Bits recording which fields have been set.
@@ -15,7 +18,7 @@ public final class SessionEvent extends ProtoBase {
     static {
         SessionEvent defaultInstance = new SessionEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoBase.registerDefault(SessionEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionEvent.class, defaultInstance);
     }
 
     public static void clearLabel(SessionEvent sessionEvent) {
@@ -55,8 +58,8 @@ public final class SessionEvent extends ProtoBase {
     }
 
     @Override
-    public final Object dispatch(int method, ProtoBase other) {
-        switch (PathOps.methodIndex(method)) {
+    public final Object dynamicMethod(MethodToInvoke method, Object other, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -68,7 +71,7 @@ public final class SessionEvent extends ProtoBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SessionEvent.class) {
                         protoParser = PARSER;

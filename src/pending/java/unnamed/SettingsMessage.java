@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage extends GeneratedMessageLite {
    private int bitField0;
    private int timeoutMillis = 1000;
    private ConfigMessage config;
@@ -11,15 +14,15 @@ public final class SettingsMessage extends GeneratedMessageBase {
    public static final int STATE_ACTIVE = 3;
    public static final int STATE_CLOSED = 4;
    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
-      GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(final int method, final GeneratedMessageBase message) {
-      switch (PathOps.ordinalOf(method)) {
+   public final Object dynamicMethod(final MethodToInvoke method, final Object message, Object arg1) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
@@ -32,7 +35,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(SettingsMessage.class) {
                   parser = PARSER;

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class TimedEntry extends zz9 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class TimedEntry extends GeneratedMessageLite {
     private static final TimedEntry DEFAULT_INSTANCE;
-    private static volatile k1a PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private long firstTimestamp;
     private long secondTimestamp;
@@ -13,7 +19,7 @@ public final class TimedEntry extends zz9 {
     static {
         TimedEntry timedEntry = new TimedEntry();
         DEFAULT_INSTANCE = timedEntry;
-        zz9.j(TimedEntry.class, timedEntry);
+        GeneratedMessageLite.registerDefaultInstance(TimedEntry.class, timedEntry);
     }
 
     public static TimedEntry getDefaultInstance() {
@@ -21,7 +27,7 @@ public final class TimedEntry extends zz9 {
     }
 
     public static WrapperFactory newBuilder() {
-        return (WrapperFactory) DEFAULT_INSTANCE.f();
+        return (WrapperFactory) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setFirstTimestamp(TimedEntry timedEntry, long value) {
@@ -52,8 +58,8 @@ public final class TimedEntry extends zz9 {
     }
 
     @Override
-    public final Object r(int i, zz9 arg) {
-        int method = hc1.F(i);
+    public final Object dynamicMethod(MethodToInvoke i, Object arg, Object arg1) {
+        int method = i.ordinal();
         if (method == 0) {
             return (byte) 1;
         }
@@ -62,7 +68,7 @@ public final class TimedEntry extends zz9 {
                 if (method != 4) {
                     if (method != 5) {
                         if (method == 6) {
-                            k1a parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (TimedEntry.class) {
                                     parser = PARSER;
@@ -106,16 +112,16 @@ public final class TimedEntry extends zz9 {
         return this.title;
     }
 
-    public static TimedEntry parseFrom(gz9 input) throws m0a {
+    public static TimedEntry parseFrom(ByteString input) throws InvalidProtocolBufferException {
         TimedEntry defaultInstance = DEFAULT_INSTANCE;
-        tz9 registry = tz9.a;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
         m1a schema = m1a.c;
-        zz9 message = zz9.n(defaultInstance, input, tz9.b);
-        zz9.s(message);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(defaultInstance, input, ExtensionRegistryLite.b);
+        GeneratedMessageLite.s(message);
         return (TimedEntry) message;
     }
 
-    public static TimedEntry parseFrom(gz9 data, tz9 extensionRegistry) throws m0a {
-        return (TimedEntry) zz9.n(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TimedEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class WrappedCallback extends BaseHolder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
+public final class WrappedCallback extends Builder {
   /**
    * Adds nothing; passes the message straight to BaseHolder.
    */
-  public WrappedCallback(GeneratedMessageBase generatedMessage) {
+  public WrappedCallback(GeneratedMessageLite generatedMessage) {
     super(generatedMessage);
   }
 }

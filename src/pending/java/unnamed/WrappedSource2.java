@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
 /**
  * Adds nothing and passes source straight to BaseHolder.
  */
-public final class WrappedSource2 extends BaseHolder {
-   public WrappedSource2(GeneratedMessageBase source) {
+public final class WrappedSource2 extends Builder {
+   public WrappedSource2(GeneratedMessageLite source) {
       super(source);
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class au7 extends zz9 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class au7 extends GeneratedMessageLite {
     public static final int zza = 1;
     public static final int zzb = 2;
     public static final int zzc = 3;
-    private static volatile k1a zze;
+    private static volatile Parser zze;
     private static final au7 zzd = new au7();
     private int zzf;
     private int zzg;
@@ -12,16 +15,16 @@ public final class au7 extends zz9 {
     private fu7 zzi;
 
     static {
-        zz9.j(au7.class, zzd);
+        GeneratedMessageLite.registerDefaultInstance(au7.class, zzd);
     }
 
     public static zt7 y() {
-        return (zt7) zzd.f();
+        return (zt7) zzd.createBuilder();
     }
 
     @Override
-    public final Object r(int i, zz9 message) {
-        int method = ComposerRestart.F(i);
+    public final Object dynamicMethod(MethodToInvoke i, Object message, Object arg1) {
+        int method = i.ordinal();
         if (method != 0) {
             if (method != 2) {
                 if (method != 3) {
@@ -31,9 +34,9 @@ public final class au7 extends zz9 {
                                 throw null;
                             }
                             // Lazily create the shared parser
-                            k1a parser = au7.zze;
+                            Parser parser = au7.zze;
                             if (parser == null) {
-                                k1a created;
+                                Parser created;
                                 synchronized (au7.class) {
                                     created = au7.zze;
                                     if (created == null) {
