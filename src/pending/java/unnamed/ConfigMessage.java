@@ -13,7 +13,7 @@ public final class ConfigMessage extends GeneratedMessageLite {
     private gl9 zzj;
     private long zzf;
     private long zzg;
-    private ProtobufList zzk = bja.Y;
+    private ProtobufList zzk = emptyProtobufList();
     private static final ConfigMessage DEFAULT_INSTANCE;
 
     public static ConfigMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -39,7 +39,7 @@ public final class ConfigMessage extends GeneratedMessageLite {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", pj9.class};
                 ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new eja(defaultInstance, "",
+                return newMessageInfo(defaultInstance, "",
                     objects);
             case 3:
                 return new ConfigMessage();

@@ -53,7 +53,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite
                                 synchronized (ConfigMessage2.class) {
                                     created = ConfigMessage2.parser;
                                     if (created == null) {
-                                        created = new DefaultProtoParser();
+                                        created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         ConfigMessage2.parser = created;
                                     }
                                 }
@@ -68,7 +68,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite
                 return new ConfigMessage2();
             }
             ConfigMessage2 defaultInstance = ConfigMessage2.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "\0\0", null);
+            return newMessageInfo(defaultInstance, "\0\0", null);
         }
         return (byte) 1;
     }

@@ -50,7 +50,7 @@ public final class ConfigProto extends GeneratedMessageLite {
                 return (byte) 1;
             }
             case 2: {
-                return new MessageSchemaInfo(ConfigProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(ConfigProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new ConfigProto();
@@ -67,7 +67,7 @@ public final class ConfigProto extends GeneratedMessageLite {
                     synchronized(ConfigProto.class) {
                         parser = ConfigProto.PARSER;
                         if(parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ConfigProto.PARSER = parser;
                         }
                     }

@@ -65,7 +65,7 @@ public final class DataMessage extends GeneratedMessageLite {
                                 synchronized (DataMessage.class) {
                                     created = DataMessage.PARSER;
                                     if (created == null) {
-                                        created = new DefaultProtoParser();
+                                        created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         DataMessage.PARSER = created;
                                     }
                                 }
@@ -81,7 +81,7 @@ public final class DataMessage extends GeneratedMessageLite {
             }
             Object[] objects = {"", "", "", ""};
             DataMessage defaultInstance = DataMessage.DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

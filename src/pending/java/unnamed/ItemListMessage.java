@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class ItemListMessage extends GeneratedMessageLite {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     private byte memoizedIsInitialized = (byte)2;
-    private ProtobufList items = ArrayMessageList.EMPTY;
+    private ProtobufList items = emptyProtobufList();
 
     private ExtraMessage extra;
     private int bitField0;
@@ -31,7 +31,7 @@ public final class ItemListMessage extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objectArray = new Object[]{"", "", "", ItemMessage.class, "", "", ""};
-                return new FieldLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new ItemListMessage();
             case 4:
@@ -46,7 +46,7 @@ public final class ItemListMessage extends GeneratedMessageLite {
                     synchronized (clazz) {
                         protoParser = ItemListMessage.PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultParser();
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ItemListMessage.PARSER = protoParser;
                         }
                     }
@@ -64,7 +64,7 @@ public final class ItemListMessage extends GeneratedMessageLite {
 
     public static void addItems(ItemListMessage itemListMessage, ItemMessage item) {
         ProtobufList list = itemListMessage.items;
-        if (!((AbstractMessageList)list).mutable) {
+        if (!list.isModifiable()) {
             int n = list.size();
             list = list.mutableCopyWithCapacity(n += n);
             itemListMessage.items = list;

@@ -8,7 +8,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
     private static final ItemListMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private ProtobufList items = ProtoArrayList.EMPTY;
+    private ProtobufList items = emptyProtobufList();
 
     static {
         ItemListMessage2 defaultInstance = new ItemListMessage2();
@@ -26,7 +26,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemEntry.class});
             case 3:
                 return new ItemListMessage2();
             case 4:
@@ -39,7 +39,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
                     synchronized (ItemListMessage2.class) {
                         comparator = ItemListMessage2.PARSER;
                         if (comparator == null) {
-                            comparator = new LazyParser();
+                            comparator = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ItemListMessage2.PARSER = comparator;
                         }
                     }
@@ -52,9 +52,9 @@ public final class ItemListMessage2 extends GeneratedMessageLite {
 
     public final void addItem(ItemEntry value) {
         ProtobufList tmp = this.items;
-        if (!((ProtoMutable) tmp).mutable) {
+        if (!tmp.isModifiable()) {
             int size = tmp.size();
-            this.items = tmp.grow(size + size);
+            this.items = tmp.mutableCopyWithCapacity(size + size);
         }
         this.items.add(value);
     }

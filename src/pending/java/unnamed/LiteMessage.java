@@ -24,7 +24,7 @@ public final class LiteMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new LiteMessage();
             case 4:
@@ -37,7 +37,7 @@ public final class LiteMessage extends GeneratedMessageLite {
                     synchronized (LiteMessage.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new ProtoParserImpl();
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }

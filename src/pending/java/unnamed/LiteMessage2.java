@@ -22,7 +22,7 @@ public final class LiteMessage2 extends GeneratedMessageLite {
          case 0:
             return (byte)1;
          case 2:
-            return new o1a(defaultInstance, "", new Object[]{"", "", h3a.i, ""});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", "", h3a.i, ""});
          case 3:
             return new LiteMessage2();
          case 4:
@@ -35,7 +35,7 @@ public final class LiteMessage2 extends GeneratedMessageLite {
                synchronized(LiteMessage2.class) {
                   result = parser;
                   if (result == null) {
-                     result = new yz9();
+                     result = new DefaultInstanceBasedParser(defaultInstance);
                      parser = result;
                   }
                }

@@ -25,7 +25,7 @@ public final class ProtoBufMessage extends GeneratedMessageLite {
       case 2:
         Object[] objects = new Object[]{"", "", "", "", ""};
         ProtoBufMessage defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new ProtoBufMessage();
       case 4:

@@ -22,7 +22,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessage();
             case 4:
@@ -35,7 +35,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
                     synchronized (ProtoMessage.class) {
                         codegenParser = parser;
                         if (codegenParser == null) {
-                            codegenParser = new DefaultProtoParser();
+                            codegenParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = codegenParser;
                         }
                     }

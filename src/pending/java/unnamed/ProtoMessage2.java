@@ -32,7 +32,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
                                 synchronized (ProtoMessage2.class) {
                                     current = parser;
                                     if (current == null) {
-                                        current = new ProtoDefaultParser();
+                                        current = new DefaultInstanceBasedParser(defaultInstance);
                                         parser = current;
                                     }
                                 }
@@ -49,7 +49,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
                 return new ProtoMessage2();
             }
         } else {
-            return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", ""});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
         }
         throw null;
     }

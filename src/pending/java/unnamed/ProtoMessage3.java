@@ -26,7 +26,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
         int methodIndex = i.ordinal();
         if (methodIndex != 0) {
             if (methodIndex == 2) {
-                return new o1a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (methodIndex == 3) {
                 return new ProtoMessage3();
@@ -45,7 +45,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
                 synchronized (ProtoMessage3.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new yz9();
+                        protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

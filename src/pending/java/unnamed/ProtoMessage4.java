@@ -16,7 +16,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
     private boolean enabled_;
     private DetailsMessage details_;
     private byte memoizedState = 2;
-    private ProtobufList items_ = EmptyProtoList.EMPTY;
+    private ProtobufList items_ = emptyProtobufList();
     private ProtobufList tags_ = items_;
     private ProtobufList labels_ = tags_;
     private ProtobufList ids_ = labels_;
@@ -60,7 +60,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
             Object[] objArr = {"", "", EntryRecord.class, "", DetailRecord.class, "", LabelRecord.class, "", "", GroupRecord.class, "",
                     "", "", "", "", OptionRecord.class, "", "", "", "", "", "", "", "",
                     "", ExtraRecord.class};
-            return new MessageLayout(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i == 3) {
             return new ProtoMessage4();

@@ -21,7 +21,7 @@ public final class ProtoMessageLite extends GeneratedMessageLite {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new RawSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessageLite();
             case 4:
@@ -34,7 +34,7 @@ public final class ProtoMessageLite extends GeneratedMessageLite {
                     synchronized (ProtoMessageLite.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new DefaultProtoParser();
+                            protoParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = protoParser;
                         }
                     }

@@ -34,7 +34,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
                 synchronized(ProtoRecord.class) {
                   parser_ = ProtoRecord.parser;
                   if(parser_ == null) {
-                    parser_ = new ProtoParserImpl();
+                    parser_ = new DefaultInstanceBasedParser(defaultInstance);
                     ProtoRecord.parser = parser_;
                   }
                 }
@@ -47,7 +47,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
         }
         return new ProtoRecord();
       }
-      return new RawMessageInfo(ProtoRecord.defaultInstance, "", new Object[]{"", "", "", "", ""});
+      return newMessageInfo(ProtoRecord.defaultInstance, "", new Object[]{"", "", "", "", ""});
     }
     return (byte)1;
   }

@@ -25,7 +25,7 @@ public final class ProtoRecordMessage extends GeneratedMessageLite {
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 ProtoRecordMessage defaultInstance = ProtoRecordMessage.DEFAULT_INSTANCE;
-                return new RecordSchemaInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ProtoRecordMessage();
             case 4:

@@ -30,7 +30,7 @@ public final class ProtoRequestMessage extends GeneratedMessageLite {
             case 2:
                 Object[] objArr = {"", "", "", EnumVerifiers.STATE_VERIFIER, "", ""};
                 ProtoRequestMessage defaultInstance = ProtoRequestMessage.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ProtoRequestMessage();
             case 4:
@@ -43,7 +43,7 @@ public final class ProtoRequestMessage extends GeneratedMessageLite {
                     synchronized (ProtoRequestMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultProtoParser();
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

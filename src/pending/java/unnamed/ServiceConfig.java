@@ -35,7 +35,7 @@ public final class ServiceConfig extends GeneratedMessageLite {
                         TargetsMessage.class, "", "", "", "", "", "", OptionsMessage.class};
 
                 ServiceConfig defaultInstance = ServiceConfig.DEFAULT_INSTANCE;
-                return new RawMessageInfo(
+                return newMessageInfo(
                         defaultInstance,
                         "",
                         objects);
@@ -55,7 +55,7 @@ public final class ServiceConfig extends GeneratedMessageLite {
                     synchronized (ServiceConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

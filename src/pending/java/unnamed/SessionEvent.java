@@ -63,7 +63,7 @@ public final class SessionEvent extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new SessionEvent();
             case 4:
@@ -76,7 +76,7 @@ public final class SessionEvent extends GeneratedMessageLite {
                     synchronized (SessionEvent.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultProtoParser();
+                            protoParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -27,7 +27,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
             return (byte)1;
          case 2:
             Object[] objects = {"", "", "", ProtoStrings.TEXT, "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SettingsMessage();
          case 4:
@@ -40,7 +40,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
                synchronized(SettingsMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ParserImpl();
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -73,7 +73,7 @@ public final class TimedEntry extends GeneratedMessageLite {
                                 synchronized (TimedEntry.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new yz9();
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -89,7 +89,7 @@ public final class TimedEntry extends GeneratedMessageLite {
             return new TimedEntry();
         }
         Object[] objects = {"", "", "", "", "", ""};
-        return new o1a(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     public final long getFirstTimestamp() {

@@ -40,7 +40,7 @@ public final class au7 extends GeneratedMessageLite {
                                 synchronized (au7.class) {
                                     created = au7.zze;
                                     if (created == null) {
-                                        created = new yz9();
+                                        created = new DefaultInstanceBasedParser(zzd);
                                         au7.zze = created;
                                     }
                                 }
@@ -56,7 +56,7 @@ public final class au7 extends GeneratedMessageLite {
             }
             Object[] objects = {"", "", nm7.q, "", ""};
             au7 defaultInstance = au7.zzd;
-            return new o1a(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }
