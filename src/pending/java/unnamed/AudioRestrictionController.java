@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AudioRestrictionController {
     public final CoroutineScope scope;
@@ -16,7 +17,7 @@ public final class AudioRestrictionController {
         appContext.getClass();
         appLifecycle.getClass();
         configProvider.getClass();
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(new MainDispatcherWrapper(configProvider), CoroutineContexts.plus(appContext.dispatcher, new CoroutineNameElement("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(new MainDispatcherWrapper(configProvider), CoroutineContext.DefaultImpls.plus(appContext.dispatcher, new CoroutineNameElement("CXCP-AudioRestrictionControllerImpl"))));
         this.stateHolder = new StateHolder3((byte) 7);
         appLifecycle.register(LifecycleHook.SCOPE, new LifecycleObserver2(this, (byte) 8));
     }

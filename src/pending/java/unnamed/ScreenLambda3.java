@@ -101,6 +101,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttachmentKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -631,7 +633,7 @@ public final class ScreenLambda3 implements Function3 {
                     }
                     Function1 onChange = (Function1) remembered11;
                     // The opacity slider is limited to 5 through 100.
-                    FloatRange range = new FloatRange(5.0F, 100.0F);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(5.0F, 100.0F);
                     boolean flag9 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                             | composer3.changedInstance(this.context) | composer3.changed(opacity);
                     Object remembered12 = composer3.rememberedValue();
@@ -670,7 +672,7 @@ public final class ScreenLambda3 implements Function3 {
                     Function1 onChange2 = (Function1) remembered14;
                     // The size slider is limited to 3 through 60. Its label truncates the same
                     // way, so 12.9 shows as 12.
-                    FloatRange range2 = new FloatRange(3.0F, 60.0F);
+                    ClosedFloatingPointRange range2 = RangesKt.rangeTo(3.0F, 60.0F);
                     boolean flag12 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                             | composer3.changedInstance(this.context) | composer3.changed(size);
                     Object remembered15 = composer3.rememberedValue();

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 public abstract class VectorIcons2 {
     public static ImageVector bookmarkBorderIcon;
@@ -34,7 +36,7 @@ public abstract class VectorIcons2 {
      * gets an empty one tagged on it as a side effect.
      */
     public static final void releaseViewTree(View view) {
-        LazyIterator iterator = LazyIterators.create(new CoroutineBlock(view, null, (byte) 2));
+        Iterator iterator = SequencesKt.iterator(new CoroutineBlock(view, null, (byte) 2));
         while (iterator.hasNext()) {
             ArrayList listeners = getOrCreateViewState((View) iterator.next()).listeners;
             // Notify the listeners of each view, last added first.

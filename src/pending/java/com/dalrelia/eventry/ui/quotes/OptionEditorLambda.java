@@ -39,7 +39,6 @@ import unnamed.CompositionKeys;
 import unnamed.Duration2;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ListCursor;
-import unnamed.MapIterator;
 import unnamed.MarkerInterface;
 import unnamed.PathFactoryExt;
 import androidx.compose.material3.Typography;
@@ -109,8 +108,8 @@ public final class OptionEditorLambda implements Function3 {
                     // Custom needs are stored under keys starting with "other:"
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = paramMap.entrySet().iterator();
-                    while (((MapIterator) it).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((MapIterator) it).next();
+                    while (((Iterator) it).hasNext()) {
+                        Map.Entry entry = (Map.Entry) ((Iterator) it).next();
                         if (kotlin.text.StringsKt.startsWith((String) entry.getKey(), "other:", false)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
