@@ -5,13 +5,13 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.AlphaBlock;
 import androidx.compose.ui.Modifier;
 import unnamed.ParamCallback;
-import unnamed.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier factory taking a delay and an offset. Each call reads three remembered slots in a fixed
@@ -49,7 +49,7 @@ public final class FadeInModifier implements Function3 {
             composer.updateRememberedValue(rememberedEffect);
         }
         // The effect is keyed on Unit and launched when this modifier enters composition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) rememberedEffect, composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
         boolean changedValue2 = composer.changedInstance(animatedValue);
         float offset = this.offset;
         boolean blockInvalid = changedValue2 | composer.changed(offset);
