@@ -19,9 +19,9 @@ public final class ConfigMessage extends GeneratedMessageLite {
     public static ConfigMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         ConfigMessage defaultInstance = DEFAULT_INSTANCE;
         int length = bytes.length;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         zia schemas = zia.c;
-        GeneratedMessageLite message = GeneratedMessageLite.k(defaultInstance, bytes, length, ExtensionRegistryLite.a);
+        GeneratedMessageLite message = GeneratedMessageLite.k(defaultInstance, bytes, length, ExtensionRegistryLite.getEmptyRegistry());
         if (message != null && !GeneratedMessageLite.g(message, true)) {
             wm6.s(new ika().getMessage());
             return null;

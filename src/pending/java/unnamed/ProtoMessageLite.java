@@ -8,7 +8,7 @@ import com.google.protobuf.UnknownFieldSetLite;
 
 public final class ProtoMessageLite extends GeneratedMessageLite {
     private int Config;
-    private UnknownFieldSetLite unknownFields = UnknownFieldSetLite.y;
+    private UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
     private ProtoConfig DeviceCommon;
     private UnknownFieldSetLite unknownFieldsView = unknownFields;
     private static final ProtoMessageLite defaultInstance;

@@ -114,9 +114,9 @@ public final class TimedEntry extends GeneratedMessageLite {
 
     public static TimedEntry parseFrom(ByteString input) throws InvalidProtocolBufferException {
         TimedEntry defaultInstance = DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         m1a schema = m1a.c;
-        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(defaultInstance, input, ExtensionRegistryLite.b);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
         GeneratedMessageLite.s(message);
         return (TimedEntry) message;
     }
