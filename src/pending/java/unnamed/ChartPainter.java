@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.ScrollState;
 
 /**
  * Lays out and paints one chart frame. It sizes the frame, measures the layers and gathers insets

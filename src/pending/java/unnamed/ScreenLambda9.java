@@ -818,7 +818,7 @@ public final class ScreenLambda9 implements Function2 {
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
                         CoilBridges.AsyncImage((Uri) uri.getValue(), null, ClipKt.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ContentScale.Companion.getFit(), composer, 0);
-                        Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
+                        Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getTopStart()), 16.0f);
                         MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cornerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -849,7 +849,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(697627614);
-                        Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
+                        Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getTopEnd());
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -726,7 +726,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         // The scope's `a` call places this control using `kx0.B0`, which is why
                         // this slot needs the column scope's change bits above.
-                        ButtonKt.TextButton((Function0) onSecondary, columnScope.a(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-552394114, true, new CounterUtilLambda(context, (byte) 2), composer, 54), composer, 805306374, 508);
+                        ButtonKt.TextButton((Function0) onSecondary, columnScope.align(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-552394114, true, new CounterUtilLambda(context, (byte) 2), composer, 54), composer, 805306374, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
