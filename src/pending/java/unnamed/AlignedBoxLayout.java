@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class AlignedBoxLayout extends BaseFragment implements MeasurePolicy {
     public Orientation orientation;

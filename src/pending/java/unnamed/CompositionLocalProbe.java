@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands in for many single-argument functions, and kind selects the behaviour. The
@@ -95,7 +96,7 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                     PropertyRef[] properties = SemanticsPropertyTable.properties;
                     // Marks the receiver by setting markKey with Unit as its value. Kind 8 does
                     // the same with flagKey.
@@ -119,7 +120,7 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 }
             case 8:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                     PropertyRef[] properties = SemanticsPropertyTable.properties;
                     receiver.set(SemanticsKeys.flagKey, unit);
                     return unit;
@@ -146,7 +147,7 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 }
             case 12:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                     return unit;
                 }
             case 13:

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ObservableLambda extends Lambda implements Function3 {
     public final byte kind;
@@ -23,9 +24,9 @@ public final class ObservableLambda extends Lambda implements Function3 {
             case 0:
                 RouteSegment routeSegment = (RouteSegment) obj;
                 RouteSegment routeSegment2 = (RouteSegment) obj2;
-                long j = ((Size2) obj3).packedValue;
+                long j = UiBridges.unboxOffset((Offset) obj3);
                 long j2 = routeSegment2.offset;
-                this.callback.invoke(new Size2(j2));
+                this.callback.invoke(UiBridges.boxOffset(j2));
                 break;
             default:
                 Modifier modifier3 = (Modifier) obj;

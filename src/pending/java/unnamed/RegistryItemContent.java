@@ -55,6 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A text layout node. It passes measuring, intrinsics and semantics to StaticTextDelegate and adds
@@ -27,7 +31,7 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         return this.delegate.measure(measureScope, measurable, constraints);
     }
 
@@ -55,22 +59,22 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableNode measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int height) {
         return this.delegate.minIntrinsicWidth(intrinsicScope, measurable, height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableNode measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int height) {
         return this.delegate.maxIntrinsicWidth(intrinsicScope, measurable, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableNode measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int width) {
         return this.delegate.minIntrinsicHeight(intrinsicScope, measurable, width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableNode measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int width) {
         return this.delegate.maxIntrinsicHeight(intrinsicScope, measurable, width);
     }
 

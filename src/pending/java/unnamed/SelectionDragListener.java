@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Drag callbacks for one selection handle, acting on a SelectionManager (switchId 0) or a
@@ -51,10 +52,10 @@ public final class SelectionDragListener implements SelectionCallback {
                                     // Base and delta are set together, because keeping the old
                                     // delta would add it on top of the new base.
                                     MutableState handleBase = manager.handleBase;
-                                    Size2 basePosition = new Size2(windowPosition);
+                                    Offset basePosition = UiBridges.boxOffset(windowPosition);
                                     ((MutableState) handleBase).setValue(basePosition);
                                     MutableState dragDelta = manager.dragDelta;
-                                    Size2 zeroDelta = new Size2(0L);
+                                    Offset zeroDelta = UiBridges.boxOffset(0L);
                                     ((MutableState) dragDelta).setValue(zeroDelta);
                                 }
                             } else {
@@ -120,19 +121,19 @@ public final class SelectionDragListener implements SelectionCallback {
                     MutableState handleBase = selectionManager.handleBase;
                     MutableState dragDelta = selectionManager.dragDelta;
                     if (selectionManager.hasLayout() != null) {
-                        long totalDelta = Size2.add(((Size2) ((MutableState) dragDelta).getValue()).packed, delta);
-                        Size2 deltaValue = new Size2(totalDelta);
+                        long totalDelta = UiBridges.plus(UiBridges.unboxOffset((Offset) ((MutableState) dragDelta).getValue()), delta);
+                        Offset deltaValue = UiBridges.boxOffset(totalDelta);
                         ((MutableState) dragDelta).setValue(deltaValue);
-                        long newPosition = Size2.add(((Size2) ((MutableState) handleBase).getValue()).packed,
-                                ((Size2) ((MutableState) dragDelta).getValue()).packed);
+                        long newPosition = UiBridges.plus(UiBridges.unboxOffset((Offset) ((MutableState) handleBase).getValue()),
+                                UiBridges.unboxOffset((Offset) ((MutableState) dragDelta).getValue()));
                         // The old base is read before the update below, so dragTo gets both the
                         // new and the previous position.
                         if (selectionManager.dragTo(newPosition,
-                                ((Size2) ((MutableState) selectionManager.handleBase).getValue()).packed,
+                                UiBridges.unboxOffset((Offset) ((MutableState) selectionManager.handleBase).getValue()),
                                 this.isStartHandle, SelectionDefaults.DEFAULT)) {
-                            Size2 baseValue = new Size2(newPosition);
+                            Offset baseValue = UiBridges.boxOffset(newPosition);
                             ((MutableState) handleBase).setValue(baseValue);
-                            Size2 zeroDelta = new Size2(0L);
+                            Offset zeroDelta = UiBridges.boxOffset(0L);
                             ((MutableState) dragDelta).setValue(zeroDelta);
                         }
                     }
@@ -143,12 +144,12 @@ public final class SelectionDragListener implements SelectionCallback {
                     TextSelectionState textSelectionState = (TextSelectionState) this.owner;
                     // Text state: the running total is added to the fixed dragStartOffset, not to
                     // the last position, so each call places the handle from the same start.
-                    long dragDelta = textSelectionState.dragDelta = Size2.add(textSelectionState.dragDelta, delta);
-                    long dragPosition = Size2.add(textSelectionState.dragStartOffset, dragDelta);
-                    textSelectionState.setDragPosition(new Size2(dragPosition));
+                    long dragDelta = textSelectionState.dragDelta = UiBridges.plus(textSelectionState.dragDelta, delta);
+                    long dragPosition = UiBridges.plus(textSelectionState.dragStartOffset, dragDelta);
+                    textSelectionState.setDragPosition(UiBridges.boxOffset(dragPosition));
                     SelectionValue selectionState = textSelectionState.getSelectionState();
-                    Size2 dragOffset = textSelectionState.getDragOffset();
-                    long offset = dragOffset.packed;
+                    Offset dragOffset = textSelectionState.getDragOffset();
+                    long offset = UiBridges.unboxOffset(dragOffset);
                     SelectionAdjustment adjustment = SelectionDefaults.DEFAULT;
                     textSelectionState.updateHandleSelection(selectionState, offset, false, this.isStartHandle,
                             adjustment, true);
@@ -187,9 +188,9 @@ public final class SelectionDragListener implements SelectionCallback {
         switch (switchId) {
             case 0:
                 SelectionManager manager = (SelectionManager) owner;
-                Size2 dragPosition = this.isStartHandle
-                        ? (Size2) ((MutableState) manager.startDragPosition).getValue()
-                        : (Size2) ((MutableState) manager.endDragPosition).getValue();
+                Offset dragPosition = this.isStartHandle
+                        ? (Offset) ((MutableState) manager.startDragPosition).getValue()
+                        : (Offset) ((MutableState) manager.endDragPosition).getValue();
                 if (dragPosition != null) {
                     SelectionLayout layout = manager.getLayout();
                     if (layout != null) {
@@ -202,7 +203,7 @@ public final class SelectionDragListener implements SelectionCallback {
                                 if ((0x7fffffff7fffffffL & offset) != 9205357640488583168L) {
                                     long adjusted = SelectionHandles.adjustPackedPair(offset);
                                     long windowPosition = manager.getOffsetCalculator().localToWindow(currentHandle, adjusted);
-                                    Size2 handlePosition = new Size2(windowPosition);
+                                    Offset handlePosition = UiBridges.boxOffset(windowPosition);
                                     ((MutableState) manager.handleOffset).setValue(handlePosition);
                                     SelectionAnchor anchor = this.isStartHandle
                                             ? SelectionAnchor.SelectionStart
@@ -229,7 +230,7 @@ public final class SelectionDragListener implements SelectionCallback {
                         // dragStartOffset and dragDelta are reset together, so onDrag measures
                         // from this start.
                         long startOffset = value.dragStartOffset = layoutResult.getOffsetForPosition(adjusted);
-                        value.setDragPosition(new Size2(startOffset));
+                        value.setDragPosition(UiBridges.boxOffset(startOffset));
                         value.dragDelta = 0L;
                         value.anchorIndex = -1;
                         TextLayoutHolder currentLayout = value.textLayout;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes the string captured at construction into the semantics text, and classId decides whether
