@@ -199,7 +199,7 @@ public final class AnalyticsTabsContent implements Function3 {
                         Updaters.set(pr, modifier2, ComposeUiNode.Companion.getSetModifier());
                         
                         Glow.INSTANCE.getClass();
-                        ProgressIndicator.show(null, Glow.getCrimson(), 0.0f, 0L, 0, 0.0f, pr, 0, 61);
+                        FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0f, 0L, 0, 0.0f, pr, 0, 61);
                         // Closes happen in reverse order of opening: first the box node, then the
                         // group keyed -1859621418.
                         pr.endNode();

@@ -635,7 +635,7 @@ public final class CardContent implements Function3 {
                             if ((Boolean) uploading.getValue()) {
                                 composer.startReplaceGroup(423495500);
                                 Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                                ProgressBars.linear(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
+                                FoundationBridges.LinearProgressIndicator(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
                             } else {
                                 composer.startReplaceGroup(224972508);
                             }

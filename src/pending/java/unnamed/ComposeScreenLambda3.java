@@ -142,7 +142,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier base = Modifier.Companion;
                     if (busy) {
                         composer3.startReplaceGroup(1811921955);
-                        ProgressRing.draw(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
+                        FoundationBridges.CircularProgressIndicator(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1811925062);
@@ -900,8 +900,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer23.startReplaceGroup(599236270);
                             // The divider uses the outline colour at 30% alpha, with 12 dp
                             // vertical padding.
-                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(com.dalrelia.eventry.ui.design.Glow.getOutline(), 0.3F), composer23,
-                                    6, 2);
+                            FoundationBridges.HorizontalDivider(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(com.dalrelia.eventry.ui.design.Glow.getOutline(), 0.3F), composer23, 6, 2);
                         } else {
                             composer23.startReplaceGroup(589869713);
                         }
@@ -1072,7 +1071,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer30.startReplaceGroup(1892181307);
                         Glow.INSTANCE.getClass();
                         long ringColor = Glow.getCrimson();
-                        ProgressRing.draw(FoundationBridges.size(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
+                        FoundationBridges.CircularProgressIndicator(FoundationBridges.size(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
                         composer30.endReplaceGroup();
                     } else {
                         composer30.startReplaceGroup(1892498530);

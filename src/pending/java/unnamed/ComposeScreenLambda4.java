@@ -126,6 +126,7 @@ import androidx.compose.material.icons.filled.MoneyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -837,9 +838,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                         0, null, style, 131066, composer, 0, 0);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
                 // FlowLayouts.a gets two 6-unit SpacedArrangement values.
-                FlowLayouts.a(null, FoundationBridges.spacedBy(6.0F),
-                        FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1707067722, true,
+                FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F),
+                        FoundationBridges.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1707067722, true,
                                 new PortfolioContent(portfolio, selectedPortfolio, (byte) 3), composer, 54),
                         composer, 1573296, 57);
             } else {
@@ -1736,7 +1736,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         if (!Intrinsics.areEqual(state.getStatus(), "no_face")
                                 && !Intrinsics.areEqual(state.getStatus(), "failed")) {
                             composer.startReplaceGroup(1181491760);
-                            Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
+                            FoundationBridges.HorizontalDivider(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();

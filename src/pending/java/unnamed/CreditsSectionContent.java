@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -110,7 +111,7 @@ public final class CreditsSectionContent implements Function3 {
             }
             PartnersCommonKt.PartnerCardRow(card, role, (Function0) action, (Function2) ComposableLambdaKt.rememberComposableLambda(1660312491, true, new ComposeLambdaHost(this.context, credit, (byte) 14), composer, 54), composer, 3072, 0);
             Context context = this.context;
-            FlowLayouts.flowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2027893996, true, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer, 54), composer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2027893996, true, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer, 54), composer, 1572912, 61);
           }
         }
         return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class CreditsSectionContent implements Function3 {
         } else {
           // Builds the kind 2 content through the six-argument constructor, whose order is scope
           // then second context.
-          FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1399714357, true, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer, 54), composer, 1573296, 57);
+          FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1399714357, true, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer, 54), composer, 1573296, 57);
         }
         return Unit.INSTANCE;
       }

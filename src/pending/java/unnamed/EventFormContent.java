@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
@@ -249,8 +250,8 @@ public final class EventFormContent implements Function3 {
                         KitKt.CaptionText(0, 2, composer, null, string8);
                         // deadlineState and fromState are handed to the two VenueContent flow
                         // rows, not read as dates here.
-                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(648034779, true, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer, 54), composer, 1573296, 57);
-                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1935404270, true, new VenueContent(venueMeta, this.fromState, (byte) 4), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(648034779, true, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1935404270, true, new VenueContent(venueMeta, this.fromState, (byte) 4), composer, 54), composer, 1573296, 57);
                     }
                     // Closes whichever group the b0 call above opened.
                     composer.endReplaceGroup();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -171,10 +172,10 @@ public final class GiftConsoleContent implements Function3 {
                         // The flow row has 6 of top padding. Its content is a kind 1 instance
                         // built from the same navigator, callbacks, contexts and product,
                         // remembered under a fixed key.
-                        FlowLayouts.flowRow(
+                        FlowLayoutKt.FlowRow(
                                 FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 horizontalSpacing, verticalSpacing, null, 0,
-                                0, ComposableLambdaKt.rememberComposableLambda(-2102487037, true,
+                                0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2102487037, true,
                                         new GiftConsoleContent((byte) 1, navigator, this.callbacks, context,
                                                 appContext, product), composer, 54),
                                 composer, 1573302, 56);

@@ -50,6 +50,7 @@ import androidx.compose.material.icons.filled.UnarchiveKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.UploadKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -364,7 +365,7 @@ public final class PanelLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer2, 0, 0);
                     MutableState amountState = this.amountState;
-                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(924868331, true, new ScreenContent(context2, amountState, (byte) 16), composer2, 54), composer2, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(924868331, true, new ScreenContent(context2, amountState, (byte) 16), composer2, 54), composer2, 1573296, 57);
                     MutableState text3 = this.referenceState;
                     String text4 = (String) text3.getValue();
                     Object objRememberedValue10 = composer2.rememberedValue();

@@ -253,8 +253,7 @@ public final class PartnerMemberContent implements Function3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F,
                                     0.0F, 13), FoundationBridges.RoundedCornerShape(4.0F));
                             Hue hue = Hue.Teal;
-                            ProgressIndicator.linear(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F,
-                                    null, composer, 0, 112);
+                            FoundationBridges.LinearProgressIndicator(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
                             int progress = member.getProgress();
                             String deliveryLabel = PartnersCommonKt.getDeliverableStatusLabel(context, member.getDeliveryStatus());
                             String deadline = member.getDeadline();

@@ -60,6 +60,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -423,7 +424,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Function1 onPriceChange = (Function1) priceCallback;
             String priceLabel = ctx.getString(R.string.price_bdt_label);
             priceLabel.getClass();
-            ComponentsKt.GlowTextField(priceValue, onPriceChange, priceLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960,
+            ComponentsKt.GlowTextField(priceValue, onPriceChange, priceLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960,
                     0, 3952);
             String validUntilLabel = ctx.getString(R.string.rd_bk_valid_until_label);
             validUntilLabel.getClass();
@@ -440,7 +441,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.updateRememberedValue(pickValidUntil);
             }
             Function0 onPickValidUntil = (Function0) pickValidUntil;
-            Modifier validUntilModifier = RowModifiers.weight(companion, 1.0F);
+            Modifier validUntilModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Function0 onClearValidUntil;
             // The value must be a non-null String. A clear action is passed only when a date is
             // set; otherwise PickerField receives null.
@@ -510,7 +511,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 Function1 onAmountChange = (Function1) amountCallback;
                 String amountLabel = ctx.getString(R.string.rd_of_f_amount);
                 amountLabel.getClass();
-                ComponentsKt.GlowTextField(amountValue, onAmountChange, amountLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+                ComponentsKt.GlowTextField(amountValue, onAmountChange, amountLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, null, false, 3, null, false, 0, false, composer,
                         12582960, 0, 3952);
                 String quoteUntilLabel = ctx.getString(R.string.rd_of_quote_until);
                 quoteUntilLabel.getClass();
@@ -523,7 +524,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(pickQuoteUntil);
                 }
                 Function0 onPickQuoteUntil = (Function0) pickQuoteUntil;
-                Modifier quoteUntilModifier = RowModifiers.weight(companion, 1.0F);
+                Modifier quoteUntilModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 Function0 onClearQuoteUntil;
                 if (((String) quoteUntil.getValue()).length() > 0) {
                     composer.startReplaceGroup(789485333);

@@ -80,6 +80,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -715,9 +716,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     selector = new DaysSelector(days, daysState, (byte) 2);
                     composer.updateRememberedValue(selector);
                 }
-                Chips.filterChip(selected, (Function0) selector,
-                        ComposableLambdaKt.rememberComposableLambda(-77333646, true, new DaysLabel(context, days, (byte) 2), composer, 54), null, false,
-                        null, null, null, null, null, composer, 384, 4088);
+                ChipKt.FilterChip(selected, (Function0) selector, (Function2) ComposableLambdaKt.rememberComposableLambda(-77333646, true, new DaysLabel(context, days, (byte) 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // Closes the preset loop group and the row node, then reads daysState for the free
             // text field, which therefore sits below the chip row.

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -111,7 +112,7 @@ public final class VendorFilterContent implements Function3 {
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
-               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
+               SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                String allCategories = context.getString(R.string.all_categories);
@@ -163,7 +164,7 @@ public final class VendorFilterContent implements Function3 {
                   CategoryIcons.categoryIcon = categoryIcon;
                }
                KitKt.SelectableField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
-               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
+               SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -237,7 +238,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onArea);
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
-               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
+               SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class VendorFilterContent implements Function3 {
                long fontSize = TextUnitKt.getSp(18);
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
-               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
+               SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                List categoryHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_categories)));
@@ -456,7 +457,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onDistrict);
                }
                VendorListActivityKt.FilterDropdown(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, (String) selectedDivision.getValue() != null, composer, 3072, 0);
-               SpacerUtil.emitLayout(composer, FilterSpacing.sized(composer, true, true, modifier, 12.0F));
+               SpacerKt.Spacer(FilterSpacing.sized(composer, true, true, modifier, 12.0F), composer, 0);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
                Object onArea = composer.rememberedValue();

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -150,7 +151,7 @@ public final class VendorProfileContent2 implements Function2 {
             Modifier headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     280.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -284,7 +285,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // the player.
                 Modifier videoModifier = FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                         1.0F), 1.7777778F, false), FoundationBridges.RoundedCornerShape(20.0F)), black, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+                MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int videoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composer, videoModifier);

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -202,7 +203,7 @@ public final class VendorProfileLambda implements Function3 {
                     // This alignment is reused for the banner, identity and logo boxes.
                     Alignment2 alignment = AlignmentValues.DEFAULT_CORNER;
 
-                    MeasurePolicy bannerPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Node block: take a key, capture locals, resolve the modifier, then create or
                     // reuse the node. After that, set the layout, locals, key (if needed) and
                     // modifier. Each block below repeats this order and is closed later by one
@@ -250,7 +251,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.
-                    BoxMeasurePolicies.emptyBox(gradientModifier, composer2, 0);
+                    BoxKt.Box(gradientModifier, composer2, 0);
 
                     // Availability status pill
                     int company_summary = vd.is_available() ? R.string.available_status : R.string.busy_status;
@@ -306,7 +307,7 @@ public final class VendorProfileLambda implements Function3 {
                     Modifier identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
-                    MeasurePolicy identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy identityPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
                     CompositionLocalMap holderLocal2 = composer2.getCurrentCompositionLocalMap();
@@ -350,7 +351,7 @@ public final class VendorProfileLambda implements Function3 {
                             logoModifier, 2
                     );
                     // Third box, the 44-sized logo frame, nested in the identity box.
-                    MeasurePolicy logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap holderLocal3 = composer2.getCurrentCompositionLocalMap();
                     Modifier mod3 = ComposeHelpers.resolveComposedOrEmpty(
