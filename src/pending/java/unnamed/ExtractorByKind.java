@@ -74,9 +74,9 @@ public final class ExtractorByKind implements Function1 {
                         $this$drawRect,
                         Glow.INSTANCE.getSkyGlow(),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawRect.getCenter$ui_geometry_release_Offset() >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (UiBridges.getCenter($this$drawRect) >> 32))) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(0.0F),
-                        $this$drawRect.toPx(1.5f),
+                        UiBridges.toPx($this$drawRect, 1.5f),
                         0,
                         new PathEffectWrapper(new DashPathEffect(new float[]{10f, 8f}, 0f)),
                         464);

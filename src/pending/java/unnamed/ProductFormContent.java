@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
@@ -153,7 +154,7 @@ public final class ProductFormContent implements Function2 {
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -194,7 +195,7 @@ public final class ProductFormContent implements Function2 {
                     ComponentsKt.GlowTextField(nameValue, (Function1) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     // Price and cost share one row
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forRow, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

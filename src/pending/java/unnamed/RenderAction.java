@@ -44,7 +44,7 @@ public final class RenderAction implements Function3{
             long j = ((Offset) arg2).getPackedValue();
             long j2 = UiBridges.unboxColor((Color) arg3);
             // The radius is half of Placement.SIZE converted to pixels.
-            UiBridges.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);
+            UiBridges.drawCircle(drawScope, j2, UiBridges.toPx(drawScope, Placement.SIZE) / 2.0f, j, null, 120);
             return instance;
 
         }

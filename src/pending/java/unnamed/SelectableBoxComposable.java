@@ -57,7 +57,7 @@ public final class SelectableBoxComposable implements Function2 {
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.x;
             // The minimum interactive size is applied before the surface modifiers, so the color,
             // border and shadow are drawn at the enforced size.
-            Modifier sizedModifier = this.modifier.e(minimumInteractiveModifier);
+            Modifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
             // tonalElevation only affects the surface color. shadowElevation is handled separately
             // below.
             long surfaceColor = lb6.d(this.color, this.tonalElevation, composer);

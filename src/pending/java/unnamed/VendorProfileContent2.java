@@ -60,6 +60,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -113,7 +114,7 @@ public final class VendorProfileContent2 implements Function2 {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier columnModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = AlignmentTokens.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -219,7 +220,7 @@ public final class VendorProfileContent2 implements Function2 {
 
             // Padded body column with the portfolio details.
             Modifier bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
-            MeasurePolicy bodyPolicy = AlignmentTokens.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
             int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
