@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
@@ -187,7 +188,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 content = new CaseListContent(value, host, (byte) 2);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
+                            LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                             composer.endReplaceGroup();
                         }
                     }
@@ -280,7 +281,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 content = new TicketListContent(shown, context, open, closed, tabState, host);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
+                            LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                             composer.endReplaceGroup();
                         }
                     }

@@ -52,6 +52,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.SourceKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -202,7 +203,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue2 = new StateActionLambda(this.autoCleanupState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(850991320, true, new TextButtonContent(context, (byte) 0), composer, 54), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(850991320, true, new TextButtonContent(context, (byte) 0), composer, 54), composer, 805306422, 508);
                     FormatUtils.verticalSpace(modifier, 16.0f, composer, true);
                     break;
                 } else {

@@ -57,6 +57,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -570,7 +571,7 @@ public final class NotificationScreen implements Function2 {
                             pendingState, unreadState, readFilter);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyColumns.lazyColumn(listFill, null, listPadding, false, listSpacing, null, null, false, null,
+                LazyDslKt.LazyColumn(listFill, null, listPadding, false, listSpacing, null, null, false, null,
                         (UnaryCallback) listContent, composer, 24966, 490);
                 composer.endReplaceGroup();
             }

@@ -217,7 +217,7 @@ public final class OverviewSectionContent implements Function3 {
                     } else {
                         $composer2.startReplaceGroup(1597449292);
                         SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
-                        DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
+                        FoundationBridges.HorizontalDivider(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
                         SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
                         MeasurePolicy moneyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

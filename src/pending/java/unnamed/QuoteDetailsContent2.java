@@ -61,6 +61,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -388,8 +389,8 @@ public final class QuoteDetailsContent2 implements Function3 {
             composer.endReplaceGroup();
 
             // Selectable service chips
-            FlowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-368366226, true, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer, 54),
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-368366226, true, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer, 54),
                     composer, 1573296, 57);
 
             // Row with price and validity date

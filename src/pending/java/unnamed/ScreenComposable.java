@@ -54,6 +54,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -448,7 +450,7 @@ public final class ScreenComposable implements Function2 {
                     // The bottom button appears only when an action was supplied.
                     if (dialogState != null) {
                         s2.startReplaceGroup(590532019);
-                        QuoteCardKt.button(dialogState, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-910385198, true, new ScreenStateComposable(context3, (byte)24), s2, 54), s2, 805306368, 510);
+                        ButtonKt.TextButton(dialogState, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-910385198, true, new ScreenStateComposable(context3, (byte)24), s2, 54), s2, 805306368, 510);
                     } else {
                         s2.startReplaceGroup(557558528);
                     }

@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -1786,7 +1787,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         long transparent = UiBridges.getTransparent();
                         wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
                                 outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
-                        TextStyle textStyle = unnamed.UiBridges.copy((TextStyle) composer.consume(uh6.a), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, 0L, null, null,
+                        TextStyle textStyle = unnamed.UiBridges.copy((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, 0L, null, null,
                                 16777209);
                         // Built once, with no inputs compared, and kept for as long as the stored
                         // slot lives.

@@ -103,6 +103,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.SliderKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -646,7 +647,7 @@ public final class ScreenLambda3 implements Function3 {
                     // Two callbacks go to the slider. SliderHandler is remembered against the
                     // local state only, while SliderCallback also depends on the scope and both
                     // contexts.
-                    SliderKt.slider(opacityValue, onChange, null, false, range, 0, (Function0) remembered12, null, null, composer3, 0, 428);
+                    SliderKt.Slider(opacityValue, onChange, null, false, range, 0, (Function0) remembered12, null, null, composer3, 0, 428);
                     boolean flag10 = composer3.changed(settings.getSize());
                     Object remembered13 = composer3.rememberedValue();
                     if(flag10 || remembered13 == Composer.Companion.getEmpty()) {
@@ -680,7 +681,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered15 = new SliderCallback(size, coroutineScope3, context3, this.context, state, (byte) 0);
                         composer3.updateRememberedValue(remembered15);
                     }
-                    SliderKt.slider(sizeValue, onChange2, null, false, range2, 0, (Function0) remembered15, null, null, composer3, 0, 428);
+                    SliderKt.Slider(sizeValue, onChange2, null, false, range2, 0, (Function0) remembered15, null, null, composer3, 0, 428);
                 }
                 else {
                     composer3.skipToGroupEnd();

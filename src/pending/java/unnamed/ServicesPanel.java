@@ -42,6 +42,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ServicesPanel implements Function3 {
     public final byte mode;
@@ -261,7 +262,7 @@ public final class ServicesPanel implements Function3 {
                                 composer.updateRememberedValue(serviceItemCallback);
                                 onItem = serviceItemCallback;
                             }
-                            LazyRowKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
+                            LazyDslKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
                                     24576, 494);
                             composer.endReplaceGroup();
                         }

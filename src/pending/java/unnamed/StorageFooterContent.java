@@ -74,6 +74,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -548,7 +550,7 @@ public final class StorageFooterContent implements Function3 {
                                         onToggle = new ProposalToggleLambda(chosenKeys, proposal, (byte) 7);
                                         composer.updateRememberedValue(onToggle);
                                     }
-                                    TickBox.show(checked, (Function1) onToggle, null, false, null, composer, 0, 60);
+                                    CheckboxKt.Checkbox(checked, (Function1) onToggle, null, false, null, null, composer, 0, 60);
                                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1026,8 +1028,8 @@ public final class StorageFooterContent implements Function3 {
                         MutableState firstOption = this.firstState;
                         // The first option group is laid out as a flow row, spaced 6 units both
                         // ways.
-                        FlowLayout.row(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1165174271, true, new ContextStateLambda(context, firstOption, (byte) 4), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1165174271, true, new ContextStateLambda(context, firstOption, (byte) 4), composer, 54), composer, 1573296, 57);
                         MutableState secondOption = this.secondState;
                         StudioProKt.optionSection(ComposableLambdaKt.rememberComposableLambda(-1432012880, true, new StateContentLambda(secondOption, (byte) 12), composer, 54), composer, 6);
                         MutableState thirdOption = this.thirdState;

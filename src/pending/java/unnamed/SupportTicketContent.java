@@ -54,6 +54,8 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -301,14 +303,14 @@ public final class SupportTicketContent
                 }
                 Function0 copyAction = (Function0) copyTicketAction;
                 int copyGroupKey = 805306368;
-                ActionButtons.textButton(
+                ButtonKt.TextButton(
                     copyAction,
                     null,
                     false,
                     null,
-                    null,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    null, null, null,
+                    null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                         367897218, true, new LabelContent(context, (byte) 17), $composer, 54),
                     $composer,
                     copyGroupKey,

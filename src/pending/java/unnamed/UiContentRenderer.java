@@ -266,7 +266,7 @@ public final class UiContentRenderer implements Function2 {
                         EventryUiSupport.LabeledContent(sponsoredAd.getImage(), null,
                                 ClipKt.clip(
                                         FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 150.0f),
-                                        CornerShapes.rounded(20.0f, 20.0f, 0.0f, 0.0f, 12)),
+                                        FoundationBridges.RoundedCornerShape(20.0f, 20.0f, 0.0f, 0.0f, 12)),
                                 ImageScale.DEFAULT_SCALE,
                                 composer, 1572912, 4024);
                     } else {
