@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updaters.set((Composer) value, MutableChannels, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set((Composer) value, isConsent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 setCompositionLocalMap = ComposeNode.UpdateBlock;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block runs only when S is set or P() differs from the hash key.
                     // An unchanged key skips it.
                     if (((Composer) value).getInserting() || !Intrinsics.areEqual(((Composer) value).rememberedValue(), nor)) {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updaters.set((Composer) value, supplier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set((Composer) value, scopeKey, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 x3 = ComposeNode.UpdateBlock;
+                    Function2<ComposeUiNode, Integer, Unit> x3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((Composer) value).getInserting() || !Intrinsics.areEqual(((Composer) value).rememberedValue(), errorClaims)) {
                         PathOps.updateNode(errorClaims, (Composer) value, errorClaims, x3);
                     }

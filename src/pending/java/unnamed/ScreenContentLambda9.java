@@ -146,7 +146,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             FillBrush brush = Glow.accentBrush();
                             RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
                             Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
-                            long white = ColorValues.WHITE;
+                            long white = unnamed.UiBridges.getWhite();
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.
                             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);

@@ -439,7 +439,7 @@ public final class ScreenLambda5 implements Function3 {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Comment", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
+                                SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                                 PathBuilder path = ComposeShortcuts.startPath(21.99F, 4.0F);
                                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
                                 path.lineTo(4.0F, 2.0F);
