@@ -591,8 +591,7 @@ public final class ActivityLauncher {
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
     public static Modifier spaceAndFill(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
-        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
-        return modifier2.then(new LayoutWeightElement(weight, true));
+        return ActivityLauncher.fillSpace(modifier, width, composer, modifier2, weight);
     }
 
     /** An unmodifiable copy of the map (FieldDescriptor.Builder.build). */
@@ -602,6 +601,6 @@ public final class ActivityLauncher {
 
     /** An unmodifiable copy of the map (FieldDescriptor.Builder.build). */
     public static Map o(HashMap properties) {
-        return Collections.unmodifiableMap(new HashMap(properties));
+        return ActivityLauncher.unmodifiableCopy(properties);
     }
 }

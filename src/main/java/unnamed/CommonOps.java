@@ -13,17 +13,11 @@ public final class CommonOps {
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
     public static PathBuilder traceDrop(PathBuilder path, float a0, float a1, float a2) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        path.close();
-        return path;
+        return MiscUtils.pathLineSteps(path, a0, a1, a2);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String concat(Object p0, Object p1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return CounterUtil.append(p0, p1);
     }
 }

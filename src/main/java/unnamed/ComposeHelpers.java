@@ -150,32 +150,27 @@ public abstract class ComposeHelpers {
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */
     public static LayoutWeightElement weightModifier(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
-        composer.apply(modifier, setModifier);
-        return new LayoutWeightElement(weight, fill);
+        return ActivityLauncher.applyWeight(composer, modifier, setModifier, weight, fill);
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
     public static void groupSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
-        composer.startReplaceGroup(key);
-        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+        ActivityLauncher.emitSpacer(composer, key, modifier, height, composer2);
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
-        composer.startReplaceGroup(key);
-        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+        ActivityLauncher.emitSpacer(composer, key, modifier, height, composer2);
     }
 
     /** A vertical spacer of height dp, then the current value of state. */
     public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
-        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
-        return state.getValue();
+        return ComposeSupport.spaceThenRead(modifier, height, composer, state);
     }
 
     /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
     public static void t(Modifier modifier, float height, Composer composer, boolean node) {
-        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
-        end(composer, node);
+        ComposeShortcuts.spacerThenEndNode(modifier, height, composer, node);
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
@@ -189,9 +184,7 @@ public abstract class ComposeHelpers {
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String appendFloat(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return ActivityLauncher.build(sb, p1, p2);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */

@@ -117,15 +117,11 @@ public final class ComposeShortcuts {
 
     /** Null check of the text just read, then the weight element for the next child of the row. */
     public static LayoutWeightElement weightModifier(String text, float weight, boolean fill) {
-        Objects.requireNonNull(text);
-        return new LayoutWeightElement(weight, fill);
+        return ComposeShortcuts.checkedWeight(text, weight, fill);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.v(path, a0, a1, a2, a3);
     }
 }

@@ -30,15 +30,12 @@ public final class ComposeUtils {
 
     /** Null check of the text just read, then the weight element for the next child of the row. */
     public static LayoutWeightElement weightModifier(String text, float weight, boolean fill) {
-        Objects.requireNonNull(text);
-        return new LayoutWeightElement(weight, fill);
+        return ComposeShortcuts.checkedWeight(text, weight, fill);
     }
 
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        ComposeShortcuts.endAll(composer, first, second, third);
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
@@ -52,25 +49,16 @@ public final class ComposeUtils {
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
     public static PathBuilder addLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineToRelative(a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeUtil.pathSteps(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
     public static PathBuilder startPath(float a0, float a1, float a2, float a3, float a4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
-        return path;
+        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
     public static PathBuilder pathAt(float a0, float a1) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        return path;
+        return ComposeHelpers.d(a0, a1);
     }
 }

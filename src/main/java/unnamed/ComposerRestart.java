@@ -164,41 +164,26 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.w(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder lineToAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
-        path.close();
-        return path;
+        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int F(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int methodIndex(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int codeOf(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 }

@@ -456,50 +456,37 @@ public final class CounterUtil {
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
     public static Modifier g(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
-        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
-        return modifier2.then(new LayoutWeightElement(weight, true));
+        return ActivityLauncher.fillSpace(modifier, width, composer, modifier2, weight);
     }
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
     public static Modifier columnWeight(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
-        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
-        return modifier2.then(new LayoutWeightElement(weight, true));
+        return ActivityLauncher.fillSpace(modifier, width, composer, modifier2, weight);
     }
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
     public static Modifier spacerThenFillWidth(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
-        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
-        return modifier2.then(new LayoutWeightElement(weight, true));
+        return ActivityLauncher.fillSpace(modifier, width, composer, modifier2, weight);
     }
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
     public static Modifier divider(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
-        end(composer, first);
-        end(composer, second);
-        return FoundationBridges.height(modifier, height);
+        return CounterUtil.closeAndHeight(composer, first, second, modifier, height);
     }
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
     public static Modifier padded(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
-        end(composer, first);
-        end(composer, second);
-        return FoundationBridges.height(modifier, height);
+        return CounterUtil.closeAndHeight(composer, first, second, modifier, height);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String concat2(Object p0, Object p1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return CounterUtil.append(p0, p1);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
     public static PathBuilder addSegments(PathBuilder path, float a0, float a1, float a2) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        path.close();
-        return path;
+        return MiscUtils.pathLineSteps(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
@@ -512,9 +499,6 @@ public final class CounterUtil {
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String join(Object p0, Object p1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return CounterUtil.append(p0, p1);
     }
 }

@@ -78,31 +78,21 @@ public final class DateKeyFormatter {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder e(float a0, float a1, float a2, float a3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.e(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.v(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
-        Updaters.set(composer, modifier, setModifier);
-        composer.startReplaceGroup(key);
-        return list.iterator();
+        return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 
     /** Closes two levels (node true / group false), then the current value of state. */
     public static Object rememberItems(Composer composer, boolean first, boolean second, State state) {
-        end(composer, first);
-        end(composer, second);
-        return state.getValue();
+        return FormatUtils.endGroupsAndRead(composer, first, second, state);
     }
 }

@@ -75,18 +75,11 @@ public final class DigitFilter {
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
     public static PathBuilder appendSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.close();
-        path.moveTo(a2, a3);
-        return path;
+        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
     public static PathBuilder newPath(float a0, float a1, float a2, float a3, float a4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
-        return path;
+        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
     }
 }

@@ -26,9 +26,7 @@ public final class GroupHelpers {
 
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        ComposeShortcuts.endAll(composer, first, second, third);
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
@@ -42,25 +40,17 @@ public final class GroupHelpers {
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
     public static Modifier closeNodesAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
-        end(composer, first);
-        end(composer, second);
-        return FoundationBridges.height(modifier, height);
+        return CounterUtil.closeAndHeight(composer, first, second, modifier, height);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String concat(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return ActivityLauncher.affix(p0, p1, p2);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
-        Updaters.set(composer, modifier, setModifier);
-        composer.startReplaceGroup(key);
-        return list.iterator();
+        return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 
     /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */

@@ -62,14 +62,11 @@ public final class InlineHelpers {
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
     public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+        ComposeSupport.applyKeyHash(hash, composer, hash2, setter);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String appendAndClose(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return ActivityLauncher.build(sb, p1, p2);
     }
 }

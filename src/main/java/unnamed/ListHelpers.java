@@ -22,11 +22,11 @@ public final class ListHelpers {
 
     /** Adds the pair (first, second) to list. */
     public static void addPair(Object first, Object second, List list) {
-        list.add(new Pair(first, second));
+        CounterUtil.addPair(first, second, list);
     }
 
     /** The string resource whose id is the number. */
     public static String stringOf(Number resId, Context context) {
-        return context.getString(resId.intValue());
+        return CounterUtil.format(resId, context);
     }
 }

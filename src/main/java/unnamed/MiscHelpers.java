@@ -13,9 +13,6 @@ public final class MiscHelpers {
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
     public static PathBuilder lineThenMove(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.close();
-        path.moveTo(a2, a3);
-        return path;
+        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
     }
 }

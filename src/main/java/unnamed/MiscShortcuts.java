@@ -15,14 +15,11 @@ public final class MiscShortcuts {
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
     public static PathBuilder lineToRelativeTwice(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineToRelative(a2, a3);
-        path.close();
-        return path;
+        return CounterUtil.twoLinesRelativeClose(path, a0, a1, a2, a3);
     }
 
     /** Adds the pair (first, second) to list. */
     public static void addPair(Object first, Object second, List list) {
-        list.add(new Pair(first, second));
+        CounterUtil.addPair(first, second, list);
     }
 }

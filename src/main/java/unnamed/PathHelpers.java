@@ -84,26 +84,16 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder closeMoveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startAtWithLine(float a0, float a1, float a2, float a3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.e(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
     public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineToRelative(a2, a3);
-        path.close();
-        return path;
+        return CounterUtil.twoLinesRelativeClose(path, a0, a1, a2, a3);
     }
 }

@@ -681,130 +681,81 @@ public final class PathOps {
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
     public static PathBuilder E(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineTo(a1);
-        path.close();
-        path.moveTo(a2, a3);
-        return path;
+        return IconPathOps.addHorizontalVerticalCloseAndMove(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder lineRelThenLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
-        path.close();
-        return path;
+        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder lineToThenHV(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.w(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder lineToThenHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.w(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder moveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder traceEdge(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder traceRun(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.w(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder traceTail(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
-        path.close();
-        return path;
+        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int F(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int ordinalOf(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int methodIndex(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int toIndex(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int toOrdinal(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int toMethodIndex(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int getMethod(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 }

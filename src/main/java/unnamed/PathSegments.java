@@ -20,25 +20,16 @@ public final class PathSegments {
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
     public static PathBuilder traceOffset(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        path.horizontalLineToRelative(a3);
-        return path;
+        return FormatUtils.lineToThenVH(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
     public static PathBuilder traceReturn(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
-        path.close();
-        return path;
+        return FormatUtils.finishSubpath(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder traceSpan(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.v(path, a0, a1, a2, a3);
     }
 }

@@ -20,26 +20,16 @@ public final class PathStarts {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
     public static PathBuilder beginPathHLineTo(float a0, float a1, float a2, float a3, float a4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
-        return path;
+        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
     public static PathBuilder closeMoveToVLine(PathBuilder path, float a0, float a1, float a2) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        return path;
+        return CommonCalls.closeAndStartVertical(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
     public static PathBuilder hvLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineToRelative(a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeUtil.pathSteps(path, a0, a1, a2, a3);
     }
 }

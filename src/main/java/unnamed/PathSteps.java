@@ -28,17 +28,11 @@ public final class PathSteps {
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
     public static PathBuilder s(PathBuilder path, float a0, float a1, float a2) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        return path;
+        return CommonCalls.closeAndStartVertical(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
     public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.close();
-        path.moveTo(a2, a3);
-        return path;
+        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
     }
 }

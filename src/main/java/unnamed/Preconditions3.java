@@ -27,27 +27,27 @@ public final class Preconditions3 {
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions2.throwIllegalArgument(message);
     }
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void checkArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions2.throwIllegalArgument(message);
     }
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void reject(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions2.throwIllegalArgument(message);
     }
 
     /** Throws IllegalStateException(message) (an outlined check / throw). */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Preconditions2.throwIllegalState(message);
     }
 
     /** Throws IllegalStateException(message) (an outlined check / throw). */
     public static void stateError(String message) {
-        throw new IllegalStateException(message);
+        Preconditions2.throwIllegalState(message);
     }
 
     /** Throws UnsupportedOperationException (protobuf-lite checkMutable of a frozen field set). */

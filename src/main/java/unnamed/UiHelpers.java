@@ -34,7 +34,6 @@ public final class UiHelpers {
 
     /** Null check of the text just read, then the weight element for the next child of the row. */
     public static LayoutWeightElement weight(String text, float weight, boolean fill) {
-        Objects.requireNonNull(text);
-        return new LayoutWeightElement(weight, fill);
+        return ComposeShortcuts.checkedWeight(text, weight, fill);
     }
 }

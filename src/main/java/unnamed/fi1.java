@@ -75,16 +75,11 @@ public final class fi1 {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
     public static PathBuilder h(float a0, float a1, float a2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.verticalLineTo(a2);
-        return path;
+        return Helpers.startPath(a0, a1, a2);
     }
 
     /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */
     public static void t(Composer composer, int key, Composer composer2, int changed, boolean node) {
-        composer.startReplaceGroup(key);
-        DashboardActivityKt.Divider(composer2, changed);
-        end(composer, node);
+        GroupHelpers.replaceGroup(composer, key, composer2, changed, node);
     }
 }

@@ -79,17 +79,11 @@ public final class hc1 {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
     public static PathBuilder B(float a0, float a1, float a2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        return path;
+        return PathHelpers.moveToThenHorizontalRelative(a0, a1, a2);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
     public static int F(int unboxedEnum) {
-        if (unboxedEnum == 0) {
-            throw new NullPointerException();
-        }
-        return unboxedEnum - 1;
+        return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 }

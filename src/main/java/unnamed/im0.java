@@ -103,72 +103,46 @@ public final class im0 {
 
     /** Null check of the text just read, then the weight element for the next child of the row. */
     public static LayoutWeightElement h(String text, float weight, boolean fill) {
-        Objects.requireNonNull(text);
-        return new LayoutWeightElement(weight, fill);
+        return ComposeShortcuts.checkedWeight(text, weight, fill);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
     public static PathBuilder A(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        path.horizontalLineToRelative(a3);
-        return path;
+        return FormatUtils.lineToThenVH(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder B(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        path.close();
-        return path;
+        return ComposeHelpers.C(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
     public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
-        return path;
+        return ComposeHelpers.D(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
     public static PathBuilder u(PathBuilder path, float a0, float a1, float a2) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        return path;
+        return ComposeHelpers.u(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return ComposeHelpers.v(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
     public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
-        path.close();
-        return path;
+        return FormatUtils.finishSubpath(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
     public static Iterator p(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
-        Updaters.set(composer, modifier, setModifier);
-        composer.startReplaceGroup(key);
-        return list.iterator();
+        return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 }
