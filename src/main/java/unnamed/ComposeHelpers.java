@@ -173,15 +173,6 @@ public abstract class ComposeHelpers {
         ComposeShortcuts.spacerThenEndNode(modifier, height, composer, node);
     }
 
-    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
     /** StringBuilder outline: appends its arguments in order. */
     public static String appendFloat(StringBuilder sb, Object p1, Object p2) {
         return ActivityLauncher.build(sb, p1, p2);

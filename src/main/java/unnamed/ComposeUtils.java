@@ -38,15 +38,6 @@ public final class ComposeUtils {
         ComposeShortcuts.endAll(composer, first, second, third);
     }
 
-    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
     public static PathBuilder addLines(PathBuilder path, float a0, float a1, float a2, float a3) {
         return ComposeUtil.pathSteps(path, a0, a1, a2, a3);
