@@ -385,10 +385,10 @@ public final class DashboardContentLambda implements Function2 {
                         // The two cards receive their state objects in different parameter orders.
                         // ProfileCardLambda binds them by position, so swapping the arguments
                         // changes which state each slot reads.
-                        ComponentsKt.HeroCard(Hue.Pink, null, ComposableLambdaKt.rememberComposableLambda(931958622, true, new ProfileCardLambda(fullName, this.valueState, contextState, this.minOrderState), composer2, 54), composer2, 390, 2);
+                        ComponentsKt.HeroCard(Hue.Pink, null, (Function3) ComposableLambdaKt.rememberComposableLambda(931958622, true, new ProfileCardLambda(fullName, this.valueState, contextState, this.minOrderState), composer2, 54), composer2, 390, 2);
                         String accountTitle = ((Context) contextState.getValue()).getString(R.string.account_information);
                         HomeScreenKt.SectionHeader(accountTitle, null, null, null, composer2, 0, 14);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(595919151, true, new ProfileCardLambda(fullName, contextState, this.minOrderState, this.valueState), composer2, 54), composer2, 48, 1);
+                        DashboardActivityKt.SectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(595919151, true, new ProfileCardLambda(fullName, contextState, this.minOrderState, this.valueState), composer2, 54), composer2, 48, 1);
                         String settingsSection = ((Context) contextState.getValue()).getString(R.string.settings);
                         HomeScreenKt.SectionHeader(settingsSection, null, null, null, composer2, 0, 14);
                         ScreenContentLambda settingsContent = new ScreenContentLambda(this.appContext, contextState, this.maxUsesState, this.endDateState, (byte) 24);

@@ -38,15 +38,16 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.runtime.State;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final MutableState userState;
-    public final MutableState contextState;
+    public final State contextState;
     public final MutableState meState;
 
-    public ProfileCardLambda(String str, MutableState mutableState, MutableState stateValue, MutableState mutableState2) {
+    public ProfileCardLambda(String str, MutableState mutableState, State stateValue, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.text = str;
         this.userState = mutableState;
@@ -60,7 +61,7 @@ public final class ProfileCardLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object brushKt = Composer.Companion.getEmpty();
         MutableState mutableState = this.meState;
-        MutableState stateValue = this.contextState;
+        State stateValue = this.contextState;
         MutableState mutableState2 = this.userState;
         String str = this.text;
         switch (b) {
@@ -195,7 +196,7 @@ public final class ProfileCardLambda implements Function3 {
         }
     }
 
-    public ProfileCardLambda(String str, MutableState stateValue, MutableState mutableState, MutableState mutableState2) {
+    public ProfileCardLambda(String str, State stateValue, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.text = str;
         this.contextState = stateValue;
