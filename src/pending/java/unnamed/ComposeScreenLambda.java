@@ -104,6 +104,7 @@ import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -1605,7 +1606,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(563115546, true,
                                             new BookingContentLambda(booking, activityContext, (byte) 5), composer, 54),
-                                    composer, 48, 996);
+                                    composer, 48, 0, 996);
                         }
                         composer.endReplaceGroup();
                         String note;

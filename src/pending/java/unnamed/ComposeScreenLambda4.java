@@ -266,7 +266,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (isCard) {
                 composer.startReplaceGroup(2110203924);
                 InviteMotionKt.animatedInvite(scene,
-                        column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), Alignment.Companion.getCenterHorizontally()), null,
+                        column.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), Alignment.Companion.getCenterHorizontally()), null,
                         null, composer, InviteScene.$stable, 12);
                 composer.endReplaceGroup();
             } else {

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -482,7 +483,7 @@ public final class ContentRenderer2 implements Function3 {
                 Context context9 = (Context) firstValue;
                 Function0 action = (Function0) thirdValue;
                 Function0 action2 = (Function0) fourthValue;
-                ColumnScope boxScope3 = (ColumnScope) scope;
+                BoxScope boxScope3 = (BoxScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int intValue16 = (Integer) changedObject;
                 boxScope3.getClass();
@@ -539,7 +540,7 @@ public final class ContentRenderer2 implements Function3 {
                     CommonUtils.emitLayout(composer6, new LayoutWeightElement(1.0f, true));
                     KitKt.g(null, true, ComposableLambdaKt.rememberComposableLambda(-2026152417, true, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6, 54), composer6, 432, 1);
                     composer6.endNode();
-                    Modifier badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
+                    Modifier badgePadding = FoundationBridges.padding(boxScope3.align(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
                     int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap localMap7 = composer6.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -67,7 +68,7 @@ public final class OfferDetailContent implements Function3 {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Construct title
                     String title = this.offer.getTitle();
-                    LocalValue typographyLocal = Typographies.LOCAL;
+                    LocalValue typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long roseGlow = Glow.getRoseGlow();
@@ -114,7 +115,7 @@ public final class OfferDetailContent implements Function3 {
                         composer.startReplaceGroup(1066261845);
                         for (String note : notes) {
                             String wrapped = "\u201C" + note + "\u201D";
-                            TextStyle noteStyle = ((Typography) composer.consume(Typographies.LOCAL)).getBodySmall();
+                            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long roseGlow2 = Glow.getRoseGlow();
                             FoundationBridges.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131064, composer, 0, 0);
                         }

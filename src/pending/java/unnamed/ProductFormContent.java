@@ -34,6 +34,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
@@ -135,7 +137,7 @@ public final class ProductFormContent implements Function2 {
                         composer.updateRememberedValue(save);
                         onClick = save;
                     }
-                    ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, true, new ContextStateContent(activityContext, nameState, (byte) 3), composer, 54), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(118775455, true, new ContextStateContent(activityContext, nameState, (byte) 3), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +326,7 @@ public final class ProductFormContent implements Function2 {
                             onButtonClick = new StateToggle(dialogState, (byte) 28);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, true, new ContextContent(context, (byte) 17), composer, 54), composer, 805306374, 510);
+                        ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(558968629, true, new ContextContent(context, (byte) 17), composer, 54), composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }
