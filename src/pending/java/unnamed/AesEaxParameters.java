@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.AesEaxParameters.Variant;
 
 /**
  * AES-EAX parameters. The tag size is not a field: it is always 16 bytes.
  */
-public final class AesEaxParameters extends BaseParameters {
+public final class AesEaxParameters extends AeadParameters {
     public final int keySizeBytes;
     public final int ivSizeBytes;
     public final Variant variant;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 
-public final class AesGcmSivParameters extends bp9 {
+public final class AesGcmSivParameters extends AeadParameters {
 
   public final int keySizeBytes;
-  public final eq9 variant;
+  public final Variant variant;
 
-  public AesGcmSivParameters(int keySizeBytes, eq9 variant) {
+  public AesGcmSivParameters(int keySizeBytes, Variant variant) {
     this.keySizeBytes = keySizeBytes;
     this.variant = variant;
   }
 
   @Override
-  public final boolean a() {
+  public final boolean hasIdRequirement() {
     // Returns true for every variant except eq9.Z.
-    return variant != eq9.Z;
+    return variant != Variant.NO_PREFIX;
   }
 
   @Override

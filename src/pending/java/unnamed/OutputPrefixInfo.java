@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.crypto.tink.Parameters;
 
-public final class OutputPrefixInfo extends KeyParameters {
+public final class OutputPrefixInfo extends Parameters {
     public final String typeUrl;
 
     public final OutputPrefixKind outputPrefixType;
@@ -11,7 +12,7 @@ public final class OutputPrefixInfo extends KeyParameters {
     }
 
     @Override
-    public final boolean hasOutputPrefix() {
+    public final boolean hasIdRequirement() {
         // Every type except RAW carries an output prefix.
         return this.outputPrefixType != OutputPrefixKind.RAW;
     }

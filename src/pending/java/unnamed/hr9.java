@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant;
 
-public final class hr9 extends bp9 {
-    public final np9 a;
+public final class hr9 extends AeadParameters {
+    public final Variant a;
 
-    public hr9(np9 a) {
+    public hr9(Variant a) {
         this.a = a;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean hasIdRequirement() {
         // False only for the variant np9.w0; every other variant returns true.
-        return a != np9.w0;
+        return a != Variant.NO_PREFIX;
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class hr9 extends bp9 {
 
     @Override
     public final String toString() {
-        return PathFactoryExt.concat("XChaCha20Poly1305 Parameters (variant: ", a.y, ")");
+        return PathFactoryExt.concat("XChaCha20Poly1305 Parameters (variant: ", a.toString(), ")");
     }
 }
