@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.PinKt;
+import androidx.compose.material.icons.filled.ImageKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -486,7 +487,7 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(1011422823);
                             String selectLabel = context.getString(R.string.select_thumbnail);
-                            ImageVector imageIcon = Shared.imageIcon();
+                            ImageVector imageIcon = ImageKt.getImage(Icons.Filled.INSTANCE);
                             Hue sky = Hue.Sky;
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
                             Object pickThumbnail = composer.rememberedValue();

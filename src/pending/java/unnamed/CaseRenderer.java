@@ -212,7 +212,7 @@ public final class CaseRenderer implements Function2 {
                     } else {
                         composer5.startReplaceGroup(563965726);
                         stringRes = DiscoveryUiKt.stringRes(R.string.dv_create, new Object[0], composer5, 0);
-                        ImageVector createIcon = Duration2.d();
+                        ImageVector createIcon = PlaceholderIconKt.getPlaceholderIcon();
                         // The click action is rebuilt when the context check returns true, not
                         // only on first composition, because it captures the context.
                         boolean changed = composer5.changedInstance(context);

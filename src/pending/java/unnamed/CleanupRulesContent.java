@@ -53,6 +53,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.SourceKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -347,7 +348,7 @@ public final class CleanupRulesContent implements Function3 {
                     CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string7 = context.getString(R.string.hk_rule_archived);
                     String archivedDays = StorageDataKt.formatDays(cleanupSettings.getArchivedNotificationsDays(), context);
-                    ImageVector archiveIcon = SurfaceDefaults.archiveIcon();
+                    ImageVector archiveIcon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateActionLambda(this.autoCleanupState, (byte) 28);

@@ -177,7 +177,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onNameChange = (Function1) nameSetter;
                     String string = context.getString(R.string.bz_name);
                     string.getClass();
-                    ComponentsKt.GlowTextField(value, onNameChange, string, null, Colors1.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(value, onNameChange, string, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     String value2 = (String) state2.getValue();
                     Object phoneSetter = composer.rememberedValue();
                     if (phoneSetter == empty) {
@@ -187,7 +187,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     String string2 = context.getString(R.string.phone_number);
                     string2.getClass();
-                    ComponentsKt.GlowTextField(value2, onPhoneChange, string2, null, Colors2.get(), null, false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value2, onPhoneChange, string2, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value3 = (String) state3.getValue();
                     Object emailSetter = composer.rememberedValue();
                     if (emailSetter == empty) {
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onEmailChange = (Function1) emailSetter;
                     String string3 = context.getString(R.string.email_address);
                     string3.getClass();
-                    ComponentsKt.GlowTextField(value3, onEmailChange, string3, null, Colors3.get(), null, false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value3, onEmailChange, string3, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value4 = (String) state4.getValue();
                     Object companySetter = composer.rememberedValue();
                     if (companySetter == empty) {
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onCompanyChange = (Function1) companySetter;
                     String string4 = context.getString(R.string.bz_company);
                     string4.getClass();
-                    ComponentsKt.GlowTextField(value4, onCompanyChange, string4, null, Colors4.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(value4, onCompanyChange, string4, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     String value5 = (String) state5.getValue();
                     Object dealValueSetter = composer.rememberedValue();
                     if (dealValueSetter == empty) {
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onDealValueChange = (Function1) dealValueSetter;
                     String string5 = context.getString(R.string.bz_deal_value);
                     string5.getClass();
-                    ComponentsKt.GlowTextField(value5, onDealValueChange, string5, null, Colors5.get(), null, false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value5, onDealValueChange, string5, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value6 = (String) state6.getValue();
                     Object notesSetter = composer.rememberedValue();
                     if (notesSetter == empty) {

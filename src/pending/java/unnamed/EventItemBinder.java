@@ -3566,7 +3566,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComponentsKt.HueButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
+            ComponentsKt.HueButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24960, 32);
         } else {
             composer.skipCurrentGroup();
         }
@@ -3625,7 +3625,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     composer.updateRememberedValue(guestEffect);
                     rememberedValue = guestEffect;
                 }
-                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
@@ -3641,7 +3641,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     rememberedValue = new MediaTabEffect(scope, context2Local, contextLocal, page2, linksState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }

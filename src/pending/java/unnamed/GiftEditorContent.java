@@ -425,7 +425,7 @@ public final class GiftEditorContent implements Function3 {
             }
             // The button is full width, and busy is read on every pass.
             ComponentsKt.PrimaryButton(string22, (Function0) onSave,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), ButtonStyles.standard(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), false,
                     ((Boolean) this.busy.getValue()).booleanValue(), composer, 384, 16);
             // Unlist appears only for a non-null listing whose isGift() is true.
             if (giftListingInfo == null || !giftListingInfo.isGift()) {

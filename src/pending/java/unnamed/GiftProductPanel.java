@@ -453,7 +453,7 @@ public final class GiftProductPanel implements Function3 {
                 sendAction = action;
             }
             ComponentsKt.HueButton(sendLabel, (ClickCallback) sendAction,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ButtonLooks.primary(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false,
                     (Boolean) sendingHolder.getValue(), composer, 384, 16);
             // Closes the column node opened by startReusableNode.
             composer.endNode();

@@ -42,6 +42,7 @@ import androidx.compose.material.icons.filled.RestoreKt;
 import androidx.compose.material.icons.filled.DeleteForeverKt;
 import androidx.compose.material.icons.filled.UnarchiveKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PinKt;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -245,7 +246,7 @@ public final class NotificationAgreementContent implements Function3 {
                         ComponentsKt.NavRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
                         String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
                         pinLabel.getClass();
-                        ImageVector pinIcon = CharClasses.pinIcon();
+                        ImageVector pinIcon = PinKt.getPin(Icons.Filled.INSTANCE);
                         Hue hue2 = Hue.Amber;
                         boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList) | composer.changedInstance(notificationResponse);
                         Object action2 = composer.rememberedValue();

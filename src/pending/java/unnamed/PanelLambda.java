@@ -51,6 +51,7 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.UploadKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material.icons.filled.PinKt;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -248,7 +249,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         HkKitKt.HkToggle(imageVectorMarkReadIcon, string5, z5, false, (Function0) objRememberedValue5, composer, 0, 8);
-                        ImageVector imageVectorPinIcon = CharClasses.pinIcon();
+                        ImageVector imageVectorPinIcon = PinKt.getPin(Icons.Filled.INSTANCE);
                         // The pin label is read from the filter on each pass: "pinned" shows
                         // unpin, and anything else shows pin.
                         String string6 = context.getString(Intrinsics.areEqual((String) states.getValue(), "pinned") ? R.string.hk_unpin : R.string.hk_pin);

@@ -139,7 +139,7 @@ public final class ProductBuyBar implements Function2 {
                 composer.updateRememberedValue(action);
                 next = action;
             }
-            ComponentsKt.PrimaryButton(string2, (Function0) next, null, ComponentDefaults.primary(), false, false, composer, 0, 52);
+            ComponentsKt.PrimaryButton(string2, (Function0) next, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 52);
             // Closes the row opened at the top.
             composer.endNode();
         } else {

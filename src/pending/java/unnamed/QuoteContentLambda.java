@@ -124,7 +124,7 @@ public final class QuoteContentLambda implements Function3 {
                         composer.startReplaceableGroup(1425878634);
                         String string2 = context.getString(R.string.rd_b2b_agreements);
                         string2.getClass();
-                        ImageVector agreementsIcon = BorderModifier.getAgreements();
+                        ImageVector agreementsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue2 = Hue.Slate;
                         boolean changed2 = composer.changed(actionContext);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -296,7 +296,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // One emerald badge per included item, in list order. An empty list adds no
                     // badges.
                     for (String included : this.option.getIncluded()) {
-                        PartnersCommonKt.InfoLine(included, null, StatusBadgeDefaults.getDefault(), Hue.Emerald, composer, 3072, 2);
+                        PartnersCommonKt.InfoLine(included, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 3072, 2);
                     }
                     composer.endReplaceGroup();
                     Glow.INSTANCE.getClass();

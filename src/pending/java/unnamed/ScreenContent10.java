@@ -130,7 +130,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch = (Function1) searchCallback;
                     String searchHint = context.getString(R.string.bz_search_clients);
                     searchHint.getClass();
-                    ComponentsKt.GlowTextField(query, onSearch, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query, onSearch, searchHint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch3 = (Function1) searchCallback3;
                     String searchHint3 = context.getString(R.string.pv_s_search);
                     searchHint3.getClass();
-                    ComponentsKt.GlowTextField(query3, onSearch3, searchHint3, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query3, onSearch3, searchHint3, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -237,7 +237,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch2 = (Function1) searchCallback2;
                     String searchHint = context.getString(R.string.og_search_projects);
                     searchHint.getClass();
-                    ComponentsKt.GlowTextField(query2, onSearch2, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query2, onSearch2, searchHint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
                 } else {
                     composer2.skipCurrentGroup();
                 }

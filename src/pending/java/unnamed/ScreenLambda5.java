@@ -827,7 +827,7 @@ public final class ScreenLambda5 implements Function3 {
                                 .contains(order.getOrderStatus());
                         String fulfillmentTitle = context.getString(R.string.fulfillment_control_title);
                         fulfillmentTitle.getClass();
-                        ImageVector fulfillmentIcon = AsyncImageView.icon();
+                        ImageVector fulfillmentIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue fulfillmentHue = Hue.Crimson;
                         ComposableLambda fulfillmentLambda = ComposableLambdaKt.rememberComposableLambda(1290420797, true,
                                 new FulfillmentContent(nextSteps, canAdvance, canCancel, context, dialogState,

@@ -107,6 +107,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PinKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -553,7 +554,7 @@ public final class ScreenLambda9 implements Function2 {
                     Updaters.set(composer, footerModifier, setModifier);
                     if (msg.getPinned()) {
                         composer.startReplaceGroup(881096951);
-                        ImageVector pinIcon = CharClasses.getPinIcon();
+                        ImageVector pinIcon = PinKt.getPin(Icons.Filled.INSTANCE);
                         long inkTone = Hue.Amber.getInkTone();
                         FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(modifier, 12.0f), inkTone, composer, 432, 0);
                     } else {

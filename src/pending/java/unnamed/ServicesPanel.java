@@ -327,7 +327,7 @@ public final class ServicesPanel implements Function3 {
                                 loadingState, servicesState, inviteScene, group, sessionHolder, fallbackState, vendorState);
                         composer.updateRememberedValue(onMore);
                     }
-                    ComponentsKt.HueButton(moreLabel, (Function0) onMore, null, ResultContract.defaultShape(), Hue.Slate, false, composer,
+                    ComponentsKt.HueButton(moreLabel, (Function0) onMore, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer,
                             24576, 36);
                     return unit;
                 }

@@ -169,7 +169,7 @@ public final class StorageUsagePanel implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             ComponentsKt.HueButton(upgradeLabel, (Function0) action,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ButtonStyles.neutral(),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                     Hue.Amber, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2036992379);
@@ -188,7 +188,7 @@ public final class StorageUsagePanel implements Function3 {
                             composer.updateRememberedValue(action);
                         }
                         ComponentsKt.PrimaryButton(manageLabel, (Function0) action,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ListItemStyles.standard(),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                 false, false, composer, 384, 48);
                     } else {
                         // Nothing in the card is re-emitted on this path. The group's earlier

@@ -160,7 +160,7 @@ public final class UploadProgressComposable implements Function3 {
             // Show at most three distinct errors.
             for (String error : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(arrayList3)), 3)) {
                 SpacerKt.Spacer(FoundationBridges.height(modifier2, 6.0f), composer, 0);
-                ComponentsKt.StatusChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
+                ComponentsKt.StatusChip(error, Tone.Negative, null, PlaceholderIconKt.getPlaceholderIcon(), true, composer, 24624, 4);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer, 0);

@@ -278,7 +278,7 @@ public final class VendorFilterContent implements Function3 {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), Icons.defaultIcon(), false, false, composer, 48, 48);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 48, 48);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -115,7 +116,7 @@ public final class VendorProfileLambda implements Function3 {
                         String suggestText = context.getString(og_suggest_schedule);
                         suggestText.getClass();
 
-                        ImageVector sparkleIcon = IconsKt.autoAwesome();
+                        ImageVector sparkleIcon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
 
                         Hue emerald = Hue.Emerald;
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1

@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
-import unnamed.FieldDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -346,7 +345,7 @@ public final class BookingFormSection implements Function3 {
                 String string6 = context.getString(R.string.rd_bk_location);
                 string6.getClass();
                 ComponentsKt.GlowTextField(location, callback, string6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        FieldDefaults.colors(), context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0,
+                        PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0,
                         false, composer, 3120, 0, 4032);
             } else {
                 composer.startReplaceGroup(-718472570);

@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.List;
 
 import unnamed.Defaults;
-import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.RowMeasurePolicy;
 import unnamed.StateSetter;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Updaters;
 import unnamed.KeyHashUpdater;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
@@ -99,7 +99,7 @@ public final class OrganizerScreenContent implements Function3 {
          }
          Function1 onPhoneChange = (Function1) phoneSetter;
          String phoneLabel = context.getString(R.string.phone_number);
-         ComponentsKt.GlowTextField(phoneValue, onPhoneChange, phoneLabel, null, KeyboardTypes.keyboardType(), null, false, 4, null, false, 0, false, composer, 12582960, 0,
+         ComponentsKt.GlowTextField(phoneValue, onPhoneChange, phoneLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 4, null, false, 0, false, composer, 12582960, 0,
                3944);
 
          // The dropdown's options come from getGuestSides, and the chosen value is stored in

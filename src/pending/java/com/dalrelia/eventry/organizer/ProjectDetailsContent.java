@@ -37,10 +37,8 @@ import unnamed.ComposeLambda4;
 import unnamed.ContextStateHandler;
 import unnamed.DateRangeIconCache;
 import unnamed.DateStateHandler;
-import unnamed.DecimalKeyboard;
 import unnamed.DigitFilter;
 import unnamed.EmptyStateContent;
-import unnamed.FieldDefaults;
 import unnamed.FormatUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -48,17 +46,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.StateValueSetter;
 import unnamed.InsetPadding;
-import unnamed.IntegerKeyboard;
-import unnamed.NameKeyboard;
-import unnamed.NumberKeyboard;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.UiBridges;
 import unnamed.PathOps;
-import unnamed.PhoneKeyboard;
 import unnamed.ScreenContent8;
 import unnamed.StateClickHandler;
-import unnamed.TextKeyboard;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -248,7 +241,7 @@ public final class ProjectDetailsContent implements Function3 {
                     onTextChanged,
                     label,
                     null,
-                    FieldDefaults.options(),
+                    PlaceholderIconKt.getPlaceholderIcon(),
                     hint,
                     false,
                     0,
@@ -625,7 +618,7 @@ public final class ProjectDetailsContent implements Function3 {
                     venue_c,
                     label_v,
                     null,
-                    TextKeyboard.options(),
+                    PlaceholderIconKt.getPlaceholderIcon(),
                     null,
                     false,
                     0,
@@ -658,7 +651,7 @@ public final class ProjectDetailsContent implements Function3 {
                     guests_c,
                     glabel_exp,
                     null,
-                    IntegerKeyboard.options(),
+                    PlaceholderIconKt.getPlaceholderIcon(),
                     null,
                     false,
                     3,
@@ -777,7 +770,7 @@ public final class ProjectDetailsContent implements Function3 {
                         c_name_c,
                         c_name_lbl,
                         null,
-                        NameKeyboard.options(),
+                        PlaceholderIconKt.getPlaceholderIcon(),
                         null,
                         false,
                         0,
@@ -806,7 +799,7 @@ public final class ProjectDetailsContent implements Function3 {
                         phon_c,
                         phon_lbl,
                         null,
-                        PhoneKeyboard.options(),
+                        PlaceholderIconKt.getPlaceholderIcon(),
                         null,
                         false,
                         4,
@@ -850,7 +843,7 @@ public final class ProjectDetailsContent implements Function3 {
                         ctrct_c,
                         ctrct_lbl,
                         null,
-                        DecimalKeyboard.options(),
+                        PlaceholderIconKt.getPlaceholderIcon(),
                         null,
                         false,
                         3,
@@ -879,7 +872,7 @@ public final class ProjectDetailsContent implements Function3 {
                         bget_c,
                         budget_lbl,
                         null,
-                        NumberKeyboard.options(),
+                        PlaceholderIconKt.getPlaceholderIcon(),
                         null,
                         false,
                         3,

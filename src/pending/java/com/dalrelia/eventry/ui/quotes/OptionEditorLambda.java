@@ -36,7 +36,6 @@ import unnamed.ButtonsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
-import unnamed.Duration2;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ListCursor;
 import unnamed.MarkerInterface;
@@ -56,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import unnamed.PlaceholderIconKt;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -179,7 +179,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComponentsKt.HueButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    ComponentsKt.HueButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
                 composer.skipToGroupEnd();
