@@ -25,6 +25,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
 
 /**
  * Runs a scan screen: applies the launching intent's options, requests the camera permission, and
@@ -89,7 +92,7 @@ public final class CaptureManager {
         } else {
             this.finished = true;
         }
-        decoratedBarcodeView.x.b();
+        decoratedBarcodeView.getBarcodeView().b();
         this.inactivityTimer.cancel();
     }
 
@@ -174,7 +177,7 @@ public final class CaptureManager {
                     // One unknown name discards the whole list, including names already added, and
                     // falls back to the SCAN_MODE lookup. With no SCAN_MODE the formats stay null.
                     if (iterable != null) {
-                        enumSet = EnumSet.noneOf(ScanFormat.class);
+                        enumSet = EnumSet.noneOf(BarcodeFormat.class);
                         try {
                             Iterator iterator = iterable.iterator();
                             while (true) {
@@ -182,7 +185,7 @@ public final class CaptureManager {
                                     break;
                                 }
                                 Object next = iterator.next();
-                                enumSet.add(ScanFormat.valueOf((String) next));
+                                enumSet.add(BarcodeFormat.valueOf((String) next));
                             }
                             break resolveFormats;
                         } catch (IllegalArgumentException ex) {
@@ -205,12 +208,12 @@ public final class CaptureManager {
                 // to TRUE. Any other value must be an instance of the key's valueType, or it is
                 // logged and dropped. Without extras the map stays null.
                 if (extras != null && !extras.isEmpty()) {
-                    enumMap = new EnumMap<>(HintKey.class);
-                    for (HintKey hintKey : HintKey.values()) {
-                        if (hintKey != HintKey.CHARACTER_SET && hintKey != HintKey.NEED_RESULT_POINT_CALLBACK
-                                && hintKey != HintKey.POSSIBLE_FORMATS) {
+                    enumMap = new EnumMap<>(DecodeHintType.class);
+                    for (DecodeHintType hintKey : DecodeHintType.values()) {
+                        if (hintKey != DecodeHintType.CHARACTER_SET && hintKey != DecodeHintType.NEED_RESULT_POINT_CALLBACK
+                                && hintKey != DecodeHintType.POSSIBLE_FORMATS) {
                             String hintName = hintKey.name();
-                            Class valueType = hintKey.valueType;
+                            Class valueType = hintKey.getValueType();
                             if (extras.containsKey(hintName)) {
                                 if (valueType.equals(Void.class)) {
                                     enumMap.put(hintKey, Boolean.TRUE);
@@ -239,7 +242,7 @@ public final class CaptureManager {
 
                 if (intent.hasExtra("TORCH_ENABLED")
                         && intent.getBooleanExtra("TORCH_ENABLED", false)) {
-                    decoratedBarcodeView.x.setTorch(true);
+                    decoratedBarcodeView.getBarcodeView().setTorch(true);
                     // The torch callback, when set, has to be a CustomQRScanActivity, because it
                     // is cast to one here.
                     TorchCallback torchCallback = decoratedBarcodeView.t0;
@@ -256,9 +259,9 @@ public final class CaptureManager {
                 // SCAN_TYPE defaults to 0. CHARACTER_SET may be null and is passed on as is.
                 int intExtra = intent.getIntExtra("SCAN_TYPE", 0);
                 String stringExtra4 = intent.getStringExtra("CHARACTER_SET");
-                new CodeReader().applyHints(enumMap);
-                decoratedBarcodeView.x.setCameraSettings(builder);
-                BarcodeView barcodeView2 = decoratedBarcodeView.x;
+                new MultiFormatReader().setHints(enumMap);
+                decoratedBarcodeView.getBarcodeView().setCameraSettings(builder);
+                BarcodeView barcodeView2 = decoratedBarcodeView.getBarcodeView();
                 DecoderConfig decoderConfig = new DecoderConfig((byte) 3, false);
                 decoderConfig.formats = enumSet;
                 decoderConfig.hints = enumMap;
@@ -306,7 +309,7 @@ public final class CaptureManager {
      */
     public final void waitForCameraClosed() {
         this.inactivityTimer.cancel();
-        BarcodeView barcodeView = this.barcodeView.x;
+        BarcodeView barcodeView = this.barcodeView.getBarcodeView();
         CameraHandle cameraInstance = barcodeView.getCameraInstance();
         barcodeView.b();
 
@@ -341,7 +344,7 @@ public final class CaptureManager {
             } else {
                 // A grant resumes with the same call onResume makes when the permission is already
                 // held.
-                this.barcodeView.x.c();
+                this.barcodeView.getBarcodeView().c();
             }
         }
     }
@@ -354,7 +357,7 @@ public final class CaptureManager {
     public final void onResume() {
         Activity activity = this.activity;
         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
-            this.barcodeView.x.c();
+            this.barcodeView.getBarcodeView().c();
         } else if (!this.permissionRequested) {
             String[] permissions = {"android.permission.CAMERA"};
             ActivityCompat.requestPermissions(activity, permissions, 250);
