@@ -56,4 +56,19 @@ public final class ComposeSupport {
         path.verticalLineToRelative(a3);
         return path;
     }
+
+    /** A remembered composable lambda of key (what kotlinc emits for a @Composable content lambda argument). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** Icons.Filled.Refresh (the retry button of the security page). */
+    public static androidx.compose.ui.graphics.vector.ImageVector retryIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The TOTP row's icon: the app's PlaceholderIcon, as in SecurityActivity.kt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector totpIcon() {
+        return PlaceholderIconKt.getPlaceholderIcon();
+    }
 }

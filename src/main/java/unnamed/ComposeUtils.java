@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
@@ -51,5 +52,15 @@ public final class ComposeUtils {
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
     public static PathBuilder pathAt(float a0, float a1) {
         return ComposeHelpers.d(a0, a1);
+    }
+
+    /** rememberScrollState() with its defaults. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed. */
+    public static Modifier scrollable(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

@@ -95,4 +95,19 @@ public final class DateKeyFormatter {
     public static Object rememberItems(Composer composer, boolean first, boolean second, State state) {
         return FormatUtils.endGroupsAndRead(composer, first, second, state);
     }
+
+    /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
+    public static char charAt(String text, int index) {
+        return StringTemplates.titleCaseAt(text, index);
+    }
+
+    /** replaceFirstChar outline, second half (StringTemplates.appendRest). */
+    public static String capitalizeFirst(char first, java.util.Locale locale, StringBuilder sb, String text, int from) {
+        return StringTemplates.appendRest(first, locale, sb, text, from);
+    }
+
+    /** The layout node's modifier, materialized (ComposedModifierKt.materializeModifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

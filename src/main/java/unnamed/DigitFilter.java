@@ -82,4 +82,9 @@ public final class DigitFilter {
     public static PathBuilder newPath(float a0, float a1, float a2, float a3, float a4) {
         return ComposeUtil.startPath(a0, a1, a2, a3, a4);
     }
+
+    /** RowScope weight(weight) (fill) for a child of the row. */
+    public static Modifier a(Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

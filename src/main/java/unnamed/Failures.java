@@ -29,4 +29,14 @@ public final class Failures {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** The exception an encoder fallback throws for a value it cannot encode (ActivityLauncher.unsupported). */
+    public static RuntimeException unsupported(Object value) {
+        return ActivityLauncher.unsupported(value);
+    }
+
+    /** An interrupted wait of the codec thread: IllegalStateException(e) (media3 buffer enqueuer flush). */
+    public static void handle(InterruptedException e) {
+        throw new IllegalStateException(e);
+    }
 }

@@ -185,4 +185,11 @@ public final class PathFactoryExt {
     private static int h(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Closes the current node (true) or group (false), then HorizontalDivider(padding(vertical = 6.dp), color = Glow.lineGlow). */
+    public static void divider(Composer composer, boolean node, Modifier modifier, int changed, Composer composer2) {
+        end(composer, node);
+        FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifier, 0.0F, 6.0F, 1), 0.0F,
+                com.dalrelia.eventry.ui.design.Glow.getLineGlow(), composer2, changed, 2);
+    }
 }

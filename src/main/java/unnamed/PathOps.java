@@ -758,4 +758,9 @@ public final class PathOps {
     public static int getMethod(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
+
+    /** Invokes the content lambda with changed, then closes the current node (true) or group (false) (hc1.u). */
+    public static void invokeContent(int changed, Composer composer, Function2 content, boolean node) {
+        hc1.u(changed, composer, content, node);
+    }
 }

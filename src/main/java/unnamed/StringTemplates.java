@@ -483,4 +483,16 @@ public final class StringTemplates {
         sb.append(p2);
         return sb;
     }
+
+    /** replaceFirstChar outline, first half: the character at index. */
+    public static char titleCaseAt(String text, int index) {
+        return text.charAt(index);
+    }
+
+    /** replaceFirstChar { it.titlecase(locale) } outline, second half: the titlecased first character, then the text from index from. */
+    public static String appendRest(char first, java.util.Locale locale, StringBuilder sb, String text, int from) {
+        sb.append(kotlin.text.CharsKt.titlecase(first, locale));
+        sb.append(text.substring(from));
+        return sb.toString();
+    }
 }

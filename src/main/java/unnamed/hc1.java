@@ -86,4 +86,28 @@ public final class hc1 {
     public static int F(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
+
+    /** Invokes the content lambda with changed, then closes the current node (true) or group (false). */
+    public static void u(int changed, Composer composer, Function2 content, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, node);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Five Util.intToStringMaxRadix calls (media3 bundle field keys) whose results are unused. */
+    public static void s(int a, int b, int c, int d, int e) {
+        Integer.toString(a, Character.MAX_RADIX);
+        Integer.toString(b, Character.MAX_RADIX);
+        Integer.toString(c, Character.MAX_RADIX);
+        Integer.toString(d, Character.MAX_RADIX);
+        Integer.toString(e, Character.MAX_RADIX);
+    }
 }

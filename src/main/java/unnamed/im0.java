@@ -145,4 +145,14 @@ public final class im0 {
     public static Iterator p(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
         return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
+
+    /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
+    public static char l(String text, int index) {
+        return StringTemplates.titleCaseAt(text, index);
+    }
+
+    /** replaceFirstChar outline, second half (StringTemplates.appendRest). */
+    public static String o(char first, java.util.Locale locale, StringBuilder sb, String text, int from) {
+        return StringTemplates.appendRest(first, locale, sb, text, from);
+    }
 }

@@ -5022,8 +5022,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     filtered.add(item);
                 }
             }
-            String params = CollectionsKt.joinToString$default(
-                    CollectionsKt.asList(CollectionsKt.distinctValues(filtered)), ", ", null, null, null, 62);
+            String params = CollectionsKt.joinToString(
+                    CollectionsKt.toList(CollectionsKt.toMutableSet(filtered)), ", ", "", "", -1, "...", null);
 
             MeasurePolicy gigScope6 = RowKt.rowMeasurePolicy(start,
                     alignment0,

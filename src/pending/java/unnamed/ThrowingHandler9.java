@@ -16,6 +16,6 @@ public final class ThrowingHandler9 implements ErrorHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw StringHelpers.wrap(obj);
+        throw ActivityLauncher.unsupported(obj);
     }
 }
