@@ -4,20 +4,21 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 
 import org.osmdroid.util.GeoPoint;
+import org.osmdroid.api.IGeoPoint;
 
 public final class MapCenterAnimatorListener implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener {
     public final uu3 holder;
     public final Double startZoom;
     public final Double endZoom;
-    public final r13 startCenter;
-    public final r13 endCenter;
+    public final IGeoPoint startCenter;
+    public final IGeoPoint endCenter;
     public final Float startOrientation;
     public final Float endOrientation;
 
     public final GeoPoint tempCenter;
 
 
-    public MapCenterAnimatorListener(uu3 controller, Double startZoom, Double endZoom, GeoPoint startCenter, r13 endCenter, Float orientation) {
+    public MapCenterAnimatorListener(uu3 controller, Double startZoom, Double endZoom, GeoPoint startCenter, IGeoPoint endCenter, Float orientation) {
         this.holder = controller;
         this.startZoom = startZoom;
         this.endZoom = endZoom;
@@ -70,17 +71,17 @@ public final class MapCenterAnimatorListener implements Animator.AnimatorListene
         if (this.endCenter != null) {
             bk6 tileSystem = hw3.getTileSystem();
             GeoPoint startPoint = (GeoPoint) this.startCenter;
-            double startLongitude = bk6.c(startPoint.x);
+            double startLongitude = bk6.c(startPoint.getLongitude());
             GeoPoint endPoint = (GeoPoint) this.endCenter;
-            double deltaLongitude = bk6.c(endPoint.x) - startLongitude;
+            double deltaLongitude = bk6.c(endPoint.getLongitude()) - startLongitude;
             double d = animatedFraction;
             double longitude = bk6.c(deltaLongitude * d + startLongitude);
             // Latitudes are clipped to the Mercator range before and after interpolation
-            double startLatitude = bk6.a(startPoint.y, -85.05112877980658d, 85.05112877980658d);
-            double latitude = bk6.a((bk6.a(endPoint.y, -85.05112877980658d, 85.05112877980658d) - startLatitude) * d + startLatitude,
+            double startLatitude = bk6.a(startPoint.getLatitude(), -85.05112877980658d, 85.05112877980658d);
+            double latitude = bk6.a((bk6.a(endPoint.getLatitude(), -85.05112877980658d, 85.05112877980658d) - startLatitude) * d + startLatitude,
                     -85.05112877980658d, 85.05112877980658d);
-            this.tempCenter.y = latitude;
-            this.tempCenter.x = longitude;
+            this.tempCenter.setLatitude(latitude);
+            this.tempCenter.setLongitude(longitude);
             mapView.setExpectedCenter(this.tempCenter);
         }
         mapView.invalidate();
