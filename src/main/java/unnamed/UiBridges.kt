@@ -352,3 +352,36 @@ fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Bru
         cap = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
     )
 // ---- end compose4 draw
+
+// ---- g6: unit.Constraints (a packed Long in Java): its accessors are getMinWidth-impl(long) ... in the jar, which
+//      Java cannot call; build one with ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight).
+fun getMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+fun getMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun getMinHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+fun getMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+// ---- end g6: unit.Constraints
+
+// ---- g6: layout / geometry members with mangled JVM names. Packed Longs as Java sees them: IntSize = width << 32 |
+//      height; Offset and Size = the two floats' bits (x or width high).
+private fun unpackIntSize(v: Long) = androidx.compose.ui.unit.IntSize((v shr 32).toInt(), v.toInt())
+private fun packInts(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
+/** Measurable.measure(constraints) (measure-BRTryo0 in the jar). */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+/** an IntSize held boxed (a State's value) as Java's packed Long. */
+@JvmName("unboxIntSize")
+fun unboxIntSize(size: androidx.compose.ui.unit.IntSize?): Long = size!!.let { packInts(it.width, it.height) }
+/** LayoutCoordinates.size (an IntSize). */
+fun getSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = coordinates.size.let { packInts(it.width, it.height) }
+fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+    coordinates.localToWindow(unpackOffset(relativeToLocal)).let { packFloats(it.x, it.y) }
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+    coordinates.localToRoot(unpackOffset(relativeToLocal)).let { packFloats(it.x, it.y) }
+/** IntSize.toSize() (= Size(width.toFloat(), height.toFloat()), toSize-ozmzZPI in the jar). */
+fun toSize(intSize: Long): Long = unpackIntSize(intSize).let { packFloats(it.width.toFloat(), it.height.toFloat()) }
+/** Rect(offset, size). */
+fun Rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(unpackOffset(offset), unpackSize(size))
+/** Rect.translate(offset). */
+fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect = rect.translate(unpackOffset(offset))
+// ---- end g6: layout

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Animates its child's measured size. Width is kept in the high 32 bits of a long and height in
@@ -22,8 +26,8 @@ public final class AnimatedSizeNode extends SeekAdjuster {
     }
 
     @Override
-    public final MeasureOutcome computeWindow(MeasureContext context, MeasureInput input, long constraints) {
-        Placeable placeable = input.measure(constraints);
+    public final MeasureResult computeWindow(MeasureScope context, Measurable input, long constraints) {
+        Placeable placeable = UiBridges.measure(input, constraints);
         // Width is packed into the high 32 bits, height into the low 32 bits.
         long size;
         // A lookahead pass reports the raw measured size and leaves lastPosition untouched. Only
@@ -44,8 +48,8 @@ public final class AnimatedSizeNode extends SeekAdjuster {
                 long target = placeable.getHeight() & 0xffffffffL | (long) width << 32;
                 State animated = animation.animate(new SizeSpecLambda(this, target, (byte) 0),
                         new SizeSpecLambda(this, target, (byte) 1));
-                size = ((PackedSize) animated.getValue()).packed;
-                this.lastPosition = ((PackedSize) animated.getValue()).packed;
+                size = UiBridges.unboxIntSize((IntSize) animated.getValue());
+                this.lastPosition = UiBridges.unboxIntSize((IntSize) animated.getValue());
             }
         }
         // For example, width 100 and height 40 pack to 0x00000064_00000028. The high half gives

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
     public PlacementDelegate delegate;
@@ -13,23 +16,23 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
      * Returns null unless the node is attached and has been placed, the parent's coordinates are
      * attached, and provider holds a value.
      */
-    public static final OffsetValue cachedLayoutOffset(CachedOffsetModifier node, NodeParent parent, Provider provider) {
+    public static final Rect cachedLayoutOffset(CachedOffsetModifier node, LayoutCoordinates parent, Provider provider) {
         if (node.isAttached && node.hasPlaced) {
-            NodeParent parentNode = LayoutUtils.parentCoordinates(node);
+            LayoutCoordinates parentNode = DelegatableNodeKt.requireLayoutCoordinates(node);
             if (!parent.getCoordinates().isAttached) {
                 parent = null;
             }
             if (parent != null) {
-                OffsetValue cached = (OffsetValue) provider.get();
+                Rect cached = (Rect) provider.get();
                 if (cached != null) {
-                    OffsetValue local = parentNode.localPosition(parent, false);
-                    float x = local.x;
-                    float y = local.y;
+                    Rect local = parentNode.localBoundingBoxOf(parent, false);
+                    float x = local.getLeft();
+                    float y = local.getTop();
                     // x goes in the high 32 bits and y in the low bits. Masking y keeps its sign
                     // extension out of x: y = -1.0f has bits 0xBF800000 and would otherwise fill
                     // the high word with ones.
                     long packedX = Float.floatToRawIntBits(x);
-                    return cached.withPacked(Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32);
+                    return UiBridges.translate(cached, Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32);
                 }
             }
         }
@@ -42,7 +45,7 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
     }
 
     @Override
-    public final Object handle(NodeParent parent, Provider provider, Continuation continuation) {
+    public final Object handle(LayoutCoordinates parent, Provider provider, Continuation continuation) {
         LayoutCallback callback = new LayoutCallback(this, parent, provider, (byte) 0);
         Object o = CoroutineScopeKt.coroutineScope(new LayoutHandler(this, parent, provider, callback, null), continuation);
         // The suspension marker is returned as is. Any completed result is reported as Unit.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class CommonUtils2 implements UtilityContract {
     public static final DefaultHolder instance = new DefaultHolder();
@@ -55,7 +56,7 @@ public abstract class CommonUtils2 implements UtilityContract {
 
     // The offset packs x and y as float bits in the high and low 32 bits.
     public static final void layoutView(EmbeddedView view, PlacedNode place) {
-        long packed = ((NodeCoordinates) place.node.coordinates).toWindowOffset(0L);
+        long packed = UiBridges.localToWindow((LayoutCoordinates) place.node.coordinates, 0L);
         int left = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.BiasAlignment;
 
 public final class HorizontalMenuPositioner implements MenuPositionProvider {
     public final int offset;
-    public final Alignment menuAlignment;
-    public final Alignment anchorAlignment;
+    public final BiasAlignment.Horizontal menuAlignment;
+    public final BiasAlignment.Horizontal anchorAlignment;
 
-    public HorizontalMenuPositioner(Alignment menuAlignment, Alignment anchorAlignment, int i) {
+    public HorizontalMenuPositioner(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int i) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = i;
@@ -34,7 +35,7 @@ public final class HorizontalMenuPositioner implements MenuPositionProvider {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + StringTemplates.combine(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(this.offset) + StringTemplates.combine(this.anchorAlignment.getBias(), Float.hashCode(this.menuAlignment.getBias()) * 31, 31);
     }
 
     @Override

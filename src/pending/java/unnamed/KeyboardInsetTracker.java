@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Publishes the high half of the node's packed size as topSpace and, as bottomSpace, the larger
@@ -29,10 +30,10 @@ public final class KeyboardInsetTracker implements Function1 {
 
     @Override
     public final Object invoke(Object insetsObject) {
-        NodeCoordinates insets = (NodeCoordinates) insetsObject;
+        LayoutCoordinates insets = (LayoutCoordinates) insetsObject;
         state.setValue(insets);
 
-        ((MutableIntState) topSpace).setIntValue((int) (insets.getSize() >> 32));
+        ((MutableIntState) topSpace).setIntValue((int) (UiBridges.getSize(insets) >> 32));
 
         View decorView = anchor.view;
         Rect visibleFrame = new Rect();
@@ -42,12 +43,12 @@ public final class KeyboardInsetTracker implements Function1 {
         int bottom = visibleFrame.bottom;
 
         // Read back from state; a null or detached node counts as a zero rect.
-        NodeCoordinates currentInsets = (NodeCoordinates) state.getValue();
-        BoundsRect rect;
+        LayoutCoordinates currentInsets = (LayoutCoordinates) state.getValue();
+        androidx.compose.ui.geometry.Rect rect;
         if (currentInsets != null && currentInsets.isAttached()) {
-            rect = RectUtils.fromOffsetAndSize(currentInsets.toWindow(0L), SizeUtils.toSize(currentInsets.getSize()));
+            rect = UiBridges.Rect(UiBridges.localToWindow(currentInsets, 0L), UiBridges.toSize(UiBridges.getSize(currentInsets)));
         } else {
-            rect = BoundsRect.ZERO;
+            rect = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
 
         int margin = offset;
@@ -57,11 +58,11 @@ public final class KeyboardInsetTracker implements Function1 {
         // Outside the visible frame the whole usable height is available
         int height;
         // This test uses the raw frame edges, not the offset ones.
-        if (rect.top > (float) bottom || rect.bottom < (float) top) {
+        if (rect.getTop() > (float) bottom || rect.getBottom() < (float) top) {
             height = bottomEdge - topEdge;
         } else {
-            float topDiff = rect.top - topEdge;
-            float bottomDiff = (float) bottomEdge - rect.bottom;
+            float topDiff = rect.getTop() - topEdge;
+            float bottomDiff = (float) bottomEdge - rect.getBottom();
             // Example: frame 0 to 2000, offset 24, node 500 to 700: 476 free above, 1276 below, so
             // 1276.
             height = MathKt.roundToInt(Math.max(topDiff, bottomDiff));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Combines two measurers by taking the larger of their answers for every intrinsic width, so the
@@ -22,7 +23,7 @@ public final class MaxIntrinsicPair implements SizeMeasurer {
     }
 
     @Override
-    public final int getMinWidthWithin(Density intrinsicMeasureScope, DirectionMode direction) {
+    public final int getMinWidthWithin(Density intrinsicMeasureScope, LayoutDirection direction) {
         return Math.max(this.first.getMinWidthWithin(intrinsicMeasureScope, direction), this.second.getMinWidthWithin(intrinsicMeasureScope, direction));
     }
 
@@ -32,7 +33,7 @@ public final class MaxIntrinsicPair implements SizeMeasurer {
     }
 
     @Override
-    public final int getMaxWidthWithin(Density intrinsicMeasureScope, DirectionMode direction) {
+    public final int getMaxWidthWithin(Density intrinsicMeasureScope, LayoutDirection direction) {
         return Math.max(this.first.getMaxWidthWithin(intrinsicMeasureScope, direction), this.second.getMaxWidthWithin(intrinsicMeasureScope, direction));
     }
 

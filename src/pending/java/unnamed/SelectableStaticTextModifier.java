@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * A text layout node. It passes measuring, intrinsics and semantics to StaticTextDelegate and adds
@@ -36,7 +37,7 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
     }
 
     @Override
-    public final void draw(NodeParent nodeParent) {
+    public final void draw(LayoutCoordinates nodeParent) {
         // Each draw refreshes the controller's coordinates and clears the tracker's loaded flag.
         // It then reports the anchor to any pending callback.
         SelectionController selectionController = this.selectionController;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class VectorIconsKt {
 
@@ -31,11 +32,11 @@ public abstract class VectorIconsKt {
      */
     public static long orientedConstraints(long constraints, Orientation orientation) {
         Orientation horizontal = Orientation.Horizontal;
-        return ConstraintFactory.of(
-                orientation == horizontal ? ConstraintValues.minWidth(constraints) : ConstraintValues.minHeight(constraints),
-                orientation == horizontal ? ConstraintValues.maxWidth(constraints) : ConstraintValues.maxHeight(constraints),
-                orientation == horizontal ? ConstraintValues.minHeight(constraints) : ConstraintValues.minWidth(constraints),
-                orientation == horizontal ? ConstraintValues.maxHeight(constraints) : ConstraintValues.maxWidth(constraints));
+        return ConstraintsKt.Constraints(
+                orientation == horizontal ? UiBridges.getMinWidth(constraints) : UiBridges.getMinHeight(constraints),
+                orientation == horizontal ? UiBridges.getMaxWidth(constraints) : UiBridges.getMaxHeight(constraints),
+                orientation == horizontal ? UiBridges.getMinHeight(constraints) : UiBridges.getMinWidth(constraints),
+                orientation == horizontal ? UiBridges.getMaxHeight(constraints) : UiBridges.getMaxWidth(constraints));
     }
 
     /**
@@ -54,7 +55,7 @@ public abstract class VectorIconsKt {
     public static long copyConstraints(long constraints, int mask) {
         // Min width is always reset to 0. Min height is kept only when bit 4 of mask is set;
         // otherwise it becomes 0. Both max bounds are kept.
-        return ConstraintFactory.of(0, ConstraintValues.maxWidth(constraints), (mask & 4) != 0 ? ConstraintValues.minHeight(constraints) : 0, ConstraintValues.maxHeight(constraints));
+        return ConstraintsKt.Constraints(0, UiBridges.getMaxWidth(constraints), (mask & 4) != 0 ? UiBridges.getMinHeight(constraints) : 0, UiBridges.getMaxHeight(constraints));
     }
 
     /**
@@ -109,6 +110,6 @@ public abstract class VectorIconsKt {
     }
 
     public static final long rebuildConstraints(long constraints) {
-        return ConstraintFactory.of(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        return ConstraintsKt.Constraints(UiBridges.getMinWidth(constraints), UiBridges.getMaxWidth(constraints), UiBridges.getMinHeight(constraints), UiBridges.getMaxHeight(constraints));
     }
 }

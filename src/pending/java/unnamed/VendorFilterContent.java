@@ -305,7 +305,7 @@ public final class VendorFilterContent implements Function3 {
             Scope2 scope = (Scope2) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            Alignment.Vertical topAlign = Alignment.Companion.getTop();
+            Alignment topAlign = Alignment.Companion.getTopStart();
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.BiasAlignment;
 
 public final class VerticalAlignment implements PlacementStrategy {
-    public final BiasAlignment alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public VerticalAlignment(BiasAlignment biasAlignment, int i) {
+    public VerticalAlignment(BiasAlignment.Vertical biasAlignment, int i) {
         this.alignment = biasAlignment;
         this.margin = i;
     }
@@ -42,7 +43,7 @@ public final class VerticalAlignment implements PlacementStrategy {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.margin) + (Float.hashCode(this.alignment.bias) * 31);
+        return Integer.hashCode(this.margin) + (Float.hashCode(this.alignment.getBias()) * 31);
     }
 
     @Override
