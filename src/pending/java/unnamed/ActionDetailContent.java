@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -183,7 +184,7 @@ public final class ActionDetailContent implements Function3 {
                     null, 34.0F, false, c, 3072, 20);
             // The weight makes the text column take the width left over after the icon chip.
             final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
-            final MeasurePolicy columnPolicy = BoxDefaults.a(AlignmentHolder.c, Alignment.Companion.getStart(), c, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             final int columnKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             final CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(c, weight);

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
@@ -54,7 +55,7 @@ public final class B2BFinanceSection implements Function3 {
         Context context = this.context;
         switch (b) {
             case 0: {
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -78,7 +79,7 @@ public final class B2BFinanceSection implements Function3 {
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

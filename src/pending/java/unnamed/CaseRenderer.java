@@ -141,7 +141,7 @@ public final class CaseRenderer implements Function2 {
                     // Case 2 emits the layout node by hand. The steps from f0 to the last
                     // ComposerSetter.f must keep this order, and the q(true) call at the end
                     // belongs to the same node.
-                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(AlignmentHolder.c, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap compositionHolder = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer3, modifier2);

@@ -597,7 +597,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.startReplaceGroup(-1001399403);
                     Modifier columnModifier = FoundationBridges.padding(
                             ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-                    MeasurePolicy columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         String status = state.getStatus();
-                        HorizontalArrangement startArrangement = BiasAlignment.a;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         // "queued" and "working" share the processing row. "ready" shows the ready
                         // note and the quality. Every other status, such as "no_face" or "failed",
                         // takes the default error note.

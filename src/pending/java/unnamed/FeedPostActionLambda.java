@@ -65,7 +65,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                             Glow.INSTANCE.getClass();
                             tint = Glow.getRoseGlow();
                         }
-                        IconComposable.icon(icon, label, null, tint, composer, 0, 4);
+                        FoundationBridges.Icon(icon, label, null, tint, composer, 0, 4);
                     } else {
                         // Skipping to the group end keeps the composer's group structure intact
                         // when nothing is drawn.

@@ -46,6 +46,7 @@ import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PaidKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.ShopKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -450,7 +451,7 @@ public final class GiftItemCard implements Function3 {
                     objRememberedValue5 = new RegistryItemAction(ctx, item, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ComponentsKt.HueButton(string9, (Function0) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string9, (Function0) objRememberedValue5, null, ShopKt.getShop(Icons.Filled.INSTANCE), Hue.Crimson, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -525,7 +526,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.isOrganizer() && !item.getGroupBought()) {
                     composer.startReplaceableGroup(1008358545);
                     String string14 = ui.getString(R.string.rd_gx_buy_from_shop);
-                    ComponentsKt.HueButton(string14, this.onBuyFromShop, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string14, this.onBuyFromShop, null, ShopKt.getShop(Icons.Filled.INSTANCE), Hue.Crimson, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }

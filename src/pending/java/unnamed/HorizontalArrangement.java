@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public enum HorizontalArrangement {
     Center(Alignment.Companion.getCenter()),
     Start(Alignment.Companion.getStart()),
     End(Alignment.Companion.getEnd()),
-    SpaceEvenly(AlignmentHolder.spaceEvenly),
-    SpaceBetween(AlignmentHolder.spaceBetween),
-    SpaceAround(AlignmentHolder.spaceAround);
+    SpaceEvenly(Arrangement.INSTANCE.getSpaceEvenly()),
+    SpaceBetween(Arrangement.INSTANCE.getSpaceBetween()),
+    SpaceAround(Arrangement.INSTANCE.getSpaceAround());
 
     public final ArrangementSpec arrangement;
 

@@ -56,6 +56,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.icons.filled.ShopKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -370,7 +371,7 @@ public final class RegistryItemContent implements Function3 {
                         }
                         Function0 productAction = (Function0) objPD4;
                         Hue hue7 = Hue.Crimson;
-                        ComponentsKt.HueButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string9, productAction, null, ShopKt.getShop(Icons.Filled.INSTANCE), hue7, false, composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-942096371);
                     }
@@ -422,7 +423,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-1553195479);
                             String string13 = context.getString(R.string.rd_gx_buy_from_shop);
                             Hue hue8 = Hue.Crimson;
-                            ComponentsKt.HueButton(string13, action4, null, ShopIcons.icon(), hue8, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string13, action4, null, ShopKt.getShop(Icons.Filled.INSTANCE), hue8, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-942096371);
                         }
