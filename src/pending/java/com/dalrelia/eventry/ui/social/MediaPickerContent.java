@@ -33,10 +33,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import unnamed.BoxPolicy;
 import unnamed.CoilBridges;
-import unnamed.ComposableLambdaFactory;
+import unnamed.ImageBridges;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
 import unnamed.ComposeUtils;
@@ -304,7 +304,7 @@ public final class MediaPickerContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-78906836);
-                            ComposableLambdaFactory.image(new BitmapImage(frame), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, null, composer, 25008, 232);
+                            ImageBridges.Image(AndroidImageBitmap_androidKt.asImageBitmap(frame), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, crop, 0.0F, null, composer, 25008, 104);
                             composer.endReplaceGroup();
                         }
                         // Closes the frame box node before the spacer is added to the row.
