@@ -127,6 +127,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -998,7 +999,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         // is the failure flag. A null case with failure shows the retry view, a null case without
         // failure shows loading, and a loaded case shows a lazy list driven by listState.
         ProtectCase protectCase = (ProtectCase) this.payload;
-        ListScrollState listState = (ListScrollState) this.quaternaryState;
+        LazyListState listState = (LazyListState) this.quaternaryState;
         CoroutineScope viewScope = (CoroutineScope) scope;
         String caseKey = (String) this.label;
         Context hostCtx = (Context) hostContext;
@@ -2344,7 +2345,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * quaternaryState is the list scroll state and primaryState the failure flag; the three
      * remaining states go to CaseListContent.
      */
-    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, CoroutineScope scope,
+    public ComposeScreenLambda4(ProtectCase payload, LazyListState quaternaryState, CoroutineScope scope,
             Context context, String label, Context hostContext, MutableState primaryState, MutableIntState item,
             MutableState secondaryState, MutableState tertiaryState, MutableState quinaryState) {
         this.kind = 7;

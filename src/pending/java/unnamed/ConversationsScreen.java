@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -155,7 +156,7 @@ public final class ConversationsScreen implements Function2 {
             // Full width, but capped at the page's content maximum width.
             Modifier widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
-            ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
+            ColumnScopeInstance composeScope2 = ColumnScopeInstance.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
             Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);

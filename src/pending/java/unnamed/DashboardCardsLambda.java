@@ -28,6 +28,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * This single lambda type backs four dashboard bodies, chosen by id: 0 is budget buttons, 1 is
@@ -135,7 +136,7 @@ public final class DashboardCardsLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult opportunityActions(TabRowScope rowScope, Composer composer, int i) {
+    private BuildConfigQueryResult opportunityActions(RowScope rowScope, Composer composer, int i) {
         Context context = this.actionContext;
         Context context2 = this.textContext;
         MutableState mutableState = this.thirdState;
@@ -308,7 +309,7 @@ public final class DashboardCardsLambda implements Function3 {
             case 0:
                 return budgetButtons((ContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                return opportunityActions((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
+                return opportunityActions((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
                 return sectionCard((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             default:

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
@@ -92,7 +93,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updaters.set((Composer) value, notNullOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     // Content is called with 6, and only after the measure policy, locals and
                     // modifier have been set.
-                    content.invoke(ComposeScope2.INSTANCE, (Composer) value, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, (Composer) value, 6);
                     ((Composer) value).endNode();
                 } else {
                     ((Composer) value).skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         PathOps.updateNode(errorClaims, (Composer) value, errorClaims, x3);
                     }
                     Updaters.set((Composer) value, keyPrefix, ComposeUiNode.Companion.getSetModifier());
-                    content.invoke(ComposeScope2.INSTANCE, (Composer) value, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, (Composer) value, 6);
                     ((Composer) value).endNode();
                 } else {
                     ((Composer) value).skipToGroupEnd();

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda type serves four composable bodies, and the id picks which one runs: 0 and 1 are
@@ -67,7 +68,7 @@ public final class VenueListLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult stepTabs(TabRowScope rowScope, Composer composer, int i) {
+    private BuildConfigQueryResult stepTabs(RowScope rowScope, Composer composer, int i) {
         B2BStep b2BStep;
         boolean z;
         MutableState mutableState = this.selection;
@@ -147,7 +148,7 @@ public final class VenueListLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult memberTabs(TabRowScope rowScope, Composer composer, int i) {
+    private BuildConfigQueryResult memberTabs(RowScope rowScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -197,9 +198,9 @@ public final class VenueListLambda implements Function3 {
             case 1:
                 return archiveAllWithSecondAction((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
-                return memberTabs((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
+                return memberTabs((RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return stepTabs((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
+                return stepTabs((RowScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

@@ -30,7 +30,6 @@ import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
 import unnamed.DesignGridCallback;
 import unnamed.LazyLists;
-import unnamed.ListScrollState;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
 import unnamed.SelectionAction;
@@ -240,7 +239,7 @@ public final class InvitationStudioContent implements Function3 {
                 // list. Designs from other categories still appear, because the filter above
                 // ignores category.
                 List sortedDesigns = kotlin.collections.CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
-                ListScrollState listState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                ScrollState listState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 String selectedCategory = (String) categoryValue.getValue();
                 boolean stateChanged = composer.changed(listState);
                 Object scrollEffect = composer.rememberedValue();
