@@ -71,4 +71,12 @@ public final class ComposeSupport {
     public static androidx.compose.ui.graphics.vector.ImageVector totpIcon() {
         return PlaceholderIconKt.getPlaceholderIcon();
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
 }

@@ -186,4 +186,21 @@ public final class ComposerRestart {
     public static int codeOf(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
+    public static PathBuilder arcTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineTo(a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder arcToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
 }

@@ -501,4 +501,17 @@ public final class CounterUtil {
     public static String join(Object p0, Object p1) {
         return CounterUtil.append(p0, p1);
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
+    public static PathBuilder startVerticalPath(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.verticalLineTo(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (CounterUtil.startVerticalPath) */
+    public static PathBuilder startPath(float a0, float a1, float a2) {
+        return CounterUtil.startVerticalPath(a0, a1, a2);
+    }
 }

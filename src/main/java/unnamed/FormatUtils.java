@@ -572,4 +572,20 @@ public final class FormatUtils {
     public static Iterator keyedIterator(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
         return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder startHorizontalPath(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
+    public static PathBuilder closeAndStartRelativeLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
 }

@@ -13,9 +13,7 @@ import com.dalrelia.eventry.network.EventUploadDto;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
-import unnamed.ap8;
 import unnamed.ku3;
-import unnamed.o1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.content.ContextCompat;
+import java.util.List;
 
 /**
  * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
@@ -141,7 +140,7 @@ public final class ScreenLaunchEffect implements Function0 {
                     // This is set before the block is handed over, so a second call during the
                     // upload is turned away by the check above.
                     uploading.setValue(Boolean.TRUE);
-                    o1 uriSnapshot = ap8.h(imageUris).c;
+                    List uriSnapshot = imageUris.toList();
                     EventUploadDto event = (EventUploadDto)this.errorState.getValue();
                     String title;
                     // A missing event or a null title gives an empty title, never null.
