@@ -138,7 +138,7 @@ public final class ActionDetailContent implements Function3 {
             final String kind = ((EviAction) actionState.getValue()).getKind();
             ImageVector icon;
             if (Intrinsics.areEqual(kind, "approval")) {
-                icon = BorderModifier.r();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else if (Intrinsics.areEqual(kind, "person")) {
                 icon = B2BIcons.b;
                 if (icon == null) {
