@@ -39,4 +39,10 @@ public final class Failures {
     public static void handle(InterruptedException e) {
         throw new IllegalStateException(e);
     }
+
+    /** A call on an element of a type R8 found no instance of: the element can only be null, so the call throws NullPointerException. */
+    public static RuntimeException cast(java.util.Iterator iterator) {
+        iterator.next();
+        return new NullPointerException();
+    }
 }
