@@ -4,13 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.ByteString;
 
 public final class ProtoMessageLite extends GeneratedMessageLite {
     private int Config;
-    private UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
+    private ByteString unknownFields = ByteString.EMPTY;
     private ProtoConfig DeviceCommon;
-    private UnknownFieldSetLite unknownFieldsView = unknownFields;
+    private ByteString unknownFieldsView = unknownFields;
     private static final ProtoMessageLite defaultInstance;
     private static volatile Parser parser;
 
@@ -53,10 +53,10 @@ public final class ProtoMessageLite extends GeneratedMessageLite {
         return protoConfig;
     }
 
-    public final UnknownFieldSetLite getUnknownFieldsView() {
+    public final ByteString getUnknownFieldsView() {
         return this.unknownFieldsView;
     }
-    public final UnknownFieldSetLite getUnknownFields() {
+    public final ByteString getUnknownFields() {
         return this.unknownFields;
     }
     static {

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 public abstract class TextFormatPrinter
 {
@@ -49,15 +52,15 @@ public abstract class TextFormatPrinter
                 sb.append('\"');
                 return;
             }
-            if (o instanceof iz9) {
+            if (o instanceof ByteString) {
                 sb.append(": \"");
-                sb.append(r7a.c((iz9)o));
+                sb.append(r7a.c((ByteString)o));
                 sb.append('\"');
                 return;
             }
-            if (o instanceof zz9) {
+            if (o instanceof GeneratedMessageLite) {
                 sb.append(" {");
-                printMessage((zz9)o, sb, indent + 2);
+                printMessage((GeneratedMessageLite)o, sb, indent + 2);
                 sb.append("\n");
                 appendIndent(indent, sb);
                 sb.append("}");
@@ -96,7 +99,7 @@ public abstract class TextFormatPrinter
         }
     }
     
-    public static void printMessage(final zz9 generatedMessageBase, final StringBuilder sb, final int n) {
+    public static void printMessage(final GeneratedMessageLite generatedMessageBase, final StringBuilder sb, final int n) {
         final Method[] declaredMethods = generatedMessageBase.getClass().getDeclaredMethods();
         final HashSet<String> set = new HashSet<String>();
         final HashMap<String, Method> hashMap = new HashMap<String, Method>();
@@ -126,7 +129,7 @@ public abstract class TextFormatPrinter
             if (endsWith && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 final Method method2 = (Method)entry.getValue();
                 if (method2 != null && method2.getReturnType().equals((Object)List.class)) {
-                    printField(sb, n, substring.substring(0, substring.length() - 4), zz9.h(method2, generatedMessageBase));
+                    printField(sb, n, substring.substring(0, substring.length() - 4), GeneratedMessageLite.invokeOrDie(method2, generatedMessageBase));
                     continue;
                 }
             }
@@ -134,7 +137,7 @@ public abstract class TextFormatPrinter
                 final Method method3 = (Method)entry.getValue();
                 if (method3 != null && method3.getReturnType().equals((Object)Map.class)
                         && !method3.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method3.getModifiers())) {
-                    printField(sb, n, substring.substring(0, substring.length() - 3), zz9.h(method3, generatedMessageBase));
+                    printField(sb, n, substring.substring(0, substring.length() - 3), GeneratedMessageLite.invokeOrDie(method3, generatedMessageBase));
                     continue;
                 }
             }
@@ -147,7 +150,7 @@ public abstract class TextFormatPrinter
             Method obj = (Method)entry.getValue();
             Method has = (Method)hashMap.get("has" + substring);
             if (obj != null) {
-                final Object value = zz9.h(obj, generatedMessageBase);
+                final Object value = GeneratedMessageLite.invokeOrDie(obj, generatedMessageBase);
                 if (has == null) {
                     // Without a has-method, fields holding their default value are skipped
                     if (value instanceof Boolean) {
@@ -175,13 +178,13 @@ public abstract class TextFormatPrinter
                             continue;
                         }
                     }
-                    else if (value instanceof iz9) {
-                        if (value.equals(iz9.y)) {
+                    else if (value instanceof ByteString) {
+                        if (value.equals(ByteString.EMPTY)) {
                             continue;
                         }
                     }
-                    else if (value instanceof yy9) {
-                        if (value == ((zz9)value).r(6, null)) {
+                    else if (value instanceof MessageLite) {
+                        if (value == ((GeneratedMessageLite)value).getDefaultInstanceForType()) {
                             continue;
                         }
                     }
@@ -189,13 +192,13 @@ public abstract class TextFormatPrinter
                         continue;
                     }
                 }
-                else if (!(Boolean)zz9.h(has, generatedMessageBase)) {
+                else if (!(Boolean)GeneratedMessageLite.invokeOrDie(has, generatedMessageBase)) {
                     continue;
                 }
                 printField(sb, n, substring, value);
             }
         }
-        y1a unknownFieldSet = generatedMessageBase.zzt;
+        y1a unknownFieldSet = generatedMessageBase.unknownFields;
         if (unknownFieldSet != null) {
             int j = 0;
             while (j < unknownFieldSet.a) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Holds wire-format fields as parallel tag and value arrays in insertion order. Only the first
@@ -50,22 +52,22 @@ public final class UnknownFields {
                 switch (tag & 7) {
                     case 0:
                         // Varint: tag size plus the varint size of the value.
-                        totalSize += WireWriter.varint64Size((Long) this.values[i]) + WireWriter.varint32Size(fieldNumber << 3);
+                        totalSize += CodedOutputStream.computeUInt64SizeNoTag((Long) this.values[i]) + CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                         break;
                     case 1:
                         ((Long)this.values[i]).getClass();
                         // Fixed64: tag plus 8 bytes.
-                        totalSize += WireWriter.varint32Size(fieldNumber << 3) + 8;
+                        totalSize += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
                         break;
                     case 2:
-                        ByteChunk bytes = (ByteChunk)this.values[i];
-                        int tagSize = WireWriter.varint32Size(fieldNumber << 3);
+                        ByteString bytes = (ByteString)this.values[i];
+                        int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                         int length = bytes.size();
                         // Length-delimited: tag, length prefix and payload.
                         totalSize = WireSizes.sumWithLength(length, length, tagSize, totalSize);
                         break;
                     case 3:
-                        int groupSize = WireWriter.varint32Size(fieldNumber << 3);
+                        int groupSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                         // Group: a start tag and an end tag of equal size around the nested
                         // fields' size.
                         totalSize += groupSize + groupSize + ((UnknownFields) this.values[i]).getSerializedSize();
@@ -79,7 +81,7 @@ public final class UnknownFields {
                     case 5:
                         ((Integer)this.values[i]).getClass();
                         // Fixed32: tag plus 4 bytes.
-                        totalSize += WireWriter.varint32Size(fieldNumber << 3) + 4;
+                        totalSize += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
                 }
             }
 
@@ -112,23 +114,23 @@ public final class UnknownFields {
                 switch (wireType) {
                     case 0:
                         long longValue = (Long)value;
-                        WireWriter varintWriter = (WireWriter)output.writer;
-                        varintWriter.writeVarint64(longValue, fieldNumber);
+                        CodedOutputStream varintWriter = (CodedOutputStream)output.writer;
+                        varintWriter.writeUInt64(fieldNumber, longValue);
                         break;
                     case 1:
                         long longValue2 = (Long)value;
-                        WireWriter fixed64Writer = (WireWriter)output.writer;
-                        fixed64Writer.writeFixed64(longValue2, fieldNumber);
+                        CodedOutputStream fixed64Writer = (CodedOutputStream)output.writer;
+                        fixed64Writer.writeFixed64(fieldNumber, longValue2);
                         break;
                     case 2:
-                        ByteChunk bytes = (ByteChunk)value;
-                        WireWriter bytesWriter = (WireWriter)output.writer;
+                        ByteString bytes = (ByteString)value;
+                        CodedOutputStream bytesWriter = (CodedOutputStream)output.writer;
                         bytesWriter.writeBytes(fieldNumber, bytes);
                         break;
                     case 3:
-                        ((WireWriter)output.writer).writeTag(fieldNumber, 3);
+                        ((CodedOutputStream)output.writer).writeTag(fieldNumber, 3);
                         ((UnknownFields)value).writeTo(output);
-                        ((WireWriter)output.writer).writeTag(fieldNumber, 4);
+                        ((CodedOutputStream)output.writer).writeTag(fieldNumber, 4);
                         break;
                     case 4:
                     default:
@@ -137,7 +139,7 @@ public final class UnknownFields {
                         return;
                     case 5:
                         int intValue = (Integer)value;
-                        WireWriter fixed32Writer = (WireWriter)output.writer;
+                        CodedOutputStream fixed32Writer = (CodedOutputStream)output.writer;
                         fixed32Writer.writeFixed32(fieldNumber, intValue);
                 }
             }
