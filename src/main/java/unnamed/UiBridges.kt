@@ -385,3 +385,29 @@ fun Rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
 /** Rect.translate(offset). */
 fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect = rect.translate(unpackOffset(offset))
 // ---- end g6: layout
+
+// ---- g6: colour / DpSize / drawCircle with alpha (mangled members: Color.getRed-impl, convert-vNxB06k,
+//      getColorSpace-impl, DpSize.getWidth-D9Ej5fM, drawCircle-VaOC9Bg)
+fun getRed(color: Long): Float = unpack(color).red
+fun getGreen(color: Long): Float = unpack(color).green
+fun getBlue(color: Long): Float = unpack(color).blue
+fun getAlpha(color: Long): Float = unpack(color).alpha
+/** Color.convert(colorSpace). */
+fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long = unpack(color).convert(colorSpace).value.toLong()
+/** Color.colorSpace. */
+fun getColorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = unpack(color).colorSpace
+/** DpSize.width / height of a packed DpSize (a Dp's float value; DpSize packs its two Dp floats like Size). */
+fun getWidth(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).width.value
+fun getHeight(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).height.value
+/** drawCircle(color, radius, center, alpha, style): mask bits 2 radius, 4 center, 8 alpha, 16 style (drawCircle's own). */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, alpha: Float,
+               style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
+    drawCircle(
+        color = unpack(color),
+        radius = if (mask and 2 != 0) size.minDimension / 2f else radius,
+        center = if (mask and 4 != 0) this.center else unpackOffset(center),
+        alpha = if (mask and 8 != 0) 1.0f else alpha,
+        style = styleOr(style, mask and 16 != 0),
+    )
+}
+// ---- end g6: colour

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * A value type. Equality and hash both cover direction, offset and selectableId.
  */
 public final class AnchorInfo2 {
-    public final ResolvedDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo2(ResolvedDirection direction, int i, long j) {
+    public AnchorInfo2(ResolvedTextDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Compares earlier and current semantics for each pending entry and reports the differences to the
@@ -38,7 +39,7 @@ public final class AutofillNotifier {
             int i3 = autofillSession.id;
             String oldText = null;
             if (scopeBuilder != null) {
-                SemanticKey semanticKey = KeyHolder.TEXT_VALUE;
+                SemanticsPropertyKey semanticKey = KeyHolder.TEXT_VALUE;
                 Object obj = scopeBuilder.values.get(semanticKey);
                 EditableText editableText = (EditableText) (obj != null ? obj : null);
                 if (editableText != null) {
@@ -47,7 +48,7 @@ public final class AutofillNotifier {
             }
             String newText = null;
             if (scope != null) {
-                SemanticKey semanticKey2 = KeyHolder.TEXT_VALUE;
+                SemanticsPropertyKey semanticKey2 = KeyHolder.TEXT_VALUE;
                 Object obj2 = scope.values.get(semanticKey2);
                 EditableText editableText2 = (EditableText) (obj2 != null ? obj2 : null);
                 if (editableText2 != null) {
@@ -66,7 +67,7 @@ public final class AutofillNotifier {
                     ((AutofillManager) autofillBridge.manager).notifyValueChanged(ownerView, i3, forText);
                 }
             }
-            SemanticKey semanticKey3 = KeyHolder.FOCUSED;
+            SemanticsPropertyKey semanticKey3 = KeyHolder.FOCUSED;
             // Focus is judged by whether the FOCUSED key is present, not by its value.
             boolean z = scopeBuilder != null && scopeBuilder.values.contains(semanticKey3);
             boolean z2 = scope != null && scope.values.contains(semanticKey3);

@@ -35,6 +35,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
@@ -333,7 +336,7 @@ public final class BudgetFormLambda implements Function3 {
                String textValue = (String) text.getValue();
                // Any non-null errorText marks the field as an error, including an empty string.
                boolean isError = errorText != null;
-               Modifier fieldModifier = androidx.compose.ui.focus.a.a(
+               Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                      boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
                      focusRequester);
                boolean queryChanged = composer.changed(query);
@@ -345,7 +348,7 @@ public final class BudgetFormLambda implements Function3 {
                   onFocus = new DeferredContentLambda(query, this.nameState, expanded, text, (byte) 15);
                   composer.updateRememberedValue(onFocus);
                }
-               Modifier focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (Function1) onFocus);
+               Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) onFocus);
                Glow.INSTANCE.getClass();
                long accent1 = Glow.getAccent();
                long muted1 = Glow.getMuted();
@@ -385,7 +388,7 @@ public final class BudgetFormLambda implements Function3 {
                MutableIntState anchorEnd = boxScope.k;
                // Anchored with the box scope's own j and k values, so the menu follows the field
                // placed in this box.
-               Modifier menuModifier = androidx.compose.ui.layout.a.b(companion, new n80(true, anchorStart, anchorEnd));
+               Modifier menuModifier = LayoutModifierKt.layout(companion, new n80(true, anchorStart, anchorEnd));
                long menuColor = Glow.getSurface();
                vj5 menuShape = FoundationBridges.RoundedCornerShape(16.0F);
                Object onDismiss = composer.rememberedValue();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * One class stands in for many single-argument functions, and kind selects the behaviour. The
@@ -238,11 +239,11 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 {
                     // The color is converted to the vector color space before its components are
                     // read.
-                    long converted = Color.convert(UiBridges.unboxColor((Color) argument), ColorSpaceSet.vectorSpace);
-                    float red = Color.red(converted);
-                    float green = Color.green(converted);
-                    float blue = Color.blue(converted);
-                    float alpha = Color.alpha(converted);
+                    long converted = UiBridges.convert(UiBridges.unboxColor((Color) argument), ColorSpaces.INSTANCE.getOklab());
+                    float red = UiBridges.getRed(converted);
+                    float green = UiBridges.getGreen(converted);
+                    float blue = UiBridges.getBlue(converted);
+                    float alpha = UiBridges.getAlpha(converted);
                     // Alpha comes first in the vector, followed by red, green and blue.
                     return new Vector4(alpha, red, green, blue);
                 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -207,7 +208,7 @@ public final class EventDetailsContent implements Function3 {
                                 connection = new EventDetailsActivityKt$rememberNestedScrollConnection$1$1();
                                 composer.updateRememberedValue(connection);
                             }
-                            final Modifier modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
+                            final Modifier modifier2 = NestedScrollModifierKt.nestedScroll(fillElement,
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
                             final float value2 = this.contentPadding;
                             final Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(value2);

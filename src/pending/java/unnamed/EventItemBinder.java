@@ -4653,7 +4653,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                         modifier,
                                         1.0F
                                 ), 1.91F, false),
-                                CornerRadius.cornerShape(
+                                FoundationBridges.RoundedCornerShape(
                                         22.0F,
                                         22.0F,
                                         0.0F,

@@ -67,6 +67,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -495,7 +496,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
-                    Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
+                    Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
                     if (textChanged || textSetter == composerConstants) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public abstract class LabelComposables {
     public static final Modifier defaultModifier;
@@ -157,7 +160,7 @@ public abstract class LabelComposables {
             } else {
                 modifier4 = defaultModifier;
             }
-            BoxKt.Box(androidx.compose.ui.draw.a.d(modifier3.then(modifier4), painter, null, ContentScale.Companion.getFit(), 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
+            BoxKt.Box(PainterModifierKt.paint(modifier3.then(modifier4), painter, true, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0f, colorFilter).then(semanticsModifier), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -183,8 +184,8 @@ public final class MessageComposerContent implements Function2 {
                     Modifier clipped = ClipKt.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedCornerShapeKt.getCircleShape());
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
-                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(Glow.mutedColor()), unnamed.UiBridges.boxColor(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
-                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
+                    Brush background = canSend ? Glow.accentBrush() : UiBridges.linearGradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(Glow.mutedColor()), unnamed.UiBridges.boxColor(Glow.mutedColor())}), 0L, 9187343241974906880L, 0);
+                    Modifier withBackground = FoundationBridges.background(clipped, background, null, 1.0F, 6);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext
                     // forces a new send action. The state holders it also captures are not part of

@@ -199,7 +199,7 @@ public final class NotificationItemLambda implements Function2 {
             if (z) {
                 FormatUtils.r(p1, -60894, start, 6.0f, p1);
                 long brand = Glow.getBrand();
-                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), RoundedCornerShapeKt.getCircleShape()), brand, null, 1.0F, 6, null), p1, 0);
+                BoxKt.Box(FoundationBridges.background(ve8.a(FoundationBridges.size(start, 8.0f), RoundedCornerShapeKt.getCircleShape()), brand, null, 1.0F, 6), p1, 0);
             } else {
                 p1.startReplaceGroup(-26884760);
             }

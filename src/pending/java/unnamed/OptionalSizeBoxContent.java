@@ -42,7 +42,7 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1828931592);
                 // Fixes width and height from the packed size, then places an empty box in a node
                 // that is aligned top-center.
-                Modifier sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
+                Modifier sizedModifier = FoundationBridges.sizeIn(modifier, UiBridges.getWidth(size), UiBridges.getHeight(size), 0.0f, 0.0f, 12);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 public abstract class PaddingModifiers {
     public static final Modifier horizontalPaddedModifier;
@@ -12,8 +13,8 @@ public abstract class PaddingModifiers {
         // argument, and the vertical one pads 10 in the second.
         LayoutLambda layoutLambda = new LayoutLambda((byte) 0);
         Modifier modifier2 = Modifier.Companion;
-        Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier2, layoutLambda);
+        Modifier layoutModifier = LayoutModifierKt.layout(modifier2, layoutLambda);
         horizontalPaddedModifier = FoundationBridges.padding(SemanticsModifierKt.semantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
-        verticalPaddedModifier = FoundationBridges.padding(SemanticsModifierKt.semantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
+        verticalPaddedModifier = FoundationBridges.padding(SemanticsModifierKt.semantics(LayoutModifierKt.layout(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
     }
 }

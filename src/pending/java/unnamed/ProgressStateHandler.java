@@ -29,7 +29,7 @@ public final class ProgressStateHandler implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 // Progress outside 0..1 is clamped; for example, 1.4 draws as 1.0 and -0.2 as 0.
                 float f = RangesKt.coerceIn(((Number) stateValue.getValue()).floatValue(), 0.0f, 1.0f);
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(drawScope2, j, 0L, 0L, f, null, 118);
+                UiBridges.drawCircle(drawScope2, j, 0L, 0L, f, null, 118);
                 return unit;
 
             default:

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -347,7 +348,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
                         // price.
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 130554, composer, 0, 0);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 130554, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(-344364340);
                     }

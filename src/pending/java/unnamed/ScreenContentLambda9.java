@@ -145,7 +145,7 @@ public final class ScreenContentLambda9 implements Function2 {
                                     topEnd), 6.0F, -6.0F);
                             FillBrush brush = Glow.accentBrush();
                             RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
-                            Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
+                            Modifier badgeBackground = FoundationBridges.background(badgeOffset, brush, pill, 1.0F, 4);
                             long white = unnamed.UiBridges.getWhite();
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Brush;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -538,12 +539,12 @@ public final class SupportTicketContent
                 disabledColors[1] = unnamed.UiBridges.boxColor(skyGlow);
                 List<Color> disabledPalette = CollectionsKt.listOf(disabledColors);
                 long altAltAlpha = 9187343241974906880L;
-                sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
+                sendButtonBrush = UiBridges.linearGradient(disabledPalette, 0L, altAltAlpha, 0);
               } else {
                 sendButtonBrush = Glow.getBrand();
               }
               Modifier background =
-                  androidx.compose.foundation.BackgroundKt.background$default(sendButtonModifier, sendButtonBrush, null, 1.0F, 6, null);
+                  FoundationBridges.background(sendButtonModifier, sendButtonBrush, null, 1.0F, 6);
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
               boolean canSendMessage =

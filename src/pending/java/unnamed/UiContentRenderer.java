@@ -697,7 +697,7 @@ public final class UiContentRenderer implements Function2 {
                     long outlineGlow2 = Glow.getOutlineGlow();
                     colors[2] = unnamed.UiBridges.boxColor(outlineGlow2);
                     List colorList = ArraysKt.asList(colors);
-                    Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+                    Modifier background = FoundationBridges.background(emptyModifier, UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

@@ -248,7 +248,7 @@ public final class VendorProfileLambda implements Function3 {
                     glow.getClass();
                     gradientStops[1] = new Pair(endStop, unnamed.UiBridges.boxColor(UiBridges.copy(Glow.getInk(), 0.35f)));
 
-                    Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, Object.B(gradientStops), null, 1.0F, 6, null);
+                    Modifier gradientModifier = FoundationBridges.background(coverFill, Object.B(gradientStops), null, 1.0F, 6);
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public final class r63 extends tq1 implements k51 {
     public final tc0 N0;
@@ -53,7 +54,7 @@ public final class r63 extends tq1 implements k51 {
             wf6 colors = this.J0;
             long color = (colors == null ? kka.l((vy0) zy8.b(this, xy0.a), (ki6) zy8.b(this, mi6.a)) : colors).c(this.D0, false, this.H0);
             Color colorValue = UiBridges.boxColor(color);
-            yy0 colorSpace = Color.f(color);
+            ColorSpace colorSpace = UiBridges.getColorSpace(color);
             ac converterSource = ac.P0;
             p9 converterTarget = new p9(colorSpace, (byte) 9);
             xp6 defaultConverter = sv6.a;

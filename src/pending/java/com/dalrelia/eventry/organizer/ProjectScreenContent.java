@@ -51,6 +51,7 @@ import unnamed.FoundationBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -220,7 +221,7 @@ public final class ProjectScreenContent implements Function3 {
                             rememberedValue3 = new Callback2(paramMap, projectTab, (byte) 5);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier tabModifier = androidx.compose.ui.layout.a.d(baseModifier, (Function1) rememberedValue3);
+                        Modifier tabModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) rememberedValue3);
                         boolean zChanged = composer.changed(projectTab.ordinal());
                         Object rememberedValue4 = composer.rememberedValue();
                         if (zChanged || rememberedValue4 == empty) {
