@@ -40,6 +40,8 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -228,9 +230,9 @@ public final class GiftConsoleContent implements Function3 {
                         }
                         // The primary button uses update kind 0 and label kind 0; the secondary
                         // uses kind 1 for both.
-                        Buttons.textButton((Function0) primaryAction, ComposableLambdaKt.rememberComposableLambda(457883750, true,
+                        ChipKt.AssistChip((Function0) primaryAction, ComposableLambdaKt.rememberComposableLambda(457883750, true,
                                 new GiftActionLabel(context, product, (byte) 0), composer, 54), null, false, null, null,
-                                null, null, null, composer, 48, 2044);
+                                null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         // The secondary action repeats the same four checks in its own remembered
                         // slot.
                         boolean secondaryChanged = composer.changedInstance(navigator)
@@ -242,9 +244,9 @@ public final class GiftConsoleContent implements Function3 {
                                     context, product);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Buttons.textButton((Function0) secondaryAction, ComposableLambdaKt.rememberComposableLambda(-878379875, true,
+                        ChipKt.AssistChip((Function0) secondaryAction, ComposableLambdaKt.rememberComposableLambda(-878379875, true,
                                 new GiftActionLabel(context, product, (byte) 1), composer, 54), null, false, null,
-                                null, null, null, null, composer, 48, 2044);
+                                null, null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -167,8 +169,8 @@ public final class OfferDetailContent implements Function3 {
                         composer.updateRememberedValue(openAction);
                     }
                     Context navContext = this.navContext;
-                    Buttons.button((Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-521997053, true, new ButtonLabel(navContext, (byte) 21), composer, 54), null, false, null, null,
-                            null, null, null, composer, 48, 2044);
+                    ChipKt.AssistChip((Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-521997053, true, new ButtonLabel(navContext, (byte) 21), composer, 54), null, false, null, null,
+                            null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                     boolean featured = offer.isFeatured();
                     CoroutineScope actions = this.actions;
                     MutableIntState callback = this.callback;
@@ -183,8 +185,8 @@ public final class OfferDetailContent implements Function3 {
                             featureAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 1);
                             composer.updateRememberedValue(featureAction);
                         }
-                        Buttons.button((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(-1789594722, true, new ButtonLabel(navContext, (byte) 22), composer, 54), null, false, null, null,
-                                null, null, null, composer, 48, 2044);
+                        ChipKt.AssistChip((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(-1789594722, true, new ButtonLabel(navContext, (byte) 22), composer, 54), null, false, null, null,
+                                null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1433659002);
@@ -195,8 +197,8 @@ public final class OfferDetailContent implements Function3 {
                             composer.updateRememberedValue(action);
                             featureAction = action;
                         }
-                        Buttons.button((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(1552154279, true, new ButtonLabel(navContext, (byte) 23), composer, 54), null, false, null, null,
-                                null, null, null, composer, 48, 2044);
+                        ChipKt.AssistChip((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(1552154279, true, new ButtonLabel(navContext, (byte) 23), composer, 54), null, false, null, null,
+                                null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         composer.endReplaceGroup();
                     }
                     // Comparing against Boolean.TRUE treats a null hidden flag as not hidden.
@@ -208,8 +210,8 @@ public final class OfferDetailContent implements Function3 {
                             visibilityAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 3);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(1606232661, true, new ButtonLabel(navContext, (byte) 24), composer, 54), null, false, null, null,
-                                null, null, null, composer, 48, 2044);
+                        ChipKt.AssistChip((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(1606232661, true, new ButtonLabel(navContext, (byte) 24), composer, 54), null, false, null, null,
+                                null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1433648420);
@@ -221,8 +223,8 @@ public final class OfferDetailContent implements Function3 {
                             visibilityAction = new OfferStateAction(offer, this.onReport, (byte) 2);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(391485214, true, new ButtonLabel(navContext, (byte) 25), composer, 54), null, false, null, null,
-                                null, null, null, composer, 48, 2044);
+                        ChipKt.AssistChip((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(391485214, true, new ButtonLabel(navContext, (byte) 25), composer, 54), null, false, null, null,
+                                null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         composer.endReplaceGroup();
                     }
                     Integer openReports = offer.getOpenReports();
@@ -236,8 +238,8 @@ public final class OfferDetailContent implements Function3 {
                             reportsAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 0);
                             composer.updateRememberedValue(reportsAction);
                         }
-                        Buttons.button((Function0) reportsAction, ComposableLambdaKt.rememberComposableLambda(-1546387050, true, new ButtonLabel(navContext, (byte) 20), composer, 54), null, false, null,
-                                null, null, null, null, composer, 48, 2044);
+                        ChipKt.AssistChip((Function0) reportsAction, ComposableLambdaKt.rememberComposableLambda(-1546387050, true, new ButtonLabel(navContext, (byte) 20), composer, 54), null, false, null,
+                                null, null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                     } else {
                         // The empty branch still opens a group, so the end below stays balanced.
                         composer.startReplaceGroup(-1561905694);

@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -336,8 +337,8 @@ public final class PartnerMemberContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // The nested content receives the two contexts in swapped order.
-                        Surface.flowRow(null, FoundationBridges.spacedBy(4.0F), null, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(344077519, true,
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(4.0F), null, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(344077519, true,
                                         new PartnerMemberContent(canManage, member, this.scope, fallbackContext, context,
                                                 this.project, this.onChanged, editState, removeState, leaveState,
                                                 reinviteState),

@@ -26,7 +26,6 @@ import unnamed.PickerLauncher;
 import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
-import unnamed.Surfaces;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -115,7 +115,7 @@ public final class ItemEditorContent implements Function3 {
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
             Arrangement.HorizontalOrVertical shape = unnamed.FoundationBridges.spacedBy(6.0f);
-            Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(446683564, true, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer, 54), $composer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, shape, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(446683564, true, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer, 54), $composer, 1572912, 61);
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Budget row
