@@ -175,7 +175,7 @@ public final class ChartPainter implements Function1 {
          components.add(bottom);
       }
 
-      ArrayList slots = CollectionsKt.listOf(extras);
+      ArrayList slots = (ArrayList) CollectionsKt.listOfNotNull(extras);
 
       Iterator dependentScopes = slots.iterator();
       while (dependentScopes.hasNext()) {
@@ -266,7 +266,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{middleRect, topConnectorRect, bottomConnector != null ? bottomConnector.bounds : null};
 
          ArrayList scopeList = side.neighbors;
-         ArrayList rectList = CollectionsKt.listOf(others);
+         ArrayList rectList = (ArrayList) CollectionsKt.listOfNotNull(others);
 
          scopeList.clear();
          scopeList.addAll(rectList);
@@ -284,7 +284,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList2 = side.neighbors;
-         ArrayList rectList2 = CollectionsKt.listOf(others);
+         ArrayList rectList2 = (ArrayList) CollectionsKt.listOfNotNull(others);
 
          scopeList2.clear();
          scopeList2.addAll(rectList2);
@@ -302,7 +302,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList3 = side.neighbors;
-         ArrayList rectList3 = CollectionsKt.listOf(others);
+         ArrayList rectList3 = (ArrayList) CollectionsKt.listOfNotNull(others);
 
          scopeList3.clear();
          scopeList3.addAll(rectList3);
@@ -320,7 +320,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{leftBottomRect, rightBottomRect, leftBottomShape != null ? leftBottomShape.bounds : null};
 
          ArrayList scopeList4 = side.neighbors;
-         ArrayList rectList4 = CollectionsKt.listOf(others);
+         ArrayList rectList4 = (ArrayList) CollectionsKt.listOfNotNull(others);
 
          scopeList4.clear();
          scopeList4.addAll(rectList4);
@@ -524,7 +524,7 @@ public final class ChartPainter implements Function1 {
                   }
                }
 
-               ArrayList flattened = CollectionsKt.flatten(matching);
+               ArrayList flattened = (ArrayList) CollectionsKt.flatten(matching);
                List found = flattened.isEmpty() ? null : flattened;
 
                if (found != null) {

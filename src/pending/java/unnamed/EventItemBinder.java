@@ -4451,7 +4451,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
-            ArrayList options = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
+            ArrayList options = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
             String filter = (String) filterState.getValue();
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
@@ -5004,7 +5004,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // before division, and parts are joined with ", ". Example: North and North give
             // "North"; East and blank give "East"; both missing give an empty string and the
             // nationwide label below.
-            ArrayList paramList = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
+            ArrayList paramList = (ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
 
             ArrayList filtered = new ArrayList<>();
 

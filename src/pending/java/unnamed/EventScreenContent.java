@@ -214,7 +214,7 @@ public final class EventScreenContent implements Function1 {
                 // If the state turned null after the check above, this throws
                 // NullPointerException.
                 currentSelfies.getClass();
-                ArrayList rows = CollectionsKt.chunked(currentSelfies, 2);
+                ArrayList rows = (ArrayList) CollectionsKt.chunked(currentSelfies, 2);
                 // The item count is the size of rows, and the content lambda reads rows, not the
                 // selfie list.
                 composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new ComposableLambdaImpl(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));

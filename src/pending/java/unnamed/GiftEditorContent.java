@@ -217,7 +217,7 @@ public final class GiftEditorContent implements Function3 {
                                     giftCategory.getNameBn()),
                             arrayList);
                 }
-                ArrayList options = kotlin.collections.CollectionsKt.plus(noneOption, arrayList);
+                ArrayList options = (ArrayList) kotlin.collections.CollectionsKt.plus(noneOption, arrayList);
                 MutableState mutableState2 = this.category;
                 String str = (String) mutableState2.getValue();
                 Object onCategory = composer.rememberedValue();

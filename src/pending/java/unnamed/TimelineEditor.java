@@ -308,7 +308,7 @@ public final class TimelineEditor implements Function3 {
                 if (!Intrinsics.areEqual(target, "text")) {
                     // The backdrop is appended after the regular layers, so a layer with the same
                     // id is found first. If no id matches, name keeps the raw id from the key.
-                    ArrayList layers = CollectionsKt.plus(scene.getLayers(), CollectionsKt.listOfNotNull(scene.getBackdrop()));
+                    ArrayList layers = (ArrayList) CollectionsKt.plus(scene.getLayers(), CollectionsKt.listOfNotNull(scene.getBackdrop()));
                     int size = layers.size();
                     int position = 0;
                     Object found;

@@ -122,7 +122,7 @@ public final class VendorFilterContent implements Function3 {
                for (ServiceCategoryResponse response : (Iterable<ServiceCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
                Object onCategory = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class VendorFilterContent implements Function3 {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
                Object onDivision = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class VendorFilterContent implements Function3 {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
                Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {
@@ -345,7 +345,7 @@ public final class VendorFilterContent implements Function3 {
                for (VendorCategoryResponse response : (Iterable<VendorCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
                Object onCategory = composer.rememberedValue();
@@ -403,7 +403,7 @@ public final class VendorFilterContent implements Function3 {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
                Object onDivision = composer.rememberedValue();
@@ -449,7 +449,7 @@ public final class VendorFilterContent implements Function3 {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
                Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {

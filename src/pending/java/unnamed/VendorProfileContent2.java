@@ -413,7 +413,7 @@ public final class VendorProfileContent2 implements Function2 {
                 galleryLabel.getClass();
                 KitKt.CaptionText(0, 2, composer, null, galleryLabel);
                 // Gallery images are laid out two per row.
-                ArrayList rows = CollectionsKt.chunked(response.getGallery(), 2);
+                ArrayList rows = (ArrayList) CollectionsKt.chunked(response.getGallery(), 2);
                 // Rows come from chunks of 2, so only the last row can hold a single image. For
                 // example, 5 images give rows of 2, 2 and 1.
                 int size = rows.size();

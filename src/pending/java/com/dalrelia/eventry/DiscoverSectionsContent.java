@@ -83,7 +83,7 @@ public final class DiscoverSectionsContent implements Function3 {
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
             // row share the full width and come out wider.
-            ArrayList rows = CollectionsKt.chunked(this.sections, columns);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(this.sections, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {

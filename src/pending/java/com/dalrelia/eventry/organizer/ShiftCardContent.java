@@ -211,7 +211,7 @@ public final class ShiftCardContent implements Function3 {
             } else {
                 pay_due = pay_due2;
             }
-            ArrayList arrayListS = CollectionsKt.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
+            ArrayList arrayListS = (ArrayList) CollectionsKt.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
             // The footer line is omitted entirely when check-in, hours and pay are all absent.
             if (!arrayListS.isEmpty()) {
                 composer.startReplaceGroup(252767316);
