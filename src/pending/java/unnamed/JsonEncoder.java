@@ -8,6 +8,12 @@ import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * This encodes values to JSON through Android's JsonWriter. Custom adapters get this instance back
@@ -18,13 +24,13 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
     public final JsonWriter writer;
     public final Map typeAdapters;
     public final Map typeHierarchyAdapters;
-    public final ErrorHandler reflectiveAdapter;
+    public final ObjectEncoder reflectiveAdapter;
     /** When set, fields with a null value are left out of the output. */
     public final boolean ignoreNullValues;
     public final boolean active;
 
     public JsonEncoder(Writer writer, Map typeAdapters, Map typeHierarchyAdapters,
-            ErrorHandler reflectiveAdapter, boolean ignoreNullValues) {
+            ObjectEncoder reflectiveAdapter, boolean ignoreNullValues) {
         this.active = true;
         this.writer = new JsonWriter(writer);
         this.typeAdapters = typeAdapters;
@@ -35,14 +41,14 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor descriptor, Object o) throws IOException {
-        String str = descriptor.name;
+        String str = descriptor.getName();
         writeField(o, str);
         return this;
     }
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor descriptor, int i) throws IOException {
-        String str = descriptor.name;
+        String str = descriptor.getName();
         checkActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -53,7 +59,7 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor descriptor, long j) throws IOException {
-        String str = descriptor.name;
+        String str = descriptor.getName();
         checkActive();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -63,14 +69,14 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
     }
 
     @Override
-    public final ValueEncoderContext value(String str) throws IOException {
+    public final ValueEncoderContext add(String str) throws IOException {
         checkActive();
         this.writer.value(str);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext value(boolean z) throws IOException {
+    public final ValueEncoderContext add(boolean z) throws IOException {
         checkActive();
         this.writer.value(z);
         return this;
@@ -148,7 +154,7 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
         if (!(obj instanceof Map)) {
             // The adapter is looked up by the exact runtime class, so a subclass of a registered
             // type does not match here.
-            ErrorHandler reflectiveTypeAdapter = (ErrorHandler)
+            ObjectEncoder reflectiveTypeAdapter = (ObjectEncoder)
                     this.typeAdapters.get(obj.getClass());
             if (reflectiveTypeAdapter != null) {
                 // The object braces are written around this adapter's output. The hierarchy
@@ -158,7 +164,7 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
                 jsonWriter.endObject();
                 return this;
             }
-            HierarchyAdapter hierarchyAdapter = (HierarchyAdapter)
+            ValueEncoder hierarchyAdapter = (ValueEncoder)
                     this.typeHierarchyAdapters.get(obj.getClass());
             if (hierarchyAdapter != null) {
                 hierarchyAdapter.encode(obj, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Tag number and integer encoding of a field.
