@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrower4 implements rf4 {
+public final class ErrorThrower4 implements ObjectEncoder {
     public static final ErrorThrower4 INSTANCE = new ErrorThrower4();
 
     static {
@@ -9,7 +10,7 @@ public final class ErrorThrower4 implements rf4 {
     }
 
     @Override // unnamed.rf4
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws; the second argument is never used.
         throw au.h(obj);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrowingConsumer implements rf4 {
+public final class ErrorThrowingConsumer implements ObjectEncoder {
    public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
 
    static {
@@ -9,7 +10,7 @@ public final class ErrorThrowingConsumer implements rf4 {
    }
 
    @Override
-   public final void a(Object elem, Object error) {
+   public final void encode(Object elem, Object error) {
       // Every call ends by throwing what au.h builds from elem.
       throw au.h(elem);
    }

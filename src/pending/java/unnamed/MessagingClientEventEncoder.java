@@ -2,18 +2,21 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MessagingClientEventEncoder implements rf4 {
+public final class MessagingClientEventEncoder implements ObjectEncoder {
     public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
-    public static final la2 DESCRIPTOR;
+    public static final FieldDescriptor DESCRIPTOR;
 
     static {
         HashMap map = ActivityLauncher.n(n75.class, new er(1));
-        DESCRIPTOR = new la2("messagingClientEvent", ActivityLauncher.o(map));
+        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", ActivityLauncher.o(map));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        ((sf4) obj2).a(DESCRIPTOR, ((b34) obj).a);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ((ObjectEncoderContext) obj2).add(DESCRIPTOR, ((b34) obj).a);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Single shared stateless instance; the static block runs once, on class load.
  */
-public final class Rethrower implements rf4 {
+public final class Rethrower implements ObjectEncoder {
     public static final Rethrower INSTANCE = new Rethrower();
 
     static {
@@ -12,7 +13,7 @@ public final class Rethrower implements rf4 {
 
     // Always throws the error built from the given value.
     @Override
-    public final void a(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw au.h(value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingConsumer implements rf4 {
+public final class ThrowingConsumer implements ObjectEncoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
@@ -9,7 +10,7 @@ public final class ThrowingConsumer implements rf4 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always ends by throwing, whatever au.h returns for obj.
         throw au.h(obj);
     }
