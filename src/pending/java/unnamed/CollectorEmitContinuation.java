@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValueCollector collector;
     public Object result;
     public int label;
 
-    public CollectorEmitContinuation(ValueCollector collector, CoroutineContinuation coroutineContinuation) {
+    public CollectorEmitContinuation(ValueCollector collector, Continuation coroutineContinuation) {
         super(coroutineContinuation);
         this.collector = collector;
     }

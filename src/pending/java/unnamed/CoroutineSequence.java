@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * COMPANION holds the shared SequenceCompanion instance.
@@ -17,7 +18,7 @@ public interface CoroutineSequence extends ChannelBase {
 
     Object awaitResult();
 
-    Object collectValue(CoroutineContinuation continuation);
+    Object collectValue(Continuation continuation);
 
     Object sendValue(SendElement element);
 }

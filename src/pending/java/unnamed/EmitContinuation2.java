@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final EmittingCollector collector;
     public int label;
     public SuspendedValue saved;
 
-    public EmitContinuation2(EmittingCollector collector, CoroutineContinuation continuation) {
+    public EmitContinuation2(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public interface KeyedComposable extends Keyed {
     /**
@@ -11,5 +12,5 @@ public interface KeyedComposable extends Keyed {
         return ContextKeys.keyedComposableKey;
     }
 
-    Object compose(Function1 callback, CoroutineContinuation continuation);
+    Object compose(Function1 callback, Continuation continuation);
 }

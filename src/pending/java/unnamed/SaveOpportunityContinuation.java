@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for OpportunityTasks.save. The job and result carry values across suspension.
  */
-public final class SaveOpportunityContinuation extends SuspendContinuation {
+public final class SaveOpportunityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelBits;
     public PendingWork job;
     public Object result;
 
-    public SaveOpportunityContinuation(CoroutineContinuation coroutineContinuation) {
+    public SaveOpportunityContinuation(Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 
