@@ -48,6 +48,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -246,7 +248,7 @@ public final class CampaignWizardContent implements Function3 {
                 Glow.INSTANCE.getClass();
                 color = Glow.getInkGlow();
             }
-            BoxLayout.box(FoundationBridges.background(segment, color, BasicShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(FoundationBridges.background(segment, color, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
         int stepIndex = stepState.getIntValue();

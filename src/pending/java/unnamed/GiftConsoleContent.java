@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -127,7 +128,7 @@ public final class GiftConsoleContent implements Function3 {
                         // uses the remaining row width.
                         LayoutWeightElement weightElement = InlineSupport.weightAfterSpacer(modifier, 10.0F, composer,
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PriceFormContent implements Function2 {
     public final MutableState priceState;
@@ -98,7 +99,7 @@ public final class PriceFormContent implements Function2 {
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column holding the name field and a row with price and quantity.
-                    MeasurePolicy columnPolicy = ArrangementDefaults.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key and locals are captured before the node starts and are written into
                     // it below.
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

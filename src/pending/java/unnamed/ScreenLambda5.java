@@ -93,6 +93,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -1405,7 +1406,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedToggle = new ChecklistToggleLambda((byte) 0, index, checklist, check);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
-                            CheckboxKit.checkbox(done, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
+                            CheckboxKt.Checkbox(done, (Function1) rememberedToggle, null, false, null, null, composer, 0, 60);
                             String text = check.getText();
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -1423,7 +1424,7 @@ public final class ScreenLambda5 implements Function3 {
                             }
                             Function0 onRemove = (Function0) rememberedRemove;
                             ComposableSingletonsPartnersProjectsKt.INSTANCE.getClass();
-                            IconButtonKit.iconButton(onRemove, null, false, null, null,
+                            FoundationBridges.IconButton(onRemove, null, false, null, null,
                                     ComposableSingletonsPartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
                             composer.endNode();
                             index = nextIndex;
@@ -1467,7 +1468,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
                         ComposableSingletonsPartnersProjectsKt.INSTANCE.getClass();
-                        IconButtonKit.iconButton(onAdd, null, false, null, null,
+                        FoundationBridges.IconButton(onAdd, null, false, null, null,
                                 ComposableSingletonsPartnersProjectsKt.addIconContent(), composer, 1572870, 62);
                         composer.endNode();
                         Iterable files;

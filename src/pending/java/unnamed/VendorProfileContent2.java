@@ -196,7 +196,7 @@ public final class VendorProfileContent2 implements Function2 {
             long transparent = UiBridges.getTransparent();
             Color secondColor = unnamed.UiBridges.boxColor(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
-            BoxMeasureBlocks.box(FoundationBridges.background(fillMaxSize, UiBridges.verticalGradient(gradientStops), null, 1.0F, 6), composer, 6);
+            BoxKt.Box(FoundationBridges.background(fillMaxSize, UiBridges.verticalGradient(gradientStops), null, 1.0F, 6), composer, 6);
             ImageVector cancelIcon = CancelKt.getCancel(Icons.Filled.INSTANCE);
             int cancel = R.string.cancel;
             Context context = this.context;
