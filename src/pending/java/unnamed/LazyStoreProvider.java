@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Property delegate that builds one data store on first read and returns the same instance on
@@ -13,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class LazyStoreProvider implements DataStoreProvider {
     public final String name;
-    public final FileCorruptionHandler corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final Function1 migrationsFactory;
     public final CoroutineScope scope;
     public volatile StoreHandle cachedInstance;
     public final Object lock;
 
-    public LazyStoreProvider(String name, FileCorruptionHandler corruptionHandler, Function1 migrationsFactory, CoroutineScope scope) {
+    public LazyStoreProvider(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 migrationsFactory, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.migrationsFactory = migrationsFactory;
@@ -55,10 +59,10 @@ public final class LazyStoreProvider implements DataStoreProvider {
 
                 StateHolder storage = new StateHolder(produceFile);
                 // When no corruption handler is given, a no-op handler is used.
-                CorruptionHandler resolvedHandler = handler == null ? new NoOpCorruptionHandler((byte) 21) : handler;
+                CorruptionHandler resolvedHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                 // The migrations run as the store's only init task.
                 List initTasks = CollectionsKt.listOf(new SuspendBlock(migrations, null, (byte) 20));
-                SingleProcessStore delegate = new SingleProcessStore(storage, initTasks, resolvedHandler, scope);
+                DataStoreImpl delegate = new DataStoreImpl(storage, initTasks, resolvedHandler, scope);
                 StoreHandle inner = new StoreHandle(delegate);
                 cachedInstance = new StoreHandle(inner);
             }
