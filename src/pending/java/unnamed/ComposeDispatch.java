@@ -63,7 +63,7 @@ public final class ComposeDispatch implements Function2 {
             case 1: {
                 Card card = (Card) first;
                 Function0 action = (Function0) second;
-                Function3 content = (Function3) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -339,7 +339,7 @@ public final class NotificationScreen implements Function2 {
                 BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
                 ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
                         new TabLabel(context, label, selected), composer, 54);
-                FoundationBridges.Surface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
+                FoundationBridges.Surface((Function0) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
             }
 
             // Read filter chips, shown for the inbox and archived boxes
@@ -458,7 +458,7 @@ public final class NotificationScreen implements Function2 {
                         selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
                         unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
                 ComposableLambda bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
-                HkKitKt.HkBanner(selectedCount, allSelected, (Function1) onSelectAll, bar, composer, 3072);
+                HkKitKt.HkBanner(selectedCount, allSelected, (Function0) onSelectAll, bar, composer, 3072);
             } else {
                 composer.startReplaceGroup(806692079);
             }
@@ -506,7 +506,7 @@ public final class NotificationScreen implements Function2 {
                             appContext, unreadState, box, readFilter, notifications, readState);
                     composer.updateRememberedValue(onRetry);
                 }
-                StateViewsKt.ConnectionErrorView(null, null, (Function1) onRetry, composer, 0, 3);
+                StateViewsKt.ConnectionErrorView(null, null, (Function0) onRetry, composer, 0, 3);
                 composer.endReplaceGroup();
             } else if (((List) notifications.getValue()).isEmpty()) {
                 // Both the empty title and the hint are picked per box. Any box other than bin,
@@ -635,7 +635,7 @@ public final class NotificationScreen implements Function2 {
                         viewModelState, appContext, detailState, selectedIdsState, filterState, showBottomBarState,
                         searchState, pendingState, unreadState, box, readFilter, notifications, readState, summary,
                         deleteState, selectionModeState);
-                KitKt.TitleBar((Function1) onDismissDetail, detailTitle,
+                KitKt.TitleBar((Function0) onDismissDetail, detailTitle,
                         ComposableLambdaKt.rememberComposableLambda(1039770471, true, detailContent, composer, 54), composer, 390, 0);
                 composer.endReplaceGroup();
             }

@@ -292,7 +292,7 @@ public final class ScreenContent2 implements Function2 {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
-                        ComponentsKt.PrimaryButton(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, false, composer4, 384, 56);
+                        ComponentsKt.PrimaryButton(stringRes, (Function0) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, false, composer4, 384, 56);
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }

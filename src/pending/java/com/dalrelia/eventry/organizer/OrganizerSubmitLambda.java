@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Function;
 
 /**
  * Save handler shared by two dialogs. Tab 0 (second constructor) posts a cue and tab 1 (first
@@ -43,7 +44,7 @@ public final class OrganizerSubmitLambda implements Function0 {
    public final Object payType;
    public final MutableState ownerNoteOrPayRate;
    public final MutableState locationOrAccess;
-   public final Function1 completion;
+   public final Function completion;
 
    /**
     * Tab 1: payType holds activeState, cue holds the OgMember, and completion must be a Function1.
@@ -96,7 +97,7 @@ public final class OrganizerSubmitLambda implements Function0 {
    public final Object invoke() {
       byte tab = this.tab;
       Unit unit = Unit.INSTANCE;
-      Function1 completion = this.completion;
+      Function completion = this.completion;
       Object cue = this.cue;
       Object payType = this.payType;
       MutableState ownerNoteOrPayRate = this.ownerNoteOrPayRate;
