@@ -175,7 +175,7 @@ public final class ConversationsScreen implements Function2 {
                 PathOps.setIfChanged(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             Updaters.set(composer, modifier34, setModifier);
-            AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1618299242, true, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer, 54), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1618299242, true, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer, 54), composer, 1572870, 30);
             // Filter keys; their order must match the labels in listOf2, because the tab index
             // maps between the two lists.
             List listOf = CollectionsKt.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
