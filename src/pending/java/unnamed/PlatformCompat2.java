@@ -21,6 +21,7 @@ import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Each method calls platform APIs that only newer Android releases provide. Callers must reach
@@ -135,7 +136,7 @@ public abstract class PlatformCompat2 {
      * Editor bounds and handwriting bounds both take dc. This makes the method produce the same
      * EditorBoundsInfo as setCursorHandwritingBounds.
      */
-    public static final void setCursorEditorBounds(CursorAnchorInfo.Builder builder, BoundsRect dc) {
+    public static final void setCursorEditorBounds(CursorAnchorInfo.Builder builder, Rect dc) {
         EditorBoundsInfo.Builder boundsBuilder = AndroidCompat.newEditorBoundsInfoBuilder();
         RectF rect = RectConverter.toPlatformRect(dc);
         EditorBoundsInfo.Builder b = boundsBuilder.setEditorBounds(rect);
@@ -147,7 +148,7 @@ public abstract class PlatformCompat2 {
     /**
      * Same result as setCursorEditorBounds: both bounds take dc.
      */
-    public static final void setCursorHandwritingBounds(CursorAnchorInfo.Builder builder, BoundsRect dc) {
+    public static final void setCursorHandwritingBounds(CursorAnchorInfo.Builder builder, Rect dc) {
         EditorBoundsInfo.Builder boundsBuilder = AndroidCompat.newEditorBoundsInfoBuilder();
         RectF rect = RectConverter.toPlatformRect(dc);
         EditorBoundsInfo.Builder b = boundsBuilder.setEditorBounds(rect);

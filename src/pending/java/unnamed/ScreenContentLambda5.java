@@ -458,7 +458,7 @@ public final class ScreenContentLambda5 implements Function3 {
             for (TeamPermissionLabel permissionLabel : (List<TeamPermissionLabel>) permissionLabels) {
                 Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         FoundationBridges.RoundedCornerShape(12.0F));
-                VerticalAlign centerVertically = Alignments.ROW_CENTER;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

@@ -25,13 +25,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
 import unnamed.DesignGridCallback;
 import unnamed.LazyLists;
 import unnamed.PathOps;
-import unnamed.RowAlignment;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
 import kotlin.Unit;
@@ -46,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Updaters;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
@@ -90,7 +89,7 @@ public final class InvitationStudioContent implements Function3 {
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifier2, scrollPosition, true, null, false);
             float f = (float) 6;
             Arrangement.HorizontalOrVertical gradientStyle = unnamed.FoundationBridges.spacedBy(f);
-            RowAlignment rowAlignment = Alignment2.vertical;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gradientStyle, rowAlignment, composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
