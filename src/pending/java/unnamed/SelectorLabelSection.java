@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipDefaults;
 
 public abstract class SelectorLabelSection {
     public static final TweenSpec labelTextStyle = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
@@ -73,16 +77,16 @@ public abstract class SelectorLabelSection {
             }
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) provider;
             ComposableLambda tooltip = ComposableFactory.remember(2059851063, new LabelLambda(stringResource, (byte) 2), composer);
-            SharedLock lock = GlobalLocks.DEFAULT_LOCK;
+            MutatorMutex lock = BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
             boolean stateChanged = composer.changed(false) | composer.changed(lock);
             Object state = composer.rememberedValue();
             // Tooltip state is remembered across recompositions and recreated only when the lock
             // or the constant flag changes.
             if (stateChanged || state == empty) {
-                state = new TooltipState(lock);
+                state = TooltipKt.TooltipState(false, false, lock);
                 composer.updateRememberedValue(state);
             }
-            TooltipLayout.show(positionProvider, tooltip, (TooltipState) state, null, false, selected, composer, 100663344);
+            TooltipKt.TooltipBox(positionProvider, tooltip, (TooltipState) state, null, null, false, true, false, selected, composer, 100663344, 248);
             composer.endNode();
         }
         else {
