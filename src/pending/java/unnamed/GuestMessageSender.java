@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * actionId 0 opens a chat link built from the guest's phone, and any other value opens an SMS
@@ -70,9 +72,9 @@ public final class GuestMessageSender implements Function0 {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2)));
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    if (!(result instanceof Failure)) {
+                    if (!(result instanceof Result.Failure)) {
                         isSent = true;
                     }
                 }
@@ -104,9 +106,9 @@ public final class GuestMessageSender implements Function0 {
                     context2.startActivity(intent);
                     result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    result2 = new Failure(th2);
+                    result2 = ResultKt.createFailure(th2);
                 }
-                if (!(result2 instanceof Failure)) {
+                if (!(result2 instanceof Result.Failure)) {
                     isSent2 = true;
                 }
                 if (isSent2) {
