@@ -339,7 +339,7 @@ public final class NotificationScreen implements Function2 {
                 BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
                 ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
                         new TabLabel(context, label, selected), composer, 54);
-                FoundationBridges.Surface((Function0) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
+                FoundationBridges.Surface((Function0) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, (Function2) labelContent, composer, 0, 0, 742);
             }
 
             // Read filter chips, shown for the inbox and archived boxes
