@@ -2234,7 +2234,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
                     Updaters.set(composer, modifier$iv$iv4, ComposeUiNode.Companion.getSetModifier());
-                    IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
+                    ImageVector platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
                     FoundationBridges.Icon(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
                     LabelComposables.caption(composer, FoundationBridges.width(companion4, 8.0f));

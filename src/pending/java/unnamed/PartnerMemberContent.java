@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -323,7 +324,7 @@ public final class PartnerMemberContent implements Function3 {
                         composer.startReplaceGroup(2113115955);
                         for (B2BWoRef ref : member.getWorkOrders()) {
                             String title = CounterUtil.formatTitle(ref.getNumber(), " \u00b7 ", ref.getTitle());
-                            IconAsset icon = PlaceholderIconKt.getPlaceholderIcon();
+                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Teal;
                             boolean changedRef = composer.changedInstance(fallbackContext) | composer.changed(ref);
                             Object openAction = composer.rememberedValue();

@@ -321,8 +321,8 @@ public final class VenueDetailsBlock implements Function3 {
 
                   // Each card spans the full width with a 16dp rounded shape. Its body is
                   // ContentRenderer3 kind 2 for this gig.
-                  lb6.b((Function0) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(157685365, true, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer, 54), composer, 48, 996);
+                  FoundationBridges.Surface((Function0) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(157685365, true, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer, 54), composer, 48, 0, 996);
                }
 
                composer.endReplaceGroup();
