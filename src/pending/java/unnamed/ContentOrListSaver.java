@@ -73,7 +73,7 @@ public final class ContentOrListSaver implements Function2 {
                     final int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    ComposeNodeHost.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {

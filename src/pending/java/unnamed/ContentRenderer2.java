@@ -172,7 +172,7 @@ public final class ContentRenderer2 implements Function3 {
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
-                        ComposeNodeHolder.p.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When composer.S is true, a node is built from the factory with l;
@@ -241,7 +241,7 @@ public final class ContentRenderer2 implements Function3 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier22 = Modifier.Companion;
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier22);
-                    ComposeNodeHolder.p.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -373,7 +373,7 @@ public final class ContentRenderer2 implements Function3 {
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, padded);
-                    ComposeNodeHolder.p.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -505,7 +505,7 @@ public final class ContentRenderer2 implements Function3 {
                     int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, headerPadding);
-                    ComposeNodeHolder.p.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -673,7 +673,7 @@ public final class ContentRenderer2 implements Function3 {
                         int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                         CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialized8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, chipPadding);
-                        ComposeNodeHolder.p.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {

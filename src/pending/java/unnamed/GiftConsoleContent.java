@@ -96,7 +96,7 @@ public final class GiftConsoleContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
                         ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // On first composition (inserting) a new node is created; on later passes
                         // the existing node is reused.

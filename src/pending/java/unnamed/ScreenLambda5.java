@@ -221,7 +221,7 @@ public final class ScreenLambda5 implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposerNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -889,7 +889,7 @@ public final class ScreenLambda5 implements Function3 {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -962,7 +962,7 @@ public final class ScreenLambda5 implements Function3 {
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
-                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1236,7 +1236,7 @@ public final class ScreenLambda5 implements Function3 {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1381,7 +1381,7 @@ public final class ScreenLambda5 implements Function3 {
                             int checkKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                             Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
-                            ComposerNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> checkFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1434,7 +1434,7 @@ public final class ScreenLambda5 implements Function3 {
                         int addRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier addRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
-                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> addRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

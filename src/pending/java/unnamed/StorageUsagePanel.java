@@ -216,7 +216,7 @@ public final class StorageUsagePanel implements Function3 {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        NodeFactories.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Emits the box node: it is created on first insertion and reused
                         // otherwise. Measure policy, locals, key hash and modifier are then
