@@ -17,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Holds lazily built icon caches and one shared AudioManager alongside the ToggleButton
@@ -26,10 +29,10 @@ public abstract class ToggleButton {
     public static ImageVector cachedKeyboardArrowDown = null;
     public static ImageVector cachedSave = null;
     public static AudioManager audioManager = null;
-    public static final ColorKey inverseSurfaceColor = ColorKey.InverseSurface;
-    public static final ShapeKey cornerExtraSmall = ShapeKey.CornerExtraSmall;
-    public static final ColorKey inverseOnSurfaceColor = ColorKey.InverseOnSurface;
-    public static final TypographyKey bodySmallStyle = TypographyKey.BodySmall;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
+    public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final TypographyKeyTokens bodySmallStyle = TypographyKeyTokens.BodySmall;
 
     /**
      * Renders a text field through TextFieldCore.show with pointer input bound to callback2. A
