@@ -411,3 +411,7 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: L
     )
 }
 // ---- end g6: colour
+
+// ---- g6: Offset distance (getDistance on a packed Offset)
+fun getDistance(offset: Long): Float = unpackOffset(offset).getDistance()
+// ---- end g6: Offset distance

@@ -39,14 +39,14 @@ class CameraAnimator(private val mapUpdater: (Any?, Any?, Any?, Any?) -> Any?) {
                 var totalWeight = 0f
                 for (p in logic.changes) {
                     if (p.pressed && p.previousPressed) {
-                        val v1 = Size2.minus(p.previousPosition, c1Bc)
-                        val v2 = Size2.minus(p.position, c1Ac)
+                        val v1 = minus(p.previousPosition, c1Bc)
+                        val v2 = minus(p.position, c1Ac)
                         val startAngle = RouteMetrics.angle(v1)
                         val endAngle = RouteMetrics.angle(v2)
                         var delta = endAngle - startAngle
                         // The weight is the mean distance from the centroid now and before, so
                         // pointers farther out count more.
-                        val weight = Size2.length(Size2.plus(v2, v1)) / 2f
+                        val weight = getDistance(plus(v2, v1)) / 2f
                         // Wraps the change into -180..180, so going from 170 to -170 gives 20
                         // rather than -340.
                         if (delta > 180f) delta -= 360f else if (delta < -180f) delta += 360f
@@ -59,22 +59,22 @@ class CameraAnimator(private val mapUpdater: (Any?, Any?, Any?, Any?) -> Any?) {
 
             val activeAnchor = RouteMetrics.centroid(logic, true)
             val pan =
-                if (Size2.isSame(activeAnchor, 9205357640488583168L)) 0L // no centroid available
-                else Size2.minus(activeAnchor, RouteMetrics.centroid(logic, false))
+                if (activeAnchor == 9205357640488583168L) 0L // no centroid available
+                else minus(activeAnchor, RouteMetrics.centroid(logic, false))
 
             // Changes are summed only until the slop is passed; after that each event is reported
             // on its own and the sums no longer matter.
             if (!decayed) {
                 scale *= scaleVec
                 bearingDelta += bearingVec
-                panDelta = Size2.plus(panDelta, pan)
+                panDelta = plus(panDelta, pan)
 
                 val h = RouteMetrics.centroidSize(logic, false)
                 val zoomMotion = abs(1f - scale) * h
                 // Converts the rotation to arc length in pixels, e.g. 10 degrees at h=100 is about
                 // 17.45.
                 val rotationMotion = abs((PI.toFloat() * bearingDelta * h) / 180f)
-                val panMotion = Size2.length(panDelta)
+                val panMotion = getDistance(panDelta)
 
                 // Movement passed the slop; start reporting the gesture
                 if (zoomMotion > settleThreshold || rotationMotion > settleThreshold || panMotion > settleThreshold) {
@@ -88,13 +88,13 @@ class CameraAnimator(private val mapUpdater: (Any?, Any?, Any?, Any?) -> Any?) {
                 if (rotationLocked) bearingVec = 0f
 
                 // Skips the update when nothing changed in this event.
-                if (bearingVec != 0f || scaleVec != 1f || !Size2.isSame(pan, 0L)) {
-                    mapUpdater.invoke(Size2(h), Size2(pan), scaleVec, bearingVec)
+                if (bearingVec != 0f || scaleVec != 1f || !(pan == 0L)) {
+                    mapUpdater.invoke(boxOffset(h), boxOffset(pan), scaleVec, bearingVec)
                 }
 
                 for (p in logic.changes) {
                     // Only pointers that actually moved are consumed.
-                    if (!Size2.isSame(IconsAndGeometry.positionChange(p, false), 0L)) p.consume()
+                    if (!(IconsAndGeometry.positionChange(p, false) == 0L)) p.consume()
                 }
             }
 
