@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.PinKt;
 import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -614,7 +615,7 @@ public final class CardContent implements Function3 {
                                     composer.updateRememberedValue(action);
                                     itemAction = action;
                                 }
-                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Function1) itemAction, composer, 24576, 495);
+                                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, null, (Function1) itemAction, composer, 24576, 495);
                             } else {
                                 photos = photosState;
                                 composer.startReplaceGroup(224972508);

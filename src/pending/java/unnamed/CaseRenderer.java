@@ -270,7 +270,7 @@ public final class CaseRenderer implements Function2 {
                     composer8.startReplaceGroup(2007644946);
                     Modifier sizeModifier = FoundationBridges.size(modifier2, 18.0f);
                     Glow.INSTANCE.getClass();
-                    ProgressSpinner.a(sizeModifier, Glow.getCrimson(), 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
+                    FoundationBridges.CircularProgressIndicator(sizeModifier, Glow.getCrimson(), 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
                     composer8.endReplaceGroup();
                 } else {
                     composer8.startReplaceGroup(-73781031);

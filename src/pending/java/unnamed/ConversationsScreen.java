@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -244,7 +245,7 @@ public final class ConversationsScreen implements Function2 {
                             composer.updateRememberedValue(content);
                             itemsContent = content;
                         }
-                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
+                        LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
                         composer.endReplaceGroup();
                     }
                 }

@@ -43,6 +43,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.text.StringsKt;
 import android.util.Patterns;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -329,7 +330,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -47,6 +47,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PaidKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.filled.ShopKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -331,7 +332,7 @@ public final class GiftItemCard implements Function3 {
                             objRememberedValue3 = new DispatchLambda(onSettle, pledgeRow, (byte) 18);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Switches.toggle(settled, (Function1) objRememberedValue3, FoundationBridges.size(modifier, 32.0F), false, null, composer, 384, 56);
+                        SwitchKt.Switch(settled, (Function1) objRememberedValue3, FoundationBridges.size(modifier, 32.0F), null, false, null, null, composer, 384, 56);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -174,7 +175,7 @@ public final class MessageComposerContent implements Function2 {
                     // The field shows textHolder's current string, and the remembered setter feeds
                     // edits back into the same holder. The label lambda is built from appContext.
                     TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(572811561, true, new LocalizedLabel(this.appContext, (byte) 12), composer, 54), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
-                    SpacerView.render(composer, FoundationBridges.width(emptyModifier, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(emptyModifier, 8.0f), composer, 0);
                     boolean textBlank = StringsKt.isBlank((String) textHolder.getValue());
                     MutableState sendingHolder = this.sendingState;
                     // Example: text "  " with a non-null Uri and sending false gives true. Text

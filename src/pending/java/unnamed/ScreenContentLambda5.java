@@ -81,6 +81,7 @@ import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -491,8 +492,8 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function1 onToggle = (Function1) toggle;
                 Glow.INSTANCE.getClass();
-                Checkboxes.checkbox(checked, onToggle, null, false,
-                        CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
+                CheckboxKt.Checkbox(checked, onToggle, null, false,
+                        CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), null, composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
                 TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -139,7 +139,7 @@ public final class StorageUsagePanel implements Function3 {
                         // The threshold is strict: a value of 0.95 selects the warning color,
                         // while exactly 0.9 still uses teal. The same comparison picks the help
                         // text and its color below, so bar, text and color always agree.
-                        ProgressBar.draw((Function0) progress,
+                        FoundationBridges.LinearProgressIndicator((Function0) progress,
                                 ClipKt.clip(FoundationBridges.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F),
                                         RoundedCornerShapeKt.getCircleShape()),
@@ -211,7 +211,7 @@ public final class StorageUsagePanel implements Function3 {
                         // Builds a full-width box clipped to a rounded shape. The cover image
                         // inside it is laid out with a top-start box policy.
                         Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
-                                Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
+                                FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
