@@ -175,6 +175,7 @@ import androidx.compose.material.icons.filled.AnalyticsKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -2185,7 +2186,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                 if (fraction$iv < 0.03f) {
                                     fraction$iv = 0.03f;
                                 }
-                                BoxKt.Box(FoundationBridges.background(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), FoundationBridges.RoundedCornerShape(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
+                                BoxKt.Box(FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), FoundationBridges.RoundedCornerShape(4.0f)), Hue.Magenta.getBottom(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             // Closes the chart row and its group before leaving the scan loop.
                             GroupEnds.endGroup(composer, false, true, false);
@@ -2448,7 +2449,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, composed, setModifier);
             final Modifier clipped = ClipKt.clip(FoundationBridges.size(baseModifier, 84.0f), FoundationBridges.RoundedCornerShape(14.0f));
             Glow.INSTANCE.getClass();
-            final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
+            final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), RectangleShapeKt.getRectangleShape());
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();

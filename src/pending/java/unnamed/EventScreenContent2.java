@@ -68,6 +68,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -185,7 +186,7 @@ public final class EventScreenContent2 implements Function2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Glow.INSTANCE.getClass();
                     long surfaceDeep = Glow.surfaceDeep();
-                    Shape2 shape = ShapeDefaults.DEFAULT;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     // The background is applied before the inset paddings, so it also fills the
                     // area under the status bar, navigation bar and keyboard. Content is inset by
                     // those bars and then by 12 horizontally.

@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -278,7 +280,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Modifier trackShape = ve8.a(FoundationBridges.height(
                                         new LayoutWeightElement(1.0F, true), 8.0F), RoundedCornerShapeKt.getCircleShape());
                                 long trackBackground = Glow.trackColor();
-                                wy2 rectangle = ri8.a;
+                                Shape rectangle = RectangleShapeKt.getRectangleShape();
                                 Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -47,7 +49,7 @@ public final class VideoItemComposable implements Function3 {
       Arrangement.Vertical key = Arrangement.INSTANCE.getTop();
       Modifier modifier = Modifier.Companion;
       VideoData video = this.video;
-      wy2 shape = ShapeDefaults.PLAIN;
+      Shape shape = RectangleShapeKt.getRectangleShape();
       // Any mode other than 0 takes the default branch.
       switch (mode) {
          case 0:
