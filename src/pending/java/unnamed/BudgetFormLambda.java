@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
@@ -356,7 +357,7 @@ public final class BudgetFormLambda implements Function3 {
                long accent2 = Glow.getAccent();
                wf6 colors = hw2.n(0L, Glow.getSurface(), Glow.getSurface(), Glow.getOnSurface(), Glow.getAccent(),
                      accent1, muted1, muted2, 0L, 0L, accent2, 0L, 0L, composer, 2139080335);
-               vj5 shape = FoundationBridges.RoundedCornerShape(16.0F);
+               RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                re3 keyboardOptions = new re3(0, 7, 119);
                boolean managerChanged = composer.changedInstance(focusManager);
                Object onDone = composer.rememberedValue();
@@ -390,7 +391,7 @@ public final class BudgetFormLambda implements Function3 {
                // placed in this box.
                Modifier menuModifier = LayoutModifierKt.layout(companion, new n80(true, anchorStart, anchorEnd));
                long menuColor = Glow.getSurface();
-               vj5 menuShape = FoundationBridges.RoundedCornerShape(16.0F);
+               RoundedCornerShape menuShape = FoundationBridges.RoundedCornerShape(16.0F);
                Object onDismiss = composer.rememberedValue();
                if (onDismiss == empty) {
                   onDismiss = new DismissAction(expanded, (byte) 4);

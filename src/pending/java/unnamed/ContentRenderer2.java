@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -658,7 +659,7 @@ public final class ContentRenderer2 implements Function3 {
                         boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
                         Modifier shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), FoundationBridges.RoundedCornerShape(14.0f));
                         long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
-                        Modifier withBackground = FoundationBridges.background(shaped, background, ri8.a);
+                        Modifier withBackground = FoundationBridges.background(shaped, background, RectangleShapeKt.getRectangleShape());
                         // The row toggle captures contains, so it is rebuilt whenever the
                         // selection flips, as well as when the category changes.
                         boolean selectionChanged = composer7.changed(contains) | composer7.changed(vendorCategoryResponse);

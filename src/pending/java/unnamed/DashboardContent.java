@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class DashboardContent implements Function3 {
     public final GameDashboard dashboard;
@@ -63,7 +64,7 @@ public final class DashboardContent implements Function3 {
                             composer.startReplaceGroup(-469621177);
                             Modifier dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                             Glow.INSTANCE.getClass();
-                            BoxKt.Box(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
+                            BoxKt.Box(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), RectangleShapeKt.getRectangleShape()), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1678898854);
                         }

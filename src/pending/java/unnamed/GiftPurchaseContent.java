@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -111,7 +112,7 @@ public final class GiftPurchaseContent implements Function3 {
                 Updaters.set(composer, rowModifier, modifierSetter);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
-                ComponentsKt.RemoteImage(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
+                ComponentsKt.RemoteImage(gig != null ? gig.getImage() : null, ClipKt.clip(FoundationBridges.size(emptyModifier, 52.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

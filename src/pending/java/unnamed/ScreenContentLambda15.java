@@ -75,6 +75,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -1778,7 +1780,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // enabled flag, and the field then fills the width.
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
-                        vj5 shape = FoundationBridges.RoundedCornerShape(32.0F);
+                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(32.0F);
                         long accent = ColorKt.accentColor();
                         long outline = ColorKt.outlineColor();
                         long outlineFaded = UiBridges.copy(ColorKt.outlineColor(), 0.5F);
@@ -1812,7 +1814,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // example, changed 4 gives 32 & 0x70 = 32, so 38 is passed; changed 18
                         // gives 144 & 0x70 = 16, so 22 is passed.
                         menuScope.a(expanded, (Function0) onDismiss,
-                                FoundationBridges.background(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
+                                FoundationBridges.background(modifier, Glow.surface(), RectangleShapeKt.getRectangleShape()), null, false, null, 0L,
                                 0.0F, ComposableLambdaKt.rememberComposableLambda(-2021301236, true,
                                         new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),
                                         composer, 54), composer, 48, 6 | changed << 3 & 0x70, 1016);

@@ -81,6 +81,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -595,7 +597,7 @@ public final class ScreenRenderer3 implements Function3 {
                         "\u2212 ".concat(KitKt.parsePriceText(activityContext, feeAmount == null ? "0" : feeAmount)),
                         false);
                 long cardColor = Hue.Emerald.getSoftTone();
-                vj5 cardShape = FoundationBridges.RoundedCornerShape(14.0F);
+                RoundedCornerShape cardShape = FoundationBridges.RoundedCornerShape(14.0F);
                 // The receivable card's content comes from kr2, which gets the same two contexts
                 // and the order.
                 FoundationBridges.Surface(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
@@ -1517,7 +1519,7 @@ public final class ScreenRenderer3 implements Function3 {
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Hue sky = Hue.Sky;
                             Modifier placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
-                                    ri8.a);
+                                    RectangleShapeKt.getRectangleShape());
                             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -109,8 +111,8 @@ public final class StoredFileRowContent implements Function3 {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
             composer.endReplaceGroup();
         }
-        Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
-        Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
+        Modifier clipped = ClipKt.clip(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
+        Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

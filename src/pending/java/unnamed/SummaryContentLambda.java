@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -277,7 +278,7 @@ public final class SummaryContentLambda implements Function3 {
                                         null, 0L, 0, false, 1, 0, null, labelStyle, 114680, composer, 0, 0);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
-                                Modifier trackShape = ve8.a(FoundationBridges.height(
+                                Modifier trackShape = ClipKt.clip(FoundationBridges.height(
                                         new LayoutWeightElement(1.0F, true), 8.0F), RoundedCornerShapeKt.getCircleShape());
                                 long trackBackground = Glow.trackColor();
                                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -300,7 +301,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
                                 // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
-                                BoxKt.Box(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                                BoxKt.Box(FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                                 (float) count.getCount() / maxCount), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                                         Hue.Orange.getFillColor(), rectangle), composer, 0);

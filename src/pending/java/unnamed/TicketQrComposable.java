@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
@@ -194,7 +195,7 @@ public final class TicketQrComposable implements Function2 {
             // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
             // around a 1-thick line.
             Modifier composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
-            vj5 cornerShape2 = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.getCircleShape();
             int colorValue = ColorKt.placeholderIndex;
             long surfaceGlow = Glow.getSurfaceGlow();
             m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
@@ -296,7 +297,7 @@ public final class TicketQrComposable implements Function2 {
             jl3.q($composer, true, true, true);
 
             SpacerKt.Spacer(FoundationBridges.height(modifier, 18.0F), $composer, 0);
-            vj5 cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
+            RoundedCornerShape cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
             long cardColor = Glow.getSurfaceGlow();
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             DetailedTicket ticket = this.ticket;

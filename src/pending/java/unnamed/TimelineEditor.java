@@ -56,6 +56,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -240,12 +242,12 @@ public final class TimelineEditor implements Function3 {
                 // A cue is "timed" only when the motion has an explicit timeline entry for its
                 // key. This decides the name's font weight and whether the clear button appears.
                 boolean timed = motion.getTimeline().containsKey(cue.getKey());
-                Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
                 State selectedKey = this.selectedKey;
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
                 Modifier background = FoundationBridges.background(clipped,
-                        Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : UiBridges.getTransparent(), ri8.a);
+                        Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
                 boolean selectKeys = composer.changed(cue);

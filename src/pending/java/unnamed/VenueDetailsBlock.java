@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -305,7 +306,7 @@ public final class VenueDetailsBlock implements Function3 {
                composer.startReplaceGroup(1670095866);
 
                for (VenueGigRef gig : venue.getGigs()) {
-                  vj5 shape = FoundationBridges.RoundedCornerShape(16.0F);
+                  RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                   Glow.INSTANCE.getClass();
                   long cardColor = Glow.getSurfaceGlow();
                   Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

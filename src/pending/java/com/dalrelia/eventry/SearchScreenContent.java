@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Color;
 import unnamed.FoundationBridges;
 import kotlin.collections.CollectionsKt;
 import unnamed.PlaceholderIconKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -171,7 +172,7 @@ public final class SearchScreenContent implements Function2 {
             Context context = this.context;
             ComposableLambda dismissIcon = ComposableLambdaKt.rememberComposableLambda(545555733, true, new ContextContent(context, (byte) 15), composer, 54);
             ba1.b(this.onDismiss, null, false, null, null, dismissIcon, composer, 1572864, 62);
-            vj5 fieldShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
+            RoundedCornerShape fieldShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
             long fieldColor = Glow.getCrimson();
             MutableState queryState = this.queryState;
             // queryState must hold a non-null String, since length() is called on it. Any text,
