@@ -128,6 +128,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -1806,8 +1808,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                                 FoundationBridges.padding(
                                                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
                                                         2.0F),
-                                                20.0F), Corners.a),
-                                        ColorKt.Color(2566914048L), RectShape.a);
+                                                20.0F), RoundedCornerShapeKt.getCircleShape()),
+                                        ColorKt.Color(2566914048L), RectangleShapeKt.getRectangleShape());
                                 // RemoveAngleAction captures the angle and the refresh counter. It
                                 // is rebuilt when scope, host context or the angle is flagged, so
                                 // each thumbnail keeps its own action for its own angle.

@@ -48,6 +48,7 @@ import androidx.compose.material.icons.filled.PaidKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.filled.ShopKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -191,7 +192,7 @@ public final class GiftItemCard implements Function3 {
                 }
                 // The bar turns Emerald once pledged reaches or passes the goal (100 of 100
                 // counts) and stays Violet below it.
-                FoundationBridges.LinearProgressIndicator((Function0) objRememberedValue, ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
+                FoundationBridges.LinearProgressIndicator((Function0) objRememberedValue, ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
                 String remaining = item.getRemaining();
                 Number toGo;
                 // The remaining text must parse as a number above zero. Null, unparseable, "0" or

@@ -54,7 +54,7 @@ public abstract class LogUtil {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         // Path coordinates lie in the 0..24 space given to the builder above.
         PathBuilder path = IconPathUtil.startPath(22.0F, 8.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -106,7 +106,7 @@ public abstract class LogUtil {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = IconPathOps.startPathWithRelativeLine(16.0F, 5.0F, -1.42F, 1.42F);
         path.lineToRelative(-1.59F, -1.59F);
         path.verticalLineTo(16.0F);
@@ -144,7 +144,7 @@ public abstract class LogUtil {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
         path.lineToRelative(1.41F, -1.41F);
         path.lineToRelative(2.12F, 2.12F);

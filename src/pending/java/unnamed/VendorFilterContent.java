@@ -136,7 +136,7 @@ public final class VendorFilterContent implements Function3 {
                if (categoryIcon == null) {
                   ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillRule = VectorKt.getDefaultFillType();
-                  long color = IconColors.DEFAULT;
+                  long color = UiBridges.getBlack();
                   SolidColor triangleFill = UiBridges.SolidColor(color);
                   ArrayList trianglePath = new ArrayList<>(32);
                   trianglePath.add(new PathNode.MoveTo(12.0F, 2.0F));
