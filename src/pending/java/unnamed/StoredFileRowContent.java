@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -131,7 +132,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, boxModifier, setModifier);
         if (storedFile.g() != null) {
             composer.startReplaceGroup(1878129686);
-            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.a, composer, 1573296, 4024);
+            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 1573296, 4024);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-493600722);
