@@ -176,6 +176,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -3878,7 +3879,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         Function0 firstAction = (Function0) aux;
         Function0 secondAction = (Function0) context;
         Function0 thirdAction = (Function0) this.callbacks;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        BoxScope columnScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();
@@ -3965,7 +3966,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Integer shownReviews = (reviewCount > 0) ? Integer.valueOf(reviewCount) : null;
                 String concat = ratingText.concat((shownReviews != null) ? ParenFormat.format(shownReviews.intValue(), " (", ")") : "");
                 // The rating pill is aligned to the end of the column and given 10 padding.
-                Modifier m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment.Companion.getCenterEnd()), 10.0F);
+                Modifier m6 = FoundationBridges.padding(columnScope.align(modifier, Alignment.Companion.getCenterEnd()), 10.0F);
                 ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                 Glow.INSTANCE.getClass();
                 KitKt.IconLabelRow(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);

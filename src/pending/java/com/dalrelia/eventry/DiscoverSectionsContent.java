@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import unnamed.FoundationBridges;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -52,7 +53,7 @@ public final class DiscoverSectionsContent implements Function3 {
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // two items per row below 600dp, four otherwise
-            if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
+            if (Float.compare(FoundationBridges.getMaxWidth(constraints), 600.0f) < 0) {
                 columns = 2;
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
