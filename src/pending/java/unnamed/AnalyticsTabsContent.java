@@ -117,7 +117,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 return u;
             }
             default: {
-                ColumnScope df2 = (ColumnScope) p1;
+                PaddingValues df2 = (PaddingValues) p1;
                 Composer pr = (Composer) p2;
                 int i1 = (Integer) p3;
                 df2.getClass();

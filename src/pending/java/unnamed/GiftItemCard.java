@@ -49,6 +49,7 @@ import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.filled.ShopKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -137,7 +138,7 @@ public final class GiftItemCard implements Function3 {
             } else {
                 amountText = KitKt.formatPrice(ctx, pledged);
             }
-            HorizontalArrangement arrangement = RowArrangements.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
