@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Builds icons on first use and caches them in static fields. There is no locking: two threads
@@ -57,14 +58,14 @@ public abstract class MaterialIcons {
             int defaultFill = VectorKt.getDefaultFillType();
             SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
             ArrayList pathData = new ArrayList(32);
-            pathData.add(new nt4(8.59f, 16.59f));
-            pathData.add(new mt4(13.17f, 12.0f));
-            pathData.add(new mt4(8.59f, 7.41f));
-            pathData.add(new mt4(10.0f, 6.0f));
-            pathData.add(new ut4(6.0f, 6.0f));
-            pathData.add(new ut4(-6.0f, 6.0f));
-            pathData.add(new ut4(-1.41f, -1.41f));
-            pathData.add(jt4.c);
+            pathData.add(new PathNode.MoveTo(8.59f, 16.59f));
+            pathData.add(new PathNode.LineTo(13.17f, 12.0f));
+            pathData.add(new PathNode.LineTo(8.59f, 7.41f));
+            pathData.add(new PathNode.LineTo(10.0f, 6.0f));
+            pathData.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+            pathData.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+            pathData.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+            pathData.add(PathNode.Close.INSTANCE);
             UiBridges.addPath(builder, pathData, 0, fillColor);
             keyboardArrowRightIcon = builder.build();
             return keyboardArrowRightIcon;

@@ -95,6 +95,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -1056,14 +1057,14 @@ public final class StorageSummaryContent implements Function3 {
                     GigAnalytics viewsAnalytics = (GigAnalytics) analyticsState.getValue();
                     viewsAnalytics.getClass();
                     GigAnalyticsActivityKt.StatCard(viewsModifier, viewsLabel, String.valueOf(viewsAnalytics.getTotalViews()),
-                            mp8.c(4280391411L), composer, 3072);
+                            ColorKt.Color(4280391411L), composer, 3072);
                     Modifier ordersModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String ordersLabel = localizedContext.getString(R.string.total_orders_label);
                     ordersLabel.getClass();
                     GigAnalytics ordersAnalytics = (GigAnalytics) analyticsState.getValue();
                     ordersAnalytics.getClass();
                     GigAnalyticsActivityKt.StatCard(ordersModifier, ordersLabel, String.valueOf(ordersAnalytics.getTotalOrders()),
-                            mp8.c(4283215696L), composer, 3072);
+                            ColorKt.Color(4283215696L), composer, 3072);
                     composer.endNode();
                     Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), rowAlignment, composer, 6);
@@ -1106,7 +1107,7 @@ public final class StorageSummaryContent implements Function3 {
                     conversionAnalytics.getClass();
                     formatArgs[0] = conversionAnalytics.getConversionRate();
                     GigAnalyticsActivityKt.StatCard(conversionModifier, conversionLabel,
-                            String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat("%"), mp8.c(4294940672L), composer,
+                            String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat("%"), ColorKt.Color(4294940672L), composer,
                             3072);
                     au.q(composer, true, modifierCompanion, 8.0F, composer);
                     String performanceTitle = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
