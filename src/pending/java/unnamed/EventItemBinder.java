@@ -3930,7 +3930,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 color = Colors2.GRAY;
                 alpha = 0.55F;
             }
-            KitKt.IconLabelRow(string4, null, UiBridges.copy(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
+            KitKt.IconLabelRow(string4, null, UiBridges.copy(color, alpha), gig2.isActive() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), 0L, composer, 0, 18);
             if (gig2.isFeatured()) {
                 FormatUtils.spacedGroup(composer, 995017512, modifier, 6.0F, composer);
                 String string2 = context2Local.getString(R.string.featured_label);
