@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
@@ -71,9 +72,9 @@ public final class EventBannerContent implements Function2 {
           Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
-          FoundationBridges.Text(this.title, null, UiBridges.copy(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
+          FoundationBridges.Text(this.title, null, UiBridges.copy(this.color, 0.8f), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 4.0f));
-          FoundationBridges.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
+          FoundationBridges.Text(this.message, null, this.color, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
           composer.endNode();
         }
         return Unit.INSTANCE;

@@ -305,8 +305,8 @@ public final class PhotoSalesContent implements Function3 {
                         ArrayList headPath = new ArrayList(32);
                         headPath.add(new PathNode.MoveTo(9.0F, 8.0F));
                         headPath.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
-                        headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                        headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                        headPath.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                        headPath.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                         UiBridges.addPath(builder, headPath, 0, headFill);
                         SolidColor bodyFill = UiBridges.SolidColor(color);
                         PathBuilder body = ComposeUtils.pathAt(9.0F, 14.0F);

@@ -52,6 +52,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -504,7 +505,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     Updaters.set(composer9, resolveComposedOrEmpty8, setModifier);
                     final String string3 = context.getString(R.string.status);
                     // The status label is 13sp when enabled and 11sp otherwise.
-                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer9, 0, 0);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextUnitKt.getSp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer9, 0, 0);
                     CommonUtils.emitLayout(composer9, FoundationBridges.height(companion, 4.0f));
                     // The status is lowercased with Locale.ROOT so matching ignores case. The same
                     // lowercase value picks the chip tone.

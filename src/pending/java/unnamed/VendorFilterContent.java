@@ -140,9 +140,9 @@ public final class VendorFilterContent implements Function3 {
                   SolidColor triangleFill = UiBridges.SolidColor(color);
                   ArrayList trianglePath = new ArrayList<>(32);
                   trianglePath.add(new PathNode.MoveTo(12.0F, 2.0F));
-                  trianglePath.add(new PathRelativeLineTo(-5.5F, 9.0F));
+                  trianglePath.add(new PathNode.RelativeLineTo(-5.5F, 9.0F));
                   trianglePath.add(new PathNode.RelativeHorizontalTo(11.0F));
-                  PathClose close = PathClose.INSTANCE;
+                  PathNode.Close close = PathNode.Close.INSTANCE;
                   trianglePath.add(close);
                   UiBridges.addPath(builder, trianglePath, 0, triangleFill);
                   SolidColor circleFill = UiBridges.SolidColor(color);
@@ -156,8 +156,8 @@ public final class VendorFilterContent implements Function3 {
                   ArrayList squarePath = new ArrayList<>(32);
                   squarePath.add(new PathNode.MoveTo(3.0F, 13.5F));
                   squarePath.add(new PathNode.RelativeHorizontalTo(8.0F));
-                  squarePath.add(new PathRelativeVerticalTo(8.0F));
-                  squarePath.add(new PathHorizontalTo(3.0F));
+                  squarePath.add(new PathNode.RelativeVerticalTo(8.0F));
+                  squarePath.add(new PathNode.HorizontalTo(3.0F));
                   squarePath.add(close);
                   UiBridges.addPath(builder, squarePath, 0, squareFill);
                   categoryIcon = builder.build();

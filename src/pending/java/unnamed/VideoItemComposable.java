@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -138,7 +140,7 @@ public final class VideoItemComposable implements Function3 {
                      }
 
                      Updaters.set(composer, placeholderModifier, setModifier);
-                     IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                     androidx.compose.ui.graphics.painter.Painter playIcon = PainterResources_androidKt.painterResource(android.R.drawable.ic_media_play, composer, 6);
                      long tint = UiBridges.copy(ColorKt.getPrimary(), 0.5F);
                      FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.endNode();
@@ -167,7 +169,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   Updaters.set(composer, tintLayoutModifier, setModifier);
-                  IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                  androidx.compose.ui.graphics.painter.Painter playIcon = PainterResources_androidKt.painterResource(android.R.drawable.ic_media_play, composer, 6);
                   long tintColor = Color.ICON;
                   FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
                   composer.endNode();
@@ -197,13 +199,13 @@ public final class VideoItemComposable implements Function3 {
                   FontWeight titleWeight = FontWeight.Companion.getBold();
                   // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
                   // and 12 sp.
-                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
+                  FoundationBridges.Text(title, null, titleColor, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   // The description is emitted only when StringUtils.isBlank rejects it. Each
                   // branch opens its own group key, so the two shapes are kept apart.
                   if (!StringsKt.isBlank(video.getDesc())) {
                      composer.startReplaceGroup(319997683);
                      long descColor = Glow.getSlateGlow();
-                     FoundationBridges.Text(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
+                     FoundationBridges.Text(video.getDesc(), null, descColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
                   } else {
                      composer.startReplaceGroup(291536521);
                   }
@@ -294,7 +296,7 @@ public final class VideoItemComposable implements Function3 {
                      }
 
                      Updaters.set(composer, placeholderModifier, setModifier);
-                     IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                     androidx.compose.ui.graphics.painter.Painter playIcon = PainterResources_androidKt.painterResource(android.R.drawable.ic_media_play, composer, 6);
                      long tint = Glow.getPlayIconGlow();
                      FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.endNode();
@@ -352,11 +354,11 @@ public final class VideoItemComposable implements Function3 {
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
                   FontWeight titleWeight = FontWeight.Companion.getBold();
-                  FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
+                  FoundationBridges.Text(title, null, titleColor, TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.
                      LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
-                     FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
+                     FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
                   } else {
                      composer.startReplaceGroup(-1106795259);
                   }

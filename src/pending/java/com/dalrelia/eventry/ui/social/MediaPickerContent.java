@@ -46,7 +46,6 @@ import unnamed.IconCache;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
-import unnamed.Palette;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.ScaleMode;
@@ -207,7 +206,7 @@ public final class MediaPickerContent implements Function3 {
                             // this builder.
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = VectorKt.getDefaultFillType();
-                            SolidColor fill = UiBridges.SolidColor(Palette.BLACK);
+                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = ComposeUtils.startPath(3.0F, 6.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.verticalLineToRelative(13.0F);
@@ -279,7 +278,7 @@ public final class MediaPickerContent implements Function3 {
                         Updaters.set(composer, resolved, setModifier);
                         // 9:16 frame preview of the picked video
                         Modifier frameModifier = unnamed.FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
-                                96.0F), 0.5625F, false), unnamed.FoundationBridges.RoundedCornerShape(14.0F)), Palette.BLACK, rectangle);
+                                96.0F), 0.5625F, false), unnamed.FoundationBridges.RoundedCornerShape(14.0F)), UiBridges.getBlack(), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -448,8 +447,8 @@ public final class MediaPickerContent implements Function3 {
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             Modifier removeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                     topEnd), 4.0F), 24.0F);
-                            long black = Palette.BLACK;
-                            Modifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedCornerShapeKt.getCircleShape());
+                            long black = UiBridges.getBlack();
+                            Modifier removeBackground = unnamed.FoundationBridges.background(removeModifier, UiBridges.copy(black, 0.55F), RoundedCornerShapeKt.getCircleShape());
                             // The remove action captures the tile's index, so it is rebuilt
                             // whenever the index at this position changes. Otherwise the
                             // remembered action is reused.
@@ -481,7 +480,7 @@ public final class MediaPickerContent implements Function3 {
                             Updaters.set(composer, removeResolved, setModifier);
                             ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                             String removeLabel = context.getString(R.string.rd_so_remove);
-                            long white = Palette.WHITE;
+                            long white = UiBridges.getWhite();
                             unnamed.FoundationBridges.Icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
                             composer.endNode();
                             // The first photo is labelled as the cover
@@ -491,7 +490,7 @@ public final class MediaPickerContent implements Function3 {
                                 coverLabel.getClass();
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 Modifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
-                                        Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedCornerShapeKt.getCircleShape()), 6.0F, 2.0F);
+                                        Alignment.Companion.getBottomStart()), 4.0F), UiBridges.copy(black, 0.55F), RoundedCornerShapeKt.getCircleShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size
                                 // check after the loop reads the current list.
                                 photosState = currentPhotos;
