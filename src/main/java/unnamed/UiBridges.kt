@@ -415,3 +415,18 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: L
 // ---- g6: Offset distance (getDistance on a packed Offset)
 fun getDistance(offset: Long): Float = unpackOffset(offset).getDistance()
 // ---- end g6: Offset distance
+
+// ---- g6: semantics role (SemanticsPropertiesKt.setRole-kuIjeqM takes a Role, an inline Int): Role's values in
+//      declaration order (javap -c Role.<clinit>: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5,
+//      DropdownList 6, ValuePicker 7, Carousel 8)
+private val roles = listOf(
+    androidx.compose.ui.semantics.Role.Button, androidx.compose.ui.semantics.Role.Checkbox,
+    androidx.compose.ui.semantics.Role.Switch, androidx.compose.ui.semantics.Role.RadioButton,
+    androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
+    androidx.compose.ui.semantics.Role.DropdownList, androidx.compose.ui.semantics.Role.ValuePicker,
+    androidx.compose.ui.semantics.Role.Carousel,
+)
+/** SemanticsPropertyReceiver.role = Role (what the extension setter does: set(SemanticsProperties.Role, value)). */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) =
+    receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, roles[role])
+// ---- end g6: semantics role

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Writes the string captured at construction into the semantics text, and classId decides whether
@@ -21,12 +22,12 @@ public final class SemanticsTextLambda extends Lambda implements Function1 {
         switch (classId) {
             case 0:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                PropRegistry.setText(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
                 // Only id 0 adds role 5. Every other id sets the text alone.
-                PropRegistry.setRole(receiver, 5);
+                UiBridges.setRole(receiver, 5);
                 return unit;
             default:
-                PropRegistry.setText((SemanticsPropertyReceiver) obj, value);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, value);
                 return unit;
         }
     }
