@@ -396,7 +396,7 @@ fun getAlpha(color: Long): Float = unpack(color).alpha
 fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long = unpack(color).convert(colorSpace).value.toLong()
 /** Color.colorSpace. */
 fun getColorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = unpack(color).colorSpace
-/** DpSize.width / height of a packed DpSize (a Dp's float value; DpSize packs its two Dp floats like Size). */
+/** DpSize.width / height of a packed DpSize (a Dp's float value); Size.width / height alike (the same packing). */
 fun getWidth(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).width.value
 fun getHeight(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).height.value
 /** drawCircle(color, radius, center, alpha, style): mask bits 2 radius, 4 center, 8 alpha, 16 style (drawCircle's own). */

@@ -100,8 +100,8 @@ public final class ChartPainter implements Function1 {
 
       Integer zero = 0;
 
-      Float width = Extents.width(UiBridges.getSize(scope));
-      Float height = Extents.height(UiBridges.getSize(scope));
+      Float width = UiBridges.getWidth(UiBridges.getSize(scope));
+      Float height = UiBridges.getHeight(UiBridges.getSize(scope));
       // The frame rect is rebuilt from the draw size every frame, anchored at 0,0.
       MediaUtil.setRect(this.bounds, zero, zero, width, height);
 

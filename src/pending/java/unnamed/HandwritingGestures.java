@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Static helpers for text gestures, plus one cached vector icon.
@@ -250,7 +251,7 @@ public abstract class HandwritingGestures {
                         break;
                     }
                 }
-                range = TextRangePacker.pack(start, end);
+                range = TextRangeKt.TextRange(start, end);
             } else if (CharClasses.isWhitespace(codePointAt) && (CharClasses.isPunctuation(codePointBefore) || CharClasses.isLineBreak(codePointBefore))) {
                 while (true) {
                     end += Character.charCount(codePointAt);
@@ -262,7 +263,7 @@ public abstract class HandwritingGestures {
                         break;
                     }
                 }
-                range = TextRangePacker.pack(start, end);
+                range = TextRangeKt.TextRange(start, end);
             }
         }
         // The cursor lands at the end of the possibly widened range.

@@ -82,6 +82,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -457,7 +458,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // One row node per permission label. Each row is closed by endGroup(true) inside the
             // loop, and the group around the loop is closed right after it.
             for (TeamPermissionLabel permissionLabel : (List<TeamPermissionLabel>) permissionLabels) {
-                Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         FoundationBridges.RoundedCornerShape(12.0F));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

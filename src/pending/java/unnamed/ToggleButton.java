@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds lazily built icon caches and one shared AudioManager alongside the ToggleButton
@@ -69,7 +70,7 @@ public abstract class ToggleButton {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered2;
             Modifier modifier2 = Modifier.Companion;
-            Modifier pointerModifier = PointerInputSupport.pointerInput(modifier2, callback2, pointerInputEventHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier2, callback2, pointerInputEventHandler);
             Object remembered3 = composer.rememberedValue();
             // Depends only on the remembered state, so it is built once.
             if (remembered3 == Composer.Companion.getEmpty()) {
