@@ -33,7 +33,6 @@ import unnamed.hc1;
 import unnamed.m26;
 import unnamed.m60;
 import unnamed.sh2;
-import unnamed.vj5;
 import unnamed.xra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
