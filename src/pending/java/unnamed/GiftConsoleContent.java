@@ -95,7 +95,7 @@ public final class GiftConsoleContent implements Function3 {
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
-                        ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // On first composition (inserting) a new node is created; on later passes
@@ -132,7 +132,7 @@ public final class GiftConsoleContent implements Function3 {
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ResolvedModifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
