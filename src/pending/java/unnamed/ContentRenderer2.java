@@ -531,7 +531,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string12 = context9.getString(R.string.featured_label);
                         string12.getClass();
                         Glow.INSTANCE.getClass();
-                        KitKt.IconLabelRow(string12, null, ColorScheme2.c(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
+                        KitKt.IconLabelRow(string12, null, UiBridges.copy(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
                     } else {
                         composer6.startReplaceGroup(2120052920);
                     }

@@ -61,6 +61,7 @@ import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -365,10 +366,10 @@ public final class VendorProfileContent2 implements Function2 {
                 // path uses a 24 by 24 viewport with a black fill.
                 if (openInNew == null) {
                     // Built once and cached for later compositions.
-                    VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColorBrush fill = new SolidColorBrush(black);
+                    SolidColor fill = UiBridges.SolidColor(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 19.0F);
                     path.horizontalLineTo(5.0F);
@@ -396,7 +397,7 @@ public final class VendorProfileContent2 implements Function2 {
                     path.verticalLineTo(3.0F);
                     path.horizontalLineToRelative(-7.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     openInNew = builder.build();
                     IconCache.openInNew = openInNew;
                 }
