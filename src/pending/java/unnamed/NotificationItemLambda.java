@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
@@ -199,7 +200,7 @@ public final class NotificationItemLambda implements Function2 {
             // open, and the shared q(false) below closes it.
             if (z) {
                 FormatUtils.r(p1, -60894, start, 6.0f, p1);
-                long brand = Glow.getBrand();
+                Brush brand = Glow.getBrand();
                 BoxKt.Box(FoundationBridges.background(ClipKt.clip(FoundationBridges.size(start, 8.0f), RoundedCornerShapeKt.getCircleShape()), brand, null, 1.0F, 6), p1, 0);
             } else {
                 p1.startReplaceGroup(-26884760);
