@@ -19,7 +19,7 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
     public static final Rect cachedLayoutOffset(CachedOffsetModifier node, LayoutCoordinates parent, Provider provider) {
         if (node.isAttached && node.hasPlaced) {
             LayoutCoordinates parentNode = DelegatableNodeKt.requireLayoutCoordinates(node);
-            if (!parent.getCoordinates().isAttached) {
+            if (!parent.isAttached()) {
                 parent = null;
             }
             if (parent != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyTokensKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -12,7 +13,7 @@ public abstract class TypographyStyles {
      * Assigned in its own initializer, which Java runs before the static block below because it
      * comes first in the text.
      */
-    public static final TextStyle textStyle1 = UiBridges.copy(FontFamilyDefaults.DefaultTextStyle, 0, dq6.c, dq6.e, dq6.a, dq6.d, dq6.b, null, null, 16645977);
+    public static final TextStyle textStyle1 = UiBridges.copy(TypographyTokensKt.getDefaultTextStyle(), 0, dq6.c, dq6.e, dq6.a, dq6.d, dq6.b, null, null, 16645977);
 
     public static final TextStyle textStyle10;
 
@@ -44,7 +45,7 @@ public abstract class TypographyStyles {
 
     static {
         // Every copy in this block starts from this same base, not from an earlier style.
-        TextStyle base = FontFamilyDefaults.DefaultTextStyle;
+        TextStyle base = TypographyTokensKt.getDefaultTextStyle();
         // The five dq6 fields are taken from each group of five in a fixed order: third, fifth,
         // first, fourth, second. Here the group is f, g, h, i, j, so the order is h, j, f, i, g.
         // Later groups shift the same way: k to o gives m, o, k, n, l.

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.TransformOriginDefaults;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
