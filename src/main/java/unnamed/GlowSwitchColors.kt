@@ -9,3 +9,11 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun glowSwitchColors(accent: Color): SwitchColors =
     SwitchDefaults.colors(checkedThumbColor = Color.White, checkedTrackColor = accent)
+
+/**
+ * Java-callable [glowSwitchColors] for the compiled screens: the Color parameter gives the function above a mangled JVM
+ * name (glowSwitchColors-ek8zF_U), so this one takes the packed Long that Java sees for Color and delegates to it.
+ */
+@Composable
+@JvmName("glowSwitchColors")
+fun glowSwitchColorsPacked(accent: Long): SwitchColors = glowSwitchColors(Color(accent.toULong()))

@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onFeaturedChange = new StateValueSetter(featured, (byte) 5);
                 composer.updateRememberedValue(onFeaturedChange);
             }
-            SwitchKt.Switch(featuredValue, (Function1) onFeaturedChange, null, null, false, SwitchColorDefaults.colors(Glow.accent(), composer), null, composer, 48, 92);
+            SwitchKt.Switch(featuredValue, (Function1) onFeaturedChange, null, null, false, GlowSwitchColorsKt.glowSwitchColors(Glow.accent(), composer, 0), null, composer, 48, 92);
             // Closes the featured row node; the next endGroup(true) closes the form column.
             composer.endNode();
             composer.endNode();

@@ -617,7 +617,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     onToggle = new PortalToggleAction(scope, hostContext, context, tabCtx);
                     composer.updateRememberedValue(onToggle);
                 }
-                SwitchKt.Switch(portalEnabled, (Function1) onToggle, null, null, false, SwitchTints.tinted(Glow.getCrimson(), composer), null, composer, 0, 92);
+                SwitchKt.Switch(portalEnabled, (Function1) onToggle, null, null, false, GlowSwitchColorsKt.glowSwitchColors(Glow.getCrimson(), composer, 0), null, composer, 0, 92);
                 // Closes the header row. The remaining sections are added to the outer column.
                 composer.endNode();
 

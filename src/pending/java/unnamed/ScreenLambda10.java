@@ -720,7 +720,7 @@ public final class ScreenLambda10 implements Function3 {
                             onCheckedChange = new StateValueSetter(state, (byte) 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        SwitchKt.Switch(listed, (Function1) onCheckedChange, null, null, false, SwitchColorsFactory.colors(Glow.getCrimson(), composer), null, composer, 48, 92);
+                        SwitchKt.Switch(listed, (Function1) onCheckedChange, null, null, false, GlowSwitchColorsKt.glowSwitchColors(Glow.getCrimson(), composer, 0), null, composer, 48, 92);
                         // Closes the outer row node opened at the start of this branch.
                         composer.endNode();
                     } else {
