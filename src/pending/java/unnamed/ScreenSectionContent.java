@@ -54,6 +54,7 @@ import androidx.compose.material.icons.filled.FactoryKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -132,7 +133,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.startReplaceableGroup(-1354300776);
                 // The list gets 16 units of padding on each side.
                 PaddingValues padding = FoundationBridges.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                RoundedShape spacing = new RoundedShape(10.0f, true, Alignment.Companion.getCenter());
+                Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0f);
                 // The non-short-circuit | makes every changed call run, so each one records its
                 // current value even when an earlier one already reports a change.
                 boolean invalid = composer.changed(results) | composer.changed(this.displayContext) | composer.changed(this.context);
@@ -239,7 +240,7 @@ public final class ScreenSectionContent implements Function3 {
 
     private final Unit renderProducts(CenterHolder scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            MeasurePolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
