@@ -148,7 +148,7 @@ public final class CleanupRulesContent implements Function3 {
                     // Each rule becomes its own row: an 18 icon lowered by 2, an 8 gap, then the
                     // rule text. The order of the list is the order on screen.
                     for (String str : asList) {
-                        MeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
                         int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -91,7 +91,7 @@ public final class ContentRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte b = kind;
-        ShapeKey shapeKey = AlignmentHolder.shape;
+        Arrangement.Vertical shapeKey = Arrangement.INSTANCE.getTop();
         Modifier modifier2 = Modifier.Companion;
         Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
         Object emptySlot = Composer.Companion.getEmpty();

@@ -118,7 +118,7 @@ public final class ConversationsScreen implements Function2 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifier3, setModifier);
             Alignment.Vertical start = Alignment.Companion.getTop();
-            ShapeKey shapeKey = AlignmentHolder.DEFAULT;
+            Arrangement.Vertical shapeKey = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ApMultiParts2 = composer.getCurrentCompositionLocalMap();

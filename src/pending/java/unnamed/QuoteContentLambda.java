@@ -39,6 +39,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
@@ -165,7 +166,7 @@ public final class QuoteContentLambda implements Function3 {
                 } else {
                     Alignment biasAlignment = Alignment.Companion.getCenter();
                     // A row whose children start at the left edge and are centred vertically.
-                    MeasurePolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = Modifier.Companion;

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -124,7 +125,7 @@ public final class QuoteDetailsContent implements Function3 {
                 scope.getClass();
                 // Same skip rule as the acceptance body.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    RowArrangement rowArrangement = AlignmentHolder.DEFAULT_BRUSH;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     // Outer row: the name column on the left, then the badges, all vertically
                     // centered.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -155,7 +156,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // Weight 1 with fill gives the column all the width the badges leave, which
                     // pushes the badges to the end of the row.
                     LayoutWeightElement weight = ActivityLauncher.layoutWeight(composer, rowModifier, setModifier, 1.0f, true);
-                    ShapeKey grouping = AlignmentHolder.DEFAULT_SHAPE;
+                    Arrangement.Vertical grouping = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(grouping, start, composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

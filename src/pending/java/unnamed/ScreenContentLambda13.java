@@ -103,7 +103,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Glow glow = (Glow) this.secondary;
                     final Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0f);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.shape, Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     final CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.tertiary;
                     final MutableState noteState = (MutableState) this.secondary;
                     final Context context4 = (Context) this.quaternary;
-                    final MeasurePolicy rememberCached3 = ColumnKt.columnMeasurePolicy(AlignmentHolder.shape, Alignment.Companion.getCenterHorizontally(), composer4, 0);
+                    final MeasurePolicy rememberCached3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 0);
                     final int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     final CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier.Companion);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda13 implements Function2 {
 
                     // The status cell is its own column with weight 1, nested in the second row.
                     final Modifier statusWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-                    final MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.shape, Alignment.Companion.getCenterHorizontally(), composer9, 0);
+                    final MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer9, 0);
                     final int hashKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     final CompositionLocalMap compositionContext8 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);

@@ -108,6 +108,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PinKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -137,7 +138,7 @@ public final class ScreenLambda9 implements Function2 {
      */
     private final Object kelvin(Object obj, Object obj2) {
         byte b = this.kind;
-        ArrangementSpec arrangementSpec = AlignmentHolder.ARRANGEMENT;
+        Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
         ShapeKey shapeKey = AlignmentHolder.SHAPE_KEY;
         // brushKt is the empty-slot sentinel: a remembered value equal to it has never been
         // written, so the handler has to be built on the first composition.

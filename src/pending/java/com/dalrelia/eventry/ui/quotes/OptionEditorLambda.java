@@ -30,8 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AlignmentHolder;
-import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerRestart;
@@ -56,6 +54,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import unnamed.PlaceholderIconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -78,7 +77,7 @@ public final class OptionEditorLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        AlignmentTokens alignmentTokens = AlignmentHolder.standard;
+        Arrangement.Horizontal alignmentTokens = Arrangement.INSTANCE.getStart();
         Unit unit2 = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Object obj = this.second;
