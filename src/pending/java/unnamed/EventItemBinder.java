@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.dalrelia.eventry.network.B2BProject;
@@ -3779,7 +3780,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
     private final Object invokeNonSkippable$RenderStorageSummary(Object scopeArg, Object composerArg, Object changedArg) {
         List files = (List) this.primary;
         MutableIntState shownCount = (MutableIntState) this.secondary;
-        SizeState totalSize = (SizeState) this.callbacks;
+        MutableLongState totalSize = (MutableLongState) this.callbacks;
         MutableState selectionState = (MutableState) first;
         MutableState secondState = (MutableState) aux;
         MutableState thirdState = (MutableState) context;
@@ -3812,7 +3813,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             int hk_showing = R.string.hk_showing;
             // Arguments for the summary line: the total file count, the shown counter's current
             // value and the total size formatted as bytes.
-            Object[] formatArgs = new Object[] { files.size(), ((CounterStateImpl) shownCount).current(), HkApiKt.formatBytes(((StatsState) totalSize).current()) };
+            Object[] formatArgs = new Object[] { files.size(), ((MutableIntState) shownCount).getIntValue(), HkApiKt.formatBytes(((MutableLongState) totalSize).getLongValue()) };
             Context context2Local = context2;
             String string = context2Local.getString(hk_showing, formatArgs);
             string.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -88,7 +89,7 @@ public final class EventScreenContent2 implements Function2 {
      * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
      * reverse of the parameter order.
      */
-    public EventScreenContent2(CoroutineScope scope, ChatState chatState, MutableIntState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+    public EventScreenContent2(CoroutineScope scope, ChatState chatState, MutableLongState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
         this.kind = (byte) 0;
         this.off = chatState;
         this.on = scope;
@@ -127,7 +128,7 @@ public final class EventScreenContent2 implements Function2 {
                 CoroutineScope uc = (CoroutineScope) this.on;
                 MutableState mutableState2 = (MutableState) this.varOn;
                 MutableState mutableState3 = (MutableState) this.varOff;
-                MutableIntState listState = (MutableIntState) this.owner;
+                MutableLongState listState = (MutableLongState) this.owner;
                 MutableState mutableState4 = (MutableState) this.callback;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.housekeeping.ComposableSingletonsManageStorageKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,7 +43,7 @@ public final class ManageStorageContent2 implements Function1 {
     public final MutableState overviewState;
     public final MutableState pathState;
     public final MutableState progressState;
-    public final f94 scrollState;
+    public final MutableLongState scrollState;
     public final MutableState selectionState;
     public final MutableState sizeState;
     public final MutableState sortState;
@@ -134,7 +135,7 @@ public final class ManageStorageContent2 implements Function1 {
      * Argument order differs from field order: the first argument becomes overviewState, the
      * second Context becomes appContext, and the last y94 becomes flagState.
      */
-    public ManageStorageContent2(MutableState mutableState, Context context, Function0 action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, f94 scroll, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState counterHolder2, Context context2, CoroutineScope scope, MutableState mutableState12) {
+    public ManageStorageContent2(MutableState mutableState, Context context, Function0 action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, MutableLongState scroll, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState counterHolder2, Context context2, CoroutineScope scope, MutableState mutableState12) {
         this.overviewState = mutableState;
         this.context = context;
         this.actions = action;

@@ -1,8 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.e16;
-import unnamed.f94;
+import androidx.compose.runtime.MutableLongState;
 import unnamed.wu2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -23,11 +22,11 @@ public final class ChatTypingCallback implements Function1 {
     public final MutableState textState;
     public final CoroutineScope scope;
     public final MutableState typingJobState;
-    public final f94 typingTimer;
+    public final MutableLongState typingTimer;
     public final wu2 webSocket;
     public final MutableState typingState;
 
-    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, f94 typingTimer, MutableState textState, MutableState typingJobState, MutableState typingState) {
+    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, MutableLongState typingTimer, MutableState textState, MutableState typingJobState, MutableState typingState) {
         this.textState = textState;
         this.scope = scope;
         this.typingJobState = typingJobState;
@@ -49,10 +48,10 @@ public final class ChatTypingCallback implements Function1 {
         }
 
         if (StringsKt.isBlank(text)) {
-            e16 timer = (e16) this.typingTimer;
+            MutableLongState timer = (MutableLongState) this.typingTimer;
             // A stop notice goes out only if a start time was recorded, meaning the timer is above
             // 0.
-            if (timer.i() > 0L) {
+            if (timer.getLongValue() > 0L) {
                 Pair[] stopFields = new Pair[2];
                 stopFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.FALSE;
@@ -60,21 +59,21 @@ public final class ChatTypingCallback implements Function1 {
                 ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(stopFields));
                 // Resetting to 0 means the next non-empty text sends a start notice at once, since
                 // now - 0 is well over 3000.
-                timer.j(0L);
+                timer.setLongValue(0L);
             }
         } else {
             // Example: with the last notice at 10000 ms, a keystroke at 12500 gives 2500 and sends
             // nothing, while one at 13001 gives 3001 and sends.
             long now = System.currentTimeMillis();
-            e16 timer = (e16) this.typingTimer;
+            MutableLongState timer = (MutableLongState) this.typingTimer;
             // Send the typing notice at most once every 3 seconds
-            if (now - timer.i() > 3000L) {
+            if (now - timer.getLongValue() > 3000L) {
                 Pair[] startFields = new Pair[2];
                 startFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.TRUE;
                 startFields[1] = new Pair("is_typing", isTyping);
                 ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(startFields));
-                timer.j(now);
+                timer.setLongValue(now);
             }
 
             Job newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null));
