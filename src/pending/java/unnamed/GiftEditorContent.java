@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -138,7 +139,7 @@ public final class GiftEditorContent implements Function3 {
             // is resolved from this scrolling modifier.
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
             Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(10.0f);
-            MeasurePolicy box = BoxDefaults.box(gradientStyle, AlignmentTokens.DEFAULT, composer, 6);
+            MeasurePolicy box = BoxDefaults.box(gradientStyle, Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);

@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.TransformOriginDefaults;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import unnamed.UiBridges;
@@ -24,7 +24,7 @@ public abstract class a {
         // Bit 32 selects 0 for this value, and it goes into the fourth layer argument. The fifth
         // is always 0 here; c does the reverse and uses bit 256.
         float resolvedValue = (mask & 32) != 0 ? 0.0f : value;
-        long origin = TransformOriginDefaults.Center;
+        long origin = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
         Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long spotColor;
         long ambientColor = spotColor = UiBridges.getUnspecified();
@@ -38,7 +38,7 @@ public abstract class a {
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedValue = (mask & 256) != 0 ? 0.0f : value;
-        long origin = TransformOriginDefaults.Center;
+        long origin = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
         Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         // Clipping is on unless bit 4096 is set, so c clips by default while b never does.
         boolean clip = (mask & 4096) == 0;
