@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.network.FormField;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.text.StringsKt;
 public final class FieldValueFilter implements Function1 {
    public final byte variant;
    public final FormField field;
-   public final o16 values;
+   public final SnapshotStateMap values;
 
-   public FieldValueFilter(o16 values, FormField field, byte variant) {
+   public FieldValueFilter(SnapshotStateMap values, FormField field, byte variant) {
       this.variant = variant;
       this.values = values;
       this.field = field;

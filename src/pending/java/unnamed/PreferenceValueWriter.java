@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PreferenceValueWriter implements Function1 {
     public final byte kind;
-    public final o16 map;
+    public final SnapshotStateMap map;
     public final String key;
 
-    public PreferenceValueWriter(o16 paramMap, String str, byte b) {
+    public PreferenceValueWriter(SnapshotStateMap paramMap, String str, byte b) {
         this.kind = b;
         this.map = paramMap;
         this.key = str;
@@ -21,7 +22,7 @@ public final class PreferenceValueWriter implements Function1 {
     public final Object invoke(Object value) {
         byte b = this.kind;
         String s = this.key;
-        o16 paramMap = this.map;
+        SnapshotStateMap paramMap = this.map;
         switch(b) {
             // Kinds 0 and 1 expect a Boolean and any other kind a Float. A wrong type throws
             // ClassCastException, and null throws on unboxing.

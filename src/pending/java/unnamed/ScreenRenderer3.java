@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -1167,7 +1168,7 @@ public final class ScreenRenderer3 implements Function3 {
                     // value and payload the change handler. flag chooses the Bn labels.
                     FormField field = (FormField) primary;
                     String value = (String) secondary;
-                    o16 onChange = (o16) payload;
+                    SnapshotStateMap onChange = (SnapshotStateMap) payload;
                     og2 scope = (og2) scopeValue;
                     Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;

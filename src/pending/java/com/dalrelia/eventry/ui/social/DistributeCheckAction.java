@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.o16;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ public final class DistributeCheckAction implements Function0 {
     /**
      * $reset is stored as reset$delegate.
      */
-    public DistributeCheckAction(CoroutineScope $scope, Context $context, Context $appContext, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset) {
+    public DistributeCheckAction(CoroutineScope $scope, Context $context, Context $appContext, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, SnapshotStateMap $dest, MutableState $reset) {
         super();
         scope = $scope;
         context = $context;
@@ -59,7 +59,7 @@ public final class DistributeCheckAction implements Function0 {
     public final MutableState sending$delegate;
     public final MutableState aiError$delegate;
     public final MutableState showWriter$delegate;
-    public final o16 dest;
+    public final SnapshotStateMap dest;
     public final MutableState reset$delegate;
 
     @Override

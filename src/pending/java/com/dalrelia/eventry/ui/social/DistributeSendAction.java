@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.o16;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +24,7 @@ public final class DistributeSendAction implements Function0 {
      * which one runs and so the mode. Reordering parameters can make two constructors clash or
      * send a call to the wrong mode.
      */
-    public DistributeSendAction(MutableState $loading$delegate, MutableState $content$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $resetHash$delegate, String $text, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, MutableState $reset$delegate, o16 $dest, MutableState $msgId$delegate) {
+    public DistributeSendAction(MutableState $loading$delegate, MutableState $content$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $resetHash$delegate, String $text, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, MutableState $reset$delegate, SnapshotStateMap $dest, MutableState $msgId$delegate) {
         this.mode = 2;
         loading$delegate = $loading$delegate;
         content$delegate = $content$delegate;
@@ -49,7 +49,7 @@ public final class DistributeSendAction implements Function0 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
+    public DistributeSendAction(CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, SnapshotStateMap $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
         this.mode = 1;
         scope = $scope;
         context = $context;
@@ -74,7 +74,7 @@ public final class DistributeSendAction implements Function0 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(MutableState $loading$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $content$delegate, String $text, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
+    public DistributeSendAction(MutableState $loading$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $content$delegate, String $text, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, SnapshotStateMap $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
         this.mode = 0;
         loading$delegate = $loading$delegate;
         scope = $scope;
@@ -120,7 +120,7 @@ public final class DistributeSendAction implements Function0 {
     public final MutableState sending$delegate;
     public final MutableState aiError$delegate;
     public final MutableState showWriter$delegate;
-    public final o16 dest;
+    public final SnapshotStateMap dest;
     public final MutableState reset$delegate;
     public final MutableState msgId$delegate;
 
