@@ -15,7 +15,6 @@ import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.ClickActionHandler;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.ErrorReporter;

@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.Defaults;
 import unnamed.LayoutLambdas;
-import unnamed.RowMeasurePolicy;
 import unnamed.StateSetter;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;

@@ -26,7 +26,6 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
@@ -42,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexedAction;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
-import unnamed.RoundedShape;
 import unnamed.Updaters;
 import unnamed.WhenGuard;
 import kotlin.Unit;

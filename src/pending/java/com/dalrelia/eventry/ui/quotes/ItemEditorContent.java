@@ -23,7 +23,6 @@ import unnamed.ComposeHelpers;
 import unnamed.GroupArrangements;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
-import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
 import kotlin.Unit;

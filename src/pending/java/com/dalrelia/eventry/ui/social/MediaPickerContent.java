@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import unnamed.BoxPolicy;
 import unnamed.CoilBridges;
 import unnamed.ImageBridges;
 import unnamed.ComposeHelpers;
@@ -49,7 +48,6 @@ import unnamed.KeyHashUpdater;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.ScaleMode;
-import unnamed.SpacedArrangement;
 import unnamed.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
