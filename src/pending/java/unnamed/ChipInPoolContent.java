@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -295,7 +296,7 @@ public final class ChipInPoolContent implements Function3 {
 			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
 			hideNameText.getClass();
 
-			uy1 typographyKey = TypographyKt.getLocalTypography();
+			ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
 			TextStyle hideNameTextStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
 			Glow glow = Glow.INSTANCE;
 			glow.getClass();

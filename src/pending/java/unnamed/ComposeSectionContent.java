@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One section body whose layout is picked by kind: 0 is the ticket quantity, 1 an included item, 2
@@ -163,7 +164,7 @@ public final class ComposeSectionContent implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     String string = this.context.getString(R.string.number_of_tickets);
                     string.getClass();
-                    uy1 typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     glow.getClass();
                     FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);

@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -128,7 +129,7 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 Updaters.set(composer, columnModifier, modifierSetter);
                 String title = purchase.getTitle();
-                uy1 typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body for one gig order: title, placed-on date, status chip, optional date and time chips,
@@ -121,7 +122,7 @@ public final class GigOrderCardContent implements Function3 {
             // second context.
             Object[] objArr = new Object[1];
             String gigTitleSnapshot = this.order.getGigTitleSnapshot();
-            uy1 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             FoundationBridges.Text(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
@@ -191,7 +192,7 @@ public final class NotificationItemLambda implements Function2 {
             String absoluteTime = EventUtilsKt.formatDate(createdAt, "d MMM yyyy \u00b7 h:mm a");
             // Falls back to the absolute date when the relative span could not be built.
             String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
-            uy1 percentOnBase = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal percentOnBase = TypographyKt.getLocalTypography();
             TextStyle timeStyle = ((Typography) p1.consume(percentOnBase)).getLabelSmall();
             glow.getClass();
             long secondaryColor = Glow.getVioletGlow();

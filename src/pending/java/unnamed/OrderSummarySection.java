@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
@@ -143,7 +144,7 @@ public final class OrderSummarySection implements Function3 {
             String string = this.context.getString(R.string.order_summary);
             string.getClass();
             Context priceContext = this.priceContext;
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow glow = this.glow;

@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -265,7 +266,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // The title is the category label; the status appears separately in the chip below.
             String statusLabel = appContext.getString(category.getLabel());
             statusLabel.getClass();
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -775,7 +776,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, rowResolved, ComposeUiNode.Companion.getSetModifier());
                         String labelTemplate = userNumber.getLabel();
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
-                        uy1 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1602,7 +1603,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, resolved3, setModifierFn);
                         String title = appContext.getString(R.string.pv_protect);
                         title.getClass();
-                        uy1 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getExtraBold();
                         Glow.INSTANCE.getClass();

@@ -84,6 +84,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -173,7 +174,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             Updaters.set($composer, modifier2, setModifier);
             String name = activePackage.getName();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131006,
@@ -508,7 +509,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String totalLabel = context.getString(R.string.total_amount_label);
             totalLabel.getClass();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle totalLabelStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getBold();
             long totalLabelColor = Glow.getRoseGlow();
@@ -832,7 +833,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             Updaters.set($composer, modifier2, setModifier);
             String title = protectCase.getTitle();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -1071,7 +1072,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, modifier, setModifier);
                         String label = context.getString(flag ? R.string.bz_profit : R.string.bz_loss);
                         label.getClass();
-                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1253,7 +1254,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         String title = request.getTitle();
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
@@ -1603,7 +1604,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, modifier4, setModifier);
                         String name = venue.getName();
                         Modifier nameWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
-                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();

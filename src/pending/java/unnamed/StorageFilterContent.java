@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -557,7 +558,7 @@ public final class StorageFilterContent implements Function3 {
 
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
 

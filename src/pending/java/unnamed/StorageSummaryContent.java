@@ -96,6 +96,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -287,7 +288,7 @@ public final class StorageSummaryContent implements Function3 {
                             if (name == null) {
                                 name = "";
                             }
-                            uy1 localTypography = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -909,7 +910,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
                         servicesHelp.getClass();
-                        uy1 localTypography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle helpStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

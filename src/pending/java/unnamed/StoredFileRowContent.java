@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -194,7 +195,7 @@ public final class StoredFileRowContent implements Function3 {
         boolean blank = StringsKt.isBlank(name);
         Context context = this.context;
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
-        uy1 styleLocal = TypographyKt.getLocalTypography();
+        ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
@@ -140,7 +141,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = project.getTitle();
-                        uy1 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
@@ -314,7 +315,7 @@ public final class SummaryCardContent implements Function3 {
                         // Unlike the header row, the hero card shows the countdown for every
                         // status.
                         String daysLabel = OrganizerUiKt.relativeDayLabel(summary.getDays_to_go(), resources);
-                        uy1 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,

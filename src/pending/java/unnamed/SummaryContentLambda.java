@@ -48,6 +48,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -271,7 +272,7 @@ public final class SummaryContentLambda implements Function3 {
                                     placeName = "\u2014";
                                 }
                                 Modifier labelModifier = FoundationBridges.width(modifier, 110.0F);
-                                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,

@@ -58,6 +58,7 @@ import androidx.compose.material.icons.filled.ReplayKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -152,7 +153,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             Context context = this.context;
             String help = context.getString(R.string.iv_timeline_help);
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle helpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, 131066, composer, 0, 0);
@@ -297,7 +298,7 @@ public final class TimelineEditor implements Function3 {
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
                 String numberText = String.valueOf(number);
                 Modifier numberModifier = FoundationBridges.width(base, 22.0F);
-                uy1 itemTypographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal itemTypographyLocal = TypographyKt.getLocalTypography();
                 TextStyle numberStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelMedium();
                 FoundationBridges.Text(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, 131064, composer, 0, 0);

@@ -51,6 +51,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -92,7 +93,7 @@ public final class VendorProfileLambda implements Function3 {
                     //emptyState
                     String paymentsText = context.getString(og_no_payments);
                     paymentsText.getClass();
-                    uy1 localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle bodyText = ((Typography) composer.consume(localTypography)).getBodyMedium();// bodyText
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,

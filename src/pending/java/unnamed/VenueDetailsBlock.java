@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -244,7 +245,7 @@ public final class VenueDetailsBlock implements Function3 {
                   // R.string.rd_vn_from template taken from context.
                   String fromText = context.getString(R.string.rd_vn_from, KitKt.parsePriceText(formatContext, priceFrom));
                   fromText.getClass();
-                  uy1 localTypography = TypographyKt.getLocalTypography();
+                  ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                   TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
                   FontWeight priceWeight = FontWeight.Companion.getExtraBold();
                   Glow.INSTANCE.getClass();
