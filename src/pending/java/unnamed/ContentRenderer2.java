@@ -58,6 +58,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -657,7 +658,7 @@ public final class ContentRenderer2 implements Function3 {
                         // Selection is list membership in snapshotStateList2. It drives the chip
                         // background, the checkbox and the name style.
                         boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
-                        Modifier shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), FoundationBridges.RoundedCornerShape(14.0f));
+                        Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), FoundationBridges.RoundedCornerShape(14.0f));
                         long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
                         Modifier withBackground = FoundationBridges.background(shaped, background, RectangleShapeKt.getRectangleShape());
                         // The row toggle captures contains, so it is rebuilt whenever the

@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -133,7 +134,7 @@ public final class GiftEditorContent implements Function3 {
         // All content is emitted only when S(...) returns true. Otherwise V() is the only call on
         // this pass.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
+            ScrollState scroll = ComposeUtils.rememberScroll(composer);
             Modifier modifier2 = Modifier.Companion;
             // The whole column scrolls with the remembered scroll position, and the node modifier
             // is resolved from this scrolling modifier.

@@ -210,8 +210,8 @@ public final class GiftProductContent implements Function3 {
                         FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, 261626, composer2, 0, 0);
                     }
                     composer2.endReplaceGroup();
-                    ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
-                    ActiveState vertical = new ActiveState(6.0f, true, alignment);
+                    Arrangement.HorizontalOrVertical horizontal = Arrangements.spaced(composer2, true, 6.0f);
+                    Arrangement.HorizontalOrVertical vertical = FoundationBridges.spacedBy(6.0f);
                     FlowLayoutKt.FlowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1559683281, true, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2, 54), composer2, 1573302, 56);
                     GiftOfferTag offer2 = giftProduct2.getOffer();
                     // The end-date caption needs an offer with an end date.
