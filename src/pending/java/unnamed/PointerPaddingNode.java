@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  * Tracks the press state and forwards stop and sampling to the single delegate created in the
  * constructor.
  */
-public final class PointerPaddingNode extends DelegatingNodeBase implements PlaybackSink2, PressAwareNode, BoundsAwareNode {
+public final class PointerPaddingNode extends androidx.compose.ui.node.DelegatingNode implements PlaybackSink2, FocusEventModifierNode, BoundsAwareNode {
     public boolean isPressed;
     public Function0 onTap;
     public final PointerDelegate delegate;
@@ -19,13 +20,13 @@ public final class PointerPaddingNode extends DelegatingNodeBase implements Play
         PointerDelegate pointerDelegate = new PointerDelegate(null, null, null, handler);
         // The delegate is attached through delegateTo and kept, so stop and onSample reach the
         // same instance.
-        delegateTo(pointerDelegate);
+        delegate(pointerDelegate);
         delegate = pointerDelegate;
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent event) {
-        isPressed = event.isDown();
+    public final void onFocusEvent(androidx.compose.ui.focus.FocusState event) {
+        isPressed = event.isFocused();
     }
 
     @Override
