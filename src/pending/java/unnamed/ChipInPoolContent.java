@@ -87,14 +87,14 @@ public final class ChipInPoolContent implements Function3 {
 
 		// Builds the content only when this check passes; otherwise the group is skipped.
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-			Double poolMinimum = n76.j(pool.getMinimum());
+			Double poolMinimum = StringsKt.toDoubleOrNull(pool.getMinimum());
 			// Without a pool minimum, the floor is 100.
 			double minimum = poolMinimum != null ? poolMinimum.doubleValue() : 100.0;
 			// The floor never exceeds the maximum. For example, minimum 100 with maximum 60 gives
 			// the range 60..60.
 			double clampedMin = Math.min(minimum, maxAmount);
 			MutableState amountState = this.amountState;
-			Double amountValue = n76.j((String) amountState.getValue());
+			Double amountValue = StringsKt.toDoubleOrNull((String) amountState.getValue());
 			// An entry that gives no number counts as 0.
 			double enteredAmount = amountValue != null ? amountValue.doubleValue() : 0.0;
 			boolean validAmount = enteredAmount >= clampedMin && enteredAmount <= maxAmount;

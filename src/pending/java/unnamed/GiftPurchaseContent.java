@@ -233,7 +233,7 @@ public final class GiftPurchaseContent implements Function3 {
                 Number discountValue;
                 // A discount that is missing, not a number, zero or negative hides the row. A
                 // shown discount is prefixed with "− ".
-                if (discount == null || (discountValue = n76.j(discount)) == null || !(discountValue.doubleValue() > 0.0d)) {
+                if (discount == null || (discountValue = StringsKt.toDoubleOrNull(discount)) == null || !(discountValue.doubleValue() > 0.0d)) {
                     discount = null;
                 }
                 if (discount == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -184,14 +186,14 @@ public final class NotificationItemLambda implements Function2 {
                 relativeTime = DateUtils.getRelativeTimeSpanString(EventUtilsKt.parseInstantOrNow(createdAt).toEpochMilli(),
                         System.currentTimeMillis(), 60000L, 262144).toString();
             } catch (Throwable raw) {
-                relativeTime = new hh5(raw);
+                relativeTime = ResultKt.createFailure(raw);
             }
             createdAt.getClass();
             // The absolute date is formatted on every pass, even when the relative label is the
             // one shown.
             String absoluteTime = EventUtilsKt.formatDate(createdAt, "d MMM yyyy \u00b7 h:mm a");
             // Falls back to the absolute date when the relative span could not be built.
-            String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
+            String timeLabel = (String) (relativeTime instanceof Result.Failure ? absoluteTime : relativeTime);
             ProvidableCompositionLocal percentOnBase = TypographyKt.getLocalTypography();
             TextStyle timeStyle = ((Typography) p1.consume(percentOnBase)).getLabelSmall();
             glow.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -54,12 +56,12 @@ public abstract class SavedStateRegistryOwnerLocal {
 		} catch (Throwable throwable) {
 			// Any throwable, such as a missing class or method or a failed invoke, is wrapped and
 			// treated as absent.
-			provider = new hh5(throwable);
+			provider = ResultKt.createFailure(throwable);
 		}
 
 		Object local = provider;
 		Object resolved;
-		if (!(local instanceof hh5)) {
+		if (!(local instanceof Result.Failure)) {
 			resolved = local;
 		} else {
 			resolved = null;

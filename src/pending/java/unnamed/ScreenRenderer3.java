@@ -420,7 +420,7 @@ public final class ScreenRenderer3 implements Function3 {
             // null amount or a null result from n76.j counts as 0 and hides the row.
             if (offerOrCouponTitle != null) {
                 String amount = order.getDiscountAmount();
-                Double discount = amount != null ? n76.j(amount) : null;
+                Double discount = amount != null ? StringsKt.toDoubleOrNull(amount) : null;
                 if ((discount != null ? discount.doubleValue() : 0.0d) > 0.0d) {
                     $composer.startReplaceGroup(-857520870);
                     KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), $composer, null, offerOrCouponTitle,
@@ -525,11 +525,11 @@ public final class ScreenRenderer3 implements Function3 {
             Double advanceValue;
             // An advance counts only if it is present, parses through n76.j and is above zero. For
             // example, "0" or a negative advance is treated as no advance.
-            if (advance == null || (advanceValue = n76.j(advance)) == null || !(advanceValue.doubleValue() > 0.0)) {
+            if (advance == null || (advanceValue = StringsKt.toDoubleOrNull(advance)) == null || !(advanceValue.doubleValue() > 0.0)) {
                 advanceValue = null;
             }
             String paid = order.getAmountPaid();
-            Double paidValue = paid != null ? n76.j(paid) : null;
+            Double paidValue = paid != null ? StringsKt.toDoubleOrNull(paid) : null;
             double paidAmount = paidValue != null ? paidValue.doubleValue() : 0.0d;
             // The advance, paid and balance rows live inside this block. With no positive advance
             // and nothing paid, the balance row is hidden even when a balance is set.
@@ -567,7 +567,7 @@ public final class ScreenRenderer3 implements Function3 {
                 // Inside the block the balance row is shown whenever n76.j gives a value,
                 // including zero. A null balance or a null parse result skips it.
                 if (balance != null) {
-                    balanceValue = n76.j(balance);
+                    balanceValue = StringsKt.toDoubleOrNull(balance);
                 }
                 if (balanceValue == null) {
                     $composer.startReplaceGroup(-855399510);
