@@ -54,6 +54,7 @@ import androidx.compose.material.icons.filled.SourceKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -283,7 +284,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue3 = new ToggleCleanupAction(coroutineScope2, this.rulesState, this.autoCleanupState, this.notifyState, context, context3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    androidx.compose.material3.b.a(enabled, (Function1) rememberedValue3, null, toggleEnabled, null, composer2, 0, 108);
+                    SwitchKt.Switch(enabled, (Function1) rememberedValue3, null, null, toggleEnabled, null, null, composer2, 0, 108);
                     composer2.endNode();
                     // The last-run line appears only once a run time exists. The two branches open
                     // groups under distinct keys so that switching between them replaces the
@@ -431,7 +432,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer3.updateRememberedValue(archiveSettingAction);
                         rememberedValue7 = archiveSettingAction;
                     }
-                    androidx.compose.material3.b.a(archiveExpiredRequests, (Function1) rememberedValue7, null, toggleEnabled2, null, composer3, 0, 108);
+                    SwitchKt.Switch(archiveExpiredRequests, (Function1) rememberedValue7, null, null, toggleEnabled2, null, null, composer3, 0, 108);
                     composer3.endNode();
                     break;
                 } else {

@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * One section body whose layout is picked by kind: 0 is the ticket quantity, 1 an included item, 2
@@ -291,7 +292,7 @@ public final class ComposeSectionContent implements Function3 {
                         remembered2 = new RequirementEdit(callback, list, i, requirement, (byte) 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    androidx.compose.material3.b.a(required, (Function1) remembered2, null, false, lga.c(Glow.getCheckboxGlow(), composer), composer, 0, 92);
+                    SwitchKt.Switch(required, (Function1) remembered2, null, null, false, lga.c(Glow.getCheckboxGlow(), composer), null, composer, 0, 92);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

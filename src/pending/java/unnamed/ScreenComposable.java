@@ -56,6 +56,7 @@ import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -439,7 +440,7 @@ public final class ScreenComposable implements Function2 {
                             rememberedToggle = new StateCallback(categoryState, (byte)11);
                             s2.updateRememberedValue(rememberedToggle);
                         }
-                        androidx.compose.material3.b.a(checked, (Function1) rememberedToggle, null, false, SwitchDefaults.colors(Glow.accent(), s2), s2, 48, 92);
+                        SwitchKt.Switch(checked, (Function1) rememberedToggle, null, null, false, SwitchDefaults.colors(Glow.accent(), s2), null, s2, 48, 92);
                         // Ends the row node; the endGroup(false) below closes the group opened in
                         // either branch.
                         s2.endNode();

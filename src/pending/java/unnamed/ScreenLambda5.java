@@ -94,6 +94,7 @@ import androidx.compose.material.icons.filled.PaymentKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -1165,7 +1166,7 @@ public final class ScreenLambda5 implements Function3 {
                             rememberedGroup = new StateValueSetter(groupGift, (byte) 28);
                             composer.updateRememberedValue(rememberedGroup);
                         }
-                        androidx.compose.material3.b.a(groupOn, (Function1) rememberedGroup, null, false, null,
+                        SwitchKt.Switch(groupOn, (Function1) rememberedGroup, null, null, false, null, null,
                                 composer, 48, 124);
                         composer.endNode();
                         if ((Boolean) groupGift.getValue()) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable lambdas that share one set of fields. kind picks one of four layouts.
@@ -100,7 +101,7 @@ public final class TextLabelLambda implements Function2 {
                kc6 colors = lga.c(Glow.getCrimson(), $composer);
                // selected and content are passed straight through, so this row keeps no state of
                // its own.
-               androidx.compose.material3.b.a(this.selected, this.content, null, false, colors, $composer, 0, 92);
+               SwitchKt.Switch(this.selected, this.content, null, null, false, colors, null, $composer, 0, 92);
                $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
