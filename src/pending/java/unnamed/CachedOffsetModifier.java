@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +12,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
+public final class CachedOffsetModifier extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode {
     public PlacementDelegate delegate;
     public boolean hasPlaced;
 
@@ -16,14 +20,14 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
      * Returns null unless the node is attached and has been placed, the parent's coordinates are
      * attached, and provider holds a value.
      */
-    public static final Rect cachedLayoutOffset(CachedOffsetModifier node, LayoutCoordinates parent, Provider provider) {
-        if (node.isAttached && node.hasPlaced) {
+    public static final Rect cachedLayoutOffset(CachedOffsetModifier node, LayoutCoordinates parent, Function0 provider) {
+        if (node.isAttached() && node.hasPlaced) {
             LayoutCoordinates parentNode = DelegatableNodeKt.requireLayoutCoordinates(node);
             if (!parent.isAttached()) {
                 parent = null;
             }
             if (parent != null) {
-                Rect cached = (Rect) provider.get();
+                Rect cached = (Rect) provider.invoke();
                 if (cached != null) {
                     Rect local = parentNode.localBoundingBoxOf(parent, false);
                     float x = local.getLeft();
@@ -45,7 +49,7 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
     }
 
     @Override
-    public final Object handle(LayoutCoordinates parent, Provider provider, Continuation continuation) {
+    public final Object bringIntoView(LayoutCoordinates parent, Function0 provider, Continuation continuation) {
         LayoutCallback callback = new LayoutCallback(this, parent, provider, (byte) 0);
         Object o = CoroutineScopeKt.coroutineScope(new LayoutHandler(this, parent, provider, callback, null), continuation);
         // The suspension marker is returned as is. Any completed result is reported as Unit.
@@ -56,7 +60,7 @@ public final class CachedOffsetModifier extends BaseFragment implements Suspenda
     }
 
     @Override
-    public final void onLayoutChanged(PlacementEvent event) {
+    public final void onPlaced(LayoutCoordinates event) {
         // Set on the first placement and never cleared here.
         hasPlaced = true;
     }
