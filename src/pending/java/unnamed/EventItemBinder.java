@@ -3245,8 +3245,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     peak = 1;
                 }
                 long color = hue.getColor();
-                Modifier chartModifier = androidx.compose.foundation.layout.d
-                        .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+                Modifier chartModifier = FoundationBridges
+                        .height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                 // The painter captures crowd, peak and color, so it is rebuilt whenever any of
                 // them reports a change.
                 boolean changed = composer.changedInstance(crowd) | composer.changed(peak) | composer.changed(color);
@@ -3405,8 +3405,8 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 composer.updateRememberedValue(progress);
             }
             FoundationBridges.LinearProgressIndicator((Function0) progress,
-                    ClipKt.clip(androidx.compose.foundation.layout.d
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(FoundationBridges
+                            .height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
                     hue.getColor(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);

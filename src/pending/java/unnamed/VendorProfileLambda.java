@@ -280,8 +280,8 @@ public final class VendorProfileLambda implements Function3 {
                         String header1 = context2.getString(company_name);
                         header1.getClass();
 
-                        Modifier headerBadgeModifier = androidx.compose.foundation.layout
-                                .a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2,
+                        Modifier headerBadgeModifier = FoundationBridges
+                                .padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2,
                                         AlignmentValues.BADGE_CORNER), 8
                                 );
 
@@ -422,8 +422,8 @@ public final class VendorProfileLambda implements Function3 {
                     composer2.endReplaceGroup();
                     composer2.endNode();
                     composer2.endNode();
-                    Modifier infoModifier = androidx.compose.foundation.layout.a
-                            .n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    Modifier infoModifier = FoundationBridges
+                            .padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2, 1
                             ), 12.0f, 24.0f, 12.0f, 12.0f);
 
@@ -545,8 +545,8 @@ public final class VendorProfileLambda implements Function3 {
                             composer2, 0 | 48 | 384, 0
                     );
 
-                    Modifier spaceCardActiveModeModifier = androidx.compose.foundation.layout
-                            .d.q(
+                    Modifier spaceCardActiveModeModifier = FoundationBridges
+                            .width(
                                     modifier2,
                                     2.0f
                             );
@@ -605,8 +605,8 @@ public final class VendorProfileLambda implements Function3 {
 
                         composer2.endReplaceGroup();
                     }
-                    Modifier bookingModifier = androidx.compose.foundation.layout
-                            .d.q(
+                    Modifier bookingModifier = FoundationBridges
+                            .width(
                                     modifier2, 8.0f
                             );
 
