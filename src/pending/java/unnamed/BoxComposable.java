@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * The second argument of invoke is ignored.
  */
 public final class BoxComposable implements Function2 {
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final Function2 leading;
     public final Function2 trailing;
-    public final LayoutPolicy policy;
+    public final Shape policy;
     public final long first;
     public final long second;
     public final long third;
@@ -23,10 +25,10 @@ public final class BoxComposable implements Function2 {
     public final int changed;
 
     public BoxComposable(
-            ElementModifier modifier,
+            Modifier modifier,
             Function2 leading,
             Function2 trailing,
-            LayoutPolicy policy,
+            Shape policy,
             long first,
             long second,
             long third,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class ContentInvoker implements Function2 {
     public final long margin2;
     public final long margin3;
     public final long margin4;
-    public final LayoutSpec layout;
+    public final Shape layout;
     public final long spacing;
     public final ContentLambda context;
     public final Modifier theme;
 
-    public ContentInvoker(ContentLambda composeContext, Modifier modifier, Function2 contentA, Function2 contentB, Function2 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
+    public ContentInvoker(ContentLambda composeContext, Modifier modifier, Function2 contentA, Function2 contentB, Function2 contentC, Shape direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
         super();
         this.context = composeContext;
         this.theme = modifier;
