@@ -78,6 +78,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -1762,7 +1763,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     ArrayList options = (ArrayList) localeContextObj;
                     Function1 onSelect = (Function1) callbackObj;
                     String selected = (String) itemObj;
-                    androidx.compose.material3.a menuScope = (androidx.compose.material3.a) receiver;
+                    ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     menuScope.getClass();
@@ -1780,7 +1781,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The menuScope modifier receives the literal "PrimaryNotEditable" and the
                         // enabled flag, and the field then fills the width.
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
+                                FoundationBridges.menuAnchor(menuScope, modifier, "PrimaryNotEditable", enabled), 1.0F);
                         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(32.0F);
                         long accent = ColorKt.accentColor();
                         long outline = ColorKt.outlineColor();
@@ -1814,11 +1815,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         // or-ed in, because shift binds tighter than & and & tighter than |. For
                         // example, changed 4 gives 32 & 0x70 = 32, so 38 is passed; changed 18
                         // gives 144 & 0x70 = 16, so 22 is passed.
-                        menuScope.a(expanded, (Function0) onDismiss,
+                        FoundationBridges.ExposedDropdownMenu(menuScope, expanded, (Function0) onDismiss,
                                 FoundationBridges.background(modifier, Glow.surface(), RectangleShapeKt.getRectangleShape()), null, false, null, 0L,
-                                0.0F, ComposableLambdaKt.rememberComposableLambda(-2021301236, true,
+                                0.0F, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2021301236, true,
                                         new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),
-                                        composer, 54), composer, 48, 6 | changed << 3 & 0x70, 1016);
+                                        composer, 54), composer, 0, 0, 2032);
                     } else {
                         composer.skipToGroupEnd();
                     }
