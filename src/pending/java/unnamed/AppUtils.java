@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import android.content.Context;
 import android.util.Log;
 
@@ -46,7 +47,7 @@ public abstract class AppUtils {
      * grows: a new scope is appended and earlier scopes keep their entries, so their child state
      * survives switching back.
      */
-    public static final void ItemListContent(LayoutScope layoutScope, Modifier modifier, Composer composer, int changed) {
+    public static final void ItemListContent(SnackbarData layoutScope, Modifier modifier, Composer composer, int changed) {
         ComposableLambda defaults = Defaults3.defaults;
         composer.startRestartGroup(-977568115);
         int dirty;
@@ -88,7 +89,7 @@ public abstract class AppUtils {
                 ArrayList keys = new ArrayList<>(entries.size());
                 int entryCount = entries.size();
                 for (int index = 0; index < entryCount; index++) {
-                    keys.add((LayoutScope) ((ItemEntry) entries.get(index)).key);
+                    keys.add((SnackbarData) ((ItemEntry) entries.get(index)).key);
                 }
                 ArrayList allKeys = new ArrayList<>(keys);
                 if (!allKeys.contains(layoutScope)) {
@@ -106,7 +107,7 @@ public abstract class AppUtils {
                 }
                 int presentCount = presentKeys.size();
                 for (int index = 0; index < presentCount; index++) {
-                    LayoutScope key = (LayoutScope) presentKeys.get(index);
+                    SnackbarData key = (SnackbarData) presentKeys.get(index);
                     // Every entry, old or new, gets a new lambda that captures the current
                     // layoutScope and title.
                     entries.add(new ItemEntry(key, ComposableLambdaKt.rememberComposableLambda(-1952400805, true, new ItemLambda(key, layoutScope, holder, title), composer, 54)));
@@ -148,7 +149,7 @@ public abstract class AppUtils {
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 ItemEntry itemEntry = (ItemEntry) entries.get(index);
-                LayoutScope key = (LayoutScope) itemEntry.key;
+                SnackbarData key = (SnackbarData) itemEntry.key;
                 ComposableLambda content = itemEntry.content;
                 // Keying each group by its scope lets the runtime move a child together with its
                 // state when the entries change order.
@@ -181,7 +182,7 @@ public abstract class AppUtils {
         Modifier appliedModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             content = Defaults3.defaults;
-            LayoutScope current = (LayoutScope) ((MutableState) listState.state).getValue();
+            SnackbarData current = (SnackbarData) ((MutableState) listState.state).getValue();
             ItemsSource source = (ItemsSource) composer.consume(LocalItemsSource.LOCAL);
             // The effect is recreated when the state value or the ItemsSource instance changes,
             // and it is launched keyed on that value.
@@ -194,7 +195,7 @@ public abstract class AppUtils {
             EffectsKt.LaunchedEffect(current, (Function3) effect, composer, 0);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
-            LayoutScope latest = (LayoutScope) ((MutableState) listState.state).getValue();
+            SnackbarData latest = (SnackbarData) ((MutableState) listState.state).getValue();
             Modifier defaultModifier = Modifier.Companion;
             // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
             // argument.

@@ -164,7 +164,7 @@ public final class QuoteContentLambda implements Function3 {
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment biasAlignment = Alignment.Companion.getCenter();
+                    Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     // A row whose children start at the left edge and are centred vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

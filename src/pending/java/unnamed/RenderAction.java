@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class RenderAction implements Function3{
         Unit instance = Unit.INSTANCE;
         switch (kind){
             case 0:
-            LayoutScope layoutScope = (LayoutScope) arg1;
+            SnackbarData layoutScope = (SnackbarData) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Number) arg3).intValue();
             // When the bits under mask 6 are clear, they are filled from composer.changed: 4 if
