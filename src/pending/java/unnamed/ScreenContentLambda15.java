@@ -1712,7 +1712,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onPolicy = new ContextClickLambda(localeContext, (byte) 22);
                             composer.updateRememberedValue(onPolicy);
                         }
-                        ButtonKt.TextButton((Function0) onPolicy, null, false, null, null, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-363144971, true, new TextContentLambda(appContext, (byte) 2), composer, 54), composer, 817889280, 382);
+                        ButtonKt.TextButton((Function0) onPolicy, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0F, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-363144971, true, new TextContentLambda(appContext, (byte) 2), composer, 54), composer, 817889280, 382);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
