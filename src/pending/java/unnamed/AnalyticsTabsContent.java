@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
@@ -92,7 +93,7 @@ public final class AnalyticsTabsContent implements Function3 {
                         c.updateRememberedValue(uag);
                         rv = uag;
                     }
-                    Surface.show(null, null, p, false, r, null, null, false, null, (Function1) rv, c, 24576, 491);
+                    LazyDslKt.LazyColumn(null, null, p, false, r, null, null, false, null, (Function1) rv, c, 24576, 491);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class AnalyticsTabsContent implements Function3 {
                             pr.updateRememberedValue(uoc);
                             er1 = uoc;
                         }
-                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Function1) er1, pr, 24966, 490);
+                        LazyDslKt.LazyColumn(mod2f1, null, q1, false, rd1, null, null, false, null, (Function1) er1, pr, 24966, 490);
                         pr.endReplaceGroup();
                     }
                     // Closes the column node opened at the top of this branch.

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class holds four composable bodies. Each constructor sets caseIndex and decides which type
@@ -360,7 +361,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             composer4.updateRememberedValue(content);
                             rememberedValue3 = content;
                         }
-                        ScrollableList.render(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer4, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer4, 6, 510);
                         composer4.endReplaceGroup();
                     }
                     composer4.endNode();

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -44,7 +46,7 @@ public final class EventDetailsContent implements Function3 {
     public final MutableState eventState;
     public final float contentPadding;
     public final float bottomInset;
-    public final MutableState fabIcon;
+    public final LazyListState fabIcon;
     public final String eventTitle;
     public final String eventDate;
     public final String eventLocation;
@@ -87,7 +89,7 @@ public final class EventDetailsContent implements Function3 {
     public EventDetailsContent(final Context context, final String label, final Context context2, final String key,
                                     final MutableState loadingState, final MutableState errorState,
                                     final MutableIntState onRetry, final MutableState eventState, final float contentPadding,
-                                    final float bottomInset, final MutableState fabIcon, final String eventTitle,
+                                    final float bottomInset, final LazyListState fabIcon, final String eventTitle,
                                     final String eventDate, final String eventLocation, final boolean isHost,
                                     final MutableState hostState, final String hostName, final String hostAvatar,
                                     final MutableState attendeeState, final String eventDescription, final String eventCategory,
@@ -264,7 +266,7 @@ public final class EventDetailsContent implements Function3 {
                                 composer.updateRememberedValue(content);
                             }
                             final Function1 function1 = (Function1) content;
-                            LazyListLayout.layout(modifier2, this.fabIcon, padding, false, gradientStyle, null, null, false, null, function1, composer, 0, 488);
+                            LazyDslKt.LazyColumn(modifier2, this.fabIcon, padding, false, gradientStyle, null, null, false, null, (Function1) function1, composer, 0, 488);
                             final boolean isSaved = (Boolean) isSavedState.getValue();
                             final float sheetHeight = this.sheetHeight;
                             final String sheetTitle = this.sheetTitle;

@@ -11,6 +11,8 @@ import com.dalrelia.eventry.business.ClientsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PaywallContentLambda implements Function3 {
     public final byte mode;
@@ -63,7 +65,7 @@ public final class PaywallContentLambda implements Function3 {
                         composer.updateRememberedValue(created);
                         content = created;
                     }
-                    LazyColumnHost.show(null, null, padding, false, arrangement, null, null, false, null, (ListContent)content, composer, 0x6000, 0x1EB);
+                    LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 0x6000, 0x1EB);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class PaywallContentLambda implements Function3 {
                         composer.updateRememberedValue(created);
                         content = created;
                     }
-                    LazyColumnHost.show(null, null, padding, false, arrangement, null, null, false, null, (ListContent)content, composer, 0x6000, 0x1EB);
+                    LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 0x6000, 0x1EB);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -55,6 +55,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -144,7 +145,7 @@ public final class ScreenSectionContent implements Function3 {
                     remembered = new PlanListContent(results, this.displayContext, this.context, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 491);
+                LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 491);
                 composer.endReplaceGroup();
             }
         } else {

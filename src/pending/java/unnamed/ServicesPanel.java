@@ -262,7 +262,7 @@ public final class ServicesPanel implements Function3 {
                                 composer.updateRememberedValue(serviceItemCallback);
                                 onItem = serviceItemCallback;
                             }
-                            LazyDslKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
+                            LazyDslKt.LazyColumn(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
                                     24576, 494);
                             composer.endReplaceGroup();
                         }

@@ -45,6 +45,9 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.Updaters;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
@@ -238,7 +241,7 @@ public final class InvitationStudioContent implements Function3 {
                 // list. Designs from other categories still appear, because the filter above
                 // ignores category.
                 List sortedDesigns = kotlin.collections.CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
-                ScrollState listState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 String selectedCategory = (String) categoryValue.getValue();
                 boolean stateChanged = composer.changed(listState);
                 Object scrollEffect = composer.rememberedValue();
@@ -261,7 +264,7 @@ public final class InvitationStudioContent implements Function3 {
                     gridContent = new DesignGridCallback(sortedDesigns, inviteClock, this.nameState, this.emailState, z3);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyLists.lazyList(null, listState, null, gradientStyle2, null, null, false, null, (Function1) gridContent, composer, 24576, 493);
+                LazyDslKt.LazyRow(null, listState, null, false, gradientStyle2, null, null, false, null, (Function1) gridContent, composer, 24576, 493);
             } else {
                 composer.startReplaceGroup(-443160085);
             }
