@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.dalrelia.eventry.ComposableSingletonsServicesListActivityKt;
@@ -264,7 +265,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 str13.getClass();
                 str14.getClass();
                 str15.getClass();
-                mutableState2.setValue(new ip6(str13, str14, str15));
+                mutableState2.setValue(new Triple(str13, str14, str15));
                 mutableState.setValue(false);
                 return unit;
             case 8:
@@ -275,7 +276,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 str16.getClass();
                 str17.getClass();
                 str18.getClass();
-                mutableState2.setValue(new ip6(str16, str17, str18));
+                mutableState2.setValue(new Triple(str16, str17, str18));
                 mutableState.setValue(false);
                 return unit;
             case 9:
@@ -286,7 +287,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 str19.getClass();
                 str20.getClass();
                 str21.getClass();
-                mutableState2.setValue(new ip6(str19, str20, str21));
+                mutableState2.setValue(new Triple(str19, str20, str21));
                 mutableState.setValue(false);
                 return unit;
             default:
