@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -254,7 +255,7 @@ public final class ScreenContent2 implements Function2 {
                         onToggle = new ToggleAction(z, snapshotStateList, quoteVendor, (byte) 1);
                         composer2.updateRememberedValue(onToggle);
                     }
-                    ToggleControl.render(z, (Function1) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), composer2, 0, 44);
+                    CheckboxKt.Checkbox(z, (Function1) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), null, composer2, 0, 44);
                     composer2.endNode();
                 } else {
                     // Skipped pass: the composer jumps past this group and keeps the nodes and
@@ -406,7 +407,7 @@ public final class ScreenContent2 implements Function2 {
                     RadioColorSet radioColors = RadioColors.of(Glow.getCrimson(), 0L, composer11, 14);
                     // The radio shows as selected exactly when enabled is true; the zone itself
                     // does not decide selection.
-                    RadioControl.render(this.enabled, selectZone, null, false, radioColors, composer11, 0, 44);
+                    CheckboxKt.Checkbox(this.enabled, selectZone, null, false, radioColors, null, composer11, 0, 44);
                     // Weight 1 with fill true makes the text column take all width left after the
                     // radio and the price, which pushes the price to the right edge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);

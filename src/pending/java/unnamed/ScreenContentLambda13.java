@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -160,7 +161,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     FoundationBridges.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer2, 0, 0);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
-                    ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, composer2, 384, 40);
+                    RadioButtonKt.RadioButton(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, null, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endNode();
@@ -215,7 +216,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final IconColors colors2 = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer3, 12);
                     // In this row, enabled is the toggle's checked state; tapping runs the
                     // remembered select action.
-                    ToggleControl.render(this.enabled, onSelect, null, false, colors2, composer3, 0, 44);
+                    RadioButtonKt.RadioButton(this.enabled, onSelect, null, false, colors2, null, composer3, 0, 44);
                     final String name = shippingMethodDto.getName();
                     final TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final long nameColor = Glow.getRoseGlow();
