@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.material3.CheckboxKt;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -186,8 +187,8 @@ public final class UiContentRenderer implements Function2 {
                 value = new DispatchLambda(product, state, (byte) 17);
                 composer.updateRememberedValue(value);
             }
-            SelectionBox.toggle(contains, (Function1) value,
-                    null, false, null,
+            CheckboxKt.Checkbox(contains, (Function1) value,
+                    null, false, null, null,
                     composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
