@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public abstract class DefaultTheme {
     /**
      * Built once at class load from ComposeContent.DEFAULT, and every reader gets the same
      * instance.
      */
-    public static final uy1 defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         ComposeContent composeContent = ComposeContent.DEFAULT;
-        defaultSpec = new uy1(composeContent, (byte) 1);
+        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(composeContent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -71,7 +72,7 @@ public abstract class SavedStateRegistryOwnerLocal {
 		if (providerToUse == null) {
 			// The default is built only when the lookup gives no usable local.
 			b43 defaultFactory = new b43((byte) 10);
-			providerToUse = new uy1(defaultFactory, (byte) 1);
+			providerToUse = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
 		}
 
 		LocalSavedStateRegistryOwner = providerToUse;
