@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -546,7 +547,7 @@ public final class CaseRenderer implements Function2 {
                     }
                     long crimson5 = Hue.Crimson.getSoftTone();
                     Glow.INSTANCE.getClass();
-                    SwitchPainter.e(contains, action2, label2, null, false, leadingContent, null, SelectableColorSet.a(crimson5, Glow.getCrimson(), Glow.getCrimson(), composer19, 2431), null, null, composer19, 384, 3800);
+                    ChipKt.FilterChip(contains, action2, (Function2) label2, null, false, (Function2) leadingContent, null, SelectableColorSet.a(crimson5, Glow.getCrimson(), Glow.getCrimson(), composer19, 2431), null, null, null, null, composer19, 384, 0, 3800);
                 }
                 return unit;
             // Plain string chips in amber. The state must hold a non-null List of strings.

@@ -57,6 +57,7 @@ import androidx.compose.material.icons.filled.StorageKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.InboxKt;
 import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -172,8 +173,8 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(intValue1, state, (byte) 4);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1942268138, true, new LabelContent(context, intValue1, (byte) 7), composer, 54), null, false,
-                                    null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, (Function0) action, (Function2) ComposableLambdaKt.rememberComposableLambda(-1942268138, true, new LabelContent(context, intValue1, (byte) 7), composer, 54), null, false,
+                                    null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -210,8 +211,8 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(i, state, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-707180393, true, new LabelContent(context, intValue1, (byte) 6), composer, 54), null, false,
-                                    null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, (Function0) action, (Function2) ComposableLambdaKt.rememberComposableLambda(-707180393, true, new LabelContent(context, intValue1, (byte) 6), composer, 54), null, false,
+                                    null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             i = next;
                         }
                     } else {

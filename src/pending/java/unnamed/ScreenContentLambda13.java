@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -338,7 +339,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         final Hue hue = Hue.Amber;
                         // The checked state shown is membership in selected, the same value the
                         // toggle lambda was built with.
-                        SwitchPainter.draw(contains, onToggle, label, null, false, null, null, SwitchStyles.colors(hue.getSoftTone(), hue.getInkTone(), 0L, composer6, 3455), null, null, composer6, 384, 3832);
+                        ChipKt.FilterChip(contains, onToggle, (Function2) label, null, false, null, null, SwitchStyles.colors(hue.getSoftTone(), hue.getInkTone(), 0L, composer6, 3455), null, null, null, null, composer6, 384, 0, 3832);
                     }
                 }
                 else {
