@@ -136,7 +136,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      // The composite hash is written only when the node is new or the stored hash
                      // differs, which avoids redundant updates.
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
+                        KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                      }
                      Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                      Updaters.set(composer, columnModifier, setModifier);
@@ -155,7 +155,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Updaters.set(composer, rowPolicy, setPolicy);
                      Updaters.set(composer, rowLocals, setLocals);
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
+                        KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
                      }
                      Updaters.set(composer, rowModifier, setModifier);
                      String rankText = String.valueOf(rank);
@@ -198,7 +198,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Updaters.set(composer, boxPolicy, setPolicy);
                      Updaters.set(composer, boxLocals, setLocals);
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        HashUpdater.updateHash(boxHash, composer, boxHash, setHash);
+                        KeyHashUpdater.apply(boxHash, composer, boxHash, setHash);
                      }
                      Updaters.set(composer, boxModifier, setModifier);
                      float fraction = ((Number) share.getValue()).floatValue();
@@ -266,7 +266,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Updaters.set(composer, columnLocals, setLocals);
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
+                  KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                }
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                Updaters.set(composer, columnModifier, setModifier);
@@ -292,7 +292,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Updaters.set(composer, rowPolicy, setPolicy);
                Updaters.set(composer, rowLocals, setLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                  HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
+                  KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
                }
                Updaters.set(composer, rowModifier, setModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
@@ -328,7 +328,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Updaters.set(composer, channelPolicy, setPolicy);
                Updaters.set(composer, channelLocals, setLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
-                  HashUpdater.updateHash(channelHash, composer, channelHash, setHash);
+                  KeyHashUpdater.apply(channelHash, composer, channelHash, setHash);
                }
                Updaters.set(composer, channelModifier, setModifier);
                String marketplaceLabel = appContext.getString(R.string.bz_ch_marketplace);

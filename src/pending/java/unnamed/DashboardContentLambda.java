@@ -140,7 +140,7 @@ public final class DashboardContentLambda implements Function2 {
                     // from the current one. This avoids a redundant node update on every
                     // recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        KeyHashUpdater.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnModifier, setModifier);
@@ -190,7 +190,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        ComposeNodes.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        KeyHashUpdater.apply(rowHash, composer, rowHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     String minOrder = (String) this.minOrderState.getValue();
@@ -306,7 +306,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer2, boxLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
-                        ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
+                        KeyHashUpdater.apply(boxHash, composer2, boxHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, boxModifier, setModifier);
@@ -325,7 +325,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer2, pagePolicy, setMeasurePolicy);
                     Updaters.set(composer2, pageLocals, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(pageHash))) {
-                        ComposeNodes.applyKeyHash(pageHash, composer2, pageHash, setKeyHash);
+                        KeyHashUpdater.apply(pageHash, composer2, pageHash, setKeyHash);
                     }
                     Updaters.set(composer2, pageModifier, setModifier);
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
@@ -345,7 +345,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer2, scrollPolicy, setMeasurePolicy);
                     Updaters.set(composer2, scrollLocals, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(scrollHash))) {
-                        ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
+                        KeyHashUpdater.apply(scrollHash, composer2, scrollHash, setKeyHash);
                     }
                     Updaters.set(composer2, scrollColumnModifier, setModifier);
                     Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.getContentMaxWidth(), 1);
@@ -363,7 +363,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer2, contentPolicy, setMeasurePolicy);
                     Updaters.set(composer2, contentLocals, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentHash))) {
-                        ComposeNodes.applyKeyHash(contentHash, composer2, contentHash, setKeyHash);
+                        KeyHashUpdater.apply(contentHash, composer2, contentHash, setKeyHash);
                     }
                     Updaters.set(composer2, contentColumnModifier, setModifier);
                     // Loading takes priority over everything else. The error state appears only
@@ -518,7 +518,7 @@ public final class DashboardContentLambda implements Function2 {
                     Updaters.set(composer2, navPolicy, setMeasurePolicy);
                     Updaters.set(composer2, navLocals, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(navHash))) {
-                        ComposeNodes.applyKeyHash(navHash, composer2, navHash, setKeyHash);
+                        KeyHashUpdater.apply(navHash, composer2, navHash, setKeyHash);
                     }
                     Updaters.set(composer2, navBoxModifier, setModifier);
                     // The selected tab state is read as a Number, so any numeric boxed type is

@@ -110,7 +110,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         Updaters.set(composer, columnLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            HashUpdater.update(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         Updaters.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            HashUpdater.update(boxHash, composer, boxHash, setHash);
+                            KeyHashUpdater.apply(boxHash, composer, boxHash, setHash);
                         }
                         Updaters.set(composer, boxModifier, setModifier);
                         AfterglowKt.HueChip(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             Updaters.set(composer, badgePolicy, setMeasurePolicy);
                             Updaters.set(composer, badgeLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                                HashUpdater.update(badgeHash, composer, badgeHash, setHash);
+                                KeyHashUpdater.apply(badgeHash, composer, badgeHash, setHash);
                             }
                             Updaters.set(composer, badgeNodeModifier, setModifier);
                             // The count is shown as is with no cap; for example, 120 shows "120".
