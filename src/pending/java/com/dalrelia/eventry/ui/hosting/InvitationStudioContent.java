@@ -28,7 +28,6 @@ import java.util.List;
 import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
 import unnamed.DesignGridCallback;
-import unnamed.LazyLists;
 import unnamed.PathOps;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
