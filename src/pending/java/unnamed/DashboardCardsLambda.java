@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class DashboardCardsLambda implements Function3 {
         this.thirdState = mutableState3;
     }
 
-    private BuildConfigQueryResult budgetButtons(ContentScope contentScope, Composer composer, int i) {
+    private Unit budgetButtons(ContentScope contentScope, Composer composer, int i) {
         Object budget = null;
         Context context = this.actionContext;
         Context context2 = this.textContext;
@@ -133,10 +134,10 @@ public final class DashboardCardsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private BuildConfigQueryResult opportunityActions(RowScope rowScope, Composer composer, int i) {
+    private Unit opportunityActions(RowScope rowScope, Composer composer, int i) {
         Context context = this.actionContext;
         Context context2 = this.textContext;
         MutableState mutableState = this.thirdState;
@@ -193,10 +194,10 @@ public final class DashboardCardsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private BuildConfigQueryResult sectionCard(ColumnScope composeScope2, Composer composer, int i) {
+    private Unit sectionCard(ColumnScope composeScope2, Composer composer, int i) {
         int emptyKey = StorageDataKt.EMPTY_KEY;
         composeScope2.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -210,10 +211,10 @@ public final class DashboardCardsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private BuildConfigQueryResult housekeepingRows(ColumnScope composeScope2, Composer composer, int i) {
+    private Unit housekeepingRows(ColumnScope composeScope2, Composer composer, int i) {
         String counts = null;
         MutableState mutableState = this.thirdState;
         MutableState mutableState2 = this.secondState;
@@ -300,7 +301,7 @@ public final class DashboardCardsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -461,7 +461,7 @@ public final class StorageFooterContent implements Function3 {
                         }
                         ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
-                        Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
+                        SpacerBlock.render(composer, FoundationBridges.width(modifier, 6.0F));
                         ImageVector speakIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
                         // Rebuilt when the context, the launcher or the app context instance
@@ -1102,7 +1102,7 @@ public final class StorageFooterContent implements Function3 {
                                 ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
                                 long amber = Hue.Amber.getColor();
                                 FoundationBridges.Icon(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
-                                Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
+                                SpacerBlock.render(composer, FoundationBridges.width(modifier, 6.0F));
                                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class VenueListLambda implements Function3 {
         this.selection = mutableState;
     }
 
-    private BuildConfigQueryResult archiveAllWithFirstAction(LazyItemScope contentScope, Composer composer, int i) {
+    private Unit archiveAllWithFirstAction(LazyItemScope contentScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -65,10 +66,10 @@ public final class VenueListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private BuildConfigQueryResult stepTabs(RowScope rowScope, Composer composer, int i) {
+    private Unit stepTabs(RowScope rowScope, Composer composer, int i) {
         B2BStep b2BStep;
         boolean z;
         MutableState mutableState = this.selection;
@@ -119,14 +120,14 @@ public final class VenueListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is the same as archiveAllWithFirstAction apart from the tag byte 1 passed to
      * ArchiveAllAction.
      */
-    private BuildConfigQueryResult archiveAllWithSecondAction(LazyItemScope contentScope, Composer composer, int i) {
+    private Unit archiveAllWithSecondAction(LazyItemScope contentScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -145,10 +146,10 @@ public final class VenueListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private BuildConfigQueryResult memberTabs(RowScope rowScope, Composer composer, int i) {
+    private Unit memberTabs(RowScope rowScope, Composer composer, int i) {
         MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
@@ -186,7 +187,7 @@ public final class VenueListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BuildConfigQueryResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
