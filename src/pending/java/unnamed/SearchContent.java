@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two content blocks, chosen by kind. Only the constructor's argument order
@@ -53,7 +54,7 @@ public final class SearchContent implements Function3 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                LayoutScope scope = (LayoutScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

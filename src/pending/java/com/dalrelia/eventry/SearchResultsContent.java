@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ItemKeySelector;
-import unnamed.ListContentBuilder;
 import unnamed.Pair2;
 import unnamed.ScreenSectionRenderer2;
 import unnamed.SearchContent;
@@ -18,6 +17,9 @@ import unnamed.SuggestionsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the search list in a fixed order: optional did-you-mean row, header, suggestions block,
@@ -57,7 +59,7 @@ public final class SearchResultsContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ListContentBuilder builder = (ListContentBuilder) receiver;
+        LazyListScope builder = (LazyListScope) receiver;
         builder.getClass();
         GlobalSearchResponse response = this.response;
         Context context = this.context;
@@ -66,21 +68,21 @@ public final class SearchResultsContent implements Function1 {
             if (didYouMean != null) {
                 // Added only when the response exists and carries a did-you-mean text. The
                 // response itself can be null, so both checks are needed.
-                ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-101079751, true, new SearchContent(this.onResultClick, didYouMean, context)), 3);
+                builder.item(null, null, (Function3) new ComposableLambdaImpl(-101079751, true, new SearchContent(this.onResultClick, didYouMean, context)));
             }
         }
-        ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-412177831, true, new SearchHeaderContent(context, this.layoutMode)), 3);
+        builder.item(null, null, (Function3) new ComposableLambdaImpl(-412177831, true, new SearchHeaderContent(context, this.layoutMode)));
         List suggestions = this.suggestions;
         // An empty suggestion list skips both the section title and the suggestions row, so no
         // title is left standing alone.
         if (!suggestions.isEmpty()) {
-            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-383287692, true, new ScreenSectionRenderer2(context, (byte) 13)), 3);
-            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(507868843, true, new SuggestionsContent((byte) 1, this.onSuggestionClick, suggestions)), 3);
+            builder.item(null, null, (Function3) new ComposableLambdaImpl(-383287692, true, new ScreenSectionRenderer2(context, (byte) 13)));
+            builder.item(null, null, (Function3) new ComposableLambdaImpl(507868843, true, new SuggestionsContent((byte) 1, this.onSuggestionClick, suggestions)));
         }
         boolean hasResults = this.hasResults;
         SearchScope scope = this.scope;
         if (hasResults) {
-            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(2006475947, true, new ScreenSectionRenderer2(context, (byte) 14)), 3);
+            builder.item(null, null, (Function3) new ComposableLambdaImpl(2006475947, true, new ScreenSectionRenderer2(context, (byte) 14)));
             List shownResults = this.results;
             // the combined scope only previews the first three results
             if (scope == SearchScope.ALL) {
@@ -88,7 +90,7 @@ public final class SearchResultsContent implements Function1 {
             }
             // Result rows are added with no key function, unlike section items below, which get a
             // key selector.
-            builder.addItems(shownResults.size(), null, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$2(shownResults), new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$3(shownResults, this.onSeeAll)));
+            builder.items(shownResults.size(), null, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$2(shownResults), (Function4) new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$3(shownResults, this.onSeeAll)));
         }
         ArrayList sections = this.sections;
         int size = sections.size();
@@ -101,9 +103,9 @@ public final class SearchResultsContent implements Function1 {
             List items = (List) section.third;
             // The header gets the screen's current scope to decide on "see all", and the section's
             // own scope as the one to switch to when clicked.
-            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)), 3);
+            builder.item(null, null, (Function3) new ComposableLambdaImpl(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)));
             ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
-            builder.addItems(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
+            builder.items(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), (Function4) new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
         }
         return Unit.INSTANCE;
     }
