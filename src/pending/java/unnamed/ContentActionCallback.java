@@ -240,7 +240,7 @@ implements Function1 {
         if (messages == null) {
             // A null message list is treated as empty, so size() and the item lambdas never see
             // null.
-            messages = EmptyItems.EMPTY;
+            messages = kotlin.collections.CollectionsKt.emptyList();
         }
         MessageKeyFactory messageKeyFactory = new MessageKeyFactory((byte)1);
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$1 defaultType = SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$1.INSTANCE;

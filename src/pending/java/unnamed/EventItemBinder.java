@@ -1065,7 +1065,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         List<RegistryManager> managers = data.getManagers();
                         // A null managers list is replaced with the empty list, so joining never
                         // receives null.
-                        List list = managers == null ? EmptyItems.INSTANCE : managers;
+                        List list = managers == null ? CollectionsKt.emptyList() : managers;
                         Object labeler = composer.rememberedValue();
                         if (labeler == empty) {
                             labeler = new ItemLabeler((byte) 8);

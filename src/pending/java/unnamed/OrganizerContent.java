@@ -189,7 +189,7 @@ public final class OrganizerContent implements Function1 {
                     }
                     // An empty map gives the empty list and one entry gives a single-element list.
                     // Otherwise the pairs are copied in the map's first-seen order.
-                    List groups = EmptyItems.INSTANCE;
+                    List groups = CollectionsKt.emptyList();
                     if (grouped.size() != 0) {
                         Iterator iterator = grouped.entrySet().iterator();
                         if (iterator.hasNext()) {

@@ -397,7 +397,7 @@ public final class PanelLambda implements Function3 {
                         list = money.getSteps();
                     }
                     if (list == null) {
-                        list = EmptyItems.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     MutableState stepsState = this.stepsState;
                     // The step picker is hidden when there are no steps or when selectedIdsState

@@ -326,7 +326,7 @@ public final Object invoke(Object obj) {
                 composeHost7.item(null, null, (Function3) new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)));
             }
             QuoteBox quoteBox = (QuoteBox) ((MutableState) this.secondary).getValue();
-            List quotations = EmptyItems.INSTANCE;
+            List quotations = CollectionsKt.emptyList();
             // A missing box with the loading flag set shows the loading item. A missing box with
             // the flag cleared shows the fallback.
             if (quoteBox == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue()) {
@@ -433,7 +433,7 @@ public final Object invoke(Object obj) {
             composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)));
             composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)));
             composeHost10.item(null, null, (Function3) new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)));
-            List withdrawalList = EmptyItems.INSTANCE;
+            List withdrawalList = CollectionsKt.emptyList();
             List<Withdrawal> withdrawals = vendorWallet.getWithdrawals();
             if (withdrawals != null) {
                 withdrawalList = withdrawals;

@@ -90,7 +90,7 @@ public final class VendorFilterContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Object empty = Composer.Companion.getEmpty();
-      Iterable districts = EmptyItems.INSTANCE;
+      Iterable districts = kotlin.collections.CollectionsKt.emptyList();
       State districtsByDivision = this.districtsByDivision;
       Function1 labelResolver = this.labelResolver;
       State divisions = this.divisions;

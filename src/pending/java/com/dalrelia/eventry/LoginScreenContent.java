@@ -17,7 +17,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.ClickActionHandler;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.ErrorReporter;
+import unnamed.Preconditions3;
 import unnamed.GroupCloser;
 import unnamed.HostActivityAction;
 import unnamed.InputFormatter;
@@ -300,7 +300,7 @@ public final class LoginScreenContent implements Function2 {
                 default:
                     $this$ComposeNode.startReplaceGroup(-1917216894);
                     $this$ComposeNode.endReplaceGroup();
-                    ErrorReporter.unreachable();
+                    Preconditions3.noWhenBranchMatched();
                     return null;
             }
             // Drawn whenever $showDialog is true, whatever the step, but never while busy.

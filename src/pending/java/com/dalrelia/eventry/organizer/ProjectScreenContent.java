@@ -24,7 +24,7 @@ import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.DigitFilter;
-import unnamed.ErrorReporter;
+import unnamed.Preconditions3;
 import unnamed.ActionHandler;
 import unnamed.StateValueSetter;
 import unnamed.Crossfade;
@@ -317,7 +317,7 @@ public final class ProjectScreenContent implements Function3 {
                         default:
                             composer.startReplaceGroup(830592412);
                             composer.endReplaceGroup();
-                            ErrorReporter.reportError();
+                            Preconditions3.noWhenBranchMatched();
                             return null;
                     }
                     DigitFilter.endSection(composer, true, true, false);
