@@ -65,6 +65,7 @@ import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.PinKt;
 import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -524,7 +525,7 @@ public final class CardContent implements Function3 {
                                 emptyAction = new PlainAction((byte) 9);
                                 composer.updateRememberedValue(emptyAction);
                             }
-                            MenuItems.item(emptyLabel, (Function0) emptyAction, null, null, false, null, null, composer, 196662, 476);
+                            SkikoMenu_skikoKt.DropdownMenuItem((Function2) emptyLabel, (Function0) emptyAction, null, null, null, false, null, null, null, composer, 196662, 476);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(450489677);
@@ -542,7 +543,7 @@ public final class CardContent implements Function3 {
                                     selectAction = new OptionSelectAction(onSelect, option, menu, this.firstState, this.secondState, (byte) 9);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                MenuItems.item(label, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
+                                SkikoMenu_skikoKt.DropdownMenuItem((Function2) label, (Function0) selectAction, null, null, null, false, null, null, null, composer, 6, 508);
                             }
                             composer.endReplaceGroup();
                         }

@@ -59,6 +59,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -474,7 +475,7 @@ public final class ContentRenderer2 implements Function3 {
                             onOptionClick = new ActionDispatcher2(onSelect, optionKey, mutableState4);
                             composer5.updateRememberedValue(onOptionClick);
                         }
-                        MenuItems.b(itemContent, (Function0) onOptionClick, null, null, false, null, ScopeCallback.b, composer5, 6, 380);
+                        SkikoMenu_skikoKt.DropdownMenuItem((Function2) itemContent, (Function0) onOptionClick, null, null, null, false, null, ScopeCallback.b, null, composer5, 6, 380);
                     }
                 } else {
                     composer5.skipToGroupEnd();
