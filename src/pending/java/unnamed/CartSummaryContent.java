@@ -282,7 +282,7 @@ public final class CartSummaryContent implements Function3 {
                 FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131066, $composer, 0, 0);
                 // Closes the column node, the row node and the product-branch group opened above,
                 // in one call.
-                ComposerGroups.endGroups($composer, true, true, false);
+                GroupHelpers.endGroups($composer, true, true, false);
             } else {
                 // Reached when the cart is empty and the product id or key is missing.
                 $composer.startReplaceGroup(-1294601519);

@@ -111,7 +111,7 @@ public final class CasesOrTicketsContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Tab 0 is "mine" and tab 1 is "customers". The role counter's value is the

@@ -167,7 +167,7 @@ public final class GiftCardContent implements Function3 {
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids rewriting the node on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext, registry.getVisibility());
@@ -292,7 +292,7 @@ public final class GiftCardContent implements Function3 {
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         // Weight 1 with fill makes the column take all width left over after the
@@ -315,7 +315,7 @@ public final class GiftCardContent implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            CommonHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();

@@ -114,7 +114,7 @@ public final class GiftConsoleContent implements Function3 {
                         // The key is written only on insert or when it differs from the remembered
                         // value, which avoids a redundant write each pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            KeyUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                            KeyHashUpdater.apply(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.setValue(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class GiftConsoleContent implements Function3 {
                         ComposeSupport.setValue(composer, setLocalMap, columnLocals);
                         // Same key rule as the row: written only on insert or change.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            KeyUpdater.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                            KeyHashUpdater.apply(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
                         String title = product.getTitle();

@@ -343,7 +343,7 @@ public final class NotificationScreen implements Function2 {
             }
 
             // Read filter chips, shown for the inbox and archived boxes
-            if (!Intrinsics.areEqual((String) ComposerGroups.closeAndRead(composer, false, true, box), "inbox")
+            if (!Intrinsics.areEqual((String) FormatUtils.endGroupsAndRead(composer, false, true, box), "inbox")
                     && !Intrinsics.areEqual((String) box.getValue(), "archived")) {
                 // An empty group stands in for the chip row, so both branches open exactly one
                 // group. The same empty key is reused by the other empty branches below.
@@ -617,7 +617,7 @@ public final class NotificationScreen implements Function2 {
             MutableState detailState = emptyState;
             // The detail sheet shows only when emptyState holds a notification. Null renders an
             // empty group in its place.
-            NotificationResponse detail = (NotificationResponse) ComposerGroups.closeAndRead(composer, true, true,
+            NotificationResponse detail = (NotificationResponse) FormatUtils.endGroupsAndRead(composer, true, true,
                     detailState);
             if (detail == null) {
                 composer.startReplaceGroup(252021373);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class PlaybackController extends AbstractTask {
   public Function3 pendingValue;
 
   @Override
-  public final Object runSuspendable(BlockScope block, Continuation2 continuation) {
+  public final Object runSuspendable(BlockScope block, Continuation continuation) {
     // A suspended result is returned as is so that the caller suspends. Any completed result is
     // replaced by Unit.
     Object result = this.stateStore.runWith(new SuspendBlockLambda(block, this, null, (byte) 18), continuation);

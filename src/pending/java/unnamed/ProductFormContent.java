@@ -177,7 +177,7 @@ public final class ProductFormContent implements Function2 {
                     // The key hash is written only for a new node or when it differs from the
                     // stored value. This avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        KeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
@@ -212,7 +212,7 @@ public final class ProductFormContent implements Function2 {
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowCompositionContext, setCompositionLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     MutableState priceState = this.price;

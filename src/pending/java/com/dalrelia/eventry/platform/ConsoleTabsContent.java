@@ -39,7 +39,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import unnamed.IndexedAction;
-import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.Updaters;
 import unnamed.WhenGuard;
@@ -234,7 +233,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 index = nextIndex;
                             }
                             // Closes the chip row node opened above.
-                            NodeEnds.end(composer, false, true, false);
+                            GroupHelpers.endGroups(composer, false, true, false);
                         } else {
                             // The empty group keeps the group structure the same shape whether or
                             // not the chip row is shown.
