@@ -139,7 +139,7 @@ public final class ScreenLambda9 implements Function2 {
     private final Object kelvin(Object obj, Object obj2) {
         byte b = this.kind;
         Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
-        ShapeKey shapeKey = AlignmentHolder.SHAPE_KEY;
+        Arrangement.Vertical shapeKey = Arrangement.INSTANCE.getTop();
         // brushKt is the empty-slot sentinel: a remembered value equal to it has never been
         // written, so the handler has to be built on the first composition.
         Object brushKt = Composer.Companion.getEmpty();
@@ -245,7 +245,7 @@ public final class ScreenLambda9 implements Function2 {
                     long slate = Glow.getSlateGlow();
                     FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
                     LayoutWeightElement weight = PathFactoryExt.weight(Modifier.Companion, 10.0f, composer, 1.0f, true);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(shapeKey, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -367,7 +367,7 @@ public final class ScreenLambda9 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(shapeKey, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -701,7 +701,7 @@ public final class ScreenLambda9 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 10.0f);
-                    MeasurePolicy columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getCenterStart(), composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getCenterStart(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
