@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public abstract class ViewCompositionKt {
             effect = new EffectLambda(rememberedValue, view, (byte) 18);
             composer.updateRememberedValue(effect);
         }
-        DisposableEffects.b(rememberedValue, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(rememberedValue, (Function1) effect, composer, 0);
         return rememberedValue;
     }
 

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -27,7 +28,6 @@ import unnamed.DigitFilter;
 import unnamed.Preconditions3;
 import unnamed.ActionHandler;
 import unnamed.StateValueSetter;
-import unnamed.Crossfade;
 import unnamed.CompositionKeys;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
@@ -159,7 +159,7 @@ public final class ProjectScreenContent implements Function3 {
                         effect = new ProjectActivityKt$ProjectScreen$6$2$1$1(paramMap, mutableState, scrollState, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
+                    EffectsKt.LaunchedEffect(currentTab, savedValue, (Function2) effect, composer, 0);
                     Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false), 16.0f, 6.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
