@@ -43,6 +43,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PhotoSalesContent implements Function3 {
 
@@ -86,7 +88,7 @@ public final class PhotoSalesContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Context appContext = this.appContext;
-        Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -121,7 +123,7 @@ public final class PhotoSalesContent implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -240,7 +242,7 @@ public final class PhotoSalesContent implements Function3 {
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
                     for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
