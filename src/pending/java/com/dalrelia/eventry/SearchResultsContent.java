@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import kotlin.Triple;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ItemKeySelector;
-import unnamed.Pair2;
 import unnamed.ScreenSectionRenderer2;
 import unnamed.SearchContent;
 import unnamed.SearchHeaderContent;
@@ -97,10 +97,10 @@ public final class SearchResultsContent implements Function1 {
         // Each section is a Pair2 of title resource id (first), scope (second) and item list
         // (third). The casts below depend on that order.
         for (int index = 0; index < size; index++) {
-            Pair2 section = (Pair2) sections.get(index);
-            int titleRes = ((Number) section.first).intValue();
-            SearchScope sectionScope = (SearchScope) section.second;
-            List items = (List) section.third;
+            Triple section = (Triple) sections.get(index);
+            int titleRes = ((Number) section.getFirst()).intValue();
+            SearchScope sectionScope = (SearchScope) section.getSecond();
+            List items = (List) section.getThird();
             // The header gets the screen's current scope to decide on "see all", and the section's
             // own scope as the one to switch to when clicked.
             builder.item(null, null, (Function3) new ComposableLambdaImpl(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)));
