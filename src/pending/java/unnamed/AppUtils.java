@@ -192,7 +192,7 @@ public abstract class AppUtils {
                 effect = new ItemSourceLambda(current, source, null, (byte) 10);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(current, (Function3) effect, composer, 0);
+            EffectsKt.LaunchedEffect(current, (Function2) effect, composer, 0);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
             SnackbarData latest = (SnackbarData) ((MutableState) listState.state).getValue();
