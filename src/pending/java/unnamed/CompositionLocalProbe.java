@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -88,12 +89,12 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
+                    CompositionLocalAccessorScope accessor = (CompositionLocalAccessorScope) argument;
                     ProvidableCompositionLocal trackedLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     // The result of this first read is dropped. Only the Context read on the next
                     // line supplies the Resources.
-                    LocalAccess.read(accessor, trackedLocal);
-                    return ((Context) LocalAccess.read(accessor, AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+                    accessor.getCurrentValue(trackedLocal);
+                    return ((Context) accessor.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 }
             case 4:
                 {
@@ -219,11 +220,11 @@ public final class CompositionLocalProbe extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
+                    CompositionLocalAccessorScope accessor = (CompositionLocalAccessorScope) argument;
                     ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Object effect;
                     // Television (leanback) devices get their own effect.
-                    if (!((Context) LocalAccess.read(accessor, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) accessor.getCurrentValue(contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         effect = TouchEffects.DEFAULT;
                     } else {
                         effect = TvEffects.DEFAULT;
