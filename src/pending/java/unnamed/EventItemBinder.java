@@ -1559,7 +1559,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     ((Typography) composer.consume(typographyKey)).getBodyMedium(), 110586,
                     composer, 0, 0);
 
-            ComposeExtras.endNodes(composer, true, true, true);
+            GroupHelpers.endGroups(composer, true, true, true);
 
             Modifier fillWidth = FoundationBridges.height(
                     SizeKt.fillMaxWidth(cardModifier, 1.0F), 1.0F);
@@ -2191,7 +2191,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                                 BoxKt.Box(FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), FoundationBridges.RoundedCornerShape(4.0f)), Hue.Magenta.getBottom(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             // Closes the chart row and its group before leaving the scan loop.
-                            GroupEnds.endGroup(composer, false, true, false);
+                            GroupHelpers.endGroups(composer, false, true, false);
                             break;
                         }
                     } else {
@@ -3556,7 +3556,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     }
                     VenueScreensKt.SelectableTab(name, selected, (Function0) rememberedValue3, composer, 0);
                 }
-                GroupCloser.close(composer, false, true, false);
+                GroupHelpers.endGroups(composer, false, true, false);
             }
             // The button label shows whether a logo Uri has been picked. A null value means none
             // has.

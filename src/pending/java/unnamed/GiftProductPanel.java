@@ -129,7 +129,7 @@ public final class GiftProductPanel implements Function3 {
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             GiftProduct product = this.product;

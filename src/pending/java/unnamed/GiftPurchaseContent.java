@@ -203,7 +203,7 @@ public final class GiftPurchaseContent implements Function3 {
                 FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, 131002, composer, 0, 0);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.
-                ComposeOutlines.endNodes(composer, true, true, true);
+                GroupHelpers.endGroups(composer, true, true, true);
                 return unit;
             }
             case 1: {

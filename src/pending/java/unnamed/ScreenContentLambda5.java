@@ -446,7 +446,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 // Closes the loop group, the row node and the preset group opened above, in that
                 // nesting order.
-                GroupEnds.endGroups(composer, false, true, false);
+                GroupHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceableGroup(-192706741);
                 composer.endReplaceGroup();
@@ -722,7 +722,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             // Closes the preset loop group and the row node, then reads daysState for the free
             // text field, which therefore sits below the chip row.
-            String daysText = (String) ComposeGroups.endGroupsAndRead(composer, false, true, daysState);
+            String daysText = (String) FormatUtils.endGroupsAndRead(composer, false, true, daysState);
             Object daysSetter = composer.rememberedValue();
             if (daysSetter == emptyMarker) {
                 daysSetter = new StateValueSetter(daysState, (byte) 25);

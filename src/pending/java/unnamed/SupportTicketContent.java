@@ -629,7 +629,7 @@ public final class SupportTicketContent
               }
               // Closes the groups still open in the input branch, including the send box and input
               // row.
-              ComposerEnds.end($composer, true, true, x);
+              GroupHelpers.endGroups($composer, true, true, x);
             }
             // Closes the outer node opened at the top.
             $composer.endNode();

@@ -457,7 +457,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onDistrict);
                }
                VendorListActivityKt.FilterDropdown(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, (String) selectedDivision.getValue() != null, composer, 3072, 0);
-               SpacerKt.Spacer(FilterSpacing.sized(composer, true, true, modifier, 12.0F), composer, 0);
+               SpacerKt.Spacer(GroupHelpers.closeNodesAndHeight(composer, true, true, modifier, 12.0F), composer, 0);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
                Object onArea = composer.rememberedValue();
