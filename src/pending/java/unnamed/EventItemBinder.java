@@ -1639,7 +1639,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             long tintColor4 = 0L;
             MyTicketsActivityKt.labeledValue(
                     quantityLabel,
-                    ComposeExtras.formatWith("×", purchase.getQuantity()),
+                    CounterUtil.concat("×", purchase.getQuantity()),
                     weightModifier4, tintColor4,
                     composer, 0, 8
             );

@@ -151,7 +151,7 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftPurchaseRegistry registry = purchase.getRegistry();
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
-                String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
+                String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, CounterUtil.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
                 TextStyle partiesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, 114682, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(emptyModifier, 4.0F), composer, 0);

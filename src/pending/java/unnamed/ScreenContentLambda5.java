@@ -404,7 +404,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                Iterator iterator = ComposeGroups.setModifierAndStartLoop(composer, materialized2, setModifier,
+                Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materialized2, setModifier,
                         -1859053357, roles);
                 while (iterator.hasNext()) {
                     TeamRole role = (TeamRole) iterator.next();

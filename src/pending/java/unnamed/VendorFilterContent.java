@@ -120,7 +120,7 @@ public final class VendorFilterContent implements Function3 {
                Iterable categoryItems = (List) categories.getValue();
                ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (ServiceCategoryResponse response : (Iterable<ServiceCategoryResponse>) categoryItems) {
-                  FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
+                  CounterUtil.addPair(response.getId(), response.getName(), categoryOptions);
                }
                ArrayList allCategoryOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
@@ -343,7 +343,7 @@ public final class VendorFilterContent implements Function3 {
                Iterable categoryItems = (List) categories.getValue();
                ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (VendorCategoryResponse response : (Iterable<VendorCategoryResponse>) categoryItems) {
-                  FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
+                  CounterUtil.addPair(response.getId(), response.getName(), categoryOptions);
                }
                ArrayList allCategoryOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import unnamed.GroupHelpers;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,7 +19,6 @@ import unnamed.ClickActionHandler;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.Preconditions3;
-import unnamed.GroupCloser;
 import unnamed.HostActivityAction;
 import unnamed.InputFormatter;
 import androidx.compose.ui.Alignment;
@@ -393,7 +393,7 @@ public final class LoginScreenContent implements Function2 {
             FoundationBridges.CircularProgressIndicator(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
             // Must close every group this branch opened, so that the final endGroup(true) closes
             // only the root node.
-            GroupCloser.endGroups($this$ComposeNode, true, true, false);
+            GroupHelpers.endGroups($this$ComposeNode, true, true, false);
         }
         // Closes the root node started before the isBusy check, on both branches.
         $this$ComposeNode.endNode();
