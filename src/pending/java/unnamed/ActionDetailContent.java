@@ -600,7 +600,7 @@ public final class ActionDetailContent implements Function3 {
                     }
                     position = next;
                 }
-                GroupClosers.q(c, false, true, false);
+                GroupHelpers.endGroups(c, false, true, false);
             } else {
                 c.startReplaceGroup(1148573237);
                 c.endReplaceGroup();
