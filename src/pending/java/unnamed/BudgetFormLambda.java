@@ -39,6 +39,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
@@ -136,7 +137,7 @@ public final class BudgetFormLambda implements Function3 {
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
-               rn8.a(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
+               LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
             } else {
                composer.skipToGroupEnd();
             }

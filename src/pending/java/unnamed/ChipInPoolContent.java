@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.CheckboxKt;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -292,7 +293,7 @@ public final class ChipInPoolContent implements Function3 {
 				onHideNameSelectCache = callback;
 			}
 
-			ky7.a(hideName, (Function1) onHideNameSelectCache, null, false, null, composer, 48, 60);
+			CheckboxKt.Checkbox(hideName, (Function1) onHideNameSelectCache, null, false, null, null, composer, 48, 60);
 			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
 			hideNameText.getClass();
 

@@ -183,7 +183,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue2;
                         ComposableSingletonsPaymentWebViewActivityKt.INSTANCE.getClass();
-                        ba1.b(action, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getContent(), composer5, 1572870, 62);
+                        FoundationBridges.IconButton(action, null, false, null, null, ComposableSingletonsPaymentWebViewActivityKt.getContent(), composer5, 1572870, 62);
                     } else {
                         composer5.startReplaceGroup(203821925);
                     }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
@@ -116,7 +117,7 @@ public final class NotificationItemLambda implements Function2 {
                 }
                 Function1 callback = (Function1) mutableState3;
                 Modifier box6 = FoundationBridges.size(start, 44.0f);
-                ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
+                CheckboxKt.Checkbox(this.enabled, callback, box6, false, null, null, p1, 384, 56);
                 p1.endReplaceGroup();
             } else {
                 p1.startReplaceGroup(-1839685362);
@@ -221,7 +222,7 @@ public final class NotificationItemLambda implements Function2 {
                 p1.startReplaceGroup(-1838119025);
                 Modifier size = FoundationBridges.size(start, 36.0f);
                 ComposableSingletonsNotificationActivityKt.INSTANCE.getClass();
-                ba1.b(action, size, false, null, null, ComposableSingletonsNotificationActivityKt.getContent(), p1, 1572912, 60);
+                FoundationBridges.IconButton(action, size, false, null, null, ComposableSingletonsNotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {
                 p1.startReplaceGroup(-1865374814);
             }

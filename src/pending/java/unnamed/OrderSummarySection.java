@@ -179,7 +179,7 @@ public final class OrderSummarySection implements Function3 {
             // Until a shipping method is chosen the row shows a dash, and shippingCost is not
             // displayed.
             KitKt.InfoDivider(0, 28, 0L, composer, null, string5, ((ShippingMethodDto) this.shippingMethodState.getValue()) == null ? "—" : KitKt.formatPrice(priceContext, this.shippingCost), false);
-            rea.a(FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+            FoundationBridges.HorizontalDivider(FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row uses the same node factory and setters as the column above, so both nodes
             // follow the same build steps.

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ProductsListContent implements Function3 {
    public final Context appContext;
@@ -151,7 +152,7 @@ public final class ProductsListContent implements Function3 {
                      composer.updateRememberedValue(content);
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
+                  LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                   composer.endReplaceGroup();
                }
 
@@ -201,7 +202,7 @@ public final class ProductsListContent implements Function3 {
                      content = builder;
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
+                  LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                }
             } else {
                composer.skipToGroupEnd();

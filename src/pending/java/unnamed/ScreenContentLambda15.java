@@ -79,6 +79,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -313,7 +314,7 @@ public final class ScreenContentLambda15 implements Function3 {
             if (isAgent) {
                 composer.startReplaceGroup(70694122);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 14.0F), composer, 0);
-                rea.a(null, 0.0F, Glow.divider(), composer, 0, 3);
+                FoundationBridges.HorizontalDivider(null, 0.0F, Glow.divider(), composer, 0, 3);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                 int customerTemplate = R.string.pf_customer;
                 PersonRef user = ticket.getUser();
@@ -1747,7 +1748,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     localeContext, isAdmin);
                             composer.updateRememberedValue(remembered);
                         }
-                        rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer,
+                        LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer,
                                 24576, 491);
                     } else {
                         composer.skipToGroupEnd();

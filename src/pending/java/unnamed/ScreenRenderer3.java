@@ -85,6 +85,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -485,7 +486,7 @@ public final class ScreenRenderer3 implements Function3 {
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
             Modifier modifierBase = Modifier.Companion;
-            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
+            FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1263,9 +1264,9 @@ public final class ScreenRenderer3 implements Function3 {
                         BookingScreensKt.QuoteStatusPill(request.getStatus(), $composer, 0);
                         $composer.endNode();
                         SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
-                        loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                                 null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1785114705, true, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1785114705, true, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
                                 $composer, 54), $composer, 1573296, 57);
                         String location = request.getLocation();
                         // The location and details rows are each skipped when the text is null or
@@ -1313,7 +1314,7 @@ public final class ScreenRenderer3 implements Function3 {
                             $composer.startReplaceGroup(486595687);
                             Glow.INSTANCE.getClass();
                             long dividerColor = Glow.getInkGlow();
-                            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 1), 0.0F,
+                            FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 1), 0.0F,
                                     dividerColor, $composer, 6, 2);
                             Iterable form = request.getForm();
                             Iterable formFields = emptyList;

@@ -56,6 +56,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -408,7 +409,7 @@ public final class StorageFilterContent implements Function3 {
             ComponentsKt.GlowTextField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
 
 
-            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-368113747, true, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-368113747, true, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer, 54), composer, 1573296, 57);
 
           } else {
             composer.skipToGroupEnd();

@@ -97,6 +97,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -330,7 +331,7 @@ public final class StorageSummaryContent implements Function3 {
                                 onClick = new StaffMemberAction(item, secondary, (byte) 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ba1.b((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(18967910, true, new ContextContent(context, (byte) 7), composer, 54),
+                            FoundationBridges.IconButton((Function0) onClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18967910, true, new ContextContent(context, (byte) 7), composer, 54),
                                     composer, 1572864, 62);
                             composer.endNode();
                             // `nextIndex` was taken before the body ran, so the counter moves on
@@ -930,8 +931,8 @@ public final class StorageSummaryContent implements Function3 {
                         composer.endReplaceGroup();
                         // Items in the flow are spaced 8 units both across and down, matching the
                         // column's 8-unit gap.
-                        loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1858708134, true, new ServiceListContent(primary, secondary, (byte) 10), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1858708134, true, new ServiceListContent(primary, secondary, (byte) 10), composer, 54), composer, 1573296, 57);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -985,7 +986,7 @@ public final class StorageSummaryContent implements Function3 {
                 Glow.INSTANCE.getClass();
                 // The spinner is centred in a box that fills the whole pane, so it shows in the
                 // middle however the content is sized.
-                q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -42,6 +42,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.CheckboxKt;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -107,7 +109,7 @@ public final class StoredFileRowContent implements Function3 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             Modifier checkboxModifier = FoundationBridges.size(modifier, 36.0f);
-            ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
+            CheckboxKt.Checkbox(this.selected, onCheckedChange, checkboxModifier, false, null, null, composer, 384, 56);
             composer.endReplaceGroup();
         } else {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
@@ -206,8 +208,8 @@ public final class StoredFileRowContent implements Function3 {
         FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, 114682, composer, 0, 0);
         Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(4.0f);
         Arrangement.HorizontalOrVertical verticalSpacing = FoundationBridges.spacedBy(4.0f);
-        loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                ComposableLambdaKt.rememberComposableLambda(-81831037, true, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer, 54), composer, 1573302, 56);
+        FlowLayoutKt.FlowRow(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-81831037, true, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer, 54), composer, 1573302, 56);
         composer.endNode();
         MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
         int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -233,7 +235,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.startReplaceGroup(1102311637);
             Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1485829106, true, new ComposeActionLambda(context, (byte) 18), composer, 54);
-            ba1.b(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
+            FoundationBridges.IconButton(this.onAction, buttonModifier, false, null, null, (Function2) buttonContent, composer, 1572912, 60);
         } else {
             composer.startReplaceGroup(-207231155);
         }

@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
@@ -250,8 +251,8 @@ public final class SummaryCardContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Chips flow with 6.0F spacing in both directions.
-                        loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-356091350, true, new SummaryChipsContent(summary, resources, (byte) 18), composer, 54),
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-356091350, true, new SummaryChipsContent(summary, resources, (byte) 18), composer, 54),
                                 composer, 1573296, 57);
                     } else {
                         composer.skipToGroupEnd();

@@ -202,7 +202,7 @@ public final class TicketQrComposable implements Function2 {
             ComposableSingletonsTicketViewActivityKt.INSTANCE.getClass();
             FoundationBridges.Surface(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletonsTicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
 
-            rea.a(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
+            FoundationBridges.HorizontalDivider(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
             FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletonsTicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -265,8 +266,8 @@ public final class VenueDetailsBlock implements Function3 {
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
                SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
-               loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                     ComposableLambdaKt.rememberComposableLambda(324763243, true, new ScreenContentRenderer(venue, context, (byte) 6), composer, 54), composer, 1573296, 57);
+               FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
+                     (Function3) ComposableLambdaKt.rememberComposableLambda(324763243, true, new ScreenContentRenderer(venue, context, (byte) 6), composer, 54), composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
             }

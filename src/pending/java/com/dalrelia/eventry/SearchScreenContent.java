@@ -170,7 +170,7 @@ public final class SearchScreenContent implements Function2 {
             Updaters.set(composer, topRowMaterialized, setModifier);
             Context context = this.context;
             ComposableLambda dismissIcon = ComposableLambdaKt.rememberComposableLambda(545555733, true, new ContextContent(context, (byte) 15), composer, 54);
-            ba1.b(this.onDismiss, null, false, null, null, dismissIcon, composer, 1572864, 62);
+            FoundationBridges.IconButton(this.onDismiss, null, false, null, null, (Function2) dismissIcon, composer, 1572864, 62);
             RoundedCornerShape fieldShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
             long fieldColor = Glow.getCrimson();
             MutableState queryState = this.queryState;
