@@ -27,7 +27,6 @@ import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
-import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
 import unnamed.m26;
