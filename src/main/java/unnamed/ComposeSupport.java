@@ -72,11 +72,8 @@ public final class ComposeSupport {
         return PlaceholderIconKt.getPlaceholderIcon();
     }
 
-    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. (PathHelpers.moveToThenLineRelative) */
     public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
-        return path;
+        return PathHelpers.moveToThenLineRelative(a0, a1, a2, a3);
     }
 }

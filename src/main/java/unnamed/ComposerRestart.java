@@ -187,20 +187,13 @@ public final class ComposerRestart {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
-    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. (IconPathOps.addHorizontalVerticalCloseAndMove) */
     public static PathBuilder arcTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineTo(a1);
-        path.close();
-        path.moveTo(a2, a3);
-        return path;
+        return IconPathOps.addHorizontalVerticalCloseAndMove(path, a0, a1, a2, a3);
     }
 
-    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. (PathOps.pathBoxSegment) */
     public static PathBuilder arcToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
-        return path;
+        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
     }
 }

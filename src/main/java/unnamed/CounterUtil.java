@@ -502,16 +502,13 @@ public final class CounterUtil {
         return CounterUtil.append(p0, p1);
     }
 
-    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
     public static PathBuilder startVerticalPath(float a0, float a1, float a2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.verticalLineTo(a2);
-        return path;
+        return Helpers.startPath(a0, a1, a2);
     }
 
-    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (CounterUtil.startVerticalPath) */
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
     public static PathBuilder startPath(float a0, float a1, float a2) {
-        return CounterUtil.startVerticalPath(a0, a1, a2);
+        return Helpers.startPath(a0, a1, a2);
     }
 }

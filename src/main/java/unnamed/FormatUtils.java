@@ -573,19 +573,13 @@ public final class FormatUtils {
         return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 
-    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. (FormatUtils.pathOf) */
     public static PathBuilder startHorizontalPath(float a0, float a1, float a2, float a3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
-        return path;
+        return FormatUtils.pathOf(a0, a1, a2, a3);
     }
 
-    /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
     public static PathBuilder closeAndStartRelativeLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
-        return path;
+        return FormatUtils.startSubpath(path, a0, a1, a2, a3);
     }
 }

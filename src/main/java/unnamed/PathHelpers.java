@@ -97,8 +97,8 @@ public final class PathHelpers {
         return CounterUtil.twoLinesRelativeClose(path, a0, a1, a2, a3);
     }
 
-    /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.closeAndStartRelativeLine) */
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
     public static PathBuilder addSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.closeAndStartRelativeLine(path, a0, a1, a2, a3);
+        return FormatUtils.startSubpath(path, a0, a1, a2, a3);
     }
 }
