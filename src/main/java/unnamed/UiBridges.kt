@@ -397,8 +397,8 @@ fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.Col
 /** Color.colorSpace. */
 fun getColorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = unpack(color).colorSpace
 /** DpSize.width / height of a packed DpSize (a Dp's float value); Size.width / height alike (the same packing). */
-fun getWidth(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).width.value
-fun getHeight(dpSize: Long): Float = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize ushr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).height.value
+fun getWidth(dpSize: Long): Float = unpackSize(dpSize).width
+fun getHeight(dpSize: Long): Float = unpackSize(dpSize).height
 /** drawCircle(color, radius, center, alpha, style): mask bits 2 radius, 4 center, 8 alpha, 16 style (drawCircle's own). */
 fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, alpha: Float,
                style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
