@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
@@ -112,7 +113,7 @@ public final class BudgetFormLambda implements Function3 {
             MutableState vendor = (MutableState) vendorState;
             MutableState handlerState = (MutableState) handler;
             MutableIntState actual = (MutableIntState) actualState;
-            on4 columnScope = (on4) scopeArg;
+            PaddingValues columnScope = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             int zero = GigOrderListActivityKt.ZERO;
@@ -120,7 +121,7 @@ public final class BudgetFormLambda implements Function3 {
             // The second argument is false only when bits 0 and 4 of flags read exactly 16. For
             // example, flags 16 gives false and the else path calls V, while 17 or 0 gives true.
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               pn4 padding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+               PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 32.0F);
                Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                boolean invalid = composer.changed(showPlanned);
                Context appContext = this.appContext;
@@ -190,7 +191,7 @@ public final class BudgetFormLambda implements Function3 {
                   // With showPlanned set, only a planned amount follows a chip built from this
                   // line. Vendor, actual and paid appear only on the other side.
                   ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
-                        new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                        FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                         ComposableLambdaKt.rememberComposableLambda(2129118476, true, new LineContentLambda(line, appContext, context, (byte) 26), composer, 54),
                         composer, 3462, 2);
                   String plannedValue = (String) planned.getValue();

@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.BookOnlineKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.UploadKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
  * loading skeleton; after that it shows a column with the video picker, details, optional preview,
@@ -105,7 +106,7 @@ public final class EventUploadContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        on4 $this$SettingsList = (on4) object;
+        PaddingValues $this$SettingsList = (PaddingValues) object;
         Composer $composer = (Composer) object2;
         int $changed = (Integer) object3;
         // Record whether the padding argument changed since the last composition.
@@ -188,7 +189,7 @@ public final class EventUploadContent implements Function3 {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }
             Updaters.set($composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
-            ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
+            ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaKt.rememberComposableLambda(741862928, true, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer, 54), $composer, 3462, 2);
             Context context = this.context;
             String selectVideoLabel = context.getString(R.string.select_video_file);

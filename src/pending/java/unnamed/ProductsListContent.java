@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 public final class ProductsListContent implements Function3 {
    public final Context appContext;
    public final byte variant;
@@ -58,7 +59,7 @@ public final class ProductsListContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            on4 scope = (on4)scopeArg;
+            PaddingValues scope = (PaddingValues)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -142,7 +143,7 @@ public final class ProductsListContent implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-729711592);
-                  pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  PaddingValues padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                   Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                   Context listContext = this.campaignContext;
                   boolean contextChanged = composer.changedInstance(listContext);
@@ -164,7 +165,7 @@ public final class ProductsListContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            on4 scope = (on4)scopeArg;
+            PaddingValues scope = (PaddingValues)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -189,7 +190,7 @@ public final class ProductsListContent implements Function3 {
                   composer.startReplaceGroup(1580212575);
                   composer.endReplaceGroup();
                   androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                  pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
+                  PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                   Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                   Context context = this.appContext;
                   boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(campaigns);

@@ -181,7 +181,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(619243549);
-                        ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
+                        PaddingValues ap = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
                         Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(12.0F);
                         Context localCtx = this.localContext;
                         // Plain | rather than || keeps all three i() calls running on every pass,
@@ -378,7 +378,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(371797509);
-                        ProcessResult ap = new ProcessResult(16.0F, 4.0F, 16.0F, 96.0F);
+                        PaddingValues ap = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 96.0F);
                         Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(10.0F);
                         Context localCtx = this.localContext;
                         boolean changedCtx = composer.changedInstance(localCtx);
@@ -431,7 +431,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1485815489);
-                        ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
+                        PaddingValues ap = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
                         Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(0.0f);
                         boolean z1 = composer.changedInstance(value);
                         Context localCtx = this.localContext;

@@ -81,6 +81,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
  */
@@ -709,7 +710,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.endReplaceGroup();
                         onBusinessClick = null;
                     }
-                    ComponentsKt.FeatureNavRow(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComponentsKt.FeatureNavRow(fillWidth, onBusinessClick, FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                             ComposableLambdaKt.rememberComposableLambda(860250835, true, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer, 54),
                             composer, 3462, 0);
                 }
@@ -1729,12 +1730,12 @@ public final class ScreenContentLambda15 implements Function3 {
                     MutableState itemsState = (MutableState) stateObj;
                     MutableState selectionState = (MutableState) callbackObj;
                     MutableIntState listState = (MutableIntState) itemObj;
-                    on4 paddingValues = (on4) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 100.0F);
+                        PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
                         Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                         boolean appContextChanged = composer.changedInstance(appContext);
                         boolean isAdmin = this.isAdmin;

@@ -110,6 +110,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PinKt;
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
  * the values captured for that kind, and each case casts them to the types it needs, so a kind
@@ -501,7 +502,7 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2(context, msg, (byte) 20);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901124897, true, new ActionLabelContent(labelContext, (byte) 14), composer, 54), composer, 817889280, 382);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901124897, true, new ActionLabelContent(labelContext, (byte) 14), composer, 54), composer, 817889280, 382);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1211215691);

@@ -87,6 +87,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
  * per kind and are cast in each body, so a constructor must store the types its kind expects or
@@ -1462,7 +1463,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.updateRememberedValue(onToggle);
                             }
-                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
+                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
                         } else {
                             $composer.startReplaceGroup(665463824);
                         }

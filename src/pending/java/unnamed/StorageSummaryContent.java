@@ -99,6 +99,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
  */
@@ -943,7 +944,7 @@ public final class StorageSummaryContent implements Function3 {
     }
 
     private final Object renderAnalytics(Object scopeArg, Object composerArg, Object changedArg) {
-        on4 innerPadding = (on4) scopeArg;
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         mi spacedAlignment = mi.x0;
@@ -1122,10 +1123,10 @@ public final class StorageSummaryContent implements Function3 {
                     // Both section cards receive the same context and analytics state; they differ
                     // only in the byte passed to `ContextStateContent` (20 and 21).
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                            new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                             ComposableLambdaKt.rememberComposableLambda(533542344, true, new ContextStateContent(context, analyticsState, (byte) 20), composer, 54), composer, 3462, 2);
                     ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                            new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                             ComposableLambdaKt.rememberComposableLambda(18402481, true, new ContextStateContent(context, analyticsState, (byte) 21), composer, 54), composer, 3462, 2);
                     composer.endNode();
                 } else {
