@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
  * ending in a view-event item. expanded switches to larger boxes and text.
@@ -152,7 +154,7 @@ public final class TicketQrComposable implements Function2 {
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), (Function2) ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new BorderStroke(4.0F, Glow.getSunset(), (DefaultConstructorMarker) null), (Function2) ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
             SpacerKt.Spacer(FoundationBridges.height(modifier, 14.0F), $composer, 0);
@@ -198,12 +200,12 @@ public final class TicketQrComposable implements Function2 {
             RoundedCornerShape cornerShape2 = RoundedCornerShapeKt.getCircleShape();
             int colorValue = ColorKt.placeholderIndex;
             long surfaceGlow = Glow.getSurfaceGlow();
-            m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
+            BorderStroke notchBorder = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
             ComposableSingletonsTicketViewActivityKt.INSTANCE.getClass();
             FoundationBridges.Surface(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletonsTicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
 
             FoundationBridges.HorizontalDivider(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
-            FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletonsTicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
+            FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), ComposableSingletonsTicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.
             $composer.endNode();
@@ -247,7 +249,7 @@ public final class TicketQrComposable implements Function2 {
             String ticketName = this.ticketName;
             // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
             // and ticket name.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), FoundationBridges.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), FoundationBridges.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
 
             Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -299,7 +301,7 @@ public final class TicketQrComposable implements Function2 {
             SpacerKt.Spacer(FoundationBridges.height(modifier, 18.0F), $composer, 0);
             RoundedCornerShape cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
             long cardColor = Glow.getSurfaceGlow();
-            m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
+            BorderStroke cardBorder = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
             DetailedTicket ticket = this.ticket;
             Context eventContext = this.eventContext;
             FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917882027, true, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer, 54), $composer, 12582918, 56);
@@ -308,7 +310,7 @@ public final class TicketQrComposable implements Function2 {
             // taken.
             if (ticket.getDescription().length() > 0) {
                 au.p($composer, 945320455, modifier, 14.0F, $composer);
-                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
+                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
             } else {
                 $composer.startReplaceGroup(925289960);
             }

@@ -27,10 +27,8 @@ import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
-import unnamed.cqa;
 import unnamed.hc1;
 import unnamed.m26;
-import unnamed.m60;
 import unnamed.sh2;
 import unnamed.xra;
 import kotlin.Unit;
@@ -51,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.foundation.BorderStroke;
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
  * first child is the top row (dismiss button, search field, page guide) and whose second is the
@@ -176,8 +175,8 @@ public final class SearchScreenContent implements Function2 {
             // queryState must hold a non-null String, since length() is called on it. Any text,
             // even one space, switches the border from the outline colour to the accent-based one;
             // the width is 1.0 either way.
-            m60 fieldBorder = cqa.d(((String) queryState.getValue()).length() > 0
-                    ? UiBridges.copy(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
+            BorderStroke fieldBorder = FoundationBridges.BorderStroke(1.0F, ((String) queryState.getValue()).length() > 0
+                    ? UiBridges.copy(Glow.getAccent(), 0.5F) : Glow.getOutline());
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
