@@ -103,7 +103,7 @@ public final class CartSummaryContent implements Function3 {
                         $composer.startReplaceGroup(-1137375067);
                         long j = Glow.getInkGlow();
                         // Each divider has 8 of vertical padding and uses the ink glow colour.
-                        ResultContract.horizontalDivider(FoundationBridges.padding(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
+                        FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
                     } else {
                         $composer.startReplaceGroup(-1151688108);
                     }

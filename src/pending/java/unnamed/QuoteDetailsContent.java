@@ -219,7 +219,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-366849583);
                     }
                     composer.endReplaceGroup();
-                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The line items loop sits in its own group because the number of children can
                     // change between recompositions.
                     composer.startReplaceableGroup(-1535017254);
@@ -302,7 +302,7 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Glow.INSTANCE.getClass();
-                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    FoundationBridges.HorizontalDivider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The subtotal row, the discount row and the struck-through original appear
                     // only when the discount is above zero. A zero or negative discount shows just
                     // the final total.

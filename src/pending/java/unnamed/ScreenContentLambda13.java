@@ -465,7 +465,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // Closes the first row before the divider, so the divider spans the outer
                     // column instead of sitting in the row.
                     composer9.endNode();
-                    ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+                    FoundationBridges.HorizontalDivider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), string4, value, enabled);
                     // Closes the second row.
                     composer9.endNode();
-                    ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+                    FoundationBridges.HorizontalDivider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     else {
                         composer9.startReplaceableGroup(2132802604);
-                        ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+                        FoundationBridges.HorizontalDivider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
                         final String string5 = context.getString(R.string.transaction_id);
                         final Modifier transactionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         TicketViewActivityKt.TicketInfoField(384, 0, Glow.getSlateGlow(), composer9, transactionWidth, string5, transactionId, enabled);

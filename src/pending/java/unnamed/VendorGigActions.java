@@ -128,7 +128,7 @@ public final class VendorGigActions implements Function4 {
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             // A divider separates remove from the other actions.
-            ResultContract.Divider(FoundationBridges.padding(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
+            FoundationBridges.HorizontalDivider(FoundationBridges.padding(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
             String string5 = context.getString(R.string.remove);
             string5.getClass();
             ImageVector removeIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);

@@ -24,7 +24,6 @@ import unnamed.GroupArrangements;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
 import unnamed.StateSetter2;
-import unnamed.SurfaceCard;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +109,7 @@ public final class ItemEditorContent implements Function3 {
             $composer.endReplaceGroup();
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
-            SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
+            unnamed.FoundationBridges.HorizontalDivider(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
             Arrangement.HorizontalOrVertical shape = unnamed.FoundationBridges.spacedBy(6.0f);
