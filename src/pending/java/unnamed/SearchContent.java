@@ -80,7 +80,7 @@ public final class SearchContent implements Function3 {
                 }
                 return unit;
             default:
-                Scope2 scope2 = (Scope2) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope2.getClass();

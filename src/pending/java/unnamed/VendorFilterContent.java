@@ -49,6 +49,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
    public final byte variant;
@@ -100,7 +101,7 @@ public final class VendorFilterContent implements Function3 {
       Modifier modifier = Modifier.Companion;
       switch (variant) {
          case 0: {
-            Scope2 scope = (Scope2) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
@@ -302,7 +303,7 @@ public final class VendorFilterContent implements Function3 {
             return unit;
          }
          default: {
-            Scope2 scope = (Scope2) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Alignment topAlign = Alignment.Companion.getTopStart();
