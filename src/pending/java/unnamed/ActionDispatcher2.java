@@ -9,7 +9,6 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
-import androidx.work.impl.WorkDatabase;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.social.StudioProKt;
@@ -131,40 +130,10 @@ public final class ActionDispatcher2 implements Function0 {
                 flagState.setValue(false);
                 return Unit.INSTANCE;
             default:
-                w67 wrapperColumn2 = (w67) setMethodName;
-                UUID overlapping = (UUID) invoke;
-                ProgressData setMode = (ProgressData) setText;
-                String setModel = overlapping.toString();
-                LogHolder.get().debug(w67.c, "Updating progress for " + overlapping + " (" + setMode + ")");
-                WorkDatabase id = wrapperColumn2.a;
-                // setTransactionSuccessful is reached only when nothing throws. endTransaction in
-                // finally otherwise leaves the transaction uncommitted.
-                id.beginTransaction();
-                try {
-                    BlobEntry setRole = id.workSpecDao().getWorkSpec(setModel);
-                    // A missing WorkSpec is an error and throws. The message says progress must be
-                    // set before the work completes.
-                    if (setRole == null) {
-                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    // Progress is written only for RUNNING work. For other states a warning is
-                    // logged and the transaction still commits with no write.
-                    if (setRole.state == RecordEntry.RUNNING) {
-                        ProgressUpdate setKEY_PHOTO_URL = new ProgressUpdate(setModel, setMode);
-                        ProgressDao wrapper = id.workProgressDao();
-                        RoomHelpers.getBlockingExecutor(wrapper.database, false, true, new DispatchingLambda(wrapper, setKEY_PHOTO_URL, (byte) 28));
-                    } else {
-                        LogHolder.get().warning(w67.c, "Ignoring setProgressAsync(...). WorkSpec (" + setModel + ") is not in a RUNNING state.");
-                    }
-                    id.setTransactionSuccessful();
-                } catch (Throwable th3) {
-                    LogHolder.get().error(w67.c, "Error updating Worker progress", th3);
-                    throw th3;
-                } finally {
-                    id.endTransaction();
-                }
-                // This branch returns null, unlike the others, which return ir6.a.
-                return null;
+                // Any other mode was a copy of WorkManager's progress-update lambda (WorkProgressUpdater: the WorkSpec
+                // transaction and its setProgressAsync() messages, over androidx.work.impl classes that nothing serves).
+                // No file of the tree builds it (the one caller builds mode 3), so it is left out.
+                throw new IllegalStateException("ActionDispatcher2: mode " + this.mode + " is not built by the app");
         }
     }
 }
