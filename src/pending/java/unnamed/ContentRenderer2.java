@@ -172,7 +172,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
                         KitKt.InfoDivider(0, 28, 0L, composer, null, string4, landingLink, false);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -545,7 +545,7 @@ public final class ContentRenderer2 implements Function3 {
                     KitKt.g(null, true, ComposableLambdaKt.rememberComposableLambda(-2026152417, true, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6, 54), composer6, 432, 1);
                     composer6.endNode();
                     Modifier badgePadding = FoundationBridges.padding(boxScope3.align(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
-                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), verticalAlignment, composer6, 6);
                     int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap localMap7 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, badgePadding);

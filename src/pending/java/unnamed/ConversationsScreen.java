@@ -117,7 +117,7 @@ public final class ConversationsScreen implements Function2 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifier3, setModifier);
-            Alignment.Vertical start = Alignment.Companion.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical shapeKey = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -422,7 +423,7 @@ public final class EventScreenContent2 implements Function2 {
                 MutableState mutableState6 = (MutableState) this.varOn;
                 final Context ctx3 = (Context) this.on;
                 final ThemeHolder srv = (ThemeHolder) this.callback;
-                Function3 sh = (Function3) this.owner;
+                FocusRequester sh = (FocusRequester) this.owner;
                 MutableState mutableState7 = (MutableState) this.varOff;
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();

@@ -34,17 +34,8 @@ public abstract class a {
 
     // Set bits in mask select the default for the matching argument.
     public static Modifier c(Modifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
-        float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
-        float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
-        float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
-        float resolvedValue = (mask & 256) != 0 ? 0.0f : value;
-        long origin = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
-        Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        // Clipping is on unless bit 4096 is set, so c clips by default while b never does.
-        boolean clip = (mask & 4096) == 0;
-        long shadowColor = UiBridges.getUnspecified();
-        // Bit 65536 gives strategy 0; without it the strategy is 1.
-        int strategy = (mask & 65536) != 0 ? 0 : 1;
-        return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, resolvedValue, origin, resolvedShape, clip, shadowColor, shadowColor, strategy));
+        // Bits 1/2/4/256/2048 default scaleX/scaleY/alpha/rotationZ/shape; clipping is on unless bit 4096 is set, and the
+        // compositing strategy is Offscreen unless bit 65536 is set (then Auto).
+        return UiBridges.graphicsLayer(modifier, scaleX, scaleY, alpha, value, shape, mask);
     }
 }
