@@ -13,6 +13,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 public final class DefaultLocalProvider implements Function0 {
     public final byte kind;
 
@@ -89,6 +91,6 @@ public final class DefaultLocalProvider implements Function0 {
             }
             case 28: return Unit.INSTANCE;
         }
-        return new ShapeSet(DefaultShapes.EXTRA_SMALL, DefaultShapes.SMALL, DefaultShapes.MEDIUM, DefaultShapes.LARGE, DefaultShapes.EXTRA_LARGE);
+        return new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getSmall(), ShapeDefaults.INSTANCE.getMedium(), ShapeDefaults.INSTANCE.getLarge(), ShapeDefaults.INSTANCE.getExtraLarge());
     }
 }
