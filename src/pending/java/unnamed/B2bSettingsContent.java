@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TypographyKt;
+import kotlin.collections.CollectionsKt;
 
 public final class B2bSettingsContent implements Function3 {
    public final SettingsOwner owner;
@@ -48,7 +49,7 @@ public final class B2bSettingsContent implements Function3 {
          case 0:
             scope.getClass();
             if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-               for(Object item : ListExtensionsKt.m(new Integer[]{0, 1, 2, 3, 7})) {
+               for(Object item : CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 7})) {
                   int dayCount = ((Number) item).intValue();
                   String dayLabel = this.context.getString(R.string.rd_b2b_n_days, new Object[]{dayCount});
                   dayLabel.getClass();

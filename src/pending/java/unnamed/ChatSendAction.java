@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableFloatState;
+import java.util.Map;
 
 /**
  * The kind field depends on the constructor: kind 0 sends a chat message and kind 1 launches an
@@ -36,7 +40,7 @@ public final class ChatSendAction implements Function0 {
      * Sets kind 0. context receives the reply state, contextOrSource the typing-start holder, and
      * scene the ChatConnection.
      */
-    public ChatSendAction(MutableState messageText, MutableState typingJob, LongValueHolder source, ChatConnection scene, MutableState conversation, int seed, CoroutineScope listState, MutableState keyboardState, MutableState focusState, MutableState context, ChatScope scope) {
+    public ChatSendAction(MutableState messageText, MutableState typingJob, MutableLongState source, ChatConnection scene, MutableState conversation, int seed, CoroutineScope listState, MutableState keyboardState, MutableState focusState, MutableState context, ChatScope scope) {
         this.kind = 0;
         this.messageText = messageText;
         this.typingJob = typingJob;
@@ -61,7 +65,7 @@ public final class ChatSendAction implements Function0 {
         Object contextObj = this.context;
         switch (kind) {
             case 0: {
-                LongValueHolder source = (LongValueHolder) sourceObj;
+                MutableLongState source = (MutableLongState) sourceObj;
                 ChatConnection sender = (ChatConnection) sceneObj;
                 MutableState replyState = (MutableState) contextObj;
                 ChatScope scope = (ChatScope) scopeObj;
@@ -73,13 +77,13 @@ public final class ChatSendAction implements Function0 {
                 }
                 MutableState typingJob = this.typingJob;
                 Object typingValue = typingJob.getValue();
-                ConfigProvider config = (ConfigProvider) typingValue;
+                Job config = (Job) typingValue;
                 // A null value means there is no pending typing job to cancel.
                 if (config != null) {
                     config.cancel(null);
                 }
-                LongValueCell manualTyping = (LongValueCell) source;
-                long typingStart = manualTyping.getLong();
+                MutableLongState manualTyping = source;
+                long typingStart = manualTyping.getLongValue();
                 MutableState conversation = this.conversation;
                 // Tell the other side typing has stopped before the message goes out
                 if (typingStart > 0L) {
@@ -89,7 +93,7 @@ public final class ChatSendAction implements Function0 {
                     Map payload = MapsKt.mapOf(pairs);
                     ChatScreenKt.sendPayload(sender, conversation, payload);
                     // Resetting to 0 means the stop notice goes out once, not on every later send.
-                    manualTyping.setLong(0L);
+                    manualTyping.setLongValue(0L);
                 }
                 // The text is read again after the cancel and the stop notice, not taken from
                 // currentText.
@@ -108,7 +112,7 @@ public final class ChatSendAction implements Function0 {
                 Context context = (Context) contextObj;
                 Context context2 = (Context) sourceObj;
                 InviteScene scene = (InviteScene) sceneObj;
-                InviteScope scope = (InviteScope) scopeObj;
+                MutableFloatState scope = (MutableFloatState) scopeObj;
                 MutableState messageText = this.messageText;
                 // The callback gets the same two contexts and messageText that launchExport
                 // receives.
@@ -129,7 +133,7 @@ public final class ChatSendAction implements Function0 {
      * Sets kind 1. context and contextOrSource both hold Contexts here, and scene holds the
      * InviteScene.
      */
-    public ChatSendAction(Context context, Context context2, MutableState messageText, CoroutineScope listState, MutableState typingJob, MutableState conversation, InviteScene scene, int seed, InviteScope scope, MutableState keyboardState, MutableState focusState) {
+    public ChatSendAction(Context context, Context context2, MutableState messageText, CoroutineScope listState, MutableState typingJob, MutableState conversation, InviteScene scene, int seed, MutableFloatState scope, MutableState keyboardState, MutableState focusState) {
         this.kind = 1;
         this.context = context;
         this.contextOrSource = context2;

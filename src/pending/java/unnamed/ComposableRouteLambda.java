@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 
 /**
  * One class carries fourteen different composable calls. The kind value picks the screen function
@@ -46,7 +47,7 @@ public final class ComposableRouteLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Handler fourth;
+    public final Function fourth;
     public final int flags;
 
     /**
@@ -68,7 +69,7 @@ public final class ComposableRouteLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object secondArg = this.second;
-        Handler fourthArg = this.fourth;
+        Function fourthArg = this.fourth;
         Object firstArg = this.first;
         Object thirdArg = this.third;
         switch (kind) {
@@ -283,7 +284,7 @@ public final class ComposableRouteLambda implements Function2 {
      * 4 and 7 through 12 have no dedicated constructor, so they are built only through this
      * constructor or the next.
      */
-    public ComposableRouteLambda(Object first, Object third, Function0 second, Handler fourth, int flags, byte kind) {
+    public ComposableRouteLambda(Object first, Object third, Function0 second, Function fourth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -296,7 +297,7 @@ public final class ComposableRouteLambda implements Function2 {
      * This stores the same slots as the constructor above. Only the declared types of second and
      * fourth differ.
      */
-    public ComposableRouteLambda(Object first, Object third, Function1 fourth, Handler second, int flags, byte kind) {
+    public ComposableRouteLambda(Object first, Object third, Function1 fourth, Function second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -2660,7 +2660,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

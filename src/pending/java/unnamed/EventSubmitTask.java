@@ -11,13 +11,14 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
  */
 public final class EventSubmitTask implements Function0 {
     public final RegistryData registry;
-    public final Callback1 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState title;
     public final MutableState occasion;
     public final MutableState eventDate;
@@ -36,7 +37,7 @@ public final class EventSubmitTask implements Function0 {
     public final MutableState shareAddress;
     public final MutableState selectedEvent;
 
-    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, MutableState title, MutableState occasion, MutableState eventDate, MutableState message, MutableState visibility, MutableState district, MutableState area, MutableState contactPhone, MutableState showContact, MutableState surprise, MutableState showContributors, MutableState showAmounts, MutableState showReservations, MutableState reserveDays, MutableState deliveryAddress, MutableState shareAddress, MutableState selectedEvent) {
+    public EventSubmitTask(RegistryData registryData, Function1 onSubmit, MutableState title, MutableState occasion, MutableState eventDate, MutableState message, MutableState visibility, MutableState district, MutableState area, MutableState contactPhone, MutableState showContact, MutableState surprise, MutableState showContributors, MutableState showAmounts, MutableState showReservations, MutableState reserveDays, MutableState deliveryAddress, MutableState shareAddress, MutableState selectedEvent) {
         this.registry = registryData;
         this.onSubmit = onSubmit;
         this.title = title;

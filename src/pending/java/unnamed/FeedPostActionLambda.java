@@ -17,12 +17,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BookmarkKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies one of two composable bodies for a feed post. Which one runs is fixed by the
  * constructor's argument order.
  */
-public final class FeedPostActionLambda implements TwoArgLambda {
+public final class FeedPostActionLambda implements Function2 {
     // 0 draws the bookmark icon, anything else draws the follow label
     public final byte kind;
     public final Context context;

@@ -121,7 +121,7 @@ public final class GiftCardContent implements Function3 {
                         // Joins the present parts with " · ". A blank place becomes null so it
                         // adds no empty segment. For example, occasion "Birthday", manager view
                         // and no date, with place "North" gives "Birthday · North".
-                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{occasionLabel,
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
                         ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).getBodyMedium();
@@ -257,7 +257,7 @@ public final class GiftCardContent implements Function3 {
                             }
                             // The button label is composed lazily from the same label context and
                             // registry.
-                            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, Lambdas.composable(-523575873,
+                            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposeSupport.composableLambda(-523575873,
                                             new RegistryContentLambda((byte) 3, labelContext, registry), composer), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
@@ -343,7 +343,7 @@ public final class GiftCardContent implements Function3 {
                         }
                         // Here the owner part depends on isOwner, not isManager as in the detailed
                         // card. Null parts are dropped before joining with " · ".
-                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{occasionLabel,
                                 dateLabel, giftCountLabel,
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
                                         : null}), " \u00b7 ", "", "", -1, "...", null);

@@ -323,7 +323,7 @@ public final class GiftProductPanel implements Function3 {
                         if (wrapPrice != null) {
                             // A non-zero price such as "2.50" becomes " (+" + formatPrice("2.50")
                             // + ")" after the wrap title.
-                            wrapSuffix = StringJoin.of(" (+", PartnersCommonKt.formatAmount(wrapPrice), ")");
+                            wrapSuffix = CounterUtil.concat(" (+", PartnersCommonKt.formatAmount(wrapPrice), ")");
                         }
                     }
                     String wrapLabel = StringConcat.concat(wrapTitle, wrapSuffix);

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /*
  * Lazy list content for the gig order list: header items, the order rows,
@@ -113,6 +114,6 @@ public final class GigOrderListContent implements Function1 {
         } else {
             host.item(null, null, (Function3) new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

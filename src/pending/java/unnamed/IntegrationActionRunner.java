@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ui.integrations.IntegrationItem;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts an integration run for one item, passing all captured state objects
@@ -16,13 +17,13 @@ public final class IntegrationActionRunner implements Function0 {
     public final byte variant;
     public final Context context;
     public final Context appContext;
-    public final UiCoroutineScope scope;
+    public final CoroutineScope scope;
     public final MutableState runState;
     public final IntegrationItem item;
     public final MutableState statusState;
     public final MutableState resultState;
 
-    public IntegrationActionRunner(Context context, Context appContext, UiCoroutineScope scope, MutableState runState, IntegrationItem item, MutableState statusState, MutableState resultState, byte variant) {
+    public IntegrationActionRunner(Context context, Context appContext, CoroutineScope scope, MutableState runState, IntegrationItem item, MutableState statusState, MutableState resultState, byte variant) {
         this.variant = variant;
         this.context = context;
         this.appContext = appContext;

@@ -8,20 +8,21 @@ import com.dalrelia.eventry.ui.discovery.Page;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggle callback: each mode saves the new boolean under its own single setting key through
  * launchMediaSave.
  */
 public final class ManagePageActionHandler implements Function1 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final Page page;
     public final MutableState flagState;
     public final byte mode;
 
-    public ManagePageActionHandler(ScopeHolder scope, Context context, Context appContext, Page page, MutableState flagState, byte mode) {
+    public ManagePageActionHandler(CoroutineScope scope, Context context, Context appContext, Page page, MutableState flagState, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

@@ -572,7 +572,7 @@ public final class NotificationScreen implements Function2 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(listFill, null, listPadding, false, listSpacing, null, null, false, null,
-                        (UnaryCallback) listContent, composer, 24966, 490);
+                        (Function1) listContent, composer, 24966, 490);
                 composer.endReplaceGroup();
             }
             // Ends the nested layout nodes opened above, innermost first. The bottom bar that
@@ -611,7 +611,7 @@ public final class NotificationScreen implements Function2 {
                 onNavSelect = new NavSelectLambda((byte) 14);
                 composer.updateRememberedValue(onNavSelect);
             }
-            BottomNavigationBarKt.BottomNavigationBar(navIndex, (UnaryCallback) onNavSelect, composer, 48);
+            BottomNavigationBarKt.BottomNavigationBar(navIndex, (Function1) onNavSelect, composer, 48);
 
             // Detail sheet for the opened notification
             MutableState detailState = emptyState;

@@ -37,6 +37,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.PersonKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -45,7 +46,7 @@ import androidx.compose.material.icons.filled.PersonKt;
 public final class ProjectEditScreen implements Function3 {
     public final B2BProject project;
     public final Context context;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Function1 onBack;
     public final MutableState suggestions;
@@ -64,7 +65,7 @@ public final class ProjectEditScreen implements Function3 {
     public final MutableState myPartState;
     public final MutableState budgetPrivateState;
 
-    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Function1 onBack, MutableState suggestions, MutableState eventState, MutableState onSelectEvent, MutableState titleState, MutableState startDateState, MutableState endDateState, MutableState locationState, MutableState districtState, MutableState onSelectDistrict, MutableState clientNameState, MutableState budgetState, MutableState descriptionState, MutableState clientAccountState, MutableState myPartState, MutableState budgetPrivateState) {
+    public ProjectEditScreen(B2BProject project, Context context, CoroutineScope scope, Context appContext, Function1 onBack, MutableState suggestions, MutableState eventState, MutableState onSelectEvent, MutableState titleState, MutableState startDateState, MutableState endDateState, MutableState locationState, MutableState districtState, MutableState onSelectDistrict, MutableState clientNameState, MutableState budgetState, MutableState descriptionState, MutableState clientAccountState, MutableState myPartState, MutableState budgetPrivateState) {
         this.project = project;
         this.context = context;
         this.scope = scope;
@@ -161,7 +162,7 @@ public final class ProjectEditScreen implements Function3 {
             MutableState clientNameState = this.clientNameState;
             MutableState budgetState = this.budgetState;
             MutableState descriptionState = this.descriptionState;
-            ScopeHandle scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Project details are entered by hand only when no event was picked
             if (ogProject2 == null) {
                 composer.startReplaceableGroup(-1823134624);

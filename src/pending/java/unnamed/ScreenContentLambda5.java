@@ -1484,7 +1484,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(districtSetter);
                         }
                         BdPlacesKt.DistrictPicker(selectedDistrict, (Function1) districtSetter, null,
-                                TextJoin.concat(context.getString(R.string.rd_bk_district), " *"), null, false, null,
+                                CounterUtil.concat(context.getString(R.string.rd_bk_district), " *"), null, false, null,
                                 composer, 48, 116);
                         String location = (String) locationState.getValue();
                         Object locationSetter = composer.rememberedValue();

@@ -95,6 +95,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 // Lazy list content and callbacks for several screens, selected by classId.
 public final class ScreenContentLambda6 implements Function1 {
@@ -580,7 +581,7 @@ public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostCo
  * payload to Callback. The target and action passed in must therefore match the classId given, or
  * invoke fails on the cast.
  */
-public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Context hostContext, Object target, Invokable action, MutableState valueState, byte classId) {
+public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Context hostContext, Object target, Function action, MutableState valueState, byte classId) {
     this.classId = classId;
     primary = list;
     this.scope = scope;

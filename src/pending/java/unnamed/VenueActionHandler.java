@@ -7,11 +7,12 @@ import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, and $$id picks which one invoke renders.
  */
-public final class VenueActionHandler implements BinaryFunction {
+public final class VenueActionHandler implements Function2 {
     public final byte $$id;
     public final ImageVector scope;
     public final String name;

@@ -35,7 +35,7 @@ public final class QrScanResultHandler implements Function1 {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomNavigationBarKt$BottomNavigationBar$qrLauncher$1$1$1(this.$activityContext, $fun$qrLauncher$lambda$1$11, null));
         } else {
             // Scan cancelled or empty.
-            this.$onBackClick$1$1.call(null);
+            this.$onBackClick$1$1.invoke(null);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import unnamed.ActivityLauncher;
 import unnamed.CallMemberAction;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.FunctionRef;
+import kotlin.reflect.KFunction;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Updaters;
@@ -192,7 +192,7 @@ public final class ShiftCardContent implements Function3 {
                     objP3 = PeopleTabsKt$ShiftCard$1$3$1.INSTANCE;
                     composer.updateRememberedValue(objP3);
                 }
-                OrganizerUiKt.ChoiceChips(attendances, attendance, callback, (Function1) ((FunctionRef) objP3), composer, 3072, 0);
+                OrganizerUiKt.ChoiceChips(attendances, attendance, callback, (Function1) ((KFunction) objP3), composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(238384928);
             }

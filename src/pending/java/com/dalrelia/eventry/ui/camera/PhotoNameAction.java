@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.DispatcherContext;
-import unnamed.DispatcherProvider;
-import unnamed.IoDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stores a chosen photo name at a fixed index, optionally starts the save task, then clears
@@ -47,8 +46,8 @@ public final class PhotoNameAction implements Function1 {
       // The save task runs on IoDispatcher only when autoSave is TRUE. claims is cleared in both
       // cases.
       if ((Boolean)this.autoSave.getValue()) {
-         DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
-         IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+         Dispatchers dispatchers = Dispatchers.INSTANCE;
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          ProCameraActivityKt$CameraScreen$9$1$1 task = new ProCameraActivityKt$CameraScreen$9$1$1(this.context, name, null);
          BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, task);
       }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.Invokable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Function;
 
 /**
  * Submits an eleven-field form: kind 0 for a project sheet, kind 1 for a new work order. The
@@ -26,10 +26,10 @@ public final class SubmitRunner implements Function0 {
     public final Context $context;
     public final Context $appContext;
     /**
-     * Typed as Invokable so it can hold a Callback (kind 0) or an Action (kind 1). invoke casts it
+     * Typed as Function so it can hold a Callback (kind 0) or an Action (kind 1). invoke casts it
      * back according to the kind.
      */
-    public final Invokable $callback;
+    public final Function $callback;
     public final MutableState $firstField;
     public final MutableState $secondField;
     public final MutableState $thirdField;
@@ -70,7 +70,7 @@ public final class SubmitRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Invokable callback = this.$callback;
+        Function callback = this.$callback;
         Object subject = this.$subject;
         CoroutineScope coroutineScope = this.$ioScope;
         switch (this.$kind) {

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class QuotationBuilderLaunch implements Function0 {
     public final Context context;
     public final Context hostContext;
     public final Quotation quotation;
-    public final FunctionType callback;
+    public final Function callback;
 
     /**
      * This constructor always sets kind to 0, so state holds a QFile and callback a Function1.
@@ -70,7 +70,7 @@ public final class QuotationBuilderLaunch implements Function0 {
      * Use this constructor for kind 1 and above. Passing 0 would make invoke() cast a MutableState
      * to QFile.
      */
-    public QuotationBuilderLaunch(final CoroutineScope scope, final MutableState state, final Context context, final Context hostContext, final Quotation quotation, final FunctionType callback, final byte kind) {
+    public QuotationBuilderLaunch(final CoroutineScope scope, final MutableState state, final Context context, final Context hostContext, final Quotation quotation, final Function callback, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -42,7 +42,6 @@ import unnamed.ComposeUtils;
 import unnamed.ContentScope;
 import unnamed.ContextContent;
 import unnamed.IconCache;
-import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
 import unnamed.PickMoreAction;
@@ -75,6 +74,7 @@ import androidx.compose.material.icons.filled.PhotoKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -410,7 +410,7 @@ public final class MediaPickerContent implements Function3 {
                             // Integer.MAX_VALUE items. The throw stops the loop even if overflow()
                             // returns.
                             if (index < 0) {
-                                IndexChecks.overflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Uri uri = (Uri) next;
