@@ -42,6 +42,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
@@ -370,7 +371,7 @@ public final class BudgetFormLambda implements Function3 {
                   composer.updateRememberedValue(onDone);
                }
                Function1 doneAction = (Function1) onDone;
-               pe3 keyboardActions = new pe3(doneAction, null, 62);
+               KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, null, null, null, null);
                Object onValue = composer.rememberedValue();
                // Stored once and never rebuilt. It stays bound to the text and expanded states it
                // first received.
