@@ -155,7 +155,6 @@ public final class CampaignWizardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical rowAlign = Alignment.Companion.getTop();
-        ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
         // getClass() here acts as a null check. A null scope throws NullPointerException before
         // anything is emitted.
         scope.getClass();

@@ -561,7 +561,6 @@ public final class CardContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
-                    NodeLambda verticalAlign = NodeLambda.VERTICAL_ALIGN;
                     if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
                         String venueId = (String) firstState.getValue();
                         Context owner = this.context;

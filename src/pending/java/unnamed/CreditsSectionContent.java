@@ -120,7 +120,6 @@ public final class CreditsSectionContent implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
-        ComposeLambda4 alignment = ComposeLambda4.DEFAULT;
         scope.getClass();
         if (!composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
           composer.skipToGroupEnd();

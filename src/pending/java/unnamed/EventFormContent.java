@@ -61,7 +61,6 @@ public final class EventFormContent implements Function3 {
         switch (this.kind) {
             case 0:
                 int layoutFlags = OffersScreensKt.layoutFlags;
-                ComposeLambda4 composeLambda2 = ComposeLambda4.DEFAULT;
                 // When this check fails, V() runs instead and nothing below is emitted.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0f);
@@ -204,7 +203,6 @@ public final class EventFormContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposeLambda4 composeLambda23 = ComposeLambda4.DEFAULT;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -95,7 +95,6 @@ public final class ForgotPasswordFormContent implements Function4 {
         Modifier base = Modifier.Companion;
         Modifier columnModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
-        NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();

@@ -81,7 +81,6 @@ public final class GiftConsoleContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
-                    ComposeFunction spacingAlignment = ComposeFunction.DEFAULT_ALIGNMENT;
                     scope.getClass();
                     // The second argument is false only when the mask has bit 0x10 set and bit
                     // 0x01 clear. For example, 16 gives false, while 17 and 0 give true. When

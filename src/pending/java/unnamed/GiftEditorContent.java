@@ -129,7 +129,6 @@ public final class GiftEditorContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int defaultTab = GiftHubKt.DEFAULT_TAB;
-        Alignment2 alignment2 = Alignment2.DEFAULT;
         columnScope.getClass();
         // All content is emitted only when S(...) returns true. Otherwise V() is the only call on
         // this pass.

@@ -97,7 +97,6 @@ public final class GiftItemCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        LayoutLambda rowAlignment = LayoutLambda.ALIGNMENT;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole card is skipped and its group reused when the flags show no input change and
         // the composer allows skipping.
@@ -358,14 +357,10 @@ public final class GiftItemCard implements Function3 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            // chipAlignment is assigned on both branches because the actions row below always
-            // needs it.
             String myPledge = item.getMyPledge();
-            LayoutLambda chipAlignment;
             if (myPledge == null) {
                 composer.startReplaceableGroup(-506416154);
                 composer.endReplaceGroup();
-                chipAlignment = rowAlignment;
             } else {
                 composer.startReplaceableGroup(-506416153);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));

@@ -61,7 +61,6 @@ public final class GiftItemContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                ComposeLambda4 edge = ComposeLambda4.SPACED_ALIGNMENT;
                 itemScope.getClass();
                 // The body runs only when composer.S accepts the changed flags. Otherwise
                 // composer.V is called and nothing is emitted.

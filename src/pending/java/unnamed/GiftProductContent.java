@@ -158,7 +158,6 @@ public final class GiftProductContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ComposeLambda4 alignment = ComposeLambda4.spacingAlignment;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();

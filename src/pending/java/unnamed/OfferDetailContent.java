@@ -64,7 +64,6 @@ public final class OfferDetailContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) flagsArg;
                 int screenFlag = OffersScreensKt.screenFlag;
-                ComposeLambda4 alignment = ComposeLambda4.ALIGNMENT;
                 // When the composer reports that this group can be skipped, skipToGroupEnd keeps
                 // the previously emitted content in place.
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {

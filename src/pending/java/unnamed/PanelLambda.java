@@ -298,7 +298,6 @@ public final class PanelLambda implements Function3 {
                 B2BWorkOrder order2 = (B2BWorkOrder) this.order;
                 LauncherHandle attachments2 = (LauncherHandle) this.attachments;
                 Function0 onAction2 = (Function0) this.onAction;
-                NodeLambda spacingLambda = NodeLambda.DEFAULT;
                 ((ColumnScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
                 Composer composer2 = (Composer) a2;

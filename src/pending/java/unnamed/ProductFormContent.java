@@ -151,7 +151,6 @@ public final class ProductFormContent implements Function2 {
                 MutableState dialogState = (MutableState) this.callback;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier modifier = Modifier.Companion;

@@ -93,7 +93,6 @@ public final class ProjectEditScreen implements Function3 {
         CompositionLocalMap columnScope = (CompositionLocalMap) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        NodeLambda edge = NodeLambda.edge;
         columnScope.getClass();
         // The body is skipped only when the flags allow skipping and report nothing changed;
         // otherwise skipToGroupEnd below reuses the previous output.

@@ -154,7 +154,6 @@ public final class QuoteDetailsContent2 implements Function3 {
         ColumnScope composeScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        ComposeLambda4 start = ComposeLambda4.START;
         // Throws NullPointerException on a null scope; the scope is not used otherwise.
         composeScope.getClass();
 

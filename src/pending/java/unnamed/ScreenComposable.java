@@ -327,7 +327,6 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                final Alignment2 alignment4 = Alignment2.SPACING;
                 final StaffMemberItem profileItem = (StaffMemberItem)sixth;
                 final List merchantProducts = (List)third;
                 final MutableState emailState = (MutableState)first;

@@ -180,7 +180,6 @@ public final class ScreenContent6 implements ComposeLambda4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int screenFlags = QuoteScreensKt.screenFlags;
-                    LayoutLambda alignment = LayoutLambda.SPACING_ALIGNMENT;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String titleValue = (String) title.getValue();
                         // Unlike the announcement form, these setters are rebuilt when their

@@ -831,7 +831,6 @@ public final class ScreenLambda3 implements Function3 {
                 Composer composer7 = (Composer) o1;
                 int changed7 = ((Integer) o2).intValue();
                 int initialIndex1 = StudioProKt.INITIAL_INDEX;
-                ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
                 scope7.getClass();
                 if(composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);

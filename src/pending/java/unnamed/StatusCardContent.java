@@ -137,7 +137,6 @@ public final class StatusCardContent implements Function3 {
                         composer.startReplaceGroup(1406359828);
                         Modifier scrollModifier = FoundationBridges.padding(
                                 ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 6.0f);
-                        ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         // The column node is emitted by hand: startReusableNode, then createNode
                         // when inserting or useNode when reusing, then the policy, locals, key

@@ -993,7 +993,6 @@ public final class StorageFooterContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableMarker = StudioProKt.stableMarker;
-                    NodeLambda spacing = NodeLambda.spacingAlignment;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Default branch, the caption generator.

@@ -101,7 +101,6 @@ public final class BookingFormSection implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ComposeOp spacedAlign = ComposeOp.SPACED_ALIGN;
         columnScope.getClass();
         // When (changed & 0x11) equals 16, the body may be skipped. skipToGroupEnd then keeps the
         // previous form.

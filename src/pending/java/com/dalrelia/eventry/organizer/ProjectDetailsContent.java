@@ -164,7 +164,6 @@ public final class ProjectDetailsContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeLambda4 g = ComposeLambda4.DEFAULT;
         // Runs the body unless the flags say nothing changed and skipping is allowed. In that case
         // skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
