@@ -2027,7 +2027,6 @@ public final class EventItemBinder implements Function3, UserItemBinder {
         final MutableState it$iv = (MutableState) aux;
         final Composer composer = (Composer) it;
         Alignment.Vertical top = Alignment.Companion.getTop();
-        ComposeLambda2 spacingAlign = ComposeLambda2.instance;
         // Content is emitted only when this returns true; otherwise the whole group is skipped at
         // the bottom. With 17 = 0b10001, the second argument is false only when bit 16 is set and
         // bit 1 is clear.

@@ -394,7 +394,6 @@ public final class ScreenContentLambda13 implements Function2 {
             case 7:
                 final Composer composer9 = (Composer) p1;
                 final int intValue6 = (Integer) p2;
-                final ComposeLambda4 spec = ComposeLambda4.spec;
                 if (composer9.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
                     final TicketDetailsResponse response = (TicketDetailsResponse) this.primary;
                     final Context context = (Context) this.tertiary;
