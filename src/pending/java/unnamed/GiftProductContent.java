@@ -229,7 +229,7 @@ public final class GiftProductContent implements Function3 {
                     }
                     // A blank description draws nothing, leaving an empty group.
                     if (!StringsKt.isBlank(giftProduct2.getDescription())) {
-                        SpacerGroups.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
+                        FormatUtils.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
                         String description = giftProduct2.getDescription();
                         TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
                         long q2 = Glow.textSecondary();

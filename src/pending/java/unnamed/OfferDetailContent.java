@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -69,7 +70,7 @@ public final class OfferDetailContent implements Function3 {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Construct title
                     String title = this.offer.getTitle();
-                    LocalValue typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long roseGlow = Glow.getRoseGlow();

@@ -57,6 +57,7 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -228,7 +229,7 @@ public final class ScreenComposable implements Function2 {
                 // Bit 0 of changedFlags goes through unchanged; a low-bit pair equal to 2 (for
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
                 if (s.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
+                    Modifier scrollModifier = ComposeUtils.scrollable(Modifier.Companion, ComposeUtils.rememberScroll(s), true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), s, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
                     CompositionLocalMap contextScope = s.getCurrentCompositionLocalMap();
@@ -289,7 +290,7 @@ public final class ScreenComposable implements Function2 {
                         // sized up front to the option count.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                         for (String next : (Iterable<String>) options) {
-                            PairLists.addPair(next, AccountsActivityKt.categoryLabel(context2, next), arrayList);
+                            StringConcat.addPair(next, AccountsActivityKt.categoryLabel(context2, next), arrayList);
                         }
                         String category = (String)sixthState.getValue();
                         Object rememberedCategory = s.rememberedValue();
@@ -338,9 +339,9 @@ public final class ScreenComposable implements Function2 {
                 final Composer s2 = (Composer)obj;
                 int changedFlags = (Integer) obj2;
                 if (s2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier5 scrollState = ContentHelper.rememberState(s2);
+                    ScrollState scrollState = ComposeUtils.rememberScroll(s2);
                     Modifier alignmentLine = Modifier.Companion;
-                    Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
+                    Modifier modifier1 = ComposeUtils.scrollable(alignmentLine, scrollState, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
                     CompositionLocalMap contextScope2 = s2.getCurrentCompositionLocalMap();
@@ -380,7 +381,7 @@ public final class ScreenComposable implements Function2 {
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
                         FoundationBridges.Text(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, 131064, s2, 0, 0);
-                        GroupSpacer.spaceAndEnd(alignmentLine, 12.0F, s2, false);
+                        DateKeyFormatter.spacerThenEnd(alignmentLine, 12.0F, s2, false);
                     } else {
                         s2.startReplaceGroup(557558528);
                         s2.endReplaceGroup();
@@ -409,7 +410,7 @@ public final class ScreenComposable implements Function2 {
                     // The access toggle row appears only for an existing profile item; row node
                     // setup follows the same order as the column above.
                     if (profileItem != null) {
-                        SpacedGroups.begin(s2, 590051705, alignmentLine, 12.0F, s2);
+                        FormatUtils.startSpacedGroup(s2, 590051705, alignmentLine, 12.0F, s2);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, s2, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);

@@ -396,7 +396,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     // The nested lambda gets a new instance with index 24, so the card body is
                     // whatever accessContent emits. The insets are 14 on all four sides.
-                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, FoundationBridges.PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaKt.rememberComposableLambda(-1117681396, true, new ScreenContent3(this.context, (byte) 24), composer, 54), composer, 3462, 2);
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, FoundationBridges.PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-1117681396, true, new ScreenContent3(this.context, (byte) 24), composer, 54), composer, 3462, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

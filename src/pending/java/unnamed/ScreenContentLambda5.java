@@ -620,7 +620,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, 131064, composer, 0, 0);
             }
-            SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
+            ActivityLauncher.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
             string2.getClass();
             TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();

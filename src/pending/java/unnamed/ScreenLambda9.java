@@ -1040,7 +1040,7 @@ public final class ScreenLambda9 implements Function2 {
      * Unlike the Action overload, this one keeps the argument order: obj2 goes to second and
      * scopeHolder to third.
      */
-    public ScreenLambda9(Object obj, Object obj2, ScopeHolder scopeHolder, int i, byte b) {
+    public ScreenLambda9(Object obj, Object obj2, Function3 scopeHolder, int i, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;

@@ -125,7 +125,7 @@ public final class StorageUsagePanel implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
-                        Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(modifier, 10.0F));
                         // The progress lambda lives in a composer slot. It is recreated only when
                         // value changed or the slot is still empty on first composition, so
                         // recompositions with the same fraction reuse one instance.
@@ -145,7 +145,7 @@ public final class StorageUsagePanel implements Function3 {
                                         RoundedCornerShapeKt.getCircleShape()),
                                 value > 0.9 ? Glow.warning() : Hue.Teal.color(), Glow.track(), 0, 0.0F, null,
                                 composer, 0, 112);
-                        Gap.place(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(modifier, 8.0F));
                         String helpText = context.getString(
                                 value > 0.9 ? R.string.rd_st_nearly_full : R.string.rd_st_storage_help);
                         helpText.getClass();
@@ -175,7 +175,7 @@ public final class StorageUsagePanel implements Function3 {
                             composer.startReplaceGroup(2036992379);
                         }
                         composer.endReplaceGroup();
-                        Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(modifier, 10.0F));
                         String manageLabel = context.getString(R.string.hk_manage_storage);
                         manageLabel.getClass();
                         // This reads its own slot, separate from the upgrade action. Composer
@@ -272,7 +272,7 @@ public final class StorageUsagePanel implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 2, false, 2, 2, null, titleStyle, 77754, composer, 0, 0);
-                        Gap.place(composer, FoundationBridges.height(modifier, 4.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(modifier, 4.0F));
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
                         String amountText = KitKt.formatPrice(context, value);

@@ -357,7 +357,7 @@ public final class VideoItemComposable implements Function3 {
                   FoundationBridges.Text(title, null, titleColor, TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.
-                     LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
+                     FormatUtils.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
                      FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, 245738, composer, 0, 0);
                   } else {
                      composer.startReplaceGroup(-1106795259);
