@@ -159,7 +159,6 @@ public final class QuoteContentLambda implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                ComposeLambda4 edge = ComposeLambda4.Edge;
                 contentScope.getClass();
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();

@@ -97,7 +97,6 @@ public final class ScreenContent7 implements Function3 {
                 PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
                 padding.getClass();
                 // The body runs only when the composer accepts these change bits. Otherwise V()
                 // skips it and the previous output stays.
@@ -457,7 +456,6 @@ public final class ScreenContent7 implements Function3 {
                 PaddingValues padding = (PaddingValues) o;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
                 padding.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SecurityStatus value = (SecurityStatus) categoryState.getValue();

@@ -882,7 +882,6 @@ public final class ScreenLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(root, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -1229,7 +1228,6 @@ public final class ScreenLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);

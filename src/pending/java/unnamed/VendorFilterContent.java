@@ -104,7 +104,6 @@ public final class VendorFilterContent implements Function3 {
             ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
@@ -308,7 +307,6 @@ public final class VendorFilterContent implements Function3 {
             int changed = (Integer) changedArg;
             Alignment topAlign = Alignment.Companion.getTopStart();
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
-            ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
