@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.components;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.AlphaBlock;
 import androidx.compose.ui.Modifier;
-import unnamed.ParamCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -59,7 +59,7 @@ public final class FadeInModifier implements Function3 {
             rememberedBlock = new AlphaBlock(animatedValue, offset);
             composer.updateRememberedValue(rememberedBlock);
         }
-        Modifier result = GraphicsLayerModifierKt.graphicsLayer(modifier, (ParamCallback) rememberedBlock);
+        Modifier result = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedBlock);
         composer.endReplaceGroup();
         return result;
     }
