@@ -2399,7 +2399,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // recomposed.
             composer.skipCurrentGroup();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Moderation card for a single feed post: thumbnail, texts, and the moderation action buttons.

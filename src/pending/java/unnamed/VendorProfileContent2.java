@@ -445,7 +445,7 @@ public final class VendorProfileContent2 implements Function2 {
                     }
                     // Sets the row modifier, then opens a group around the image loop. That group
                     // is closed after the loop.
-                    Iterator images = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), -731505256, row);
+                    Iterator images = GroupHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), -731505256, row);
                     while (images.hasNext()) {
                         VendorPortfolioGalleryResponse image = (VendorPortfolioGalleryResponse) images.next();
                         String imageUrl = ApiClient.INSTANCE.joinUrl("https://backend.example", image.getImage());
