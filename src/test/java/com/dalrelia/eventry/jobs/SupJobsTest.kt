@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.ContactFormActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
+import com.dalrelia.eventry.MainActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.platform.HelpArticleActivity
@@ -147,6 +148,15 @@ class SupJobsTest {
         paidBooking() // 60,000 paid: 600 points, past gold's 500
         val screen = JobScreen.start(RewardsActivity::class.java).waitFor(app.getString(R.string.pf_top_tier))
         assertTrue(screen.texts().toString(), "600" in screen.texts())
+    }
+
+    @Test
+    fun `SUP-8 the home screen checks in for the day on its own`() {
+        val demo = server.store.findUser("demo")!!
+        fun days() = server.store.docs["u${demo.id}:rewards"]?.getAsJsonArray("checkins")?.map { it.asString }
+        val home = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
+        repeat(50) { if (days() == null) home.settle(100) }
+        assertEquals(listOf(java.time.LocalDate.now().toString()), days())
     }
 
     @Test

@@ -64,8 +64,10 @@ object AppConfigStore {
     }
 
     // HomeScreen's callback after a refresh: hands the current config to what reads it (the ads settings, as
-    // AdsManager.init does at start). The login state is sampled by the caller; no part of the config depends on it.
+    // AdsManager.init does at start) and, for a signed-in user, runs the daily check-in that the refreshed
+    // `gamification` flag gates. The login state is sampled by the caller.
     fun applyConfig(context: Context, isLoggedIn: Boolean) {
         AdsManager.applyConfig(context.applicationContext, config.ads)
+        if (isLoggedIn) DailyCheckin.runDailyCheckin(context)
     }
 }
