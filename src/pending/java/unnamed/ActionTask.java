@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableDoubleState;
 
 public final class ActionTask implements Function0 {
     // Selects which action run() performs.
@@ -97,17 +98,17 @@ public final class ActionTask implements Function0 {
                 MutableState busy = (MutableState) textRef;
                 int zero = FloorPlanKt.ZERO;
                 Double d = kotlin.text.StringsKt.toDoubleOrNull((String) widthState.getValue());
-                double newWidth = RangesKt.coerceIn(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
-                DoubleCell widthModel = (DoubleCell) widthOwner;
-                widthModel.setDouble(newWidth);
+                double newWidth = RangesKt.coerceIn(d != null ? d.doubleValue() : ((MutableDoubleState) widthOwner).getDoubleValue(), 5.0, 500.0);
+                MutableDoubleState widthModel = (MutableDoubleState) widthOwner;
+                widthModel.setDoubleValue(newWidth);
                 Double parsedH = kotlin.text.StringsKt.toDoubleOrNull((String) heightState.getValue());
-                double newHeight = RangesKt.coerceIn(parsedH != null ? parsedH.doubleValue() : ((DoubleCell) heightOwner).getDouble(), 5.0, 500.0);
-                DoubleCell heightModel = (DoubleCell) heightOwner;
-                heightModel.setDouble(newHeight);
+                double newHeight = RangesKt.coerceIn(parsedH != null ? parsedH.doubleValue() : ((MutableDoubleState) heightOwner).getDoubleValue(), 5.0, 500.0);
+                MutableDoubleState heightModel = (MutableDoubleState) heightOwner;
+                heightModel.setDoubleValue(newHeight);
                 Iterable current = (List) items.getValue();
                 ArrayList moved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                 for (PlanItem item : (Iterable<PlanItem>) current) {
-                    moved.add(FloorPlanKt.snapItem(item, widthModel.getDouble(), heightModel.getDouble()));
+                    moved.add(FloorPlanKt.snapItem(item, widthModel.getDoubleValue(), heightModel.getDoubleValue()));
                 }
                 items.setValue(moved);
                 FloorPlanKt.setFlag(placing, true);
