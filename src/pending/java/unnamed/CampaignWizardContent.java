@@ -50,6 +50,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -233,8 +235,8 @@ public final class CampaignWizardContent implements Function3 {
         // The range runs inclusively from 0 to size-1, one segment per step. With 5 steps and
         // current index 2, segments 0, 1 and 2 take the orange top color and segments 3 and 4 take
         // the ink glow.
-        IndexIterator it = new IndexRange(0, collection.size() - 1, 1).iterator();
-        while (it.hasNext) {
+        IntIterator it = new IntRange(0, collection.size() - 1).iterator();
+        while (it.hasNext()) {
             int index = it.nextInt();
             // Every segment has weight 1, so all segments share the row width equally whatever the
             // step count.
