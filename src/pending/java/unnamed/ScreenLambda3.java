@@ -1452,7 +1452,7 @@ public final class ScreenLambda3 implements Function3 {
             // splitting.
             caption.getClass();
             // The title is the caption's first line, or a generic label when that line is missing or blank.
-            Iterator iterator = new LineIterator(caption);
+            Iterator iterator = StringsKt.lineSequence(caption).iterator();
             // An empty caption ends in the generic label whether the iterator yields no line or
             // one blank line.
             String firstLine = (String) (!iterator.hasNext() ? null : iterator.next());

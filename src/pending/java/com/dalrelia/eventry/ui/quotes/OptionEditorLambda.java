@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.ListCursor;
+import java.util.ListIterator;
 import unnamed.MarkerInterface;
 import unnamed.PathFactoryExt;
 import androidx.compose.material3.Typography;
@@ -255,7 +255,7 @@ public final class OptionEditorLambda implements Function3 {
                     // Opens the group closed by composer3.q(false) after the line loop; keep the
                     // two paired.
                     composer3.startReplaceGroup(-1959561214);
-                    ListCursor listCursor = (ListCursor) optionEdit.getLines().listIterator();
+                    ListIterator listCursor = optionEdit.getLines().listIterator();
                     // i2 is the zero-based position handed to LineItemContent, so the third line
                     // gets 2. i3 holds the next index.
                     int i2 = 0;
