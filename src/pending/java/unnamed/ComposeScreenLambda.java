@@ -105,6 +105,7 @@ import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import java.util.Collection;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -493,7 +494,7 @@ public final class ComposeScreenLambda implements Function3 {
             for (String key : (Iterable<String>) occasionKeys) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), occasionOptions);
             }
-            ArrayList options = ListConcat.plus(allOption, occasionOptions);
+            ArrayList options = (ArrayList) CollectionsKt.plus((Collection) allOption, (Iterable) occasionOptions);
             MutableState occasion = firstState;
             String occasionValue = (String) occasion.getValue();
             Object onOccasionChange = composer.rememberedValue();

@@ -125,7 +125,7 @@ public final class GiftConsoleContent implements Function3 {
                                 0, 12);
                         // After 10 of spacing, the text column takes weight 1 with fill on, so it
                         // uses the remaining row width.
-                        LayoutWeightElement weightElement = InlineSupport.weightAfterSpacer(modifier, 10.0F, composer,
+                        LayoutWeightElement weightElement = ActivityLauncher.weightAfterSpacer(modifier, 10.0F, composer,
                                 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
@@ -156,7 +156,7 @@ public final class GiftConsoleContent implements Function3 {
                         // Joins seller, category and formatted price with " · ", giving "seller ·
                         // category · price". The 62 mask leaves prefix, postfix and the rest at
                         // their defaults.
-                        String details = CollectionsKt.joinToString(ArrayHelpers.asItemList(new String[]{
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{
                                 product.getSeller(), product.getCategory(),
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();

@@ -210,7 +210,7 @@ public final class GiftEditorContent implements Function3 {
                 // always offers a choice for no category, even when categories is empty.
                 List noneOption = kotlin.collections.CollectionsKt.listOf(new Pair("", string4));
                 List<GiftCategory> list = this.categories;
-                ArrayList arrayList = new ArrayList(Wrapper2.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GiftCategory giftCategory : list) {
                     CounterUtil.addPair(
                             giftCategory.getSlug(),

@@ -927,7 +927,7 @@ public final class ScreenLambda5 implements Function3 {
                             Iterable categoryItems = (List) categories.getValue();
                             // Each category becomes a slug paired with its localized name. The
                             // slug is what the selector stores in choiceState.
-                            ArrayList options = new ArrayList<>(CollectionSizing.sizeOrDefault(categoryItems));
+                            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                             for (GiftCategory giftCategory : (Iterable<GiftCategory>) categoryItems) {
                                 MiscShortcuts.addPair(giftCategory.getSlug(), GiftCommonKt.pickLocalName(context,
                                         giftCategory.getName(), giftCategory.getNameBn()), options);

@@ -5,6 +5,7 @@ import com.dalrelia.eventry.organizer.TeamActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for payDialog. On recomposition it calls payDialog again with the same team id,
@@ -29,7 +30,7 @@ public final class TeamActivityLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         Composer composer = (Composer) p1;
         ((Integer)p2).intValue();
-        TeamActivityKt.payDialog(this.$teamId, this.$title, this.$weight, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(27649));
+        TeamActivityKt.payDialog(this.$teamId, this.$title, this.$weight, this.$onConfirm, this.$onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
         return Unit.INSTANCE;
     }
 }
