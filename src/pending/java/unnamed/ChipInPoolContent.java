@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.CheckboxKt;
 
+import androidx.compose.foundation.ScrollState;
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
 	public final double maxAmount;
@@ -144,7 +145,7 @@ public final class ChipInPoolContent implements Function3 {
 			);
 
 			// Scrollable row of preset amounts.
-			do5 modifierNode = ScrollKt.rememberScrollState(0, composer, 0, 1);
+			ScrollState modifierNode = ScrollKt.rememberScrollState(0, composer, 0, 1);
 			Modifier quickAmountModifier = Modifier.Companion;
 			Modifier quickAmountRowModifier = ScrollKt.horizontalScroll(quickAmountModifier, modifierNode, true, null, false);
 			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);

@@ -148,7 +148,7 @@ public final class RegistryItemContent implements Function3 {
                         composer.startReplaceGroup(-303666152);
                         Modifier modifierM = FoundationBridges.size(modifier, 24.0f);
                         Glow.INSTANCE.getClass();
-                        LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        FoundationBridges.CircularProgressIndicator(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-303455662);
@@ -218,7 +218,7 @@ public final class RegistryItemContent implements Function3 {
                         Modifier modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), RoundedCornerShapeKt.getCircleShape());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
-                        LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
+                        FoundationBridges.LinearProgressIndicator(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
                     } else {
                         composer.startReplaceGroup(-866466039);
                     }

@@ -60,6 +60,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.material3.SliderKt;
+import kotlin.ranges.RangesKt;
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
  * controls, a time counter, a numbered list of cues with an inline timing editor for the selected
@@ -375,7 +377,7 @@ public final class TimelineEditor implements Function3 {
                         composer.updateRememberedValue(onDelay);
                     }
                     // The delay slider is bounded to 0 through 10000.
-                    zy5.a(delay, (Function1) onDelay, null, false, new mx0(0.0F, 10000.0F), 0, null, null, null, composer, 0,
+                    SliderKt.Slider(delay, (Function1) onDelay, null, false, RangesKt.rangeTo(0.0F, 10000.0F), 0, null, null, null, composer, 0,
                             492);
                     String lastsText = context.getString(R.string.iv_lasts,
                             InviteEditorKt.formatSeconds(timing.getDuration()));
@@ -392,7 +394,7 @@ public final class TimelineEditor implements Function3 {
                     }
                     // The duration slider is bounded to 200 through 4000, so the duration cannot
                     // be dragged to zero.
-                    zy5.a(duration, (Function1) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
+                    SliderKt.Slider(duration, (Function1) onDuration, null, false, RangesKt.rangeTo(200.0F, 4000.0F), 0, null, null, null,
                             composer, 0, 492);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
                     int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
