@@ -308,7 +308,7 @@ public final class GiftEditorContent implements Function3 {
                 // Availability is stored as one of these four keys, not as its label. The list
                 // order is the order shown in the picker, and labels come from availabilityLabel.
                 Iterable availabilityKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"in_stock", "low", "out", "to_order"});
-                ArrayList arrayList2 = new ArrayList(Wrapper2.sizeOrDefault(availabilityKeys));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(availabilityKeys, 10));
                 Iterator it = availabilityKeys.iterator();
                 while (it.hasNext()) {
                     String str6 = (String) it.next();
