@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
  * the current step index, and any error. All editable state lives in holders passed in by the
@@ -557,7 +558,7 @@ public final class CampaignWizardContent implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
                     FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
-                    ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
                     // When no business places are chosen, the gr_all_bd caption is shown beneath
                     // the picker.
                     if (((List) businessPlaces.getValue()).isEmpty()) {
@@ -620,7 +621,7 @@ public final class CampaignWizardContent implements Function3 {
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
                         // holder that records the choices.
-                        ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1150070952, true, new ScreenContent9(campaigns, placements, (byte) 7), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1150070952, true, new ScreenContent9(campaigns, placements, (byte) 7), composer, 54), composer, 1573296, 57);
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
