@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
  */
@@ -132,7 +133,7 @@ public final class B2BFinanceSection implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        MeasurePolicy layout2 = MeasurePolicy3.a(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
  * passed in, and Save hands all of those holders to SaveGiftAction.
@@ -139,7 +140,7 @@ public final class GiftEditorContent implements Function3 {
             // is resolved from this scrolling modifier.
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
             Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(10.0f);
-            MeasurePolicy box = BoxDefaults.box(gradientStyle, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(gradientStyle, Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CategoryKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
  * shows one MutableState and writes back to it through a callback. The submit button gets every
@@ -112,7 +113,7 @@ public final class PostOpportunityContent implements Function3 {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
             Modifier modifier2 = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
