@@ -44,6 +44,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
  * Otherwise, if both a product id and a key are selected, a single product card is shown.
@@ -251,7 +252,7 @@ public final class CartSummaryContent implements Function3 {
                     DocumentFieldType.image(CoilBridges.rememberAsyncImagePainter(notes, $composer, 0), null, ClipKt.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24624, 104);
                     SpacerKt.Spacer(FoundationBridges.width(modifier$default, 8.0f), $composer, 0);
                     String showStarButton = context.getString(R.string.print_image_label);
-                    LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey$iv = TypographyKt.getLocalTypography();
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();
                     long j3 = Glow.getCrimson();
                     FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, 131066, $composer, 0, 0);
