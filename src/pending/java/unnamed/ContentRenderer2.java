@@ -120,7 +120,7 @@ public final class ContentRenderer2 implements Function3 {
                 boolean hasChanges = (intValue & 17) != 16;
                 // When S returns false, the else branch calls V() and nothing in this case is
                 // emitted. The method returns unit either way.
-                if (composer.shouldExecute(forceBit, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, forceBit)) {
                     String string = context.getString(R.string.rd_cs_promotes);
                     // getClass() is called only to throw a NullPointerException if getString
                     // returned null.
@@ -239,7 +239,7 @@ public final class ContentRenderer2 implements Function3 {
                 columnScope2.getClass();
                 int forceBit2 = intValue3 & 1;
                 boolean hasChanges2 = (intValue3 & 17) != 16;
-                if (composer2.shouldExecute(forceBit2, hasChanges2)) {
+                if (composer2.shouldExecute(hasChanges2, forceBit2)) {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class ContentRenderer2 implements Function3 {
                 boxScope.getClass();
                 int forceBit3 = intValue10 & 1;
                 boolean hasChanges3 = (intValue10 & 17) != 16;
-                if (composer3.shouldExecute(forceBit3, hasChanges3)) {
+                if (composer3.shouldExecute(hasChanges3, forceBit3)) {
                     // Tab titles embed the list sizes, so the labels change whenever either list
                     // grows or shrinks.
                     String string8 = context5.getString(R.string.pf_tab_active, Integer.valueOf(arrayList.size()));
@@ -370,7 +370,7 @@ public final class ContentRenderer2 implements Function3 {
                 boxScope2.getClass();
                 int forceBit4 = intValue12 & 1;
                 boolean hasChanges4 = (intValue12 & 17) != 16;
-                if (composer4.shouldExecute(forceBit4, hasChanges4)) {
+                if (composer4.shouldExecute(hasChanges4, forceBit4)) {
                     Modifier modifier23 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier23, 16.0f);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer4, 0);
@@ -457,7 +457,7 @@ public final class ContentRenderer2 implements Function3 {
                 columnScope3.getClass();
                 int forceBit5 = intValue14 & 1;
                 boolean hasChanges5 = (intValue14 & 17) != 16;
-                if (composer5.shouldExecute(forceBit5, hasChanges5)) {
+                if (composer5.shouldExecute(hasChanges5, forceBit5)) {
                     int size = arrayList3.size();
                     int index = 0;
                     // The size is read once before the loop. Each element must be a Pair3 whose x
@@ -501,7 +501,7 @@ public final class ContentRenderer2 implements Function3 {
                 // 16 with a matching scope becomes 18 and gives false. The same 16 with a
                 // differing scope becomes 20, and 20 & 19 is 16, so the body runs.
                 boolean hasChanges6 = (intValue16 & 19) != 18;
-                if (composer6.shouldExecute(forceBit6, hasChanges6)) {
+                if (composer6.shouldExecute(hasChanges6, forceBit6)) {
                     Modifier modifier24 = Modifier.Companion;
                     Modifier headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -601,7 +601,7 @@ public final class ContentRenderer2 implements Function3 {
                 columnScope4.getClass();
                 int forceBit7 = intValue18 & 1;
                 boolean hasChanges7 = (intValue18 & 17) != 16;
-                if (composer7.shouldExecute(forceBit7, hasChanges7)) {
+                if (composer7.shouldExecute(hasChanges7, forceBit7)) {
                     // The query is read from mutableState5 on every recomposition. The change
                     // handler writes back to that same state and is built only once.
                     String query = (String) mutableState5.getValue();

@@ -2076,7 +2076,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
 
             composer.endReplaceGroup();
-            LabelComposables.caption(composer, FoundationBridges.height(Modifier.Companion, 10.0f));
+            SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 10.0f));
             // One counter row each for views, likes, comments, shares and saves. Each count is
             // formatted against the current context.
             KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_views_label), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getViews(), context2), false);
@@ -2239,7 +2239,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     ImageVector platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
                     FoundationBridges.Icon(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
-                    LabelComposables.caption(composer, FoundationBridges.width(companion4, 8.0f));
+                    SpacerBlock.render(composer, FoundationBridges.width(companion4, 8.0f));
                     // The label reads "platform · account".
                     String string4 = ActivityLauncher.format(StudioProKt.platformLabel(context2, p.getPlatform()), " · ", p.getAccount());
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
