@@ -64,7 +64,7 @@ public final class BriefListLambda implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as with
                 // flags 16 or 18.
                 if (ui.shouldExecute((bits & 0x11) != 16, bits & 1)) {
-                    KitKt.HueIconLabel(QuoteApiKt.formatString(R.string.rq_to_do, new Object[0], ui), null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null,
+                    KitKt.HueIconLabel(QuoteApiKt.formatString(R.string.rq_to_do, new Object[0], ui, 0), null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null,
                             ComposableLambdaKt.rememberComposableLambda(736238765, true, new BriefListLambda(list, context, (byte) 1), ui, 54), ui, 199680, 18);
                 } else {
                     ui.skipToGroupEnd();

@@ -72,14 +72,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         object2 = new StateValueSetter(mutableState2, (byte) 29);
                         composer.updateRememberedValue(object2);
                     }
-                    ComponentsKt.GlowTextField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
+                    ComponentsKt.GlowTextField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
                     String str2 = (String) PathOps.paddedState(modifier, 8.0f, composer, mutableState);
                     Object object3 = composer.rememberedValue();
                     if (object3 == empty) {
                         object3 = new ClickListener(mutableState, (byte) 0);
                         composer.updateRememberedValue(object3);
                     }
-                    ComponentsKt.GlowTextField(str2, (Function1) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    ComponentsKt.GlowTextField(str2, (Function1) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -200,9 +200,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 composeScope23.getClass();
                 if (composer6.shouldExecute((i7 & 17) != 16, i7 & 1)) {
                     String str5 = (String) mutableState2.getValue();
-                    String str6 = QuoteApiKt.formatString(R.string.rq_included_all, new Object[0], composer6);
+                    String str6 = QuoteApiKt.formatString(R.string.rq_included_all, new Object[0], composer6, 0);
                     Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    String str7 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
+                    String str7 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6, 0);
                     // Unlike cases 0 to 2, the listener is also rebuilt whenever g(mutableState2)
                     // is true, not only when the slot holds p41.a.
                     boolean changed2 = composer6.changed(mutableState2);
@@ -213,9 +213,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     ComponentsKt.GlowTextField(str5, (Function1) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
                     String str8 = (String) PathOps.paddedState(modifier, 8.0f, composer6, mutableState);
-                    String str9 = QuoteApiKt.formatString(R.string.rq_not_included, new Object[0], composer6);
+                    String str9 = QuoteApiKt.formatString(R.string.rq_not_included, new Object[0], composer6, 0);
                     Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    String str10 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
+                    String str10 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6, 0);
                     boolean changed3 = composer6.changed(mutableState);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue5 = new StateValueSetter(mutableState2, (byte) 28);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    ComponentsKt.GlowTextField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.GlowTextField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
                     String str12 = (String) PathOps.paddedState(modifier, 8.0f, composer7, mutableState);
                     boolean changed5 = composer7.changed(mutableState);
                     Object rememberedValue6 = composer7.rememberedValue();
@@ -249,7 +249,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue6 = new StateValueSetter(mutableState, (byte) 29);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
-                    ComponentsKt.GlowTextField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.GlowTextField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
                     return unit;
                 }
                 composer7.skipToGroupEnd();

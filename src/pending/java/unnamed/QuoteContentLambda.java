@@ -242,7 +242,7 @@ public final class QuoteContentLambda implements Function3 {
                         // differ.
                         if (quotation.getVendor().getRatingCount() == 0) {
                             composer2.startReplaceableGroup(1122666416);
-                            str = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer2);
+                            str = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(1122667841);
@@ -280,7 +280,7 @@ public final class QuoteContentLambda implements Function3 {
                         composer2.startReplaceableGroup(1622976324);
                     } else {
                         composer2.startReplaceableGroup(-916868371);
-                        String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2);
+                        String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2, 0);
                         PartnersCommonKt.InfoLine(formatString, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer2, 3072, 2);
                     }
                     composer2.endReplaceGroup();

@@ -97,7 +97,7 @@ public final class QuoteDetailsContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131066, composer, 0, 0);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer, 0), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131066, composer, 0, 0);
                     // Each branch opens a replaceable group with its own key, and both share the
                     // single endGroup below, so the slot layout stays balanced whether or not
                     // there is an advance. A null advance leaves the group empty and hides the
@@ -107,7 +107,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131000, composer, 0, 0);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer, 0), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131000, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -193,7 +193,7 @@ public final class QuoteDetailsContent implements Function3 {
                     composer.endNode();
                     if (this.option.getRecommended()) {
                         composer.startReplaceableGroup(-1682097229);
-                        KitKt.ColorLabelRow(48, 4, composer, ModifierDefaults.getDefault(), null, Hue.Amber, QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer));
+                        KitKt.ColorLabelRow(48, 4, composer, ModifierDefaults.getDefault(), null, Hue.Amber, QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer, 0));
                     } else {
                         composer.startReplaceableGroup(-630889227);
                     }
@@ -205,7 +205,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-630889227);
                     } else {
                         composer.startReplaceableGroup(-1682093127);
-                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, QuoteApiKt.formatString(R.string.rq_q_accepted, new Object[0], composer));
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, QuoteApiKt.formatString(R.string.rq_q_accepted, new Object[0], composer, 0));
                     }
                     composer.endReplaceGroup();
                     // Closes the outer row.
@@ -308,14 +308,14 @@ public final class QuoteDetailsContent implements Function3 {
                     // the final total.
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-339966228);
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.formatString(R.string.rq_subtotal, new Object[0], composer), KitKt.formatPrice(this.context, this.option.getOriginal()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.formatString(R.string.rq_subtotal, new Object[0], composer, 0), KitKt.formatPrice(this.context, this.option.getOriginal()), false);
                         // This group wraps the fallback so the composable string lookup runs only
                         // for an empty note without changing the slot structure. A null or empty
                         // note falls back to the generic discount label.
                         composer.startReplaceableGroup(-1534983724);
                         String discountNote = this.option.getDiscountNote();
                         if (TextUtils.isEmpty(discountNote)) {
-                            discountNote = QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer);
+                            discountNote = QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer, 0);
                         }
                         composer.endReplaceGroup();
                         // The discount amount is shown with a leading minus sign before the
@@ -344,7 +344,7 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     Updaters.set(composer, totalModifier, ComposeUiNode.Companion.getSetModifier());
                     // The weighted label fills the row, so the amounts sit at its end.
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getTitleLarge(), 131000, composer, 0, 0);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer, 0), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getTitleLarge(), 131000, composer, 0, 0);
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
@@ -360,7 +360,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // The payments caption and rows appear only for a non-empty schedule.
                     if (!this.option.getSchedule().isEmpty()) {
                         composer.startReplaceableGroup(-339142558);
-                        KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.formatString(R.string.rq_payments, new Object[0], composer));
+                        KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.formatString(R.string.rq_payments, new Object[0], composer, 0));
                         for (PayRow payRow : this.option.getSchedule()) {
                             String label = payRow.getLabel();
                             String due = payRow.getDue();

@@ -89,7 +89,7 @@ public final class QuoteSectionContent implements Function3 {
                     if (number != null) {
                         composer.startReplaceGroup(-1247222176);
                         double n2 = number.doubleValue();
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), KitKt.formatPrice(this.context, n2), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer, 0), KitKt.formatPrice(this.context, n2), false);
                     } else {
                         composer.startReplaceGroup(-1247222177);
                     }
@@ -103,7 +103,7 @@ public final class QuoteSectionContent implements Function3 {
                         if (number2 != null) {
                             composer.startReplaceGroup(-1730735536);
                             final double n3 = number2.doubleValue();
-                            final String s2 = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{qOption.getName()}, composer);
+                            final String s2 = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{qOption.getName()}, composer, 0);
                             final Context context2 = this.context;
                             final String s3 = KitKt.formatPrice(context2, n3);
                             final long value;

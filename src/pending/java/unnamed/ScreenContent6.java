@@ -191,7 +191,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(titleSetter);
                         }
                         ComponentsKt.GlowTextField(titleValue, (Function1) titleSetter,
-                                QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3072, 0, 4080);
                         String descriptionValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion,
@@ -203,7 +203,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(descriptionSetter);
                         }
                         ComponentsKt.GlowTextField(descriptionValue, (Function1) descriptionSetter,
-                                QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
@@ -237,7 +237,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
+                        String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer, 0);
                         String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
                         ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                         // Non-short-circuit | makes both change checks run on every pass, so the
@@ -253,7 +253,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // the 8.0 gap.
                         OrganizerUiKt.PickerField(dateLabel, dateText, calendarIcon, (Function0) dateAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
-                        String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
+                        String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer, 0);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
                         ImageVector clockIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean timeChanged = composer.changedInstance(context) | composer.changed(startTime);
@@ -295,12 +295,12 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // Duration is free text with a hint; nothing here checks that it is
                         // numeric.
                         ComponentsKt.GlowTextField(durationValue, (Function1) durationSetter,
-                                QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer, 0),
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
-                                QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
+                                QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer, 0), false,
                                 0, null, false, 0, false, composer, 0, 0, 4048);
                         String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
-                                composer);
+                                composer, 0);
                         String validText = OrganizerUiKt.formatDate(context, (String) validUntil.getValue(), true);
                         ImageVector expiryIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean validChanged = composer.changedInstance(context) | composer.changed(validUntil);

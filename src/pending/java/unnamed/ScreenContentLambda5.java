@@ -1576,9 +1576,9 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 1 body. Labels come through stringRes, and required ones get " *"
                         // appended.
-                        PartnersCommonKt.InfoLine(QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer), null, null, null, composer, 0, 14);
+                        PartnersCommonKt.InfoLine(QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer, 0), null, null, null, composer, 0, 14);
                         KitKt.CaptionText(0, 2, composer, null,
-                                QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
+                                QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer, 0).concat(" *"));
                         FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1217964306, true, new EventTypeChips(schema, stateA, (byte) 7),
                                         composer, 54),
@@ -1592,12 +1592,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(eventNameSetter);
                         }
                         ComponentsKt.GlowTextField(eventName, (Function1) eventNameSetter,
-                                QuoteApiKt.stringRes(R.string.rq_event_name, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_event_name, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                                QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer), false, 0,
+                                QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer, 0), false, 0,
                                 null, false, 0, false, composer, 3120, 0, 4048);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
-                        String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
+                        String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer, 0)
                                 .concat(" *");
                         MutableState eventDateState = stateC;
                         String eventDate = (String) eventDateState.getValue();
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
+                        String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer, 0);
                         MutableState startTimeState = this.stateD;
                         String startText = OrganizerUiKt.formatTime(context, (String) startTimeState.getValue());
                         ImageVector startIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1669,7 +1669,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         OrganizerUiKt.PickerField(startLabel, startText, startIcon, onPickStart, startModifier,
                                 onClearStart, composer, 0, 0);
-                        String endLabel = QuoteApiKt.stringRes(R.string.rq_end_time, new Object[0], composer);
+                        String endLabel = QuoteApiKt.stringRes(R.string.rq_end_time, new Object[0], composer, 0);
                         String endText = OrganizerUiKt.formatTime(context, (String) endTimeState.getValue());
                         ImageVector endIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean contextChanged2 = composer.changedInstance(context);
@@ -1718,9 +1718,9 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(venueNameSetter);
                         }
                         ComponentsKt.GlowTextField(venueName, (Function1) venueNameSetter,
-                                QuoteApiKt.stringRes(R.string.rq_venue_name, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_venue_name, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                                QuoteApiKt.stringRes(R.string.rq_venue_hint, new Object[0], composer), false, 0, null,
+                                QuoteApiKt.stringRes(R.string.rq_venue_hint, new Object[0], composer, 0), false, 0, null,
                                 false, 0, false, composer, 3120, 0, 4048);
                         String address = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
                                 addressState);
@@ -1730,11 +1730,11 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(addressSetter);
                         }
                         ComponentsKt.GlowTextField(address, (Function1) addressSetter,
-                                QuoteApiKt.stringRes(R.string.rq_address, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_address, new Object[0], composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, false,
                                 0, null, false, 0, false, composer, 3120, 0, 4064);
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
-                                composer);
+                                composer, 0);
                         PartnersCommonKt.InfoLine(privateNote, null, PlaceholderIconKt.getPlaceholderIcon(), null, composer, 0, 10);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
@@ -1760,7 +1760,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(guestsSetter);
                         }
                         ComponentsKt.GlowTextField(guests, (Function1) guestsSetter,
-                                QuoteApiKt.stringRes(R.string.rq_guests, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_guests, new Object[0], composer, 0),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budget = (String) budgetState.getValue();
@@ -1770,7 +1770,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(budgetSetter);
                         }
                         ComponentsKt.GlowTextField(budget, (Function1) budgetSetter,
-                                QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer),
+                                QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer, 0),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         composer.endNode();

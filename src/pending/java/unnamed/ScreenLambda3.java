@@ -1081,7 +1081,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            String text = QuoteApiKt.formatString(R.string.rq_attach, new Object[0], composer);
+            String text = QuoteApiKt.formatString(R.string.rq_attach, new Object[0], composer, 0);
             // The attach button is rebuilt only when the launcher holder is a new instance.
             boolean flag1 = composer.changedInstance(launcher);
             Object remembered1 = composer.rememberedValue();
@@ -1172,7 +1172,7 @@ public final class ScreenLambda3 implements Function3 {
             // list iterated above.
             if(quotation.getVersionCount() > 1) {
                 composer1.startReplaceGroup(1975952778);
-                String text2 = QuoteApiKt.formatString(R.string.rq_what_changed, new Object[0], composer1);
+                String text2 = QuoteApiKt.formatString(R.string.rq_what_changed, new Object[0], composer1, 0);
                 boolean changedScope = composer1.changedInstance(coroutineScope);
                 boolean flag1 = changedScope | composer1.changedInstance(this.context) | composer1.changedInstance(context)
                         | composer1.changedInstance(quotation);

@@ -430,7 +430,7 @@ public final class StorageFooterContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
+                        String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer, 0);
                         PartnersCommonKt.iconNote(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, hint);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -459,11 +459,11 @@ public final class StorageFooterContent implements Function3 {
                             onQuestionChange = new StateValueSetter(question, (byte) 28);
                             composer.updateRememberedValue(onQuestionChange);
                         }
-                        ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
+                        ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer, 0),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         SpacerBlock.render(composer, FoundationBridges.width(modifier, 6.0F));
                         ImageVector speakIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
+                        String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer, 0);
                         // Rebuilt when the context, the launcher or the app context instance
                         // changes. Otherwise the lambda from an earlier pass is reused with its
                         // old captures.
@@ -478,7 +478,7 @@ public final class StorageFooterContent implements Function3 {
                         ComponentsKt.HeaderIconButton(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Function0) onSpeak, composer, 0, 124);
                         // Closes the row node that holds the question field and the speak button.
                         composer.endNode();
-                        String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
+                        String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer, 0);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ImageVector readIcon = PlaceholderIconKt.getPlaceholderIcon();
                         MutableState loading = this.secondState;
@@ -510,7 +510,7 @@ public final class StorageFooterContent implements Function3 {
                                     ComposableLambdaKt.rememberComposableLambda(1134462978, true, new ReplyCardLambda(assistReply, (byte) 1), composer, 54), composer, 3078, 6);
                             if (!assistReply.getChanges().isEmpty()) {
                                 composer.startReplaceGroup(-1277246228);
-                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer, 0));
                                 composer.startReplaceGroup(1344274316);
                                 // One row per proposal. Each row opens a node, a column node and a
                                 // replace group, all closed by the three end calls at the bottom
@@ -617,7 +617,7 @@ public final class StorageFooterContent implements Function3 {
                                         } else {
                                             currentText = "";
                                         }
-                                        String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
+                                        String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer, 0);
                                         TextStyle conflictStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                         FoundationBridges.Text(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, conflictStyle, 131066, composer, 0, 0);
@@ -638,7 +638,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.endReplaceGroup();
                                 int rq_apply_chosen = R.string.rq_apply_chosen;
                                 countArgs[0] = chosenKeys.size();
-                                String applyLabel = QuoteApiKt.stringRes(rq_apply_chosen, countArgs, composer);
+                                String applyLabel = QuoteApiKt.stringRes(rq_apply_chosen, countArgs, composer, 0);
                                 // Rebuilt when the reply, view model or either context instance
                                 // changes, or when either callback differs by equality.
                                 boolean applyChanged = composer.changedInstance(assistReply) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changed(onApplied) | composer.changed(onDone);
@@ -660,7 +660,7 @@ public final class StorageFooterContent implements Function3 {
                             // their list is not empty. Each is wrapped in its own replace group.
                             if (!assistReply.getQuestions().isEmpty()) {
                                 composer.startReplaceGroup(-1275969090);
-                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer, 0));
                                 for (String questionLine : (List<String>) assistReply.getQuestions()) {
                                     PartnersCommonKt.iconNote(0, 10, composer, PlaceholderIconKt.getPlaceholderIcon(), null, null, questionLine);
                                 }
@@ -670,7 +670,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.endReplaceGroup();
                             if (!assistReply.getTips().isEmpty()) {
                                 composer.startReplaceGroup(-1275813811);
-                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer, 0));
                                 for (String tip : (List<String>) assistReply.getTips()) {
                                     PartnersCommonKt.iconNote(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, tip);
                                 }

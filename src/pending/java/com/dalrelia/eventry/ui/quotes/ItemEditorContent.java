@@ -110,7 +110,7 @@ public final class ItemEditorContent implements Function3 {
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             unnamed.FoundationBridges.HorizontalDivider(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
-            KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
+            KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer, 0));
 
             Arrangement.HorizontalOrVertical shape = unnamed.FoundationBridges.spacedBy(6.0f);
             FlowLayoutKt.FlowRow(null, shape, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(446683564, true, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer, 54), $composer, 1572912, 61);
@@ -159,7 +159,7 @@ public final class ItemEditorContent implements Function3 {
                 rememberedValue$iv = new DraftFieldUpdater(this.draft, (byte) 1);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            String placeholder = QuoteApiKt.formatString(R.string.rq_est_budget, new Object[0], $composer);
+            String placeholder = QuoteApiKt.formatString(R.string.rq_est_budget, new Object[0], $composer, 0);
 
             ComponentsKt.GlowTextField(
                     value,
@@ -177,7 +177,7 @@ public final class ItemEditorContent implements Function3 {
                 rememberedValue$iv2 = new DraftFieldUpdater(this.draft, (byte) 2);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
+            String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer, 0);
             ComponentsKt.GlowTextField(max, (Function1) rememberedValue$iv2, label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
@@ -215,7 +215,7 @@ public final class ItemEditorContent implements Function3 {
                 rememberedValue$iv3 = new DraftFieldUpdater(this.draft, (byte) 3);
                 $composer.updateRememberedValue(rememberedValue$iv3);
             }
-            String str6 = QuoteApiKt.formatString(R.string.rq_quantity, new Object[0], $composer);
+            String str6 = QuoteApiKt.formatString(R.string.rq_quantity, new Object[0], $composer, 0);
 
             // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
             // gets about one third of the free width and style two thirds.
@@ -232,8 +232,8 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv4);
             }
 
-            String style = QuoteApiKt.formatString(R.string.rq_style, new Object[0], $composer);
-            String placeholder2 = QuoteApiKt.formatString(R.string.rq_style_hint, new Object[0], $composer);
+            String style = QuoteApiKt.formatString(R.string.rq_style, new Object[0], $composer, 0);
+            String placeholder2 = QuoteApiKt.formatString(R.string.rq_style_hint, new Object[0], $composer, 0);
             ComponentsKt.GlowTextField(
                     str,
                     (Function1) rememberedValue$iv4,
@@ -254,7 +254,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv27);
             }
 
-            String alternativeLabel = QuoteApiKt.formatString(R.string.rq_alternative, new Object[0], $composer);
+            String alternativeLabel = QuoteApiKt.formatString(R.string.rq_alternative, new Object[0], $composer, 0);
 
             ComponentsKt.GlowTextField(
                     alternative,
@@ -262,7 +262,7 @@ public final class ItemEditorContent implements Function3 {
                     alternativeLabel,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null,
-                    QuoteApiKt.formatString(R.string.rq_alternative_hint, new Object[0], $composer),
+                    QuoteApiKt.formatString(R.string.rq_alternative_hint, new Object[0], $composer, 0),
                     false, 0, null, false, 0, false, $composer, 3072, 0, 4048);
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
@@ -276,7 +276,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv30);
             }
 
-            String notesLabel = QuoteApiKt.formatString(R.string.rq_item_notes, new Object[0], $composer);
+            String notesLabel = QuoteApiKt.formatString(R.string.rq_item_notes, new Object[0], $composer, 0);
 
             ComponentsKt.GlowTextField(
                     notes,
@@ -290,7 +290,7 @@ public final class ItemEditorContent implements Function3 {
 
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
-            String refsLabel = QuoteApiKt.formatString(R.string.rq_references, new Object[0], $composer);
+            String refsLabel = QuoteApiKt.formatString(R.string.rq_references, new Object[0], $composer, 0);
             KitKt.CaptionText(0, 2, $composer, null, refsLabel);
 
             // Replace group for the reference rows. It must be closed before the add-buttons row
@@ -337,7 +337,7 @@ public final class ItemEditorContent implements Function3 {
             }
 
             Updaters.set($composer, modif$iv3, ComposeUiNode.Companion.getSetModifier());
-            String addFile = QuoteApiKt.formatString(R.string.rq_add_file, new Object[0], $composer);
+            String addFile = QuoteApiKt.formatString(R.string.rq_add_file, new Object[0], $composer, 0);
 
             // changedInstance compares by identity. The file-picker action is rebuilt whenever a
             // different launcher object is passed, even one that would compare equal.
@@ -350,7 +350,7 @@ public final class ItemEditorContent implements Function3 {
 
             ComponentsKt.HueButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false, $composer, 24576, 32);
 
-            String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
+            String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer, 0);
 
             // Remembered with no key, so the action keeps the sheetOpen state captured on first
             // composition for as long as this slot lives.

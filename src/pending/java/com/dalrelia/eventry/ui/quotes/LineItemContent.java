@@ -100,7 +100,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.GlowTextField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
@@ -145,7 +145,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.GlowTextField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.GlowTextField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.GlowTextField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.GlowTextField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.GlowTextField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final Arrangement.HorizontalOrVertical kindSpacing = Arrangements.spaced(composer, true, 6.0f);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, center, composer, 54);
@@ -192,7 +192,7 @@ public final class LineItemContent implements Function3 {
             // leaves no tab selected.
             for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
-                final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
+                final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer, 0);
                 final boolean selected = Intrinsics.areEqual(lineEdit.getKind(), s);
                 final boolean kindChanged = composer.changed(lineEdit) | composer.changed(s);
                 Object kindAction = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class OptionChoices implements Function3 {
             // leaves no tab selected.
             for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
-                final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
+                final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer, 0);
                 final OptionEdit optionEdit = this.optionEdit;
                 final boolean selected = Intrinsics.areEqual(optionEdit.getTier(), s);
                 final boolean changed = composer.changed(optionEdit) | composer.changed(s);

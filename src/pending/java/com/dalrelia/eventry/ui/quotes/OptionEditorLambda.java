@@ -96,11 +96,11 @@ public final class OptionEditorLambda implements Function3 {
                 // false; 17 or 0 give true. When the call returns false the whole body is skipped
                 // and only composer.V() runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
+                    String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer, 0);
                     TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, composer, 0, 0);
-                    PartnersCommonKt.InfoLine(QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer), null, null, null, composer, 0, 14);
+                    PartnersCommonKt.InfoLine(QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer, 0), null, null, null, composer, 0, 14);
                     // Paired with composer.q(false) after the loop. The number of rows between
                     // them varies, so any new exit inside the loop must still reach that call.
                     composer.startReplaceGroup(1715418694);
@@ -154,7 +154,7 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         // LayoutWeightElement(1.0f, true) lets the title field fill all width left
                         // beside the remove button.
-                        ComponentsKt.GlowTextField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
+                        ComponentsKt.GlowTextField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer, 0), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
                         // The remover's cache test covers only key and itemDraft. paramMap and
                         // snapshotStateList come from whichever pass built the cached instance.
                         boolean changed2 = composer.changed(key) | composer.changed(itemDraft);
@@ -169,7 +169,7 @@ public final class OptionEditorLambda implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    String addLabel = QuoteApiKt.formatString(R.string.rq_add_custom, new Object[0], composer);
+                    String addLabel = QuoteApiKt.formatString(R.string.rq_add_custom, new Object[0], composer, 0);
                     // This slot is tested only against the empty marker. The DraftAddAction built
                     // on the first pass therefore keeps that first paramMap for as long as the
                     // slot lives.
@@ -232,7 +232,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached5 = new OptionEditCallback(optionEdit, (byte) 0);
                         composer3.updateRememberedValue(cached5);
                     }
-                    ComponentsKt.GlowTextField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
+                    ComponentsKt.GlowTextField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
                     SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String description = optionEdit.getDescription();
                     boolean changed5 = composer3.changed(optionEdit);
@@ -241,8 +241,8 @@ public final class OptionEditorLambda implements Function3 {
                         cached6 = new OptionEditCallback(optionEdit, (byte) 1);
                         composer3.updateRememberedValue(cached6);
                     }
-                    ComponentsKt.GlowTextField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
-                    String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3);
+                    ComponentsKt.GlowTextField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
+                    String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3, 0);
                     boolean recommended = optionEdit.getRecommended();
                     boolean changed6 = composer3.changed(optionEdit);
                     Object cached7 = composer3.rememberedValue();
@@ -251,7 +251,7 @@ public final class OptionEditorLambda implements Function3 {
                         composer3.updateRememberedValue(cached7);
                     }
                     ProductsActivityKt.LabeledCheckbox(recommendedLabel, recommended, (Function1) cached7, composer3, 0);
-                    KitKt.sectionTitle(0, 2, composer3, null, QuoteApiKt.formatString(R.string.rq_items_prices, new Object[0], composer3));
+                    KitKt.sectionTitle(0, 2, composer3, null, QuoteApiKt.formatString(R.string.rq_items_prices, new Object[0], composer3, 0));
                     // Opens the group closed by composer3.q(false) after the line loop; keep the
                     // two paired.
                     composer3.startReplaceGroup(-1959561214);
@@ -311,7 +311,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     // Weights 1 and 1.5 split the row's free width 2:3 between discount and note.
                     // With 250 dp free, the discount gets 100 and the note 150.
-                    ComponentsKt.GlowTextField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
+                    ComponentsKt.GlowTextField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3, 0), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
                     String discountNote = optionEdit.getDiscountNote();
                     boolean changed9 = composer3.changed(optionEdit);
                     Object cached10 = composer3.rememberedValue();
@@ -319,12 +319,12 @@ public final class OptionEditorLambda implements Function3 {
                         cached10 = new OptionEditCallback(optionEdit, (byte) 4);
                         composer3.updateRememberedValue(cached10);
                     }
-                    ComponentsKt.GlowTextField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
+                    ComponentsKt.GlowTextField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3, 0), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
                     String included = optionEdit.getIncluded();
-                    String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
+                    String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3, 0);
                     Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3);
+                    String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3, 0);
                     boolean changed10 = composer3.changed(optionEdit);
                     Object cached11 = composer3.rememberedValue();
                     if (changed10 || cached11 == emptyMarker) {
@@ -349,7 +349,7 @@ public final class OptionEditorLambda implements Function3 {
                         ComposerRestart.applyHash(hash3, composer3, hash3, alignment23);
                     }
                     Updaters.set(composer3, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
-                    String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
+                    String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3, 0);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
                     Modifier labelModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();

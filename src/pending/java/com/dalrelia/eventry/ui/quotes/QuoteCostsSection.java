@@ -56,7 +56,7 @@ public final class QuoteCostsSection implements Function3 {
         // When the composer reports nothing to run, the else branch must call skipToGroupEnd so
         // this section's groups stay balanced.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer);
+            String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer, 0);
             PartnersCommonKt.InfoLine(hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, composer, 0, 10);
             MutableState costState = this.cost;
             String value = (String) costState.getValue();
@@ -69,7 +69,7 @@ public final class QuoteCostsSection implements Function3 {
                 costSetter = new StateValueSetter(costState, (byte) 1);
                 composer.updateRememberedValue(costSetter);
             }
-            ComponentsKt.GlowTextField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
+            ComponentsKt.GlowTextField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
             // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
             // the endGroup below always has a matching start.
             Number costNumber = StringsKt.toDoubleOrNull(StringsKt.trim((String) costState.getValue()).toString());
@@ -87,7 +87,7 @@ public final class QuoteCostsSection implements Function3 {
                     if (StringsKt.isBlank(optionName)) {
                         optionName = "\u2014";
                     }
-                    String marginLabel = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{optionName}, composer);
+                    String marginLabel = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{optionName}, composer, 0);
                     // Margin is the option price minus the cost. Price 1200 against cost 900 gives
                     // 300 in emerald. Price 800 gives -100 in amber. Exactly zero counts as
                     // non-negative.
@@ -111,7 +111,7 @@ public final class QuoteCostsSection implements Function3 {
                 notesSetter = new StateValueSetter(notesState, (byte) 2);
                 composer.updateRememberedValue(notesSetter);
             }
-            ComponentsKt.GlowTextField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
+            ComponentsKt.GlowTextField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
         } else {
             composer.skipToGroupEnd();
         }
