@@ -1624,7 +1624,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 12.0F), composer, 0);
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
-                        ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0);
+                        ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0, 2);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                         // An open case wins on both sides, with different labels for seller and
                         // buyer. Without one, a buyer with can_open gets the refund button, and a

@@ -745,7 +745,7 @@ public final class ScreenLambda3 implements Function3 {
                     // follows.
                     composer4.startReplaceGroup(-1156795223);
                     for(PresetData preset : (List<PresetData>) presets.getValue()) {
-                        String label2 = PhotoToolsKt.presetLabel(preset, composer4);
+                        String label2 = PhotoToolsKt.presetLabel(preset, composer4, 0);
                         Integer presetId = settings1.getPresetId();
                         int id = preset.getId();
                         // A null preset id never matches, so with no preset only the "no look" tab

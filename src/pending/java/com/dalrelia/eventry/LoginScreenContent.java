@@ -169,7 +169,7 @@ public final class LoginScreenContent implements Function2 {
                         next6 = new HostActivityAction(this.viewModel, (byte) 1);
                         $this$ComposeNode.updateRememberedValue(next6);
                     }
-                    LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Function0) next6, null, $this$ComposeNode, 224640);
+                    LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Function0) next6, null, $this$ComposeNode, 224640, 128);
                     $this$ComposeNode.endReplaceGroup();
                     break;
                 case 1:
@@ -212,7 +212,7 @@ public final class LoginScreenContent implements Function2 {
                         $this$ComposeNode.updateRememberedValue(next12);
                     }
                     Function1 onLoginSuccess = (Function1) next12;
-                    LoginActivityKt.EmailLoginFormScreen(email3, onEmailChanged, onError2, onForgotPasswordClick, onResetPasswordEmailSent, onTwoFactorCodeSent, onLoginSuccess, null, $this$ComposeNode, 1797504);
+                    LoginActivityKt.EmailLoginFormScreen(email3, onEmailChanged, onError2, onForgotPasswordClick, onResetPasswordEmailSent, onTwoFactorCodeSent, onLoginSuccess, null, $this$ComposeNode, 1797504, 128);
                     $this$ComposeNode.endReplaceGroup();
                     break;
                 case 2:
