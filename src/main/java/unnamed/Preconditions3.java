@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -64,5 +65,10 @@ public final class Preconditions3 {
         sb.append(p3);
         sb.append((char) p4);
         throw new IllegalArgumentException(sb.toString());
+    }
+
+    /** The outlined `throw NoSuchElementException()` of an inline maxOf over an empty iterable. */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 }

@@ -160,9 +160,9 @@ public final class B2BFinanceSection implements Function3 {
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, string6);
                         composer.endNode();
                     } else {
-                        // With an empty month list, nothing is drawn. CollectionChecks.b() runs
+                        // With an empty month list, nothing is drawn. Preconditions3.noSuchElement() runs
                         // and null is returned instead of Unit.
-                        CollectionChecks.b();
+                        Preconditions3.noSuchElement();
                         unit = null;
                     }
                 } else {

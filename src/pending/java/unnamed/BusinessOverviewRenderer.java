@@ -229,7 +229,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      index = rank;
                   }
                } else {
-                  IterationErrors.noSuchElement();
+                  Preconditions3.noSuchElement();
                   result = null;
                }
             } else {
