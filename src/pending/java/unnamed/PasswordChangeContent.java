@@ -143,7 +143,7 @@ public final class PasswordChangeContent implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int size = (Integer) flags;
                 if (composer3.shouldExecute((size & 3) != 2, size & 1)) {
-                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     Modifier composed = InsetsPadding.outer(FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
@@ -222,7 +222,7 @@ public final class PasswordChangeContent implements Function2 {
                     Modifier modifierRoot = Modifier.Companion;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
+                    Modifier modifier = FoundationBridges.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer3, 6);
                     int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
