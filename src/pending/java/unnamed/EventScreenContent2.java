@@ -72,6 +72,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor
@@ -506,7 +507,7 @@ public final class EventScreenContent2 implements Function2 {
                         textSetter = new StateValueSetter(mutableState6, (byte) 24);
                         r.updateRememberedValue(textSetter);
                     }
-                    BasicTextFields.basicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
+                    BasicTextFieldKt.BasicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
                     // Closes the field box, and then 445 closes the search row. Both belong to the
                     // startReusableNode calls above.
                     r.endNode();
