@@ -73,6 +73,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor

@@ -58,6 +58,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 
+import androidx.compose.material3.TextFieldColors;
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
     implements
