@@ -287,7 +287,7 @@ public final class DashboardContentLambda implements Function2 {
                     // dialogs, the sheets and the bottom bar are emitted inside the box after the
                     // page content.
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape());
+                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape(), 1.0F, 4);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
