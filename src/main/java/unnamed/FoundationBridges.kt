@@ -509,3 +509,66 @@ fun Scaffold(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
     contentColor, contentWindowInsets, content,
 )
+
+// ---- s10c: constructors whose Kotlin form takes inline-class values (Dp, KeyboardCapitalization, KeyboardType, ImeAction):
+// their JVM constructors are private or synthetic (with a DefaultConstructorMarker), so javac cannot call them.
+/** BorderStroke(width.dp, brush) (javap: BorderStroke(float, Brush) private, public only with the marker). */
+fun BorderStroke(width: Float, brush: androidx.compose.ui.graphics.Brush): BorderStroke = BorderStroke(width.dp, brush)
+
+// A value class's hashCode is its Int value: the companions' constants are found by the Int the compiled code passes.
+private fun capitalizationOf(v: Int) = with(androidx.compose.ui.text.input.KeyboardCapitalization) {
+    listOf(Unspecified, None, Characters, Words, Sentences).first { it.hashCode() == v }
+}
+private fun keyboardTypeOf(v: Int) = with(androidx.compose.ui.text.input.KeyboardType) {
+    listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal).first { it.hashCode() == v }
+}
+private fun imeActionOf(v: Int) = with(androidx.compose.ui.text.input.ImeAction) {
+    listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done).first { it.hashCode() == v }
+}
+
+/** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus,
+ *  hintLocales) as the compiled code builds it, with the real `$default` mask: a set bit i takes parameter i's default. */
+fun KeyboardOptions(
+    capitalization: Int,
+    autoCorrectEnabled: Boolean?,
+    keyboardType: Int,
+    imeAction: Int,
+    platformImeOptions: androidx.compose.ui.text.input.PlatformImeOptions?,
+    showKeyboardOnFocus: Boolean?,
+    hintLocales: androidx.compose.ui.text.intl.LocaleList?,
+    mask: Int,
+): androidx.compose.foundation.text.KeyboardOptions {
+    fun d(i: Int) = mask and (1 shl i) != 0
+    return androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = if (d(0)) androidx.compose.ui.text.input.KeyboardCapitalization.Unspecified else capitalizationOf(capitalization),
+        autoCorrectEnabled = if (d(1)) null else autoCorrectEnabled,
+        keyboardType = if (d(2)) androidx.compose.ui.text.input.KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+        imeAction = if (d(3)) androidx.compose.ui.text.input.ImeAction.Unspecified else imeActionOf(imeAction),
+        platformImeOptions = if (d(4)) null else platformImeOptions,
+        showKeyboardOnFocus = if (d(5)) null else showKeyboardOnFocus,
+        hintLocales = if (d(6)) null else hintLocales,
+    )
+}
+// ---- end s10c
+
+// ---- s10c: CheckboxDefaults.colors (javap: colors-5tl4gsc, mangled) with the compiled `$default` mask: a set bit i takes
+// parameter i's default (checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor,
+// disabledIndeterminateColor); colours packed.
+@Composable
+fun checkboxColors(
+    checkedColor: Long,
+    uncheckedColor: Long,
+    checkmarkColor: Long,
+    disabledCheckedColor: Long,
+    disabledUncheckedColor: Long,
+    disabledIndeterminateColor: Long,
+    mask: Int,
+): androidx.compose.material3.CheckboxColors {
+    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
+    return androidx.compose.material3.CheckboxDefaults.colors(
+        checkedColor = c(0, checkedColor), uncheckedColor = c(1, uncheckedColor), checkmarkColor = c(2, checkmarkColor),
+        disabledCheckedColor = c(3, disabledCheckedColor), disabledUncheckedColor = c(4, disabledUncheckedColor),
+        disabledIndeterminateColor = c(5, disabledIndeterminateColor),
+    )
+}
+// ---- end s10c checkbox

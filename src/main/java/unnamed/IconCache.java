@@ -13,4 +13,7 @@ public final class IconCache {
     public static ImageVector sentimentSatisfied;
     public static ImageVector trendingUp;
     public static ImageVector videoLibrary;
+    public static ImageVector removeCircle;
+    public static ImageVector openInNew;
+    public static ImageVector warehouse;
 }

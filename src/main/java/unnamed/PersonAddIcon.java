@@ -9,4 +9,5 @@ public final class PersonAddIcon {
     }
 
     public static ImageVector cachedVector;
+    public static ImageVector cached;
 }

@@ -9,4 +9,5 @@ public final class qra {
     }
 
     public static ImageVector a;
+    public static ImageVector c;
 }

@@ -43,6 +43,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
@@ -361,7 +362,7 @@ public final class BudgetFormLambda implements Function3 {
                wf6 colors = hw2.n(0L, Glow.getSurface(), Glow.getSurface(), Glow.getOnSurface(), Glow.getAccent(),
                      accent1, muted1, muted2, 0L, 0L, accent2, 0L, 0L, composer, 2139080335);
                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
-               re3 keyboardOptions = new re3(0, 7, 119);
+               KeyboardOptions keyboardOptions = FoundationBridges.KeyboardOptions(0, null, 0, 7, null, null, null, 119);
                boolean managerChanged = composer.changedInstance(focusManager);
                Object onDone = composer.rememberedValue();
                // Rebuilt when the focus manager changes, because the done action holds it

@@ -702,7 +702,7 @@ public final class ContentRenderer2 implements Function3 {
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
-                        CheckboxKt.Checkbox(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), null, composer7, 0, 44);
+                        CheckboxKt.Checkbox(contains, checkedChange, null, false, FoundationBridges.checkboxColors(Glow.d(), Glow.j(), 0L, 0L, 0L, 0L, 60, composer7, 0), null, composer7, 0, 44);
                         FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 131002, composer7, 0, 0);
                         composer7.endNode();
                     }

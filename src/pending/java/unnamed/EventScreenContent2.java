@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor
@@ -489,7 +490,7 @@ public final class EventScreenContent2 implements Function2 {
                     String state = (String) mutableState6.getValue();
                     TextStyle inputStyle = unnamed.UiBridges.copy(((Typography) r.consume(TypographyKt.getLocalTypography())).getBodyMedium(), Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidBrush = UiBridges.SolidColor(Glow.accent());
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+                    KeyboardOptions keyboardOptions = FoundationBridges.KeyboardOptions(0, null, 0, 3, null, null, null, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.
                     // mutableState7 is not a key, so a replaced instance keeps the old one in the
                     // handler.

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
  * it creates.
@@ -159,7 +160,7 @@ public final class MessageComposerContent implements Function2 {
                     String text = (String) textHolder.getValue();
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     RoundedCornerShape roundedShape = FoundationBridges.RoundedCornerShape(22.0f);
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 126);
+                    KeyboardOptions keyboardConfig = FoundationBridges.KeyboardOptions(3, null, 0, 0, null, null, null, 126);
                     Glow.INSTANCE.getClass();
                     long unfocusedColor = Glow.fieldColor();
                     long highlightColor = Glow.highlightColor();

@@ -255,7 +255,7 @@ public final class ScreenContent2 implements Function2 {
                         onToggle = new ToggleAction(z, snapshotStateList, quoteVendor, (byte) 1);
                         composer2.updateRememberedValue(onToggle);
                     }
-                    CheckboxKt.Checkbox(z, (Function1) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), null, composer2, 0, 44);
+                    CheckboxKt.Checkbox(z, (Function1) onToggle, null, false, FoundationBridges.checkboxColors(Hue.Violet.getInkTone(), 0L, 0L, 0L, 0L, 0L, 62, composer2, 0), null, composer2, 0, 44);
                     composer2.endNode();
                 } else {
                     // Skipped pass: the composer jumps past this group and keeps the nodes and

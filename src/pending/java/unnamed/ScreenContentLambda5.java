@@ -494,7 +494,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Function1 onToggle = (Function1) toggle;
                 Glow.INSTANCE.getClass();
                 CheckboxKt.Checkbox(checked, onToggle, null, false,
-                        CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), null, composer, 0, 44);
+                        FoundationBridges.checkboxColors(Glow.accent(), 0L, 0L, 0L, 0L, 0L, 62, composer, 0), null, composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
                 TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
     implements
@@ -468,7 +469,7 @@ public final class SupportTicketContent
               LayoutWeightElement textWeightModifier =
                   new LayoutWeightElement(1.0F, true);
               RoundedCornerShape fieldShape = FoundationBridges.RoundedCornerShape(22.0F);
-              KeyboardOptions textOptions = new KeyboardOptions(0, 0, 126);
+              KeyboardOptions textOptions = FoundationBridges.KeyboardOptions(3, null, 0, 0, null, null, null, 126);
               Glow.INSTANCE.getClass();
               long textColorGlow = Glow.getCrimson();
               long textStyleGlow = Glow.getInkGlow();

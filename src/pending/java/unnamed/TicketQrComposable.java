@@ -38,7 +38,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.BorderStroke;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
  * ending in a view-event item. expanded switches to larger boxes and text.
@@ -154,7 +153,7 @@ public final class TicketQrComposable implements Function2 {
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new BorderStroke(4.0F, Glow.getSunset(), (DefaultConstructorMarker) null), (Function2) ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, FoundationBridges.BorderStroke(4.0F, Glow.getSunset()), (Function2) ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
             SpacerKt.Spacer(FoundationBridges.height(modifier, 14.0F), $composer, 0);
