@@ -510,8 +510,8 @@ fun Scaffold(
     contentColor, contentWindowInsets, content,
 )
 
-// ---- s10c: constructors whose Kotlin form takes inline-class values (Dp, KeyboardCapitalization, KeyboardType, ImeAction):
-// their JVM constructors are private or synthetic (with a DefaultConstructorMarker), so javac cannot call them.
+// ---- BorderStroke, KeyboardOptions: constructors whose Kotlin form takes inline-class values (Dp,
+// KeyboardCapitalization, KeyboardType, ImeAction): their JVM constructors are private or synthetic (with a DefaultConstructorMarker), so javac cannot call them.
 /** BorderStroke(width.dp, brush) (javap: BorderStroke(float, Brush) private, public only with the marker). */
 fun BorderStroke(width: Float, brush: androidx.compose.ui.graphics.Brush): BorderStroke = BorderStroke(width.dp, brush)
 
@@ -549,9 +549,8 @@ fun KeyboardOptions(
         hintLocales = if (d(6)) null else hintLocales,
     )
 }
-// ---- end s10c
 
-// ---- s10c: CheckboxDefaults.colors (javap: colors-5tl4gsc, mangled) with the compiled `$default` mask: a set bit i takes
+// ---- CheckboxDefaults.colors (javap: colors-5tl4gsc, mangled) with the compiled `$default` mask: a set bit i takes
 // parameter i's default (checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor,
 // disabledIndeterminateColor); colours packed.
 @Composable
@@ -571,4 +570,3 @@ fun checkboxColors(
         disabledIndeterminateColor = c(5, disabledIndeterminateColor),
     )
 }
-// ---- end s10c checkbox
