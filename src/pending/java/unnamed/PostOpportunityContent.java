@@ -104,7 +104,6 @@ public final class PostOpportunityContent implements Function3 {
         ColumnScope composeScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        ComposeLambda4 spacingAlignment = ComposeLambda4.defaultAlignment;
         // Dereferencing the scope makes a null scope fail here with NullPointerException.
         composeScope2.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
@@ -282,7 +281,7 @@ public final class PostOpportunityContent implements Function3 {
                 composer.updateRememberedValue(applyByCallback);
             }
             PartnersCommonKt.DateField(string6, applyByValue, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), composer, 384, 0);
-            MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
+            MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, 8.0f), rowAlignment, composer, 6);
             int budgetHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap budgetLocals = composer.getCurrentCompositionLocalMap();
             Modifier budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);

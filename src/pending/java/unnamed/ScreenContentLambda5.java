@@ -291,7 +291,6 @@ public final class ScreenContentLambda5 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
@@ -568,7 +567,6 @@ public final class ScreenContentLambda5 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState queryState = stateA;
@@ -788,7 +786,6 @@ public final class ScreenContentLambda5 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
@@ -1084,7 +1081,6 @@ public final class ScreenContentLambda5 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
@@ -1195,7 +1191,7 @@ public final class ScreenContentLambda5 implements Function3 {
             PartnersCommonKt.DateField(string5, deliveryDate, (Function1) deliveryDateSetter, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 384, 0);
             // Closes the date row node and supplies the 8-unit spacing for the money row.
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
-                    GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
+                    Arrangements.spaced(composer, true, 8.0F), top, composer, 6);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1305,7 +1301,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     // Kind 0 body. The shouldExecute/skipToGroupEnd rule is the same as in the
                     // render methods.
@@ -1571,7 +1566,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 1 body. Labels come through stringRes, and required ones get " *"
@@ -1804,7 +1798,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
