@@ -54,6 +54,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.ScrollKt;
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
  * the current step index, and any error. All editable state lives in holders passed in by the
@@ -167,7 +168,7 @@ public final class CampaignWizardContent implements Function3 {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
+        Modifier padded = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material.icons.filled.UploadKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
  * loading skeleton; after that it shows a column with the video picker, details, optional preview,
@@ -167,8 +168,8 @@ public final class EventUploadContent implements Function3 {
             $composer.endReplaceGroup();
             // Uses the padding plus current insets; only the bottom value, 24, is given
             // explicitly.
-            Modifier columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    $this$SettingsList), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

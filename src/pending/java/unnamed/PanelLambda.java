@@ -52,6 +52,7 @@ import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.UploadKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.filled.PinKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -306,7 +307,7 @@ public final class PanelLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = FoundationBridges.heightIn(modifier, 0.0f, 640.0f, 1);
-                    Modifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
+                    Modifier modifierInsetsPadding = ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer2, 6);

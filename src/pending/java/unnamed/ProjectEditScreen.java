@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -99,7 +100,7 @@ public final class ProjectEditScreen implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
+            Modifier modifierH = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Children are stacked from the top-start with 10 units of spacing between them.
             MeasurePolicy gradientAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;
@@ -83,7 +84,7 @@ public final class ScreenContent10 implements Function3 {
                     if (safeMap == null) {
                         safeMap = MapsKt.emptyMap();
                     }
-                    Modifier scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();

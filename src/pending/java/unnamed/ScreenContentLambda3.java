@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
@@ -105,7 +106,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // Same sequence as case 3, but with a state-bound modifier and a gradient-style
                 // alignment built with 8.0f.
                 if (((Composer) value).shouldExecute((currentStartOffset & 3) != 2, currentStartOffset & 1)) {
-                    Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((Composer) value), true);
+                    Modifier cachedWrite = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, (Composer) value, 0, 1), true, null, false);
                     MeasurePolicy supplier = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) value, 6);
                     int errorClaims = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
                     CompositionLocalMap scopeKey = ((Composer) value).getCurrentCompositionLocalMap();

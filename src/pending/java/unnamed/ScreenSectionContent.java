@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -176,7 +177,7 @@ public final class ScreenSectionContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
-                Modifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
+                Modifier contentModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
