@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableFloatState;
 import java.util.Map;
+import com.google.gson.Gson;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The kind field depends on the constructor: kind 0 sends a chat message and kind 1 launches an
@@ -38,9 +40,9 @@ public final class ChatSendAction implements Function0 {
 
     /**
      * Sets kind 0. context receives the reply state, contextOrSource the typing-start holder, and
-     * scene the ChatConnection.
+     * scene the Gson.
      */
-    public ChatSendAction(MutableState messageText, MutableState typingJob, MutableLongState source, ChatConnection scene, MutableState conversation, int seed, CoroutineScope listState, MutableState keyboardState, MutableState focusState, MutableState context, ChatScope scope) {
+    public ChatSendAction(MutableState messageText, MutableState typingJob, MutableLongState source, Gson scene, MutableState conversation, int seed, CoroutineScope listState, MutableState keyboardState, MutableState focusState, MutableState context, LazyListState scope) {
         this.kind = 0;
         this.messageText = messageText;
         this.typingJob = typingJob;
@@ -66,9 +68,9 @@ public final class ChatSendAction implements Function0 {
         switch (kind) {
             case 0: {
                 MutableLongState source = (MutableLongState) sourceObj;
-                ChatConnection sender = (ChatConnection) sceneObj;
+                Gson sender = (Gson) sceneObj;
                 MutableState replyState = (MutableState) contextObj;
-                ChatScope scope = (ChatScope) scopeObj;
+                LazyListState scope = (LazyListState) scopeObj;
                 MutableState messageText = this.messageText;
                 String currentText = (String) messageText.getValue();
                 // If isBlank holds for the text, nothing is sent and no state changes.

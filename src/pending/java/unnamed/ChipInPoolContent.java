@@ -41,6 +41,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.CheckboxKt;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
 	public final double maxAmount;
@@ -48,7 +49,7 @@ public final class ChipInPoolContent implements Function3 {
 	public final Context appContext;
 	public final CoroutineScope callbacks;
 	public final String poolName;
-	public final ku3 onSubmit;
+	public final ManagedActivityResultLauncher onSubmit;
 	public final MutableState amountState;
 	public final MutableState messageState;
 	public final MutableState hideNameState;
@@ -61,7 +62,7 @@ public final class ChipInPoolContent implements Function3 {
 			Context appContext,
 			CoroutineScope callbacks,
 			String poolName,
-			ku3 onSubmit,
+			ManagedActivityResultLauncher onSubmit,
 			MutableState amountState,
 			MutableState messageState,
 			MutableState hideNameState,

@@ -42,6 +42,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Builds one of four screen contents into a lazy list, or handles a speech result, depending on
@@ -82,9 +84,9 @@ public final class ComposeScreenAction implements Function1 {
 
     /**
      * Events list content (kind 3, handled by the default branch). stateThree holds the list of
-     * items and callback the x5 handed to each row.
+     * items and callback the ActivityResultLauncher handed to each row.
      */
-    public ComposeScreenAction(CoroutineScope owner, Context context, Context appContext, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState stateList, MutableState stateTwo, List stateThree, x5 callback) {
+    public ComposeScreenAction(CoroutineScope owner, Context context, Context appContext, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState stateList, MutableState stateTwo, List stateThree, ActivityResultLauncher callback) {
         this.kind = 3;
         this.owner = owner;
         this.context = context;
@@ -102,7 +104,7 @@ public final class ComposeScreenAction implements Function1 {
      * Speech result handler (kind 1). callback holds a String passed through to
      * EviKt.sendChatMessage, not a callback.
      */
-    public ComposeScreenAction(MutableState primaryState, SnapshotStateList stateList, EviVoice stateTwo, CoroutineScope owner, MutableState secondaryState, Context context, tk3 stateThree, Context appContext, String callback, MutableState tertiaryState) {
+    public ComposeScreenAction(MutableState primaryState, SnapshotStateList stateList, EviVoice stateTwo, CoroutineScope owner, MutableState secondaryState, Context context, LazyListState stateThree, Context appContext, String callback, MutableState tertiaryState) {
         this.kind = 1;
         this.stateList = stateList;
         this.stateTwo = stateTwo;
@@ -209,7 +211,7 @@ public final class ComposeScreenAction implements Function1 {
                 SnapshotStateList list = (SnapshotStateList) stateList;
                 EviVoice voice = (EviVoice) stateTwo;
                 CoroutineScope viewModel = (CoroutineScope) owner;
-                tk3 handle = (tk3) stateThree;
+                LazyListState handle = (LazyListState) stateThree;
                 String text = (String) callback;
                 ActivityResult result = (ActivityResult) obj;
                 // Throws NullPointerException if the result is null.
@@ -289,7 +291,7 @@ public final class ComposeScreenAction implements Function1 {
                 MutableState listState = (MutableState) stateList;
                 MutableState stateTwoState = (MutableState) stateTwo;
                 List list = (List) stateThree;
-                x5 settings = (x5) callback;
+                ActivityResultLauncher settings = (ActivityResultLauncher) callback;
                 LazyListScope lazyList = (LazyListScope) obj;
                 lazyList.getClass();
                 MutableState tertiary = this.tertiaryState;

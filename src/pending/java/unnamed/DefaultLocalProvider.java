@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
+import com.google.mlkit.vision.segmentation.Segmentation;
+import com.google.mlkit.vision.segmentation.selfie.SelfieSegmenterOptions;
 public final class DefaultLocalProvider implements Function0 {
     public final byte kind;
 
@@ -56,20 +58,20 @@ public final class DefaultLocalProvider implements Function0 {
             case 17: return Unit.INSTANCE;
             case 18: {
                 PersonMask personMask = PersonMask.INSTANCE;
-                DetectorOptionsBuilder builder = new DetectorOptionsBuilder();
+                SelfieSegmenterOptions.Builder builder = new SelfieSegmenterOptions.Builder();
 
-                builder.mode = 2;
-                builder.enabled = true;
-                DetectorOptions options = new DetectorOptions(builder);
-                return DetectorFactory.create(options);
+                builder.setDetectorMode(2);
+                builder.enableRawSizeMask();
+                SelfieSegmenterOptions options = builder.build();
+                return Segmentation.getClient(options);
             }
             case 19: {
                 PersonMask personMask = PersonMask.INSTANCE;
-                DetectorOptionsBuilder builder = new DetectorOptionsBuilder();
-                builder.mode = 1;
-                builder.enabled = true;
-                DetectorOptions options = new DetectorOptions(builder);
-                return DetectorFactory.create(options);
+                SelfieSegmenterOptions.Builder builder = new SelfieSegmenterOptions.Builder();
+                builder.setDetectorMode(1);
+                builder.enableRawSizeMask();
+                SelfieSegmenterOptions options = builder.build();
+                return Segmentation.getClient(options);
             }
             case 20: return new StateContainer();
             case 21: return new MapHolder(new LinkedHashMap());

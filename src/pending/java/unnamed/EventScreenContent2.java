@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
+import com.google.gson.Gson;
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor
@@ -93,7 +94,7 @@ public final class EventScreenContent2 implements Function2 {
      * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
      * reverse of the parameter order.
      */
-    public EventScreenContent2(CoroutineScope scope, ChatState chatState, MutableLongState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+    public EventScreenContent2(CoroutineScope scope, Gson chatState, MutableLongState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
         this.kind = (byte) 0;
         this.off = chatState;
         this.on = scope;
@@ -128,7 +129,7 @@ public final class EventScreenContent2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ChatState chatState = (ChatState) this.off;
+                Gson chatState = (Gson) this.off;
                 CoroutineScope uc = (CoroutineScope) this.on;
                 MutableState mutableState2 = (MutableState) this.varOn;
                 MutableState mutableState3 = (MutableState) this.varOff;

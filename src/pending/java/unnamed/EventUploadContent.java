@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.UploadKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.SnackbarHostState;
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
  * loading skeleton; after that it shows a column with the video picker, details, optional preview,
@@ -78,14 +79,14 @@ public final class EventUploadContent implements Function3 {
 
     public final MutableState uploadingFlag;
 
-    public final UploadNotifier onUploadCallback;
+    public final SnackbarHostState onUploadCallback;
 
     /**
      * Fields are filled by argument position, and several parameter names differ from the field
      * they feed. The first argument becomes eventState and the sixteenth, named eventState,
      * becomes uploadingFlag.
      */
-    public EventUploadContent(MutableState eventString, MutableState errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ActivityResultLauncher onPickVideo, ActivityResultLauncher onPickFile, MutableState summaryState, MutableState descriptionState, MutableState pendingDialogState, MutableState successMsg, MutableState deleteError, MutableState eventState, UploadNotifier onCopySuccess) {
+    public EventUploadContent(MutableState eventString, MutableState errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ActivityResultLauncher onPickVideo, ActivityResultLauncher onPickFile, MutableState summaryState, MutableState descriptionState, MutableState pendingDialogState, MutableState successMsg, MutableState deleteError, MutableState eventState, SnackbarHostState onCopySuccess) {
         this.eventState = eventString;
         this.errorMessage = errorMessage;
         this.context = context;

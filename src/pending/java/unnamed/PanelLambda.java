@@ -53,6 +53,7 @@ import androidx.compose.material.icons.filled.UploadKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material.icons.filled.PinKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
@@ -109,7 +110,7 @@ public final class PanelLambda implements Function3 {
      * selectedIdsState holds a String compared with "refund", proofState a Uri or null, and
      * confirmedState a Boolean. In variant 0 the cast expects a Set in selectedIdsState instead.
      */
-    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScope scope, Context appContext, Function0 onAction, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState) {
+    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, ManagedActivityResultLauncher attachments, CoroutineScope scope, Context appContext, Function0 onAction, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState) {
         this.variant = 1;
         this.payment = payment;
         this.context = context;
@@ -297,7 +298,7 @@ public final class PanelLambda implements Function3 {
             default: {
                 B2BPayment payment2 = (B2BPayment) this.payment;
                 B2BWorkOrder order2 = (B2BWorkOrder) this.order;
-                LauncherHandle attachments2 = (LauncherHandle) this.attachments;
+                ManagedActivityResultLauncher attachments2 = (ManagedActivityResultLauncher) this.attachments;
                 Function0 onAction2 = (Function0) this.onAction;
                 ((ColumnScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.tk3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Result callback for the chat image picker. It receives the picked Uri, which may be null.
@@ -19,12 +19,12 @@ public final class ChatImagePickerCallback implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final int requestCode;
-    public final tk3 imagePicker;
+    public final LazyListState imagePicker;
     public final MutableState attachmentState;
     public final MutableState messagesState;
     public final MutableState chatState;
 
-    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, MutableState attachmentState, MutableState messagesState, MutableState chatState) {
+    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, LazyListState imagePicker, MutableState attachmentState, MutableState messagesState, MutableState chatState) {
         this.scope = scope;
         this.context = context;
         this.requestCode = requestCode;

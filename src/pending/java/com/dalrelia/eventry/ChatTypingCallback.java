@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
-import unnamed.wu2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
+import com.google.gson.Gson;
 
 /**
  * Text-change callback for the chat input. It stores the text and sends typing start or stop
@@ -23,10 +23,10 @@ public final class ChatTypingCallback implements Function1 {
     public final CoroutineScope scope;
     public final MutableState typingJobState;
     public final MutableLongState typingTimer;
-    public final wu2 webSocket;
+    public final Gson webSocket;
     public final MutableState typingState;
 
-    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, MutableLongState typingTimer, MutableState textState, MutableState typingJobState, MutableState typingState) {
+    public ChatTypingCallback(CoroutineScope scope, Gson webSocket, MutableLongState typingTimer, MutableState textState, MutableState typingJobState, MutableState typingState) {
         this.textState = textState;
         this.scope = scope;
         this.typingJobState = typingJobState;
@@ -56,7 +56,7 @@ public final class ChatTypingCallback implements Function1 {
                 stopFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.FALSE;
                 stopFields[1] = new Pair("is_typing", isTyping);
-                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(stopFields));
+                ChatScreenKt.sendPayload(this.webSocket, this.typingState, MapsKt.mapOf(stopFields));
                 // Resetting to 0 means the next non-empty text sends a start notice at once, since
                 // now - 0 is well over 3000.
                 timer.setLongValue(0L);
@@ -72,7 +72,7 @@ public final class ChatTypingCallback implements Function1 {
                 startFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.TRUE;
                 startFields[1] = new Pair("is_typing", isTyping);
-                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(startFields));
+                ChatScreenKt.sendPayload(this.webSocket, this.typingState, MapsKt.mapOf(startFields));
                 timer.setLongValue(now);
             }
 

@@ -13,7 +13,6 @@ import com.dalrelia.eventry.network.EventUploadDto;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
-import unnamed.ku3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.content.ContextCompat;
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
@@ -53,7 +53,7 @@ public final class ScreenLaunchEffect implements Function0 {
     }
 
     // 2) UploadScreen
-    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, CoroutineScope scope, MutableState isUploading, MutableState eventState, MutableState flagState, String secondary) {
+    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ManagedActivityResultLauncher permissionLauncher, CoroutineScope scope, MutableState isUploading, MutableState eventState, MutableState flagState, String secondary) {
         this.kind = (byte)2;
         this.primary = imageUris;
         this.context = context;
@@ -124,7 +124,7 @@ public final class ScreenLaunchEffect implements Function0 {
             }
             case 2: {
                 SnapshotStateList imageUris = (SnapshotStateList)primary;
-                ku3 permissionLauncher = (ku3)tertiary;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher)tertiary;
                 State flagState = (MutableState)secondary;
                 String message = (String)text;
                 MutableState uploading = this.loadingState;
@@ -134,7 +134,7 @@ public final class ScreenLaunchEffect implements Function0 {
                     Context context = this.context;
                     // Notification permission is only requested at runtime on Android 13+
                     if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     }
 
                     // This is set before the block is handed over, so a second call during the

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.UploadRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Starts a video upload, refusing to start while one is already running or when required input is
@@ -27,11 +27,11 @@ public final class VideoUploadAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState tagsState;
     public final MutableState titleText;
-    public final UploadRepository uploadRepository;
+    public final SnackbarHostState uploadRepository;
     public final MutableState uploadProgress;
     public final MutableState videoUri;
 
-    public VideoUploadAction(Context context, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context3, UploadRepository uploadRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str) {
+    public VideoUploadAction(Context context, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context3, SnackbarHostState uploadRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str) {
         this.context = context;
         this.scope = coroutineScope2;
         this.isUploading = mutableState;
