@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SwitchColors;
 
 /**
  * Composable lambdas that share one set of fields. kind picks one of four layouts.
@@ -98,7 +99,7 @@ public final class TextLabelLambda implements Function2 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                FoundationBridges.Text(this.text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      textStyle, 131064, $composer, 0, 0);
-               kc6 colors = lga.c(Glow.getCrimson(), $composer);
+               SwitchColors colors = lga.c(Glow.getCrimson(), $composer);
                // selected and content are passed straight through, so this row keeps no state of
                // its own.
                SwitchKt.Switch(this.selected, this.content, null, null, false, colors, null, $composer, 0, 92);
