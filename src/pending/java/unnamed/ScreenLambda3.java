@@ -104,6 +104,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.SliderKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -175,9 +176,9 @@ public final class ScreenLambda3 implements Function3 {
 
     /**
      * Fixes kind 7 for renderQuoteAttachments. quotation goes to first, uc to second, context1 to
-     * third, the FunctionHolder to fourth and the Callback to fifth.
+     * third, the ManagedActivityResultLauncher to fourth and the Callback to fifth.
      */
-    public ScreenLambda3(Quotation quotation, FunctionHolder fourth, CoroutineScope uc, Context context, Context context1, Function1 fifth) {
+    public ScreenLambda3(Quotation quotation, ManagedActivityResultLauncher fourth, CoroutineScope uc, Context context, Context context1, Function1 fifth) {
         this.kind = 7;
         this.first = quotation;
         this.fourth = fourth;
@@ -430,7 +431,7 @@ public final class ScreenLambda3 implements Function3 {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 Context context3 = (Context) this.third;
                 MutableState state = (MutableState) this.fourth;
-                FunctionHolder fn = (FunctionHolder) this.fifth;
+                ManagedActivityResultLauncher fn = (ManagedActivityResultLauncher) this.fifth;
                 ColumnScope scope3 = (ColumnScope) o;
                 Composer composer3 = (Composer) o1;
                 int changed3 = ((Integer) o2).intValue();
@@ -1019,7 +1020,7 @@ public final class ScreenLambda3 implements Function3 {
      */
     private final Object renderQuoteAttachments(Object o, Object o1, Object o2) {
         Quotation quotation = (Quotation) this.first;
-        FunctionHolder launcher = (FunctionHolder) this.fourth;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.fourth;
         CoroutineScope uc = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         Function1 refresh = (Function1) this.fifth;

@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.FilePart;
-import unnamed.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.MultipartBody;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles a picked file Uri in the chat. It builds a file part and sends it with whatever text is
@@ -29,14 +29,14 @@ public final class AttachmentSender implements Function1 {
     public final MutableState $messageInput;
     public final MutableState $messages;
     public final int $projectId;
-    public final Repository $repository;
+    public final LazyListState $repository;
     public final MutableState $requireProj;
     public final MutableState $requireProjectForAttachment;
     public final MutableState $teamMembers;
     public final MutableState $tasks;
     public final MutableState $tasksById;
 
-    public AttachmentSender(int i, CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
+    public AttachmentSender(int i, CoroutineScope coroutineScope, LazyListState repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
         this.$context = context;
         this.$messageInput = mutableState;
         this.$ioScope = coroutineScope;
@@ -61,7 +61,7 @@ public final class AttachmentSender implements Function1 {
         Uri uri = (Uri) obj;
         if (uri != null) {
             Context context = this.$context;
-            FilePart buildFilePart = PartnersCommonKt.buildFilePart(context, uri, "file");
+            MultipartBody.Part buildFilePart = PartnersCommonKt.buildFilePart(context, uri, "file");
             if (buildFilePart != null) {
                 MutableState mutableState = this.$messageInput;
                 // The trimmed text goes into the map before the input is cleared, so the coroutine

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BMessage;
 
-import unnamed.MessageHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds everything a chat send coroutine needs. invoke() only forwards the fields, in the same
@@ -26,7 +26,7 @@ public final class ChatSendContinuation implements Function0 {
     public final Context appContext;
     public final int index;
     public final B2BMessage message;
-    public final MessageHandler handler;
+    public final LazyListState handler;
     public final MutableState sendingFlag;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -36,7 +36,7 @@ public final class ChatSendContinuation implements Function0 {
     /**
      * index is passed through unchanged and its range is not checked here.
      */
-    public ChatSendContinuation(CoroutineScope scope, MutableState sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, MutableState sendingFlag, MutableState loadingState, MutableState errorState, MutableState resultState, MutableState flagState, byte kind) {
+    public ChatSendContinuation(CoroutineScope scope, MutableState sendingState, Context context, Context appContext, int index, B2BMessage message, LazyListState handler, MutableState sendingFlag, MutableState loadingState, MutableState errorState, MutableState resultState, MutableState flagState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.sendingState = sendingState;

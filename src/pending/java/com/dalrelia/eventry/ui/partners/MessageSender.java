@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Sends the typed chat text for $projectId, passing along the same states that AttachmentSender
@@ -24,14 +24,14 @@ public final class MessageSender implements Function0 {
     public final MutableState $messageInput;
     public final int $projectId;
     public final MutableState $requireProj;
-    public final Repository $repository;
+    public final LazyListState $repository;
     public final MutableState $messages;
     public final MutableState $teamMembers;
     public final MutableState $requireProjectForAttachment;
     public final MutableState $tasks;
     public final MutableState $tasksById;
 
-    public MessageSender(int i, CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
+    public MessageSender(int i, CoroutineScope coroutineScope, LazyListState repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
         this.$ioScope = coroutineScope;
         this.$messageInput = mutableState;
         this.$context = context;
