@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.ChatProject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Clears the sending flag, then launches one coroutine with the page index, project and chat
@@ -19,7 +19,7 @@ public final class ChatDismissAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState messagesState;
-    public final ChatProject chatProject;
+    public final LazyListState chatProject;
     public final MutableState inputState;
     public final MutableState errorState;
     public final MutableState draftState;
@@ -30,7 +30,7 @@ public final class ChatDismissAction implements Function0 {
      * Here replyTo is stored in errorState and attachments in draftState. Keep this mapping in
      * step with the order the block expects.
      */
-    public ChatDismissAction(CoroutineScope coroutineScope, MutableState sendingState, Context context, int page, ChatProject project, MutableState messages, MutableState member, MutableState replyTo, MutableState attachments) {
+    public ChatDismissAction(CoroutineScope coroutineScope, MutableState sendingState, Context context, int page, LazyListState project, MutableState messages, MutableState member, MutableState replyTo, MutableState attachments) {
         this.scope = coroutineScope;
         this.sendingState = sendingState;
         this.context = context;

@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.ChatProject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Two-argument handler: both arguments are cast to String, the first as text and the second as
@@ -20,7 +20,7 @@ public final class ChatSendHandler implements Function2 {
     public final Context context;
     public final Context hostContext;
     public final MutableState messagesState;
-    public final ChatProject chatProject;
+    public final LazyListState chatProject;
     public final MutableState inputState;
     public final MutableState errorState;
     public final MutableState draftState;
@@ -33,7 +33,7 @@ public final class ChatSendHandler implements Function2 {
      * The parameter names do not match the fields: member goes to inputState, replyTo to
      * draftState and attachments to replyState. The block gets them in field order.
      */
-    public ChatSendHandler(CoroutineScope coroutineScope, MutableState sendingState, Context context, Context hostContext, int page, MutableState messages, ChatProject project, MutableState member, MutableState replyTo, MutableState attachments, MutableState err, MutableState loading) {
+    public ChatSendHandler(CoroutineScope coroutineScope, MutableState sendingState, Context context, Context hostContext, int page, MutableState messages, LazyListState project, MutableState member, MutableState replyTo, MutableState attachments, MutableState err, MutableState loading) {
         this.scope = coroutineScope;
         this.sendingState = sendingState;
         this.context = context;
