@@ -44,6 +44,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
@@ -319,9 +321,9 @@ public final class BudgetFormLambda implements Function3 {
          }
          default: {
             String errorText = (String) secondaryContext;
-            sh2 focusRequester = (sh2) lines;
+            FocusRequester focusRequester = (FocusRequester) lines;
             String query = (String) vendorState;
-            lh2 focusManager = (lh2) handler;
+            FocusManager focusManager = (FocusManager) handler;
             String label = (String) secondary;
             String placeholder = (String) actualState;
             List options = (List) payload;
@@ -419,7 +421,7 @@ public final class BudgetFormLambda implements Function3 {
     * Sets branch 2, the dropdown field. Here secondaryContext holds the error text, lines the
     * focus requester, and vendorState the query string.
     */
-   public BudgetFormLambda(String errorText, sh2 focusRequester, String query, lh2 focusManager, MutableState text, MutableState name,
+   public BudgetFormLambda(String errorText, FocusRequester focusRequester, String query, FocusManager focusManager, MutableState text, MutableState name,
          MutableState expanded, String label, boolean z, String placeholder, List options, Context context, Function1 onSelect) {
       this.branch = 2;
       this.secondaryContext = errorText;

@@ -28,8 +28,6 @@ import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
 import unnamed.hc1;
-import unnamed.m26;
-import unnamed.sh2;
 import unnamed.xra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +48,8 @@ import unnamed.PlaceholderIconKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
  * first child is the top row (dismiss button, search field, page guide) and whose second is the
@@ -60,8 +60,8 @@ public final class SearchScreenContent implements Function2 {
     public final Context context;
     public final MutableState queryState;
     public final Context appContext;
-    public final m26 searchController;
-    public final sh2 listState;
+    public final SoftwareKeyboardController searchController;
+    public final FocusRequester listState;
     public final MutableState searchFieldState;
     public final MutableState districtState;
     public final MutableState searchResponseState;
@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Function2 {
     public final MutableState scopeState;
 
     public SearchScreenContent(Function0 onDismiss, Context context, MutableState queryState, Context appContext,
-            m26 searchController, sh2 listState, MutableState searchFieldState, MutableState districtState, MutableState searchResponseState,
+            SoftwareKeyboardController searchController, FocusRequester listState, MutableState searchFieldState, MutableState districtState, MutableState searchResponseState,
             MutableState districtPickerState, MutableState areaState, MutableState areaPickerState, MutableState scopeState) {
         this.onDismiss = onDismiss;
         this.context = context;
