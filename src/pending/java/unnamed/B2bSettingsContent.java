@@ -19,16 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TypographyKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class B2bSettingsContent implements Function3 {
-   public final SettingsOwner owner;
+   public final CoroutineScope owner;
    public final Context context;
-   public final SettingsListener onAction;
+   public final MutableState onAction;
    public final B2BSettings settings;
    public final Context appContext;
    public final byte caseIndex;
 
-   public B2bSettingsContent(Context context, B2BSettings settings, SettingsOwner owner, Context appContext, SettingsListener onAction, byte caseIndex) {
+   public B2bSettingsContent(Context context, B2BSettings settings, CoroutineScope owner, Context appContext, MutableState onAction, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.context = context;
       this.settings = settings;
@@ -39,7 +41,7 @@ public final class B2bSettingsContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      SettingsOwner serverConfig = this.owner;
+      CoroutineScope serverConfig = this.owner;
       B2BSettings settings = this.settings;
       Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
@@ -114,7 +116,7 @@ public final class B2bSettingsContent implements Function3 {
                boolean act = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
                Object openAction = composer.rememberedValue();
                if (act || openAction == empty) {
-                  SettingToggleHandler act1 = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
+                  SettingToggleHandler act1 = new SettingToggleHandler((CoroutineScope)serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
                   composer.updateRememberedValue(act1);
                   openAction = act1;
                }
@@ -127,7 +129,7 @@ public final class B2bSettingsContent implements Function3 {
                boolean changed = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
                Object c = composer.rememberedValue();
                if (changed || c == empty) {
-                  SettingToggleHandler callb = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
+                  SettingToggleHandler callb = new SettingToggleHandler((CoroutineScope)serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
                   composer.updateRememberedValue(callb);
                   c = callb;
                }

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 // Composable content of the studio settings: text position, language and approval options.
 public final class SettingsOptionsRenderer implements Function3 {
@@ -38,7 +39,7 @@ public final class SettingsOptionsRenderer implements Function3 {
     public final boolean isOwner;
     public final CoroutineScope handler;
     public final Context fallbackContext;
-    public final SettingsState scope;
+    public final MutableState scope;
 
     /**
      * Always builds the language list (kind 1), whatever the arguments.
@@ -48,7 +49,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                                    CoroutineScope handler,
                                    Context context,
                                    Context fallbackContext,
-                                   SettingsState scope) {
+                                   MutableState scope) {
         this.kind = 1;
         this.settings = settings;
         this.isOwner = isOwner;
@@ -201,7 +202,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                                    boolean isOwner,
                                    CoroutineScope handler,
                                    Context fallbackContext,
-                                   SettingsState scope,
+                                   MutableState scope,
                                    byte kind) {
         this.kind = kind;
         this.context = context;

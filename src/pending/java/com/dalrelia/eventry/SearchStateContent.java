@@ -14,12 +14,12 @@ import java.util.List;
 import unnamed.ActionDispatcher6;
 import unnamed.ActionMapper;
 import unnamed.SearchStateCallback;
-import unnamed.ThemeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Draws the search screen body for one state string: "error", "start", "loading", or anything else
@@ -36,13 +36,13 @@ public final class SearchStateContent implements Function3 {
     public final MutableState $proxy;
     public final List $receiver;
     public final MutableState $recentList$delegate;
-    public final ThemeHolder $relation;
+    public final SoftwareKeyboardController $relation;
     public final MutableState $scope$delegate;
     public final MutableState $selected$delegate;
     public final MutableState $suggestions$delegate;
     public final String $query;
 
-    public SearchStateContent(MutableState mutableState, Context context, ThemeHolder themeHolder, String str, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, MutableState mutableState8, MutableState mutableState9) {
+    public SearchStateContent(MutableState mutableState, Context context, SoftwareKeyboardController themeHolder, String str, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, MutableState mutableState8, MutableState mutableState9) {
         this.$proxy = mutableState;
         this.$context = context;
         this.$relation = themeHolder;
@@ -112,7 +112,7 @@ public final class SearchStateContent implements Function3 {
                     }
                     MutableState mutableState3 = this.$proxy;
                     Context context = this.$context;
-                    ThemeHolder themeHolder = this.$relation;
+                    SoftwareKeyboardController themeHolder = this.$relation;
                     MutableState mutableState4 = this.$selected$delegate;
                     // This callback is rebuilt when $proxy, the context or $relation changes.
                     boolean changed = composer.changed(mutableState3) | composer.changedInstance(context) | composer.changed(themeHolder);
@@ -207,7 +207,7 @@ public final class SearchStateContent implements Function3 {
                     Object remembered10 = composer.rememberedValue();
                     if (changed9 || remembered10 == empty) {
                         Context context3 = this.$context;
-                        ThemeHolder themeHolder2 = this.$relation;
+                        SoftwareKeyboardController themeHolder2 = this.$relation;
                         MutableState mutableState7 = this.$selected$delegate;
                         // Same callback class as in the start branch, but built with byte 1
                         // instead of 0.
