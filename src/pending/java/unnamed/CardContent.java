@@ -461,9 +461,9 @@ public final class CardContent implements Function3 {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            UriImage.show((Uri) thumbnailState.getValue(), null,
+                            CoilBridges.AsyncImage((Uri) thumbnailState.getValue(), null,
                                     ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), 160.0F), FoundationBridges.RoundedCornerShape(18.0F)), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+                                    1.0F), 160.0F), FoundationBridges.RoundedCornerShape(18.0F)), ContentScale.Companion.getCrop(), composer, 0);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
                             Alignment bottomStart = Alignment.Companion.getBottomStart();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

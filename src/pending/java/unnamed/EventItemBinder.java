@@ -3677,7 +3677,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, modifier4, setModifier);
-                EventryUiSupport.LabeledContent(link.getQr(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(8.0F)), null, composer, 48, 4088);
+                CoilBridges.AsyncImage(link.getQr(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(8.0F)), ContentScale.Companion.getFit(), composer, 0);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
@@ -4647,7 +4647,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 // group was started.
                 composer.startReplaceGroup(-2018222291);
 
-                EventryUiSupport.asyncImage(
+                CoilBridges.AsyncImage(
                         imageModel,
                         null,
                         ClipKt.clip(
@@ -4665,8 +4665,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         ),
                         ContentScale.Companion.getCrop(),
                         composer,
-                        1572912,
-                        4024
+                        0
                 );
             } else {
                 composer.startReplaceGroup(1839346591);

@@ -135,7 +135,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, boxModifier, setModifier);
         if (storedFile.g() != null) {
             composer.startReplaceGroup(1878129686);
-            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+            CoilBridges.AsyncImage(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-493600722);

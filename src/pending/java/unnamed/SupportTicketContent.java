@@ -360,14 +360,13 @@ public final class SupportTicketContent
                     FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
                 RoundedCornerShape squircle = FoundationBridges.RoundedCornerShape(10.0F);
-                EventryUiSupport.image(
+                CoilBridges.AsyncImage(
                     screenshotUri,
                     null,
                     ClipKt.clip(thumbnailModifier, squircle),
                     ContentScale.Companion.getCrop(),
                     $composer,
-                    1572912,
-                    4024);
+                    0);
                 CommonUtils.emitLayout(
                     $composer, FoundationBridges.width(modifier, 8.0F));
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);

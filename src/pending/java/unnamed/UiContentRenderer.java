@@ -264,12 +264,12 @@ public final class UiContentRenderer implements Function2 {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran; the shared endGroup below closes whichever was opened.
                         composer.startReplaceableGroup(-1175015774);
-                        EventryUiSupport.LabeledContent(sponsoredAd.getImage(), null,
+                        CoilBridges.AsyncImage(sponsoredAd.getImage(), null,
                                 ClipKt.clip(
                                         FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 150.0f),
                                         FoundationBridges.RoundedCornerShape(20.0f, 20.0f, 0.0f, 0.0f, 12)),
                                 ImageScale.DEFAULT_SCALE,
-                                composer, 1572912, 4024);
+                                composer, 0);
                     } else {
                         composer.startReplaceableGroup(-1184893769);
                     }

@@ -114,7 +114,7 @@ public final class VideoItemComposable implements Function3 {
                      // fillSize is set in both branches because the overlay below reuses it to
                      // cover the same area.
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                     EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
+                     CoilBridges.AsyncImage(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-2107634007);
@@ -270,7 +270,7 @@ public final class VideoItemComposable implements Function3 {
                      composer.startReplaceGroup(1936586280);
                      String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                     EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
+                     CoilBridges.AsyncImage(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 0);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(1937061417);
