@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.CheckInPayload;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +13,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 /**
  * Check-in handler with two variants, chosen by constructor: variant 0 takes a scanned
- * CheckInPayload, variant 1 takes an attendee count and re-checks the code already held in
+ * ScanIntentResult, variant 1 takes an attendee count and re-checks the code already held in
  * codeState.
  */
 public final class CheckInLambda implements Function1 {
@@ -32,7 +32,7 @@ public final class CheckInLambda implements Function1 {
     public final MutableState eventState;
 
     /**
-     * Sets variant 0, which invoke() treats as a CheckInPayload argument.
+     * Sets variant 0, which invoke() treats as a ScanIntentResult argument.
      */
     public CheckInLambda(CoroutineScope scope, Context context, Context appContext, MutableState codeState, MutableState nameState, MutableState countState, MutableState sponsorState, MutableState eventState) {
         this.state = (byte) 0;
@@ -55,8 +55,8 @@ public final class CheckInLambda implements Function1 {
         switch (b) {
             case 0:
                 // The cast assumes variant 0; any other argument type throws ClassCastException.
-                CheckInPayload checkInPayload = (CheckInPayload) obj;
-                String code = checkInPayload.code;
+                ScanIntentResult checkInPayload = (ScanIntentResult) obj;
+                String code = checkInPayload.getContents();
                 // A payload without a code is ignored: nothing is launched and no state changes.
                 if (code != null) {
                     // Variant 0 sends no extra fields, only an empty map.
