@@ -45,12 +45,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotoSalesContent implements Function3 {
 
     public final byte kind;
     public final Context appContext;
-    public final HostScope host;
+    public final CoroutineScope host;
     public final Context hostContext;
     public final String eventName;
 
@@ -60,7 +61,7 @@ public final class PhotoSalesContent implements Function3 {
 
     public final MutableState pendingState;
 
-    public PhotoSalesContent(HostScope host, MutableState searchState, MutableState photographersState,
+    public PhotoSalesContent(CoroutineScope host, MutableState searchState, MutableState photographersState,
             MutableState pendingState, Context appContext, Context hostContext, String eventName) {
         this.kind = 2;
         this.appContext = appContext;
@@ -72,7 +73,7 @@ public final class PhotoSalesContent implements Function3 {
         this.pendingState = pendingState;
     }
 
-    public PhotoSalesContent(Context context, HostScope host, Context context2, String eventId,
+    public PhotoSalesContent(Context context, CoroutineScope host, Context context2, String eventId,
             MutableState searchQuery, MutableState rows, MutableState dialog, byte kind) {
         this.kind = kind;
         this.appContext = context;
@@ -155,7 +156,7 @@ public final class PhotoSalesContent implements Function3 {
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     ImageVector searchIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String searchText = appContext.getString(R.string.nav_search);
-                    HostScope host = this.host;
+                    CoroutineScope host = this.host;
                     Context hostContext = this.hostContext;
                     String eventName = this.eventName;
                     boolean invalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
@@ -182,7 +183,7 @@ public final class PhotoSalesContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector retryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String retryText = appContext.getString(R.string.retry);
-                    HostScope host = this.host;
+                    CoroutineScope host = this.host;
                     Context hostContext = this.hostContext;
                     String eventName = this.eventName;
                     boolean invalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
@@ -222,7 +223,7 @@ public final class PhotoSalesContent implements Function3 {
                     String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
                     ImageVector bigScreenIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue indigo = Hue.Indigo;
-                    HostScope host = this.host;
+                    CoroutineScope host = this.host;
                     boolean bigScreenInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
                             | composer.changedInstance(appContext) | composer.changed(eventName);
                     Object onBigScreen = composer.rememberedValue();
