@@ -570,3 +570,45 @@ fun checkboxColors(
         disabledIndeterminateColor = c(5, disabledIndeterminateColor),
     )
 }
+
+// ---- TopAppBarDefaults.topAppBarColors (javap: topAppBarColors-5tl4gsc), ButtonDefaults.buttonColors (buttonColors-ro_MJ88)
+// and contentColorFor (contentColorFor-ek8zF_U), mangled: the compiled Java inlines the first two (the colour scheme's
+// cached defaults, then copy), and calls them here with the compiled `$default` mask: a set bit i takes parameter i's
+// default (Color.Unspecified, which copy replaces by the theme's colour); colours packed.
+@Composable
+fun topAppBarColors(
+    containerColor: Long,
+    scrolledContainerColor: Long,
+    navigationIconContentColor: Long,
+    titleContentColor: Long,
+    actionIconContentColor: Long,
+    subtitleContentColor: Long,
+    mask: Int,
+): androidx.compose.material3.TopAppBarColors {
+    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
+    return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = c(0, containerColor), scrolledContainerColor = c(1, scrolledContainerColor),
+        navigationIconContentColor = c(2, navigationIconContentColor), titleContentColor = c(3, titleContentColor),
+        actionIconContentColor = c(4, actionIconContentColor), subtitleContentColor = c(5, subtitleContentColor),
+    )
+}
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@Composable
+fun buttonColors(
+    containerColor: Long,
+    contentColor: Long,
+    disabledContainerColor: Long,
+    disabledContentColor: Long,
+    mask: Int,
+): androidx.compose.material3.ButtonColors {
+    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
+    return androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = c(0, containerColor), contentColor = c(1, contentColor),
+        disabledContainerColor = c(2, disabledContainerColor), disabledContentColor = c(3, disabledContentColor),
+    )
+}
+
+/** material3 contentColorFor(backgroundColor), packed. */
+@Composable
+fun contentColorFor(backgroundColor: Long): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()

@@ -178,6 +178,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
@@ -4566,24 +4567,12 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Function0 onAddClick = (Function0) onAdd;
             Glow.INSTANCE.getClass();
             long accent = Glow.getAccentGlow();
-            long accentContent = ColorSchemes.contentColorFor(accent, composer);
+            long accentContent = FoundationBridges.contentColorFor(accent, composer, 0);
             long unspecified = UiBridges.getUnspecified();
-            MaterialColors colors = (MaterialColors) composer.consume(ColorSchemes.localColorScheme);
-            ButtonPalette defaults = colors.cachedButtonColors;
-            // Default button colours are built from tokens on first use and stored on the colour
-            // scheme. Later calls reuse the stored palette.
-            if (defaults == null) {
-                defaults = new ButtonPalette(ColorSchemes.fromToken(colors, ButtonTokens.containerColor),
-                        ColorSchemes.fromToken(colors, ButtonTokens.labelColor),
-                        UiBridges.copy(ColorSchemes.fromToken(colors, ButtonTokens.disabledContainerColor),
-                                ButtonTokens.disabledContainerOpacity),
-                        UiBridges.copy(ColorSchemes.fromToken(colors, ButtonTokens.disabledLabelColor),
-                                ButtonTokens.disabledLabelOpacity));
-                colors.cachedButtonColors = defaults;
-            }
             // Only the container and content colours take the accent; both disabled colours are
-            // passed as UNSPECIFIED.
-            ButtonPalette buttonColors = defaults.copy(accent, accentContent, unspecified, unspecified);
+            // left to the theme's defaults.
+            ButtonColors buttonColors = FoundationBridges.buttonColors(accent, accentContent, unspecified, unspecified, 12,
+                    composer, 0);
             ComposableSingletonsPlanTabsKt.INSTANCE.getClass();
             Buttons.button(1572864, composer, onAddClick, ComposableSingletonsPlanTabsKt.addButtonContent(),
                     buttonColors, null, null, false);

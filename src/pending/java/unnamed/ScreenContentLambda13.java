@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -360,27 +361,10 @@ public final class ScreenContentLambda13 implements Function2 {
                     final long titleColor = Glow.getRoseGlow();
                     final long navigationColor = Glow.getRoseGlow();
                     final long actionColor = ColorKt.getPrimary();
-                    final long scrolledColor = Color.value;
-                    final ColorCache colorCache = (ColorCache) composer7.consume(ThemeColors.LOCAL_COLORS);
-                    // Default bar colours are resolved once per colour cache and stored on it, so
-                    // later recompositions reuse the stored object.
-                    BarColors defaults = colorCache.cachedBarColors;
-                    if (defaults == null) {
-                        defaults = new BarColors(ThemeColors.resolve(colorCache, ColorRole.CONTAINER), ThemeColors.resolve(colorCache, ColorRole.SCROLLED_CONTAINER), ThemeColors.resolve(colorCache, ColorRole.NAVIGATION_ICON), ThemeColors.resolve(colorCache, ColorRole.TITLE), ThemeColors.resolve(colorCache, ColorRole.ACTION_ICON), ThemeColors.resolve(colorCache, ColorRole.SUBTITLE));
-                        colorCache.cachedBarColors = defaults;
-                    }
-                    // 16L is the unspecified colour; such colours fall back to the theme defaults
-                    final long container = containerColor == 16L ? defaults.containerColor : containerColor;
-                    final boolean scrolledUnspecified = scrolledColor == 16L;
-                    final long scrolled = scrolledUnspecified ? defaults.scrolledColor : scrolledColor;
-                    final long navigation = navigationColor == 16L ? defaults.navigationColor : navigationColor;
-                    final long title = titleColor == 16L ? defaults.titleColor : titleColor;
-                    final long action = actionColor == 16L ? defaults.actionColor : actionColor;
-                    // The subtitle colour is chosen by the same test as the scrolled colour.
-                    final long subtitle = scrolledUnspecified ? defaults.subtitleColor : scrolledColor;
-                    // Only the resolved colours are passed on; defaults fill just the slots whose
-                    // chosen colour was unspecified.
-                    ComponentsKt.ConnectivityBanner(titleContent, null, navigationContent, actionsContent, new BarColors(container, scrolled, navigation, title, action, subtitle), composer7, 3462);
+                    // topAppBarColors with the scrolled container and subtitle colours defaulted; unset colours
+                    // fall back to the theme defaults
+                    final TopAppBarColors barColors = FoundationBridges.topAppBarColors(containerColor, 0L, navigationColor, titleColor, actionColor, 0L, 34, composer7, 0);
+                    ComponentsKt.ConnectivityBanner(titleContent, null, navigationContent, actionsContent, barColors, composer7, 3462);
                 }
                 else {
                     composer7.skipToGroupEnd();
