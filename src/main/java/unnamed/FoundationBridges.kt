@@ -563,18 +563,20 @@ fun checkboxColors(
     disabledIndeterminateColor: Long,
     mask: Int,
 ): androidx.compose.material3.CheckboxColors {
-    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
     return androidx.compose.material3.CheckboxDefaults.colors(
-        checkedColor = c(0, checkedColor), uncheckedColor = c(1, uncheckedColor), checkmarkColor = c(2, checkmarkColor),
-        disabledCheckedColor = c(3, disabledCheckedColor), disabledUncheckedColor = c(4, disabledUncheckedColor),
-        disabledIndeterminateColor = c(5, disabledIndeterminateColor),
+        checkedColor = maskedColor(mask, 0, checkedColor),
+        uncheckedColor = maskedColor(mask, 1, uncheckedColor),
+        checkmarkColor = maskedColor(mask, 2, checkmarkColor),
+        disabledCheckedColor = maskedColor(mask, 3, disabledCheckedColor),
+        disabledUncheckedColor = maskedColor(mask, 4, disabledUncheckedColor),
+        disabledIndeterminateColor = maskedColor(mask, 5, disabledIndeterminateColor),
     )
 }
 
-// ---- TopAppBarDefaults.topAppBarColors (javap: topAppBarColors-5tl4gsc), ButtonDefaults.buttonColors (buttonColors-ro_MJ88)
-// and contentColorFor (contentColorFor-ek8zF_U), mangled: the compiled Java inlines the first two (the colour scheme's
-// cached defaults, then copy), and calls them here with the compiled `$default` mask: a set bit i takes parameter i's
-// default (Color.Unspecified, which copy replaces by the theme's colour); colours packed.
+// ---- TopAppBarDefaults.topAppBarColors (javap: topAppBarColors-5tl4gsc), ButtonDefaults.buttonColors
+// (buttonColors-ro_MJ88) and contentColorFor (contentColorFor-ek8zF_U), mangled: the compiled Java inlines the first
+// two (the colour scheme's cached defaults, then copy), and calls them here with the compiled `$default` mask (see
+// maskedColor); colours packed.
 @Composable
 fun topAppBarColors(
     containerColor: Long,
@@ -585,11 +587,13 @@ fun topAppBarColors(
     subtitleContentColor: Long,
     mask: Int,
 ): androidx.compose.material3.TopAppBarColors {
-    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
     return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
-        containerColor = c(0, containerColor), scrolledContainerColor = c(1, scrolledContainerColor),
-        navigationIconContentColor = c(2, navigationIconContentColor), titleContentColor = c(3, titleContentColor),
-        actionIconContentColor = c(4, actionIconContentColor), subtitleContentColor = c(5, subtitleContentColor),
+        containerColor = maskedColor(mask, 0, containerColor),
+        scrolledContainerColor = maskedColor(mask, 1, scrolledContainerColor),
+        navigationIconContentColor = maskedColor(mask, 2, navigationIconContentColor),
+        titleContentColor = maskedColor(mask, 3, titleContentColor),
+        actionIconContentColor = maskedColor(mask, 4, actionIconContentColor),
+        subtitleContentColor = maskedColor(mask, 5, subtitleContentColor),
     )
 }
 
@@ -602,13 +606,18 @@ fun buttonColors(
     disabledContentColor: Long,
     mask: Int,
 ): androidx.compose.material3.ButtonColors {
-    fun c(i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
     return androidx.compose.material3.ButtonDefaults.buttonColors(
-        containerColor = c(0, containerColor), contentColor = c(1, contentColor),
-        disabledContainerColor = c(2, disabledContainerColor), disabledContentColor = c(3, disabledContentColor),
+        containerColor = maskedColor(mask, 0, containerColor),
+        contentColor = maskedColor(mask, 1, contentColor),
+        disabledContainerColor = maskedColor(mask, 2, disabledContainerColor),
+        disabledContentColor = maskedColor(mask, 3, disabledContentColor),
     )
 }
 
 /** material3 contentColorFor(backgroundColor), packed. */
 @Composable
 fun contentColorFor(backgroundColor: Long): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+
+// A packed colour passed by compiled code with a `$default` mask: a set bit i takes parameter i's default
+// (Color.Unspecified, which the library replaces by the theme's colour).
+private fun maskedColor(mask: Int, i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
