@@ -28,9 +28,12 @@ public final class DigitFilter {
         end(composer, third);
     }
 
-    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
-    public static void r(Modifier modifier, float height, Composer composer, boolean node) {
-        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+    /**
+     * A horizontal spacer of width dp (every caller puts it after an icon in a Row), then closes the current node
+     * (true) or group (false).
+     */
+    public static void r(Modifier modifier, float width, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         end(composer, node);
     }
 
