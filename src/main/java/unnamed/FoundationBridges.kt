@@ -316,7 +316,7 @@ fun ExtendedFloatingActionButton(
     expanded: Boolean = true,
     shape: Shape = androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
     containerColor: Long = androidx.compose.material3.FloatingActionButtonDefaults.containerColor.value.toLong(),
-    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentColor: Long = contentColorFor(containerColor),
     elevation: androidx.compose.material3.FloatingActionButtonElevation =
         androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
     interactionSource: MutableInteractionSource? = null,
@@ -395,7 +395,7 @@ fun ModalBottomSheet(
     sheetGesturesEnabled: Boolean = true,
     shape: Shape = androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
     containerColor: Long = androidx.compose.material3.BottomSheetDefaults.ContainerColor.value.toLong(),
-    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentColor: Long = contentColorFor(containerColor),
     tonalElevation: Float = 0f,
     scrimColor: Long = androidx.compose.material3.BottomSheetDefaults.ScrimColor.value.toLong(),
     dragHandle: (@Composable () -> Unit)? = { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
