@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function4;
 public final class EventScreenContent implements Function1 {
     public final Object title;
     public final Object glow;
@@ -183,18 +185,18 @@ public final class EventScreenContent implements Function1 {
             default: {
             MutableState readyState = (MutableState)title;
             MutableIntState listState = (MutableIntState)glow;
-            sh3 composer = (sh3)obj;
+            LazyGridScope composer = (LazyGridScope)obj;
             // A null composer throws NullPointerException here.
             composer.getClass();
-            sh3.f(composer, null, null, new ComposableLambdaImpl(703666960, true, new ScreenSectionRenderer2(context, (byte)6)), 7);
+            composer.item(null, null, null, (Function3) new ComposableLambdaImpl(703666960, true, new ScreenSectionRenderer2(context, (byte)6)));
             // The ticket state must hold a String and the shared state a non-null Boolean, or the
             // cast or unboxing throws.
             if (((String)ticketsState.getValue()) != null || ((Boolean)sharedState.getValue()).booleanValue()) {
-                sh3.f(composer, null, null, new ComposableLambdaImpl(197921195, true, new ScreenContent8(ticketsState, context, (byte)24)), 7);
+                composer.item(null, null, null, (Function3) new ComposableLambdaImpl(197921195, true, new ScreenContent8(ticketsState, context, (byte)24)));
             }
-            sh3.f(composer, null, null, new ComposableLambdaImpl(396711559, true, new ScreenLambda4(selfieState, config, context, (byte)2)), 7);
-            sh3.f(composer, null, null, new ComposableLambdaImpl(-305884280, true, new ScreenContent8(context, purchaseState, (byte)25)), 7);
-            sh3.f(composer, null, null, new ComposableLambdaImpl(-1008480119, true, new ComposeScreenLambda4(
+            composer.item(null, null, null, (Function3) new ComposableLambdaImpl(396711559, true, new ScreenLambda4(selfieState, config, context, (byte)2)));
+            composer.item(null, null, null, (Function3) new ComposableLambdaImpl(-305884280, true, new ScreenContent8(context, purchaseState, (byte)25)));
+            composer.item(null, null, null, (Function3) new ComposableLambdaImpl(-1008480119, true, new ComposeScreenLambda4(
                     selfieState,
                     navigator,
                     context,
@@ -205,11 +207,11 @@ public final class EventScreenContent implements Function1 {
                     sharedState,
                     selfieListState,
                     readyState,
-                    listState)), 7);
+                    listState)));
             // The header and rows appear only when the list is non-null and non-empty.
             List selfies = (List)selfieListState.getValue();
             if (selfies != null && !selfies.isEmpty()) {
-                sh3.f(composer, null, null, new ComposableLambdaImpl(-293664158, true, new ScreenSectionRenderer2(context, (byte)7)), 7);
+                composer.item(null, null, null, (Function3) new ComposableLambdaImpl(-293664158, true, new ScreenSectionRenderer2(context, (byte)7)));
                 List currentSelfies = (List)selfieListState.getValue();
                 // If the state turned null after the check above, this throws
                 // NullPointerException.
@@ -217,18 +219,18 @@ public final class EventScreenContent implements Function1 {
                 ArrayList rows = (ArrayList) CollectionsKt.chunked(currentSelfies, 2);
                 // The item count is the size of rows, and the content lambda reads rows, not the
                 // selfie list.
-                composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new ComposableLambdaImpl(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));
+                composer.items(rows.size(), null, null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), (Function4) new ComposableLambdaImpl(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));
             }
             // The ready item is added only for a non-null value.
             String readyValue = (String)readyState.getValue();
             if (readyValue != null) {
                 // The key depends on the value, e.g. "abc" gives "ready-abc". This is the only
                 // call that passes a key, and it passes 6 where the others pass 7.
-                sh3.f(composer, "ready-" + readyValue, null, new ComposableLambdaImpl(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)), 6);
+                composer.item("ready-" + readyValue, null, null, (Function3) new ComposableLambdaImpl(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)));
             }
             // These two items are always added last.
-            sh3.f(composer, null, null, new ComposableLambdaImpl(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
-            sh3.f(composer, null, null, ComposableSingletonsRelativeSelfieActivityKt.getExtraPageContent(), 7);
+            composer.item(null, null, null, (Function3) new ComposableLambdaImpl(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)));
+            composer.item(null, null, null, (Function3) ComposableSingletonsRelativeSelfieActivityKt.getExtraPageContent());
             return Unit.INSTANCE;
             }
        }
