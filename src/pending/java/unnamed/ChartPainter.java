@@ -415,7 +415,7 @@ public final class ChartPainter implements Function1 {
             scroller.initialized = true;
          }
 
-         Canvas canvas = Extensions.toCanvas(scope.getDrawContext().canvas());
+         Canvas canvas = Extensions.toCanvas(scope.getDrawContext().getCanvas());
 
          LoadResult result = (LoadResult)this.loader.getValue();
          float scrollValue = scroller.value();

@@ -11,7 +11,7 @@ public final class ColorStyle implements kh6 {
 
    @Override
    public final float a() {
-      return Color.d(this.color);
+      return UiBridges.getAlpha(this.color);
    }
 
    @Override

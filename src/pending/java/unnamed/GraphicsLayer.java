@@ -38,8 +38,8 @@ public final class GraphicsLayer implements GraphicsLayerBackend {
     public float rotation;
     public float cameraDistance = 8.0f;
     public boolean pivotCentered;
-    public long ambientShadowColor = ColorConstants.DEFAULT_COLOR;
-    public long spotShadowColor = ColorConstants.DEFAULT_COLOR;
+    public long ambientShadowColor = UiBridges.getBlack();
+    public long spotShadowColor = UiBridges.getBlack();
     public long size = 0;
     public long outlineOffset = 0;
 

@@ -53,7 +53,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer2 {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long color = Color.DEFAULT;
+        long color = UiBridges.getBlack();
         this.spotShadowColor = color;
         this.ambientShadowColor = color;
     }
