@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /** Three-argument lambdas over two states; the kind selects which body runs. */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte kind;
@@ -133,7 +134,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                og2 markerInterface = (og2) p1;
+                FlowRowScope markerInterface = (FlowRowScope) p1;
                 Composer composer4 = (Composer) p2;
                 int i4 = (Integer) p3;
                 markerInterface.getClass();
@@ -291,7 +292,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 mutableState.setValue(false);
                 return unit;
             default:
-                og2 markerInterface2 = (og2) p1;
+                FlowRowScope markerInterface2 = (FlowRowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int i14 = (Integer) p3;
                 markerInterface2.getClass();

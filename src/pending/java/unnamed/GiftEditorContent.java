@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
  * passed in, and Save hands all of those holders to SaveGiftAction.
@@ -241,8 +242,8 @@ public final class GiftEditorContent implements Function3 {
                 MutableState mutableState3 = this.occasions;
                 // The occasions content is a remembered lambda under key -690208920 that reads the
                 // occasions state and context.
-                RowOrColumn.layout(null, gradientStyle2, gradientStyle3, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-690208920, true,
+                FlowLayoutKt.FlowRow(null, gradientStyle2, gradientStyle3, null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-690208920, true,
                                 new ComposeScreenLambda3(mutableState3, context, (byte) 12),
                                 composer, 54), composer, 1573296, 57);
                 String str2 = (String) this.colours.getValue();

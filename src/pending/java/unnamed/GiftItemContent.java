@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
  * Any other variant draws that tag row: listing state, availability and offer.
@@ -117,7 +118,7 @@ public final class GiftItemContent implements Function3 {
                     FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131066, composer, 0, 0);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.
-                    WrapLayouts.wrapRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2033850336, true, new GiftItemContent(this.$p, this.$context, (byte) 1), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2033850336, true, new GiftItemContent(this.$p, this.$context, (byte) 1), composer, 54), composer, 1573296, 57);
                     // One call here and one below match the column and row opened above, in that
                     // order. Add a matching call if another node is opened.
                     composer.endNode();

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
  * kind 1 holds a Quotation, so payload must always match kind.
@@ -261,7 +262,7 @@ public final class QuoteContentLambda implements Function3 {
                     // Closes the row node opened at the top.
                     composer2.endNode();
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer2, 0);
-                    QuoteSurface.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1485806243, true, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2, 54), composer2, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1485806243, true, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2, 54), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.
                     if (!StringsKt.isBlank(quotation.getDescription())) {

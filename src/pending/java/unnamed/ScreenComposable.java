@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
  * which constructor filled it, and the casts in invoke must match that constructor's layout.
@@ -406,7 +407,7 @@ public final class ScreenComposable implements Function2 {
                     SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 8.0F), s2, 0);
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
-                    FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(376290909, true, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2, 54), s2, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(376290909, true, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2, 54), s2, 1573296, 57);
                     // The access toggle row appears only for an existing profile item; row node
                     // setup follows the same order as the column above.
                     if (profileItem != null) {

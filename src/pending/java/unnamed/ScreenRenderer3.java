@@ -88,6 +88,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
  * per kind and are cast in each body, so a constructor must store the types its kind expects or
@@ -1172,7 +1173,7 @@ public final class ScreenRenderer3 implements Function3 {
                     FormField field = (FormField) primary;
                     String value = (String) secondary;
                     SnapshotStateMap onChange = (SnapshotStateMap) payload;
-                    og2 scope = (og2) scopeValue;
+                    FlowRowScope scope = (FlowRowScope) scopeValue;
                     Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     int $dirty = BookingKitKt.DEFAULT_INT;
