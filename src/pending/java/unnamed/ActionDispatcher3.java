@@ -78,7 +78,7 @@ public final class ActionDispatcher3 implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // This screen takes the modifier first and the flags last, unlike the other
                 // screens.
-                SocialAuthKt.LinkedAccountsSection(Modifier.Companion, composer, flags);
+                SocialAuthKt.LinkedAccountsSection(Modifier.Companion, composer, flags, 1);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -571,7 +571,7 @@ public final class ScreenContent7 implements Function3 {
                         // The last card and the social auth panel show whatever the status values
                         // are.
                         DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(799951411, new ScreenSectionRenderer2(appContext, (byte)15), composer), composer, 48, 1);
-                        SocialAuthKt.socialAuthPanel(null, composer, 0);
+                        SocialAuthKt.LinkedAccountsSection(null, composer, 0, 1);
                         // Closes the column node, then this state's group.
                         composer.endNode();
                         composer.endReplaceGroup();

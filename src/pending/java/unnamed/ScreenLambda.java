@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 Composer action = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
-                ProtectUiKt.OrderProtectCard(this.modifier, value, path, message, action, flags);
+                ProtectUiKt.OrderProtectCard(this.modifier, value, path, message, action, flags, 8);
                 return unit;
             }
             default: {
