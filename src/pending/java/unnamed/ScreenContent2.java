@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -479,7 +480,7 @@ public final class ScreenContent2 implements Function2 {
             default:
                 Context context6 = (Context) this.primary;
                 VendorProfileDetailResponse response = (VendorProfileDetailResponse) this.secondary;
-                IntHolder followers = (IntHolder) this.tertiary;
+                MutableIntState followers = (MutableIntState) this.tertiary;
                 Composer composer14 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer14.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
@@ -511,7 +512,7 @@ public final class ScreenContent2 implements Function2 {
                     KitKt.ColorLabelRow(48, 4, composer14, PlaceholderIconKt.getPlaceholderIcon(), null, hue, ratingText);
                     // The followers slot is cast to IntHolderImpl, so the IntHolder given to this
                     // case must be that implementation or the cast throws.
-                    String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));
+                    String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(followers.getIntValue()));
                     Hue hue1 = Hue.Pink;
                     // the icon is built once and cached
                     ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
