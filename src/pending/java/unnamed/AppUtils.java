@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.util.Log;
 
@@ -143,7 +144,7 @@ public abstract class AppUtils {
                 AppsUtil.raiseError("no recompose scope found");
                 return;
             }
-            currentRecomposeScope.flags |= 1;
+            composer.recordUsed(currentRecomposeScope);
             holder.scope = currentRecomposeScope;
             composer.startReplaceGroup(-1888182177);
             int size = entries.size();
@@ -174,7 +175,7 @@ public abstract class AppUtils {
      * When the body runs, it ignores the passed modifier and content and always uses
      * Modifier2.INSTANCE and Defaults3.defaults.
      */
-    public static final void ItemListBinder(MutableIntState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void ItemListBinder(SnackbarHostState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
         // depends only on the listState bits of changed.
@@ -182,7 +183,7 @@ public abstract class AppUtils {
         Modifier appliedModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             content = Defaults3.defaults;
-            SnackbarData current = (SnackbarData) ((MutableState) listState.state).getValue();
+            SnackbarData current = listState.getCurrentSnackbarData();
             ItemsSource source = (ItemsSource) composer.consume(LocalItemsSource.LOCAL);
             // The effect is recreated when the state value or the ItemsSource instance changes,
             // and it is launched keyed on that value.
@@ -195,7 +196,7 @@ public abstract class AppUtils {
             EffectsKt.LaunchedEffect(current, (Function2) effect, composer, 0);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
-            SnackbarData latest = (SnackbarData) ((MutableState) listState.state).getValue();
+            SnackbarData latest = listState.getCurrentSnackbarData();
             Modifier defaultModifier = Modifier.Companion;
             // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
             // argument.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.automirrored.rounded.TrendingUpKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -985,7 +986,7 @@ public final class ScreenLambda9 implements Function2 {
                 return unit;
             }
             case 26: {
-                ItemListModel model = (ItemListModel) obj5;
+                SnackbarHostState model = (SnackbarHostState) obj5;
                 Modifier modifier = (Modifier) obj4;
                 Function3 content = (Function3) obj3;
                 Composer composer = (Composer) obj;
