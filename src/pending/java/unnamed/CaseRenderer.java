@@ -58,6 +58,7 @@ import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material3.ChipKt;
 
+import androidx.compose.foundation.BorderStroke;
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
  * fields, so each caller must pass a state whose value type matches the branch it selects: List,
@@ -512,7 +513,7 @@ public final class CaseRenderer implements Function2 {
                     ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-557357321, true, new ActionLabels(context, (byte) 2), composer18, 54);
                     long crimson4 = Hue.Crimson.getSoftTone();
                     Glow.INSTANCE.getClass();
-                    SwitchPainter.f(action, label, null, false, trailing, null, ChipColorSet.c(crimson4, Glow.getCrimson(), composer18), null, null, composer18, 12583302, 7544);
+                    ChipKt.InputChip(false, action, label, null, false, null, null, trailing, null, ChipColorSet.c(crimson4, Glow.getCrimson(), composer18), null, (BorderStroke) null, null, composer18, 12583302, 0, 7544);
                 }
                 return unit;
             case 18:
@@ -571,7 +572,7 @@ public final class CaseRenderer implements Function2 {
                     ComposableLambda label3 = ComposableLambdaKt.rememberComposableLambda(1959453029, true, new ScreenContent4(str6, (byte) 16), composer20, 54);
                     ComposableLambda trailing2 = ComposableLambdaKt.rememberComposableLambda(24880640, true, new ActionLabels(context, (byte) 1), composer20, 54);
                     Hue hue = Hue.Amber;
-                    SwitchPainter.f(action3, label3, null, false, trailing2, null, ChipColorSet.c(hue.getSoftTone(), hue.getInkTone(), composer20), null, null, composer20, 12583302, 7544);
+                    ChipKt.InputChip(false, action3, label3, null, false, null, null, trailing2, null, ChipColorSet.c(hue.getSoftTone(), hue.getInkTone(), composer20), null, (BorderStroke) null, null, composer20, 12583302, 0, 7544);
                 }
                 return unit;
         }

@@ -131,6 +131,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
  * and a boxed int of change bits, and every path returns Unit.a. Only kind 1 reads the receiver,
@@ -1895,13 +1897,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                                                 (byte) 1);
                                         composer.updateRememberedValue(onAdd);
                                     }
-                                    Chips.b((Function0) onAdd,
+                                    ChipKt.AssistChip((Function0) onAdd,
                                             ComposableLambdaKt.rememberComposableLambda(-1943768102, true,
                                                     new ChipLabelContent(ctx, labelRes, (byte) 3), composer, 54),
                                             null, enabled,
                                             ComposableLambdaKt.rememberComposableLambda(1223698781, true, new ChipIconContent(side, (byte) 10),
                                                     composer, 54),
-                                            null, null, null, null, composer, 24624, 2020);
+                                            null, null, null, null, (BorderStroke) null, null, composer, 24624, 0, 2020);
                                     composer.endReplaceGroup();
                                 }
                             } else {

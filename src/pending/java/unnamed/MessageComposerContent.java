@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.IconButtonKt;
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
  * it creates.
@@ -155,7 +156,7 @@ public final class MessageComposerContent implements Function2 {
                         composer.updateRememberedValue(pickerAction);
                     }
                     // The attach button's content lambda gets appContext and messageState.
-                    ActionButton.render((Function0) pickerAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(283416676, true, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) pickerAction, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(283416676, true, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer, 54), composer, 1572864, 62);
                     MutableState textHolder = this.textState;
                     String text = (String) textHolder.getValue();
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);

@@ -36,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 /**
  * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
  * mode 0 and a StateValue in mode 1; auxiliary is an Action in mode 0 and a MutableValue in mode
@@ -132,7 +134,7 @@ public final class PasswordChangeContent implements Function2 {
                         composer2.updateRememberedValue(item);
                         saveAction = item;
                     }
-                    QuoteCard2.render((Function0) saveAction,null, saved,null,null,null, ComposableLambdaKt.rememberComposableLambda(1255723006, true, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2, 54), composer2, (int) 805306368,  506);
+                    ButtonKt.TextButton((Function0) saveAction, null, saved, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1255723006, true, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2, 54), composer2, (int) 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,7 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ButtonsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
@@ -56,6 +55,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.material3.IconButtonKt;
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
  * expects first to be a ParamMap and second a SnapshotStateList. Kind 1 draws the priority choices
@@ -165,7 +165,7 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         Function0 action = (Function0) cached2;
                         ComposableSingletonsBriefScreensKt.INSTANCE.getClass();
-                        ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
+                        IconButtonKt.IconButton(action, null, false, null, null, null, ComposableSingletonsBriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
