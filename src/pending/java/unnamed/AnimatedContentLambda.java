@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -69,14 +72,14 @@ public final class AnimatedContentLambda implements Function2 {
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Content is emitted before the header, so the header always follows it in the row.
          this.content.invoke(composer, 0);
-         EnterTransition enter = EnterExitTransitionKt.fadeIn(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 0.0F);
-         MotionSpec fastSpatial = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
+         EnterTransition enter = EnterExitTransitionKt.fadeIn(MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer, 6), 0.0F);
+         FiniteAnimationSpec fastSpatial = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 6);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          // Header visibility follows expanded. It enters by fading and expanding horizontally and
          // exits by fading and shrinking.
          AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
-               EnterExitTransitionKt.fadeOut(MotionSchemes.specFor(MotionKey.FastEffects, composer), 0.0F)
-                     .plus(Transitions.exitShrink(MotionSchemes.specFor(MotionKey.DefaultSpatial, composer), horizontalAlignment, 12)),
+               EnterExitTransitionKt.fadeOut(MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composer, 6), 0.0F)
+                     .plus(Transitions.exitShrink(MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultSpatial, composer, 6), horizontalAlignment, 12)),
                null, (Function3) ComposableLambdaKt.rememberComposableLambda(-660008666, true, new AnimatedHeaderLambda(this.header, (byte) 0), composer, 54), composer, 1572870, 18);
          // Closes the node begun by startReusableNode; the two must stay paired.
          composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -65,8 +66,8 @@ public final class SlotOperation extends zs3 {
                 // The displaced value is released: an ne5 through recomposer.d, a ub5 through c().
                 if (previous instanceof ne5) {
                     recomposer.d((ne5) previous);
-                } else if (previous instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) previous).c();
+                } else if (previous instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) previous).release();
                 }
                 return;
             }
@@ -85,8 +86,8 @@ public final class SlotOperation extends zs3 {
 
                 if (previous instanceof ne5) {
                     recomposer.d((ne5) previous);
-                } else if (previous instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) previous).c();
+                } else if (previous instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) previous).release();
                 }
                 return;
             }
