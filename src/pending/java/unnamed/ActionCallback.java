@@ -27,6 +27,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * One callback class whose behaviour depends on variant. 0 stores a picked image URI, 1 supplies
@@ -112,7 +113,7 @@ public final class ActionCallback implements Function1 {
                             if (openOutputStream != null) {
                                 try (OutputStream output = openOutputStream;
                                      FileInputStream fileInputStream = new FileInputStream(file)) {
-                                    Streams.copy(fileInputStream, output);
+                                    ByteStreamsKt.copyTo(fileInputStream, output, 8192);
                                 }
                             }
                             contentValues.clear();

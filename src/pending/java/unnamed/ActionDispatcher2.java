@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
 
 /**
  * One Action whose behaviour is picked by mode. The three params are cast differently in each
@@ -76,7 +77,7 @@ public final class ActionDispatcher2 implements Function0 {
                         } catch (Throwable th) {
                             // Closes the stream but keeps the compress failure as the exception
                             // that is rethrown.
-                            Closeables.closeSuppressed(wrapperColumn, th);
+                            CloseableKt.closeFinally(wrapperColumn, th);
                             throw th;
                         }
                         wrapperColumn.close();
