@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * One class holds two bodies chosen by $$id: id 0 lays out the service form, and any other id lays
  * out the sort chips and the active filter chips.
@@ -196,7 +197,7 @@ public final class ServiceScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                rj flowScope = (rj) scopeArg;
+                AnimatedVisibilityScope flowScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 flowScope.getClass();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.animation.AnimatedContentScope;
 public final class StyledTextLambda implements Function4 {
     public final long color;
 
@@ -15,7 +16,7 @@ public final class StyledTextLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long fontSize;
-        ej ejVar = (ej) obj;
+        AnimatedContentScope ejVar = (AnimatedContentScope) obj;
         String str = (String) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

@@ -44,6 +44,7 @@ import androidx.compose.material.icons.filled.EmailKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
  * button, the method picker, the send-code prompt, or code entry. The captured state holders are
@@ -92,7 +93,7 @@ public final class TwoFactorScreen implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive untyped: column scope, active method name, composer and change
         // flags. An empty method name means no method has been chosen yet.
-        ej columnScope = (ej) obj;
+        AnimatedContentScope columnScope = (AnimatedContentScope) obj;
         String activeMethod = (String) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
