@@ -17,6 +17,8 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * A two-argument lambda chosen by variant. Variants 1 to 22 render one screen from the composer in
@@ -188,9 +190,10 @@ public final class ActionDispatcher3 implements Function2 {
             case 26:
                 return ((IntMapper) first).applyCount((Integer) second);
             case 27: {
+                // Kinds 27 and 28 are kotlinx-coroutines' ThreadContextKt folds countAll and findOne (javap).
                 // Counts thread-local elements; a non-integer accumulator counts as 1
-                Keyed element = (Keyed) second;
-                if (element instanceof ThreadLocalElement) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
                     // A count of 0 returns the element itself, not 1. Folding from 0 gives
                     // element, then 2, then 3 for successive thread-local elements.
                     int count = first instanceof Integer ? (Integer) first : 1;
@@ -204,38 +207,21 @@ public final class ActionDispatcher3 implements Function2 {
             case 28: {
                 // Keeps the first ThreadLocalElement seen. Later elements never replace it, and
                 // non-matching elements leave null.
-                ThreadLocalElement found = (ThreadLocalElement) first;
-                Keyed element = (Keyed) second;
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof ThreadLocalElement) {
-                    return (ThreadLocalElement) element;
+                if (element instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element;
                 }
                 return null;
             }
-            default: {
-                ThreadState state = (ThreadState) first;
-                Keyed element = (Keyed) second;
-                if (element instanceof ThreadLocalElement) {
-                    // Installs the element's value and remembers the previous one for restoring
-                    ThreadLocalElement threadElement = (ThreadLocalElement) element;
-                    ContextSet context = state.context;
-                    ThreadLocal threadLocal = threadElement.threadLocal;
-                    Object previous = threadLocal.get();
-                    threadLocal.set(threadElement.value);
-                    Object[] values = state.values;
-                    int index = state.index;
-                    // The previous value and its element share one index, so the two arrays can
-                    // later be walked in pairs. Both arrays need a slot for every thread-local
-                    // element in the context.
-                    values[index] = previous;
-                    ThreadLocalElement[] elements = state.elements;
-                    state.index = index + 1;
-                    elements[index] = threadElement;
-                }
-                return state;
-            }
+            default:
+                // Any other variant was a copy of kotlinx-coroutines' ThreadContextKt updateState fold (it installs each
+                // ThreadLocalElement's value and records it in ThreadState's private arrays; ThreadState is package-private
+                // in kotlinx.coroutines.internal). No file of the tree builds this class, so it is left out.
+                throw new IllegalStateException("ActionDispatcher3: variant " + this.variant + " is not built by the app");
         }
     }
 

@@ -84,6 +84,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.GroupKt;
 import androidx.compose.material3.CheckboxKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -604,10 +606,10 @@ public final class UiContentRenderer implements Function2 {
                 return unit;
             }
             case 12: {
-                Slot[] slotsArray = (Slot[]) first;
-                Cursor cursor = (Cursor) second;
+                CoroutineContext[] slotsArray = (CoroutineContext[]) first;
+                Ref.IntRef cursor = (Ref.IntRef) second;
                 Unit value = (Unit) p1;
-                Keyed slotValue = (Keyed) p2;
+                CoroutineContext.Element slotValue = (CoroutineContext.Element) p2;
                 // Both arguments are only null-checked here; a null in either throws before the
                 // slot is written.
                 value.getClass();
@@ -616,7 +618,7 @@ public final class UiContentRenderer implements Function2 {
                 // read and then incremented, so the first call writes slot 0 and the third writes
                 // slot 2. The array needs room for every call, or the write throws
                 // ArrayIndexOutOfBoundsException.
-                slotsArray[cursor.index++] = slotValue;
+                slotsArray[cursor.element++] = slotValue;
                 return unit;
             }
             case 13: {
