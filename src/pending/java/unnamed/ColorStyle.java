@@ -53,7 +53,7 @@ public final class ColorStyle implements kh6 {
       this.color = color;
       // 16L is the unspecified color
       if ((color != 16L ? 1 : 0) == 0) {
-         h73.a("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+         androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
       }
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +37,9 @@ public abstract class SelectorLabelSection {
         // Otherwise everything below runs and the group ends.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final String stringResource = StringResources_androidKt.stringResource(2131823065, composer, 0);
-            HorizontalAnchor anchor = Alignment2.horizontalAnchor;
+            Alignment.Horizontal anchor = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement align = new HorizontalAlignElement(anchor);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAnchor, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, align);

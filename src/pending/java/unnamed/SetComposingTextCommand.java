@@ -37,7 +37,7 @@ public final class SetComposingTextCommand implements xz1 {
         int position = this.newCursorPosition;
         int length = position > 0 ? (cursor + position) - 1 : (cursor + position) - text.length();
         int bufferLength = ((jn) buffer.e).c();
-        int newCursor = pp.c(length, 0, bufferLength);
+        int newCursor = kotlin.ranges.RangesKt.coerceIn(length, 0, bufferLength);
         buffer.g(newCursor, newCursor);
     }
 

@@ -31,7 +31,7 @@ public final class ep4 implements StyleAnnotation {
         // true.
         if (!TextUnits.equal(lineHeight, TextUnits.UNSPECIFIED)) {
             if (!(TextUnits.value(lineHeight) >= 0.0f)) {
-                h73.b("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
+                androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalStateException("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
             }
         }
     }
