@@ -1,49 +1,56 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws content at a given alpha and color filter. It falls back to an offscreen layer when a
  * subclass does not apply them itself.
  */
 public abstract class Painter {
-    public hn6 paint;
-    public py0 colorFilter;
+    public Paint paint;
+    public ColorFilter colorFilter;
     public boolean useLayer;
     public float alpha = 1.0f;
-    public bg3 layoutDirection = bg3.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract long intrinsicSize();
 
     public abstract boolean applyAlpha(float alpha);
 
-    public abstract boolean applyColorFilter(py0 colorFilter);
+    public abstract boolean applyColorFilter(ColorFilter colorFilter);
 
-    public void onLayoutDirectionChanged(bg3 layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public abstract void onDraw(yw1 drawScope);
+    public abstract void onDraw(DrawScope drawScope);
 
     /**
      * size packs the width as float bits in the high 32 bits and the height in the low 32 bits.
      */
-    public final void draw(yw1 drawScope, long size, float newAlpha, py0 newColorFilter) {
+    public final void draw(DrawScope drawScope, long size, float newAlpha, ColorFilter newColorFilter) {
         if (alpha != newAlpha) {
             // A false return means the subclass did not take the alpha, so it is applied through
             // paint, which is created on first need. A full alpha of 1 turns the layer off.
             if (!applyAlpha(newAlpha)) {
-                hn6 currentPaint = paint;
+                Paint currentPaint = paint;
                 if (newAlpha == 1.0f) {
                     if (currentPaint != null) {
-                        currentPaint.q(newAlpha);
+                        currentPaint.setAlpha(newAlpha);
                     }
                     useLayer = false;
                 } else {
                     if (currentPaint == null) {
-                        currentPaint = gka.a();
+                        currentPaint = SkiaBackedPaint_skikoKt.Paint();
                         paint = currentPaint;
                     }
-                    currentPaint.q(newAlpha);
+                    currentPaint.setAlpha(newAlpha);
                     useLayer = true;
                 }
             }
@@ -53,18 +60,18 @@ public abstract class Painter {
         // change here overwrites the one set above.
         if (!Intrinsics.areEqual(colorFilter, newColorFilter)) {
             if (!applyColorFilter(newColorFilter)) {
-                hn6 currentPaint = paint;
+                Paint currentPaint = paint;
                 if (newColorFilter == null) {
                     if (currentPaint != null) {
-                        currentPaint.t(null);
+                        currentPaint.setColorFilter(null);
                     }
                     useLayer = false;
                 } else {
                     if (currentPaint == null) {
-                        currentPaint = gka.a();
+                        currentPaint = SkiaBackedPaint_skikoKt.Paint();
                         paint = currentPaint;
                     }
-                    currentPaint.t(newColorFilter);
+                    currentPaint.setColorFilter(newColorFilter);
                     useLayer = true;
                 }
             }
@@ -72,15 +79,15 @@ public abstract class Painter {
         }
         // onLayoutDirectionChanged runs before drawing, and only when the direction differs from
         // the last draw.
-        bg3 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;
         }
         // offsets that place the painted area at the bottom-right of the available space
-        float dx = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
-        float dy = Float.intBitsToFloat((int) (drawScope.e() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-        ((zo7) drawScope.e0().y).f(0.0f, 0.0f, dx, dy);
+        float dx = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) - Float.intBitsToFloat((int) (size >> 32));
+        float dy = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, dx, dy);
         // Zero or negative alpha, or a non-positive width or height, skips drawing. The inset is
         // still undone after the if, and it is also undone in the catch before rethrowing.
         if (newAlpha > 0.0f) {
@@ -91,30 +98,30 @@ public abstract class Painter {
                         int heightBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
                         // Layer bounds run from the origin to (width, height), repacked the same
                         // way as size.
-                        dc5 bounds = ek1.b(0L, ((long) Float.floatToRawIntBits(width) << 32) | (heightBits & 0xFFFFFFFFL));
-                        nn0 canvas = drawScope.e0().w();
-                        hn6 layerPaint = this.paint;
+                        Rect bounds = UiBridges.Rect(0L, ((long) Float.floatToRawIntBits(width) << 32) | (heightBits & 0xFFFFFFFFL));
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        Paint layerPaint = this.paint;
                         if (layerPaint == null) {
-                            layerPaint = gka.a();
+                            layerPaint = SkiaBackedPaint_skikoKt.Paint();
                             this.paint = layerPaint;
                         }
                         // canvas.p() runs in finally, so the layer is closed even if onDraw
                         // throws.
                         try {
-                            canvas.g(bounds, layerPaint);
+                            canvas.saveLayer(bounds, layerPaint);
                             onDraw(drawScope);
                         } finally {
-                            canvas.p();
+                            canvas.restore();
                         }
                     } else {
                         onDraw(drawScope);
                     }
                 }
             } catch (Throwable th) {
-                ((zo7) drawScope.e0().y).f(-0.0f, -0.0f, -dx, -dy);
+                drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -dx, -dy);
                 throw th;
             }
         }
-        ((zo7) drawScope.e0().y).f(-0.0f, -0.0f, -dx, -dy);
+        drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -dx, -dy);
     }
 }
