@@ -29,6 +29,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import androidx.compose.ui.window.Dialog_skikoKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function2;
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
  * view or the event body, in that priority. Separately from those, it shows the explore dialog
@@ -279,7 +282,7 @@ public final class EventDetailsContent implements Function3 {
                                     dismiss = new StateAction(isSavedState, (byte) 6);
                                     composer.updateRememberedValue(dismiss);
                                 }
-                                SheetHost.show((Function0) dismiss, new SheetProperties(3), ComposableLambdaKt.rememberComposableLambda(-419856807, true, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer, 54), composer, 438);
+                                Dialog_skikoKt.Dialog((Function0) dismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-419856807, true, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer, 54), composer, 438, 0);
                             }
                             else {
                                 // Both branches open a group, so the single endGroup that follows
@@ -301,9 +304,9 @@ public final class EventDetailsContent implements Function3 {
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     final Function0 onDismiss = (Function0) dismiss;
-                                    final SheetProperties properties = new SheetProperties(3);
+                                    final DialogProperties properties = new DialogProperties(true, true, false);
                                     final long sheetDelayMillis = this.sheetDelayMillis;
-                                    SheetHost.show(onDismiss, properties, ComposableLambdaKt.rememberComposableLambda(-425331925, true, new OwnerSheetContent(isGoingState, sheetHeight, this.eventCategory, this.isHost, this.mapZoom, this.eventPrice, sheetDelayMillis, sheetTitle, event), composer, 54), composer, 438);
+                                    Dialog_skikoKt.Dialog(onDismiss, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-425331925, true, new OwnerSheetContent(isGoingState, sheetHeight, this.eventCategory, this.isHost, this.mapZoom, this.eventPrice, sheetDelayMillis, sheetTitle, event), composer, 54), composer, 438, 0);
                                 }
                                 else {
                                     composer.startReplaceGroup(706068411);
