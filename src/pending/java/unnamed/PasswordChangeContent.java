@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -175,7 +176,7 @@ public final class PasswordChangeContent implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer3, boxModifier, setModifier);
-                    Modifier middleCenter = InsetsPadding.inner(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false));
+                    Modifier middleCenter = WindowInsetsPadding_skikoKt.imePadding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);

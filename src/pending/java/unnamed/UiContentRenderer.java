@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.rounded.CampaignKt;
 import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -639,8 +642,8 @@ public final class UiContentRenderer implements Function2 {
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The default bar sits in a centred box padded by the window insets, so it
                         // stays clear of the system bars.
-                        Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
-                                ViewCompositionKt.rememberViewTreeOwners(composer).insets);
+                        Modifier windowInsetsPadding = WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier,
+                                WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 6));
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +46,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.StateValueSetter;
-import unnamed.InsetPadding;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.UiBridges;
@@ -178,7 +178,7 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // The column scrolls vertically and gets 16 of padding on every side, applied
                 // after the inset padding and scroll.
-                Modifier mfField = InsetPadding.apply(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
+                Modifier mfField = WindowInsetsPadding_skikoKt.imePadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                 Modifier mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
                 // Measure policy for the column that holds the whole form.
                 MeasurePolicy columnContainer = ColumnKt.columnMeasurePolicy(
