@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.util.Log;
@@ -184,7 +186,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             content = Defaults3.defaults;
             SnackbarData current = listState.getCurrentSnackbarData();
-            ItemsSource source = (ItemsSource) composer.consume(LocalItemsSource.LOCAL);
+            AccessibilityManager source = (AccessibilityManager) composer.consume(CompositionLocalsKt.getLocalAccessibilityManager());
             // The effect is recreated when the state value or the ItemsSource instance changes,
             // and it is launched keyed on that value.
             boolean invalid = composer.changed(current) | composer.changedInstance(source);
