@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup key for a typeface. equals and hashCode use all five fields in the same order.
  */
 public final class TypefaceRequest {
-    public final FontFamilySpec fontFamily;
-    public final FontWeightValue fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamilySpec fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis,
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
             Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -50,10 +53,10 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        FontFamilySpec fontFamily = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         // fontWeight must be non-null here because its weight is read directly. A null family
         // contributes 0, so it becomes weight * 31 before mixing.
-        int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + fontWeight.weight) * 31;
+        int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + fontWeight.getWeight()) * 31;
         int withStyle = Hashing.mixInt(fontStyle, hash, 31);
         int withSynthesis = Hashing.mixInt(fontSynthesis, withStyle, 31);
         Object cacheKey = this.resourceLoaderCacheKey;

@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paragraph style. toString prints it as ParagraphStyle.
  */
-public final class ep4 implements StyleAnnotation {
+public final class ep4 implements AnnotatedString.Annotation {
     public final int hyphens;
-    public final LineHeightSpec lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final long lineHeight;
-    public final TextMotionSpec textMotion;
-    public final TextIndentSpec textIndent;
+    public final TextMotion textMotion;
+    public final TextIndent textIndent;
     public final int textAlign;
     public final int textDirection;
-    public final PlatformParagraphSpec platformStyle;
+    public final PlatformParagraphStyle platformStyle;
 
-    public ep4(int textAlign, int textDirection, long lineHeight, TextIndentSpec textIndent, PlatformParagraphSpec platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
+    public ep4(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -69,14 +75,14 @@ public final class ep4 implements StyleAnnotation {
         int e = CounterUtil.mixInt(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
         UnitKind[] types = TextUnits.TYPES;
         int d = PathOps.mixLong(e, 31, this.lineHeight);
-        TextIndentSpec indent = this.textIndent;
+        TextIndent indent = this.textIndent;
         int i = 0;
         int hashCode = (d + (indent != null ? indent.hashCode() : 0)) * 31;
-        PlatformParagraphSpec platform = this.platformStyle;
+        PlatformParagraphStyle platform = this.platformStyle;
         int hashCode2 = (hashCode + (platform != null ? platform.hashCode() : 0)) * 31;
-        LineHeightSpec heightStyle = this.lineHeightStyle;
+        LineHeightStyle heightStyle = this.lineHeightStyle;
         int e2 = CounterUtil.mixInt(this.hyphens, CounterUtil.mixInt(this.lineBreak, (hashCode2 + (heightStyle != null ? heightStyle.hashCode() : 0)) * 31, 31), 31);
-        TextMotionSpec motion = this.textMotion;
+        TextMotion motion = this.textMotion;
         if (motion != null) {
             i = motion.hashCode();
         }
