@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
  * epoch conversion.
@@ -122,7 +124,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1443908949);
                 composer.endReplaceGroup();
             }
-            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);

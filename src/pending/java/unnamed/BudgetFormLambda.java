@@ -46,6 +46,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
@@ -328,7 +329,7 @@ public final class BudgetFormLambda implements Function3 {
             String placeholder = (String) actualState;
             List options = (List) payload;
             Function1 onSelect = (Function1) onChange;
-            androidx.compose.material3.a boxScope = (androidx.compose.material3.a) scopeArg;
+            ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
@@ -344,7 +345,7 @@ public final class BudgetFormLambda implements Function3 {
                // Any non-null errorText marks the field as an error, including an empty string.
                boolean isError = errorText != null;
                Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
-                     boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
+                     FoundationBridges.menuAnchor(boxScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
                      focusRequester);
                boolean queryChanged = composer.changed(query);
                Object onFocus = composer.rememberedValue();
@@ -391,11 +392,9 @@ public final class BudgetFormLambda implements Function3 {
                // The menu is shown whenever expanded reads true. Dismissing it goes through the
                // action below, bound to the same state.
                boolean expandedValue = (Boolean) expanded.getValue();
-               MutableIntState anchorStart = boxScope.j;
-               MutableIntState anchorEnd = boxScope.k;
-               // Anchored with the box scope's own j and k values, so the menu follows the field
-               // placed in this box.
-               Modifier menuModifier = LayoutModifierKt.layout(companion, new n80(true, anchorStart, anchorEnd));
+               // Sized to the anchor field by the box scope (exposedDropdownSize, matchAnchorWidth true), so
+               // the menu follows the field placed in this box.
+               Modifier menuModifier = boxScope.exposedDropdownSize(companion, true);
                long menuColor = Glow.getSurface();
                RoundedCornerShape menuShape = FoundationBridges.RoundedCornerShape(16.0F);
                Object onDismiss = composer.rememberedValue();
@@ -403,12 +402,12 @@ public final class BudgetFormLambda implements Function3 {
                   onDismiss = new DismissAction(expanded, (byte) 4);
                   composer.updateRememberedValue(onDismiss);
                }
-               // Shifts and masks run before the OR, so the value is 6 | ((dirty << 3) & 0x70).
-               // For example, dirty 4 gives 6 | 32 = 38.
-               boxScope.a(expandedValue, (Function0) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F,
-                     ComposableLambdaKt.rememberComposableLambda(-411157619, true, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
+               // ExposedDropdownMenu (mask 920: scrollState, matchAnchorWidth, elevations and border defaulted;
+               // the bridge takes the scope first, so its mask is 1840 and the change bits are left to the composer).
+               FoundationBridges.ExposedDropdownMenu(boxScope, expandedValue, (Function0) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F, 0.0F, null,
+                     (Function3) ComposableLambdaKt.rememberComposableLambda(-411157619, true, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
                            expanded), composer, 54),
-                     composer, 48, 6 | dirty << 3 & 0x70, 920);
+                     composer, 0, 0, 1840);
             } else {
                composer.skipToGroupEnd();
             }

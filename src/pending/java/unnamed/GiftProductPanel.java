@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.ui.Alignment;
 // Column content of the gift product sheet: heading, price, options and the send button.
 public final class GiftProductPanel implements Function3 {
     public final GiftProduct product;
@@ -107,7 +108,7 @@ public final class GiftProductPanel implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(base, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    FoundationBridges.spacedBy(10.0F), AlignmentPresets.COLUMN_DEFAULT,
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             // The key hash, local values and materialized modifier are read before the node starts
             // so they describe this column's slot.

@@ -62,6 +62,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.SliderKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
  * controls, a time counter, a numbered list of cues with an inline timing editor for the selected
@@ -341,9 +342,9 @@ public final class TimelineEditor implements Function3 {
                         0L, 2, false, 1, 0, null, nameStyle, 110520, composer, 0, 0);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
-                dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
-                        true), 18.0F), UiBridges.copy(Glow.surfaceTrack(), 0.5F), FoundationBridges.RoundedCornerShape(6.0F)), null,
-                        ComposableLambdaKt.rememberComposableLambda(1622564211, true, new m80(cue, totalSeconds, clock), composer, 54), composer, 3072);
+                BoxWithConstraintsKt.BoxWithConstraints(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
+                        true), 18.0F), UiBridges.copy(Glow.surfaceTrack(), 0.5F), FoundationBridges.RoundedCornerShape(6.0F)), null, false,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1622564211, true, new m80(cue, totalSeconds, clock), composer, 54), composer, 3072, 6);
                 composer.endNode();
                 // Timing editor for the selected cue
                 if (Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey())) {
