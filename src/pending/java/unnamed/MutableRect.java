@@ -51,13 +51,13 @@ public final class MutableRect {
             case 1:
                 float leftValue = this.left;
                 StringBuilder builder = new StringBuilder("MutableRect(");
-                builder.append(FloatFormat.toFixed(leftValue));
+                builder.append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(leftValue, 1));
                 builder.append(", ");
-                builder.append(FloatFormat.toFixed(this.top));
+                builder.append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.top, 1));
                 builder.append(", ");
-                builder.append(FloatFormat.toFixed(this.right));
+                builder.append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.right, 1));
                 builder.append(", ");
-                builder.append(FloatFormat.toFixed(this.bottom));
+                builder.append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.bottom, 1));
                 builder.append(')');
                 return builder.toString();
             default:
