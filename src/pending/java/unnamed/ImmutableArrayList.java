@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class ImmutableArrayList extends ImmutableListBase {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(0, new Object[0]);
@@ -38,7 +39,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // Throws for an index outside [0, count). A null slot fails with NullPointerException.
-        IndexChecks.checkElementIndex(index, this.count);
+        Preconditions.checkElementIndex(index, this.count);
         Object element = this.elements[index];
         Objects.requireNonNull(element);
         return element;

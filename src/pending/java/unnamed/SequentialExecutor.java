@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
+import com.google.common.base.Preconditions;
 
 public final class SequentialExecutor implements Executor {
 
@@ -20,13 +21,13 @@ public final class SequentialExecutor implements Executor {
     public final Executor executor;
 
     public SequentialExecutor(Executor executor) {
-        Checks.requireNonNull(executor);
+        Preconditions.checkNotNull(executor);
         this.executor = executor;
     }
 
     @Override
     public final void execute(Runnable task) {
-        Checks.requireNonNull(task);
+        Preconditions.checkNotNull(task);
 
         long oldRunCount;
         RunnableWrapper submitTask;

@@ -46,7 +46,7 @@ public abstract class au1 {
                         throw th;
                     }
                 } else {
-                    dispatched.resumeWith(eq7.b(job.x()));
+                    dispatched.resumeWith(eq7.b(job.getCancellationException()));
                 }
                 // Run the queued tasks of the event loop
                 do {
