@@ -44,7 +44,7 @@ public final class AnimatedContentLambda implements Function2 {
          float endPadding = expanded ? ComposerSetter.expandedEndPadding : 0.0F;
          float width = expanded ? ComposerSetter.expandedWidth : LayoutDefaults.collapsedWidth;
          // Width is applied first, then the start and end padding.
-         Modifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(Modifier.Companion, width, 0.0F, 0.0F,
+         Modifier modifier = FoundationBridges.padding(FoundationBridges.sizeIn(Modifier.Companion, width, 0.0F, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.foundation.layout.PaddingValues;
 public final class DrawerContentLambda implements Function2 {
     public final TextStyle layoutDirection;
     public final ComposableLambda density;
     public final long duration;
-    public final on4 shape;
+    public final PaddingValues shape;
     public final Function2 startContent;
     public final float fraction;
     public final long startOffset;
@@ -19,7 +20,7 @@ public final class DrawerContentLambda implements Function2 {
     public final long endOffset;
     public final Function2 endContent;
 
-    public DrawerContentLambda(ComposableLambda density, TextStyle layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, on4 shape, int i) {
+    public DrawerContentLambda(ComposableLambda density, TextStyle layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, PaddingValues shape, int i) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.duration = duration;

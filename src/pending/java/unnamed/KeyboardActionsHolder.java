@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.text.KeyboardActions;
 public final class KeyboardActionsHolder {
-    public pe3 keyboardActions;
+    public KeyboardActions keyboardActions;
     public lh2 focusHandler;
     public final m26 textFieldState;
 
@@ -15,8 +16,8 @@ public final class KeyboardActionsHolder {
      * There is no default value. Reading before keyboardActions is assigned ends in ea3.k or the
      * throw.
      */
-    public final pe3 getKeyboardActions() {
-        pe3 s = this.keyboardActions;
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions s = this.keyboardActions;
         if (s != null) {
             return s;
         }

@@ -26,7 +26,7 @@ public final class ModifiedLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = RecomposeScopeImplKt.updateChangedFlags(this.kind | 1);
-        ResultContract.draw(this.modifier, this.weight, this.duration, composer, i, this.mode);
+        FoundationBridges.HorizontalDivider(this.modifier, this.weight, this.duration, composer, i, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.BorderStroke;
 /**
  * Selectable surface: draws the surface color, border and shadow, then hosts the content
  * in a Box.
@@ -25,7 +26,7 @@ public final class SelectableBoxComposable implements Function2 {
     public final mv5 shape;
     public final long color;
     public final float tonalElevation;
-    public final m60 border;
+    public final BorderStroke border;
     public final boolean selected;
     public final z84 interactionSource;
     public final boolean enabled;
@@ -33,7 +34,7 @@ public final class SelectableBoxComposable implements Function2 {
     public final float shadowElevation;
     public final ComposableLambda content;
 
-    public SelectableBoxComposable(Modifier modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
+    public SelectableBoxComposable(Modifier modifier, mv5 shape, long color, float tonalElevation, BorderStroke border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

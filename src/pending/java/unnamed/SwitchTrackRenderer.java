@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.foundation.layout.PaddingValues;
 public final class SwitchTrackRenderer implements Function2 {
-    public final on4 $$this$Box;
+    public final PaddingValues $$this$Box;
     public final nq5 $colors;
     public final Function2 $iconLambda;
     public final ComposableLambda $content;
@@ -18,7 +19,7 @@ public final class SwitchTrackRenderer implements Function2 {
     public final Function2 $thumbLambda;
     public final Function2 $trackLambda;
 
-    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, ComposableLambda content, TextStyle shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
+    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, ComposableLambda content, TextStyle shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, PaddingValues box) {
         this.$colors = colors;
         this.$selected = selected;
         this.$enabled = enabled;
@@ -44,7 +45,7 @@ public final class SwitchTrackRenderer implements Function2 {
             long secondary = !this.$selected ? this.$colors.g : !this.$enabled ? this.$colors.c : this.$colors.l;
             long tertiary = !this.$selected ? this.$colors.h : !this.$enabled ? this.$colors.d : this.$colors.m;
             float padding = this.$iconPadding;
-            on4 box = this.$$this$Box;
+            PaddingValues box = this.$$this$Box;
             // primary sits between shape and thumbLambda, and secondary and tertiary follow
             // iconLambda. Reordering silently swaps colours.
             bv0.a(this.$content, this.$shape, primary, this.$thumbLambda, this.$trackLambda, this.$iconLambda, secondary, tertiary, padding, box, composer, 0);

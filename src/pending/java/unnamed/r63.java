@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
+import androidx.compose.material3.TextFieldColors;
 public final class r63 extends tq1 implements k51 {
     public final tc0 N0;
-    public wf6 J0;
+    public TextFieldColors J0;
     public mv5 L0;
     public boolean D0;
     public float G0;
@@ -23,7 +24,7 @@ public final class r63 extends tq1 implements k51 {
     /**
      * F0 starts at 2 and G0 at 1. The two values in M0 are 2.0f and 1.0f.
      */
-    public r63(boolean flag, z84 source, wf6 colors, mv5 options) {
+    public r63(boolean flag, z84 source, TextFieldColors colors, mv5 options) {
         this.D0 = flag;
         this.E0 = source;
         this.F0 = 2.0f;
@@ -51,7 +52,7 @@ public final class r63 extends tq1 implements k51 {
         // K0 is created only once. When J0 is null, colors come from kka.l using values read
         // through zy8.b.
         if (this.K0 == null) {
-            wf6 colors = this.J0;
+            TextFieldColors colors = this.J0;
             long color = (colors == null ? kka.l((vy0) zy8.b(this, xy0.a), (ki6) zy8.b(this, mi6.a)) : colors).c(this.D0, false, this.H0);
             Color colorValue = UiBridges.boxColor(color);
             ColorSpace colorSpace = UiBridges.getColorSpace(color);
