@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancellableState {
    public final StateOwner owner;
@@ -29,15 +30,15 @@ public final class CancellableState {
       if (state instanceof Suspension) {
          ((Suspension)state).h(this.index, this.owner.x);
       } else {
-         Cancellable cancellable;
-         if (state instanceof Cancellable) {
-            cancellable = (Cancellable) state;
+         DisposableHandle cancellable;
+         if (state instanceof DisposableHandle) {
+            cancellable = (DisposableHandle) state;
          } else {
             cancellable = null;
          }
 
          if (cancellable != null) {
-             cancellable.b();
+             cancellable.dispose();
          }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A scheduler task that resumes the delegate continuation with the state from takeState, inside
@@ -60,7 +62,7 @@ public abstract class CoroutineTask extends SchedulerTask {
             // The thread context is installed before resuming and restored afterwards, on both the
             // normal path and the throwing path.
             Object countOrElement$iv = ThreadContexts.updateThreadContext(ctx$iv, actualCont$iv);
-            ConfigProvider job = null;
+            Job job = null;
             UndispatchedCoroutine orNull$iv = countOrElement$iv != ThreadContexts.NO_THREAD_ELEMENTS ? CoroutineContexts.updateUndispatchedCompletion(completion$iv, ctx$iv, countOrElement$iv) : null;
             try {
                 CoroutineContext context = completion$iv.getContext();
@@ -70,7 +72,7 @@ public abstract class CoroutineTask extends SchedulerTask {
                     int i = this.dispatchMode;
                     // Only cancellable resume modes look up the job
                     if (i == 1 || i == 2) {
-                        job = (ConfigProvider) context.get(ConfigFactory.JOB_KEY);
+                        job = (Job) context.get(Job.Key);
                     }
                 }
                 // An inactive job overrides a successful state: onCancellation runs, then the

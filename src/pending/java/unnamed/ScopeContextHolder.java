@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Builds one coroutine context from the parent on first use and caches it. cachedContext is null
  * until then, CANCELLED if cancelled before that, and otherwise the built context.
@@ -64,11 +66,11 @@ public final class ScopeContextHolder implements CoroutineScopeHost, LifecycleLi
             // through unchanged.
             if (coroutineContext4 == null) {
                 ScopeContext context = this.parentContext;
-                ConfigProvider configProvider = (ConfigProvider) context.get(ConfigFactory.KEY);
+                Job configProvider = (Job) context.get(Job.Key);
                 coroutineContext4 = context.plus(new ConfigContext(configProvider)).plus(coroutineContext2).plus(coroutineContext3);
             } else if (coroutineContext4 == CANCELLED) {
                 ScopeContext context2 = this.parentContext;
-                ConfigProvider configProvider2 = (ConfigProvider) context2.get(ConfigFactory.KEY);
+                Job configProvider2 = (Job) context2.get(Job.Key);
                 ConfigContextBase configContext = new ConfigContext(configProvider2);
                 configContext.setHandler(new CancelHandler((byte) 0));
                 coroutineContext4 = context2.plus(configContext).plus(coroutineContext2).plus(coroutineContext3);
