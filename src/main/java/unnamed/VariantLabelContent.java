@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class VariantLabelContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Object emptyMarker = Composer.Companion.getEmpty();
-      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -229,7 +230,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -317,7 +318,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
-                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -381,7 +382,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -466,7 +467,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
