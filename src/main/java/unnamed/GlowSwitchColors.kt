@@ -5,10 +5,10 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Switch colours of the glow kit: a white thumb on a track in [accent] when checked. */
+/** Switch colours of the glow kit: the track in [accent] when checked (as the first commit's one direct SwitchDefaults.colors call). */
 @Composable
 fun glowSwitchColors(accent: Color): SwitchColors =
-    SwitchDefaults.colors(checkedThumbColor = Color.White, checkedTrackColor = accent)
+    SwitchDefaults.colors(checkedTrackColor = accent)
 
 /**
  * Java-callable [glowSwitchColors] for the compiled screens: the Color parameter gives the function above a mangled JVM
