@@ -528,7 +528,7 @@ public final class ScreenContent2 implements Function2 {
      * classId comes last here; primary and secondary go straight to their slots, and the function
      * value becomes tertiary.
      */
-    public ScreenContent2(Object primary, Object secondary, boolean enabled, FunctionValue tertiary, int flags, byte classId) {
+    public ScreenContent2(Object primary, Object secondary, boolean enabled, Function1 tertiary, int flags, byte classId) {
         this.classId = classId;
         this.primary = primary;
         this.secondary = secondary;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Function;
 
 /**
  * One class serves four composable calls. kind picks the call in invoke and fixes how action and
@@ -59,7 +60,7 @@ public final class ScreenLambda implements Function2 {
      * Used for kind 1 and any other kind. kind must match the runtime types of text and on, or the
      * casts in invoke throw ClassCastException.
      */
-    public ScreenLambda(String title, Object text, boolean loading, AnyCallback on, int enabled, byte kind) {
+    public ScreenLambda(String title, Object text, boolean loading, Function on, int enabled, byte kind) {
         this.kind = kind;
         this.modifier = title;
         this.text = text;
