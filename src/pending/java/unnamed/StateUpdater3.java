@@ -116,7 +116,7 @@ public final class StateUpdater3 implements Function1 {
                }
 
                // For example, "12-34 5" reaches this call as the digits 12345, together with 4.
-               TextFilters.filter(digits, 4, state);
+               DigitFilter.setTrimmed(digits, 4, state);
                break;
             case 20:
                index = PosActivityKt.defaultIndex;
