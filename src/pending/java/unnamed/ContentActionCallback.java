@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.material3.SheetState;
 /**
  * Each constructor packs its arguments into the same seven shared slots and sets kind, and invoke
  * casts the slots back by kind, so a slot's meaning depends on kind. The constructor and its
@@ -72,7 +73,7 @@ implements Function1 {
         this.fourth = state;
     }
 
-    public ContentActionCallback(boolean flag, SheetHost sheetHost, String dismissLabel, String expandLabel, String collapseLabel, Function0 action, CoroutineScope viewModelState) {
+    public ContentActionCallback(boolean flag, SheetState sheetHost, String dismissLabel, String expandLabel, String collapseLabel, Function0 action, CoroutineScope viewModelState) {
         this.kind = 1;
         this.flag = flag;
         this.ctx = sheetHost;
@@ -135,7 +136,7 @@ implements Function1 {
                 return unit;
             }
             case 1: {
-                SheetHost sheetHost = (SheetHost)ctx;
+                SheetState sheetHost = (SheetState)ctx;
                 StateHolder stateHolder = sheetHost.state;
                 String dismissLabel = (String)label;
                 String expandLabel = (String)payload;

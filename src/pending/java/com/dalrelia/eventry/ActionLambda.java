@@ -8,7 +8,6 @@ import com.dalrelia.eventry.network.ImageData;
 import com.dalrelia.eventry.network.TicketPurchase;
 import com.dalrelia.eventry.network.VendorGig;
 
-import unnamed.SheetHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.material3.SheetState;
 /**
  * One click handler shared by several screens. The kind selects the behaviour and how the four
  * Object fields are cast, so a field's meaning depends on the kind.
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function0 {
                 ImageData data = (ImageData) first;
                 MutableState selectedImage = (MutableState) payload;
                 MutableState visible = (MutableState) extra;
-                SheetHost sheetHost = (SheetHost) last;
+                SheetState sheetHost = (SheetState) last;
                 // Both states are set synchronously before the launch, so they already hold the
                 // new values when the launched sheet work runs.
                 selectedImage.setValue(data);
@@ -132,7 +132,7 @@ public final class ActionLambda implements Function0 {
         this.last = last;
     }
 
-    public ActionLambda(ImageData data, CoroutineScope scope, MutableState selectedImage, MutableState visible, SheetHost last) {
+    public ActionLambda(ImageData data, CoroutineScope scope, MutableState selectedImage, MutableState visible, SheetState last) {
         this.kind = 1;
         this.context = data;
         this.scope = scope;
