@@ -126,6 +126,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
 	/**
@@ -1183,7 +1184,7 @@ public final class ScreenLambda4 implements Function3 {
 					MutableState imageState = (MutableState) capturedFirst;
 					ActivityResultLauncher picker = (ActivityResultLauncher) capturedSecond;
 					Context ctx = (Context) capturedContext;
-					LazyItemScope scope = (LazyItemScope) scopeArg;
+					LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();

@@ -51,6 +51,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InboxKt;
 import androidx.compose.material.icons.filled.ShopKt;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
  * sites, so each instance draws exactly one branch of render.
@@ -246,7 +247,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BoxScope scope6 = (BoxScope) receiver;
+                LazyGridItemScope scope6 = (LazyGridItemScope) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int changed6 = (Integer) changedObject;
 
@@ -267,7 +268,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                BoxScope scope7 = (BoxScope) receiver;
+                LazyGridItemScope scope7 = (LazyGridItemScope) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int changed7 = (Integer) changedObject;
 
@@ -332,7 +333,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                BoxScope scope8 = (BoxScope) receiver;
+                LazyGridItemScope scope8 = (LazyGridItemScope) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int changed8 = (Integer) changedObject;
 
