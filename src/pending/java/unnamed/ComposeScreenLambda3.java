@@ -75,6 +75,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
     public final byte kind;
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MarkerInterface FlowRow = (MarkerInterface) arg1;
+                FlowRowScope FlowRow = (FlowRowScope) arg1;
                 Composer composer9 = (Composer) arg2;
                 int bit8 = ((Integer) arg3).intValue();
                 int i6 = GiftHubKt.DEFAULT_TAB;
@@ -505,7 +506,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MarkerInterface FlowRow2 = (MarkerInterface) arg1;
+                FlowRowScope FlowRow2 = (FlowRowScope) arg1;
                 Composer composer13 = (Composer) arg2;
                 int bit12 = ((Integer) arg3).intValue();
                 int i10 = GiftHubKt.DEFAULT_TAB;
@@ -532,7 +533,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MarkerInterface FlowRow3 = (MarkerInterface) arg1;
+                FlowRowScope FlowRow3 = (FlowRowScope) arg1;
                 Composer composer14 = (Composer) arg2;
                 int bit13 = ((Integer) arg3).intValue();
                 int i11 = GiftHubKt.DEFAULT_TAB;

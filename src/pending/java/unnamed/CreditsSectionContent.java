@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
  * kind 2 draws media tiles.
@@ -131,7 +132,7 @@ public final class CreditsSectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        MarkerInterface scope = (MarkerInterface) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();

@@ -39,6 +39,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
  * Any other variant draws that tag row: listing state, availability and offer.
@@ -130,7 +131,7 @@ public final class GiftItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                MarkerInterface markerInterface = (MarkerInterface) receiver;
+                FlowRowScope markerInterface = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;

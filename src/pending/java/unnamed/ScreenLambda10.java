@@ -69,6 +69,7 @@ import androidx.compose.material.icons.filled.FaceKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
     /**
@@ -112,7 +113,7 @@ public final class ScreenLambda10 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -196,12 +197,12 @@ public final class ScreenLambda10 implements Function3 {
             case 2:
                 // The whole block is handed to ObjectivePicker along with this context and state.
                 // The raw composer and flags are passed through unchanged.
-                StudioProKt.ObjectivePicker(context, state, (MarkerInterface) scopeArg, (Composer) composerArg,
+                StudioProKt.ObjectivePicker(context, state, (FlowRowScope) scopeArg, (Composer) composerArg,
                         (Integer) changedArg);
                 return unit;
             case 3:
                 {
-                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -232,7 +233,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 4:
                 {
-                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -349,7 +350,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 7:
                 {
-                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 public final class ServicesPanel implements Function3 {
     public final byte mode;
     public final int groupIndex;
@@ -283,7 +284,7 @@ public final class ServicesPanel implements Function3 {
                 String selectText = (String) this.onSelect;
                 Function0 action = (Function0) this.onDismiss;
                 SessionHolder sessionHolder = (SessionHolder) this.selectedIndex;
-                MarkerInterface markerInterface = (MarkerInterface) obj;
+                FlowRowScope markerInterface = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 markerInterface.getClass();

@@ -11,13 +11,13 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import java.util.List;
 
 import unnamed.CategoryChipContent;
-import unnamed.MarkerInterface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Renders one chip per child of the given category. Tapping a chip starts loading for that child
  * into the draft.
@@ -43,7 +43,7 @@ public final class CategoryCardsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MarkerInterface markerInterface = (MarkerInterface) scopeArg;
+        FlowRowScope markerInterface = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;

@@ -5,12 +5,12 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.MarkerInterface;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Renders one selectable tab per option of a multi-select field. Selection is read from
  * draft.getMulti under the field's key.
@@ -26,7 +26,7 @@ public final class FieldOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MarkerInterface markerInterface = (MarkerInterface) scopeArg;
+        FlowRowScope markerInterface = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;

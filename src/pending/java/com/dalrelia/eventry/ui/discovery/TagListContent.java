@@ -5,13 +5,13 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ListIterator;
 
-import unnamed.MarkerInterface;
 import unnamed.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.StringBuilders;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Renders one removable chip per tag in the draft. Tapping a chip removes that tag.
  */
@@ -24,7 +24,7 @@ public final class TagListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MarkerInterface markerInterface = (MarkerInterface) scopeArg;
+        FlowRowScope markerInterface = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;

@@ -6,7 +6,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.MarkerInterface;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Draws one selectable tab per quote tier and marks the tab whose key equals the OptionEdit's
  * current tier.
@@ -22,7 +22,7 @@ public final class OptionChoices implements Function3 {
     public final OptionEdit optionEdit;
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedFlags) {
-        final MarkerInterface markerInterface = (MarkerInterface)scope;
+        final FlowRowScope markerInterface = (FlowRowScope)scope;
         final Composer composer = (Composer)composerObject;
         final int intValue = (int)changedFlags;
         int token = QuoteScreensKt.initToken;

@@ -35,7 +35,6 @@ import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ListIterator;
-import unnamed.MarkerInterface;
 import unnamed.PathFactoryExt;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
@@ -56,6 +55,7 @@ import unnamed.PlaceholderIconKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
  * expects first to be a ParamMap and second a SnapshotStateList. Kind 1 draws the priority choices
@@ -186,7 +186,7 @@ public final class OptionEditorLambda implements Function3 {
             case 1:
                 Iterable iterable = (List) obj2;
                 ItemDraft itemDraft2 = (ItemDraft) obj;
-                MarkerInterface markerInterface = (MarkerInterface) p1;
+                FlowRowScope markerInterface = (FlowRowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 markerInterface.getClass();
