@@ -40,7 +40,7 @@ public final class ActionDispatcher3 implements Function2 {
                 searchResult.getClass();
                 // The index in first is unboxed and ignored, so a null index throws. The key joins
                 // the result's type and id.
-                return CounterUtil.joinKey(searchResult.getType(), searchResult.getId());
+                return CounterUtil.append(searchResult.getType(), searchResult.getId());
             }
             case 1: {
                 Composer composer = (Composer) first;

@@ -1394,7 +1394,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // ComposeHelpers.a of the question reaches 2. Signed in, the phone is not looked at.
             boolean isSending = (Boolean) sending.getValue();
             // A question of two or more characters, plus a phone number of six or more unless signed in.
-            boolean canSend = ComposeHelpers.a((String) question.getValue()) >= 2
+            boolean canSend = DateKeyFormatter.trimmedLength((String) question.getValue()) >= 2
                     && ((Boolean) signedIn.getValue() || ((String) guestPhone.getValue()).length() >= 6);
             boolean scopeChanged = composer.changedInstance(viewScope);
             Context ctx = context;
