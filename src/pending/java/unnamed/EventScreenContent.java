@@ -225,7 +225,7 @@ public final class EventScreenContent implements Function1 {
             String readyValue = (String)readyState.getValue();
             if (readyValue != null) {
                 // The key depends on the value, e.g. "abc" gives "ready-abc". This is the only
-                // call that passes a key, and it passes 6 where the others pass 7.
+                // call that passes a key (the compiled item$default mask was 6 here, 7 in the others).
                 composer.item("ready-" + readyValue, null, null, (Function3) new ComposableLambdaImpl(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)));
             }
             // These two items are always added last.
