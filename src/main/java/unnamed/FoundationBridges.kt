@@ -422,6 +422,15 @@ fun HorizontalDivider(
     color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 
+/** s11e: material3 VerticalDivider(modifier, thickness, color) (javap: VerticalDivider-9IZ8Weo, the same list as
+ *  HorizontalDivider), real order and defaults, so the callers' `$changed` / `$default` ints stay as compiled. */
+@Composable
+fun VerticalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+    color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+) = androidx.compose.material3.VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
+
 // ---- jw9: material3 ExposedDropdownMenuBoxScope members (javap: menuAnchor-2Hz36ac, ExposedDropdownMenu-vNxi1II) and
 // OutlinedTextFieldDefaults.colors (colors-0hiis_0), whose mangled JVM names Java cannot call.
 

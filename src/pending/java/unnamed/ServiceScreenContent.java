@@ -289,7 +289,7 @@ public final class ServiceScreenContent implements Function3 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-366632754);
-                    rea.b(FoundationBridges.padding(FoundationBridges.height(baseModifier, 24.0F), 4.0F, 0.0F, 2), 0.0F, ColorKt.dividerColor(), composer2, 6);
+                    FoundationBridges.VerticalDivider(FoundationBridges.padding(FoundationBridges.height(baseModifier, 24.0F), 4.0F, 0.0F, 2), 0.0F, ColorKt.dividerColor(), composer2, 6, 2);
                     if ((String) titleState.getValue() != null) {
                         composer2.startReplaceGroup(-366487116);
                         // Find the category whose id is the active filter
