@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * The byte selects one of three layouts. Each case casts the three untyped arguments to the types
  * that layout expects, so a wrong argument type fails with ClassCastException.
@@ -76,7 +77,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                MarkerInterface markerInterface = (MarkerInterface) obj;
+                FlowRowScope markerInterface = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // The marker argument is only null-checked. Content receives just the composer and

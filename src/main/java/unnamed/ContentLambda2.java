@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
  * labelled row.
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function3 {
         int labelRes;
         switch (this.variant) {
             case 0:
-                MarkerInterface markerInterface = (MarkerInterface) obj;
+                FlowRowScope markerInterface = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 markerInterface.getClass();

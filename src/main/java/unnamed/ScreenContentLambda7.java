@@ -118,6 +118,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
  * when invoked. The types of first and second differ per classId. Each branch casts them without
@@ -866,7 +867,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 1: {
                 ArrayList regions = (ArrayList) first;
                 MutableState selected = (MutableState) second;
-                MarkerInterface scope = (MarkerInterface) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -1000,7 +1001,7 @@ public final class ScreenContentLambda7 implements Function3 {
             case 7: {
                 BriefSchema schema = (BriefSchema) first;
                 State selected = (MutableState) second;
-                MarkerInterface scope = (MarkerInterface) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();

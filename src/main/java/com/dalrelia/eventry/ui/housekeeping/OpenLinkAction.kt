@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.housekeeping
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import unnamed.MarkerInterface
+import androidx.compose.foundation.layout.FlowRowScope
 
 internal class OpenLinkAction(
-    private val scope: MarkerInterface,
+    private val scope: FlowRowScope,
     private val context: Context,
     private val record: PublishedRecord,
 ) : () -> Unit {

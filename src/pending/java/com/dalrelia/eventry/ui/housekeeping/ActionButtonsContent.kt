@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.social.platformLabel
-import unnamed.MarkerInterface
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.MutableState
 import unnamed.PlaceholderIcon
 internal class ActionButtonsContent(
@@ -15,7 +15,7 @@ internal class ActionButtonsContent(
     private val external: MutableState<PublishedRecord?>,
 ) {
     @Composable
-    operator fun invoke(scope: MarkerInterface) {
+    operator fun invoke(scope: FlowRowScope) {
         // Each action is remembered on the values it captures, so a different record or context
         // rebuilds it.
         val copyAction = remember(context, record, ctx) {
