@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositionTraceException extends RuntimeException {
 
@@ -23,7 +24,7 @@ public final class CompositionTraceException extends RuntimeException {
         // The message is this header plus one line per entry, each prefixed with a tab and "at ".
         // With no frames, only the header is returned.
         StringBuilder result = new StringBuilder("Composition stack when thrown:\n");
-        FrameList contents = ArrayUtil.create();
+        List contents = CollectionsKt.createListBuilder();
 
         List list = this.frames;
         list.getClass();
@@ -35,7 +36,7 @@ public final class CompositionTraceException extends RuntimeException {
             ((CompositionFrame) frameView.get(0)).getClass();
             throw null;
         }
-        FrameList copied = ArrayUtil.copy(contents);
+        List copied = CollectionsKt.build(contents);
         copied.getClass();
 
         IndexedList lineView = new IndexedList(copied);
