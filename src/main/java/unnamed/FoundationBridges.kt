@@ -618,6 +618,60 @@ fun buttonColors(
 @Composable
 fun contentColorFor(backgroundColor: Long): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()
 
+// ---- RadioButtonDefaults.colors (javap: colors-ro_MJ88) and FilterChipDefaults.filterChipColors (filterChipColors-XqyqHi0),
+// mangled: called with the compiled `$default` mask (see maskedColor; every default of both is Color.Unspecified, javap -c);
+// colours packed.
+
+/** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor). */
+@Composable
+fun radioButtonColors(
+    selectedColor: Long,
+    unselectedColor: Long,
+    disabledSelectedColor: Long,
+    disabledUnselectedColor: Long,
+    mask: Int,
+): androidx.compose.material3.RadioButtonColors {
+    return androidx.compose.material3.RadioButtonDefaults.colors(
+        selectedColor = maskedColor(mask, 0, selectedColor),
+        unselectedColor = maskedColor(mask, 1, unselectedColor),
+        disabledSelectedColor = maskedColor(mask, 2, disabledSelectedColor),
+        disabledUnselectedColor = maskedColor(mask, 3, disabledUnselectedColor),
+    )
+}
+
+/** FilterChipDefaults.filterChipColors(12 colours, in the library's order). */
+@Composable
+fun filterChipColors(
+    containerColor: Long,
+    labelColor: Long,
+    iconColor: Long,
+    disabledContainerColor: Long,
+    disabledLabelColor: Long,
+    disabledLeadingIconColor: Long,
+    disabledTrailingIconColor: Long,
+    selectedContainerColor: Long,
+    disabledSelectedContainerColor: Long,
+    selectedLabelColor: Long,
+    selectedLeadingIconColor: Long,
+    selectedTrailingIconColor: Long,
+    mask: Int,
+): androidx.compose.material3.SelectableChipColors {
+    return androidx.compose.material3.FilterChipDefaults.filterChipColors(
+        containerColor = maskedColor(mask, 0, containerColor),
+        labelColor = maskedColor(mask, 1, labelColor),
+        iconColor = maskedColor(mask, 2, iconColor),
+        disabledContainerColor = maskedColor(mask, 3, disabledContainerColor),
+        disabledLabelColor = maskedColor(mask, 4, disabledLabelColor),
+        disabledLeadingIconColor = maskedColor(mask, 5, disabledLeadingIconColor),
+        disabledTrailingIconColor = maskedColor(mask, 6, disabledTrailingIconColor),
+        selectedContainerColor = maskedColor(mask, 7, selectedContainerColor),
+        disabledSelectedContainerColor = maskedColor(mask, 8, disabledSelectedContainerColor),
+        selectedLabelColor = maskedColor(mask, 9, selectedLabelColor),
+        selectedLeadingIconColor = maskedColor(mask, 10, selectedLeadingIconColor),
+        selectedTrailingIconColor = maskedColor(mask, 11, selectedTrailingIconColor),
+    )
+}
+
 // A packed colour passed by compiled code with a `$default` mask: a set bit i takes parameter i's default
 // (Color.Unspecified, which the library replaces by the theme's colour).
 private fun maskedColor(mask: Int, i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())

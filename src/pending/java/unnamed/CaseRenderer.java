@@ -548,7 +548,7 @@ public final class CaseRenderer implements Function2 {
                     }
                     long crimson5 = Hue.Crimson.getSoftTone();
                     Glow.INSTANCE.getClass();
-                    ChipKt.FilterChip(contains, action2, (Function2) label2, null, false, (Function2) leadingContent, null, SelectableColorSet.a(crimson5, Glow.getCrimson(), Glow.getCrimson(), composer19, 2431), null, null, null, null, composer19, 384, 0, 3800);
+                    ChipKt.FilterChip(contains, action2, (Function2) label2, null, false, (Function2) leadingContent, null, null, FoundationBridges.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, crimson5, 0L, Glow.getCrimson(), Glow.getCrimson(), 0L, 2431, composer19, 0, 0), null, null, null, composer19, 384, 0, 3800);
                 }
                 return unit;
             // Plain string chips in amber. The state must hold a non-null List of strings.

@@ -57,6 +57,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TopAppBarColors;
 
+import androidx.compose.material3.RadioButtonColors;
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
  * caseIndex and fills the four untyped slots in its own order, and invoke casts the slots back for
@@ -162,7 +163,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // over.
                     FoundationBridges.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131000, composer2, 0, 0);
                     glow.getClass();
-                    final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
+                    final RadioButtonColors colors = FoundationBridges.radioButtonColors(Glow.getCrimson(), Glow.getSkyGlow(), 0L, 0L, 12, composer2, 0);
                     RadioButtonKt.RadioButton(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, null, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
@@ -215,7 +216,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     final Function0 onSelect = (Function0) rememberedValue;
                     glow.getClass();
-                    final IconColors colors2 = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer3, 12);
+                    final RadioButtonColors colors2 = FoundationBridges.radioButtonColors(Glow.getCrimson(), Glow.getSkyGlow(), 0L, 0L, 12, composer3, 0);
                     // In this row, enabled is the toggle's checked state; tapping runs the
                     // remembered select action.
                     RadioButtonKt.RadioButton(this.enabled, onSelect, null, false, colors2, null, composer3, 0, 44);
@@ -340,7 +341,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         final Hue hue = Hue.Amber;
                         // The checked state shown is membership in selected, the same value the
                         // toggle lambda was built with.
-                        ChipKt.FilterChip(contains, onToggle, (Function2) label, null, false, null, null, SwitchStyles.colors(hue.getSoftTone(), hue.getInkTone(), 0L, composer6, 3455), null, null, null, null, composer6, 384, 0, 3832);
+                        ChipKt.FilterChip(contains, onToggle, (Function2) label, null, false, null, null, null, FoundationBridges.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, hue.getSoftTone(), 0L, hue.getInkTone(), 0L, 0L, 3455, composer6, 0, 0), null, null, null, composer6, 384, 0, 3832);
                     }
                 }
                 else {
