@@ -150,11 +150,10 @@ public final class EventScreenContent2 implements Function2 {
                     long transparent = UiBridges.getTransparent();
                     // Slots not given the surface, text or accent color are transparent, so no
                     // indicator or outline colors come from the theme defaults.
-                    TextFieldColors colors = TextFieldColorDefaults.defaults((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL), (SelectionStyle) composer.consume(SelectionStyleLocal.LOCAL))
-                            .copy(rose3, rose4, transparent, transparent, surface, surface, transparent, transparent, crimson, transparent, null, surface, surface,
+                    TextFieldColors colors = FoundationBridges.textFieldColors(rose3, rose4, transparent, transparent, surface, surface, transparent, transparent, crimson, transparent, null, surface, surface,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
-                            transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, composer, 0, 0, 0, 0, 0);
                     // Only the chatState and scope instances are keys. listState and the three
                     // MutableStates are captured once, so if they are replaced by new instances
                     // the remembered callback keeps the old ones.
