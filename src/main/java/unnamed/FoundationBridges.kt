@@ -627,6 +627,155 @@ fun buttonColors(
 @Composable
 fun contentColorFor(backgroundColor: Long): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()
 
+// ---- RadioButtonDefaults.colors (javap: colors-ro_MJ88) and FilterChipDefaults.filterChipColors (filterChipColors-XqyqHi0),
+// mangled: called with the compiled `$default` mask (see maskedColor; every default of both is Color.Unspecified, javap -c);
+// colours packed.
+
+/** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor). */
+@Composable
+fun radioButtonColors(
+    selectedColor: Long,
+    unselectedColor: Long,
+    disabledSelectedColor: Long,
+    disabledUnselectedColor: Long,
+    mask: Int,
+): androidx.compose.material3.RadioButtonColors {
+    return androidx.compose.material3.RadioButtonDefaults.colors(
+        selectedColor = maskedColor(mask, 0, selectedColor),
+        unselectedColor = maskedColor(mask, 1, unselectedColor),
+        disabledSelectedColor = maskedColor(mask, 2, disabledSelectedColor),
+        disabledUnselectedColor = maskedColor(mask, 3, disabledUnselectedColor),
+    )
+}
+
+/** FilterChipDefaults.filterChipColors(12 colours, in the library's order). */
+@Composable
+fun filterChipColors(
+    containerColor: Long,
+    labelColor: Long,
+    iconColor: Long,
+    disabledContainerColor: Long,
+    disabledLabelColor: Long,
+    disabledLeadingIconColor: Long,
+    disabledTrailingIconColor: Long,
+    selectedContainerColor: Long,
+    disabledSelectedContainerColor: Long,
+    selectedLabelColor: Long,
+    selectedLeadingIconColor: Long,
+    selectedTrailingIconColor: Long,
+    mask: Int,
+): androidx.compose.material3.SelectableChipColors {
+    return androidx.compose.material3.FilterChipDefaults.filterChipColors(
+        containerColor = maskedColor(mask, 0, containerColor),
+        labelColor = maskedColor(mask, 1, labelColor),
+        iconColor = maskedColor(mask, 2, iconColor),
+        disabledContainerColor = maskedColor(mask, 3, disabledContainerColor),
+        disabledLabelColor = maskedColor(mask, 4, disabledLabelColor),
+        disabledLeadingIconColor = maskedColor(mask, 5, disabledLeadingIconColor),
+        disabledTrailingIconColor = maskedColor(mask, 6, disabledTrailingIconColor),
+        selectedContainerColor = maskedColor(mask, 7, selectedContainerColor),
+        disabledSelectedContainerColor = maskedColor(mask, 8, disabledSelectedContainerColor),
+        selectedLabelColor = maskedColor(mask, 9, selectedLabelColor),
+        selectedLeadingIconColor = maskedColor(mask, 10, selectedLeadingIconColor),
+        selectedTrailingIconColor = maskedColor(mask, 11, selectedTrailingIconColor),
+    )
+}
+
+// ---- TextFieldDefaults.colors (javap: colors-0hiis_0, mangled) with every colour given, as the compiled Java inlines it:
+// defaultTextFieldColors$material3(colorScheme, LocalTextSelectionColors.current).copy-ejIjP34(43 values) — the filled
+// field's defaults (OutlinedTextFieldDefaults.colors reads getDefaultOutlinedTextFieldColors(colorScheme, composer) instead);
+// colours packed, a null selectionColors keeps the theme's (copy's own rule).
+@Composable
+fun textFieldColors(
+    focusedTextColor: Long,
+    unfocusedTextColor: Long,
+    disabledTextColor: Long,
+    errorTextColor: Long,
+    focusedContainerColor: Long,
+    unfocusedContainerColor: Long,
+    disabledContainerColor: Long,
+    errorContainerColor: Long,
+    cursorColor: Long,
+    errorCursorColor: Long,
+    selectionColors: androidx.compose.foundation.text.selection.TextSelectionColors?,
+    focusedIndicatorColor: Long,
+    unfocusedIndicatorColor: Long,
+    disabledIndicatorColor: Long,
+    errorIndicatorColor: Long,
+    focusedLeadingIconColor: Long,
+    unfocusedLeadingIconColor: Long,
+    disabledLeadingIconColor: Long,
+    errorLeadingIconColor: Long,
+    focusedTrailingIconColor: Long,
+    unfocusedTrailingIconColor: Long,
+    disabledTrailingIconColor: Long,
+    errorTrailingIconColor: Long,
+    focusedLabelColor: Long,
+    unfocusedLabelColor: Long,
+    disabledLabelColor: Long,
+    errorLabelColor: Long,
+    focusedPlaceholderColor: Long,
+    unfocusedPlaceholderColor: Long,
+    disabledPlaceholderColor: Long,
+    errorPlaceholderColor: Long,
+    focusedSupportingTextColor: Long,
+    unfocusedSupportingTextColor: Long,
+    disabledSupportingTextColor: Long,
+    errorSupportingTextColor: Long,
+    focusedPrefixColor: Long,
+    unfocusedPrefixColor: Long,
+    disabledPrefixColor: Long,
+    errorPrefixColor: Long,
+    focusedSuffixColor: Long,
+    unfocusedSuffixColor: Long,
+    disabledSuffixColor: Long,
+    errorSuffixColor: Long,
+): androidx.compose.material3.TextFieldColors = androidx.compose.material3.TextFieldDefaults.colors(
+        focusedTextColor = Color(focusedTextColor.toULong()),
+        unfocusedTextColor = Color(unfocusedTextColor.toULong()),
+        disabledTextColor = Color(disabledTextColor.toULong()),
+        errorTextColor = Color(errorTextColor.toULong()),
+        focusedContainerColor = Color(focusedContainerColor.toULong()),
+        unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
+        disabledContainerColor = Color(disabledContainerColor.toULong()),
+        errorContainerColor = Color(errorContainerColor.toULong()),
+        cursorColor = Color(cursorColor.toULong()),
+        errorCursorColor = Color(errorCursorColor.toULong()),
+        selectionColors = selectionColors ?: androidx.compose.foundation.text.selection.LocalTextSelectionColors.current,
+        focusedIndicatorColor = Color(focusedIndicatorColor.toULong()),
+        unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
+        disabledIndicatorColor = Color(disabledIndicatorColor.toULong()),
+        errorIndicatorColor = Color(errorIndicatorColor.toULong()),
+        focusedLeadingIconColor = Color(focusedLeadingIconColor.toULong()),
+        unfocusedLeadingIconColor = Color(unfocusedLeadingIconColor.toULong()),
+        disabledLeadingIconColor = Color(disabledLeadingIconColor.toULong()),
+        errorLeadingIconColor = Color(errorLeadingIconColor.toULong()),
+        focusedTrailingIconColor = Color(focusedTrailingIconColor.toULong()),
+        unfocusedTrailingIconColor = Color(unfocusedTrailingIconColor.toULong()),
+        disabledTrailingIconColor = Color(disabledTrailingIconColor.toULong()),
+        errorTrailingIconColor = Color(errorTrailingIconColor.toULong()),
+        focusedLabelColor = Color(focusedLabelColor.toULong()),
+        unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
+        disabledLabelColor = Color(disabledLabelColor.toULong()),
+        errorLabelColor = Color(errorLabelColor.toULong()),
+        focusedPlaceholderColor = Color(focusedPlaceholderColor.toULong()),
+        unfocusedPlaceholderColor = Color(unfocusedPlaceholderColor.toULong()),
+        disabledPlaceholderColor = Color(disabledPlaceholderColor.toULong()),
+        errorPlaceholderColor = Color(errorPlaceholderColor.toULong()),
+        focusedSupportingTextColor = Color(focusedSupportingTextColor.toULong()),
+        unfocusedSupportingTextColor = Color(unfocusedSupportingTextColor.toULong()),
+        disabledSupportingTextColor = Color(disabledSupportingTextColor.toULong()),
+        errorSupportingTextColor = Color(errorSupportingTextColor.toULong()),
+        focusedPrefixColor = Color(focusedPrefixColor.toULong()),
+        unfocusedPrefixColor = Color(unfocusedPrefixColor.toULong()),
+        disabledPrefixColor = Color(disabledPrefixColor.toULong()),
+        errorPrefixColor = Color(errorPrefixColor.toULong()),
+        focusedSuffixColor = Color(focusedSuffixColor.toULong()),
+        unfocusedSuffixColor = Color(unfocusedSuffixColor.toULong()),
+        disabledSuffixColor = Color(disabledSuffixColor.toULong()),
+        errorSuffixColor = Color(errorSuffixColor.toULong()),
+)
+
 // A packed colour passed by compiled code with a `$default` mask: a set bit i takes parameter i's default
 // (Color.Unspecified, which the library replaces by the theme's colour).
 private fun maskedColor(mask: Int, i: Int, v: Long) = if (mask and (1 shl i) != 0) Color.Unspecified else Color(v.toULong())
