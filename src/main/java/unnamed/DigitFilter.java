@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -37,12 +38,13 @@ public final class DigitFilter {
         end(composer, node);
     }
 
-    /** Digit-filter outline: stores the filtered text when it is not longer than maxLength. */
+    /**
+     * Digit-filter outline: stores the filtered text cut to maxLength, `state.value = sb.toString().take(maxLength)`.
+     * An R8 outline is one straight-line instruction sequence (no branch inside), so it holds no length check; the
+     * site InputStateUpdater kind 2 (digits or '.', 10) is ProductsActivity.kt's digitsOnly, filter { .. }.take(10).
+     */
     public static void setTrimmed(StringBuilder sb, int maxLength, MutableState state) {
-        String text = sb.toString();
-        if (text.length() <= maxLength) {
-            state.setValue(text);
-        }
+        state.setValue(StringsKt.take(sb.toString(), maxLength));
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
