@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -51,14 +52,17 @@ public final class DateKeyFormatter {
         end(composer, node);
     }
 
-    /** Length of the text. */
+    /**
+     * Length of the trimmed text, `text.trim().length`: an R8 outline is a straight-line run of at least three
+     * instructions (trim, toString, length), so it is not a bare length().
+     */
     public static int textLength(CharSequence text) {
-        return text.length();
+        return StringsKt.trim(text).toString().length();
     }
 
-    /** Length of the text. */
+    /** Length of the trimmed text, `text.trim().length` (the same outline as textLength). */
     public static int trimmedLength(CharSequence text) {
-        return text.length();
+        return StringsKt.trim(text).toString().length();
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
