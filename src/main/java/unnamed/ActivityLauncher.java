@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.Collections;
 import java.util.HashMap;
@@ -258,11 +259,13 @@ public final class ActivityLauncher {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void launch(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */
@@ -381,11 +384,13 @@ public final class ActivityLauncher {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void setWithinLimit(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
     /** Shows the string resource resId (read from resContext) as a toast on toastContext. */
