@@ -274,11 +274,13 @@ public final class ActivityLauncher {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void limitAndSet(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -358,18 +360,22 @@ public final class ActivityLauncher {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void setCapped(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void setLimited(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,11 +68,13 @@ public final class au {
         Toast.makeText(toastContext, resContext.getString(resId), duration).show();
     }
 
-    /** Text input outline: stores the new text only while it is within maxLength. */
+    /**
+     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
+     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
+     */
     public static void v(String text, String value, int maxLength, MutableState state) {
-        if (text.length() <= maxLength) {
-            state.setValue(value);
-        }
+        text.getClass();
+        state.setValue(StringsKt.take(value, maxLength));
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
