@@ -259,13 +259,9 @@ public final class ActivityLauncher {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: setWithinLimit. */
     public static void launch(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        setWithinLimit(text, value, maxLength, state);
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */
@@ -274,13 +270,9 @@ public final class ActivityLauncher {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: setWithinLimit. */
     public static void limitAndSet(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        setWithinLimit(text, value, maxLength, state);
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -360,22 +352,14 @@ public final class ActivityLauncher {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: setWithinLimit. */
     public static void setCapped(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        setWithinLimit(text, value, maxLength, state);
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: setWithinLimit. */
     public static void setLimited(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        setWithinLimit(text, value, maxLength, state);
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */

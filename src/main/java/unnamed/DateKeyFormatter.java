@@ -62,7 +62,7 @@ public final class DateKeyFormatter {
 
     /** Length of the trimmed text, `text.trim().length` (the same outline as textLength). */
     public static int trimmedLength(CharSequence text) {
-        return StringsKt.trim(text).toString().length();
+        return textLength(text);
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */

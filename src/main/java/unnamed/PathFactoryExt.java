@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -101,13 +100,9 @@ public final class PathFactoryExt {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: ActivityLauncher.setWithinLimit. */
     public static void setWithLimit(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        ActivityLauncher.setWithinLimit(text, value, maxLength, state);
     }
 
     /** Shows the string resource resId (read from resContext) as a toast on toastContext. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,13 +67,9 @@ public final class au {
         Toast.makeText(toastContext, resContext.getString(resId), duration).show();
     }
 
-    /**
-     * Text input outline: `state.value = it.take(maxLength)` after the null check of `it` (text and value are both `it`;
-     * an R8 outline is one straight-line run of calls, getClass, take and setValue here, with no length-check branch).
-     */
+    /** The text-limit outline again under another name: ActivityLauncher.setWithinLimit. */
     public static void v(String text, String value, int maxLength, MutableState state) {
-        text.getClass();
-        state.setValue(StringsKt.take(value, maxLength));
+        ActivityLauncher.setWithinLimit(text, value, maxLength, state);
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
