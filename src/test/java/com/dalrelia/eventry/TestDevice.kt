@@ -8,12 +8,20 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The device state a test starts from. */
 object TestDevice {
-    /** Robolectric's active network reports no capabilities; a phone online reports INTERNET. */
+    /**
+     * Robolectric's active network reports no capabilities; a phone online reports INTERNET, and the network callbacks
+     * registered so far (Connectivity's, from the application's start) hear that the network is available, as on a phone.
+     */
     @JvmStatic
     fun online(context: Context) {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val network = cm.activeNetwork
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.toList().forEach {
+            it.onAvailable(network!!)
+            it.onCapabilitiesChanged(network, caps)
+        }
     }
 }

@@ -55,6 +55,7 @@ class HomeJobsTest {
         JobScreen.signIn(server)
         app.getSharedPreferences("EventryPrefs", Context.MODE_PRIVATE).edit().putString("fcm_token", "fcm-1").commit()
         val screen = JobScreen.start(MainActivity::class.java).waitFor("Demo User")
+        assertTrue("the device is online", s(R.string.offline_banner) !in screen.texts())
         assertEquals("fcm-1", server.store.list("/api/account/fcm-devices/").single().get("registration_id").asString)
         screen.click(s(R.string.ui_discover_events_sub))
         assertEquals(EventListActivity::class.java.name, screen.started()?.component?.className)
