@@ -94,7 +94,7 @@ class SocJobsTest {
     }
 
     @Test
-    fun `SOC-4 compose a photo post and publish it`() {
+    fun `SOC-4 compose a photo post and send it on to Distribute`() {
         val s = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet #wedding"))
         s.click(app.getString(R.string.rd_so_photos) + " · 0")
         // The system photo picker answers with one picked image.
@@ -102,11 +102,14 @@ class SocJobsTest {
         val pick = shadowOf(s.activity).nextStartedActivityForResult
         shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         s.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1")
-        s.click(app.getString(R.string.rd_so_publish_now)).settle(1500)
+        // "Publish to" saves a draft and opens Distribute for it.
+        s.click(app.getString(R.string.rd_cs_publish_to)).settle(1500)
         val post = server.store.list("/api/social/studio/").single()
-        assertEquals("published", post.get("status").asString)
+        assertEquals("draft", post.get("status").asString)
         assertEquals("wedding", post.getAsJsonArray("hashtags").single().asString)
         assertTrue(post.getAsJsonArray("media").single().asJsonObject.get("url").asString.endsWith(".jpg"))
+        val next = s.waitStarted()
+        assertEquals(DistributeActivity::class.java.name to post.get("id").asString, next.component!!.className to next.getStringExtra("POST_ID"))
         assertTrue(s.activity.isFinishing)
     }
 

@@ -488,7 +488,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
         }
         SecondaryButton(
             localized.getString(R.string.rd_cs_publish_to),
-            { submit("targets") },
+            { submit("distribute") },
             Modifier.fillMaxWidth(),
             Icons.Rounded.Share,
             Hue.Magenta,
