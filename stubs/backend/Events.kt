@@ -9,12 +9,15 @@ import java.time.OffsetDateTime
 /**
  * Events live in "/api/events/" (addressed by sku), their ticket types in "/api/events/{sku}/tickets/", purchases in
  * "/api/account/my-tickets/" (status "Pending" or "Paid", the values My tickets compares), photos and videos in "/api/events/{sku}/photos/" and ".../videos/". Payments: a started
- * payment gets a `payment_url` on this server, `/pay/{transaction_id}/`; opening it pays (the item's status becomes
- * "paid") and it redirects to `/pay/done/?status=success&transaction_id=...`.
+ * payment gets a `payment_url` on this server, `/pay/{transaction_id}/`; opening it leaves the item unpaid and redirects
+ * to `/pay/done/?status=failed&transaction_id=...` (the status the app's payment screens read as failed). Only a test
+ * sets [payPagePays]: then opening it pays (the item's status becomes "paid") and the redirect says `status=success`.
  */
 class Events(private val b: Backend) {
     private val store get() = b.store
     private val payments = java.util.concurrent.ConcurrentHashMap<String, (String) -> Unit>()
+    /** A billing stand-in answers unpaid; a test that needs a paid purchase sets this before it opens the page. */
+    @Volatile var payPagePays = false
 
     fun install() {
         b.on("POST", "/api/account/create-event/") { r -> r.auth { u -> createEvent(r, u) } }
@@ -70,10 +73,11 @@ class Events(private val b: Backend) {
         }
         b.on("GET", "/pay/{tx}/") { r ->
             val paid = payments.remove(r.param("tx")) ?: return@on notFound()
-            paid(r.param("tx"))
-            Res(302, null, mapOf("Location" to b.url + "pay/done/?status=success&transaction_id=${r.param("tx")}"))
+            if (payPagePays) paid(r.param("tx"))
+            val status = if (payPagePays) "success" else "failed"
+            Res(302, null, mapOf("Location" to b.url + "pay/done/?status=$status&transaction_id=${r.param("tx")}"))
         }
-        b.on("GET", "/pay/done/") { Res(200, obj("status" to "success")) }
+        b.on("GET", "/pay/done/") { r -> Res(200, obj("status" to r.query("status"))) }
 
         // MED: event photos and videos
         b.on("GET", "/api/events/{sku}/upload/") { r ->
@@ -241,7 +245,7 @@ class Events(private val b: Backend) {
             "free" to (total == 0.0), "paid" to (total == 0.0), "uid" to p.get("uid")))
     }
 
-    /** Starts a payment; opening the returned URL pays it: [onPaid] runs (by default the item's status becomes "paid"). */
+    /** Starts a payment; opening the returned URL with [payPagePays] set pays it: [onPaid] runs (by default the item's status becomes "paid"). */
     fun pay(item: JsonObject, amount: Double, vararg extra: Pair<String, Any?>, onPaid: (String) -> Unit = { tx ->
         item.addProperty("status", "paid"); item.addProperty("paid", true); item.addProperty("transaction_id", tx)
     }): JsonObject {

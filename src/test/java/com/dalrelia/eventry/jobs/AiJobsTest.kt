@@ -66,6 +66,7 @@ class AiJobsTest {
         val screen = JobScreen.start(AiCreditsActivity::class.java).waitFor("50 credits").click(app.getString(R.string.rd_ev_buy))
         val pay = screen.started()!!
         assertEquals(Intent.ACTION_VIEW, pay.action)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
         assertEquals(50, credits.get("paid").asInt)
         JobScreen.start(AiCreditsActivity::class.java).waitFor(app.getString(R.string.rd_ev_credits_n, backend.Ai.FREE_DAILY + 50))
@@ -133,6 +134,7 @@ class AiJobsTest {
         assertTrue(texts.toString(), texts.indexOf("50 credits") in 0 until texts.indexOf("10 credits"))
         val pay = screen.click(app.getString(R.string.rd_ev_buy)).waitStarted() // the last pack: 10 credits
         assertEquals(Intent.ACTION_VIEW, pay.action)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
         assertEquals(10, credits.get("paid").asInt)
     }

@@ -133,6 +133,7 @@ class EvtJobsTest {
         val gateway = JobScreen.start(PaymentWebViewActivity::class.java, pay.click(app.getString(R.string.pay_with_paystation)).waitStarted())
         val web = gateway.views(WebView::class.java).single()
         // The gateway page (the WebView shows it): opening it pays, then it redirects back with the status.
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         val back = http.newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.header("Location")!! }
         shadowOf(web).webViewClient.onPageStarted(web, back, null)
         shadowOf(web).webViewClient.onPageFinished(web, back)

@@ -152,6 +152,7 @@ class SvcJobsTest {
         s.click(app.getString(R.string.rd_gf_pay_amount, KitKt.formatPrice(app, 1000.0)))
         val pay = s.waitStarted()
         assertEquals(PaymentWebViewActivity::class.java.name, pay.component?.className)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close()
         val o = server.store.find(ORDERS, id)!!
         assertEquals(listOf("1000.00", "59000.00", "partial"), listOf("amount_paid", "balance_due", "payment_status").map { o.get(it).asString })

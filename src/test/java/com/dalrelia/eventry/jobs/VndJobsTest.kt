@@ -285,6 +285,7 @@ class VndJobsTest {
         s.click(app.getString(R.string.rd_pl_choose)).settle(300)
         val pay = s.started()!!
         assertEquals(PaymentWebViewActivity::class.java.name, pay.component?.className)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         OkHttpClient().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close() // the payment page
         shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
         s.waitFor(app.getString(R.string.rd_pl_current) + ": Pro")
@@ -322,6 +323,7 @@ class VndJobsTest {
         }
         val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
         assertEquals("payment", ad.get("status").asString)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
         assertEquals("review", ad.get("status").asString)
