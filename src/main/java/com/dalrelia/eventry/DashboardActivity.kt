@@ -229,6 +229,8 @@ fun AccountPageScreen() {
                     FeatureRow(Feature.PushNotifications) {
                         onFeatureClick(haptics, context, Feature.PushNotifications)
                     }
+                    Divider()
+                    FeatureRow(Feature.Settings) { onFeatureClick(haptics, context, Feature.Settings) }
                     if (isVendor) {
                         Divider()
                         FeatureRow(Feature.VendorBookings) {

@@ -21,6 +21,9 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SettingsActivity
+import com.dalrelia.eventry.ServiceDetailsActivity
+import com.dalrelia.eventry.ui.design.formatPriceText
+import android.content.Intent
 import com.dalrelia.eventry.TestDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +70,10 @@ class AccJobsTest {
 
     @Test
     fun `ACC-2 edit the profile name`() {
-        val screen = JobScreen.start(SettingsActivity::class.java).waitFor(app.getString(R.string.full_name))
+        // The account page's Settings row (its last "Settings": the business grid's integrations tile reads the same).
+        val next = JobScreen.start(DashboardActivity::class.java).waitFor("Demo User").click(app.getString(R.string.settings)).started()!!
+        assertEquals(SettingsActivity::class.java.name, next.component?.className)
+        val screen = JobScreen.start(SettingsActivity::class.java, next).waitFor(app.getString(R.string.full_name))
         screen.click(app.getString(R.string.full_name)).waitFor(app.getString(R.string.edit_profile_title))
         screen.type(app.getString(R.string.first_name), "Dana").type(app.getString(R.string.last_name), " Rahman ")
         screen.click(app.getString(R.string.save)).waitFor("Dana Rahman")
