@@ -19,6 +19,7 @@ import com.dalrelia.eventry.ui.guide.PageGuides
 import android.net.Uri
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SearchActivity
+import com.dalrelia.eventry.SettingsActivity
 import com.dalrelia.eventry.ServiceDetailsActivity
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
@@ -118,8 +119,9 @@ class HomeJobsTest {
 
     @Test
     fun `HOME-5 read a page guide from the screen header`() {
-        val screen = JobScreen.start(LoginActivity::class.java).waitFor(s(R.string.sign_in_with_email_btn))
-        screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.getLogin().title))
+        JobScreen.signIn(server)
+        val screen = JobScreen.start(SettingsActivity::class.java).waitFor(s(R.string.full_name))
+        screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.getSettings().title))
         screen.click(s(R.string.ui_got_it)).settle(800)
         assertTrue(s(R.string.ui_how_this_page_works) !in screen.texts())
     }

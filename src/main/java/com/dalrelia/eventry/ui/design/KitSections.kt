@@ -60,7 +60,7 @@ fun PageHeader(
     actions: (@Composable RowScope.() -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
 ) {
-    PageHero(title, subtitle, collapsible = true, feature = feature, icon = icon, hue = hue, actions = headerActions(actions, trailing))
+    PageHero(title, subtitle, collapsible = true, guide = activityGuide(), feature = feature, icon = icon, hue = hue, actions = headerActions(actions, trailing))
 }
 
 /** Hero block at the top of a screen; [description] and [aside] are other names callers use. */
@@ -78,7 +78,7 @@ fun HeroSection(
     actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
     PageHero(
-        title, subtitle ?: description, collapsible = true, feature = feature ?: activeFeature, icon = icon,
+        title, subtitle ?: description, collapsible = true, guide = activityGuide(), feature = feature ?: activeFeature, icon = icon,
         hue = hue ?: accent, actions = headerActions(actions, aside),
     )
 }
@@ -93,7 +93,13 @@ fun ScreenHeader(
     feature: Feature? = null,
     actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
-    PageHero(title, subtitle, collapsible = true, feature = feature, icon = icon, hue = hue, actions = headerActions(actions, null))
+    PageHero(title, subtitle, collapsible = true, guide = activityGuide(), feature = feature, icon = icon, hue = hue, actions = headerActions(actions, null))
+}
+
+// The hosting activity's page guide, looked up as PageScaffold and EScaffold do.
+@Composable
+private fun activityGuide(): PageGuide? = LocalContext.current.let { context ->
+    remember { PageGuides.forActivity((context as? ComponentActivity)?.javaClass?.simpleName) }
 }
 
 // The hero's actions: the caller's row slot and trailing slot, or the usual top-bar actions when
