@@ -54,7 +54,7 @@ import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.UserSummary
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.Avatar
-import com.dalrelia.eventry.ui.design.formatRelativeTime
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import kotlinx.coroutines.Job
@@ -302,11 +302,14 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
                     }
                 }
 
-                // Typing wins over the message text. Without text, a message with audio_url reads
-                // as a voice message, and anything else reads as a photo.
+                // Typing wins over the message text. A conversation without a message reads as
+                // such; without text, a message with audio_url reads as a voice message, and
+                // anything else reads as a photo.
                 Text(
                     text = if (other?.isTyping == true)
                         ctx.getString(R.string.typing)
+                    else if (lastMessage == null)
+                        ctx.getString(R.string.no_messages_yet)
                     else
                         (lastMessage?.content
                             ?: if (lastMessage?.audio_url != null)
@@ -323,7 +326,7 @@ fun ConversationItem(conversation: Conversation, other: UserSummary?, onClick: (
 
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = lastMessage?.createdAt?.let { formatRelativeTime(ctx, it) } ?: "",
+                    text = lastMessage?.createdAt?.let { formatDate(it, "h:mm a") } ?: "",
                     fontSize = 11.sp,
                     color = if (hasUnread) Hue.Indigo.top else MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = if (hasUnread) FontWeight.SemiBold else FontWeight.Normal

@@ -19,6 +19,19 @@ import org.robolectric.RobolectricTestRunner
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.app.Activity
+import android.net.Uri
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** MSG: conversations and chat, run against the backend replacement (REST and the chat WebSocket). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +55,19 @@ class MsgJobsTest {
 
     @Test
     fun `MSG-1 list my conversations and open one`() {
-        val screen = JobScreen.start(ConversationsListActivity::class.java).waitFor("Yes, it is.").click("Sam Rahman")
+        val samChat = cid
+        val lastAt = server.store.list("/api/chat/conversations/$samChat/messages/").last().get("created_at").asString
+        // A second conversation, with Ada and no message yet.
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chat/conversations/",
+            """{"participant_ids": [${server.store.findUser("admin@eventry.test")!!.id}]}""")
+        val screen = JobScreen.start(ConversationsListActivity::class.java).waitFor("Yes, it is.").waitFor("Ada Admin")
+        assertTrue(screen.texts().toString(), app.getString(R.string.no_messages_yet) in screen.texts() && app.getString(R.string.sent_photo) !in screen.texts())
+        // The last message's time reads as the chat shows it, not as the server's timestamp.
+        assertTrue(screen.texts().toString(), formatDate(lastAt, "h:mm a") in screen.texts() && lastAt !in screen.texts())
+        screen.click("Sam Rahman")
         val next = screen.started()!!
         assertEquals(ChatActivity::class.java.name, next.component?.className)
-        assertEquals(cid, next.getIntExtra("CONVERSATION_ID", -1))
+        assertEquals(samChat, next.getIntExtra("CONVERSATION_ID", -1))
         assertEquals("Sam Rahman", next.getStringExtra("OTHER_PARTICIPANT_NAME"))
     }
 
