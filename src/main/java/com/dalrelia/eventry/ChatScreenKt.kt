@@ -158,7 +158,12 @@ fun ChatScreen(
                 createdAt = OffsetDateTime.now().toString(),
             )
             messages.value = listOf(placeholder) + messages.value
-            scope.launch { listState.animateScrollToItem(0) }
+            scope.launch {
+                listState.animateScrollToItem(0)
+                // The upload shows its own placeholder until the server's message takes its place.
+                messages.value = messages.value - placeholder
+                uploadChatImage(context, uri, id, listState, myUserId, mutableStateOf<String?>(myUserName.value), messages)
+            }
         }
     }
     val lastTypingSentAt = remember { mutableLongStateOf(0L) }
@@ -237,6 +242,7 @@ fun ChatScreen(
             ) {
                 Column(modifier = Modifier.weight(1f)) {
                     Text(titleState.value, color = Glow.textPrimary, fontSize = 17.sp)
+                    if (isOtherTyping.value) Text(stringResource(R.string.typing), color = Glow.textMuted, fontSize = 12.sp)
                     val seen = lastSeen.value
                     // Last-seen time is shown only while the other side is offline and a value is
                     // known.
@@ -262,10 +268,34 @@ fun ChatScreen(
                 }
                 OutlinedTextField(
                     value = inputText.value,
-                    onValueChange = { inputText.value = it },
+                    onValueChange = {
+                        inputText.value = it
+                        // Typing notices: a start at most every 3 s, a stop 4 s after the last
+                        // keystroke (onTyping) or at once when the field is cleared.
+                        typingStopJob.value?.cancel()
+                        if (it.isBlank()) {
+                            if (lastTypingSentAt.longValue > 0L) {
+                                sendPayload(gson, webSocket, mapOf("type" to "typing", "is_typing" to false))
+                                lastTypingSentAt.longValue = 0L
+                            }
+                        } else {
+                            val now = System.currentTimeMillis()
+                            if (now - lastTypingSentAt.longValue > 3000L) {
+                                sendPayload(gson, webSocket, mapOf("type" to "typing", "is_typing" to true))
+                                lastTypingSentAt.longValue = now
+                            }
+                            typingStopJob.value = scope.launch { onTyping(gson, webSocket, lastTypingSentAt) }
+                        }
+                    },
                     modifier = Modifier.weight(1f),
                 )
                 IconButton(onClick = {
+                    // Typing stops before the message goes out.
+                    typingStopJob.value?.cancel()
+                    if (lastTypingSentAt.longValue > 0L) {
+                        sendPayload(gson, webSocket, mapOf("type" to "typing", "is_typing" to false))
+                        lastTypingSentAt.longValue = 0L
+                    }
                     sendText(id, scope, myUserId, myUserName, messages, listState, gson, webSocket, inputText.value)
                     inputText.value = ""
                 }) {

@@ -72,17 +72,39 @@ class MsgJobsTest {
     }
 
     @Test
-    fun `MSG-2 chat 1-1 sends a message over the chat socket`() {
+    fun `MSG-2 chat 1-1 sends typing, a message and a photo over the chat`() {
         val screen = JobScreen.start(ChatActivity::class.java, Intent().putExtra("CONVERSATION_ID", cid).putExtra("OTHER_PARTICIPANT_NAME", "Sam Rahman"))
             .waitFor("Hi! Is the 10th of July still free?").settle(1000)
+        // Sam is in the chat too, on his own socket.
+        val samInbox = LinkedBlockingQueue<JsonObject>()
+        val samToken = server.store.issueTokens(server.store.findUser("sam@eventry.test")!!).first
+        val sam = OkHttpClient().newWebSocket(Request.Builder().url(server.url.replace("http", "ws") + "ws/chat/$cid/?token=$samToken").build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) { samInbox.add(JsonParser.parseString(text).asJsonObject) }
+            })
+        screen.settle(1000)
+        sam.send("""{"type": "typing", "is_typing": true}""")
+        screen.settle(500).waitFor(app.getString(R.string.typing))
         screen.fields().single().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("See you on the 10th"))
-        // The send button (an icon without a label) is the bottom bar's last one.
-        screen.host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .maxBy { it.boundsInRoot.bottom + it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle(500)
+        assertTrue(generateSequence { samInbox.poll(3, TimeUnit.SECONDS) }.any { it.get("type").asString == "typing" && it.get("is_typing").asBoolean })
+        // The send button (an icon without a label) is the bottom bar's last one, the photo button its first.
+        fun barButton(first: Boolean) = screen.host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .maxBy { it.boundsInRoot.bottom + if (first) -it.boundsInRoot.left else it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        barButton(first = false)
         screen.settle(1500).waitFor("See you on the 10th")
         val stored = server.store.list("/api/chat/conversations/$cid/messages/").last()
         assertEquals("See you on the 10th", stored.get("content").asString)
         assertEquals(server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, stored.get("sender_id").asInt)
+        // A photo from the gallery is uploaded and stored as an image message.
+        barButton(first = true)
+        val photo = java.io.File(app.filesDir, "cake.jpg").apply { writeBytes(ByteArray(500) { it.toByte() }) }
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        screen.settle(2000)
+        val image = server.store.list("/api/chat/conversations/$cid/messages/").last()
+        assertEquals("image", image.get("message_type").asString)
+        assertTrue("/media/" in image.get("image").asString)
+        sam.close(1000, null)
     }
 
     @Test
