@@ -1,6 +1,8 @@
 @file:JvmName("ServiceDetailsActivityKt")
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.ui.extras.SaveButton
+
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -413,6 +415,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
         icon = Icons.Outlined.HomeRepairService,
         hue = Hue.Violet,
         actions = {
+            SaveButton("service", loadedGig.id)
             IconButton(onClick = { showShare = true }) {
                 Icon(Icons.Outlined.Share, contentDescription = null, tint = Glow.crimson)
             }

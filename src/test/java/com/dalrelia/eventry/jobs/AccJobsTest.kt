@@ -142,12 +142,19 @@ class AccJobsTest {
     }
 
     @Test
-    fun `ACC-8 saved items are listed and can be unsaved`() {
+    fun `ACC-8 save a service from its page, then list, open and unsave it`() {
         server.store.docs["u${demo.id}:saved"] = backend.obj("service:201" to "2026-01-01T00:00:00Z")
-        val screen = JobScreen.start(SavedActivity::class.java).waitFor(app.getString(R.string.services))
+        val gig = JobScreen.start(ServiceDetailsActivity::class.java, Intent().putExtra("GIG_ID", "202")).waitFor("Buffet for 100 guests")
+        gig.click(app.getString(R.string.rd_sv_save)).settle(1000).waitFor(app.getString(R.string.rd_sv_unsave))
+        assertEquals(setOf("service:201", "service:202"), server.store.docs["u${demo.id}:saved"]!!.keySet())
+        val screen = JobScreen.start(SavedActivity::class.java).waitFor("Buffet for 100 guests")
+        assertTrue(screen.texts().toString(), listOf("Wedding photography", "Catering", formatPriceText(app, "৳60000")).all { it in screen.texts() })
+        val opened = screen.click("Buffet for 100 guests").started()!!
+        assertEquals(ServiceDetailsActivity::class.java.name, opened.component?.className)
+        assertEquals("202", opened.getStringExtra("GIG_ID"))
         screen.click(app.getString(R.string.rd_sv_unsave)).settle(1000)
-        assertEquals(0, server.store.docs["u${demo.id}:saved"]!!.size())
-        assertTrue(app.getString(R.string.services) !in screen.texts())
+        assertEquals(setOf("service:201"), server.store.docs["u${demo.id}:saved"]!!.keySet())
+        assertTrue("Buffet for 100 guests" !in screen.texts())
     }
 
     @Test

@@ -73,6 +73,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.BookmarkBorder
 import androidx.compose.material.icons.filled.Bookmark
 import unnamed.PlaceholderIcon
+import unnamed.UiActionTask3
+import com.dalrelia.eventry.ui.design.formatPriceText
 import androidx.compose.material.icons.filled.Receipt
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
@@ -262,9 +264,20 @@ fun SavedScreen() {
 					group.forEach { row ->
 						GlowCard(
 							modifier = Modifier.fillMaxWidth(),
-							onClick = { context.startActivity(Intent(context, VendorProfileActivity::class.java)) },
+							// Opens the saved item by its kind and id (UiActionTask3 kind 16).
+							onClick = { UiActionTask3(context, kind, row, 16.toByte()).invoke() },
 							contentPadding = PaddingValues(10.dp),
 						) {
+							Text(
+								text = row.title,
+								color = Glow.textPrimary,
+								fontWeight = FontWeight.SemiBold,
+								overflow = TextOverflow.Ellipsis,
+								maxLines = 2,
+								style = MaterialTheme.typography.titleSmall,
+							)
+							Text(text = row.subtitle, color = Glow.textMuted, overflow = TextOverflow.Ellipsis, maxLines = 2, style = MaterialTheme.typography.titleSmall)
+							row.price?.let { Text(text = formatPriceText(ctx, it), color = Glow.accent, style = MaterialTheme.typography.labelLarge) }
 							// The row is removed from the local list at once, and runCatching
 							// swallows any error from the background request.
 							IconLabelRow(
