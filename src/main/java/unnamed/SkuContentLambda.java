@@ -9,7 +9,10 @@ import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.dalrelia.eventry.BasePageKt;
 
 /**
  * setContent body of the hosting activities that take an event sku, one class for the nested composable
@@ -52,21 +55,34 @@ public final class SkuContentLambda implements Function2 {
                 break;
             case 7:
                 // The event's hosting hub.
-                HostingScreensKt.EventHubScreen(sku, composer, 0);
+                page(composer, c -> HostingScreensKt.EventHubScreen(sku, c, 0));
                 break;
             case 15:
                 // The door check-in, started on the pass token when one came with the intent.
-                HostingScreensKt.CheckInScreen(sku, composer, 0);
+                page(composer, c -> HostingScreensKt.CheckInScreen(sku, c, 0));
                 break;
             case 29:
                 // The event's crowd counter.
-                LiveScreensKt.CrowdScreen(sku, composer, 0);
+                page(composer, c -> LiveScreensKt.CrowdScreen(sku, c, 0));
                 break;
             default:
                 // The event's guest list.
-                HostingScreensKt.GuestsScreen(sku, composer, 0);
+                page(composer, c -> HostingScreensKt.GuestsScreen(sku, c, 0));
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The page host of the compiled chain, setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } }
+     * (BasePageWithHero is BasePage here): the screen's header hands itself to the host's stage (LocalHeroHost) and
+     * its content fills the page below.
+     */
+    private static void page(Composer composer, java.util.function.Consumer<Composer> screen) {
+        BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1489218329, true,
+                (Function3<String, Composer, Integer, Unit>) (request, c, flags) -> {
+                    screen.accept(c);
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, 48);
     }
 }

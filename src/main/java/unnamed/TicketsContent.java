@@ -9,6 +9,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 
 /**
@@ -43,10 +45,23 @@ public final class TicketsContent implements Function2 {
                 FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-92148966, true, new TicketsContent(eventSku, (byte) 13), composer, 54), composer, 12582918, 122);
                 break;
             default: {
-                ManageTicketsActivityKt.ManageTicketsScreen(eventSku, composer, 0);
+                page(composer, c -> ManageTicketsActivityKt.ManageTicketsScreen(eventSku, c, 0));
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The page host of the compiled chain, setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } }
+     * (BasePageWithHero is BasePage here): the screen's header hands itself to the host's stage (LocalHeroHost) and
+     * its content fills the page below.
+     */
+    private static void page(Composer composer, java.util.function.Consumer<Composer> screen) {
+        BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1489218329, true,
+                (Function3<String, Composer, Integer, Unit>) (request, c, flags) -> {
+                    screen.accept(c);
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, 48);
     }
 }
