@@ -224,7 +224,8 @@ fun CommentsSheet(
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var comments by remember { mutableStateOf<List<PostComment>?>(null) }
+    val commentsState = remember { mutableStateOf<List<PostComment>?>(null) }
+    var comments by commentsState
     var draft by remember { mutableStateOf("") }
     var sending by remember { mutableStateOf(false) }
     LaunchedEffect(post.id) {
@@ -248,6 +249,12 @@ fun CommentsSheet(
                                 fontWeight = FontWeight.SemiBold,
                             )
                             Text(comment.body, style = MaterialTheme.typography.bodyMedium)
+                        }
+                        if (comment.mine || comment.canHide) {
+                            IconButton(
+                                onClick = RemoveCommentAction(scope, context, localized, list, comment, onCountChange, post, commentsState),
+                                content = RemoveCommentButtonContent(localized),
+                            )
                         }
                     }
                 }
