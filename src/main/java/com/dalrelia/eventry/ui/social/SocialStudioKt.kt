@@ -686,6 +686,8 @@ fun PostsReviewPane() {
             for (post in list) {
                 GlowCard(Modifier.fillMaxWidth()) {
                     Text(post.id, color = Glow.textMuted, style = MaterialTheme.typography.labelSmall)
+                    Text(post.business.name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    Text(post.caption, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
                     TextButton(onClick = {
                         reason.value = ""
                         removing.value = post
@@ -848,6 +850,13 @@ fun StudioScreen() {
             }
             for (post in value.posts) {
                 GlowCard(Modifier.fillMaxWidth(), onClick = { insightsFor.value = post }) {
+                    // The caption's first line, or the post or reel label when it is blank.
+                    Text(
+                        post.caption.lineSequence().firstOrNull()?.takeIf { it.isNotBlank() }
+                            ?: localized.getString(if (post.kind == "reel") R.string.rd_so_reel else R.string.rd_so_post),
+                        style = MaterialTheme.typography.bodyMedium,
+                        maxLines = 2,
+                    )
                     Text(
                         localized.getString(statusLabelRes(post.status)),
                         color = Glow.textMuted,
