@@ -527,9 +527,7 @@ fun SupportInboxPane() {
             data == null && failed -> item { ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { refresh++ }) }
             data == null -> item { LoadingSkeleton(Modifier.padding(16.dp)) }
             data.results.isEmpty() -> item { Text(strings.getString(R.string.pf_empty)) }
-            else -> items(data.results) { thread ->
-                Text(thread.subject.orEmpty(), style = MaterialTheme.typography.bodyLarge)
-            }
+            else -> items(data.results.size) { index -> SupportInboxItemContent(data.results, context).invoke(this, index) }
         }
     }
 }

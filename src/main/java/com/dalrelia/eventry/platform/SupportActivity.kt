@@ -312,7 +312,7 @@ fun TicketThreadScreen(ticketId: String, staff: Boolean) {
                         TicketCard(t, false) {}
                         if (staff) {
                             Spacer(Modifier.height(10.dp))
-                            Text(i18n.getString(R.string.pf_assigned_to) + ": " + (t.assigned_to?.name ?: i18n.getString(R.string.pf_nobody)),
+                            Text(i18n.getString(R.string.pf_assigned_to, t.assigned_to?.name ?: i18n.getString(R.string.pf_nobody)),
                                 color = Glow.muted, fontSize = 12.sp)
                             Spacer(Modifier.height(10.dp))
                             Text(i18n.getString(R.string.pf_status), color = Glow.ink, fontWeight = FontWeight.SemiBold)
