@@ -126,7 +126,14 @@ class Domain(private val b: Backend) {
 
     // HOME-1, ACC-5, ADM-6: app configuration (feature flags set by staff), linked sign-in accounts.
     private fun control() {
-        fun features() = store.docs.computeIfAbsent("features") { JsonObject() }
+        // The flags the app reads (AppConfigStore.isFlagEnabled), on until staff turn one off.
+        fun features() = store.docs.computeIfAbsent("features") {
+            JsonObject().apply {
+                for ((key, name, group) in listOf(Triple("gamification", "Rewards game", "rewards"), Triple("free_access_notice", "Free access notice", "rewards"),
+                        Triple("ads_eventry", "Eventry ads", "ads"), Triple("ads_google", "Google ads", "ads")))
+                    add(key, obj("on" to true, "value" to JsonObject(), "name" to name, "group" to group, "description" to "", "audience" to "all", "surface" to "app"))
+            }
+        }
         b.on("GET", "/api/app/config/") { r ->
             ok(obj("features" to features(), "staff_modules" to if (r.user?.isStaff == true) listOf("all") else emptyList<String>(),
                 "login" to obj("google" to true, "facebook" to true, "facebook_start" to "/auth/facebook/start"),
@@ -135,14 +142,17 @@ class Domain(private val b: Backend) {
                     "frequency" to obj("interstitial_every" to 0, "interstitial_min_seconds" to 0, "interstitial_daily_max" to 0, "first_ad_after_seconds" to 0),
                     "protected" to emptyList<String>(), "placements" to emptyList<String>())))
         }
-        b.on("GET", "/api/console/features/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else ok(obj("features" to Store.arr(features().entrySet().map { (k, v) -> v.asJsonObject.deepCopy().apply { addProperty("key", k) } }))) } }
+        // ADM-6: the console reads and sends a flag's state as `enabled`; the app's configuration reads it as `on`.
+        fun console(k: String, f: JsonObject) = f.deepCopy().apply { addProperty("key", k); addProperty("enabled", f.get("on")?.asBoolean ?: true) }
+        b.on("GET", "/api/console/features/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else ok(obj("features" to Store.arr(features().entrySet().map { (k, v) -> console(k, v.asJsonObject) }))) } }
         b.on("PUT", "/api/console/features/{key}/") { r ->
             r.auth { u ->
                 if (!u.isStaff) return@auth forbidden()
                 val f = features().getAsJsonObject(r.param("key")) ?: JsonObject().also { features().add(r.param("key"), it) }
-                f.addProperty("on", r.json.get("on")?.asBoolean ?: true)
+                f.addProperty("on", r.json.get("enabled")?.asBoolean ?: true)
                 f.add("value", r.json.get("value")?.takeIf { it.isJsonObject } ?: f.get("value") ?: JsonObject())
-                ok(f.deepCopy().apply { addProperty("key", r.param("key")) })
+                f.addProperty("updated_by", u.username); f.addProperty("updated_at", Store.now())
+                ok(console(r.param("key"), f))
             }
         }
         fun links(u: User) = store.docs.computeIfAbsent("u${u.id}:social") { JsonObject() }
