@@ -82,7 +82,77 @@ class Rewards(private val b: Backend) {
         )
     }
 
+    /**
+     * ADM-6 / SUP-8: staff grants. The console posts `user` as the username (or e-mail) it found; the grant keeps the
+     * account as the app reads it (Grant.user: id, username, name, e-mail), with its feature, days and history.
+     */
+    private fun grants() {
+        fun person(x: User) = obj("id" to x.id, "username" to x.username, "name" to "${x.firstName} ${x.lastName}".trim(), "email" to x.email)
+        fun current(g: JsonObject) = g.get("revoked_at")?.isJsonPrimitive != true && g.get("ends_at").asString > Store.now()
+        fun view(g: JsonObject) = g.deepCopy().apply { addProperty("is_current", current(g)); addProperty("status", if (has("revoked_at") && get("revoked_at").isJsonPrimitive) "revoked" else if (current(g)) "active" else "ended") }
+        fun log(g: JsonObject, action: String, by: User, note: String?, oldEnd: String?) = g.getAsJsonArray("history").add(obj("action" to action,
+            "label" to action.replaceFirstChar { it.uppercase() }, "by" to by.username, "old_end" to oldEnd, "new_end" to g.get("ends_at"), "note" to note, "at" to Store.now()))
+        b.on("GET", GRANTS) { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val all = store.list(GRANTS).let { l -> synchronized(l) { l.toList() } }
+                val soon = java.time.OffsetDateTime.now().plusDays(3).toString()
+                fun ending(g: JsonObject) = current(g) && g.get("ends_at").asString < soon
+                val shown = all.filter { g -> when (r.query("status") ?: "active") { "active" -> current(g); "ending" -> ending(g); "ended" -> !current(g); else -> true } }
+                    .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }.reversed()
+                val active = all.filter(::current)
+                fun used(f: String) = active.filter { it.get("feature").asString == f }.sumOf { it.get("used")?.asInt ?: 0 }
+                ok(obj("grants" to Store.arr(shown.map(::view)), "features" to Store.arr(GRANT_FEATURES.map { (c, l) -> obj("code" to c, "label" to l) }),
+                    "plans" to Store.arr(Platform.PLANS.map { obj("code" to it.get("code"), "name" to it.get("name"), "price" to it.get("price_monthly")) }),
+                    "summary" to obj("active" to active.size, "ending_soon" to all.count(::ending), "ai_credits_used" to used("ai_credits"),
+                        "ad_credit_used" to used("ad_credit"), "storage_mb_active" to active.filter { it.get("feature").asString == "storage" }.sumOf { it.get("amount").asInt },
+                        "value_given" to "0")))
+            }
+        }
+        b.on("GET", "${GRANTS}users/") { r ->
+            r.auth { u ->
+                val q = r.query("q").orEmpty()
+                ok(obj("users" to Store.arr(store.users.values.filter { q.isNotBlank() && (it.username.contains(q, true) || it.email.contains(q, true)) }.take(10).map(::person))))
+            }
+        }
+        b.on("POST", GRANTS) { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val who = r.str("user")?.trim()?.removePrefix("@")?.let { a -> store.users.values.firstOrNull { it.username.equals(a, true) || it.email.equals(a, true) || it.id.toString() == a } }
+                    ?: return@auth bad("No Eventry account with that username or e-mail.")
+                val feature = r.str("feature")?.takeIf { f -> GRANT_FEATURES.any { it.first == f } } ?: return@auth bad("Choose what to give.")
+                val plan = r.str("plan")?.let { c -> Platform.PLANS.firstOrNull { it.get("code").asString == c } }
+                val days = r.str("days")?.toDoubleOrNull()?.toLong()?.coerceAtLeast(1) ?: 5
+                val amount = r.str("amount")?.toDoubleOrNull()?.toInt() ?: 0
+                val label = GRANT_FEATURES.first { it.first == feature }.second
+                val g = store.add(GRANTS, obj("feature" to feature, "feature_label" to label, "label" to (plan?.get("name")?.asString ?: label),
+                    "plan" to plan?.get("code"), "plan_name" to plan?.get("name"), "amount" to amount, "used" to 0, "left" to amount,
+                    "starts_at" to Store.now(), "ends_at" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).plusDays(days).toString(), "days" to days,
+                    "reason" to r.str("reason"), "user" to person(who), "business" to null, "granted_by" to u.username, "revoked_at" to null, "value" to "0",
+                    "history" to com.google.gson.JsonArray()), u)
+                log(g, "given", u, r.str("reason"), null)
+                created(view(g))
+            }
+        }
+        b.on("GET", "${GRANTS}{id}/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else store.find(GRANTS, r.param("id"))?.let { ok(view(it)) } ?: notFound() } }
+        b.on("POST", "${GRANTS}{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val g = store.find(GRANTS, r.param("id")) ?: return@auth notFound()
+                val old = g.get("ends_at").asString
+                when (r.str("action")) {
+                    "extend" -> g.addProperty("ends_at", java.time.OffsetDateTime.parse(maxOf(old, Store.now())).plusDays(r.str("days")?.toDoubleOrNull()?.toLong() ?: 5).toString())
+                    "revoke" -> g.addProperty("revoked_at", Store.now())
+                    else -> return@auth bad("Unknown action.")
+                }
+                log(g, r.str("action")!!, u, r.str("note"), old)
+                ok(view(g))
+            }
+        }
+    }
+
     fun install() {
+        grants()
         b.on("GET", "/api/rewards/me/") { r -> r.auth { ok(dashboard(it)) } }
         b.on("POST", "/api/rewards/checkin/") { r ->
             r.auth { u ->
@@ -106,9 +176,7 @@ class Rewards(private val b: Backend) {
         b.on("GET", "/api/free-access/") { r ->
             r.auth { u ->
                 val now = Store.now()
-                val mine = store.list("/api/console/grants/").filter { g ->
-                    g.get("user")?.takeIf { it.isJsonPrimitive }?.asString in listOf(u.id.toString(), u.email, u.username)
-                }.map { g ->
+                val mine = store.list(GRANTS).filter { g -> g.get("user")?.takeIf { it.isJsonObject }?.asJsonObject?.get("id")?.asInt == u.id }.map { g ->
                     g.deepCopy().apply {
                         val start = get("starts_at")?.takeIf { it.isJsonPrimitive }?.asString ?: get("created_at").asString
                         addProperty("starts_at", start)
@@ -128,6 +196,11 @@ class Rewards(private val b: Backend) {
     private class Level(val number: Int, val name: String, val from: Int, val color: String)
 
     companion object {
+        const val GRANTS = "/api/console/grants/"
+
+        /** What staff can give for free (the give sheet's choices; the amount counts for credits, storage, ad credit and seats). */
+        val GRANT_FEATURES = listOf("plan" to "Plan", "ai_credits" to "AI credits", "storage" to "Storage", "ad_credit" to "Ad credit", "staff_seats" to "Staff seats")
+
         /** What earns XP: action, name, XP. */
         val RULES = listOf(Triple("checkin", "Daily check-in", 10), Triple("ticket", "Buy a ticket", 50), Triple("order", "Book a service", 50))
 
