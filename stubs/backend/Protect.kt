@@ -133,9 +133,10 @@ class Protect(private val b: Backend) {
                     }
                     "seller_decline" -> { setStatus(c, "declined"); c.addProperty("resolution_note", note) }
                     "accept_offer" -> { setStatus(c, "approved"); c.add("approved_amount", c.get("offered_amount")) }
-                    "mark_refunded" -> { setStatus(c, "refunded"); c.addProperty("refund_reference", note) }
+                    // The app sends the refund's transaction reference as `reference`.
+                    "mark_refunded" -> { setStatus(c, "refunded"); c.addProperty("refund_reference", r.str("reference").orEmpty()) }
                 }
-                event(c, u, action, note); ok(view(c, u))
+                event(c, u, action, if (action == "mark_refunded") r.str("reference").orEmpty() else note); ok(view(c, u))
             }
         }
     }
