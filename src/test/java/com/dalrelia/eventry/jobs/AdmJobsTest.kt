@@ -11,6 +11,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.platform.ConsoleActivity
 import com.dalrelia.eventry.platform.ConsoleTab
+import com.dalrelia.eventry.platform.TicketThreadActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,10 +70,15 @@ class AdmJobsTest {
     }
 
     @Test
-    fun `ADM-3 staff see a new ticket in the support inbox`() {
+    fun `ADM-3 staff open a new ticket from the support inbox and take it`() {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/support/tickets/", """{"subject":"Refund?","message":"Where is my refund?"}""")
         val s = console().tab(ConsoleTab.Support).waitFor("Refund?")
         assertTrue(s.texts().toString(), "open · 1" in s.texts())
+        val open = s.click("Refund?").waitStarted()
+        assertTrue(open.getBooleanExtra("STAFF", false))
+        val t = JobScreen.start(TicketThreadActivity::class.java, open).waitFor(app.getString(R.string.pf_assigned_to, s(R.string.pf_nobody)))
+        t.click(s(R.string.pf_assign_me)).waitFor(app.getString(R.string.pf_assigned_to, "Ada Admin"))
+        assertEquals("Ada Admin", server.store.list("/api/support/tickets/").single().getAsJsonObject("assigned_to").get("name").asString)
     }
 
     @Test
@@ -101,7 +107,7 @@ class AdmJobsTest {
     }
 
     @Test
-    fun `ADM-6 staff send an announcement`() {
+    fun `ADM-6 staff send an announcement, switch a feature off and give free access`() {
         val s = console().tab(ConsoleTab.Announce).waitFor(s(R.string.gr_c_send))
         s.type(s(R.string.gr_c_title), "Eid break").type(s(R.string.gr_c_message), "Support closes for two days.")
         s.click(s(R.string.gr_c_send)).settle(1000)
@@ -109,6 +115,17 @@ class AdmJobsTest {
         assertEquals("Eid break", a.get("title").asString)
         assertEquals("all", a.get("audience").asString)
         s.waitFor("Eid break")
+        // The Google ads flag switched off (its switch sits beside its name): the app's configuration reads it off.
+        console().tab(ConsoleTab.Features).waitFor("Google ads").tapAfter("Google ads").settle(500)
+        val config = JobScreen.call(server, "demo@eventry.test", "GET", "/api/app/config/").asJsonObject.getAsJsonObject("features")
+        assertFalse(config.getAsJsonObject("ads_google").get("on").asBoolean)
+        // 50 AI credits for Sam, for the default five days.
+        val g = console().tab(ConsoleTab.Grants).click(s(R.string.gr_c_give))
+        g.type(s(R.string.gr_c_who), "sam").click("AI credits").type(s(R.string.gr_c_amount_credits), "50").type(s(R.string.gr_c_reason), "Launch week")
+        g.click(s(R.string.gr_c_give)).settle(1000)
+        val grant = server.store.list("/api/console/grants/").single()
+        assertEquals(listOf("sam", "ai_credits", "50"), listOf(grant.getAsJsonObject("user").get("username"), grant.get("feature"), grant.get("amount")).map { it.asString })
+        g.waitFor("AI credits")
     }
 
     @Test
@@ -163,7 +180,7 @@ class AdmJobsTest {
         val post = JobScreen.call(server, "demo@eventry.test", "POST", backend.Social.STUDIO, """{"caption":"Cheap tickets, DM me","publish":"publish"}""").asJsonObject
         val id = post.get("id").asString
         JobScreen.call(server, "sam@eventry.test", "POST", "${backend.Social.POSTS}$id/report/", """{"reason":"scam","note":"Fake seller"}""")
-        val s = console().tab(ConsoleTab.Posts).waitFor(id)
+        val s = console().tab(ConsoleTab.Posts).waitFor(id).waitFor("Cheap tickets, DM me")
         s.click(s(R.string.rd_so_mod_remove))
         s.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ticket scam"))
         s.settle(200).click(s(R.string.rd_so_mod_remove)).waitFor(s(R.string.rd_so_mod_clear))

@@ -64,19 +64,24 @@ class SocJobsTest {
     }
 
     @Test
-    fun `SOC-2 open a shared post, like it and comment`() {
+    fun `SOC-2 open a shared post, like it, comment and remove a mistaken comment`() {
         val id = samPosts("Garden buffet #wedding")
         val s = JobScreen.start(PostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/p/$id")))
         s.waitFor("Garden buffet")
         s.clickIcon(app.getString(R.string.rd_so_like)).waitFor("1")
         s.clickIcon(app.getString(R.string.rd_so_comments)).settle(500)
-        val field = s.fields().last()
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lovely!"))
-        s.settle(200)
-        // The send button is the comment field's icon button (no description).
-        s.host.nodes().dropWhile { it.id != field.id }.drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        s.settle(500).waitFor("Lovely!")
+        for (text in listOf("Lovely!", "Lovly buffet")) {
+            val field = s.fields().last()
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            s.settle(200)
+            // The send button is the comment field's icon button (no description).
+            s.host.nodes().dropWhile { it.id != field.id }.drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            s.settle(500).waitFor(text)
+        }
+        // The second comment's remove icon (the last one) takes the misspelt comment away.
+        s.clickIcon(app.getString(R.string.rd_so_remove)).settle(500)
+        assertTrue(s.texts().none { "Lovly" in it })
         val post = server.store.find("/api/social/studio/", id)!!
         assertEquals(1, post.getAsJsonObject("counts").get("likes").asInt)
         assertEquals("Lovely!", server.store.list("/api/social/comments/").single().get("body").asString)
@@ -121,7 +126,7 @@ class SocJobsTest {
         val published = app.getString(R.string.rd_so_st_published)
         val draft = app.getString(R.string.rd_so_st_draft)
         // Each post's card shows its status under the filter pills (one pill per status).
-        val s = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_so_left_today, 8))
+        val s = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_so_left_today, 8)).waitFor("Garden buffet").waitFor("Menu ideas")
         assertEquals(listOf(2, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
         // The Draft pill (the first "Draft"; the last one is a post card).
         val pill = s.host.nodes().first { s.host.texts(it) == listOf(draft) }
