@@ -1,6 +1,7 @@
 package com.dalrelia.eventry
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -63,6 +64,7 @@ import java.util.Date
 import java.util.Locale
 import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.GlowTextField
 
 @Composable
 fun EventCard(event: Event, selectedTab: String, isTablet: Boolean) {
@@ -97,7 +99,7 @@ fun EventCard(event: Event, selectedTab: String, isTablet: Boolean) {
     val cardHeight = if (isTablet) 240.dp else 190.dp
 
     val onClick = remember(event, context, selectedTab) {
-        {}
+        { context.startActivity(Intent(context, EventDetailsActivity::class.java).putExtra("EVENT_SKU", event.sku).putExtra("EVENT_TAB", selectedTab)) }
     }
     val interactionSource = remember { MutableInteractionSource() }
 
@@ -317,6 +319,7 @@ fun MainContent(qrScanResult: String?) {
                 Feature.Events.icon,
                 Feature.Events.hue
             )
+            GlowTextField(searchText, { searchText = it }, context.getString(R.string.search_hint), Modifier.fillMaxWidth())
             AnimatedVisibility(visible = isHeaderVisible) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
