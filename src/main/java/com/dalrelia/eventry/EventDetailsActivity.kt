@@ -83,6 +83,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
 import com.dalrelia.eventry.ui.hosting.EventLiveSection
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.OptionSheet
+import unnamed.ActionDispatcher
+import unnamed.EventNavigationAction
 
 /**
  * Shows a row of equal-width cells, one per entry in map, each with its animated value and an
@@ -397,6 +401,18 @@ fun EventDetailsScreen(
                 }) {
                     Text(text = downloadQrText)
                 }
+                // The event's screens, as the compiled actions (EventNavigationAction) open them.
+                TextButton(onClick = { EventNavigationAction(context, eventData, 3).invoke() }) { Text(text = uploadPhotosText) }
+                TextButton(onClick = { EventNavigationAction(context, eventData, 2).invoke() }) { Text(text = viewTicketsText) }
+                TextButton(onClick = { EventNavigationAction(context, eventData, 1).invoke() }) { Text(text = seePhotosText) }
+                TextButton(onClick = { EventNavigationAction(context, eventData, 0).invoke() }) { Text(text = findMeText) }
+                TextButton(onClick = { EventNavigationAction(context, eventData, 4).invoke() }) { Text(text = uploadVideosText) }
+                TextButton(onClick = { showPasswordDialog.value = true }) { Text(text = privateGalleryText) }
+                // A blank description gets no section, as in the compiled screen.
+                if (eventData.desc.isNotBlank()) {
+                    Text(text = descriptionText, fontSize = titleSize, fontWeight = FontWeight.SemiBold)
+                    Text(text = eventData.desc)
+                }
                 // The event's live section: floor plan, registries, crowd, programme and sponsors.
                 EventLiveSection(eventData.sku, Modifier.fillMaxWidth())
             }
@@ -410,6 +426,20 @@ fun EventDetailsScreen(
                 title = { Text(text = eventQrCodeText) },
                 text = { Text(text = scanQrText) }
             )
+        }
+        // The private gallery's password: the compiled screen's sheet (a prompt and a password field, confirmed
+        // only when not blank) opens the gallery with it (ActionDispatcher kind 9).
+        if (showPasswordDialog.value) {
+            OptionSheet(
+                privateGalleryTitle,
+                { showPasswordDialog.value = false; passwordInput.value = "" },
+                privateGalleryText,
+                { ActionDispatcher(context, passwordInput, sku, showPasswordDialog, 9).invoke() },
+                confirmEnabled = passwordInput.value.isNotBlank()
+            ) {
+                Text(text = privatePasswordPrompt, color = Glow.slateGlow)
+                GlowTextField(passwordInput.value, { passwordInput.value = it }, enterPrivatePasswordText, Modifier.fillMaxWidth(), placeholder = enterPasswordText, isPassword = true)
+            }
         }
     }
 }

@@ -7,6 +7,10 @@ import com.dalrelia.eventry.BuyTicketActivity
 import com.dalrelia.eventry.EventDetailsActivity
 import com.dalrelia.eventry.EventListActivity
 import com.dalrelia.eventry.EventTicketsActivity
+import com.dalrelia.eventry.GalleryActivity
+import com.dalrelia.eventry.SimpleGalleryActivity
+import com.dalrelia.eventry.UploadActivity
+import com.dalrelia.eventry.UploadVideoActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.MyTicketsActivity
 import com.dalrelia.eventry.PayTicketActivity
@@ -54,26 +58,48 @@ class EvtJobsTest {
     private fun purchases() = server.store.list(backend.Events.PURCHASES).toList()
 
     @Test
-    fun `EVT-1 browse events by tab`() {
+    fun `EVT-1 browse and search events, open one`() {
         val s = JobScreen.start(EventListActivity::class.java).waitFor("Dhaka Summer Concert")
         assertTrue(s.texts().toString(), app.getString(R.string.tab_upcoming) in s.texts())
+        // The search matches title or description, in any case; a word no event has empties the list.
+        s.type(app.getString(R.string.search_hint), "jazz").waitFor(app.getString(R.string.no_events))
+        s.type(app.getString(R.string.search_hint), "FOOD").waitFor("Street Food Festival")
+        assertTrue(s.texts().toString(), "Dhaka Summer Concert" !in s.texts() && "Tech Meetup Sylhet" !in s.texts())
+        val next = s.click("Street Food Festival").started()!!
+        assertEquals(EventDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf("EVT-FOOD", "upcoming"), listOf(next.getStringExtra("EVENT_SKU"), next.getStringExtra("EVENT_TAB")))
         // All seeded events are weeks away: the past tab has none.
         s.click(app.getString(R.string.tab_past)).waitFor(app.getString(R.string.no_events))
-        assertTrue("Dhaka Summer Concert" !in s.texts())
     }
 
+    /** Event details of [sku], as the event list opens them. */
+    private fun details(sku: String) = JobScreen.start(EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", sku))
+
     @Test
-    fun `EVT-2 view an event`() {
-        val s = JobScreen.start(EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-FOOD"))
-            .waitFor("Street Food Festival").waitFor(app.getString(R.string.rd_starts_in))
-        assertTrue(app.getString(R.string.download_qr) in s.texts())
+    fun `EVT-2 view an event and its ways on`() {
+        val s = details("EVT-FOOD").waitFor("Street Food Festival").waitFor(app.getString(R.string.rd_starts_in))
+        assertTrue(s.texts().toString(), app.getString(R.string.download_qr) in s.texts() && "Street Food Festival, open to all." in s.texts())
+        val ways = mapOf(R.string.see_photos to SimpleGalleryActivity::class.java, R.string.find_me to GalleryActivity::class.java,
+            R.string.upload_photos to UploadActivity::class.java, R.string.upload_videos to UploadVideoActivity::class.java)
+        for ((label, screen) in ways) {
+            val next = s.click(app.getString(label)).started()!!
+            assertEquals(screen.name, next.component!!.className)
+            assertEquals("EVT-FOOD", next.getStringExtra("uid") ?: next.getStringExtra("EXTRA_UID"))
+        }
+        // The private gallery asks its password first; a blank one opens nothing.
+        s.click(app.getString(R.string.see_private_gallery)).waitFor(app.getString(R.string.private_password_prompt))
+        s.type(app.getString(R.string.enter_private_password), "  ").click(app.getString(R.string.see_private_gallery))
+        assertEquals(null, s.started())
+        s.type(app.getString(R.string.enter_private_password), "grill42").click(app.getString(R.string.see_private_gallery))
+        val gallery = s.started()!!
+        assertEquals(SimpleGalleryActivity::class.java.name, gallery.component!!.className)
+        assertEquals(listOf("EVT-FOOD", true, "grill42"), listOf(gallery.getStringExtra("uid"), gallery.getBooleanExtra("isPrivate", false), gallery.getStringExtra("password")))
     }
 
     @Test
     fun `EVT-3 choose a ticket`() {
-        val s = JobScreen.start(EventTicketsActivity::class.java,
-            Intent().putExtra("EVENT_SKU", "EVT-CONCERT").putExtra("EVENT_TITLE", "Dhaka Summer Concert"))
-            .waitFor("General")
+        val next0 = details("EVT-CONCERT").waitFor(app.getString(R.string.view_tickets)).click(app.getString(R.string.view_tickets)).started()!!
+        val s = JobScreen.start(EventTicketsActivity::class.java, next0).waitFor("General")
         val next = s.click(app.getString(R.string.buy_ticket)).started()!!
         assertEquals(BuyTicketActivity::class.java.name, next.component!!.className)
         assertEquals(311, next.getIntExtra("TICKET_ID", -1))
