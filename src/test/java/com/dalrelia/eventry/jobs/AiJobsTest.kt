@@ -92,6 +92,7 @@ class AiJobsTest {
         auto.settle(1000)
         val rules = server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:evi-rules"]!!
         assertTrue(rules.getAsJsonObject("unpaid_reminders").get("on").asBoolean)
+        assertTrue(auto.texts().toString(), "Remind customers of unpaid orders" in auto.texts()) // still on the automations
     }
 
     @Test

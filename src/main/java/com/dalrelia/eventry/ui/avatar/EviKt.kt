@@ -582,7 +582,7 @@ fun EviTabs(mode: String, tab: Int, onMode: (String) -> Unit, onTab: (Int) -> Un
         when (tab) {
             1 -> TodoTab()
             2 -> HistoryTab()
-            else -> AutomationsTab { onMode("packages") }
+            else -> AutomationsTab {}
         }
     }
 }
