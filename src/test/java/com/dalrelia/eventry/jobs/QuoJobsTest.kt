@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.PayTicketActivity
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.assistant.AssistantPrefill
 import com.dalrelia.eventry.ui.booking.MyQuotesActivity
 import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
@@ -98,11 +100,18 @@ class QuoJobsTest {
         val open = list.started()!!
         assertEquals(QuoteDetailActivity::class.java.name, open.component!!.className)
         val s = JobScreen.start(QuoteDetailActivity::class.java, open).waitFor("Sam's Kitchen")
-        s.click(app.getString(R.string.rd_bk_accept_quote)).click(app.getString(R.string.rd_bk_accept_and_pay)).settle(1000)
+        val payment = s.click(app.getString(R.string.rd_bk_accept_quote)).click(app.getString(R.string.rd_bk_accept_and_pay)).waitStarted()
         val invite = server.store.list("/api/quotes/invites/").single()
         assertEquals("accepted", invite.get("status").asString)
         assertEquals("booked", q.get("status").asString)
-        assertEquals("900", server.store.list("/api/vendors/orders/").single().get("total_amount").asString)
+        val order = server.store.list("/api/vendors/orders/").single()
+        assertEquals("900", order.get("total_amount").asString)
+        // The accepted offer's order goes on to payment: the payment screen, then the gateway page with the order's pay URL.
+        assertEquals(PayTicketActivity::class.java.name to order.get("id").asString, payment.component!!.className to payment.getStringExtra("PURCHASE_ID"))
+        assertEquals(900.0, payment.getDoubleExtra("TOTAL_AMOUNT", 0.0), 0.0)
+        val gateway = JobScreen.start(PayTicketActivity::class.java, payment).settle(800).click(app.getString(R.string.pay_with_paystation)).waitStarted()
+        assertEquals(PaymentWebViewActivity::class.java.name, gateway.component!!.className)
+        assertTrue(gateway.getStringExtra("PAY_URL").orEmpty(), "/pay/" in gateway.getStringExtra("PAY_URL").orEmpty())
     }
 
     @Test

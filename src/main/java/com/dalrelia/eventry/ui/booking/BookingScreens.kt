@@ -340,6 +340,10 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                         val res = api(ctx).acceptQuote(accepting.id)
                         if (res.isSuccessful) {
                             reload++
+                            // The order the accepted offer makes goes on to payment, as an order's "Pay now" does.
+                            res.body()?.let { order ->
+                                com.dalrelia.eventry.vendor.orders.startPayment(ctx, order, order.totalAmount.toDoubleOrNull() ?: 0.0, "full")
+                            }
                         } else {
                             Toast.makeText(ctx, lc.getString(R.string.rd_bk_save_failed), Toast.LENGTH_SHORT).show()
                         }
