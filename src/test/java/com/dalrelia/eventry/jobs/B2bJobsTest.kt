@@ -354,6 +354,8 @@ class B2bJobsTest {
         assertEquals(listOf("Buffet for the Rahman wedding", "50000", "requested"), listOf("title", "agreed_price", "status").map { wo.get(it).asString })
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Buffet for the Rahman wedding")
+        s.waitFor(wo.get("number").asString) // the page is headed by the work order and its number
+        assertTrue(s.texts().toString(), str(R.string.rd_b2b_work_order) in s.texts())
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
