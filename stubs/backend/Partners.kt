@@ -210,6 +210,9 @@ class Partners(private val b: Backend) {
             add("connection", conn?.let { obj("id" to it.get("id"), "status" to it.get("status"), "outgoing" to (it.get("owner_id").asInt == u.id)) })
             for (k in listOf("note", "favorite", "preferred")) m.get(k)?.let { add(k, it) }
             addProperty("bio", p.get("bio")?.asString.orEmpty()); add("reviews", Store.arr(emptyList())); add("history", null)
+            // Its reputation from the partners' reviews of it (B2BReputation: rating is their average, 0 with none).
+            val rated = all(PartnersWork.REVIEWS).filter { it.get("vendor")?.asString == p.get("id").asString }.map { it.get("overall").asDouble }
+            add("reputation", obj("rating" to (if (rated.isEmpty()) 0.0 else Math.round(rated.average() * 10) / 10.0), "reviews" to rated.size))
             addProperty("is_me", other == u.id)
             // Whether the business takes work now (its partner settings; "Send work" is open only then).
             addProperty("open_to_work", store.docs["u$other:b2b-settings"]?.get("open_to_work")?.asBoolean ?: true)

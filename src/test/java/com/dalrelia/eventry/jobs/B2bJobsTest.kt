@@ -62,6 +62,8 @@ class B2bJobsTest {
     @Test
     fun `B2B-3 view a partner vendor, keep a private note, report it`() {
         val s = vendorPage("2").waitFor("Sam's Kitchen")
+        s.scrollTo(app.getString(R.string.rd_b2b_reputation)).waitFor("0.0") // no review yet
+        assertTrue(s.texts().toString(), "null" !in s.texts())
         s.click(app.getString(R.string.rd_b2b_private_note)).type(app.getString(R.string.rd_b2b_private_note_hint), "Good buffets")
         s.click(app.getString(R.string.rd_b2b_private_note)).settle(500)
         s.clickIcon(app.getString(R.string.rd_b2b_report)).type(app.getString(R.string.rd_b2b_report_hint), "Fake photos")
@@ -478,5 +480,15 @@ class B2bJobsTest {
         assertEquals("8000", saved.get("daily_rate").asString)
         val again = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).settle(1500)
         assertTrue(again.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Catering, Decor" })
+        // A review of sam's work on its page: sam replies, and the reply shows under it.
+        val id = givenWork("Stage lights", "20000", "accept", "start", "submit")
+        for (a in listOf("approve", "complete")) JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/action/", """{"action": "$a"}""")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/review/", """{"quality": "4", "comment": "Bright and on time"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val page = vendorPage("2").waitFor("Sam's Kitchen").scrollTo("Bright and on time")
+        assertTrue(page.texts().toString(), "4.0" in page.texts())
+        page.click(str(R.string.rd_b2b_reply)).type(str(R.string.rd_b2b_reply_hint), "Thank you!").click(str(R.string.rd_b2b_reply))
+        page.settle(800).scrollTo("Thank you!")
+        assertEquals("Thank you!", server.store.list("/api/partners/reviews/").single().get("reply").asString)
     }
 }

@@ -1218,6 +1218,7 @@ fun VendorScreen(slug: String?) {
                 }
                 reviews.orEmpty().forEach { review ->
                     Text(review.comment, color = Glow.textPrimary, style = MaterialTheme.typography.bodySmall)
+                    if (review.reply.isNotBlank()) Text(review.reply, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
                     // Only the owner of the page sees reply buttons on its reviews.
                     if (data.isMe) {
                         TextButton(onClick = { replyTo = review }) {
