@@ -35,7 +35,7 @@ class Partners(private val b: Backend) {
                         "work_orders_active" to orders.count { it.get("status")?.asString in PartnersWork.ACTIVE },
                         "to_review" to orders.count { it.get("status")?.asString == "submitted" && it.get("owner_id")?.asInt == u.id },
                         "opportunities" to mine("/api/partners/opportunities/").size,
-                        "applications_new" to all(APPS).count { a -> a.get("status")?.asString == "new" &&
+                        "applications_new" to all(APPS).count { a -> a.get("status")?.asString == "applied" &&
                             store.find(OPPS, a.get("opportunity").asString)?.get("owner_id")?.asInt == u.id })))
             }
         }
@@ -128,8 +128,15 @@ class Partners(private val b: Backend) {
         b.on("POST", OPPS) { r ->
             r.auth { u ->
                 if (r.str("title").isNullOrBlank()) return@auth bad("Give the post a title.")
-                val o = r.json.deepCopy().apply { remove("id"); addProperty("id", store.nextId().toString()); addProperty("status", "open") }
+                val o = skills(r.json.deepCopy()).apply { remove("id"); addProperty("id", store.nextId().toString()); addProperty("status", "open") }
                 created(opportunity(store.add(OPPS, o, u), u))
+            }
+        }
+        b.on("PATCH", "$OPPS{id}/") { r ->
+            r.auth { u ->
+                val o = store.find(OPPS, r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                for ((k, v) in skills(r.json.deepCopy()).entrySet()) if (k != "id") o.add(k, v)
+                ok(opportunity(o, u))
             }
         }
         b.on("GET", "$OPPS{id}/") { r ->
@@ -142,7 +149,7 @@ class Partners(private val b: Backend) {
                 if (o.get("owner_id").asInt == u.id) return@auth bad("You can't apply to your own post.")
                 if (all(APPS).any { it.get("opportunity").asString == o.get("id").asString && it.get("owner_id").asInt == u.id })
                     return@auth bad("You've already applied.")
-                val a = store.add(APPS, obj("id" to store.nextId(), "opportunity" to o.get("id").asString, "status" to "new",
+                val a = store.add(APPS, obj("id" to store.nextId(), "opportunity" to o.get("id").asString, "status" to "applied",
                     "message" to r.str("message").orEmpty(), "quote" to r.str("quote"), "available" to r.json.get("available")?.takeIf { !it.isJsonNull }?.asBoolean), u)
                 created(application(a, u))
             }
@@ -160,11 +167,17 @@ class Partners(private val b: Backend) {
                 val poster = store.find(OPPS, a.get("opportunity").asString)?.get("owner_id")?.asInt
                 val next = when (r.str("action")) {
                     "withdraw" -> "withdrawn".takeIf { a.get("owner_id").asInt == u.id }
-                    "shortlist", "accept", "decline" -> mapOf("shortlist" to "shortlisted", "accept" to "accepted", "decline" to "declined")[r.str("action")]
-                        .takeIf { poster == u.id }
+                    "shortlist", "select", "reject" -> mapOf("shortlist" to "shortlisted", "select" to "selected", "reject" to "rejected")[r.str("action")]
+                        .takeIf { poster == u.id && a.get("status").asString in setOf("applied", "shortlisted") }
                     else -> null
                 } ?: return@auth bad("This application can't be changed that way.")
                 a.addProperty("status", next)
+                // Selecting gives the applicant the post's work, at its quote (else the post's top budget), as a work order.
+                if (next == "selected") store.find(OPPS, a.get("opportunity").asString)?.let { o ->
+                    val f = obj("title" to o.get("title"), "details" to o.get("description"), "location" to o.get("location"), "work_date" to o.get("event_date"),
+                        "agreed_price" to (a.get("quote")?.takeIf { !it.isJsonNull } ?: o.get("budget_max")))
+                    a.addProperty("work_order_id", work.make(f, u, a.get("owner_id").asInt, "opportunity").get("id").asString)
+                }
                 ok(application(a, u))
             }
         }
@@ -248,8 +261,13 @@ class Partners(private val b: Backend) {
         val o = store.find(OPPS, a.get("opportunity").asString)
         add("vendor", store.find(PROFILES, a.get("owner_id").asString)?.let { card(it, u) } ?: obj())
         add("opportunity", obj("id" to a.get("opportunity").asString, "name" to (o?.get("title")?.asString ?: ""), "title" to o?.get("title")))
-        add("work_order_id", null)
+        if (!has("work_order_id")) add("work_order_id", null)
         remove("owner_id")
+    }
+
+    /** The post form sends skills as one comma-separated text; a post is read back with a list (B2BOpportunity). */
+    private fun skills(o: JsonObject) = o.apply {
+        get("skills")?.takeIf { it.isJsonPrimitive }?.let { v -> add("skills", Store.arr(v.asString.split(',').map { it.trim() }.filter { it.isNotEmpty() })) }
     }
 
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }

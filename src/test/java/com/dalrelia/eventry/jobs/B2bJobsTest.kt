@@ -88,18 +88,29 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-5 apply to another business's opportunity`() {
-        val id = JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/opportunities/", """{"title": "Two waiters for a wedding",
-            "district": "Dhaka", "description": "Friday evening"}""").asJsonObject.get("id").asString
+    fun `B2B-5 post a job, another business applies, the poster accepts it as a work order`() {
+        JobScreen.signIn(server, "sam@eventry.test")
+        val post = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).settle(800)
+        post.click(app.getString(R.string.rd_b2b_post_job)).type(app.getString(R.string.rd_b2b_job_title), "Two waiters for a wedding")
+        post.type(app.getString(R.string.rd_b2b_description), "Friday evening").type(app.getString(R.string.rd_b2b_skills), "Serving, Bartending")
+        val posted = post.click(app.getString(R.string.rd_b2b_publish)).waitStarted()
+        val id = server.store.list("/api/partners/opportunities/").single().get("id").asString
+        assertEquals(listOf("opportunity", id), listOf(posted.getStringExtra("SCREEN"), posted.getStringExtra("ID")))
+        JobScreen.signIn(server)
         val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).waitFor("Two waiters")
         val open = list.click("Two waiters for a wedding").started()!!
-        assertEquals(listOf("opportunity", id), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
-        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").click(app.getString(R.string.rd_b2b_apply))
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").waitFor("Serving, Bartending").click(app.getString(R.string.rd_b2b_apply))
         s.type(app.getString(R.string.rd_b2b_cover_message), "We have a team of four").click(app.getString(R.string.rd_b2b_send_application))
         s.settle(800)
-        assertEquals("We have a team of four", server.store.list("/api/partners/applications/").single().get("message").asString)
+        val application = server.store.list("/api/partners/applications/").single()
+        assertEquals("We have a team of four", application.get("message").asString)
         JobScreen.signIn(server, "sam@eventry.test")
-        JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+        val mine = JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+        val wo = mine.scrollTo(app.getString(R.string.rd_b2b_accept), exact = true).click(app.getString(R.string.rd_b2b_accept)).waitStarted()
+        assertEquals("selected", application.get("status").asString)
+        val order = server.store.list("/api/partners/work-orders/").single()
+        assertEquals(listOf("work_order", order.get("id").asString), listOf(wo.getStringExtra("SCREEN"), wo.getStringExtra("ID")))
+        assertEquals("Two waiters for a wedding", order.get("title").asString)
     }
 
     @Test
