@@ -184,7 +184,9 @@ class Market(private val b: Backend) {
         b.on("PUT", "$ORDERS{id}/respond/") { r ->
             party(r) { o, u ->
                 if (o.get("vendor_user_id").asInt != u.id) return@party forbidden()
-                val accept = (r.str("action") ?: r.str("response") ?: r.str("status") ?: "accept").startsWith("accept")
+                // The vendor's order screen answers with availability_confirmed: false declines the order.
+                val accept = r.json.get("availability_confirmed")?.takeIf { !it.isJsonNull }?.asBoolean
+                    ?: (r.str("action") ?: r.str("response") ?: r.str("status") ?: "accept").startsWith("accept")
                 o.addProperty("order_status", if (accept) "accepted" else "declined")
                 for (k in listOf("vendor_comment", "price_snapshot")) r.str(k)?.let { o.addProperty(k, it) }
                 r.str("price_snapshot")?.let { o.addProperty("total_amount", it); o.addProperty("balance_due", it) }
