@@ -347,10 +347,18 @@ class Market(private val b: Backend) {
                 created(store.add(COUPONS, o, u))
             }
         }
+        // The editor reads the title as the business wrote it (Offer.rawTitle).
+        b.on("GET", "$COUPONS{id}/") { r ->
+            r.auth { u -> store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) }?.let { ok(it.deepCopy().apply { add("raw_title", get("title")) }) } ?: notFound() }
+        }
         fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true }
         b.on("GET", "/api/offers/") { r ->
-            val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
-            ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })
+            fun campaign(o: JsonObject) = o.get("campaign")?.takeIf { it.isJsonObject }?.asJsonObject
+            val inDistrict = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
+            // The campaigns of the district's offers (the feed's chips); "campaign" (a slug) keeps that campaign's offers.
+            val campaigns = inDistrict.mapNotNull { campaign(it) }.distinctBy { it.get("slug")?.asString }
+            val list = inDistrict.filter { o -> r.query("campaign").isNullOrBlank() || campaign(o)?.get("slug")?.asString == r.query("campaign") }
+            ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(campaigns)) })
         }
         fun savedSet(u: User) = store.docs.computeIfAbsent("u${u.id}:offers-saved") { JsonObject() }
         b.on("GET", "/api/offers/saved/") { r -> r.auth { u -> ok(Store.arr(savedSet(u).keySet().mapNotNull { store.find(COUPONS, it) })) } }

@@ -6,6 +6,8 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.offers.OffersActivity
 import com.google.gson.JsonParser
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +36,9 @@ class OffJobsTest {
     fun down() = server.shutdown()
 
     /** A live coupon of [owner]'s business, as the business's POST stores it; its id. */
-    private fun coupon(title: String, owner: String = "sam@eventry.test"): Int {
+    private fun coupon(title: String, owner: String = "sam@eventry.test", more: String = ""): Int {
         val u = server.store.findUser(owner)!!
-        return server.store.add(COUPONS, JsonParser.parseString("""{"title":"$title","label":"10% off","code":"EID10","automatic":false,
+        return server.store.add(COUPONS, JsonParser.parseString("""{$more"title":"$title","label":"10% off","code":"EID10","automatic":false,
             "kind":"percent","value":"10","is_active":true,"status":"live","is_live":true,"terms":"","area":"","problem":"",
             "vendor":{"id":"${u.id}","name":"${u.firstName}'s shop"}}""").asJsonObject, u).get("id").asInt
     }
@@ -45,13 +47,22 @@ class OffJobsTest {
         JobScreen.start(OffersActivity::class.java, Intent().putExtra("SCREEN", name).putExtra("OFFER_ID", id))
 
     @Test
-    fun `OFF-1 browse the offers feed and open one`() {
-        val id = coupon("Eid buffet deal")
-        val s = screen("feed").waitFor("Eid buffet deal")
-        s.click("Eid buffet deal")
-        val next = s.started()!!
-        assertEquals("detail", next.getStringExtra("SCREEN"))
-        assertEquals(id, next.getIntExtra("OFFER_ID", 0))
+    fun `OFF-1 open the offers feed from a shared link, see more, and open one`() {
+        val eid = """"campaign":{"id":1,"slug":"eid","name_en":"Eid"},"""
+        val id = coupon("Eid buffet deal", more = eid + """"districts":["Dhaka"],""")
+        coupon("Sylhet Eid deal", more = eid + """"districts":["Sylhet"],""")
+        coupon("Plain deal")
+        // The shared link names the district and the campaign: the feed shows that campaign's offers in that district.
+        val link = com.dalrelia.eventry.ui.share.ShareLinks.deepLinkIntent(app, android.net.Uri.parse("https://links.example/offers?district=Dhaka&campaign=eid"))!!
+        val s = JobScreen.start(OffersActivity::class.java, link).waitFor("Eid buffet deal")
+        assertTrue(s.texts().toString(), s.texts().none { it == "Sylhet Eid deal" || it == "Plain deal" })
+        val next = s.click("Eid buffet deal").started()!!
+        assertEquals("detail" to id, next.getStringExtra("SCREEN") to next.getIntExtra("OFFER_ID", 0))
+        // 45 more offers: "All" (more) loads each next page until the oldest shows.
+        for (i in 1..45) coupon("Deal $i")
+        val feed = screen("feed").waitFor("Deal 45")
+        repeat(2) { feed.scrollTo(app.getString(R.string.rd_of_all), exact = true).click(app.getString(R.string.rd_of_all)).settle(500) }
+        feed.scrollTo("Deal 1", exact = true)
     }
 
     @Test
@@ -85,8 +96,14 @@ class OffJobsTest {
         val stored = server.store.list(COUPONS).single()
         assertEquals("Summer 15", stored.get("title").asString)
         assertTrue(edit.activity.isFinishing)
-        screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_st_paused)).settle(300)
+        val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_st_paused)).settle(300)
         assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
+        // Its editor opens with its title; deleting it there removes it and closes the editor.
+        val editor = JobScreen.start(OffersActivity::class.java, manage2.click(app.getString(R.string.rd_of_edit)).started()!!).settle(800)
+        assertTrue(editor.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Summer 15" })
+        editor.scrollTo(app.getString(R.string.rd_b2b_delete)).click(app.getString(R.string.rd_b2b_delete)).settle(500)
+        assertTrue(server.store.list(COUPONS).isEmpty())
+        assertTrue(editor.activity.isFinishing)
     }
 
     @Test

@@ -26,7 +26,7 @@ internal suspend fun feedLoadRoutine(
         offerApi(context).feed(buildFeedQuery(district, area, campaign, q, filter, p)).body()
     }.getOrNull()
     if (fetched != null) {
-        page.intValue = 1
+        page.intValue = p
         // Appends to the list passed in, not to items.value.
         items.value = list + fetched.results
         more.value = fetched.hasMore

@@ -96,9 +96,10 @@ fun FeedScreen() {
     val scope = rememberCoroutineScope()
     val failed = remember { mutableStateOf(false) }
     val page = remember { mutableIntStateOf(1) }
-    val district = remember { mutableStateOf("") }
+    // The saved district and a shared link's campaign (ShareLinks sets both for the offers link).
+    val district = remember { mutableStateOf(com.dalrelia.eventry.network.Offers.district(context)) }
     val area = remember { mutableStateOf("") }
-    val campaign = remember { mutableStateOf("") }
+    val campaign = remember { mutableStateOf((context as? android.app.Activity)?.intent?.getStringExtra("CAMPAIGN").orEmpty()) }
     val q = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf("") }
     val items = remember { mutableStateOf<List<Offer>>(emptyList()) }
@@ -614,6 +615,12 @@ fun EditScreen(id: Int?) {
                 TextButton(onClick = { save(true) }, Modifier.weight(1f), enabled = !busy.value) { Text(i18n.getString(R.string.rd_of_saved_draft)) }
                 PrimaryButton(i18n.getString(R.string.rd_of_published), { save(false) }, Modifier.weight(1f),
                     enabled = title.value.isNotBlank() && !busy.value, loading = busy.value)
+            }
+            // An own offer is deleted from its editor, which then closes (DeleteOffer.kt).
+            if (id != null) {
+                TextButton(onClick = { scope.launch { context.deleteOfferAndClose(i18n, id) } }, enabled = !busy.value) {
+                    Text(i18n.getString(R.string.rd_b2b_delete), color = Hue.Crimson.color)
+                }
             }
         }
     }
