@@ -62,6 +62,8 @@ class B2bJobsTest {
     @Test
     fun `B2B-3 view a partner vendor, keep a private note, report it`() {
         val s = vendorPage("2").waitFor("Sam's Kitchen")
+        s.scrollTo(app.getString(R.string.rd_b2b_reputation)).waitFor("0.0") // no review yet
+        assertTrue(s.texts().toString(), "null" !in s.texts())
         s.click(app.getString(R.string.rd_b2b_private_note)).type(app.getString(R.string.rd_b2b_private_note_hint), "Good buffets")
         s.click(app.getString(R.string.rd_b2b_private_note)).settle(500)
         s.clickIcon(app.getString(R.string.rd_b2b_report)).type(app.getString(R.string.rd_b2b_report_hint), "Fake photos")
@@ -86,18 +88,29 @@ class B2bJobsTest {
     }
 
     @Test
-    fun `B2B-5 apply to another business's opportunity`() {
-        val id = JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/opportunities/", """{"title": "Two waiters for a wedding",
-            "district": "Dhaka", "description": "Friday evening"}""").asJsonObject.get("id").asString
+    fun `B2B-5 post a job, another business applies, the poster accepts it as a work order`() {
+        JobScreen.signIn(server, "sam@eventry.test")
+        val post = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).settle(800)
+        post.click(app.getString(R.string.rd_b2b_post_job)).type(app.getString(R.string.rd_b2b_job_title), "Two waiters for a wedding")
+        post.type(app.getString(R.string.rd_b2b_description), "Friday evening").type(app.getString(R.string.rd_b2b_skills), "Serving, Bartending")
+        val posted = post.click(app.getString(R.string.rd_b2b_publish)).waitStarted()
+        val id = server.store.list("/api/partners/opportunities/").single().get("id").asString
+        assertEquals(listOf("opportunity", id), listOf(posted.getStringExtra("SCREEN"), posted.getStringExtra("ID")))
+        JobScreen.signIn(server)
         val list = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "opportunities")).waitFor("Two waiters")
         val open = list.click("Two waiters for a wedding").started()!!
-        assertEquals(listOf("opportunity", id), listOf(open.getStringExtra("SCREEN"), open.getStringExtra("ID")))
-        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").click(app.getString(R.string.rd_b2b_apply))
+        val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Friday evening").waitFor("Serving, Bartending").click(app.getString(R.string.rd_b2b_apply))
         s.type(app.getString(R.string.rd_b2b_cover_message), "We have a team of four").click(app.getString(R.string.rd_b2b_send_application))
         s.settle(800)
-        assertEquals("We have a team of four", server.store.list("/api/partners/applications/").single().get("message").asString)
+        val application = server.store.list("/api/partners/applications/").single()
+        assertEquals("We have a team of four", application.get("message").asString)
         JobScreen.signIn(server, "sam@eventry.test")
-        JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+        val mine = JobScreen.start(B2BActivity::class.java, open).waitFor(app.getString(R.string.rd_b2b_applications_n, 1))
+        val wo = mine.scrollTo(app.getString(R.string.rd_b2b_accept), exact = true).click(app.getString(R.string.rd_b2b_accept)).waitStarted()
+        assertEquals("selected", application.get("status").asString)
+        val order = server.store.list("/api/partners/work-orders/").single()
+        assertEquals(listOf("work_order", order.get("id").asString), listOf(wo.getStringExtra("SCREEN"), wo.getStringExtra("ID")))
+        assertEquals("Two waiters for a wedding", order.get("title").asString)
     }
 
     @Test
@@ -354,6 +367,8 @@ class B2bJobsTest {
         assertEquals(listOf("Buffet for the Rahman wedding", "50000", "requested"), listOf("title", "agreed_price", "status").map { wo.get(it).asString })
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(B2BActivity::class.java, open).waitFor("Buffet for the Rahman wedding")
+        s.waitFor(wo.get("number").asString) // the page is headed by the work order and its number
+        assertTrue(s.texts().toString(), str(R.string.rd_b2b_work_order) in s.texts())
         s.click(str(R.string.rd_b2b_accept)).waitFor(str(R.string.rd_b2b_wo_accepted))
         s.settle(600).click(str(R.string.rd_b2b_doing_work)).settle(500)
         assertEquals("in_progress", wo.get("status").asString)
@@ -476,5 +491,15 @@ class B2bJobsTest {
         assertEquals("8000", saved.get("daily_rate").asString)
         val again = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "settings")).settle(1500)
         assertTrue(again.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Catering, Decor" })
+        // A review of sam's work on its page: sam replies, and the reply shows under it.
+        val id = givenWork("Stage lights", "20000", "accept", "start", "submit")
+        for (a in listOf("approve", "complete")) JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/action/", """{"action": "$a"}""")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/review/", """{"quality": "4", "comment": "Bright and on time"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val page = vendorPage("2").waitFor("Sam's Kitchen").scrollTo("Bright and on time")
+        assertTrue(page.texts().toString(), "4.0" in page.texts())
+        page.click(str(R.string.rd_b2b_reply)).type(str(R.string.rd_b2b_reply_hint), "Thank you!").click(str(R.string.rd_b2b_reply))
+        page.settle(800).scrollTo("Thank you!")
+        assertEquals("Thank you!", server.store.list("/api/partners/reviews/").single().get("reply").asString)
     }
 }
