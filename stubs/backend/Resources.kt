@@ -27,7 +27,7 @@ class Resources(private val b: Backend) {
             return when (r.method) {
                 "GET" -> ok(page(store.list(coll).let { synchronized(it) { it.toList() } }.filter { it.get("owner_id")?.asInt == r.user!!.id }
                     .filter { matches(it, r) }.reversed(), r, b.shapes.of("GET", path)))
-                "POST" -> created(store.add(coll, fields(r), r.user))
+                "POST" -> created(store.add(coll, numbers(fields(r), r), r.user))
                 else -> Res(405, obj("detail" to "Method not allowed."))
             }
         }
@@ -41,12 +41,12 @@ class Resources(private val b: Backend) {
             "POST" -> when {
                 hit != null && hit.rest.size == 1 && !isCollection(path, hit.rest[0]) -> action(r, hit)
                 isDoc(path) -> ok(mergeDoc(r))
-                else -> created(store.add(path, fields(r), r.user))
+                else -> created(store.add(path, numbers(fields(r), r), r.user))
             }
             "PUT", "PATCH" -> when {
                 hit != null -> {
                     if (!mayChange(r.user, hit.item)) return forbidden()
-                    if (hit.rest.isEmpty()) merge(hit.item, fields(r)) else action(r, hit).let { return it }
+                    if (hit.rest.isEmpty()) merge(hit.item, numbers(fields(r), r)) else action(r, hit).let { return it }
                     ok(hit.item)
                 }
                 else -> ok(mergeDoc(r))
@@ -193,6 +193,17 @@ class Resources(private val b: Backend) {
     private fun docKey(r: Req) = if (isPrivate(r.path)) "u${r.user?.id}:${r.path}" else r.path
 
     private fun fields(r: Req): JsonObject = r.json.deepCopy().apply { remove("id"); remove("owner_id") }
+
+    /** A server keeps numbers as numbers: posted text in a field the app reads as a number is stored as that number ("" as none). */
+    private fun numbers(body: JsonObject, r: Req): JsonObject {
+        for ((k, c) in b.shapes.of(r.method, r.path).fields) {
+            if (!Number::class.java.isAssignableFrom(c.kotlin.javaObjectType)) continue
+            val v = body.get(k)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.asString?.trim() ?: continue
+            if (v.isEmpty()) body.add(k, com.google.gson.JsonNull.INSTANCE)
+            else (v.toLongOrNull() ?: v.toDoubleOrNull())?.let { body.addProperty(k, it) }
+        }
+        return body
+    }
 
     companion object {
         const val PAGE = 20

@@ -103,10 +103,16 @@ class VenJobsTest {
         val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
             .waitFor(app.getString(R.string.rd_vn_save))
         s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Ten").type(app.getString(R.string.rd_vn_seated) + " *", "150")
+        assertTrue(s.texts().toString(), s.texts().none { "%1\$s" in it })
         s.click(app.getString(R.string.rd_vn_save)).settle(1500)
         assertEquals("Rooftop Ten", v.get("name").asString)
+        // Stored as numbers (an empty number as none), so the saved venue reads back and the editor closes.
+        assertTrue(v.toString(), v.get("capacity_seated").asJsonPrimitive.isNumber && v.get("latitude").isJsonNull)
         assertEquals(150, v.get("capacity_seated").asInt)
-        s.click(app.getString(R.string.rd_vn_delete)).click(app.getString(R.string.rd_vn_delete)).settle(1500)
+        assertTrue(s.activity.isFinishing)
+        val d = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
+            .waitFor(app.getString(R.string.rd_vn_delete))
+        d.click(app.getString(R.string.rd_vn_delete)).click(app.getString(R.string.rd_vn_delete)).settle(1500)
         assertTrue(server.store.list("/api/venues/").none { it.get("id") == v.get("id") })
     }
 

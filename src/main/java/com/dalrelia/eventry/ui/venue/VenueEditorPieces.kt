@@ -41,6 +41,7 @@ import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.network.VenueImageItem
 import com.dalrelia.eventry.network.VenueMeta
 import com.dalrelia.eventry.ui.design.CaptionText
+import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Hue
@@ -226,7 +227,7 @@ internal fun CapacityPriceFields(
             )
         }
         GlowTextField(
-            priceFrom.value, { priceFrom.value = it }, ctx.getString(R.string.rd_vn_from), Modifier.fillMaxWidth(),
+            priceFrom.value, { priceFrom.value = it }, ctx.getString(R.string.rd_vn_from, formatPriceText(ctx, priceFrom.value)), Modifier.fillMaxWidth(),
             keyboardType = KeyboardType.Decimal,
         )
         val meta = venueMeta.value
