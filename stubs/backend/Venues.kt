@@ -36,7 +36,11 @@ class Venues(private val b: Backend) {
                 val ln = item.get("lng")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
                 val km = distanceKm(lat, lng, la, ln)
                 if (km > radius || (kind == "venues" && item.get("is_active")?.asBoolean == false)) null
-                else item.deepCopy().apply { addProperty("distance_km", Math.round(km * 10) / 10.0) }
+                else item.deepCopy().apply {
+                    addProperty("distance_km", Math.round(km * 10) / 10.0)
+                    // A business row (NearbyBusiness) reads the vendor profile's company name as `name`.
+                    if (kind != "venues" && !has("name")) add("name", get("company_name"))
+                }
             }.sortedBy { it.get("distance_km").asDouble }
             ok(obj("kind" to kind, "results" to Store.arr(hits)))
         }

@@ -163,5 +163,9 @@ class VenJobsTest {
         shadowOf(lm).simulateLocation(here)
         s.waitFor("Garden Court")
         assertFalse("Harbour Hall" in s.texts())
+        // The Businesses tab names the vendors near by.
+        val sam = server.store.findUser("sam@eventry.test")!!
+        server.store.find("/api/vendors/vendor-profiles/", "${sam.id}")!!.apply { addProperty("lat", 23.7800); addProperty("lng", 90.4070) }
+        s.click(app.getString(R.string.rd_vn_businesses)).waitFor("Sam's Kitchen")
     }
 }
