@@ -156,10 +156,12 @@ class GiftJobsTest {
         val p = server.store.add("/api/gifts/purchases/", JsonParser.parseString(
             """{"id":"701","title":"Brass lamp","status":"requested","total":"2400","seller_user_id":${user("sam@eventry.test").id}}""").asJsonObject, user("demo@eventry.test"))
         JobScreen.signIn(server)
-        JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
-        // the purchase itself opens from its notification (gift_purchase): GiftActivity(SCREEN purchase, ID)
-        val next = Intent().putExtra("SCREEN", "purchase").putExtra("ID", "701")
+        val list = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
+        list.click("Brass lamp")
+        val next = list.started()!!
+        assertEquals("purchase" to "701", next.getStringExtra("SCREEN") to next.getStringExtra("ID"))
         val s = JobScreen.start(GiftActivity::class.java, next).waitFor(s(R.string.rd_gx_a_cancel))
+        s.waitFor(app.getString(R.string.rd_gx_paid_help, "৳2,400"))
         s.click(s(R.string.rd_gx_a_cancel)).settle(300).click(s(R.string.rd_gx_a_cancel)).settle(1000)
         assertEquals("cancelled", p.get("status").asString)
     }

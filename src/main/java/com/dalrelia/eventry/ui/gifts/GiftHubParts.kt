@@ -370,7 +370,7 @@ fun PaymentInstructions(ctx: Context, p: GiftPurchase, context: Context) {
     payment?.instructions?.takeIf { it.isNotBlank() }?.let {
         Text(it, style = MaterialTheme.typography.bodySmall, color = Glow.textPrimary)
     }
-    InfoNote(ctx.getString(R.string.rd_gx_paid_help), icon = PlaceholderIcon, hue = Hue.Emerald)
+    InfoNote(ctx.getString(R.string.rd_gx_paid_help, formatAmount(p.total)), icon = PlaceholderIcon, hue = Hue.Emerald)
 }
 
 /** When the seller confirmed the payment, and its reference. */
