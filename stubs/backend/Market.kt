@@ -84,6 +84,12 @@ class Market(private val b: Backend) {
             }
         }
         b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
+        // VEN-2: a venue's month is its owner's calendar (the listing's vendor, else whoever listed it).
+        b.on("GET", "/api/venues/{id}/availability/") { r ->
+            val v = store.find("/api/venues/", r.param("id")) ?: return@on notFound()
+            val owner = v.get("vendor")?.takeIf { it.isJsonObject }?.asJsonObject?.get("user_id")?.takeIf { !it.isJsonNull } ?: v.get("owner_id")
+            month(r, owner?.asString ?: "")
+        }
         // VND-10: the vendor's own calendar: blocked days and daily capacity.
         b.on("GET", "/api/vendors/calendar/") { r -> r.auth { u -> month(r, u.id.toString()) } }
         b.on("POST", "/api/vendors/calendar/block/") { r ->

@@ -77,6 +77,9 @@ class VenJobsTest {
         val v = venue("""{"name":"Garden Court","capacity_seated":120,"vendor":{"id":"2","name":"Sam's Kitchen","user_id":${sam.id}}}""")
         val s = JobScreen.start(VenueDetailsActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
             .waitFor("Garden Court").waitFor("120")
+        // The availability calendar: a free day of this month is picked and shown.
+        val last = java.time.YearMonth.now().atEndOfMonth()
+        s.scrollTo(app.getString(R.string.rd_bk_free)).click(last.dayOfMonth.toString()).waitFor(last.toString())
         s.click(app.getString(R.string.rd_vn_book_this)).settle(1000)
         val next = s.started()!!
         assertEquals(ChatActivity::class.java.name, next.component?.className)

@@ -6,7 +6,7 @@ import com.dalrelia.eventry.network.VenueItem
 /**
  * Yields null for an unsuccessful response; thrown errors reach the caller.
  */
-private suspend fun fetchVenueAvailability(context: Context, venue: VenueItem, date: String): Any? {
+internal suspend fun fetchVenueAvailability(context: Context, venue: VenueItem, date: String): Any? {
     val response = provideApiService(context).venueAvailability(venue.id, date);
     return response.body();
 }
