@@ -25,6 +25,40 @@ class Venues(private val b: Backend) {
                 ok(envelope(plan, true))
             }
         }
+        // VEN-1/5: the choices a venue is described and filtered by (the kinds iconForVenueType names).
+        b.on("GET", "/api/venues/meta/") {
+            fun keys(vararg k: String) = Store.arr(k.map { obj("key" to it, "label" to it.split('_').joinToString(" ").replaceFirstChar { c -> c.uppercase() }) })
+            ok(obj("types" to keys("banquet_hall", "convention_hall", "community_center", "hotel_ballroom", "resort", "restaurant", "garden",
+                "rooftop", "studio", "conference_room", "auditorium", "other"),
+                "facilities" to keys("parking", "ac", "generator", "wifi", "stage", "sound_system", "catering", "decoration", "bridal_room", "prayer_room"),
+                "price_units" to keys("event", "hour", "day", "person"), "settings" to keys("indoor", "outdoor", "both")))
+        }
+        // VEN-1: the venue search. Text, vendor and place go through the generic list; the filters then keep venues that
+        // seat or hold `guests`, whose price from is at most `max_price`, of one of the types `type`, with every one of
+        // `facilities`, and whose owner has not blocked `date`.
+        b.on("GET", "/api/venues/") { r ->
+            val own = listOf("guests", "max_price", "type", "facilities", "date")
+            val base = r.url.newBuilder().apply { own.forEach { removeAllQueryParameters(it) } }.build()
+            val res = b.resources.handle(Req(b, r.method, r.path, base, r.headers, r.rawBody, r.user, r.token, r.params))
+            val list = res.body?.takeIf { it.isJsonArray }?.asJsonArray ?: return@on res
+            fun num(v: JsonObject, k: String) = v.get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull()
+            fun set(k: String) = r.query(k)?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+            val guests = r.query("guests")?.toDoubleOrNull()
+            val max = r.query("max_price")?.toDoubleOrNull()
+            val types = set("type")
+            val facilities = set("facilities")
+            val blocked = r.query("date")?.takeIf { it.isNotBlank() }?.let { d ->
+                store.list(Market.BLOCKS).let { synchronized(it) { it.toList() } }.filter { it.get("date")?.asString == d }.mapNotNull { it.get("owner_id")?.asString }
+            }.orEmpty()
+            ok(Store.arr(list.map { it.asJsonObject }.filter { v ->
+                val owner = v.get("vendor")?.takeIf { it.isJsonObject }?.asJsonObject?.get("user_id")?.takeIf { !it.isJsonNull }?.asString ?: v.get("owner_id")?.asString
+                (guests == null || maxOf(num(v, "capacity_seated") ?: 0.0, num(v, "capacity_standing") ?: 0.0) >= guests) &&
+                    (max == null || (num(v, "price_from") ?: 0.0) <= max) &&
+                    (types.isEmpty() || v.get("venue_type")?.asString in types) &&
+                    facilities.all { f -> v.getAsJsonArray("facilities")?.any { it.asString == f } == true } &&
+                    owner !in blocked
+            }))
+        }
         b.on("GET", "/api/nearby/") { r ->
             val lat = r.query("lat")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")
             val lng = r.query("lng")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")

@@ -51,11 +51,17 @@ class VenJobsTest {
 
     @Test
     fun `VEN-1 browse and search venues`() {
-        venue("""{"name":"Garden Court","venue_type":"garden","district":"Dhaka","upazila":"Savar"}""")
-        venue("""{"name":"Harbour Hall","venue_type":"banquet_hall","district":"Chattogram"}""")
+        venue("""{"name":"Garden Court","venue_type":"garden","district":"Dhaka","upazila":"Savar","capacity_seated":300,"facilities":["parking"]}""")
+        venue("""{"name":"Harbour Hall","venue_type":"banquet_hall","district":"Chattogram","capacity_seated":80}""")
         val s = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
         s.type(app.getString(R.string.rd_vn_search_hint), "garden").waitFor("Garden Court")
         assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+        // The filters: guests, a type and a facility.
+        val f = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
+        f.click(app.getString(R.string.rd_vn_filters)).waitFor(app.getString(R.string.rd_vn_show_venues))
+        f.type(app.getString(R.string.rd_bk_guests), "1a50").click("Garden").click("Parking")
+        f.click(app.getString(R.string.rd_vn_show_venues)).settle(1000).waitFor("Garden Court")
+        assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
     }
 
     @Test
