@@ -142,17 +142,82 @@ class Platform(private val b: Backend) {
                 created(view(store.add("/api/registries/${r.param("id")}/items/", f, u), u))
             }
         }
+        // GIFT-3: a gift product names the caller's registries (`my_registries`); adding it makes a registry item of it.
+        b.on("GET", "/api/gifts/products/{id}/") { r ->
+            val p = store.find("/api/gifts/products/", r.param("id")) ?: return@on notFound()
+            val mine = store.list("/api/registries/").filter { r.user != null && it.get("owner_id")?.asInt == r.user.id }
+            ok(p.deepCopy().apply { add("my_registries", Store.arr(mine.map { obj("id" to it.get("id"), "title" to it.get("title")) })) })
+        }
+        b.on("POST", "/api/gifts/products/{id}/add/") { r ->
+            r.auth { u ->
+                val p = store.find("/api/gifts/products/", r.param("id")) ?: return@auth notFound()
+                val reg = store.find("/api/registries/", r.str("registry") ?: "") ?: return@auth notFound()
+                val managers = store.list("/api/registries/${reg.get("id").asString}/managers/").mapNotNull { it.get("user_id")?.asInt }
+                if (reg.get("owner_id")?.asInt != u.id && u.id !in managers) return@auth forbidden()
+                val f = r.json.deepCopy().apply { remove("registry"); remove("id"); remove("owner_id") }
+                f.add("name", p.get("title")); f.add("price_estimate", p.get("final_price")?.takeIf { !it.isJsonNull } ?: p.get("price")); f.add("image", p.get("image"))
+                f.add("gig", obj("id" to p.get("id"), "title" to p.get("title"), "price" to p.get("price"), "image" to p.get("image"), "is_product" to true))
+                created(view(store.add("/api/registries/${reg.get("id").asString}/items/", f, u), u))
+            }
+        }
+        fun registry(reg: JsonObject, u: User?): JsonObject {
+            val id = reg.get("id").asString
+            val owner = reg.get("owner_id")?.asInt
+            val items = store.list("/api/registries/$id/items/").map { view(it, u) }
+            return reg.deepCopy().apply {
+                add("items", Store.arr(items)); addProperty("item_count", items.size)
+                addProperty("is_owner", owner != null && owner == u?.id); addProperty("owner", owner?.let { store.users[it]?.username } ?: "")
+                add("questions", Store.arr(store.list("/api/registries/$id/questions/").toList()))
+                add("managers", Store.arr(store.list("/api/registries/$id/managers/").toList()))
+            }
+        }
         b.on("GET", "/api/registries/{id}/") { r ->
             val reg = store.find("/api/registries/", r.param("id")) ?: return@on notFound()
             val owner = reg.get("owner_id")?.asInt
             if (reg.get("visibility")?.asString == "private" && owner != r.user?.id && reg.get("access_key")?.asString != r.query("k")) return@on notFound()
-            val items = store.list("/api/registries/${r.param("id")}/items/").map { view(it, r.user) }
-            ok(reg.deepCopy().apply {
-                add("items", Store.arr(items)); addProperty("item_count", items.size)
-                addProperty("is_owner", owner != null && owner == r.user?.id); addProperty("owner", owner?.let { store.users[it]?.username } ?: "")
-                add("questions", Store.arr(store.list("/api/registries/${r.param("id")}/questions/").toList()))
-                add("managers", Store.arr(store.list("/api/registries/${r.param("id")}/managers/").toList()))
-            })
+            ok(registry(reg, r.user))
+        }
+        // GIFT-2: the owner (or a co-manager) edits the registry (title, occasion, date, privacy, open, ...); the answer is the registry.
+        b.on("PUT", "/api/registries/{id}/manage/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                val managers = store.list("/api/registries/${r.param("id")}/managers/").mapNotNull { it.get("user_id")?.asInt }
+                if (reg.get("owner_id")?.asInt != u.id && u.id !in managers && !u.isStaff) return@auth forbidden()
+                for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "access_key", "share_path")) reg.add(k, v)
+                ok(registry(reg, u))
+            }
+        }
+        // GIFT-6: the owner adds a co-manager by username or e-mail (`account`) or removes one (`user_id`); both answer the registry.
+        b.on("POST", "/api/registries/{id}/managers/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                if (reg.get("owner_id")?.asInt != u.id) return@auth forbidden()
+                val m = store.findUser(r.str("account") ?: "") ?: return@auth bad("No account with that username or e-mail.")
+                val list = store.list("/api/registries/${r.param("id")}/managers/")
+                if (m.id != u.id && list.none { it.get("user_id")?.asInt == m.id })
+                    store.add("/api/registries/${r.param("id")}/managers/", obj("id" to m.id, "user_id" to m.id, "name" to "${m.firstName} ${m.lastName}".trim().ifBlank { m.username }), u)
+                ok(registry(reg, u))
+            }
+        }
+        b.on("DELETE", "/api/registries/{id}/managers/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                if (reg.get("owner_id")?.asInt != u.id) return@auth forbidden()
+                store.list("/api/registries/${r.param("id")}/managers/").removeIf { it.get("user_id")?.asString == r.str("user_id") }
+                ok(registry(reg, u))
+            }
+        }
+        // GIFT-5/6: the registry's owner or a co-manager answers a guest's question (the asker may still edit it).
+        b.on("PATCH", "/api/registries/{id}/questions/{q}/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                val q = store.find("/api/registries/${r.param("id")}/questions/", r.param("q")) ?: return@auth notFound()
+                val managers = store.list("/api/registries/${r.param("id")}/managers/").mapNotNull { it.get("user_id")?.asInt }
+                if (reg.get("owner_id")?.asInt != u.id && u.id !in managers && q.get("owner_id")?.asInt != u.id) return@auth forbidden()
+                for ((k, v) in r.json.entrySet()) if (k != "id" && k != "owner_id") q.add(k, v)
+                if (r.json.has("answer")) q.addProperty("answered_at", Store.now())
+                ok(q)
+            }
         }
     }
 

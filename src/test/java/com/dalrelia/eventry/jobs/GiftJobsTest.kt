@@ -77,6 +77,14 @@ class GiftJobsTest {
         val items = server.store.list("/api/registries/${reg.get("id").asString}/items/")
         assertTrue(items.toString(), items.any { it.get("name").asString == "Tea set" })
         s.waitFor("Tea set")
+        // From the gift shop: a product's "Add to registry" adds it to the registry picked.
+        product()
+        val p = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501")).waitFor("Hand made in Dhaka")
+        p.scrollTo(s(R.string.rd_gx_add_to_registry)).click(s(R.string.rd_gx_add_to_registry)).waitFor(s(R.string.rd_gx_hold_all))
+        p.tapAfter(s(R.string.rd_gx_hold_1)).click(s(R.string.rd_gx_add)).settle(1000)
+        val lamp = server.store.list("/api/registries/${reg.get("id").asString}/items/").single { it.get("name").asString == "Brass lamp" }
+        assertEquals("2400" to true, lamp.get("price_estimate").asString to lamp.get("group_gift").asBoolean)
+        assertEquals(s(R.string.rd_gx_added), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -100,6 +108,13 @@ class GiftJobsTest {
         s.type(s(R.string.rd_gx_ask_short), "Which colour?").click(s(R.string.rd_gx_send)).settle(1000)
         val q = server.store.list("/api/registries/${reg.get("id").asString}/questions/").single()
         assertEquals("Which colour?", q.get("question").asString)
+        // The owner answers it.
+        JobScreen.signIn(server)
+        val o = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Which colour?")
+        o.fields().last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("White"))
+        o.settle(200).click(s(R.string.rd_gf_change)).settle(1000)
+        assertEquals("White", q.get("answer").asString)
+        o.waitFor("White")
     }
 
     @Test
@@ -110,6 +125,11 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gx_received)).settle(1000)
         assertTrue(item.get("received").asBoolean)
         s.waitFor(s(R.string.rd_gf_thanks))
+        // A co-manager added by e-mail is listed, and the registry stays as it was.
+        val sam = user("sam@eventry.test")
+        s.click(s(R.string.rd_gx_managers)).type(s(R.string.rd_gx_email_or_phone), "sam@eventry.test").click(s(R.string.rd_gx_add)).waitFor("${sam.firstName} ${sam.lastName}")
+        assertEquals(sam.id, server.store.list("/api/registries/${reg.get("id").asString}/managers/").single().get("user_id").asInt)
+        s.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
     }
 
     private fun product() = server.store.add("/api/gifts/products/",

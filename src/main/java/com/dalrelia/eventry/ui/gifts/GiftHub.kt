@@ -511,9 +511,11 @@ fun renderAddToRegistry(product: GiftProduct, onDismiss: () -> Unit, onDone: () 
     confirmLabel = tx.getString(R.string.rd_gx_add),
     onConfirm = {
       scope.launch {
-        // The error is cleared before onDone runs, so a stale message is not left behind.
+        // The error is cleared before the product is added, so a stale message is not left behind.
         error.value = ""
-        onDone()
+        // The sheet picks no variant: colour, size and model go empty, one piece; "family" holds it as a group gift.
+        addToRegistryFlow(ctx, tx, product, target, mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf("1"),
+          mutableStateOf(mode.value == "family"), note, onDone)
       }
     },
     confirmEnabled = target.value.isNotBlank(),
