@@ -61,7 +61,14 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gf_close)).waitFor(s(R.string.rd_gf_reopen))
         assertFalse(reg.get("is_open").asBoolean)
         s.click("Baby shower")
-        assertEquals(reg.get("id").asString, s.started()!!.getStringExtra("REGISTRY_ID"))
+        val open = s.started()!!
+        assertEquals(reg.get("id").asString, open.getStringExtra("REGISTRY_ID"))
+        // Edit registry: occasion and privacy.
+        val page = JobScreen.start(RegistryActivity::class.java, open).waitFor("Baby shower")
+        page.clickIcon(s(R.string.rd_gf_edit_registry)).waitFor(s(R.string.rd_gx_privacy))
+        page.click(s(R.string.rd_gx_oc_baby)).click(s(R.string.rd_gx_vis_private)).click(s(R.string.rd_gx_save)).settle(1000)
+        assertEquals("baby" to "private", reg.get("occasion").asString to reg.get("visibility").asString)
+        page.waitFor(s(R.string.rd_gx_oc_baby))
         s.click(s(R.string.rd_gf_delete_registry)).settle(1000)
         assertTrue(server.store.list("/api/registries/").isEmpty())
         assertFalse("Baby shower" in s.texts())

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.RegistryData
 
-private suspend fun saveRegistry(
+internal suspend fun saveRegistry(
     eventId: String,
     body: Map<String, Any?>,
     reg: MutableState<RegistryData?>,

@@ -15,6 +15,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Event
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import com.dalrelia.eventry.organizer.PickerField
+import com.dalrelia.eventry.organizer.formatDate
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -91,6 +97,7 @@ fun RegistryScreen(registryId: String, key: String?, onGone: () -> Unit) {
     val deleting = remember { mutableStateOf(false) }
     val sharing = remember { mutableStateOf(false) }
     val managing = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
     val keyBody: Map<String, Any> = if (key.isNullOrBlank()) emptyMap() else mapOf("k" to key)
 
     LaunchedEffect(reload.intValue) { loadRegistry(context, ctx, registryId, key.orEmpty(), failed, reg, blocked) }
@@ -105,6 +112,9 @@ fun RegistryScreen(registryId: String, key: String?, onGone: () -> Unit) {
         actions = {
             if (r?.sharePath != null) {
                 IconButton(onClick = { sharing.value = true }) { Icon(Icons.Filled.Share, contentDescription = ctx.getString(R.string.rd_gf_invite_friends)) }
+            }
+            if (r?.isOwner == true) {
+                IconButton(onClick = { editing.value = true }) { Icon(Icons.Filled.Edit, contentDescription = ctx.getString(R.string.rd_gf_edit_registry)) }
             }
             if (manages) {
                 IconButton(onClick = { openGiftScreen(context, "stats", registry = registryId) }) {
@@ -240,6 +250,9 @@ fun RegistryScreen(registryId: String, key: String?, onGone: () -> Unit) {
     }
     if (managing.value) {
         ManagersDialog(r, onDismiss = { managing.value = false }) { reg.value = it }
+    }
+    if (editing.value) {
+        EditRegistrySheet(r, onDismiss = { editing.value = false }) { body -> scope.launch { saveRegistry(registryId, body, reg, editing, ctx, context) } }
     }
     if (sharing.value) {
         ShareSheet("https://links.example" + r.sharePath.orEmpty(), r.title) { sharing.value = false }
@@ -409,6 +422,43 @@ fun AddGiftSheet(registryId: String, onDismiss: () -> Unit, onAdded: (RegistryIt
                         color, size, model, busy, onAdded)
                 }
             }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = busy.value)
+        }
+    }
+}
+
+/** The owner's "Edit registry": its name, occasion, date and who may see it (public, by invitation, private). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun EditRegistrySheet(r: RegistryData, onDismiss: () -> Unit, onSave: (Map<String, Any?>) -> Unit) {
+    val context = LocalContext.current
+    val ctx = LocalLocalizedContext.current
+    val title = remember { mutableStateOf(r.title) }
+    val occasion = remember { mutableStateOf(r.occasion) }
+    val date = remember { mutableStateOf(r.eventDate.orEmpty()) }
+    val visibility = remember { mutableStateOf(r.visibility) }
+    FormSheet(onDismiss, ctx.getString(R.string.rd_gf_edit_registry)) {
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            GlowTextField(title.value, { title.value = it }, ctx.getString(R.string.rd_gf_registry_name), placeholder = ctx.getString(R.string.rd_gf_registry_name_hint))
+            CaptionText(ctx.getString(R.string.rd_gx_occasion))
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("wedding", "holud", "engagement", "birthday", "anniversary", "baby", "housewarming", "graduation", "other").forEach { o ->
+                    FilterChip(selected = occasion.value == o, onClick = { occasion.value = o }, label = { Text(occasionLabel(ctx, o)) })
+                }
+            }
+            PickerField(ctx.getString(R.string.rd_gf_pick_date), formatDate(context, date.value, true), Icons.Filled.Event, {
+                val day = runCatching { java.time.LocalDate.parse(date.value) }.getOrNull() ?: java.time.LocalDate.now()
+                android.app.DatePickerDialog(context, { _, y, m, d -> date.value = "%04d-%02d-%02d".format(java.util.Locale.US, y, m + 1, d) },
+                    day.year, day.monthValue - 1, day.dayOfMonth).show()
+            }, Modifier.fillMaxWidth(), if (date.value.isNotBlank()) ({ date.value = "" }) else null)
+            CaptionText(ctx.getString(R.string.rd_gx_privacy))
+            listOf("public" to (R.string.rd_gx_vis_public to R.string.rd_gx_vis_public_help), "invite" to (R.string.rd_gx_vis_invite to R.string.rd_gx_vis_invite_help),
+                "private" to (R.string.rd_gx_vis_private to R.string.rd_gx_vis_private_help)).forEach { (v, text) ->
+                FilterChip(selected = visibility.value == v, onClick = { visibility.value = v }, label = { Text(ctx.getString(text.first)) })
+                if (visibility.value == v) CaptionText(ctx.getString(text.second))
+            }
+            PrimaryButton(ctx.getString(R.string.rd_gx_save), {
+                onSave(mapOf("title" to title.value.trim(), "occasion" to occasion.value, "event_date" to date.value.ifBlank { null }, "visibility" to visibility.value))
+            }, Modifier.fillMaxWidth(), enabled = title.value.isNotBlank())
         }
     }
 }
