@@ -3,6 +3,13 @@ package com.dalrelia.eventry.shop
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.rememberCoroutineScope
+import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.ui.design.SecondaryButton
+import kotlinx.coroutines.launch
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
@@ -131,6 +138,21 @@ fun ProductBuyBar(
             Text(localeContext.getString(R.string.total), color = Glow.textMuted, style = MaterialTheme.typography.labelSmall)
             Text(formatPrice(context, totalPrice), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         }
+        // "Add to cart" puts this product (options, quantity, and for a print its design and
+        // instructions) in the cart, as the print checkout does (ShopRepository.addToCart).
+        val scope = rememberCoroutineScope()
+        SecondaryButton(localeContext.getString(R.string.bz_add_to_cart), {
+            scope.launch {
+                val printPath = designUri.value?.let { copyPrintImage(context, it.toString()) }
+                val response = ShopRepository(context).addToCart(AddToCartBody(prod.id, selectedOptions.values.map { it.id }, quantity.intValue,
+                    printPath, printNotes.value.trim().takeIf { it.isNotBlank() }))
+                val added = response.body()
+                val message = if (response.isSuccessful && added != null && added.success) added.message
+                    else added?.message ?: ApiErrors.message(response, localeContext.getString(R.string.error_add_cart_failed))
+                message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            }
+        }, enabled = prod.isAvailable)
+        Spacer(Modifier.width(8.dp))
         PrimaryButton(localeContext.getString(R.string.tx_buy_now), {
             val intent = Intent(context, CheckoutActivity::class.java)
                 .putExtra("PRODUCT_ID", prod.id)

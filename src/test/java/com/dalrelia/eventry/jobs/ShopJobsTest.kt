@@ -66,9 +66,11 @@ class ShopJobsTest {
     }
 
     @Test
-    fun `SHOP-3 view a product and buy it now`() {
+    fun `SHOP-3 view a product, add it to the cart and buy it now`() {
         val screen = JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
             .waitFor("Balloon set for events.")
+        screen.click(app.getString(R.string.bz_add_to_cart)).settle(1000)
+        assertEquals("411:1", demoCart!!.joinToString { "${it.asJsonObject.getAsJsonObject("product").get("id").asInt}:${it.asJsonObject.get("quantity").asInt}" })
         screen.click(app.getString(R.string.tx_buy_now))
         val next = screen.started()!!
         assertEquals(CheckoutActivity::class.java.name, next.component?.className)
@@ -78,8 +80,10 @@ class ShopJobsTest {
 
     @Test
     fun `SHOP-4 remove an item from the cart`() {
-        addToCart(411)
-        val screen = JobScreen.start(CartActivity::class.java).waitFor("Balloon set")
+        JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
+            .waitFor("Balloon set for events.").click(app.getString(R.string.bz_add_to_cart)).settle(1000)
+        val home = JobScreen.start(ShopHomeActivity::class.java).waitFor("Party supplies").clickIcon("Корзина")
+        val screen = JobScreen.start(CartActivity::class.java, home.started()!!).waitFor("Balloon set")
         screen.clickIcon(app.getString(R.string.remove))
         screen.waitFor(app.getString(R.string.no_items_cart))
         assertEquals(0, demoCart!!.size())
