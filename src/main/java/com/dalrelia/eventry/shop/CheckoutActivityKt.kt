@@ -3,6 +3,7 @@ package com.dalrelia.eventry.shop
 
 import android.content.Intent
 import android.net.Uri
+import android.util.Patterns
 import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -153,11 +154,11 @@ fun CheckoutScreen() {
             if (extras.isEmpty()) it.basePrice else it.basePrice + adjustment
         }
     }
-    // A non-empty cart always wins and uses the server subtotal as is. Otherwise the direct
-    // product's unit price times quantity is used, for example 15 × 2 = 30. With neither, the
-    // total is 0.0.
+    // Checking out the cart (no product id) uses the server subtotal as is. Buying one product
+    // now uses its unit price times quantity, for example 15 × 2 = 30. With neither, the total
+    // is 0.0.
     val itemsTotal = remember(subtotal, cartItems, product, selectedVariantsExtra) {
-        if (cartItems.isNotEmpty()) {
+        if (productId == null && cartItems.isNotEmpty()) {
             subtotal
         } else if (product != null) {
             (selectedVariantsExtra ?: product.basePrice) * quantity
@@ -256,7 +257,7 @@ fun CheckoutScreen() {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         // For the cart, this is the sum of item quantities rather than the number of rows.
-        val itemCount = if (cartItems.isNotEmpty()) cartItems.sumOf { it.quantity } else quantity
+        val itemCount = if (productId == null && cartItems.isNotEmpty()) cartItems.sumOf { it.quantity } else quantity
 
         SectionCard(
             localizedContext.getString(R.string.order_items_title),
@@ -266,7 +267,7 @@ fun CheckoutScreen() {
                 Text(itemCount.toString(), style = MaterialTheme.typography.labelMedium, color = Glow.muted)
             },
         ) {
-            if (cartItems.isNotEmpty()) {
+            if (productId == null && cartItems.isNotEmpty()) {
                 cartItems.forEach { item -> CartItemRow(item, localizedContext) }
             } else {
                 Row(
@@ -427,7 +428,20 @@ fun CheckoutScreen() {
                 // The click is ignored if no method is selected, in addition to the disabled
                 // state.
                 Button(
-                    onClick = { selectedMethod?.let { placeOrder(it) } },
+                    onClick = {
+                        // Every field is checked in one pass, so each empty one shows its error; an
+                        // e-mail that is given must match the pattern (PlaceOrderAction).
+                        if (name.trim().isEmpty()) nameError = localizedContext.getString(R.string.full_name_required)
+                        if (email.trim().isEmpty()) emailError = localizedContext.getString(R.string.email_required)
+                        else if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) emailError = localizedContext.getString(R.string.error_invalid_email)
+                        if (phone.trim().isEmpty()) phoneError = localizedContext.getString(R.string.phone_required)
+                        if (address.trim().isEmpty()) addressError = localizedContext.getString(R.string.address_required)
+                        if (listOf(nameError, emailError, phoneError, addressError).any { it != null }) {
+                            Toast.makeText(context, localizedContext.getString(R.string.error_fix_fields), Toast.LENGTH_SHORT).show()
+                        } else {
+                            selectedMethod?.let { placeOrder(it) }
+                        }
+                    },
                     enabled = !placing && selectedMethod != null,
                     modifier = Modifier.fillMaxWidth(),
                 ) {

@@ -100,8 +100,16 @@ class ShopJobsTest {
 
     @Test
     fun `SHOP-5 buy now with cash on delivery opens the placed order`() {
-        val screen = checkout(JobScreen.start(CheckoutActivity::class.java,
-            Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412").putExtra("QUANTITY", 2)))
+        addToCart(411)
+        val start = JobScreen.start(CheckoutActivity::class.java,
+            Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412").putExtra("QUANTITY", 2)).waitFor("Photo frame")
+        // Buying now shows the product bought, not the cart's lines.
+        assertTrue(start.texts().toString(), start.texts().none { "Balloon set" in it })
+        // An empty form is not sent: each empty field says so.
+        start.scrollTo(app.getString(R.string.checkout_button)).click(app.getString(R.string.checkout_button))
+        start.waitFor(app.getString(R.string.full_name_required)).waitFor(app.getString(R.string.phone_required)).waitFor(app.getString(R.string.address_required))
+        assertTrue(orders.isEmpty())
+        val screen = checkout(start)
         val order = orders.single()
         assertEquals("Demo Buyer", order.get("customer_name").asString)
         assertEquals(2, order.getAsJsonArray("items")[0].asJsonObject.get("quantity").asInt)
