@@ -135,6 +135,11 @@ class ShopJobsTest {
         val list = JobScreen.start(MyOrdersActivity::class.java).waitFor("#$uid")
         list.click(app.getString(R.string.pay_now)).settle(1000)
         assertTrue(list.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
-        JobScreen.start(OrderDetailActivity::class.java, Intent().putExtra("ORDER_UID", uid)).waitFor("#$uid")
+        val detail = JobScreen.start(OrderDetailActivity::class.java, Intent().putExtra("ORDER_UID", uid)).waitFor("#$uid")
+        // The details: items, address, total and status, and paying again.
+        detail.waitFor("Photo frame").waitFor("Dhaka").waitFor(app.getString(R.string.rd_shop_pending))
+        assertTrue(detail.texts().toString(), detail.texts().any { "960" in it })
+        detail.click(app.getString(R.string.pay_now)).settle(1000)
+        assertTrue(detail.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
     }
 }
