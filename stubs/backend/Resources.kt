@@ -200,7 +200,7 @@ class Resources(private val b: Backend) {
             if (!Number::class.java.isAssignableFrom(c.kotlin.javaObjectType)) continue
             val v = body.get(k)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.asString?.trim() ?: continue
             if (v.isEmpty()) body.add(k, com.google.gson.JsonNull.INSTANCE)
-            else (v.toLongOrNull() ?: v.toDoubleOrNull())?.let { body.addProperty(k, it) }
+            else v.toBigDecimalOrNull()?.let { body.addProperty(k, it) }
         }
         return body
     }
