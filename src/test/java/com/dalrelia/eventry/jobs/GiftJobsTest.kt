@@ -61,7 +61,14 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gf_close)).waitFor(s(R.string.rd_gf_reopen))
         assertFalse(reg.get("is_open").asBoolean)
         s.click("Baby shower")
-        assertEquals(reg.get("id").asString, s.started()!!.getStringExtra("REGISTRY_ID"))
+        val open = s.started()!!
+        assertEquals(reg.get("id").asString, open.getStringExtra("REGISTRY_ID"))
+        // Edit registry: occasion and privacy.
+        val page = JobScreen.start(RegistryActivity::class.java, open).waitFor("Baby shower")
+        page.clickIcon(s(R.string.rd_gf_edit_registry)).waitFor(s(R.string.rd_gx_privacy))
+        page.click(s(R.string.rd_gx_oc_baby)).click(s(R.string.rd_gx_vis_private)).click(s(R.string.rd_gx_save)).settle(1000)
+        assertEquals("baby" to "private", reg.get("occasion").asString to reg.get("visibility").asString)
+        page.waitFor(s(R.string.rd_gx_oc_baby))
         s.click(s(R.string.rd_gf_delete_registry)).settle(1000)
         assertTrue(server.store.list("/api/registries/").isEmpty())
         assertFalse("Baby shower" in s.texts())
@@ -77,6 +84,14 @@ class GiftJobsTest {
         val items = server.store.list("/api/registries/${reg.get("id").asString}/items/")
         assertTrue(items.toString(), items.any { it.get("name").asString == "Tea set" })
         s.waitFor("Tea set")
+        // From the gift shop: a product's "Add to registry" adds it to the registry picked.
+        product()
+        val p = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501")).waitFor("Hand made in Dhaka")
+        p.scrollTo(s(R.string.rd_gx_add_to_registry)).click(s(R.string.rd_gx_add_to_registry)).waitFor(s(R.string.rd_gx_hold_all))
+        p.tapAfter(s(R.string.rd_gx_hold_1)).click(s(R.string.rd_gx_add)).settle(1000)
+        val lamp = server.store.list("/api/registries/${reg.get("id").asString}/items/").single { it.get("name").asString == "Brass lamp" }
+        assertEquals("2400" to true, lamp.get("price_estimate").asString to lamp.get("group_gift").asBoolean)
+        assertEquals(s(R.string.rd_gx_added), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -100,6 +115,13 @@ class GiftJobsTest {
         s.type(s(R.string.rd_gx_ask_short), "Which colour?").click(s(R.string.rd_gx_send)).settle(1000)
         val q = server.store.list("/api/registries/${reg.get("id").asString}/questions/").single()
         assertEquals("Which colour?", q.get("question").asString)
+        // The owner answers it.
+        JobScreen.signIn(server)
+        val o = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Which colour?")
+        o.fields().last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("White"))
+        o.settle(200).click(s(R.string.rd_gf_change)).settle(1000)
+        assertEquals("White", q.get("answer").asString)
+        o.waitFor("White")
     }
 
     @Test
@@ -110,6 +132,11 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gx_received)).settle(1000)
         assertTrue(item.get("received").asBoolean)
         s.waitFor(s(R.string.rd_gf_thanks))
+        // A co-manager added by e-mail is listed, and the registry stays as it was.
+        val sam = user("sam@eventry.test")
+        s.click(s(R.string.rd_gx_managers)).type(s(R.string.rd_gx_email_or_phone), "sam@eventry.test").click(s(R.string.rd_gx_add)).waitFor("${sam.firstName} ${sam.lastName}")
+        assertEquals(sam.id, server.store.list("/api/registries/${reg.get("id").asString}/managers/").single().get("user_id").asInt)
+        s.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
     }
 
     private fun product() = server.store.add("/api/gifts/products/",
@@ -156,10 +183,12 @@ class GiftJobsTest {
         val p = server.store.add("/api/gifts/purchases/", JsonParser.parseString(
             """{"id":"701","title":"Brass lamp","status":"requested","total":"2400","seller_user_id":${user("sam@eventry.test").id}}""").asJsonObject, user("demo@eventry.test"))
         JobScreen.signIn(server)
-        JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
-        // the purchase itself opens from its notification (gift_purchase): GiftActivity(SCREEN purchase, ID)
-        val next = Intent().putExtra("SCREEN", "purchase").putExtra("ID", "701")
+        val list = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
+        list.click("Brass lamp")
+        val next = list.started()!!
+        assertEquals("purchase" to "701", next.getStringExtra("SCREEN") to next.getStringExtra("ID"))
         val s = JobScreen.start(GiftActivity::class.java, next).waitFor(s(R.string.rd_gx_a_cancel))
+        s.waitFor(app.getString(R.string.rd_gx_paid_help, "৳2,400"))
         s.click(s(R.string.rd_gx_a_cancel)).settle(300).click(s(R.string.rd_gx_a_cancel)).settle(1000)
         assertEquals("cancelled", p.get("status").asString)
     }

@@ -66,9 +66,11 @@ class ShopJobsTest {
     }
 
     @Test
-    fun `SHOP-3 view a product and buy it now`() {
+    fun `SHOP-3 view a product, add it to the cart and buy it now`() {
         val screen = JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
             .waitFor("Balloon set for events.")
+        screen.click(app.getString(R.string.bz_add_to_cart)).settle(1000)
+        assertEquals("411:1", demoCart!!.joinToString { "${it.asJsonObject.getAsJsonObject("product").get("id").asInt}:${it.asJsonObject.get("quantity").asInt}" })
         screen.click(app.getString(R.string.tx_buy_now))
         val next = screen.started()!!
         assertEquals(CheckoutActivity::class.java.name, next.component?.className)
@@ -78,8 +80,10 @@ class ShopJobsTest {
 
     @Test
     fun `SHOP-4 remove an item from the cart`() {
-        addToCart(411)
-        val screen = JobScreen.start(CartActivity::class.java).waitFor("Balloon set")
+        JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
+            .waitFor("Balloon set for events.").click(app.getString(R.string.bz_add_to_cart)).settle(1000)
+        val home = JobScreen.start(ShopHomeActivity::class.java).waitFor("Party supplies").clickIcon("Корзина")
+        val screen = JobScreen.start(CartActivity::class.java, home.started()!!).waitFor("Balloon set")
         screen.clickIcon(app.getString(R.string.remove))
         screen.waitFor(app.getString(R.string.no_items_cart))
         assertEquals(0, demoCart!!.size())
@@ -96,8 +100,16 @@ class ShopJobsTest {
 
     @Test
     fun `SHOP-5 buy now with cash on delivery opens the placed order`() {
-        val screen = checkout(JobScreen.start(CheckoutActivity::class.java,
-            Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412").putExtra("QUANTITY", 2)))
+        addToCart(411)
+        val start = JobScreen.start(CheckoutActivity::class.java,
+            Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412").putExtra("QUANTITY", 2)).waitFor("Photo frame")
+        // Buying now shows the product bought, not the cart's lines.
+        assertTrue(start.texts().toString(), start.texts().none { "Balloon set" in it })
+        // An empty form is not sent: each empty field says so.
+        start.scrollTo(app.getString(R.string.checkout_button)).click(app.getString(R.string.checkout_button))
+        start.waitFor(app.getString(R.string.full_name_required)).waitFor(app.getString(R.string.phone_required)).waitFor(app.getString(R.string.address_required))
+        assertTrue(orders.isEmpty())
+        val screen = checkout(start)
         val order = orders.single()
         assertEquals("Demo Buyer", order.get("customer_name").asString)
         assertEquals(2, order.getAsJsonArray("items")[0].asJsonObject.get("quantity").asInt)
@@ -123,6 +135,11 @@ class ShopJobsTest {
         val list = JobScreen.start(MyOrdersActivity::class.java).waitFor("#$uid")
         list.click(app.getString(R.string.pay_now)).settle(1000)
         assertTrue(list.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
-        JobScreen.start(OrderDetailActivity::class.java, Intent().putExtra("ORDER_UID", uid)).waitFor("#$uid")
+        val detail = JobScreen.start(OrderDetailActivity::class.java, Intent().putExtra("ORDER_UID", uid)).waitFor("#$uid")
+        // The details: items, address, total and status, and paying again.
+        detail.waitFor("Photo frame").waitFor("Dhaka").waitFor(app.getString(R.string.rd_shop_pending))
+        assertTrue(detail.texts().toString(), detail.texts().any { "960" in it })
+        detail.click(app.getString(R.string.pay_now)).settle(1000)
+        assertTrue(detail.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
     }
 }

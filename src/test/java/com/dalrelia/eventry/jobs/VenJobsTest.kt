@@ -51,11 +51,17 @@ class VenJobsTest {
 
     @Test
     fun `VEN-1 browse and search venues`() {
-        venue("""{"name":"Garden Court","venue_type":"garden","district":"Dhaka","upazila":"Savar"}""")
-        venue("""{"name":"Harbour Hall","venue_type":"banquet_hall","district":"Chattogram"}""")
+        venue("""{"name":"Garden Court","venue_type":"garden","district":"Dhaka","upazila":"Savar","capacity_seated":300,"facilities":["parking"]}""")
+        venue("""{"name":"Harbour Hall","venue_type":"banquet_hall","district":"Chattogram","capacity_seated":80}""")
         val s = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
         s.type(app.getString(R.string.rd_vn_search_hint), "garden").waitFor("Garden Court")
         assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+        // The filters: guests, a type and a facility.
+        val f = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
+        f.click(app.getString(R.string.rd_vn_filters)).waitFor(app.getString(R.string.rd_vn_show_venues))
+        f.type(app.getString(R.string.rd_bk_guests), "1a50").click("Garden").click("Parking")
+        f.click(app.getString(R.string.rd_vn_show_venues)).settle(1000).waitFor("Garden Court")
+        assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
     }
 
     @Test
@@ -77,6 +83,9 @@ class VenJobsTest {
         val v = venue("""{"name":"Garden Court","capacity_seated":120,"vendor":{"id":"2","name":"Sam's Kitchen","user_id":${sam.id}}}""")
         val s = JobScreen.start(VenueDetailsActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
             .waitFor("Garden Court").waitFor("120")
+        // The availability calendar: a free day of this month is picked and shown.
+        val last = java.time.YearMonth.now().atEndOfMonth()
+        s.scrollTo(app.getString(R.string.rd_bk_free)).click(last.dayOfMonth.toString()).waitFor(last.toString())
         s.click(app.getString(R.string.rd_vn_book_this)).settle(1000)
         val next = s.started()!!
         assertEquals(ChatActivity::class.java.name, next.component?.className)
@@ -103,10 +112,16 @@ class VenJobsTest {
         val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
             .waitFor(app.getString(R.string.rd_vn_save))
         s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Ten").type(app.getString(R.string.rd_vn_seated) + " *", "150")
+        assertTrue(s.texts().toString(), s.texts().none { "%1\$s" in it })
         s.click(app.getString(R.string.rd_vn_save)).settle(1500)
         assertEquals("Rooftop Ten", v.get("name").asString)
+        // Stored as numbers (an empty number as none), so the saved venue reads back and the editor closes.
+        assertTrue(v.toString(), v.get("capacity_seated").asJsonPrimitive.isNumber && v.get("latitude").isJsonNull)
         assertEquals(150, v.get("capacity_seated").asInt)
-        s.click(app.getString(R.string.rd_vn_delete)).click(app.getString(R.string.rd_vn_delete)).settle(1500)
+        assertTrue(s.activity.isFinishing)
+        val d = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
+            .waitFor(app.getString(R.string.rd_vn_delete))
+        d.click(app.getString(R.string.rd_vn_delete)).click(app.getString(R.string.rd_vn_delete)).settle(1500)
         assertTrue(server.store.list("/api/venues/").none { it.get("id") == v.get("id") })
     }
 
@@ -157,5 +172,9 @@ class VenJobsTest {
         shadowOf(lm).simulateLocation(here)
         s.waitFor("Garden Court")
         assertFalse("Harbour Hall" in s.texts())
+        // The Businesses tab names the vendors near by.
+        val sam = server.store.findUser("sam@eventry.test")!!
+        server.store.find("/api/vendors/vendor-profiles/", "${sam.id}")!!.apply { addProperty("lat", 23.7800); addProperty("lng", 90.4070) }
+        s.click(app.getString(R.string.rd_vn_businesses)).waitFor("Sam's Kitchen")
     }
 }
