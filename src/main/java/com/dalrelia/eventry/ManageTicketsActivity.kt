@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -55,6 +56,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.StatusBadge
+import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 
 /**
  * Screen for an event's ticket types and purchases. All state lives here and is passed into the
@@ -326,6 +330,14 @@ fun PurchaseDetailsSheet(
         // Tapping anywhere in the card opens the status sheet for this purchase.
         Column(modifier = Modifier.clickable(onClick = onClose)) {
             Text(text = pageContext.getString(R.string.purchase_details), fontWeight = FontWeight.SemiBold)
+            // The buyer, what was bought and how many, the amount and the purchase's status.
+            Text("${manager.user.firstName} ${manager.user.lastName}".trim().ifEmpty { manager.user.username })
+            Row(modifier = Modifier.fillMaxWidth()) {
+                LabeledText(pageContext.getString(R.string.ticket_label), manager.ticket.name, Modifier.weight(1f))
+                LabeledText(pageContext.getString(R.string.quantity), manager.quantity.toString(), Modifier.weight(1f))
+                LabeledText(pageContext.getString(R.string.total_amount), formatPrice(context, manager.totalAmount), Modifier.weight(1f))
+            }
+            StatusBadge(manager.statusDisplay, Tone.forStatus(manager.status))
         }
     }
 }

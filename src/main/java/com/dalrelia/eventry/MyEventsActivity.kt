@@ -20,6 +20,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import unnamed.ContentCardRenderer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -30,6 +33,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.MyEvent
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.ImageCard
+import com.dalrelia.eventry.ui.design.KitKt
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.Tone
@@ -67,7 +71,7 @@ fun renderEventCard(
     // changes.
     val onClick = remember(context, event) {
         {
-            context.startActivity(Intent(context, EventDetailsActivity::class.java))
+            context.startActivity(Intent(context, EventDetailsActivity::class.java).putExtra("EVENT_SKU", event.sku))
         }
     }
 
@@ -83,12 +87,14 @@ fun renderEventCard(
                 // the card uses startActivity and returns nothing.
                 TextButton(
                     onClick = {
-                        val intent = Intent(context, EventDetailsActivity::class.java)
+                        val intent = Intent(context, EditEventActivity::class.java).putExtra("EVENT_SKU", event.sku)
                         editEventLauncher.launch(intent)
                     }
                 ) {
                     Text(localizedContext.getString(R.string.edit_event))
                 }
+                // The owner's menu: edit event, create ticket, manage tickets.
+                if (event.role == "owner") KitKt.ToggleRow(Modifier, true, rememberComposableLambda(259882574, true, ContentCardRenderer(localizedContext, editEventLauncher, context, event)), currentComposer, 0, 0)
             }
         },
         {
