@@ -31,8 +31,9 @@ class Hosting(private val b: Backend) {
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); ok(g) } }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/checkin/") { r ->
             guest(r) { g ->
-                val n = r.str("count")?.toDoubleOrNull()?.toInt() ?: 1
-                g.addProperty("checked_in_count", g.get("checked_in_count").asInt + n); g.addProperty("checked_in_at", Store.now()); ok(g)
+                // With `count`, the party's checked-in count is set to it (the door's party stepper); without, one more is in.
+                val n = r.str("count")?.toDoubleOrNull()?.toInt()
+                g.addProperty("checked_in_count", n ?: (g.get("checked_in_count").asInt + 1)); g.addProperty("checked_in_at", Store.now()); ok(g)
             }
         }
         // HOST-8/9: co-hosts are invited by username or e-mail and become hosts when they accept.
@@ -185,9 +186,11 @@ class Hosting(private val b: Backend) {
                     ?: return@auth ok(obj("kind" to "unknown", "ok" to false, "reason" to "unknown"))
                 if (!hosts(e, u)) return@auth forbidden()
                 val already = g.get("checked_in_count").asInt > 0
-                if (count != null) { g.addProperty("checked_in_count", g.get("checked_in_count").asInt + count); g.addProperty("checked_in_at", Store.now()) }
+                // A guest's pass scanned at the door checks its holder in (the party's count is set from the result card).
+                val admit = count ?: if (already || g.get("rsvp").asString == "no") 0 else 1
+                if (admit > 0) { g.addProperty("checked_in_count", g.get("checked_in_count").asInt + admit); g.addProperty("checked_in_at", Store.now()) }
                 ok(obj("kind" to "guest", "ok" to (g.get("rsvp").asString != "no"), "reason" to if (g.get("rsvp").asString == "no") "declined" else "valid",
-                    "already" to already, "declined" to (g.get("rsvp").asString == "no"), "admitted_now" to (count ?: 0), "guest" to g,
+                    "already" to already, "declined" to (g.get("rsvp").asString == "no"), "admitted_now" to admit, "guest" to g,
                     "event" to obj("sku" to e.get("sku"), "title" to e.get("title"))))
             }
         }

@@ -82,6 +82,7 @@ import com.dalrelia.eventry.ui.design.FormSheet
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HeaderIconButton
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -156,7 +157,8 @@ fun CheckInScreen(eventId: String) {
     val context = LocalContext.current
     val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var result by remember { mutableStateOf<CheckInResult?>(null) }
+    val resultState = remember { mutableStateOf<CheckInResult?>(null) }
+    var result by resultState
     var scan by remember { mutableStateOf<ScanResult?>(null) }
     var lastCode by remember { mutableStateOf<String?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
@@ -179,7 +181,11 @@ fun CheckInScreen(eventId: String) {
             // Anything other than a ScanResult becomes the generic error. This includes Unit from
             // an empty body, not only failures.
             val res = call(context, loc) { api(context).scanTicket(code) }
-            if (res is ScanResult) scan = res else error = loc.getString(R.string.ui_error_message)
+            // A guest's pass reads as that guest's check-in (as checkEntry does); a ticket code as the scanned purchase.
+            val guest = (res as? ScanResult)?.guest
+            val event = (res as? ScanResult)?.event
+            if (res is ScanResult && res.kind == "guest" && guest != null && event != null) result = CheckInResult(res.already, guest, event, res.declined)
+            else if (res is ScanResult) scan = res else error = loc.getString(R.string.ui_error_message)
             busy = false
         }
     }
@@ -256,6 +262,20 @@ fun CheckInScreen(eventId: String) {
                 Text(loc.getString(if (checkIn.already) R.string.rd_ho_already_in else R.string.rd_ho_welcome, checkIn.guest.name), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                 arrivals.forEach { (name, count) ->
                     Text("$name \u00b7 $count", color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
+                }
+                Text(loc.getString(R.string.rd_ho_party_of, checkIn.guest.checkedInCount), color = Glow.textPrimary, style = MaterialTheme.typography.titleMedium)
+                if (checkIn.declined) Text(loc.getString(R.string.rd_ho_said_no), color = Hue.Amber.color, style = MaterialTheme.typography.bodySmall)
+                // A party of more than one can be admitted in part: the count is stepped, then saved (checkInGuest).
+                if (checkIn.guest.seats > 1 && !checkIn.already) {
+                    var count by remember(checkIn) { mutableStateOf(checkIn.guest.checkedInCount) }
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        HeaderIconButton(PlaceholderIcon, null, onClick = { count = (count - 1).coerceAtLeast(0) })
+                        Text(count.toString(), Modifier.padding(horizontal = 14.dp), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                        HeaderIconButton(PlaceholderIcon, null, onClick = { count = (count + 1).coerceAtMost(checkIn.guest.seats) })
+                    }
+                    if (count != checkIn.guest.checkedInCount) TextButton(onClick = { scope.launch { applyCheckInGuest(context, loc, checkIn, count, resultState) } }) {
+                        Text(loc.getString(R.string.save))
+                    }
                 }
             }
         } else if (error != null) {
@@ -397,6 +417,16 @@ fun EventHubScreen(eventId: String) {
                     icon = Icons.Rounded.SupervisorAccount,
                     hue = Hue.Indigo,
                 ) {
+                    // The event's co-hosts with their status (invited, accepted); each can be removed.
+                    h.hosts.forEach { host ->
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Text(host.name, Modifier.weight(1f), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                            Text(host.status, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
+                            TextButton(onClick = { scope.launch { if (call(context, loc) { api(context).removeCoHost(eventId, host.id) } != null) reload += 1 } }) {
+                                Text(loc.getString(R.string.remove))
+                            }
+                        }
+                    }
                     TintedButton(loc.getString(R.string.rd_ho_add_cohost), { addCohost = true }, Modifier.fillMaxWidth(), Icons.Rounded.SupervisorAccount, Hue.Indigo)
                 }
             }
