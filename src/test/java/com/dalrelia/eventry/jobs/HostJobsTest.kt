@@ -11,6 +11,7 @@ import com.dalrelia.eventry.CreateEventActivity
 import com.dalrelia.eventry.CreateTicketActivity
 import com.dalrelia.eventry.EditEventActivity
 import com.dalrelia.eventry.EditTicketActivity
+import com.dalrelia.eventry.EventDetailsActivity
 import com.dalrelia.eventry.EventPendingActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
@@ -57,6 +58,16 @@ class HostJobsTest {
     private fun event(sku: String) = server.store.find(backend.Events.EVENTS, sku)!!
     private fun tickets(sku: String) = server.store.list("/api/events/$sku/tickets/")
     private fun sku(sku: String) = Intent().putExtra("EVENT_SKU", sku)
+
+    /** My events, the owner's menu of the card titled [title] opened, its [item] tapped: the screen that item starts. */
+    private fun fromMyEvents(title: String, item: Int): JobScreen {
+        val list = JobScreen.start(MyEventsActivity::class.java).waitFor("Dhaka Summer Concert").scrollTo(title)
+        // After the title: the card's "Edit event" button, then its menu button.
+        list.tapAfter(title, 1).click(app.getString(item))
+        val next = list.started()!!
+        @Suppress("UNCHECKED_CAST")
+        return JobScreen.start(Class.forName(next.component!!.className) as Class<Activity>, next)
+    }
 
     /** Taps the [index]-th tappable node whose texts are exactly [texts] (e.g. an empty picker field). */
     private fun JobScreen.tapNode(texts: List<String>, index: Int = 0): JobScreen {
@@ -107,11 +118,16 @@ class HostJobsTest {
         val s = JobScreen.start(MyEventsActivity::class.java).waitFor("Dhaka Summer Concert")
         s.scrollTo("Tech Meetup Sylhet")
         assertTrue(s.texts().toString(), s.texts().contains("Street Food Festival"))
+        // A card opens its event's details.
+        val open = s.click("Tech Meetup Sylhet").started()!!
+        assertEquals(EventDetailsActivity::class.java.name to "EVT-TECH", open.component!!.className to open.getStringExtra("EVENT_SKU"))
+        JobScreen.start(EventDetailsActivity::class.java, open).waitFor("Tech Meetup Sylhet")
     }
 
     @Test
     fun `HOST-4 edit an event`() {
-        val s = JobScreen.start(EditEventActivity::class.java, sku("EVT-TECH")).waitFor("Tech Meetup Sylhet")
+        val s = fromMyEvents("Tech Meetup Sylhet", R.string.edit_event).waitFor("Tech Meetup Sylhet")
+        assertEquals(EditEventActivity::class.java, s.activity.javaClass)
         s.type("Tech Meetup Sylhet", "Tech Meetup Sylhet 2027")
         s.click(app.getString(R.string.update_event)).settle(1500)
         assertEquals("Tech Meetup Sylhet 2027", event("EVT-TECH").get("title").asString)
@@ -120,7 +136,8 @@ class HostJobsTest {
 
     @Test
     fun `HOST-5 create a ticket type`() {
-        val s = JobScreen.start(CreateTicketActivity::class.java, sku("EVT-TECH").putExtra("EVENT_TITLE", "Tech Meetup Sylhet"))
+        val s = fromMyEvents("Tech Meetup Sylhet", R.string.create_ticket)
+        assertEquals(CreateTicketActivity::class.java, s.activity.javaClass)
         s.type(app.getString(R.string.ticket_name_label), "VIP")
         s.type(app.getString(R.string.ticket_price_label), "1500")
         s.type(app.getString(R.string.ticket_quantity_label), "20")
@@ -146,7 +163,9 @@ class HostJobsTest {
     fun `HOST-6 mark a buyer's purchase paid, then remove a ticket type`() {
         val general = tickets("EVT-TECH").single()
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/account/buy-ticket/${general.get("id").asInt}/", "{}")
-        val s = JobScreen.start(ManageTicketsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.purchase_details))
+        val s = fromMyEvents("Tech Meetup Sylhet", R.string.manage_tickets).waitFor(app.getString(R.string.purchase_details))
+        // The purchase row names the buyer, the ticket, how many and the status.
+        assertTrue(s.texts().toString(), s.texts().containsAll(listOf("Sam Rahman", "General", "1", "Pending")))
         s.click(app.getString(R.string.purchase_details)).waitFor(app.getString(R.string.update_status_title))
         // The choices (Pending, Paid, ...) are floating-action-button rows whose label is drawn but not in semantics.
         s.tapAfter(app.getString(R.string.update_status_title), 1).settle(1000)
@@ -158,9 +177,10 @@ class HostJobsTest {
     @Test
     fun `HOST-7 edit a ticket type`() {
         val general = tickets("EVT-TECH").single()
-        val s = JobScreen.start(EditTicketActivity::class.java, Intent().putExtra("TICKET_ID", general.get("id").asInt)
-            .putExtra("TICKET_NAME", "General").putExtra("TICKET_DESC", "").putExtra("TICKET_PRICE", 500.0)
-            .putExtra("TICKET_QTY", 100).putExtra("TICKET_SOLD", 0).putExtra("TICKET_IS_ACTIVE", true))
+        val manage = fromMyEvents("Tech Meetup Sylhet", R.string.manage_tickets).waitFor("General")
+        val open = manage.tapAfter("General", 0).started()!!
+        assertEquals(EditTicketActivity::class.java.name, open.component!!.className)
+        val s = JobScreen.start(EditTicketActivity::class.java, open)
         s.type("100", "150")
         s.click(app.getString(R.string.update_ticket_button)).settle(1500)
         assertEquals(150, general.get("quantity").asInt)
@@ -174,6 +194,10 @@ class HostJobsTest {
         s.type(app.getString(R.string.rd_ho_phone), "sam").click(app.getString(R.string.rd_ho_invite)).settle(1000)
         val host = server.store.list("/api/hosting/events/EVT-TECH/hosts/").single()
         assertEquals("sam" to "invited", host.get("name").asString to host.get("status").asString)
+        // The hub lists its co-hosts; one is removed.
+        s.waitFor("invited").tapAfter("sam", 0).settle(1000)
+        assertTrue(server.store.list("/api/hosting/events/EVT-TECH/hosts/").isEmpty())
+        assertTrue(s.texts().toString(), "invited" !in s.texts())
         s.scrollTo(app.getString(R.string.rd_ho_details)).click(app.getString(R.string.rd_ho_details))
         s.type(app.getString(R.string.rd_ho_venue), "Hall A").click(app.getString(R.string.save)).settle(1000)
         assertEquals("Hall A", event("EVT-TECH").get("venue").asString)
@@ -271,21 +295,28 @@ class HostJobsTest {
     }
 
     @Test
-    fun `HOST-15 add a sponsor tier and approve an applying sponsor`() {
+    fun `HOST-15 add a sponsor tier, approve one applying sponsor, decline another, then remove the approved one`() {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/events/EVT-TECH/sponsor/", """{"name": "Sam's Kitchen", "message": "Food stall"}""")
-        val s = JobScreen.start(SponsorsActivity::class.java, sku("EVT-TECH")).waitFor("Sam's Kitchen")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/events/EVT-TECH/sponsor/", """{"name": "Sam's Bakery", "message": "Cakes"}""")
+        val s = JobScreen.start(SponsorsActivity::class.java, sku("EVT-TECH")).waitFor("Sam's Bakery")
         s.click(app.getString(R.string.rd_sp_new_tier))
         s.type(app.getString(R.string.rd_sp_tier_name), "Gold").type(app.getString(R.string.rd_sp_price), "25000")
         s.type(app.getString(R.string.rd_sp_slots), "2").click(app.getString(R.string.save)).waitFor("Gold")
         val tier = server.store.list("/api/hosting/events/EVT-TECH/sponsors/").single()
         assertEquals(listOf("Gold", "25000", "2"), listOf("name", "price", "slots").map { tier.get(it).asString })
-        s.click(app.getString(R.string.rd_sp_approve)).settle(1000)
-        assertEquals("approved", server.store.list("/api/hosting/events/EVT-TECH/sponsors/add/").single().get("status").asString)
+        s.tapAfter("Sam's Kitchen", 0).settle(1000)
+        s.tapAfter("Sam's Bakery", 1).settle(1000)
+        val applied = server.store.list("/api/hosting/events/EVT-TECH/sponsors/add/")
+        assertEquals(listOf("approved", "declined"), applied.map { it.get("status").asString })
         assertTrue(app.getString(R.string.rd_sp_approve) !in s.texts())
+        // The approved sponsor stands on the wall; the host takes it off.
+        s.tapAfter("Sam's Kitchen", 0).settle(1000)
+        assertTrue(applied.toString(), applied.none { it.get("name").asString == "Sam's Kitchen" })
+        assertTrue("Sam's Kitchen" !in s.texts())
     }
 
     @Test
-    fun `HOST-12 scan a paid ticket at the door and check its holder in`() {
+    fun `HOST-12 scan a paid ticket at the door and check its holder in, then a guest's pass for a party`() {
         val general = tickets("EVT-TECH").single()
         val uid = JobScreen.call(server, "sam@eventry.test", "POST", "/api/account/buy-ticket/${general.get("id").asInt}/", "{}").asJsonObject.get("uid").asString
         val purchase = server.store.find(backend.Events.PURCHASES, uid)!!.apply { addProperty("status", "Paid") }
@@ -294,5 +325,15 @@ class HostJobsTest {
         shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", uid))
         s.waitFor("valid").click(app.getString(R.string.rd_ho_checkin)).waitFor(app.getString(R.string.rd_ho_welcome, "Sam Rahman"))
         assertEquals(1, purchase.get("admitted").asInt)
+        // A guest's pass for a party of three: the scan checks one in, the host steps the party up to three.
+        val guest = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name": "Rina Akter", "seats": 3}""").asJsonObject
+        s.click(app.getString(R.string.rd_ho_scan_next))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", guest.get("token").asString))
+        s.waitFor(app.getString(R.string.rd_ho_welcome, "Rina Akter")).waitFor(app.getString(R.string.rd_ho_party_of, 1))
+        val stored = server.store.list("/api/hosting/events/EVT-TECH/guests/").single()
+        assertEquals(1, stored.get("checked_in_count").asInt)
+        s.tapAfter(app.getString(R.string.rd_ho_party_of, 1), 1).tapAfter(app.getString(R.string.rd_ho_party_of, 1), 1)
+        s.click(app.getString(R.string.save)).waitFor(app.getString(R.string.rd_ho_party_of, 3))
+        assertEquals(3, stored.get("checked_in_count").asInt)
     }
 }

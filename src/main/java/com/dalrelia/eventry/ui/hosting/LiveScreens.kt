@@ -35,6 +35,7 @@ import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.CalendarToday
 import androidx.compose.material.icons.rounded.Celebration
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.ChevronRight
 import androidx.compose.material.icons.rounded.Event
 import androidx.compose.material.icons.rounded.Groups
@@ -1084,6 +1085,17 @@ fun SponsorsScreen(eventKey: String) {
                                 Icons.Rounded.Check,
                                 Hue.Emerald,
                             )
+                            ChipButton(
+                                localized.getString(R.string.rd_sp_decline),
+                                {
+                                    scope.launch {
+                                        if (send(context, localized) { api(context).decideSponsor(eventKey, sponsor.id, mapOf("status" to "declined")) } != null) reload++
+                                    }
+                                },
+                                Modifier,
+                                Icons.Rounded.Close,
+                                Hue.Crimson,
+                            )
                         }
                     }
                 }
@@ -1097,7 +1109,12 @@ fun SponsorsScreen(eventKey: String) {
                 hue = Hue.Emerald,
             ) {
                 approved.forEach { sponsor ->
-                    Text(sponsor.name, color = Glow.text, style = MaterialTheme.typography.bodyMedium)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(sponsor.name, Modifier.weight(1f), color = Glow.text, style = MaterialTheme.typography.bodyMedium)
+                        TextButton({ scope.launch { if (send(context, localized) { api(context).removeSponsor(eventKey, sponsor.id) } != null) reload++ } }) {
+                            Text(localized.getString(R.string.remove), color = Hue.Crimson.color)
+                        }
+                    }
                 }
             }
 
