@@ -118,6 +118,7 @@ fun DiscoverScreen(initialQuery: String?) {
                 value = query,
                 onValueChange = { query = it },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(localizedString(R.string.dv_search_hint)) },
                 singleLine = true,
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -125,14 +126,19 @@ fun DiscoverScreen(initialQuery: String?) {
                     value = from,
                     onValueChange = { from = it },
                     modifier = Modifier.weight(1f),
+                    label = { Text(localizedString(R.string.og_from)) },
                     singleLine = true,
                 )
                 OutlinedTextField(
                     value = to,
                     onValueChange = { to = it },
                     modifier = Modifier.weight(1f),
+                    label = { Text(localizedString(R.string.og_to)) },
                     singleLine = true,
                 )
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(localizedString(R.string.dv_with_offers), Modifier.weight(1f))
                 Switch(checked = junrolling, onCheckedChange = { junrolling = it })
             }
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
