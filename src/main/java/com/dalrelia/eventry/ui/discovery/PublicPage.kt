@@ -157,7 +157,7 @@ fun EmptyState(title: String, body: String) {
  * add a name and phone.
  */
 @Composable
-fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () -> Unit) {
+fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () -> Unit, src: String? = null) {
   val ctx = LocalContext.current
   val t = LocalLocalizedContext.current
   val scope = rememberCoroutineScope()
@@ -194,7 +194,8 @@ fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () 
                 // these are empty strings.
                 put("name", name.value)
                 put("phone", phone.value)
-                put("src", "app")
+                // Where the visitor came from (a QR code, a shared link), as the page was opened.
+                put("src", src ?: "app")
                 if (offer != null) put("offer", offer.id)
               })
             }
@@ -217,6 +218,7 @@ fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () 
 @Composable
 fun PublicScreen(code: String, src: String?) {
   val ctx = LocalContext.current
+  val t = LocalLocalizedContext.current
   val scope = rememberCoroutineScope()
 
   val page = remember { mutableStateOf<Page?>(null) }
@@ -292,6 +294,7 @@ fun PublicScreen(code: String, src: String?) {
               selectedOffer.value = offer
               showInquiry.value = true
             }) { Text(stringRes(R.string.dv_ask_question)) }
+            OutlinedButton(onClick = { scope.launch { claimOffer(ctx, t, offer, reload) } }) { Text(stringRes(R.string.dv_claim_one)) }
           }
         }
       }
@@ -306,6 +309,7 @@ fun PublicScreen(code: String, src: String?) {
       offer = selectedOffer.value,
       onDismiss = { showInquiry.value = false },
       onSent = { showInquiry.value = false },
+      src = src,
     )
   }
   if (showCrowd.value && p != null) {
