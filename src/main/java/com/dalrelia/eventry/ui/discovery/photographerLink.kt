@@ -3,4 +3,4 @@ package com.dalrelia.eventry.ui.discovery
 /**
  * Same request as guestLink, but with the "photographer" role.
  */
-private suspend fun DiscoveryApi.photographerLink(p: Page) = newLink(p.sku, mapOf("role" to "photographer"))
+suspend fun DiscoveryApi.photographerLink(p: Page) = newLink(p.sku, mapOf("role" to "photographer"))
