@@ -74,7 +74,7 @@ class Discovery(private val b: Backend) {
             val q = r.query("q")?.trim().orEmpty()
             ok(obj("results" to Store.arr(pages().filter { it.get("life").asString == "published" }
                 .filter { q.isEmpty() || it.get("title").asString.contains(q, true) || it.get("desc")?.asString?.contains(q, true) == true }
-                .filter { r.query("main").isNullOrBlank() || it.get("main_slug")?.asString == r.query("main") }
+                .filter { r.query("main").isNullOrBlank() || it.get("category")?.takeIf { c -> c.isJsonPrimitive }?.asString == r.query("main") }
                 .filter { r.query("offers") != "1" || offers(it).any { o -> o.get("is_active").asBoolean } }.map { card(it) })))
         }
         b.on("GET", "/api/discovery/e/{code}/") { r ->
@@ -112,7 +112,7 @@ class Discovery(private val b: Backend) {
         b.on("POST", "/api/discovery/events/{sku}/offers/") { r ->
             mine(r) { p, u ->
                 if (offers(p).size >= OFFER_LIMIT) return@mine bad("This page has all the offers its package allows.")
-                val o = r.json.deepCopy().apply { remove("id") }
+                val o = r.json.deepCopy().apply { remove("id") }.also(::offerNumbers)
                 if (o.get("title")?.asString.isNullOrBlank()) return@mine bad("Name the offer.")
                 o.addProperty("is_active", o.get("is_active")?.asString != "false"); o.addProperty("claimed", 0); o.addProperty("status", "active")
                 store.add("/api/discovery/events/${p.get("sku").asString}/offers/", o, u)
@@ -122,6 +122,7 @@ class Discovery(private val b: Backend) {
         b.on("PUT", "/api/discovery/offers/{id}/") { r ->
             offer(r) { o ->
                 r.json.entrySet().filter { it.key !in setOf("id", "claimed") }.forEach { o.add(it.key, it.value) }
+                offerNumbers(o)
                 o.get("is_active")?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.let { o.addProperty("is_active", it.asString == "true") }
                 ok(o)
             }
@@ -175,6 +176,16 @@ class Discovery(private val b: Backend) {
             l.addProperty("uses", l.get("uses").asInt + 1)
             created(obj("uploaded" to Store.arr(files), "pending_review" to if (held) files.size else 0, "refused" to Store.arr(emptyList())))
         }
+        // PG-8: guests' uploads held for review; the host approves or rejects them (photos and videos by id).
+        b.on("GET", "/api/discovery/events/{sku}/review/") { r -> mine(r) { p, _ -> ok(review(p)) } }
+        b.on("POST", "/api/discovery/events/{sku}/review/") { r ->
+            mine(r) { p, _ ->
+                val status = mapOf("approve" to "approved", "reject" to "rejected")[r.str("action")] ?: return@mine bad("Unknown action.")
+                val ids = listOf("photos", "videos").flatMap { k -> r.json.get(k)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }.orEmpty() }
+                items(p).filter { it.get("id").asString in ids }.forEach { it.addProperty("status", status) }
+                ok(review(p))
+            }
+        }
         // PG-9: a page's live feeds; one at a time is on air.
         b.on("GET", "/api/discovery/events/{sku}/live/") { r -> mine(r) { p, _ -> ok(lives(p)) } }
         b.on("POST", "/api/discovery/events/{sku}/live/") { r ->
@@ -201,6 +212,19 @@ class Discovery(private val b: Backend) {
         }
         b.on("DELETE", "/api/discovery/live/{id}/") { r -> feed(r) { p, f -> store.list(feedsPath(p)).remove(f); noContent() } }
         b.on("DELETE", "/api/discovery/offers/{id}/") { r -> offer(r) { o -> store.collections.values.forEach { it.remove(o) }; noContent() } }
+        // PG-2: a visitor claims `n` of a published page's active offer (up to its stock); the offer comes back.
+        b.on("POST", "/api/discovery/offers/{id}/claim/") { r ->
+            r.auth { _ ->
+                val o = pages().filter { it.get("life").asString == "published" }.firstNotNullOfOrNull { p -> offers(p).firstOrNull { it.get("id").asString == r.param("id") } }
+                    ?.takeIf { it.get("is_active").asBoolean } ?: return@auth notFound()
+                val n = r.str("n")?.toDoubleOrNull()?.toInt() ?: 1
+                val stock = o.get("stock_limit")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()
+                if (stock != null && o.get("claimed").asInt + n > stock) return@auth bad("This offer is all claimed.")
+                o.addProperty("claimed", o.get("claimed").asInt + n)
+                stock?.let { o.addProperty("left", it - o.get("claimed").asInt) }
+                ok(o)
+            }
+        }
     }
 
     private fun pages() = store.list(PAGES).let { synchronized(it) { it.toList() } }
@@ -208,6 +232,24 @@ class Discovery(private val b: Backend) {
     private fun byCode(code: String) = pages().firstOrNull { it.get("code").asString == code }
     private fun inquiries(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/inquiries/"
     private fun offers(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/offers/").let { synchronized(it) { it.toList() } }
+
+    /**
+     * The offer form's fields come as text parts: its numbers are read as numbers (a blank one as none), and the offer
+     * price follows from the original price and the discount ("percent" or "flat"; "none" keeps the price).
+     */
+    private fun offerNumbers(o: JsonObject) {
+        for (k in listOf("original_price", "discount_value", "stock_limit", "offer_price")) {
+            val v = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString ?: continue
+            if (v.isBlank()) o.remove(k) else v.toDoubleOrNull()?.let { o.addProperty(k, if (k == "stock_limit") it.toInt() else it) }
+        }
+        val price = o.get("original_price")?.asDouble ?: return
+        val off = o.get("discount_value")?.asDouble ?: 0.0
+        o.addProperty("offer_price", when (o.get("discount_type")?.asString) { "percent" -> price * (100 - off) / 100; "flat" -> price - off; else -> price })
+    }
+
+    private fun items(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/media-items/").let { synchronized(it) { it.toList() } }
+    private fun review(p: JsonObject) = obj("pending" to Store.arr(items(p).filter { it.get("status").asString == "pending" }.map {
+        obj("kind" to it.get("kind"), "id" to it.get("id").asString, "url" to it.get("url"), "by" to it.get("source"), "role" to it.get("source"), "at" to it.get("created_at")) }))
 
     private fun feedsPath(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/live/"
     private fun feeds(p: JsonObject) = store.list(feedsPath(p)).let { synchronized(it) { it.toList() } }

@@ -30,6 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 
 /** PG: event pages; the demo user owns the page ("Night Bazaar"), made through the API as the create screen sends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,24 +67,34 @@ class PgJobsTest {
 
     @Test
     fun `PG-1 discover a published page and open it`() {
-        publish()
-        val s = JobScreen.start(DiscoverActivity::class.java).waitFor("Night Bazaar")
+        page()!!.addProperty("category", "food-festival"); publish(); tradeFair()
+        val s = JobScreen.start(DiscoverActivity::class.java).waitFor("Night Bazaar").waitFor("Dhaka Trade Fair")
+        // The category chip keeps the pages of its category; the labelled search field finds by title.
+        s.click("Food festival").settle(1000)
+        assertTrue(s.texts().toString(), "Dhaka Trade Fair" !in s.texts() && "Night Bazaar" in s.texts())
+        s.click("Food festival").type(app.getString(R.string.dv_search_hint), "Trade").waitFor("Dhaka Trade Fair")
+        assertTrue(s.texts().toString(), "Night Bazaar" !in s.texts())
+        s.type(app.getString(R.string.dv_search_hint), "Bazaar").waitFor("Night Bazaar")
         val next = s.click("Night Bazaar").started()!!
         assertEquals(PageActivity::class.java.name, next.component!!.className)
         assertEquals(code, next.getStringExtra("CODE"))
     }
 
     @Test
-    fun `PG-2 a visitor asks about a page's offer`() {
+    fun `PG-2 a visitor who scanned the page's QR code asks about an offer, then claims one`() {
         publish(); addOffer("Two kebabs for 250")
         JobScreen.signIn(server, "sam@eventry.test")
-        val s = JobScreen.start(PageActivity::class.java, Intent().putExtra("CODE", code).putExtra("SRC", "app")).waitFor("Two kebabs for 250")
+        // As the `/e/<code>?src=qr` link opens the page.
+        val s = JobScreen.start(PageActivity::class.java, Intent().putExtra("CODE", code).putExtra("SRC", "qr")).waitFor("Two kebabs for 250")
         // The sheet opens with the message prefilled from the offer; its button is the last "Ask question".
         s.click(app.getString(R.string.dv_ask_question)).settle(500).click(app.getString(R.string.dv_ask_question)).settle(1000)
         val q = server.store.list("/api/discovery/events/$sku/inquiries/").single()
         assertEquals(app.getString(R.string.dv_ask_about, "Two kebabs for 250"), q.get("message").asString)
         assertEquals("Two kebabs for 250" to "Sam Rahman", q.get("offer").asString to q.get("name").asString)
         assertEquals(app.getString(R.string.dv_inquiry_sent), ShadowToast.getTextOfLatestToast())
+        assertEquals("qr", q.get("source").asString)
+        s.click(app.getString(R.string.dv_claim_one)).settle(1000)
+        assertEquals(1, server.store.list("/api/discovery/events/$sku/offers/").single().get("claimed").asInt)
     }
 
     /** Sam's published trade fair, which pages can join. */
@@ -151,15 +165,44 @@ class PgJobsTest {
         assertTrue(s.activity.isFinishing)
     }
 
+    /** Sets the date dialog the screen just opened to June [day] of next year, then its time dialog. */
+    private fun pickDate(day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(java.time.LocalDate.now().year + 1, 5, day) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
-    fun `PG-6 pause and delete a page's offer`() {
+    fun `PG-6 write, edit, pause and delete a page's offers, approve and decline its fair's stall requests`() {
+        page()!!.addProperty("category", "trade-fair"); publish()
+        for ((title, no) in listOf("Kebab corner" to "12", "Tea stall" to "14")) {
+            val stall = JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/", """{"title": "$title"}""").asJsonObject.get("sku").asString
+            JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/events/$stall/link/", """{"fair": "$code", "stall_no": "$no"}""")
+        }
         addOffer("Two kebabs for 250")
-        val offer = server.store.list("/api/discovery/events/$sku/offers/").single()
+        val offers = server.store.list("/api/discovery/events/$sku/offers/")
         val s = manage("offers").waitFor("Two kebabs for 250")
-        s.click(app.getString(R.string.dv_pause)).waitFor(app.getString(R.string.dv_resume))
-        assertEquals(false, offer.get("is_active").asBoolean)
-        s.click(app.getString(R.string.og_delete)).settle(1000)
-        assertTrue(server.store.list("/api/discovery/events/$sku/offers/").isEmpty())
+        s.click(app.getString(R.string.rd_of_new)).type(app.getString(R.string.rd_of_f_title), "Tea and samosa")
+        s.type(app.getString(R.string.rd_of_f_amount), "120").click(app.getString(R.string.rd_of_k_percent)).type(app.getString(R.string.rd_of_f_percent), "25")
+        s.click(app.getString(R.string.rd_of_f_starts)); pickDate(10); s.settle()
+        s.click(app.getString(R.string.rd_of_f_ends)); pickDate(12); s.settle()
+        s.click(app.getString(R.string.dv_save)).waitFor("Tea and samosa")
+        assertEquals(listOf("Two kebabs for 250", "Tea and samosa"), offers.map { it.get("title").asString })
+        assertEquals(90.0, offers[1].get("offer_price").asDouble, 0.0)
+        s.tapAfter("Tea and samosa", 1).type("Tea and samosa", "Tea and two samosas").click(app.getString(R.string.dv_save)).waitFor("Tea and two samosas")
+        assertEquals("Tea and two samosas", offers[1].get("title").asString)
+        s.tapAfter("Two kebabs for 250", 0).waitFor(app.getString(R.string.dv_resume))
+        assertEquals(false, offers[0].get("is_active").asBoolean)
+        s.tapAfter("Two kebabs for 250", 2).settle(1000)
+        assertEquals(listOf("Tea and two samosas"), offers.map { it.get("title").asString })
+        // The fair's stall requests: the first approved, the second declined.
+        s.click(app.getString(R.string.rd_fp_t_fair)).waitFor("Tea stall")
+        s.tapAfter("Kebab corner", 0).settle(1000)
+        s.tapAfter("Tea stall", 1).settle(1000)
+        val stalls = server.store.list(backend.Discovery.PAGES).filter { it.get("fair")?.asString == code }
+        assertEquals(listOf("approved", "rejected"), stalls.map { it.get("link_status").asString })
+        assertTrue(s.texts().containsAll(listOf(app.getString(R.string.dv_st_approved), app.getString(R.string.dv_st_declined))))
     }
 
     @Test
@@ -173,11 +216,24 @@ class PgJobsTest {
     }
 
     @Test
-    fun `PG-8 turn guest uploads on in the page's media settings`() {
+    fun `PG-8 turn guest uploads on, make and revoke a guests' link, review guests' photos`() {
         val s = manage("media").waitFor(app.getString(R.string.dv_guest_uploads))
         assertEquals(false, media().get("guest_upload").asBoolean)
         s.tapAfter(app.getString(R.string.dv_guest_uploads)).settle(500)
         assertEquals(true, media().get("guest_upload").asBoolean)
+        // A guests' upload link is made, then revoked.
+        s.click(app.getString(R.string.dv_new_guest_link)).waitFor(app.getString(R.string.dv_link_guest))
+        assertEquals("guest", server.store.list("/api/discovery/upload-links/").single().get("role").asString)
+        s.tapAfter(app.getString(R.string.dv_link_uses, 0), 0).settle(1000)
+        assertTrue(server.store.list("/api/discovery/upload-links/").isEmpty())
+        // Two guests' photos wait for review: one is approved, the other declined.
+        val items = "/api/discovery/events/$sku/media-items/"
+        for (n in 1..2) server.store.add(items, com.google.gson.JsonParser.parseString("""{"url": "/media/$n.jpg", "kind": "photo", "status": "pending", "source": "guest"}""").asJsonObject)
+        val review = manage("media").waitFor(app.getString(R.string.dv_approve_all))
+        review.click(app.getString(R.string.dv_approve)).settle(1000)
+        review.click(app.getString(R.string.dv_decline)).settle(1000)
+        assertEquals(setOf("approved", "rejected"), server.store.list(items).map { it.get("status").asString }.toSet())
+        assertTrue(app.getString(R.string.dv_approve_all) !in review.texts())
     }
 
     @Test
