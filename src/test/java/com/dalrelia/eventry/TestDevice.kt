@@ -3,6 +3,7 @@ package com.dalrelia.eventry
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.dalrelia.eventry.ui.design.Connectivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -19,6 +20,10 @@ object TestDevice {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         val network = cm.activeNetwork
         shadowOf(cm).setNetworkCapabilities(network, caps)
+        // Robolectric makes a new application for each test in one JVM, while Connectivity's state is static: start it
+        // on this application again, as a new process would (it registers its callback with this ConnectivityManager).
+        Connectivity::class.java.getDeclaredField("started").apply { isAccessible = true }.setBoolean(null, false)
+        Connectivity.start(context)
         shadowOf(cm).networkCallbacks.toList().forEach {
             it.onAvailable(network!!)
             it.onCapabilitiesChanged(network, caps)
