@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping
 
 import android.content.Context
+import android.content.Intent
 import android.os.Environment
 import android.widget.Toast
 import androidx.compose.foundation.background
@@ -56,6 +57,12 @@ import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.rounded.Cached
+import com.dalrelia.eventry.Divider
+import com.dalrelia.eventry.SectionCard
+import com.dalrelia.eventry.ui.design.Feature
+import com.dalrelia.eventry.ui.design.NavRow
 
 private const val EMPTY_KEY = 0
 
@@ -250,6 +257,35 @@ fun StorageDataScreen() {
             usageBar(server?.byType.orEmpty(), server?.used ?: 0L)
             ActionRow(loc.getString(R.string.hk_clear_cache_title), PlaceholderIcon, onClick = { selectedKey = "cache" })
             ActionRow(loc.getString(R.string.hk_downloads_title), PlaceholderIcon, onClick = { selectedKey = "downloads" })
+            // The device's own usage, as the compiled rows (ScreenLambda4 kind 10) draw it: cache and downloads open
+            // their dialogs, app data only shows its size.
+            SectionCard {
+                NavRow(loc.getString(R.string.hk_cache), Icons.Rounded.Cached, Hue.Indigo, { selectedKey = "cache" },
+                    subtitle = loc.getString(R.string.hk_cache_sub, formatBytes(device?.cache ?: 0L)))
+                Divider()
+                NavRow(loc.getString(R.string.hk_downloads), PlaceholderIcon, Hue.Sky, { selectedKey = "downloads" },
+                    subtitle = loc.getString(R.string.hk_downloads_sub, formatBytes(device?.downloads ?: 0L)))
+                Divider()
+                NavRow(loc.getString(R.string.hk_app_data), PlaceholderIcon, Hue.Slate, {},
+                    subtitle = loc.getString(R.string.hk_app_data_sub, formatBytes(device?.appData ?: 0L)))
+            }
+            // The housekeeping rows (DashboardCardsLambda kind 3): the notification boxes, the bin, the archive's
+            // total and whether automatic cleanup is on.
+            SectionCard {
+                val n = notif
+                NavRow(loc.getString(R.string.notifications), Icons.Filled.Notifications, Hue.Crimson, { Feature.Notifications.open(context) },
+                    subtitle = n?.let { loc.getString(R.string.hk_notif_counts, it.inbox, it.archived, it.pinned) })
+                Divider()
+                NavRow(loc.getString(R.string.hk_box_bin), PlaceholderIcon, Hue.Orange, { Feature.Notifications.open(context) },
+                    subtitle = loc.getString(R.string.hk_bin_sub, n?.bin ?: 0, n?.binDays ?: 30))
+                Divider()
+                NavRow(loc.getString(R.string.hk_archive_title), PlaceholderIcon, Hue.Teal, { context.startActivity(Intent(context, ArchiveActivity::class.java)) },
+                    subtitle = loc.getString(R.string.hk_n_items, archived.values.sum().toInt()))
+                Divider()
+                NavRow(loc.getString(R.string.hk_auto_cleanup), PlaceholderIcon, Hue.Emerald, { context.startActivity(Intent(context, CleanupActivity::class.java)) },
+                    subtitle = loc.getString(if (cleanup?.enabled == true) R.string.hk_on else R.string.hk_off))
+            }
+            if (failed) ActionRow(loc.getString(R.string.ui_error_message), PlaceholderIcon, onClick = { attempt++ })
         }
     }
 
