@@ -46,18 +46,48 @@ class DataJobsTest {
     fun down() = server.shutdown()
 
     @Test
-    fun `DATA-1 the storage overview counts the stored files`() {
+    fun `DATA-1 the storage overview counts the stored files, the device, notifications and the archive`() {
+        server.store.add("/api/account/notifications/", backend.obj("title" to "New quote", "is_read" to false), demo)
+        server.store.add(backend.Market.ORDERS, backend.obj("title" to "Buffet", "status" to "completed", "user" to demo.id,
+            "archived_at" to "2026-01-02T00:00:00Z"), demo)
+        java.io.File(app.cacheDir, "thumbs.bin").writeBytes(ByteArray(2048))
         val screen = JobScreen.start(StorageDataActivity::class.java)
         screen.waitFor(app.getString(R.string.hk_t_photos) + " · " + HkApiKt.formatBytes(4096))
+        // The seeded notification and this one.
+        screen.waitFor(app.getString(R.string.hk_notif_counts, 2, 0, 0))
+        screen.waitFor(app.getString(R.string.hk_n_items, 1)).waitFor(app.getString(R.string.hk_off))
+        assertTrue(screen.texts().toString(), app.getString(R.string.hk_bin_sub, 0, 30) in screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith(app.getString(R.string.hk_cache_sub, "").trimEnd()) && "0 B" !in it })
+        val next = screen.click(app.getString(R.string.hk_archive_title)).started()!!
+        assertEquals(ArchiveActivity::class.java.name, next.component!!.className)
     }
 
     @Test
-    fun `DATA-2 delete a stored file`() {
-        val screen = JobScreen.start(ManageStorageActivity::class.java).waitFor("party.jpg")
+    fun `DATA-2 delete stored files, one and the ticked ones, and open one`() {
+        val photo2 = "/media/uploads/901/cake.jpg"
+        val photo3 = "/media/uploads/902/stage.jpg"
+        for ((path, sku) in listOf(photo2 to "EVT-FOOD", photo3 to "EVT-TECH")) {
+            server.store.files[path] = ByteArray(1024)
+            server.store.add("/api/events/$sku/photos/", backend.obj("image" to server.url.trimEnd('/') + path), demo)
+        }
+        val all = listOf(photo, photo2, photo3)
+        fun left() = all.filter { server.store.files.containsKey(it) }
+        // Newest first: a tap opens the file.
+        val screen = JobScreen.start(ManageStorageActivity::class.java).waitFor("stage.jpg")
+        val open = screen.click("stage.jpg").started()!!
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertTrue(open.dataString!!, open.dataString!!.endsWith(photo3))
         screen.clickIcon(app.getString(R.string.hk_delete)).settle(1000)
-        assertTrue(!server.store.files.containsKey(photo))
-        assertEquals("", server.store.list("/api/events/EVT-CONCERT/photos/").single().get("image").asString)
-        assertTrue("party.jpg" !in screen.texts())
+        assertEquals(2, left().size)
+        // Ticking the two left (the first by its box, then a tap selects) shows their count and the action that deletes them together.
+        val (second, first) = left().map { it.substringAfterLast('/') }
+        screen.waitFor(first).tapUnlabelled(0).waitFor(app.getString(R.string.hk_n_selected, 1))
+        screen.scrollTo(second).click(second).settle(300)
+        screen.host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, -4000f) }
+        screen.settle(300).waitFor(app.getString(R.string.hk_n_selected, 2))
+        screen.click(app.getString(R.string.hk_delete_selected)).settle(1000)
+        assertEquals(emptyList<String>(), left())
+        assertTrue(screen.texts().toString(), all.none { it.substringAfterLast('/') in screen.texts() })
     }
 
     @Test

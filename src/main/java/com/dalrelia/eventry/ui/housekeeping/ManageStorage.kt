@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -24,6 +25,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -37,6 +39,7 @@ import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.components.StatusMessage
 import kotlinx.coroutines.launch
+import unnamed.PlaceholderIcon
 
 // Read by compiled callers before they use this file (class-initialisation reads); no meaning.
 const val DEFAULT_INDEX: Int = 0
@@ -152,6 +155,18 @@ fun ManageStorageScreen(initialTab: Int) {
         ) {
             if (tab.intValue == 0) {
                 val list = files.value
+                // Ticked files: their count and the delete-selected toggle (HousekeepingComposable's row), enabled
+                // while nothing else runs.
+                if (selected.value.isNotEmpty()) item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(i18n.getString(R.string.hk_n_selected, selected.value.size), Modifier.weight(1f),
+                            color = Glow.textMuted, style = MaterialTheme.typography.labelMedium)
+                        HkToggle(PlaceholderIcon, i18n.getString(R.string.hk_delete_selected), !busy.value, true) {
+                            busy.value = true
+                            scope.launch { runDeleteFiles(context, selected.value.toList(), false, i18n, selected, attempt, scheduledAsk, busy) }
+                        }
+                    }
+                }
                 when {
                     list == null && failed.value -> item {
                         StatusMessage(i18n.getString(R.string.hk_manage_storage), i18n.getString(R.string.ui_offline_message),
@@ -167,7 +182,7 @@ fun ManageStorageScreen(initialTab: Int) {
                             file = file,
                             selected = isSelected,
                             onTap = { selected.value = if (isSelected) selected.value - file.id else selected.value + file.id },
-                            onOpen = {},
+                            onOpen = OpenStoredFileAction(file, list, context),
                             onDelete = {
                                 scope.launch {
                                     runDeleteFiles(context, listOf(file.id), false, i18n, selected, attempt, scheduledAsk, busy)
