@@ -248,13 +248,12 @@ internal fun PhotoSettingsScreen() {
     }
 
     // Bumping reload refetches both settings and presets. Each load fails silently and keeps the
-    // previous value.
+    // previous value; a failed first load gives the default settings, as loadPhotoSettings does.
     LaunchedEffect(reload) {
-        runCatching { createPhotoApi(context).settings() }
+        settings = runCatching { createPhotoApi(context).settings() }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
-            ?.body()
-            ?.let { settings = it }
+            ?.body() ?: settings ?: PhotoSettingsData()
         runCatching { createPhotoApi(context).presets() }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
@@ -286,8 +285,7 @@ internal fun PhotoSettingsScreen() {
     val value = settings
     if (value == null) {
         LoadingSpinner()
-        // Nothing below is composed until settings arrive; a failed first load leaves the loading
-        // block.
+        // Nothing below is composed until the first load has answered.
         return
     }
     Column(
