@@ -88,7 +88,10 @@ class Events(private val b: Backend) {
         b.on("GET", "/api/gallery/{sku}/") { r -> r.auth { u -> findMe(r, u) } }
         b.on("GET", "/api/event-videos/{sku}/") { r ->
             val e = event(r.param("sku")) ?: return@on notFound()
-            ok(obj("event" to eventData(e), "videos" to Store.arr(media(e, "videos", null))))
+            // Private videos, as in the gallery: only for the host and the one who uploaded them.
+            val owner = r.user != null && e.get("user")?.asInt == r.user.id
+            ok(obj("event" to eventData(e), "videos" to Store.arr(media(e, "videos", null).filter { m ->
+                m.get("private")?.asBoolean != true || owner || m.get("owner_id")?.asInt == r.user?.id })))
         }
         // MED-11: the user's photo settings (watermark, auto look), with the app's defaults; POST saves the keys sent
         // (JSON) or the watermark logo (multipart `wm_logo`) and answers the settings.
@@ -268,7 +271,7 @@ class Events(private val b: Backend) {
         val thumb = f.get("thumbnail")?.asString
         for (url in urls.filter { it != thumb }) {
             store.add("/api/events/${e.get("sku").asString}/$kind/", obj("url" to url, "thumbnail" to thumb, "name" to url.substringAfterLast('/'),
-                "desc" to (r.str("desc") ?: ""), "title" to r.str("title"), "tag" to (r.str("tag") ?: ""), "private" to (r.str("private") == "true")), u)
+                "desc" to (r.str("desc") ?: ""), "title" to r.str("title"), "tag" to (r.str("tag") ?: ""), "private" to (r.str("private") == "on")), u)
         }
         val n = urls.count { it != thumb }
         return created(obj("processed" to n, "message" to "$n file(s) uploaded.", "failed" to emptyList<String>()))

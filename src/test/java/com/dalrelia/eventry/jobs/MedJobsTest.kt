@@ -137,11 +137,25 @@ class MedJobsTest {
     fun `MED-3 view an event gallery with its videos`() {
         uploaded("EVT-FOOD", "photos", "Grill")
         uploaded("EVT-FOOD", "videos", "Parade")
-        val s = JobScreen.start(SimpleGalleryActivity::class.java, Intent().putExtra("uid", "EVT-FOOD")).waitFor("Street Food Festival")
+        // Sam uploads a video marked private: only he and the event's host see it.
+        JobScreen.signIn(server, "sam@eventry.test")
+        val up = JobScreen.start(UploadVideoActivity::class.java, Intent().putExtra("EXTRA_UID", "EVT-FOOD")).waitFor(app.getString(R.string.choose_video))
+        up.click(app.getString(R.string.choose_video)); answer(up, Intent().setData(photo("backstage.mp4")))
+        up.click(app.getString(R.string.choose_thumbnail)); answer(up, Intent().setData(photo("crew.jpg")))
+        up.type(app.getString(R.string.title), "Backstage").tapAfter(app.getString(R.string.dv_gm_private)).click(app.getString(R.string.upload_button))
+        repeat(50) { if (videos("EVT-FOOD").size < 2) up.settle(100) }
+        val hidden = videos("EVT-FOOD").single { it.get("title")?.takeIf { t -> t.isJsonPrimitive }?.asString == "Backstage" }
+        assertTrue(hidden.toString(), hidden.get("private").asBoolean)
+        // A guest opens the gallery from the event's details.
+        JobScreen.signIn(server, "admin@eventry.test")
+        val next = JobScreen.start(com.dalrelia.eventry.EventDetailsActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-FOOD"))
+            .waitFor(app.getString(R.string.see_photos)).click(app.getString(R.string.see_photos)).started()!!
+        val s = JobScreen.start(SimpleGalleryActivity::class.java, next).waitFor("Street Food Festival")
         repeat(30) { if ("Grill" !in s.descriptions()) s.settle(100) }
         assertTrue(s.descriptions().toString(), "Grill" in s.descriptions())
         s.click(app.getString(R.string.videos))
         assertTrue(s.descriptions().toString(), "Parade.jpg" in s.descriptions() && "Grill" !in s.descriptions())
+        assertTrue(s.descriptions().toString(), hidden.get("name").asString !in s.descriptions() && "Backstage" !in s.descriptions())
     }
 
     @Test
@@ -241,6 +255,14 @@ class MedJobsTest {
         s.settle(1000)
         val me = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id
         assertEquals(preset.get("id"), server.store.docs["u$me:photo-settings"]!!.get("auto_preset"))
+    }
+
+    @Test
+    fun `MED-11 a failed first load shows the default settings, not a spinner`() {
+        // The server is unreachable when the page opens.
+        server.shutdown()
+        val s = JobScreen.start(PhotoSettingsActivity::class.java).settle(1000)
+        s.waitFor(app.getString(R.string.rd_ph_watermark))
     }
 
     @Test
