@@ -134,6 +134,8 @@ class Market(private val b: Backend) {
                     "total_reviews" to 0, "service_type" to "service", "price_type" to "fixed", "purchase_mode" to "order",
                     "require_custom_form" to false, "require_availability_check" to false, "is_deliverable_product" to false)) if (!g.has(k)) g.add(k, toJson(v))
                 for (k in listOf("packages", "addons", "media", "included_items")) if (!g.has(k)) g.add(k, Store.arr(emptyList()))
+                // A service offered at no venue has none (its availability is then the vendor's calendar).
+                if (!g.has("venue_info")) g.add("venue_info", com.google.gson.JsonNull.INSTANCE)
                 g.addProperty("updated_at", Store.now())
                 created(store.add(GIGS, g, u))
             }
@@ -478,6 +480,9 @@ class Market(private val b: Backend) {
         val vendor = store.users[g.get("vendor_user_id").asInt] ?: return bad("This service has no vendor.")
         if (vendor.id == u.id) return bad("You cannot order your own service.")
         val qty = r.str("quantity")?.toDoubleOrNull()?.toInt()?.coerceAtLeast(1) ?: 1
+        // A day the vendor blocked in their calendar takes no booking.
+        if (store.list(BLOCKS).any { it.get("owner_id")?.asInt == vendor.id && it.get("date")?.asString == r.str("event_date") })
+            return bad("The vendor is not available on that day.")
         val price = g.get("price")?.takeIf { !it.isJsonNull }?.asDouble ?: g.get("fixed_price")?.asString?.toDoubleOrNull() ?: 0.0
         val total = "%.2f".format(java.util.Locale.ROOT, price * qty)
         val o = r.json.deepCopy().apply { remove("id") }

@@ -87,7 +87,7 @@ object Seed {
         "vendor_district":"Dhaka","vendor_division":"Dhaka","vendor_user_id":${u.id},"vendor_average_rating":4.5,"vendor_total_reviews":2,
         "vendor_is_verified":true,"category":$cat,"category_name":"$catName","title":"$title","description":"$title by $company.",
         "service_type":"service","price_type":"fixed","purchase_mode":"order","fixed_price":"${price.toInt()}","price":$price,
-        "price_display":"৳${price.toInt()}","require_custom_form":false,"require_availability_check":true,"is_deliverable_product":false,
+        "price_display":"৳${price.toInt()}","require_custom_form":false,"require_availability_check":true,"venue_info":null,"is_deliverable_product":false,
         "is_active":true,"is_featured":true,"display_order":0,"included_items":[],"media":[],"created_at":"2026-01-01T00:00:00Z",
         "updated_at":"2026-01-01T00:00:00Z","average_rating":4.5,"total_reviews":2,"is_verified":true,"packages":[],"addons":[]}"""
 }

@@ -80,6 +80,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dalrelia.eventry.ui.booking.AvailabilityCalendar
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CustomRequirementState
 import com.dalrelia.eventry.network.FormField
@@ -756,6 +757,12 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                     // Only bookings collect a date and time. The date is checked when the action
                     // button is pressed.
                     if (isBooking) {
+                        // The vendor's (or venue's) month: free and limited days can be picked.
+                        AvailabilityCalendar(
+                            load = { month -> loadMonthAvailability(month, context, loadedGig) },
+                            selected = scheduledDate,
+                            onPick = { scheduledDate = it },
+                        )
                         OutlinedTextField(
                             value = scheduledDate,
                             onValueChange = { scheduledDate = it },
@@ -818,14 +825,14 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 hue = Hue.Indigo,
             ) {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    // Required fields get a trailing "*" in their label. The same key is used to
-                    // read their answer in the button check.
+                    // Required fields get a trailing "*" in their label. The answer is kept under the
+                    // field's id (its key, else its question), which the button check and the order read.
                     formFields.forEach { field ->
-                        val key = field.question
+                        val key = field.id
                         OutlinedTextField(
                             value = formAnswers[key] ?: "",
                             onValueChange = { formAnswers[key] = it },
-                            label = { Text(if (field.required) "$key *" else key) },
+                            label = { Text(if (field.required) "${field.question} *" else field.question) },
                             modifier = Modifier.fillMaxWidth(),
                         )
                     }
@@ -896,7 +903,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
                 // date. The button is enabled only for active listings that are not submitting.
                 Button(
                     onClick = {
-                        val missingRequired = formFields.any { it.required && formAnswers[it.question].isNullOrBlank() }
+                        val missingRequired = formFields.any { it.required && formAnswers[it.id].isNullOrBlank() }
                         if (missingRequired || (isBooking && scheduledDate.isBlank())) {
                             Toast.makeText(
                                 context,

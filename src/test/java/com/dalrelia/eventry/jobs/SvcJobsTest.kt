@@ -20,6 +20,12 @@ import com.dalrelia.eventry.ui.share.ShareLinks
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.google.gson.JsonParser
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.LocalDate
+import java.time.format.TextStyle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,11 +101,31 @@ class SvcJobsTest {
     }
 
     @Test
-    fun `SVC-5 view a service and order it`() {
-        val s = JobScreen.start(ServiceDetailsActivity::class.java, Intent().putExtra("GIG_ID", "202"))
-        s.waitFor(app.getString(R.string.order_now_label)).click(app.getString(R.string.order_now_label)).settle(1000)
-        val order = server.store.list("/api/vendors/orders/").single()
-        assertEquals("202", order.get("gig").asString)
+    fun `SVC-5 view a service and book it on a free day, answering its question`() {
+        // Sam takes bookings for the buffet, asks for the venue (a question with a key) and has blocked a day.
+        val gig = server.store.find("/api/vendors/gigs/", "202")!!
+        gig.addProperty("purchase_mode", "booking"); gig.addProperty("require_availability_check", false)
+        gig.add("booking_form", JsonParser.parseString("""[{"key":"venue","question":"Venue name","required":true}]"""))
+        val now = LocalDate.now()
+        val base = if (now.dayOfMonth <= 25) now else now.plusMonths(1).withDayOfMonth(1)
+        val (blocked, free) = base.plusDays(1) to base.plusDays(2)
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/vendors/calendar/block/", """{"date":"$blocked"}""")
+        val s = JobScreen.start(ServiceDetailsActivity::class.java, Intent().putExtra("GIG_ID", "202")).waitFor(app.getString(R.string.book_now_label))
+        fun title(m: LocalDate) = m.month.getDisplayName(TextStyle.FULL, app.resources.configuration.locales[0]) + " " + m.year
+        s.scrollTo(title(now))
+        if (base.month != now.month) s.tapAfter(title(now)).waitFor(title(base))
+        s.settle(800).click(blocked.dayOfMonth.toString()) // a blocked day can't be picked
+        val date = app.getString(R.string.preferred_date)
+        assertTrue(s.fields().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "$blocked" })
+        s.type("Venue name *", "Rahman hall")
+        s.fields()[s.fields().indexOfFirst { date in s.host.texts(it) } + 1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("19:00"))
+        // Typed in by hand, the blocked day is refused by the vendor's calendar.
+        s.type(date, "$blocked").click(app.getString(R.string.book_now_label)).settle(1000)
+        assertTrue(server.store.list(ORDERS).isEmpty())
+        s.scrollTo(title(base)).click(free.dayOfMonth.toString()).click(app.getString(R.string.book_now_label)).settle(1000)
+        val order = server.store.list(ORDERS).single()
+        assertEquals(listOf("202", "$free", "19:00"), listOf("gig", "event_date", "booking_time").map { order.get(it).asString })
+        assertEquals("Rahman hall", order.getAsJsonObject("requirements").getAsJsonObject("submitted_data").get("venue").asString)
         assertEquals(demoId, order.get("user").asInt)
         val next = s.started()!!
         assertEquals(PayTicketActivity::class.java.name, next.component?.className)
@@ -148,6 +174,7 @@ class SvcJobsTest {
         val link = ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/chip/$pool"))
         assertEquals(ChipInActivity::class.java.name, link.component?.className)
         s = JobScreen.start(ChipInActivity::class.java, link).waitFor("Buffet for 100 guests")
+        s.waitFor(app.getString(R.string.rd_gx_to_go, KitKt.formatPrice(app, 60000.0)))
         s.scrollTo(app.getString(R.string.rd_gf_amount)).type(app.getString(R.string.rd_gf_amount), "1000")
         s.click(app.getString(R.string.rd_gf_pay_amount, KitKt.formatPrice(app, 1000.0)))
         val pay = s.waitStarted()
