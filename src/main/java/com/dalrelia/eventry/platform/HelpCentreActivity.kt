@@ -38,6 +38,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.DashboardCard
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.network.FaqItem
 import com.dalrelia.eventry.network.HelpArticleFull
 import com.dalrelia.eventry.network.HelpCentreResponse
@@ -65,6 +67,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.delay
+import unnamed.ScreenSectionRenderer
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 @Composable
@@ -132,7 +135,14 @@ fun HelpCentreScreen() {
             when {
                 // Categories without FAQs render nothing but still use up an index, so each hue
                 // stays tied to the category's position in the full list.
-                d != null -> itemsIndexed(d.categories) { index, category ->
+                d != null -> {
+                // The guides (articles) come first, each row opening its article (ScreenSectionRenderer kind 6).
+                if (d.articles.isNotEmpty()) item {
+                    Spacer(Modifier.height(24.dp))
+                    SectionHeader(tr.getString(R.string.pf_guides))
+                    DashboardCard { ScreenSectionRenderer(6, ctx, d).invoke(this, currentComposer, 0) }
+                }
+                itemsIndexed(d.categories) { index, category ->
                     if (category.faqs.isNotEmpty()) {
                         Spacer(Modifier.height(24.dp))
                         Row(modifier = Modifier.padding(bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -169,6 +179,7 @@ fun HelpCentreScreen() {
                             }
                         }
                     }
+                }
                 }
                 failed -> item { ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ }) }
                 else -> item { LoadingSkeleton(Modifier.padding(16.dp)) }

@@ -51,11 +51,14 @@ class SupJobsTest {
 
     @Test
     fun `SUP-1 browse the help centre and read an article`() {
-        val help = JobScreen.start(HelpCentreActivity::class.java).waitFor("How do I pay a booking?")
-        help.click("How do I pay a booking?").waitFor("Open the order and tap Pay; the balance is shown on the order.")
+        // The guides list the articles first; a tap opens one.
+        val help = JobScreen.start(HelpCentreActivity::class.java).waitFor("Booking a vendor")
+        val open = help.click("Buying tickets").waitStarted()
         help.typeAt(0, "password").waitFor("Use Forgot password on the sign-in screen; a code is sent to your e-mail.")
         assertTrue("How do I pay a booking?" !in help.texts())
-        val article = JobScreen.start(HelpArticleActivity::class.java, Intent().putExtra("SLUG", "buying-tickets"))
+        help.typeAt(0, "").scrollTo("How do I pay a booking?").click("How do I pay a booking?")
+            .waitFor("Open the order and tap Pay; the balance is shown on the order.")
+        val article = JobScreen.start(HelpArticleActivity::class.java, open)
         article.waitFor("Paid tickets appear under My tickets.")
         assertTrue(article.texts().contains("Buying tickets"))
     }
@@ -131,7 +134,7 @@ class SupJobsTest {
     }
 
     @Test
-    fun `SUP-7 the seller follows the case and approves the refund`() {
+    fun `SUP-7 the seller follows the case, approves the refund and marks it refunded`() {
         val id = paidBooking()
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/protect/cases/",
             """{"order_type":"booking","order_id":"$id","reason":"not_delivered","details":"Nobody came to cook."}""")
@@ -141,13 +144,20 @@ class SupJobsTest {
         val screen = JobScreen.start(CaseActivity::class.java, cases.started()!!).waitFor("Nobody came to cook.")
         screen.click(app.getString(R.string.pv_p_approve)).waitFor(app.getString(R.string.pv_mark_refunded))
         assertEquals("approved", server.store.list(backend.Protect.CASES).single().get("status").asString)
+        // The refund is sent, and its transaction reference kept with the case.
+        screen.click(app.getString(R.string.pv_mark_refunded)).type(app.getString(R.string.pv_refund_reference), "BK-7781")
+            .click(app.getString(android.R.string.ok)).settle(1000)
+        val c = server.store.list(backend.Protect.CASES).single()
+        assertEquals("refunded" to "BK-7781", c.get("status").asString to c.get("refund_reference").asString)
     }
 
     @Test
-    fun `SUP-8 loyalty points from a paid booking reach the top tier`() {
+    fun `SUP-8 loyalty points from a paid booking reach the top tier, and free access given by staff shows`() {
         paidBooking() // 60,000 paid: 600 points, past gold's 500
+        JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/grants/", """{"user":"demo","feature":"ai_credits","amount":50,"days":5,"reason":"Launch week"}""")
         val screen = JobScreen.start(RewardsActivity::class.java).waitFor(app.getString(R.string.pf_top_tier))
         assertTrue(screen.texts().toString(), "600" in screen.texts())
+        screen.scrollTo("AI credits")
     }
 
     @Test
