@@ -73,6 +73,8 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
 import com.dalrelia.eventry.ui.design.Hue
 import unnamed.PlaceholderIcon
+import unnamed.ScreenContentLambda7
+import androidx.compose.runtime.currentComposer
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -210,6 +212,23 @@ fun AccountsScreen() {
                         TextButton(onClick = { adding = "expense" }) { Text(ctx.getString(R.string.bz_add_expense), color = Hue.Orange.color) }
                     }
                 }
+                // The period's profit (or loss) with its income and expense totals, then the totals by category.
+                item {
+                    SectionCard {
+                        Text(ctx.getString(if (acct.profit >= 0) R.string.bz_profit else R.string.bz_loss), color = Glow.slateGlow)
+                        Text(formatMoney(context, kotlin.math.abs(acct.profit)), color = (if (acct.profit >= 0) Hue.Emerald else Hue.Orange).color,
+                            fontWeight = FontWeight.ExtraBold, style = MaterialTheme.typography.headlineMedium)
+                        Row {
+                            for ((label, total) in listOf(R.string.bz_income to acct.income_total, R.string.bz_expenses to acct.expense_total)) {
+                                Column(Modifier.weight(1f)) {
+                                    Text(ctx.getString(label), color = Glow.slateGlow, style = MaterialTheme.typography.labelMedium)
+                                    Text(formatMoney(context, total), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                                }
+                            }
+                        }
+                    }
+                }
+                item { Box { ScreenContentLambda7(ctx, acct, 0).invoke(this, currentComposer, 0) } }
                 // One card per entry, in the order the server returns them.
                 items(acct.entries) { e ->
                     GlowCard(
