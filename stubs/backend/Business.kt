@@ -165,6 +165,70 @@ class Business(private val b: Backend) {
                 }
             }
         }
+        // BIZ-1: the home's overview of the last `days`, counted from what the business took: point-of-sale sales (not voided),
+        // paid service orders and paid tickets of its events, against the period before; its clients, low stock and books.
+        fun takings(u: User): List<JsonObject> {
+            fun at(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString
+            val events = store.list(Events.EVENTS).let { l -> synchronized(l) { l.filter { it.get("user")?.asInt == u.id }.map { it.get("id").asString } } }
+            return mine(SALES, u).filter { !it.get("voided").asBoolean }.map { s -> obj("channel" to "pos", "at" to at(s, "created_at"), "amount" to num(s, "total"),
+                    "items" to Store.arr(s.getAsJsonArray("items").map { i -> i.asJsonObject.let { obj("name" to at(it, "name"), "revenue" to num(it, "line_total"), "count" to num(it, "quantity").toInt()) } })) } +
+                store.list(Market.ORDERS).let { l -> synchronized(l) { l.toList() } }.filter { it.get("vendor_user_id")?.asInt == u.id && at(it, "payment_status") == "paid" }
+                    .map { o -> obj("channel" to "marketplace", "at" to (at(o, "updated_at") ?: at(o, "created_at")), "amount" to num(o, "total_amount"),
+                        "items" to Store.arr(listOf(obj("name" to at(o, "gig_title_snapshot"), "revenue" to num(o, "total_amount"), "count" to num(o, "quantity").toInt())))) } +
+                store.list(Events.PURCHASES).let { l -> synchronized(l) { l.toList() } }.filter { at(it, "status") == "Paid" }
+                    .filter { p -> p.getAsJsonObject("ticket")?.getAsJsonObject("event")?.get("id")?.asString in events }
+                    .map { p -> obj("channel" to "tickets", "at" to at(p, "purchase_date"), "amount" to num(p, "total_amount"),
+                        "items" to Store.arr(listOf(obj("name" to p.getAsJsonObject("ticket").getAsJsonObject("event").get("title")?.asString, "revenue" to num(p, "total_amount"), "count" to num(p, "quantity").toInt())))) }
+        }
+        b.on("GET", "/api/business/overview/") { r ->
+            r.auth { u ->
+                val days = r.query("days")?.toLongOrNull() ?: 30
+                val now = java.time.OffsetDateTime.now()
+                fun inWindow(o: JsonObject, from: Long, to: Long) = o.get("at")?.takeIf { it.isJsonPrimitive }?.asString?.let { java.time.OffsetDateTime.parse(it) }
+                    ?.let { it.isAfter(now.minusDays(from)) && !it.isAfter(now.minusDays(to)) } ?: false
+                val all = takings(u)
+                val cur = all.filter { inWindow(it, days, 0) }
+                val prev = all.filter { inWindow(it, 2 * days, days) }
+                fun sum(l: List<JsonObject>, ch: String? = null) = l.filter { ch == null || it.get("channel").asString == ch }.sumOf { num(it, "amount") }
+                fun change(a: Double, b: Double) = if (b > 0) (a - b) / b * 100 else null
+                val revenue = sum(cur)
+                val expenses = mine(ACCOUNTS, u).filter { it.get("kind")?.asString == "expense" && within(it, r) }.sumOf { num(it, "amount") }
+                val items = cur.flatMap { t -> t.getAsJsonArray("items").map { it.asJsonObject.apply { addProperty("channel", t.get("channel").asString) } } }
+                val clients = mine(CLIENTS, u)
+                val phones = mine(SALES, u).filter { !it.get("voided").asBoolean }.mapNotNull { it.get("customer_phone")?.takeIf { p -> p.isJsonPrimitive }?.asString?.ifBlank { null } }
+                ok(obj("days" to days, "revenue" to revenue, "revenue_change" to change(revenue, sum(prev)), "net_earnings" to revenue - expenses,
+                    "orders" to cur.size, "orders_change" to change(cur.size.toDouble(), prev.size.toDouble()), "average_order" to if (cur.isEmpty()) 0.0 else revenue / cur.size,
+                    "channels" to obj("marketplace" to sum(cur, "marketplace"), "tickets" to sum(cur, "tickets"), "pos" to sum(cur, "pos")),
+                    "series" to Store.arr(cur.groupBy { it.get("at").asString.take(10) }.toSortedMap().map { (d, l) ->
+                        obj("date" to d, "marketplace" to sum(l, "marketplace"), "tickets" to sum(l, "tickets"), "pos" to sum(l, "pos")) }),
+                    "top_items" to Store.arr(items.groupBy { it.get("name")?.takeIf { n -> n.isJsonPrimitive }?.asString ?: "" }.map { (n, l) ->
+                        obj("name" to n, "revenue" to l.sumOf { num(it, "revenue") }, "count" to l.sumOf { num(it, "count").toInt() }, "channel" to l.first().get("channel")) }
+                        .sortedByDescending { num(it, "revenue") }.take(5)),
+                    "clients" to obj("total" to clients.size, "new" to clients.count { within(it, r) }, "buyers" to phones.toSet().size,
+                        "repeat_rate" to if (phones.isEmpty()) 0.0 else phones.groupBy { it }.count { it.value.size > 1 } * 100.0 / phones.toSet().size),
+                    "alerts" to obj("low_stock" to mine(PRODUCTS, u).map(::view).count { it.get("is_low").asBoolean },
+                        "follow_ups_due" to clients.count { c -> c.get("next_follow_up")?.takeIf { it.isJsonPrimitive }?.asString?.let { it.take(10) <= Store.now().take(10) } == true },
+                        "open_cases" to 0)))
+            }
+        }
+        // BIZ-8: the printable report: the period's sales by channel, the books' totals and the best sellers, as HTML.
+        b.on("GET", "/api/business/report/print/") { r ->
+            r.auth { u ->
+                val acc = mine(ACCOUNTS, u).filter { within(it, r) }
+                val sales = mine(SALES, u).filter { !it.get("voided").asBoolean && within(it, r) }
+                fun row(vararg c: Any?) = c.joinToString("", "<tr>", "</tr>") { "<td>" + (it?.toString() ?: "").replace("&", "&amp;").replace("<", "&lt;") + "</td>" }
+                val income = acc.filter { it.get("kind")?.asString == "income" }.sumOf { num(it, "amount") }
+                val expense = acc.filter { it.get("kind")?.asString == "expense" }.sumOf { num(it, "amount") }
+                Res(200, null, mapOf("Content-Type" to "text/html; charset=utf-8")).apply {
+                    text = "<html><body><h1>Report: last ${r.query("days") ?: 30} days</h1><table>" +
+                        row("Sales", sales.size) + row("Sales total", sales.sumOf { num(it, "total") }) +
+                        row("Income", income) + row("Expenses", expense) + row("Profit", income - expense) + "</table><h2>Sales</h2><table>" +
+                        sales.joinToString("") { row(it.get("number")?.asString, it.get("created_at")?.asString?.take(10), num(it, "total")) } + "</table></body></html>"
+                }
+            }
+        }
+        // BIZ-7: an entry the owner adds is a manual one, which the app lets them delete.
+        b.on("POST", ACCOUNTS) { r -> r.auth { u -> created(store.add(ACCOUNTS, r.json.deepCopy().apply { remove("id"); addProperty("source", "manual") }, u)) } }
         b.on("GET", ACCOUNTS) { r ->
             r.auth { u ->
                 val entries = mine(ACCOUNTS, u).reversed()
