@@ -73,6 +73,19 @@ class Housekeeping(private val b: Backend) {
                     "largest" to Store.arr(files.sortedByDescending { bytes(it) }.take(5).map { stored(it, u) }), "suggestions" to JsonArray()))
             }
         }
+        // BIZ-11: the business storage screen: the same files by kind, the largest, against the plan's quota.
+        b.on("GET", "/api/business/storage/") { r ->
+            r.auth { u ->
+                val files = held(u)
+                val quotaMb = store.docs["u${u.id}:plan"]?.get("code")?.asString.let { c -> Platform.PLANS.firstOrNull { it.get("code").asString == (c ?: "free") } }
+                    ?.get("storage_mb")?.asLong ?: 0L
+                val used = files.sumOf { bytes(it) }
+                ok(obj("used" to used, "quota" to quotaMb * 1024 * 1024,
+                    "by_kind" to JsonObject().apply { files.groupBy { type(it) }.forEach { (t, l) -> addProperty(t, l.sumOf { bytes(it) }) } },
+                    "largest" to Store.arr(files.sortedByDescending { bytes(it) }.take(5).map { obj("kind" to type(it), "label" to it.path.substringAfterLast('/'), "bytes" to bytes(it)) }),
+                    "upgrade" to (used > quotaMb * 1024 * 1024)))
+            }
+        }
         b.on("GET", "/api/storage/manage/files/") { r ->
             r.auth { u ->
                 var files = held(u).filter { h -> (r.query("category") ?: "").let { it.isBlank() || it == category(h) } && (r.query("type") ?: "").let { it.isBlank() || it == type(h) } }
