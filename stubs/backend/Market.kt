@@ -346,6 +346,24 @@ class Market(private val b: Backend) {
             }
         }
         fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true }
+        // BIZ-3: a customer applies the business's coupon code to an order waiting for payment; the discount comes off what is due.
+        b.on("POST", "${COUPONS}apply/") { r ->
+            r.auth { u ->
+                val o = store.find(ORDERS, r.str("order_id") ?: "")?.takeIf { it.get("user")?.asInt == u.id } ?: return@auth notFound()
+                if (o.get("payment_status")?.asString != "unpaid") return@auth bad("This order is already paid.")
+                val c = live().firstOrNull { it.get("code")?.asString.equals(r.str("code")?.trim(), true) && it.get("owner_id")?.asInt == o.get("vendor_user_id")?.asInt }
+                    ?: return@auth bad("This coupon does not apply to this order.")
+                val total = o.get("total_amount").asString.toDouble()
+                if (total < (c.get("min_order")?.asString?.toDoubleOrNull() ?: 0.0)) return@auth bad("The order is below the coupon's minimum.")
+                val value = c.get("value")?.asString?.toDoubleOrNull() ?: 0.0
+                val off = (if (c.get("kind")?.asString == "percent") total * value / 100 else value).coerceAtMost(total)
+                fun money(v: Double) = "%.2f".format(java.util.Locale.ROOT, v)
+                o.addProperty("coupon_code", c.get("code").asString); o.addProperty("discount_amount", money(off))
+                o.addProperty("total_amount", money(total - off)); o.addProperty("balance_due", money(total - off))
+                c.addProperty("used", (c.get("used")?.asInt ?: 0) + 1)
+                ok(o)
+            }
+        }
         b.on("GET", "/api/offers/") { r ->
             val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
             ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })

@@ -52,6 +52,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.ui.booking.AgreementSheet
 import com.dalrelia.eventry.ui.extras.BookingReceiptButton
+import com.dalrelia.eventry.business.CouponBox
 import com.dalrelia.eventry.ui.gifts.chipInSummary
 import com.dalrelia.eventry.ui.gifts.openChipInPool
 import com.dalrelia.eventry.ui.design.Hue
@@ -296,6 +297,10 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
 
                 // Order extras are shown once any money has moved: paid, partial or refunded.
                 if (o.paymentStatus in listOf("paid", "partial", "refunded")) BookingReceiptButton(o.id, Modifier.fillMaxWidth())
+                // The customer's coupon box, while the order waits for payment; the order comes back with the discount.
+                if (!isVendor && o.paymentStatus == "unpaid" && o.orderStatus in listOf("quoted_and_available", "awaiting_payment")) {
+                    CouponBox(o) { order = it }
+                }
 
                 if (isVendor) {
                     // Only a pending order gets the reply form, with both price and availability
