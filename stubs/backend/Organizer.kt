@@ -47,6 +47,46 @@ class Organizer(private val b: Backend) {
                 ok(view(p))
             }
         }
+        // ORG-3: the crew tab reads each shift's member as the team member (OgMemberBrief), not its id, its pay as a number, and
+        // its status and attendance (assigned and pending until set).
+        b.on("GET", "${PROJECTS}{id}/crew/") { r ->
+            val res = b.resources.handle(r)
+            val list = (res.body as? JsonObject)?.getAsJsonArray("results") ?: res.body as? com.google.gson.JsonArray
+            list?.forEachIndexed { i, e ->
+                list.set(i, e.asJsonObject.deepCopy().apply {
+                    val m = get("member")?.takeIf { it.isJsonPrimitive }?.let { store.find(TEAM, it.asString) }
+                    if (m != null) add("member", obj("id" to m.get("id").asInt, "name" to m.get("name"), "title" to m.get("title"), "phone" to m.get("phone")))
+                    add("pay", toJson(get("pay")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()))
+                    if (!has("status")) addProperty("status", "assigned")
+                    if (!has("attendance")) addProperty("attendance", "pending")
+                })
+            }
+            res
+        }
+        // ORG-1: the overview, counted from the owner's projects, their tasks, run sheets, approvals and payments, and the team.
+        b.on("GET", "/api/organizer/overview/") { r ->
+            r.auth { u ->
+                val today = java.time.LocalDate.now()
+                fun day(e: com.google.gson.JsonElement?) = e?.takeIf { it.isJsonPrimitive }?.asString?.take(10)?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+                fun amount(o: JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull() ?: 0.0
+                val mine = projects().filter { it.get("owner_id")?.asInt == u.id }
+                val active = mine.filter { it.get("status")?.asString !in setOf("completed", "cancelled") }
+                val due = mine.flatMap { part(it, "tasks") }.filter { it.get("status")?.asString != "done" }.mapNotNull { day(it.get("due_date")) }
+                val unpaid = mine.flatMap { part(it, "payments") }.filter { it.get("status")?.asString != "received" }
+                fun ref(p: JsonObject) = obj("id" to p.get("id").asString, "title" to p.get("title"))
+                ok(obj("level" to "owner", "organizer" to obj("id" to u.id.toString(), "name" to "${u.firstName} ${u.lastName}".trim()),
+                    "counts" to obj("active" to active.size,
+                        "this_month" to mine.count { p -> day(p.get("event_date"))?.let { it.year == today.year && it.month == today.month } == true },
+                        "overdue_tasks" to due.count { it.isBefore(today) }, "tasks_this_week" to due.count { !it.isBefore(today) && it.isBefore(today.plusDays(7)) },
+                        "pending_approvals" to mine.sumOf { p -> part(p, "approvals").count { (it.get("status")?.asString ?: "pending") == "pending" } },
+                        "team" to store.list(TEAM).let { l -> synchronized(l) { l.count { it.get("owner_id")?.asInt == u.id } } }),
+                    "today" to Store.arr(mine.flatMap { p -> part(p, "runsheet").filter { day(it.get("day")) == today }.map { c ->
+                        obj("project" to ref(p), "time" to c.get("start_time"), "title" to c.get("title"), "done" to (c.get("done")?.asBoolean ?: false)) } }),
+                    "upcoming" to Store.arr(active.filter { day(it.get("event_date"))?.isBefore(today) == false }.sortedBy { it.get("event_date").asString }.take(5).map(::view)),
+                    "money" to obj("to_collect" to unpaid.sumOf { amount(it, "amount") }, "overdue_payments" to unpaid.count { day(it.get("due_date"))?.isBefore(today) == true },
+                        "pipeline" to active.sumOf { amount(it, "contract_value") })))
+            }
+        }
         // The owner's team: the owner manages it (members open, pay, edit).
         b.on("GET", TEAM) { r ->
             r.auth { u ->
