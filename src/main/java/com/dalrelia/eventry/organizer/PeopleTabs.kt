@@ -93,6 +93,7 @@ fun GuestsTab(ctx: TabCtx) {
                 value = q,
                 onValueChange = { q = it },
                 modifier = Modifier.fillMaxWidth(),
+                placeholder = { Text(loc.getString(R.string.og_search_guests)) },
                 singleLine = true,
             )
         }
@@ -258,12 +259,14 @@ fun GuestDialog(
             value = name,
             onValueChange = { name = it },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(loc.getString(R.string.full_name)) },
             singleLine = true,
         )
         OutlinedTextField(
             value = phone,
             onValueChange = { phone = it },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(loc.getString(R.string.phone)) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         )
@@ -276,6 +279,7 @@ fun GuestDialog(
             value = partySize,
             onValueChange = { partySize = it },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(loc.getString(R.string.og_party_of, partySize)) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
@@ -289,12 +293,14 @@ fun GuestDialog(
             value = table,
             onValueChange = { table = it },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(loc.getString(R.string.og_table)) },
             singleLine = true,
         )
         OutlinedTextField(
             value = note,
             onValueChange = { note = it },
             modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(loc.getString(R.string.og_guest_note_hint)) },
             minLines = 2,
         )
     }
@@ -521,7 +527,7 @@ fun ShiftDialog(
                 placeholder = { Text(loc.getString(R.string.og_shift_role_hint)) },
                 singleLine = true,
             )
-            FieldLabel(loc.getString(R.string.og_pay_amount))
+            FieldLabel(loc.getString(R.string.og_pay_amount, pay))
             OutlinedTextField(
                 value = pay,
                 onValueChange = { pay = it },
