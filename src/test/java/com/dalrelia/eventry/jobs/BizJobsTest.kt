@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import com.dalrelia.eventry.business.PosActivity
 import com.dalrelia.eventry.business.ProductsActivity
 import com.dalrelia.eventry.business.SalesActivity
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,8 +55,15 @@ class BizJobsTest {
 
     @Test
     fun `BIZ-1 the business home shows the numbers and opens a tool`() {
+        val p = product("Cake box", 120, 10)
+        for (q in listOf(2, 1)) JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
+            """{"items":[{"product_id":${p.get("id")},"name":"Cake box","quantity":$q,"unit_price":120}],"discount":0,"payment_method":"cash"}""")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.ACCOUNTS, """{"kind":"expense","category":"Rent","amount":"60","date":"2026-01-01"}""")
         val screen = JobScreen.start(BusinessActivity::class.java).waitFor(app.getString(R.string.bz_revenue))
-        screen.scrollTo(app.getString(R.string.bz_pos)).click(app.getString(R.string.bz_pos))
+        // Revenue 360 from the two point-of-sale sales, all of it through the POS channel; net of the books' expense, 300.
+        screen.waitFor(app.getString(R.string.bz_net_earnings, "300"))
+        assertTrue(screen.texts().count { it == "360" } >= 2)
+        screen.scrollTo(app.getString(R.string.bz_pos_hint)).click(app.getString(R.string.bz_pos_hint))
         assertEquals(PosActivity::class.java.name, screen.started()!!.component?.className)
     }
 
@@ -81,6 +89,16 @@ class BizJobsTest {
         val sale = stored(backend.Business.SALES).single()
         assertEquals(240.0, sale.get("total").asDouble, 0.0)
         assertEquals(8, stored(backend.Business.PRODUCTS).single().get("stock").asInt)
+        // A business's coupon at work: a customer applies Sam's EID10 to the order waiting for payment (the coupon box
+        // sits on the customer's order, where the compiled order screen puts it); a wrong code first.
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"code":"EID10","kind":"percent","value":"10"}""")
+        val id = SvcJobsTest.order(server, buyer = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, status = "awaiting_payment")
+        val order = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        order.scrollTo(app.getString(R.string.bz_coupon_apply)).type(app.getString(R.string.bz_coupon_field), "eid 5").click(app.getString(R.string.bz_coupon_apply))
+        assertEquals("This coupon does not apply to this order.", ShadowToast.getTextOfLatestToast())
+        order.type("EID 5", "eid10").click(app.getString(R.string.bz_coupon_apply)).settle(500)
+        order.waitFor(app.getString(R.string.bz_coupon_applied, "EID10", com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 6000.0)))
+        assertEquals("54000.00", server.store.find("/api/vendors/orders/", id)!!.get("balance_due").asString)
     }
 
     @Test
@@ -110,15 +128,22 @@ class BizJobsTest {
     }
 
     @Test
-    fun `BIZ-7 add an income entry to the books`() {
+    fun `BIZ-7 keep the books - two entries, their totals, and a mistaken one deleted`() {
         val screen = JobScreen.start(AccountsActivity::class.java).waitFor(app.getString(R.string.bz_add_income))
-        screen.click(app.getString(R.string.bz_add_income))
-        val amount = screen.fields().first { f -> app.getString(R.string.bz_f_desc) !in screen.host.texts(f) }
-        amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1500"))
-        screen.type(app.getString(R.string.bz_f_desc), "Workshop fee").click(app.getString(R.string.bz_action_save)).settle(1000)
-        val entry = stored(backend.Business.ACCOUNTS).single()
-        assertEquals("income", entry.get("kind").asString)
-        assertEquals(1500.0, entry.get("amount").asDouble, 0.0)
+        for ((kind, amount, desc) in listOf(Triple(R.string.bz_add_income, "1500", "Workshop fee"), Triple(R.string.bz_add_expense, "400", "Hall rent"),
+                Triple(R.string.bz_add_expense, "4000", "Typo"))) {
+            screen.click(app.getString(kind))
+            val field = screen.fields().first { f -> app.getString(R.string.bz_f_desc) !in screen.host.texts(f) }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
+            screen.type(app.getString(R.string.bz_f_desc), desc).click(app.getString(R.string.bz_action_save)).waitFor(desc)
+        }
+        // The mistaken expense is deleted from its card.
+        screen.click("Typo").click(app.getString(R.string.bz_delete_entry)).settle(1000)
+        assertEquals(listOf("Workshop fee", "Hall rent"), stored(backend.Business.ACCOUNTS).map { it.get("description").asString })
+        // The totals the server sums: profit 1,100, income 1,500, expenses 400, and the income by category.
+        val money = { v: Double -> com.dalrelia.eventry.ui.design.formatMoney(app, v) }
+        screen.waitFor(app.getString(R.string.bz_profit)).waitFor(money(1100.0)).waitFor(money(400.0))
+        assertTrue(screen.texts().count { it == money(1500.0) } >= 2)
     }
 
     @Test
@@ -137,11 +162,18 @@ class BizJobsTest {
 
     @Test
     fun `BIZ-8 export the report as a spreadsheet to share`() {
+        val p = product("Cake box", 120, 10)
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
+            """{"items":[{"product_id":${p.get("id")},"name":"Cake box","quantity":2,"unit_price":120}],"discount":0,"payment_method":"bkash","customer_name":"Rina"}""")
         val screen = JobScreen.start(ReportsActivity::class.java).waitFor(app.getString(R.string.rd_st_spreadsheets))
         screen.click(app.getString(R.string.rd_st_spreadsheets)).settle(1000)
         val share = screen.started()!!
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals("text/csv", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // The sheet holds the sale under its header.
+        val rows = java.io.File(app.cacheDir, "eventry-xlsx-30d.csv").readLines()
+        assertEquals(2, rows.size)
+        assertTrue(rows[1], "\"Rina\",\"bkash\",\"240.0\"" in rows[1])
     }
 
     @Test
@@ -177,6 +209,13 @@ class BizJobsTest {
 
     @Test
     fun `BIZ-11 see the business storage use`() {
-        JobScreen.start(StorageActivity::class.java).waitFor(app.getString(R.string.rd_st_by_kind))
+        // A product photo the business uploaded (2,048 bytes) counts against the free plan's 500 MB.
+        server.store.files["/media/uploads/cake.jpg"] = ByteArray(2048)
+        server.store.fileTypes["/media/uploads/cake.jpg"] = "image/jpeg"
+        product("Cake box", 120, 10)
+        stored(backend.Business.PRODUCTS).single().addProperty("image", "/media/uploads/cake.jpg")
+        val screen = JobScreen.start(StorageActivity::class.java).waitFor(app.getString(R.string.rd_st_by_kind))
+        val used = com.dalrelia.eventry.ui.business.formatBytes(2048)
+        screen.waitFor("$used / ${com.dalrelia.eventry.ui.business.formatBytes(500L * 1024 * 1024)}").waitFor("photo").waitFor("cake.jpg")
     }
 }

@@ -48,9 +48,16 @@ class OrgJobsTest {
         """{"title":"$title","kind":"wedding","event_date":"2030-02-14","budget":"","contract_value":"250000"}""").asJsonObject
 
     @Test
-    fun `ORG-1 the project list opens a project`() {
+    fun `ORG-1 the overview counts what is planned and the project list opens a project`() {
         val id = project("Rahman wedding").get("id").asString
-        val screen = JobScreen.start(OrganizerActivity::class.java).scrollTo("Rahman wedding")
+        project("Karim birthday")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Nila","pay_type":"per_shift"}""")
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.Organizer.PROJECTS}$id/payments/",
+            """{"label":"Advance","amount":50000,"status":"due","due_date":"2020-01-10"}""")
+        val screen = JobScreen.start(OrganizerActivity::class.java).waitFor(app.getString(R.string.og_active_projects))
+        val tile = { label: Int -> screen.texts().let { it[it.indexOf(app.getString(label)) - 1] } }
+        assertEquals(listOf("2", "1", "50000"), listOf(R.string.og_active_projects, R.string.og_team, R.string.og_to_collect).map(tile))
+        screen.waitFor(app.getString(R.string.og_overdue_payments, 1)).scrollTo("Rahman wedding")
         screen.click("Rahman wedding")
         val next = screen.started()!!
         assertEquals(ProjectActivity::class.java.name, next.component?.className)
@@ -80,22 +87,37 @@ class OrgJobsTest {
     }
 
     @Test
-    fun `ORG-3 add a task to a project`() {
+    fun `ORG-3 run a project - a task, a guest and a crew shift`() {
         val id = project("Rahman wedding").get("id").asString
-        val screen = JobScreen.start(ProjectActivity::class.java, Intent().putExtra("ID", id).putExtra("TAB", "Tasks"))
-            .waitFor("Rahman wedding").settle(1000)
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Nila","pay_type":"per_shift","pay_rate":1500}""")
+        fun tab(t: String) = JobScreen.start(ProjectActivity::class.java, Intent().putExtra("ID", id).putExtra("TAB", t)).waitFor("Rahman wedding").settle(1000)
+        val screen = tab("Tasks")
         screen.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Book the caterer"))
         screen.settle(200).clickIcon(app.getString(R.string.og_add_task)).waitFor("Book the caterer")
         assertEquals("Book the caterer", server.store.list("${backend.Organizer.PROJECTS}$id/tasks/").single().get("title").asString)
+        // A guest, through the dialog's labelled fields (the party size field is labelled with its size).
+        val guests = tab("Guests").click(app.getString(R.string.og_add_guest))
+        guests.type(app.getString(R.string.full_name), "Rina Akter").type(app.getString(R.string.og_party_of, "1"), "3")
+            .type(app.getString(R.string.og_guest_note_hint), "Vegetarian").click(app.getString(android.R.string.ok)).scrollTo("Rina Akter")
+        val g = server.store.list("${backend.Organizer.PROJECTS}$id/guests/").single()
+        assertEquals(3 to "Vegetarian", g.get("party_size").asInt to g.get("note").asString)
+        // A crew shift for Nila: the pay label shows the amount typed, and the crew list shows her.
+        val crew = tab("Crew").click(app.getString(R.string.og_add_shift)).tapAfter(app.getString(R.string.og_crew_member)).click("Nila")
+        crew.type(app.getString(R.string.og_pay_hint), "1500").waitFor(app.getString(R.string.og_pay_amount, "1500"))
+        crew.click(app.getString(android.R.string.ok)).settle(1000)
+        assertEquals("1500", server.store.list("${backend.Organizer.PROJECTS}$id/crew/").single().get("pay").asString)
+        crew.scrollTo("Nila")
     }
 
     @Test
     fun `ORG-4 add a team member, which opens their page`() {
         val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.og_add_member))
         screen.click(app.getString(R.string.og_add_member))
-        screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nila"))
-        screen.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
+        screen.type(app.getString(R.string.full_name), "Nila").type(app.getString(R.string.og_job_title), "Decorator")
+            .type(app.getString(R.string.og_pay_rate), "300").click(app.getString(R.string.og_pay_hourly))
+        screen.click(app.getString(android.R.string.ok)).settle(1000)
         val m = server.store.list(backend.Organizer.TEAM).single()
+        assertEquals(listOf("Decorator", "hourly", "300.0"), listOf("title", "pay_type", "pay_rate").map { m.get(it).asString })
         val next = screen.started()!!
         assertEquals(MemberActivity::class.java.name, next.component?.className)
         assertEquals(m.get("id").asInt, next.getIntExtra("ID", 0))
@@ -108,9 +130,10 @@ class OrgJobsTest {
         val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Nila","pay_type":"per_shift","pay_rate":1500}""").asJsonObject
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "${backend.Organizer.PROJECTS}$pid/crew/", """{"member":${m.get("id")},"date":"2030-02-14","pay":"1500"}""")
         val screen = JobScreen.start(PayrollActivity::class.java).waitFor("Nila").click(app.getString(R.string.og_pay_now))
-        screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1500"))
-        screen.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
-        assertEquals(1500.0, server.store.list(backend.Organizer.PAYROLL).single().get("amount").asDouble, 0.0)
+        screen.type(app.getString(R.string.og_amount), "1500").type(app.getString(R.string.og_note_optional), "February")
+        screen.click(app.getString(android.R.string.ok)).settle(1000)
+        val paid = server.store.list(backend.Organizer.PAYROLL).single()
+        assertEquals(1500.0 to "February", paid.get("amount").asDouble to paid.get("note").asString)
         assertTrue(app.getString(R.string.og_pay_now) !in screen.texts())
     }
 
