@@ -161,11 +161,16 @@ class BizJobsTest {
     }
 
     @Test
-    fun `BIZ-8 export the report as a spreadsheet to share`() {
+    @org.robolectric.annotation.Config(shadows = [SvcJobsTest.PrintedPage::class])
+    fun `BIZ-8 print the report and export it as a spreadsheet to share`() {
         val p = product("Cake box", 120, 10)
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
             """{"items":[{"product_id":${p.get("id")},"name":"Cake box","quantity":2,"unit_price":120}],"discount":0,"payment_method":"bkash","customer_name":"Rina"}""")
         val screen = JobScreen.start(ReportsActivity::class.java).waitFor(app.getString(R.string.rd_st_spreadsheets))
+        // The printable report the server lays out for the period: the sale and its total.
+        SvcJobsTest.PrintedPage.last = null
+        screen.click(app.getString(R.string.rd_st_pdf)).settle(1000)
+        assertTrue(SvcJobsTest.PrintedPage.last.toString(), "<td>Sales total</td><td>240.0</td>" in SvcJobsTest.PrintedPage.last.orEmpty())
         screen.click(app.getString(R.string.rd_st_spreadsheets)).settle(1000)
         val share = screen.started()!!
         assertEquals(Intent.ACTION_CHOOSER, share.action)
