@@ -93,7 +93,7 @@ fun TicketListItem(ticket: SupportTicketItem, expanded: Boolean, onClick: () -> 
         }
         if (expanded) {
             Spacer(Modifier.height(4.dp))
-            val who = ticket.user?.toString().orEmpty()
+            val who = ticket.user?.name.orEmpty()
             Text(listOf(ticket.category_label ?: ticket.category, ticket.priority, who).filter { it.isNotBlank() }.joinToString(" · "),
                 color = Glow.muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }

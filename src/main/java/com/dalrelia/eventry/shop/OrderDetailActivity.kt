@@ -145,7 +145,9 @@ internal fun OrderDetailScreen(orderUid: String) {
                 icon = orderItemsIcon(),
                 hue = Hue.Amber,
                 action = { Text(current.items.sumOf { it.quantity }.toString(), style = MaterialTheme.typography.labelMedium, color = Glow.muted) },
-            ) {
+            ) {}
+            // The item rows go in a card of their own under the title, as the screen's other cards hold theirs.
+            HueCard(Hue.Amber) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     current.items.forEach { item ->
                         Row(verticalAlignment = Alignment.CenterVertically) {

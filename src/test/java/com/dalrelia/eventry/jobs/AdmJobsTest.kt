@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** ADM: the staff console. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +75,7 @@ class AdmJobsTest {
     @Test
     fun `ADM-3 staff open a new ticket from the support inbox and take it`() {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/support/tickets/", """{"subject":"Refund?","message":"Where is my refund?"}""")
-        val s = console().tab(ConsoleTab.Support).waitFor("Refund?")
+        val s = console().tab(ConsoleTab.Support).waitFor("Refund?").waitFor("normal · Sam Rahman")
         assertTrue(s.texts().toString(), "open · 1" in s.texts())
         val open = s.click("Refund?").waitStarted()
         assertTrue(open.getBooleanExtra("STAFF", false))
@@ -163,7 +166,7 @@ class AdmJobsTest {
     }
 
     @Test
-    fun `ADM-8 staff hide an offer from the feed`() {
+    fun `ADM-8 staff hide an offer from the feed and make a campaign`() {
         val offer = JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"title":"Half price cake","kind":"percent","value":"50"}""").asJsonObject
         val s = console().tab(ConsoleTab.Offers).waitFor("Half price cake")
         s.click(s(R.string.rd_of_c_hide)).type(s(R.string.rd_of_c_reason), "Fake discount").click(s(R.string.rd_of_c_hide)).settle(1000)
@@ -173,6 +176,11 @@ class AdmJobsTest {
         val feed = JobScreen.call(server, "demo@eventry.test", "GET", "/api/offers/").toString()
         assertFalse(feed, "Half price cake" in feed)
         s.waitFor(s(R.string.rd_of_c_unhide))
+        s.click(s(R.string.rd_of_new)).type(s(R.string.rd_of_c_name), "Eid sale").type(s(R.string.rd_of_c_name_bn), "ঈদ সেল").click(s(R.string.rd_of_f_ends))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 4, 4); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        s.settle().click(s(R.string.cmn_save)).waitFor("Eid sale")
+        val campaign = server.store.list("/api/console/offer-campaigns/").single()
+        assertEquals(listOf("Eid sale", "ঈদ সেল", "2030-05-04"), listOf("name_en", "name_bn", "ends_at").map { campaign.get(it).asString })
     }
 
     @Test

@@ -60,19 +60,22 @@ class B2bJobsTest {
     private fun vendorPage(id: String) = JobScreen.start(B2BActivity::class.java, Intent().putExtra("SCREEN", "vendor").putExtra("ID", id))
 
     @Test
-    fun `B2B-3 view a partner vendor, keep a private note, report it`() {
+    fun `B2B-3 view a partner vendor, keep a private note, mark and follow it, report it`() {
         val s = vendorPage("2").waitFor("Sam's Kitchen")
         s.scrollTo(app.getString(R.string.rd_b2b_reputation)).waitFor("0.0") // no review yet
         assertTrue(s.texts().toString(), "null" !in s.texts())
         s.click(app.getString(R.string.rd_b2b_private_note)).type(app.getString(R.string.rd_b2b_private_note_hint), "Good buffets")
         s.click(app.getString(R.string.rd_b2b_private_note)).settle(500)
+        s.click(app.getString(R.string.rd_b2b_preferred)).settle(500).click(app.getString(R.string.rd_b2b_favorite)).settle(500)
+        s.click(app.getString(R.string.rd_b2b_follow)).waitFor(app.getString(R.string.rd_b2b_following))
         s.clickIcon(app.getString(R.string.rd_b2b_report)).type(app.getString(R.string.rd_b2b_report_hint), "Fake photos")
         s.click(app.getString(R.string.rd_b2b_report)).settle(500)
         val flag = server.store.list("/api/partners/flags/").single()
         assertEquals("2", flag.get("target_id").asString)
         assertEquals("Fake photos", flag.get("details").asString)
         val demo = server.store.findUser("demo@eventry.test")!!
-        assertEquals("Good buffets", server.store.docs["u${demo.id}:b2b-marks"]!!.getAsJsonObject("2").get("note").asString)
+        val marks = server.store.docs["u${demo.id}:b2b-marks"]!!.getAsJsonObject("2")
+        assertEquals(listOf("Good buffets", "true", "true"), listOf("note", "preferred", "favorite").map { marks.get(it).asString })
     }
 
     @Test

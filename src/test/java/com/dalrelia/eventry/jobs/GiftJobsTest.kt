@@ -92,6 +92,12 @@ class GiftJobsTest {
         val lamp = server.store.list("/api/registries/${reg.get("id").asString}/items/").single { it.get("name").asString == "Brass lamp" }
         assertEquals("2400" to true, lamp.get("price_estimate").asString to lamp.get("group_gift").asBoolean)
         assertEquals(s(R.string.rd_gx_added), ShadowToast.getTextOfLatestToast())
+        // The sheet's new-registry form makes the registry and adds the product to it.
+        p.click(s(R.string.rd_gx_add_to_registry)).click(s(R.string.rd_gx_add_new)).type(s(R.string.rd_gx_add_new_title), "Baby shower")
+        p.type(s(R.string.rd_gx_add_hue), "Teal").click(s(R.string.rd_gx_add)).settle(1000)
+        val made = server.store.list("/api/registries/").single { it.get("title").asString == "Baby shower" }
+        assertEquals("Teal", made.get("hue").asString)
+        assertEquals("Brass lamp", server.store.list("/api/registries/${made.get("id").asString}/items/").single().get("name").asString)
     }
 
     @Test

@@ -513,12 +513,16 @@ fun renderAddToRegistry(product: GiftProduct, onDismiss: () -> Unit, onDone: () 
       scope.launch {
         // The error is cleared before the product is added, so a stale message is not left behind.
         error.value = ""
+        // A name typed in the new-registry form makes that registry (with its hue) and the product goes to it.
+        if (newTitle.value.isNotBlank()) target.value = call(ctx, tx) {
+          CreateRegistryRequest(ctx, mapOf("title" to newTitle.value.trim(), "hue" to newHue.value.trim()))
+        }?.id ?: return@launch
         // The sheet picks no variant: colour, size and model go empty, one piece; "family" holds it as a group gift.
         addToRegistryFlow(ctx, tx, product, target, mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf("1"),
           mutableStateOf(mode.value == "family"), note, onDone)
       }
     },
-    confirmEnabled = target.value.isNotBlank(),
+    confirmEnabled = target.value.isNotBlank() || newTitle.value.isNotBlank(),
   ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
       Text(tx.getString(R.string.rd_gx_add_where, product.title))

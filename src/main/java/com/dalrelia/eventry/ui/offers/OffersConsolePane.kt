@@ -47,8 +47,10 @@ import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.InfoDivider
 import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.partners.DateField
 import com.dalrelia.eventry.ui.partners.formatDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -74,6 +76,11 @@ fun OffersConsolePane() {
     val reload = remember { mutableIntStateOf(0) }
     var hiding by remember { mutableStateOf<Offer?>(null) }
     val reason = remember { mutableStateOf("") }
+    val newCampaign = remember { mutableStateOf(false) }
+    val campaignName = remember { mutableStateOf("") }
+    val campaignNameBn = remember { mutableStateOf("") }
+    val campaignFrom = remember { mutableStateOf("") }
+    val campaignTo = remember { mutableStateOf("") }
     LaunchedEffect(state.value, reload.intValue) { consoleLoadRoutine(context, failed, state, data, camps) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp, 8.dp, 16.dp, 32.dp),
@@ -115,6 +122,18 @@ fun OffersConsolePane() {
             }
             Spacer(Modifier.height(8.dp))
             StatusChip(i18n.getString(R.string.rd_of_c_policy), Tone.Info, compact = true)
+            // The campaign form below (StorageFilterContent kind 7) is opened by nothing in the compiled code; this does (a judgement).
+            TextButton(onClick = { newCampaign.value = true }) { Text(i18n.getString(R.string.rd_of_new)) }
+        }
+    }
+    if (newCampaign.value) {
+        OptionSheet(i18n.getString(R.string.rd_of_new), { newCampaign.value = false }, i18n.getString(R.string.cmn_save), {
+            scope.launch { campaignCreateRoutine(context, i18n, campaignName, campaignNameBn, campaignFrom, campaignTo, newCampaign, reload) }
+        }) {
+            GlowTextField(campaignName.value, { campaignName.value = it }, i18n.getString(R.string.rd_of_c_name), placeholder = "Eid ul-Fitr")
+            GlowTextField(campaignNameBn.value, { campaignNameBn.value = it }, i18n.getString(R.string.rd_of_c_name_bn), placeholder = "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0")
+            DateField(i18n.getString(R.string.rd_of_f_starts), campaignFrom.value, { campaignFrom.value = it })
+            DateField(i18n.getString(R.string.rd_of_f_ends), campaignTo.value, { campaignTo.value = it })
         }
     }
     hiding?.let { offer ->

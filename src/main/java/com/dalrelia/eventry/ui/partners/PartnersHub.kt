@@ -1072,7 +1072,8 @@ fun VendorScreen(slug: String?) {
     val scope = rememberCoroutineScope()
     var vendor by remember { mutableStateOf<B2BVendor?>(null) }
     var failed by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
+    val reloadCounter = remember { mutableIntStateOf(0) }
+    var reload by reloadCounter
     var showConnect by remember { mutableStateOf(false) }
     var showNote by remember { mutableStateOf(false) }
     var showReport by remember { mutableStateOf(false) }
@@ -1166,6 +1167,13 @@ fun VendorScreen(slug: String?) {
                     )
                 }
                 FilterBar {
+                    // Preferred, favourite and follow each send the flip of the page's state, then reload it.
+                    FilterChip(selected = data.preferred, onClick = { scope.launch { setPreferred(context, localized, data, reloadCounter) } },
+                        label = { Text(localized.getString(R.string.rd_b2b_preferred)) })
+                    FilterChip(selected = data.favorite, onClick = { scope.launch { setFavorite(context, localized, data, reloadCounter) } },
+                        label = { Text(localized.getString(R.string.rd_b2b_favorite)) })
+                    FilterChip(selected = data.following, onClick = { scope.launch { toggleFollow(context, localized, data, reloadCounter) } },
+                        label = { Text(localized.getString(if (data.following) R.string.rd_b2b_following else R.string.rd_b2b_follow)) })
                     FilterChip(
                         selected = data.note.isNotBlank(),
                         onClick = { showNote = true },
