@@ -188,7 +188,7 @@ class HostJobsTest {
     }
 
     @Test
-    fun `HOST-8 event hub - invite a co-host and set the venue`() {
+    fun `HOST-8 event hub - invite a co-host, set the venue and switch a module off`() {
         val s = JobScreen.start(EventHubActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_checkin))
         s.scrollTo(app.getString(R.string.rd_ho_add_cohost)).click(app.getString(R.string.rd_ho_add_cohost))
         s.type(app.getString(R.string.rd_ho_phone), "sam").click(app.getString(R.string.rd_ho_invite)).settle(1000)
@@ -201,6 +201,10 @@ class HostJobsTest {
         s.scrollTo(app.getString(R.string.rd_ho_details)).click(app.getString(R.string.rd_ho_details))
         s.type(app.getString(R.string.rd_ho_venue), "Hall A").click(app.getString(R.string.save)).settle(1000)
         assertEquals("Hall A", event("EVT-TECH").get("venue").asString)
+        // The owner switches the sponsors module off: stored, and its button leaves the hub.
+        s.scrollTo(app.getString(R.string.rd_ho_m_sponsors)).tapAfter(app.getString(R.string.rd_ho_m_sponsors)).settle(1000)
+        assertEquals(false, event("EVT-TECH").getAsJsonObject("modules").get("sponsors").asBoolean)
+        assertTrue(s.texts().toString(), "sponsors" !in s.texts())
     }
 
     @Test
@@ -243,7 +247,7 @@ class HostJobsTest {
     }
 
     @Test
-    fun `HOST-10 paste a guest list, then delete a guest`() {
+    fun `HOST-10 paste a guest list, mark a reply and check a guest in, then delete a guest`() {
         val s = JobScreen.start(GuestsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_paste_list))
         s.click(app.getString(R.string.rd_ho_paste_list))
         s.type(app.getString(R.string.rd_ho_paste_list), "Rina Akter, 01711000001\n\nKarim Uddin\t01811000002")
@@ -251,6 +255,9 @@ class HostJobsTest {
         val guests = server.store.list("/api/hosting/events/EVT-TECH/guests/")
         assertEquals(listOf("Rina Akter" to "01711000001", "Karim Uddin" to "01811000002"),
             guests.map { it.get("name").asString to it.get("phone").asString })
+        s.click("Karim Uddin").waitFor(app.getString(R.string.rd_ho_mark_reply)).click(app.getString(R.string.rd_ho_f_coming)).settle(1000)
+        s.click("Karim Uddin").click(app.getString(R.string.rd_ho_check_in)).settle(1000)
+        assertEquals(listOf("yes", "1", "1"), listOf("rsvp", "coming", "checked_in_count").map { guests[1].get(it).asString })
         s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
     }

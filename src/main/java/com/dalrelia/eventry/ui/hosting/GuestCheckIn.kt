@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.hosting
 import android.content.Context
 import com.dalrelia.eventry.network.EventGuest
 
-private suspend fun checkInGuestAndNotify(
+internal suspend fun checkInGuestAndNotify(
     context: Context,
     ctx: Context,
     sku: String,

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.hosting
 import android.content.Context
 import com.dalrelia.eventry.network.EventGuest
 
-private suspend fun saveGuestRsvp(
+internal suspend fun saveGuestRsvp(
     context: Context,
     ctx: Context,
     sku: String,

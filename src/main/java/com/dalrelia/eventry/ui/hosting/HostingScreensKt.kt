@@ -35,6 +35,7 @@ import androidx.compose.material.icons.filled.Hub
 import androidx.compose.material.icons.rounded.SupervisorAccount
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -94,6 +95,7 @@ import com.dalrelia.eventry.ui.design.NavRow
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
 import com.dalrelia.eventry.ui.photos.EventPhotosSection
 import com.dalrelia.eventry.ui.venue.ChoiceChip
+import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import com.dalrelia.eventry.network.InvitationDefaults
@@ -334,7 +336,8 @@ fun EventHubScreen(eventId: String) {
     val context = LocalContext.current
     val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var hub by remember { mutableStateOf<EventHub?>(null) }
+    val hubState = remember { mutableStateOf<EventHub?>(null) }
+    var hub by hubState
     var error by remember { mutableStateOf(false) }
     val reloadState = remember { mutableIntStateOf(0) }
     var reload by reloadState
@@ -443,6 +446,22 @@ fun EventHubScreen(eventId: String) {
                     color = Glow.textMuted,
                     style = MaterialTheme.typography.bodySmall,
                 )
+                // Only the owner switches the event's modules on and off.
+                if (h.role == "owner") {
+                    Text(loc.getString(R.string.rd_ho_modules), color = Glow.textPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
+                    Text(loc.getString(R.string.rd_ho_modules_help), color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
+                    val modules = listOf(
+                        "guests" to R.string.rd_ho_m_guests, "invitations" to R.string.rd_ho_m_invitations, "rsvp" to R.string.rd_ho_m_rsvp,
+                        "checkin" to R.string.rd_ho_m_checkin, "cohosts" to R.string.rd_ho_m_cohosts, "schedule" to R.string.rd_ho_m_schedule,
+                        "crowd" to R.string.rd_ho_m_crowd, "sponsors" to R.string.rd_ho_m_sponsors,
+                    )
+                    for ((key, label) in modules) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(loc.getString(label), Modifier.weight(1f), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                            Switch(h.on(key), HostingActionHandler(h, key, scope, hubState, context, loc, eventId))
+                        }
+                    }
+                }
             }
         }
     }
@@ -553,7 +572,8 @@ fun GuestDetail(
     val context = LocalContext.current
     val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var editing by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf(false) }
+    var editing by editingState
     var sending by remember { mutableStateOf<EventInvitation?>(null) }
 
     KitSheet(onDismiss, guest.name) {
@@ -565,6 +585,23 @@ fun GuestDetail(
         )
         invitations.forEach { inv ->
             TintedButton(inv.name, { sending = inv }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
+        }
+        // With the hub's rsvp module on, the host marks the guest's reply; with check-in on, checks the guest in.
+        if (hub != null && hub.on("rsvp")) {
+            Text(loc.getString(R.string.rd_ho_mark_reply), color = Glow.textPrimary, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for ((key, label) in listOf("yes" to R.string.rd_ho_f_coming, "maybe" to R.string.rd_ho_maybe, "no" to R.string.rd_ho_not_coming)) {
+                    SelectableTab(loc.getString(label), guest.rsvp == key) { scope.launch { saveGuestRsvp(context, loc, eventId, guest, key, onChanged) } }
+                }
+            }
+        }
+        if (hub != null && hub.on("checkin") && guest.checkedInAt == null) {
+            PrimaryButton(
+                text = loc.getString(R.string.rd_ho_check_in),
+                onClick = { scope.launch { checkInGuestAndNotify(context, loc, eventId, guest, onChanged) } },
+                modifier = Modifier.fillMaxWidth(),
+                icon = PlaceholderIcon,
+            )
         }
         TintedButton(
             loc.getString(R.string.rd_gf_delete),
@@ -583,15 +620,8 @@ fun GuestDetail(
         GuestEditor(
             guest,
             onDismiss = { editing = false },
-            onSave = { payload ->
-                scope.launch {
-                    // A failed update keeps the editor open for another try.
-                    if (call(context, loc) { api(context).updateEventGuest(eventId, guest.id, payload) } != null) {
-                        editing = false
-                        onChanged()
-                    }
-                }
-            },
+            // A failed update keeps the editor open for another try.
+            onSave = HostingActionHandler(scope, context, loc, eventId, guest, onChanged, editingState),
         )
     }
     sending?.let { inv ->
