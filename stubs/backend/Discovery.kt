@@ -24,6 +24,34 @@ class Discovery(private val b: Backend) {
                 created(page(store.add(PAGES, p, u), u))
             }
         }
+        // PG-1: Ask Evi suggests the categories whose name, slug, description or tags share a word (4 letters or more) with the idea.
+        b.on("POST", "/api/discovery/suggest/") { r ->
+            val words = r.str("text").orEmpty().lowercase().split(Regex("\\W+")).filter { it.length > 3 }
+            ok(obj("suggestions" to Store.arr(store.list(CATEGORIES).filter { c ->
+                val about = listOf("name", "slug", "description", "tags").joinToString(" ") { c.get(it)?.toString().orEmpty() }.lowercase()
+                words.any { it in about } })))
+        }
+        // PG-8: the owner's storage (computed from the page's stored files and paid packs) and the storage packs to buy.
+        b.on("GET", "/api/discovery/events/{sku}/storage/") { r -> mine(r) { p, _ -> ok(obj("storage" to storage(p), "packs" to Store.arr(PACKS))) } }
+        // PG-2: the owner buys a storage pack (kind "storage") or one of the category's packages ("package"): a purchase
+        // paid through the payment page, then active (a pack's MB count as extra, a package becomes the page's); a free one is active at once.
+        b.on("POST", "/api/discovery/events/{sku}/buy/") { r ->
+            mine(r) { p, u ->
+                val kind = r.str("kind"); val code = r.str("code")
+                val item = (if (kind == "storage") PACKS else if (kind == "package") category(p.get("category")?.asString)?.getAsJsonArray("packages")
+                    ?.map { it.asJsonObject }.orEmpty() else emptyList()).firstOrNull { it.get("code").asString == code } ?: return@mine bad("Choose a package or a storage pack.")
+                val price = item.get("price")?.asDouble ?: 0.0
+                val row = store.add(purchases(p), obj("kind" to kind, "code" to code, "status" to "pending", "amount" to price, "name" to item.get("name"),
+                    "size_mb" to (item.get("size_mb") ?: item.get("storage_mb")), "starts_at" to null, "ends_at" to null), u)
+                val activate = { tx: String? ->
+                    row.addProperty("status", "active"); row.addProperty("transaction_id", tx); row.addProperty("starts_at", Store.now())
+                    row.addProperty("ends_at", java.time.OffsetDateTime.parse(Store.now()).plusDays(item.get("duration_days")?.asLong ?: 30).toString())
+                    if (kind == "package") { p.add("packageInfo", item); p.addProperty("package_ends_at", row.get("ends_at").asString) }
+                }
+                if (price == 0.0) { activate(null); return@mine ok(obj("purchase" to row, "payment_url" to null, "active" to true)) }
+                ok(b.events.pay(row, price, "purchase" to row, "active" to false) { activate(it) })
+            }
+        }
         // PG-3: the category tree and one category with its form; fairs are published pages of a "fair" category.
         b.on("GET", "/api/discovery/categories/") { ok(obj("categories" to Store.arr(store.list(CATEGORIES).toList()))) }
         b.on("GET", "/api/discovery/categories/{slug}/") { r -> category(r.param("slug"))?.let { ok(it) } ?: notFound() }
@@ -247,6 +275,21 @@ class Discovery(private val b: Backend) {
         o.addProperty("offer_price", when (o.get("discount_type")?.asString) { "percent" -> price * (100 - off) / 100; "flat" -> price - off; else -> price })
     }
 
+    private fun purchases(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/purchases/"
+
+    /**
+     * A page's storage: the bytes of its guests' and photographers' files (not rejected) against its package's MB (FREE_MB
+     * without one) plus the MB of its active storage packs; "over" from 80% used.
+     */
+    private fun storage(p: JsonObject): JsonObject {
+        val files = items(p).filter { it.get("status")?.asString != "rejected" }
+        val used = files.sumOf { store.files["/media/" + it.get("url").asString.substringAfter("/media/")]?.size?.toLong() ?: 0L }
+        val extra = store.list(purchases(p)).filter { it.get("kind").asString == "storage" && it.get("status").asString == "active" }.sumOf { it.get("size_mb").asLong }
+        val total = ((p.getAsJsonObject("packageInfo")?.get("storage_mb")?.asLong ?: FREE_MB) + extra) * 1024 * 1024
+        return obj("used" to used, "total" to total, "percent" to used.toDouble() / total, "files" to files.size, "folders" to files.map { it.get("kind").asString }.distinct().size,
+            "shared" to links(p).size, "pending" to files.count { it.get("status").asString == "pending" }, "extra" to extra, "full" to (used >= total), "over" to (used >= total * 0.8))
+    }
+
     private fun items(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/media-items/").let { synchronized(it) { it.toList() } }
     private fun review(p: JsonObject) = obj("pending" to Store.arr(items(p).filter { it.get("status").asString == "pending" }.map {
         obj("kind" to it.get("kind"), "id" to it.get("id").asString, "url" to it.get("url"), "by" to it.get("source"), "role" to it.get("source"), "at" to it.get("created_at")) }))
@@ -307,6 +350,9 @@ class Discovery(private val b: Backend) {
         const val OFFER_LIMIT = 5
         const val LINKS = "/api/discovery/upload-links/"
         const val LIVE_LIMIT = 3
+        const val FREE_MB = 100L
+        val PACKS = listOf(obj("code" to "space-5", "name" to "5 GB", "size_mb" to 5120, "price" to 300.0, "duration_days" to 30),
+            obj("code" to "space-20", "name" to "20 GB", "size_mb" to 20480, "price" to 900.0, "duration_days" to 30))
         val GALLERY_MODES = listOf("public", "private")
     }
 }

@@ -81,6 +81,38 @@ class PgJobsTest {
     }
 
     @Test
+    fun `PG-1 Ask Evi suggests a category for an idea, and its form opens`() {
+        val s = JobScreen.start(CreatePageActivity::class.java).waitFor(app.getString(R.string.dv_ask_evi))
+        // An idea that names no category: nothing is suggested.
+        s.type(app.getString(R.string.dv_ask_evi_hint), "something nice").click(app.getString(R.string.dv_suggest)).settle(1000)
+        assertEquals(app.getString(R.string.dv_no_match), ShadowToast.getTextOfLatestToast())
+        s.type(app.getString(R.string.dv_ask_evi_hint), "A trade show for crafts").click(app.getString(R.string.dv_suggest)).settle(1000)
+        // Suggested above the list of categories: the suggestion (the first "Trade fair") opens the category's form.
+        assertEquals(listOf("Trade fair", "Food festival", "Trade fair"), s.texts().filter { it == "Trade fair" || it == "Food festival" })
+        s.host.nodes().first { "Trade fair" in s.host.texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.waitFor("Title *")
+        assertTrue(s.texts().toString(), "Trade fair" in s.texts() && "Food festival" !in s.texts())
+    }
+
+    @Test
+    fun `PG-8 the storage tab shows what the page's files take, then a storage pack is bought (PG-2's buy)`() {
+        server.store.files["/media/uploads/1/stall.jpg"] = ByteArray(2048)
+        server.store.add("/api/discovery/events/$sku/media-items/", com.google.gson.JsonParser.parseString(
+            """{"url": "${server.url}media/uploads/1/stall.jpg", "kind": "photo", "status": "pending", "source": "guest"}""").asJsonObject)
+        val s = manage("storage").waitFor(app.getString(R.string.dv_storage_used, "2 KB", "100 MB"))
+        assertTrue(s.texts().toString(), app.getString(R.string.dv_storage_counts, 1, 1, 0, 1) in s.texts())
+        // The 5 GB pack's price, then the confirming "Buy": the payment page opens, and pays.
+        s.tapAfter("5 GB").click(app.getString(R.string.rd_ev_buy))
+        val pay = s.waitStarted()
+        assertEquals("pending", server.store.list("/api/discovery/events/$sku/purchases/").single().get("status").asString)
+        server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close()
+        shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
+        s.waitFor(app.getString(R.string.dv_extra_active, "5 GB")).waitFor(app.getString(R.string.dv_storage_used, "2 KB", "5.1 GB"))
+        assertEquals("active", server.store.list("/api/discovery/events/$sku/purchases/").single().get("status").asString)
+    }
+
+    @Test
     fun `PG-2 a visitor who scanned the page's QR code asks about an offer, then claims one`() {
         publish(); addOffer("Two kebabs for 250")
         JobScreen.signIn(server, "sam@eventry.test")

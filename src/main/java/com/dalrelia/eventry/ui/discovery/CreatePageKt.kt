@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.AutoAwesome
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
@@ -48,6 +49,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -57,6 +59,9 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.organizer.PickerField
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.NavRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDropdown
@@ -120,6 +125,9 @@ fun CreatePageScreen(
     val ready = remember { mutableStateOf(editId == null) }
     val query = remember { mutableStateOf("") }
     val results = remember { mutableStateOf<List<Cat>>(emptyList()) }
+    // Ask Evi: the idea typed and the categories the server suggests for it.
+    val idea = remember { mutableStateOf("") }
+    val suggestions = remember { mutableStateOf<List<Cat>>(emptyList()) }
     // Keys of required fields found blank at the last save tap; they drive the error labels.
     val missing = remember { mutableStateOf<List<String>>(emptyList()) }
     val draft = remember { Draft() }
@@ -243,6 +251,26 @@ fun CreatePageScreen(
                                         .clickable { scope.launch { openCategory(hit.slug) } }
                                         .padding(vertical = 8.dp),
                                 )
+                            }
+                        }
+                        GlowCard(Modifier.fillMaxWidth()) {
+                            Text(stringRes(R.string.dv_ask_evi), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+                            Spacer(Modifier.height(8.dp))
+                            GlowTextField(idea.value, { idea.value = it }, stringRes(R.string.dv_ask_evi_hint), leadingIcon = Icons.Rounded.AutoAwesome)
+                            Spacer(Modifier.height(8.dp))
+                            HueButton(
+                                stringRes(R.string.dv_suggest),
+                                { scope.launch { loadSuggestions(context, localized, idea, suggestions) } },
+                                Modifier.fillMaxWidth(),
+                                Icons.Rounded.AutoAwesome,
+                                Hue.Indigo,
+                                idea.value.isNotBlank(),
+                            )
+                            // A suggested category opens its form.
+                            for (cat in suggestions.value) {
+                                NavRow(cat.name, iconFor(cat.icon, cat.kind), hueForType(cat.kind), {
+                                    scope.launch { categorySelectAction(cat, context, localized, draft, selected, step) }
+                                })
                             }
                         }
                         SectionTitle(stringRes(R.string.dv_what_creating))

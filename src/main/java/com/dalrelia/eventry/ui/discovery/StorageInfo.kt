@@ -1,4 +1,4 @@
 package com.dalrelia.eventry.ui.discovery
 
-/** The storage call's answer. No screen of the app reads a field of it, so it declares none (Gson skips the body's keys). */
-class StorageInfo
+/** The storage call's answer: the page's storage use (as the storage card reads it) and the storage packs it can buy. */
+data class StorageInfo(val storage: StorageUse? = null, val packs: List<Pack> = emptyList())
