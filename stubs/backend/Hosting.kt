@@ -301,7 +301,8 @@ class Hosting(private val b: Backend) {
             if (!g.has(k) || g.get(k).isJsonNull) g.addProperty(k, v)
         for (k in listOf("seats", "coming", "checked_in_count")) g.addProperty(k, g.get(k)?.asString?.toDoubleOrNull()?.toInt() ?: if (k == "seats") 1 else 0)
         g.addProperty("token", java.util.UUID.randomUUID().toString().take(12))
-        if (!g.has("checked_in_at")) g.add("checked_in_at", com.google.gson.JsonNull.INSTANCE) // not in yet: the guest sheet offers check-in
+        // Not yet sent, opened, answered or in (the guest sheet offers check-in): null, as the app reads it.
+        for (k in listOf("invitation", "invited_at", "opened_at", "responded_at", "checked_in_at")) if (!g.has(k)) g.add(k, com.google.gson.JsonNull.INSTANCE)
         return store.add("/api/hosting/events/${e.get("sku").asString}/guests/", g)
     }
 
