@@ -559,7 +559,7 @@ fun GuestEditor(
     }
 }
 
-/** One guest in a sheet, with edit, send and delete. */
+/** One guest in a sheet, with edit, send, the reply and check-in (as the hub's modules allow) and delete. */
 @Composable
 fun GuestDetail(
     eventId: String,
