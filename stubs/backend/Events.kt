@@ -71,13 +71,14 @@ class Events(private val b: Backend) {
                 ok(p.deepCopy().apply { addProperty("qr_image_url", b.url + "media/qr/${p.get("uid").asString}.png") })
             }
         }
+        // AI-2: where the payment page sends the browser; added before "/pay/{tx}/", which would take "done" for a transaction.
+        b.on("GET", "/pay/done/") { r -> Res(200, obj("status" to r.query("status"))) }
         b.on("GET", "/pay/{tx}/") { r ->
             val paid = payments.remove(r.param("tx")) ?: return@on notFound()
             if (payPagePays) paid(r.param("tx"))
             val status = if (payPagePays) "success" else "failed"
             Res(302, null, mapOf("Location" to b.url + "pay/done/?status=$status&transaction_id=${r.param("tx")}"))
         }
-        b.on("GET", "/pay/done/") { r -> Res(200, obj("status" to r.query("status"))) }
 
         // MED: event photos and videos
         b.on("GET", "/api/events/{sku}/upload/") { r ->

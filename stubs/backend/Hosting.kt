@@ -28,6 +28,10 @@ class Hosting(private val b: Backend) {
                     .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }))
             }
         }
+        // HOST-11: an invitation's link is its address on this server; a personal one is shared with "/{guest token}" after it.
+        b.on("POST", "/api/hosting/events/{sku}/invitations/") { r ->
+            b.resources.handle(r).also { res -> if (res.code == 201) (res.body as JsonObject).let { it.addProperty("link", b.url + "i/" + it.get("id").asString) } }
+        }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); ok(g) } }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/checkin/") { r ->
             guest(r) { g ->

@@ -355,6 +355,14 @@ class Market(private val b: Backend) {
                 created(store.add(COUPONS, o, u))
             }
         }
+        // OFF-4: "New" on an own offer's card makes a copy of it (its own id and code, nothing used yet), which the editor opens.
+        b.on("POST", "$COUPONS{id}/duplicate/") { r ->
+            r.auth { u ->
+                val o = store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val copy = o.deepCopy().apply { for (k in listOf("id", "created_at", "owner_id", "used", "views")) remove(k) }
+                created(store.add(COUPONS, copy.apply { addProperty("code", "OFF" + store.nextId()) }, u))
+            }
+        }
         // The editor reads the title as the business wrote it (Offer.rawTitle).
         b.on("GET", "$COUPONS{id}/") { r ->
             r.auth { u -> store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) }?.let { ok(it.deepCopy().apply { add("raw_title", get("title")) }) } ?: notFound() }
@@ -384,6 +392,9 @@ class Market(private val b: Backend) {
             // The campaigns of the district's offers (the feed's chips); "campaign" (a slug) keeps that campaign's offers.
             val campaigns = inDistrict.mapNotNull { campaign(it) }.distinctBy { it.get("slug")?.asString }
             val list = inDistrict.filter { o -> r.query("campaign").isNullOrBlank() || campaign(o)?.get("slug")?.asString == r.query("campaign") }
+                // OFF-1: the search (`q`) keeps the offers whose title, label or business name holds it.
+                .filter { o -> r.query("q").isNullOrBlank() || listOf(o.get("title"), o.get("label"), o.get("vendor")?.takeIf { it.isJsonObject }?.asJsonObject?.get("name"))
+                    .any { it?.takeIf { v -> v.isJsonPrimitive }?.asString?.contains(r.query("q")!!, ignoreCase = true) == true } }
             ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(campaigns)) })
         }
         fun savedSet(u: User) = store.docs.computeIfAbsent("u${u.id}:offers-saved") { JsonObject() }
@@ -441,12 +452,22 @@ class Market(private val b: Backend) {
             r.json.get("link_url")?.let { into.add("link", it) }
             into.addProperty("remaining", into.get("budget")?.asString ?: "0")
         }
+        val prices = obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
         b.on("GET", ADS) { r ->
             r.auth { u ->
                 ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,
                     "can_create" to (u.isVendor || profile(u) != null), "placements" to Store.arr(emptyList()),
-                    "prices" to obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)))
+                    "prices" to prices))
             }
+        }
+        // The budget step's estimate at these prices: views (per 1000) or clicks the budget buys; paid by the day, the days' cost.
+        b.on("GET", "/api/ads/estimate/") { r ->
+            val pricing = r.query("pricing") ?: "views"
+            val rate = prices.get(pricing)?.asString?.toDoubleOrNull() ?: return@on bad("Unknown pricing.")
+            val days = r.query("days")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+            val budget = r.query("budget")?.toDoubleOrNull() ?: 0.0
+            ok(obj("views" to if (pricing == "views") (budget / rate * 1000).toInt() else null, "clicks" to if (pricing == "clicks") (budget / rate).toInt() else null,
+                "days" to days, "cost" to "%.2f".format(java.util.Locale.ROOT, if (pricing == "days") rate * days else budget), "rate" to prices.get(pricing).asString))
         }
         b.on("POST", ADS) { r ->
             r.auth { u ->

@@ -167,6 +167,8 @@ class Platform(private val b: Backend) {
             return reg.deepCopy().apply {
                 add("items", Store.arr(items)); addProperty("item_count", items.size)
                 addProperty("is_owner", owner != null && owner == u?.id); addProperty("owner", owner?.let { store.users[it]?.username } ?: "")
+                // GIFT-6: the owner and the co-managers manage it (RegistryData.isManager).
+                addProperty("is_manager", u != null && (owner == u.id || store.list("/api/registries/$id/managers/").any { it.get("user_id")?.asInt == u.id }))
                 add("questions", Store.arr(store.list("/api/registries/$id/questions/").toList()))
                 add("managers", Store.arr(store.list("/api/registries/$id/managers/").toList()))
             }

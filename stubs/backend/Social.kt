@@ -35,6 +35,13 @@ class Social(private val b: Backend) {
                 created(view(store.add(STUDIO, post, u), u))
             }
         }
+        // SOC-7: a tracking link gets its code and its address on this server (TrackingLinkInfo.url: the QR's text, the copied link).
+        b.on("POST", "${STUDIO}links/") { r ->
+            b.resources.handle(r).also { res ->
+                if (res.code == 201) (res.body as JsonObject).let { l -> val code = java.util.UUID.randomUUID().toString().take(8)
+                    l.addProperty("code", code); l.addProperty("url", b.url + "t/$code") }
+            }
+        }
         b.on("GET", STUDIO) { r ->
             r.auth { u ->
                 val own = all(STUDIO).filter { it.get("owner_id").asInt == u.id }.sortedByDescending { it.get("created_at").asString }

@@ -25,6 +25,16 @@ class Venues(private val b: Backend) {
                 ok(envelope(plan, true))
             }
         }
+        // VEN-5: the owner's photos (multipart `images`) join the venue's `images` ({id, url}; the first is its cover); the answer is that list.
+        b.on("POST", "/api/venues/{id}/images/") { r ->
+            r.auth { u ->
+                val v = store.find("/api/venues/", r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val images = v.get("images")?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray().also { v.add("images", it) }
+                for (p in r.parts.filter { it.filename != null }) images.add(obj("id" to store.nextId(), "url" to store.saveFile(b.url, p)))
+                if (images.size() > 0) v.add("cover", images[0].asJsonObject.get("url"))
+                ok(images)
+            }
+        }
         // VEN-1/5: the choices a venue is described and filtered by (the kinds iconForVenueType names).
         b.on("GET", "/api/venues/meta/") {
             fun keys(vararg k: String) = Store.arr(k.map { obj("key" to it, "label" to it.split('_').joinToString(" ").replaceFirstChar { c -> c.uppercase() }) })

@@ -67,7 +67,9 @@ class AiJobsTest {
         val pay = screen.started()!!
         assertEquals(Intent.ACTION_VIEW, pay.action)
         server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
-        OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().close() // the browser pays
+        // The browser pays and lands on the page that tells the outcome.
+        val done = OkHttpClient().newCall(Request.Builder().url(pay.data.toString()).build()).execute().use { it.code to it.body.string() }
+        assertEquals(200 to """{"status":"success"}""", done)
         assertEquals(50, credits.get("paid").asInt)
         JobScreen.start(AiCreditsActivity::class.java).waitFor(app.getString(R.string.rd_ev_credits_n, backend.Ai.FREE_DAILY + 50))
     }

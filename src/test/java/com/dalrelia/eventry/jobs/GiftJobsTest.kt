@@ -137,6 +137,10 @@ class GiftJobsTest {
         s.click(s(R.string.rd_gx_managers)).type(s(R.string.rd_gx_email_or_phone), "sam@eventry.test").click(s(R.string.rd_gx_add)).waitFor("${sam.firstName} ${sam.lastName}")
         assertEquals(sam.id, server.store.list("/api/registries/${reg.get("id").asString}/managers/").single().get("user_id").asInt)
         s.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
+        // Sam opens it as a manager: its figures, not the chat with the owner.
+        JobScreen.signIn(server, sam.email)
+        val m = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker")
+        assertTrue(m.descriptions().toString(), s(R.string.rd_gx_stats) in m.descriptions())
     }
 
     private fun product() = server.store.add("/api/gifts/products/",

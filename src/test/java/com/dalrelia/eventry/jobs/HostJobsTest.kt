@@ -23,6 +23,7 @@ import com.dalrelia.eventry.ui.hosting.CheckInActivity
 import com.dalrelia.eventry.ui.hosting.CrowdActivity
 import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.hosting.GuestsActivity
+import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity
 import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
 import com.dalrelia.eventry.ui.hosting.InvitationsActivity
 import com.dalrelia.eventry.ui.hosting.ScheduleActivity
@@ -268,6 +269,11 @@ class HostJobsTest {
         assertEquals("Wedding card", inv.get("name").asString)
         assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
         assertTrue(s.activity.isFinishing)
+        // Sent to a guest, it carries the guest's own link: the invitation's address on this server, then the guest's token.
+        val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das"}""").asJsonObject.get("token").asString
+        val detail = JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor("Wedding card").click("Wedding card").started()!!
+        JobScreen.start(InvitationDetailActivity::class.java, detail).waitFor("Nila Das").click("Nila Das")
+            .waitFor("${server.url}i/${inv.get("id").asString}/$token")
     }
 
     @Test

@@ -63,6 +63,9 @@ class OffJobsTest {
         val feed = screen("feed").waitFor("Deal 45")
         repeat(2) { feed.scrollTo(app.getString(R.string.rd_of_all), exact = true).click(app.getString(R.string.rd_of_all)).settle(500) }
         feed.scrollTo("Deal 1", exact = true)
+        // A search keeps the offers that name it.
+        val found = screen("feed").waitFor("Deal 45").type(app.getString(R.string.rd_of_search), " buffet ").click(app.getString(R.string.rd_of_search)).settle(800)
+        assertTrue(found.texts().toString(), "Eid buffet deal" in found.texts() && found.texts().none { it == "Deal 45" || it == "Plain deal" })
     }
 
     @Test
@@ -98,11 +101,15 @@ class OffJobsTest {
         assertTrue(edit.activity.isFinishing)
         val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_st_paused)).settle(300)
         assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
+        // "New" on its card makes a copy, which opens in the editor.
+        val copy = manage2.click(app.getString(R.string.rd_of_new)).waitStarted()
+        val (original, duplicate) = server.store.list(COUPONS).map { it.get("id").asInt }
+        assertEquals("edit" to duplicate, copy.getStringExtra("SCREEN") to copy.getIntExtra("OFFER_ID", 0))
         // Its editor opens with its title; deleting it there removes it and closes the editor.
         val editor = JobScreen.start(OffersActivity::class.java, manage2.click(app.getString(R.string.rd_of_edit)).started()!!).settle(800)
         assertTrue(editor.fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Summer 15" })
         editor.scrollTo(app.getString(R.string.rd_b2b_delete)).click(app.getString(R.string.rd_b2b_delete)).settle(500)
-        assertTrue(server.store.list(COUPONS).isEmpty())
+        assertEquals(listOf(duplicate), server.store.list(COUPONS).map { it.get("id").asInt })
         assertTrue(editor.activity.isFinishing)
     }
 

@@ -142,6 +142,14 @@ class SocJobsTest {
         s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
         assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
         s.waitFor("Wedding season")
+        // A tracking link to an event, for a QR code: the code's text is the link's address on this server.
+        val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
+        server.store.docs["u${demo.id}:/api/social/studio/targets/"] = com.google.gson.JsonParser.parseString("""{"events":[{"ref":"EVT-TECH","title":"Tech Meetup Sylhet"}]}""").asJsonObject
+        val l = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "links")).waitFor(app.getString(R.string.rd_cs_choose_target))
+        l.click(app.getString(R.string.rd_cs_choose_target)).waitFor("Tech Meetup Sylhet").click("Tech Meetup Sylhet").click(app.getString(R.string.rd_cs_make_link))
+        val link = server.store.list("/api/social/studio/links/").single()
+        assertEquals("EVT-TECH" to "qr", link.get("ref").asString to link.get("source").asString)
+        l.waitFor(server.url + "t/" + link.get("code").asString)
     }
 
     /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */

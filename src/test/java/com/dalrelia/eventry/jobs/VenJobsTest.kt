@@ -1,10 +1,12 @@
 package com.dalrelia.eventry.jobs
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
 
 /** VEN: venues and places. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,14 @@ class VenJobsTest {
         val v = mine("""{"name":"Rooftop Nine","venue_type":"rooftop","capacity_seated":80,"district":"Dhaka","address":"Road 9"}""")
         val s = JobScreen.start(VenueEditorActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString))
             .waitFor(app.getString(R.string.rd_vn_save))
+        // Two photos picked at once are uploaded; the first is the cover (empty files: the test resolver tells no size).
+        val photos = listOf("hall.jpg", "stage.jpg").map { Uri.parse("content://photos.test/$it") }
+        photos.forEach { shadowOf(app.contentResolver).registerInputStream(it, ByteArrayInputStream(ByteArray(0))) }
+        s.scrollTo(app.getString(R.string.add_photos_button)).click(app.getString(R.string.add_photos_button))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } })
+        s.waitFor(app.getString(R.string.rd_vn_cover))
+        assertEquals(2, v.getAsJsonArray("images").size())
+        assertEquals(v.getAsJsonArray("images")[0].asJsonObject.get("url"), v.get("cover"))
         s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Ten").type(app.getString(R.string.rd_vn_seated) + " *", "150")
         assertTrue(s.texts().toString(), s.texts().none { "%1\$s" in it })
         s.click(app.getString(R.string.rd_vn_save)).settle(1500)

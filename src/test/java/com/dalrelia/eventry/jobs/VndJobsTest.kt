@@ -327,6 +327,10 @@ class VndJobsTest {
         s.type(app.getString(R.string.gr_ad_title), "Book your wedding shoot")
         for (next in listOf(R.string.gr_step_where, R.string.gr_step_budget, R.string.gr_step_review, R.string.save)) {
             s.settle(300).click(app.getString(next)) // the wizard's button takes one tap per 500 ms
+            if (next != R.string.gr_step_budget) continue
+            // The budget step estimates what 600 buys at 0.50 per 1000 views over the 7 days.
+            val t = s.type(app.getString(R.string.gr_total_budget), "600").waitFor("~1200000").texts()
+            assertEquals("7", t[t.indexOf(app.getString(R.string.gr_c_days)) + 1])
         }
         val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
         assertEquals("payment", ad.get("status").asString)
