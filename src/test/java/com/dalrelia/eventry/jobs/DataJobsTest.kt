@@ -57,7 +57,8 @@ class DataJobsTest {
         screen.waitFor(app.getString(R.string.hk_notif_counts, 2, 0, 0))
         screen.waitFor(app.getString(R.string.hk_n_items, 1)).waitFor(app.getString(R.string.hk_off))
         assertTrue(screen.texts().toString(), app.getString(R.string.hk_bin_sub, 0, 30) in screen.texts())
-        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith(app.getString(R.string.hk_cache_sub, "").trimEnd()) && "0 B" !in it })
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts[texts.indexOf(app.getString(R.string.hk_cache)) + 1] != app.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(0)))
         val next = screen.click(app.getString(R.string.hk_archive_title)).started()!!
         assertEquals(ArchiveActivity::class.java.name, next.component!!.className)
     }
