@@ -48,7 +48,7 @@ import com.dalrelia.eventry.ui.design.HeroInfo
 import com.dalrelia.eventry.ui.design.LocalHeroSetter
 import com.dalrelia.eventry.ui.design.heroStage
 import com.dalrelia.eventry.ui.guide.PageGuides
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.ComponentActivity
 /**
  * Defaults to the application, so a read outside a BasePage provider gets the app's Context.
  */
@@ -76,9 +76,9 @@ fun BasePage(
         LocaleHelper.createLocalizedContext(context, savedLang)
     }
 
-    // The safe cast gives null when the context is not a p11, and the guide lookup then gets a
-    // null name.
-    val hostActivity = context as? AppCompatActivity
+    // The safe cast gives null when the context is not a ComponentActivity, and the guide lookup
+    // then gets a null name.
+    val hostActivity = context as? ComponentActivity
     // The simple class name is the lookup key, so renaming the activity class changes which guide
     // is found.
     val currentActivityName = hostActivity?.javaClass?.simpleName
@@ -115,7 +115,7 @@ fun BasePage(
     content: @Composable (String?) -> Unit
 ) {
     val context = LocalContext.current
-    val hostActivity = context as? AppCompatActivity
+    val hostActivity = context as? ComponentActivity
     val currentActivityName = hostActivity?.javaClass?.simpleName
     val pageGuide = PageGuides.forActivity(currentActivityName)
 

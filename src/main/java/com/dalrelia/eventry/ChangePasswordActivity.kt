@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.dalrelia.eventry.ui.design.StageHeader
+import com.dalrelia.eventry.ui.guide.PageGuides
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ChangePasswordRequest
 import com.dalrelia.eventry.ui.design.AppTextField
@@ -170,6 +172,11 @@ fun ChangePasswordScreen() {
 			}
 		}
 
+		// The compiled screen's stage header: title, subtitle, language, back and the page's guide.
+		val header: @Composable () -> Unit = {
+			StageHeader(localizedContext.getString(R.string.change_password), localizedContext.getString(R.string.change_password_subtitle), language,
+				{ language = it; LocaleHelper.saveLanguage(context, it) }, { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }, PageGuides.getChangePassword())
+		}
 		if (isTablet) {
 			Row(
 				modifier = Modifier.fillMaxSize(),
@@ -182,6 +189,7 @@ fun ChangePasswordScreen() {
 						.verticalScroll(rememberScrollState()),
 					verticalArrangement = Arrangement.spacedBy(16.dp)
 				) {
+					header()
 					PasswordField(
 						value = currentPassword,
 						onValueChange = { currentPassword = it },
@@ -245,6 +253,7 @@ fun ChangePasswordScreen() {
 				verticalArrangement = Arrangement.spacedBy(16.dp),
 				horizontalAlignment = Alignment.CenterHorizontally
 			) {
+				header()
 				PasswordField(
 					value = currentPassword,
 					onValueChange = { currentPassword = it },

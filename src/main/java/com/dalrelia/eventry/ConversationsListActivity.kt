@@ -48,6 +48,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.dalrelia.eventry.ui.design.Feature
+import com.dalrelia.eventry.ui.design.PageHero
+import com.dalrelia.eventry.ui.guide.PageGuides
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Conversation
 import com.dalrelia.eventry.network.GlobalNotificationManager
@@ -205,6 +208,8 @@ fun ConversationsListScreen() {
     CompositionLocalProvider(LocalLocalizedContext provides localizedContext) {
         LazyColumn(
         ) {
+            // The compiled screen's header: title, unread count and the page's guide.
+            item { PageHero(localizedContext.getString(R.string.messages), unreadCount.takeIf { it > 0 }?.let { localizedContext.getString(R.string.ui_unread_count, it) }, false, PageGuides.forActivity("ConversationsListActivity"), Feature.Messages) }
             // Keys must be unique within the list, so two conversations with the same id would
             // break the LazyColumn. animateItem depends on these stable keys.
             items(

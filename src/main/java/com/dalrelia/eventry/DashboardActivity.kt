@@ -73,6 +73,8 @@ import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.StageStatusBar
 import com.dalrelia.eventry.ui.design.ConnectivityBanner
 import com.dalrelia.eventry.ui.design.StageBackground
+import com.dalrelia.eventry.ui.guide.PageGuideButton
+import com.dalrelia.eventry.ui.guide.PageGuides
 
 private val activityFeatures = activityFeatureList()
 
@@ -507,6 +509,8 @@ fun ProfileHeader(
             // Only a positive count is shown. Zero shows nothing.
             if (notificationCount > 0) Text(notificationCount.toString(), color = Glow.textTertiary)
         }
+        // The page's guide: no compiled screen places it, so it sits at the stage header's top end.
+        Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) { PageGuideButton(PageGuides.getAccount()) }
     }
 }
 

@@ -78,6 +78,8 @@ import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.FeatureGrid
 import com.dalrelia.eventry.ui.design.StageStatusBar
 import com.dalrelia.eventry.ui.design.ConnectivityBanner
+import com.dalrelia.eventry.ui.guide.PageGuideButton
+import com.dalrelia.eventry.ui.guide.PageGuides
 
 private val personalFeatures = listOf(
     Feature.Assistant,
@@ -174,6 +176,8 @@ fun GreetingHeader(me: MeResponse?, loading: Boolean, unreadCount: Int, modifier
                 )
             }
         }
+        // The page's guide: no compiled screen places it, so it sits at the stage header's top end.
+        Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) { PageGuideButton(PageGuides.getHome()) }
     }
 }
 

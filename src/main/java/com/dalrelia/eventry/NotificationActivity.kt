@@ -91,6 +91,8 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.extras.NotificationRouter
 import com.dalrelia.eventry.ui.housekeeping.NotifSummary
 import com.dalrelia.eventry.ui.housekeeping.hkApi
+import com.dalrelia.eventry.ui.guide.PageGuideButton
+import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.launch
 import unnamed.PlaceholderIcon
 
@@ -509,6 +511,8 @@ fun NotificationScreen(boxCode: String) {
                         modifier = Modifier.size(42.dp).background(Glow.translucent, RoundedCornerShape(13.dp))
                     ) { Icon(Icons.Default.SelectAll, "ఎంచుకో", tint = Glow.ink, modifier = Modifier.size(22.dp)) }
                 }
+                // The page's guide after the header's actions, as the compiled screen's page hero draws it.
+                PageGuideButton(PageGuides.getNotifications())
             }
 
             Column(Modifier.weight(1f)) {

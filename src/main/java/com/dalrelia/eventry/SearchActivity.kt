@@ -119,6 +119,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.LocalOnStage
+import com.dalrelia.eventry.ui.guide.PageGuideButton
+import com.dalrelia.eventry.ui.guide.PageGuides
 
 @Composable
 private fun PlacesSearchField(district: String?, onDismiss: () -> Unit, onSelect: (String?) -> Unit) {
@@ -633,6 +635,8 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
                             Modifier.clickable(onClick = onBack),
                             color = Glow.textSecondary, style = MaterialTheme.typography.labelLarge,
                         )
+                        // The page's guide closes the top row, as in the compiled screen.
+                        PageGuideButton(PageGuides.getSearch())
                     }
 
                     Row(

@@ -2,7 +2,11 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Context
 import android.content.Intent
+import com.dalrelia.eventry.ChangePasswordActivity
+import com.dalrelia.eventry.ConversationsListActivity
+import com.dalrelia.eventry.DashboardActivity
 import com.dalrelia.eventry.EventListActivity
+import com.dalrelia.eventry.MyTicketsActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.LoginActivity
 import com.dalrelia.eventry.MainActivity
@@ -120,10 +124,13 @@ class HomeJobsTest {
     @Test
     fun `HOME-5 read a page guide from the screen header`() {
         JobScreen.signIn(server)
-        val screen = JobScreen.start(SettingsActivity::class.java).waitFor(s(R.string.full_name))
-        screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.getSettings().title))
-        screen.click(s(R.string.ui_got_it)).settle(800)
-        assertTrue(s(R.string.ui_how_this_page_works) !in screen.texts())
+        for (page in listOf(SettingsActivity::class.java, MainActivity::class.java, DashboardActivity::class.java, ConversationsListActivity::class.java,
+            NotificationActivity::class.java, MyTicketsActivity::class.java, EventListActivity::class.java, ChangePasswordActivity::class.java, SearchActivity::class.java)) {
+            val screen = JobScreen.start(page).settle(1000)
+            screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.forActivity(page.simpleName).title))
+            screen.click(s(R.string.ui_got_it)).settle(800)
+            assertTrue(page.simpleName, s(R.string.ui_how_this_page_works) !in screen.texts())
+        }
     }
 
     @Test

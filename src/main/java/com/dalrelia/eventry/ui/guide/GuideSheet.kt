@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -61,4 +62,10 @@ fun GuideIcon(context: Context, iconColor: Long) {
         tint = Color(iconColor.toULong()),
         modifier = Modifier.size(20.dp),
     )
+}
+
+/** PageGuideKt's round guide button for Kotlin callers (the Java facade takes the composer); a null guide draws nothing. */
+@Composable
+fun PageGuideButton(guide: PageGuide?) {
+    PageGuideKt.PageGuideButton(guide, null, 0L, 0L, currentComposer, 0, 14)
 }
