@@ -246,7 +246,8 @@ class Domain(private val b: Backend) {
         }
     }
 
-    // ACC-8: saved items, per user, as "kind:id" keys; the list shows each item's title from its collection.
+    // ACC-8: saved items, per user, as "kind:id" keys; the list shows each item's title from its collection (unavailable once
+    // the item is gone or switched off).
     private fun saved() {
         fun key(u: User) = "u${u.id}:saved"
         fun set(u: User) = store.docs.computeIfAbsent(key(u)) { JsonObject() }
@@ -264,7 +265,8 @@ class Domain(private val b: Backend) {
                         "title" to (item?.get("title") ?: item?.get("name") ?: item?.get("company_name") ?: toJson(id)),
                         "subtitle" to (item?.get("category_name") ?: item?.get("district") ?: toJson("")),
                         "image" to (item?.get("image") ?: item?.get("thumbnail") ?: item?.get("cover_image")),
-                        "price" to item?.get("price_display"), "rating" to (item?.get("average_rating") ?: toJson(0.0)), "available" to true)
+                        "price" to item?.get("price_display"), "rating" to (item?.get("average_rating") ?: toJson(0.0)),
+                        "available" to (item != null && item.get("is_active")?.asBoolean != false))
                 }
                 ok(Store.arr(rows))
             }

@@ -147,8 +147,15 @@ class AccJobsTest {
         val gig = JobScreen.start(ServiceDetailsActivity::class.java, Intent().putExtra("GIG_ID", "202")).waitFor("Buffet for 100 guests")
         gig.click(app.getString(R.string.rd_sv_save)).settle(1000).waitFor(app.getString(R.string.rd_sv_unsave))
         assertEquals(setOf("service:201", "service:202"), server.store.docs["u${demo.id}:saved"]!!.keySet())
+        val thumbs = java.util.Collections.synchronizedList(mutableListOf<String>()) // the image loader's requests
+        server.on("GET", "/media/{file}") { r -> thumbs += r.path; backend.Res(404) }
+        server.store.find("/api/vendors/gigs/", "202")!!.addProperty("image", server.url + "media/buffet.jpg")
+        server.store.find("/api/vendors/gigs/", "201")!!.addProperty("is_active", false) // its vendor switched it off
         val screen = JobScreen.start(SavedActivity::class.java).waitFor("Buffet for 100 guests")
         assertTrue(screen.texts().toString(), listOf("Wedding photography", "Catering", formatPriceText(app, "৳60000")).all { it in screen.texts() })
+        assertEquals(listOf("★ 4.5", app.getString(R.string.rd_sv_unavailable), "★ 4.5"), screen.texts().filter { it.startsWith("★") || it == app.getString(R.string.rd_sv_unavailable) })
+        repeat(30) { if (thumbs.isEmpty()) screen.settle(100) }
+        assertEquals(listOf("/media/buffet.jpg"), thumbs.toList())
         val opened = screen.click("Buffet for 100 guests").started()!!
         assertEquals(ServiceDetailsActivity::class.java.name, opened.component?.className)
         assertEquals("202", opened.getStringExtra("GIG_ID"))

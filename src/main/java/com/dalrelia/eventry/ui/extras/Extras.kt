@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -60,6 +61,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.IconLabelRow
 import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.ui.design.RemoteImage
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -268,26 +270,38 @@ fun SavedScreen() {
 							onClick = { UiActionTask3(context, kind, row, 16.toByte()).invoke() },
 							contentPadding = PaddingValues(10.dp),
 						) {
-							Text(
-								text = row.title,
-								color = Glow.textPrimary,
-								fontWeight = FontWeight.SemiBold,
-								overflow = TextOverflow.Ellipsis,
-								maxLines = 2,
-								style = MaterialTheme.typography.titleSmall,
-							)
-							Text(text = row.subtitle, color = Glow.textMuted, overflow = TextOverflow.Ellipsis, maxLines = 2, style = MaterialTheme.typography.titleSmall)
-							row.price?.let { Text(text = formatPriceText(ctx, it), color = Glow.accent, style = MaterialTheme.typography.labelLarge) }
-							// The row is removed from the local list at once, and runCatching
-							// swallows any error from the background request.
-							IconLabelRow(
-								icon = Icons.Filled.Bookmark,
-								text = ctx.getString(R.string.rd_sv_unsave),
-								modifier = Modifier.clickable {
-									rows = list - row
-									scope.launch { runCatching { createApiService(context).unsave(kind, row.id) } }
-								},
-							)
+							Row {
+								// The thumbnail (64dp, corners 14): the row's image, else the placeholder icon.
+								Box(Modifier.size(64.dp).clip(RoundedCornerShape(14.dp)), contentAlignment = Alignment.Center) {
+									if (row.image != null) RemoteImage(row.image, Modifier.fillMaxSize()) else Icon(PlaceholderIcon, null, tint = Hue.Pink.color)
+								}
+								Spacer(Modifier.width(12.dp))
+								Column(Modifier.weight(1f)) {
+									Text(
+										text = row.title,
+										color = Glow.textPrimary,
+										fontWeight = FontWeight.SemiBold,
+										overflow = TextOverflow.Ellipsis,
+										maxLines = 2,
+										style = MaterialTheme.typography.titleSmall,
+									)
+									Text(text = row.subtitle, color = Glow.textMuted, overflow = TextOverflow.Ellipsis, maxLines = 2, style = MaterialTheme.typography.titleSmall)
+									row.price?.let { Text(text = formatPriceText(ctx, it), color = Glow.accent, style = MaterialTheme.typography.labelLarge) }
+									// Only a positive rating shows, to one decimal in the device locale ("★ 4.7").
+									if (row.rating > 0.0) Text(text = "★ " + String.format(Locale.getDefault(), "%.1f", row.rating), color = Glow.textPrimary, style = MaterialTheme.typography.labelSmall)
+									if (!row.available) ColorLabelRow(ctx.getString(R.string.rd_sv_unavailable), Hue.Slate)
+									// The row is removed from the local list at once, and runCatching
+									// swallows any error from the background request.
+									IconLabelRow(
+										icon = Icons.Filled.Bookmark,
+										text = ctx.getString(R.string.rd_sv_unsave),
+										modifier = Modifier.clickable {
+											rows = list - row
+											scope.launch { runCatching { createApiService(context).unsave(kind, row.id) } }
+										},
+									)
+								}
+							}
 						}
 					}
 				}
