@@ -241,7 +241,7 @@ class Events(private val b: Backend) {
         val p = store.add(PURCHASES, obj("id" to id, "uid" to "TKT-$id", "user" to u.id,
             "ticket" to obj("id" to t.get("id"), "name" to t.get("name"), "price" to t.get("price"), "quantity_available" to t.get("available_quantity"),
                 "description" to t.get("description"), "event" to obj("id" to e.get("id"), "title" to e.get("title"), "description" to e.get("desc"),
-                    "event_time" to e.get("eventTime"), "sku" to e.get("sku"))),
+                    "event_time" to e.get("eventTime"), "sku" to e.get("sku"), "image" to e.get("image"))),
             "quantity" to qty, "total_amount" to total, "status" to if (total == 0.0) "Paid" else "Pending", "purchase_date" to Store.now(),
             "transaction_id" to null), u)
         return created(obj("success" to true, "purchase_id" to id, "total_amount" to total, "message" to "Ticket reserved.", "detail" to null,

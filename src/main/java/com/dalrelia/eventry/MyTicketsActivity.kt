@@ -42,6 +42,7 @@ import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.design.localizeStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ActionDispatcher5
 
 @Composable
 fun MyTicketsScreen() {
@@ -119,7 +120,8 @@ fun TicketCard(
         else -> localizeStatus(purchase.status)
     }
 
-    IconChip(Modifier.fillMaxWidth(), null, PaddingValues(0.dp)) {
+    // A pending purchase has only its pay button; any other opens the ticket view (ActionDispatcher5 kind 21).
+    IconChip(Modifier.fillMaxWidth(), if (purchase.status == "Pending") null else ({ ActionDispatcher5(context, purchase, 21).invoke() }), PaddingValues(0.dp)) {
         Column {
             SectionHeader(event.title, statusText, Modifier.fillMaxWidth())
             if (purchase.status == "Pending") {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -30,6 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -44,6 +47,7 @@ import com.dalrelia.eventry.network.TicketDetailsResponse
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.share.ShareSheet
 import com.dalrelia.eventry.ui.share.ShareLinks
 
@@ -73,6 +77,8 @@ fun TicketCard(response: TicketDetailsResponse, isWide: Boolean, isNarrow: Boole
                 .padding(contentPadding),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            RemoteImage(image, Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(16.dp)), title)
+            Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = title,
                 color = Glow.PrimaryPink,
@@ -91,6 +97,9 @@ fun TicketCard(response: TicketDetailsResponse, isWide: Boolean, isNarrow: Boole
                 color = Glow.textSecondary,
                 fontSize = if (isWide) 13.sp else 11.sp
             )
+            Spacer(modifier = Modifier.height(16.dp))
+            // The code shown at the door, drawn from the address the server sends.
+            RemoteImage(qrImageUrl, Modifier.size(220.dp), null, ContentScale.Fit)
         }
     }
 }

@@ -170,9 +170,13 @@ class EvtJobsTest {
     }
 
     @Test
-    fun `EVT-6 see my tickets and pay a pending one`() {
+    fun `EVT-6 see my tickets, open a paid one and pay a pending one`() {
+        val paid = JsonParser.parseString(call("/api/account/buy-ticket/311/", """{"quantity": 1}""")).asJsonObject.get("uid").asString
+        purchases().single().addProperty("status", "Paid") // paid on an earlier visit
         call("/api/account/buy-ticket/313/", """{"quantity": 1}""")
         val s = JobScreen.start(MyTicketsActivity::class.java).waitFor("TECH MEETUP SYLHET")
+        val view = s.click("DHAKA SUMMER CONCERT").started()!!
+        assertEquals(TicketViewActivity::class.java.name to paid, view.component!!.className to view.getStringExtra("TICKET_UID"))
         val next = s.click(app.getString(R.string.status_pending)).waitStarted()
         assertEquals(PaymentWebViewActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("PAY_URL")!!.contains("/pay/"))
@@ -181,8 +185,13 @@ class EvtJobsTest {
     @Test
     fun `EVT-7 show a ticket`() {
         val uid = call("/api/account/buy-ticket/311/", """{"quantity": 1}""").let { JsonParser.parseString(it).asJsonObject.get("uid").asString }
+        val qr = java.util.Collections.synchronizedList(mutableListOf<String>()) // the image loader's requests for the ticket's code
+        server.on("GET", "/media/qr/{file}") { r -> qr += r.path; backend.Res(404) }
         val s = JobScreen.start(TicketViewActivity::class.java, Intent().putExtra("TICKET_UID", uid)).waitFor("Dhaka Summer Concert")
         assertTrue(s.texts().toString(), "EVT-CONCERT" in s.texts())
+        repeat(30) { if (qr.isEmpty()) s.settle(100) }
+        assertEquals(listOf("/media/qr/$uid.png"), qr.toList())
+        assertTrue(s.descriptions().toString(), "Dhaka Summer Concert" in s.descriptions()) // the event's image
     }
 
     @Test
