@@ -72,6 +72,10 @@ class Business(private val b: Backend) {
                     "subtotal" to subtotal, "discount" to discount, "total" to subtotal - discount, "payment_method" to (r.str("payment_method") ?: "cash"),
                     "voided" to false, "items" to Store.arr(items))
                 for (i in items) product(u, i)?.let { move(it, -num(i, "quantity").toInt(), "sale", sale.get("number").asString) }
+                // BIZ-3: the customer's phone saves them as a client (once per phone).
+                val phone = r.str("customer_phone")?.trim()
+                if (!phone.isNullOrEmpty() && mine(CLIENTS, u).none { it.get("phone")?.takeIf { p -> p.isJsonPrimitive }?.asString == phone })
+                    store.add(CLIENTS, obj("name" to (r.str("customer_name")?.trim()?.ifEmpty { null } ?: phone), "phone" to phone, "stage" to "customer", "source" to "pos"), u)
                 created(store.add(SALES, sale, u))
             }
         }

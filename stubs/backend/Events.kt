@@ -31,6 +31,16 @@ class Events(private val b: Backend) {
             }
         }
         b.on("GET", "/api/events/") { r -> listEvents(r) }
+        // EVT-2: an event restricted to joined people opens with its joining password (`join`), to its owner or to a ticket holder.
+        b.on("GET", "/api/events/{sku}/") { r ->
+            val e = event(r.param("sku")) ?: return@on b.resources.handle(r)
+            val password = e.get("joining_password")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+            val holder = store.list(PURCHASES).let { l -> synchronized(l) { l.any { it.get("user").asInt == r.user?.id &&
+                it.getAsJsonObject("ticket").getAsJsonObject("event").get("sku").asString == e.get("sku").asString } } }
+            if (e.get("require_joining")?.asBoolean == true && password.isNotEmpty() && r.query("join") != password && e.get("user")?.asInt != r.user?.id && !holder)
+                return@on Res(403, obj("detail" to "Enter the event's joining password.", "code" to "join_required"))
+            b.resources.handle(r)
+        }
         b.on("GET", "/api/account/my-events/") { r -> r.auth { u -> myEvents(r, u) } }
         b.on("POST", "/api/events/{sku}/create-ticket/") { r ->
             owned(r) { e ->

@@ -256,7 +256,7 @@ class Market(private val b: Backend) {
             val inv = invites(q)
             if (forVendor != null) { add("quote", inv.firstOrNull { it.get("vendor_user_id").asInt == forVendor.id }); remove("quotes") }
             else add("quotes", Store.arr(inv))
-            add("counts", obj("invited" to inv.size, "quoted" to inv.count { it.get("status").asString == "quoted" }))
+            add("counts", obj("sent" to inv.size, "quoted" to inv.count { it.get("status").asString == "quoted" }))
         }
         b.on("POST", "/api/quotes/") { r ->
             r.auth { u ->
@@ -507,8 +507,12 @@ class Market(private val b: Backend) {
         // A day the vendor blocked in their calendar takes no booking.
         if (store.list(BLOCKS).any { it.get("owner_id")?.asInt == vendor.id && it.get("date")?.asString == r.str("event_date") })
             return bad("The vendor is not available on that day.")
-        val price = g.get("price")?.takeIf { !it.isJsonNull }?.asDouble ?: g.get("fixed_price")?.asString?.toDoubleOrNull() ?: 0.0
-        val total = "%.2f".format(java.util.Locale.ROOT, price * qty)
+        // SVC-5: the chosen package's price (else the service's) times the quantity, and the chosen add-ons once.
+        fun chosen(k: String, ids: List<String>) = g.get(k)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty().filter { it.get("id")?.asString in ids }
+        val addons = r.json.get("addon_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }.orEmpty()
+        val price = chosen("packages", listOfNotNull(r.str("package"))).firstOrNull()?.get("price")?.asString?.toDoubleOrNull()
+            ?: g.get("price")?.takeIf { !it.isJsonNull }?.asDouble ?: g.get("fixed_price")?.asString?.toDoubleOrNull() ?: 0.0
+        val total = "%.2f".format(java.util.Locale.ROOT, price * qty + chosen("addons", addons).sumOf { it.get("price")?.asString?.toDoubleOrNull() ?: 0.0 })
         val o = r.json.deepCopy().apply { remove("id") }
         o.addProperty("id", store.nextId().toString())
         Resources.merge(o, obj("user" to u.id, "gig" to g.get("id").asString, "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id,

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 /**
  * Projects as the project form sends them: amounts arrive as the fields' text ("" when left empty) and are kept as
  * decimals (null when empty); a new client typed in the form becomes one of the business's clients; the summary counts
- * the days to go. Everything else under organizer/ stays with the generic store.
+ * the days to go, the tasks done and the guests' replies. Everything else under organizer/ stays with the generic store.
  */
 class Organizer(private val b: Backend) {
     private val store get() = b.store
@@ -27,7 +27,17 @@ class Organizer(private val b: Backend) {
 
     private fun view(p: JsonObject): JsonObject = p.deepCopy().apply {
         val days = p.get("event_date")?.asString?.let { runCatching { java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(it.take(10))) }.getOrNull() }
-        add("summary", (p.get("summary")?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: JsonObject()).apply { addProperty("days_to_go", days ?: 0) })
+        val tasks = part(p, "tasks")
+        val guests = part(p, "guests")
+        val today = java.time.LocalDate.now().toString()
+        add("summary", (p.get("summary")?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: JsonObject()).apply { addProperty("days_to_go", days ?: 0)
+            // ORG-3: the overview's progress counts the project's tasks and guests' replies.
+            add("tasks", obj("total" to tasks.size, "done" to tasks.count { it.get("status")?.asString == "done" },
+                "overdue" to tasks.count { it.get("status")?.asString != "done" && it.get("due_date")?.takeIf { d -> !d.isJsonNull }?.asString?.take(10)?.let { d -> d.isNotEmpty() && d < today } == true }))
+            val coming = guests.filter { it.get("rsvp")?.asString == "yes" }
+            add("guests", obj("invited" to guests.size, "replied" to guests.count { (it.get("rsvp")?.asString ?: "pending") != "pending" }, "coming" to coming.size,
+                "people" to coming.sumOf { it.get("party_size")?.takeIf { n -> !n.isJsonNull }?.asInt ?: 1 }))
+        })
     }
 
     fun install() {

@@ -26,7 +26,7 @@ class Resources(private val b: Backend) {
             val coll = MINE[path] ?: path.removeSuffix("mine/")
             return when (r.method) {
                 "GET" -> ok(page(store.list(coll).let { synchronized(it) { it.toList() } }.filter { it.get("owner_id")?.asInt == r.user!!.id }
-                    .filter { matches(it, r) }.reversed(), r, b.shapes.of("GET", path)))
+                    .let { l -> l.filter { matches(it, r, l) } }.reversed(), r, b.shapes.of("GET", path)))
                 "POST" -> created(store.add(coll, numbers(fields(r), r), r.user))
                 else -> Res(405, obj("detail" to "Method not allowed."))
             }
@@ -105,7 +105,7 @@ class Resources(private val b: Backend) {
         }
         val items = synchronized(stored ?: ArrayList<JsonObject>()) { (stored ?: emptyList()).toList() }
             .filter { !isPrivate(r.path) || mine(r.user, it) }
-            .filter { matches(it, r) }
+            .let { l -> l.filter { matches(it, r, l) } }
             .sortedByDescending { it.get("id")?.takeIf { p -> p.isJsonPrimitive && p.asJsonPrimitive.isNumber }?.asInt ?: 0 }
         if (stored == null && !shape.list && shape.itemsField == null) return ok(JsonObject())
         return ok(page(items, r, shape))
@@ -134,7 +134,7 @@ class Resources(private val b: Backend) {
         return o
     }
 
-    private fun matches(item: JsonObject, r: Req): Boolean {
+    private fun matches(item: JsonObject, r: Req, all: List<JsonObject>): Boolean {
         for (name in r.url.queryParameterNames) {
             if (name in IGNORED) continue
             val want = r.query(name) ?: continue
@@ -143,7 +143,9 @@ class Resources(private val b: Backend) {
                 if (!item.toString().contains(want, ignoreCase = true)) return false
                 continue
             }
-            val v = item.get(name) ?: continue
+            // SVC-2: a filter on a field the items carry (`category` as their `categories` too) leaves out an item without it.
+            val plural = if (name.endsWith("y")) name.dropLast(1) + "ies" else name + "s"
+            val v = item.get(name) ?: item.get(plural) ?: if (all.any { it.has(name) || it.has(plural) }) return false else continue
             val have = when {
                 v.isJsonPrimitive -> v.asString
                 v.isJsonObject -> v.asJsonObject.get("id")?.asString ?: v.toString()

@@ -33,8 +33,8 @@ class Shapes {
 
     /**
      * Fills in what an answer leaves out, as the app's declared type for [method] and [path] needs it: an absent field
-     * becomes "", 0, false, [] or {} (a nested object of the app's own gets its fields too). Fields sent, nulls
-     * included, stay as they are. Gson would otherwise leave a non-null Kotlin property null.
+     * becomes "", 0, false, [] or {} (a nested object of the app's own gets its fields too), unless the class declares
+     * it nullable. Fields sent, nulls included, stay as they are. Gson would otherwise leave a non-null Kotlin property null.
      */
     fun conform(method: String, path: String, body: com.google.gson.JsonElement) {
         // Several methods may read one path with different classes: numbers and flags first (a number reads as a
@@ -59,11 +59,50 @@ class Shapes {
                 if (Modifier.isStatic(f.modifiers) || Modifier.isTransient(f.modifiers)) continue
                 val name = jsonName(f)
                 val v = o.get(name)
-                if (v == null) default(f.type, f.genericType, depth, scalars)?.let { o.add(name, it) }
+                if (v == null) { if (f.name !in nullable(k)) default(f.type, f.genericType, depth, scalars)?.let { o.add(name, it) } }
                 else if (!v.isJsonNull) fill(v, f.genericType, depth + 1, scalars)
             }
             k = k.superclass
         }
+    }
+
+    private val nullables = java.util.concurrent.ConcurrentHashMap<Class<*>, Set<String>>()
+
+    /**
+     * The properties a Kotlin class of the app declares nullable (`String? = null`, an object of its own, a list): its
+     * constructor takes null for them and refuses it for the others first thing ("Parameter specified as non-null is
+     * null: ..., parameter key"), so it is called with null until it is built. A class it can't tell gets every field.
+     */
+    private fun nullable(c: Class<*>): Set<String> = nullables.getOrPut(c) { runCatching { probe(c) }.getOrNull() ?: emptySet() }
+
+    private fun probe(c: Class<*>): Set<String>? {
+        val fields = c.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
+        val ctor = c.declaredConstructors.filter { k -> k.parameterTypes.toList() == fields.take(k.parameterCount).map { it.type } }.maxByOrNull { it.parameterCount }
+        if (!c.isAnnotationPresent(Metadata::class.java) || ctor == null) return null
+        ctor.isAccessible = true
+        val args = ctor.parameterTypes.map { if (it.isPrimitive) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(it, 1), 0) else null }.toTypedArray()
+        repeat(args.size + 1) {
+            try {
+                ctor.newInstance(*args)
+                return fields.take(args.size).filterIndexed { i, _ -> args[i] == null }.map { it.name }.toSet()
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                val name = Regex("parameter (\\w+)$").find(e.cause?.message.orEmpty())?.groupValues?.get(1)
+                val i = fields.indexOfFirst { it.name == name }.takeIf { it in args.indices && args[it] == null } ?: return null
+                args[i] = standIn(fields[i].type)
+            }
+        }
+        return null
+    }
+
+    /** A value of [c] to build a class with (its content is never read). */
+    private fun standIn(c: Class<*>): Any = when {
+        c == String::class.java -> ""
+        c.isAssignableFrom(ArrayList::class.java) -> ArrayList<Any>()
+        c.isAssignableFrom(LinkedHashMap::class.java) -> LinkedHashMap<Any, Any>()
+        c.isAssignableFrom(LinkedHashSet::class.java) -> LinkedHashSet<Any>()
+        c.isEnum -> c.enumConstants[0]
+        else -> Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            .let { u -> u.javaClass.getMethod("allocateInstance", Class::class.java).invoke(u, c) }
     }
 
     private fun default(c: Class<*>, t: Type, depth: Int, scalars: Boolean): com.google.gson.JsonElement? = when {

@@ -85,9 +85,12 @@ class BizJobsTest {
         val screen = JobScreen.start(PosActivity::class.java).waitFor("Cake box")
         screen.click("Cake box").click("Cake box")
         val confirm = screen.texts().first { it.startsWith(app.getString(R.string.bz_confirm_sale, "")) }
-        screen.click(confirm).click(confirm).settle(1000)
+        screen.click(confirm).type(app.getString(R.string.bz_customer_name_opt), "Rupa").type(app.getString(R.string.bz_customer_phone_opt), "01711000111")
+        screen.click(confirm).settle(1000)
         val sale = stored(backend.Business.SALES).single()
         assertEquals(240.0, sale.get("total").asDouble, 0.0)
+        // The phone saves the customer as a client.
+        assertEquals(listOf("Rupa", "01711000111", "pos"), stored(backend.Business.CLIENTS).single().let { c -> listOf("name", "phone", "source").map { c.get(it).asString } })
         assertEquals(8, stored(backend.Business.PRODUCTS).single().get("stock").asInt)
         // A business's coupon at work: a customer applies Sam's EID10 to the order waiting for payment (the coupon box
         // sits on the customer's order, where the compiled order screen puts it); a wrong code first.

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import com.dalrelia.eventry.BuyTicketActivity
 import com.dalrelia.eventry.EventDetailsActivity
@@ -19,6 +20,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.TicketViewActivity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.guest.JoinedEventsActivity
+import com.dalrelia.eventry.ui.share.ShareLinks
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -94,6 +96,12 @@ class EvtJobsTest {
         val gallery = s.started()!!
         assertEquals(SimpleGalleryActivity::class.java.name, gallery.component!!.className)
         assertEquals(listOf("EVT-FOOD", true, "grill42"), listOf(gallery.getStringExtra("uid"), gallery.getBooleanExtra("isPrivate", false), gallery.getStringExtra("password")))
+        // Sam's event for joined people only: its link with a wrong joining password opens nothing, with the right one it opens.
+        val sku = JsonParser.parseString(call("/api/account/create-event/", """{"title":"Rooftop supper","desc":"Members only.","eventTime":"2030-03-01T18:00:00Z",
+            "eventEndTime":"2030-03-01T22:00:00Z","require_joining":"true","joining_password":"rose7"}""", "sam@eventry.test")).asJsonObject.getAsJsonObject("event").get("sku").asString
+        fun link(password: String) = JobScreen.start(EventDetailsActivity::class.java, ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/event/$sku?join=$password"))!!)
+        link("rose8").waitFor(app.getString(R.string.event_details_failed))
+        link("rose7").waitFor("Members only.")
     }
 
     @Test

@@ -107,6 +107,10 @@ class OrgJobsTest {
         crew.click(app.getString(android.R.string.ok)).settle(1000)
         assertEquals("1500", server.store.list("${backend.Organizer.PROJECTS}$id/crew/").single().get("pay").asString)
         crew.scrollTo("Nila")
+        // The overview counts them: no step done of one, no reply of one guest.
+        val overview = tab("Overview").scrollTo(app.getString(R.string.og_rsvp_replies))
+        val after = { label: Int -> overview.texts().let { it[it.indexOf(app.getString(label)) + 1] } }
+        assertEquals(listOf("0 of 1", "0 of 1"), listOf(R.string.og_steps_done, R.string.og_rsvp_replies).map(after))
     }
 
     @Test

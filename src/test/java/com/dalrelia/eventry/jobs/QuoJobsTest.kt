@@ -96,7 +96,8 @@ class QuoJobsTest {
     @Test
     fun `QUO-2 track my quote requests, accept an offer`() {
         val q = quotedRequest("900")
-        val list = JobScreen.start(MyQuotesActivity::class.java).waitFor("Wedding lunch").click("Wedding lunch")
+        // One business asked, one quoted.
+        val list = JobScreen.start(MyQuotesActivity::class.java).waitFor(app.getString(R.string.rd_bk_quotes_count, 1, 1)).click("Wedding lunch")
         val open = list.started()!!
         assertEquals(QuoteDetailActivity::class.java.name, open.component!!.className)
         val s = JobScreen.start(QuoteDetailActivity::class.java, open).waitFor("Sam's Kitchen")

@@ -69,13 +69,13 @@ class SvcJobsTest {
 
     @Test
     fun `SVC-2 browse a category's vendors and open one`() {
-        val intent = Intent().putExtra("CATEGORY_ID", "100").putExtra("CATEGORY_NAME", "Photography")
-        val s = JobScreen.start(VendorListActivity::class.java, intent).waitFor("DEMO STUDIO")
-        assertFalse(s.texts().toString(), s.texts().any { "SAM'S KITCHEN" in it })
-        s.click("DEMO STUDIO")
+        val intent = Intent().putExtra("CATEGORY_ID", "101").putExtra("CATEGORY_NAME", "Catering")
+        val s = JobScreen.start(VendorListActivity::class.java, intent).waitFor("SAM'S KITCHEN")
+        assertFalse(s.texts().toString(), s.texts().any { "DEMO STUDIO" in it })
+        s.click("SAM'S KITCHEN")
         val next = s.started()!!
         assertEquals(VendorProfileActivity::class.java.name, next.component?.className)
-        assertEquals(demoId.toString(), next.getStringExtra("vendorId"))
+        assertEquals(server.store.findUser("sam@eventry.test")!!.id.toString(), next.getStringExtra("vendorId"))
     }
 
     @Test
@@ -102,10 +102,13 @@ class SvcJobsTest {
 
     @Test
     fun `SVC-5 view a service and book it on a free day, answering its question`() {
-        // Sam takes bookings for the buffet, asks for the venue (a question with a key) and has blocked a day.
+        // Sam takes bookings for the buffet, asks for the venue (a question with a key) and two questions without a key,
+        // offers two packages and two add-ons, and has blocked a day.
         val gig = server.store.find("/api/vendors/gigs/", "202")!!
         gig.addProperty("purchase_mode", "booking"); gig.addProperty("require_availability_check", false)
-        gig.add("booking_form", JsonParser.parseString("""[{"key":"venue","question":"Venue name","required":true}]"""))
+        gig.add("booking_form", JsonParser.parseString("""[{"key":"venue","question":"Venue name","required":true},{"question":"Guest count"},{"question":"Menu notes"}]"""))
+        gig.add("packages", JsonParser.parseString("""[{"id":1,"name":"Standard","price":"20000"},{"id":2,"name":"Royal","price":"30000"}]"""))
+        gig.add("addons", JsonParser.parseString("""[{"id":7,"name":"Dessert table","price":"750"},{"id":8,"name":"Tea stall","price":"400"}]"""))
         val now = LocalDate.now()
         val base = if (now.dayOfMonth <= 25) now else now.plusMonths(1).withDayOfMonth(1)
         val (blocked, free) = base.plusDays(1) to base.plusDays(2)
@@ -117,7 +120,8 @@ class SvcJobsTest {
         s.settle(800).click(blocked.dayOfMonth.toString()) // a blocked day can't be picked
         val date = app.getString(R.string.preferred_date)
         assertTrue(s.fields().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "$blocked" })
-        s.type("Venue name *", "Rahman hall")
+        s.type("Venue name *", "Rahman hall").type("Guest count", "120").type("Menu notes", "No beef")
+        s.click("Royal").click("Dessert table").waitFor("৳30,750")
         s.fields()[s.fields().indexOfFirst { date in s.host.texts(it) } + 1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("19:00"))
         // Typed in by hand, the blocked day is refused by the vendor's calendar.
         s.type(date, "$blocked").click(app.getString(R.string.book_now_label)).settle(1000)
@@ -125,12 +129,14 @@ class SvcJobsTest {
         s.scrollTo(title(base)).click(free.dayOfMonth.toString()).click(app.getString(R.string.book_now_label)).settle(1000)
         val order = server.store.list(ORDERS).single()
         assertEquals(listOf("202", "$free", "19:00"), listOf("gig", "event_date", "booking_time").map { order.get(it).asString })
-        assertEquals("Rahman hall", order.getAsJsonObject("requirements").getAsJsonObject("submitted_data").get("venue").asString)
+        val answers = order.getAsJsonObject("requirements").getAsJsonObject("submitted_data")
+        assertEquals(listOf("Rahman hall", "120", "No beef"), listOf("venue", "Guest count", "Menu notes").map { answers.get(it)?.asString })
+        assertEquals("30750.00", order.get("total_amount").asString)
         assertEquals(demoId, order.get("user").asInt)
         val next = s.started()!!
         assertEquals(PayTicketActivity::class.java.name, next.component?.className)
         assertEquals(order.get("id").asString, next.getStringExtra("PURCHASE_ID"))
-        assertEquals(60000.0, next.getDoubleExtra("TOTAL_AMOUNT", 0.0), 0.0)
+        assertEquals(30750.0, next.getDoubleExtra("TOTAL_AMOUNT", 0.0), 0.0)
     }
 
     @Test
@@ -168,7 +174,9 @@ class SvcJobsTest {
     fun `SVC-9 start a chip-in pool for an order and a friend pays a part`() {
         val id = order(server, buyer = demoId, status = "accepted")
         var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
-        s.scrollTo(app.getString(R.string.rd_gg_chip_in)).click(app.getString(R.string.rd_gg_chip_in))
+        // No pool yet: no chip-in summary.
+        assertFalse(s.scrollTo(app.getString(R.string.rd_gg_chip_in)).texts().toString(), app.getString(R.string.rd_gf_closed) in s.texts())
+        s.click(app.getString(R.string.rd_gg_chip_in))
         val pool = s.waitStarted().getStringExtra("POOL_ID")!!
         JobScreen.signIn(server, "sam@eventry.test")
         val link = ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/chip/$pool"))
