@@ -169,10 +169,8 @@ class GiftJobsTest {
         val p = server.store.add("/api/gifts/seller/products/", JsonParser.parseString("""{"id":"601","title":"Clay vase","price":"900","is_active":true}""").asJsonObject, user("demo@eventry.test"))
         JobScreen.signIn(server)
         val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products))
+        // A product with no listing opens with "List as gift" on.
         s.click(s(R.string.rd_gx_products)).waitFor("Clay vase").click("Clay vase").waitFor(s(R.string.rd_gx_list_as_gift))
-        // the switch beside "List as gift" is the editor's first toggle
-        s.host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        s.settle(300)
         s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
         assertTrue(p.toString(), p.getAsJsonObject("listing").get("is_gift").asBoolean)
         assertFalse(s(R.string.rd_gx_not_listed) in s.texts())
