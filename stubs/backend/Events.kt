@@ -78,7 +78,10 @@ class Events(private val b: Backend) {
         b.on("GET", "/api/account/ticket/{uid}/") { r ->
             r.auth { u ->
                 val p = store.find(PURCHASES, r.param("uid"))?.takeIf { it.get("user").asInt == u.id } ?: return@auth notFound()
-                ok(p.deepCopy().apply { addProperty("qr_image_url", b.url + "media/qr/${p.get("uid").asString}.png") })
+                val qr = "/media/qr/${p.get("uid").asString}.png"
+                store.files.computeIfAbsent(qr) { qrPng(p.get("uid").asString) }
+                store.fileTypes[qr] = "image/png"
+                ok(p.deepCopy().apply { addProperty("qr_image_url", b.url + qr.removePrefix("/")) })
             }
         }
         // AI-2: where the payment page sends the browser; added before "/pay/{tx}/", which would take "done" for a transaction.
@@ -332,5 +335,13 @@ class Events(private val b: Backend) {
     companion object {
         const val EVENTS = "/api/events/"
         const val PURCHASES = "/api/account/my-tickets/"
+    }
+
+    /** EVT-7: the ticket's code as a PNG QR image: its uid, the code the door scan (`scan/`) reads. */
+    private fun qrPng(text: String): ByteArray {
+        val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256)
+        val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0x000000 else 0xFFFFFF)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
     }
 }

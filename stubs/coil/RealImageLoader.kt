@@ -26,6 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -90,7 +91,12 @@ internal object ImageFetcher {
     }
 
     private fun http(url: String): Pair<ByteArray, DataSource> {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        // The app's one setting, the system property "eventry.backend", points its *.example hosts at that server.
+        val backend = System.getProperty("eventry.backend")?.takeIf { it.isNotEmpty() }?.toHttpUrl()
+        val parsed = url.toHttpUrl()
+        val target = if (backend == null || !parsed.host.endsWith(".example")) parsed
+            else parsed.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()
+        client.newCall(Request.Builder().url(target).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code + ": " + url)
             return response.body.bytes() to DataSource.NETWORK
         }

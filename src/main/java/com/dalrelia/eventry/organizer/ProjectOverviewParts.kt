@@ -230,7 +230,7 @@ fun ProjectNextUp(s: OgSummary, str: Context, onNavigate: (ProjectTab) -> Unit, 
             icon = ProjectTab.Guests.icon,
             hue = Hue.Sky,
             onClick = { onNavigate(ProjectTab.Guests) },
-            subtitle = str.getString(R.string.og_guests_summary, guests.coming, guests.invited),
+            subtitle = str.getString(R.string.og_guests_summary, guests.invited, guests.people),
         )
     }
     if (!any) {
