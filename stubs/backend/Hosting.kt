@@ -29,8 +29,12 @@ class Hosting(private val b: Backend) {
             }
         }
         // HOST-11: an invitation's link is its address on this server; a personal one is shared with "/{guest token}" after it.
+        // A new invitation is active; the detail screen's Close/Reopen sends `active`, kept as the `is_active` the app reads.
         b.on("POST", "/api/hosting/events/{sku}/invitations/") { r ->
-            b.resources.handle(r).also { res -> if (res.code == 201) (res.body as JsonObject).let { it.addProperty("link", b.url + "i/" + it.get("id").asString) } }
+            b.resources.handle(r).also { res -> if (res.code == 201) (res.body as JsonObject).let { it.addProperty("link", b.url + "i/" + it.get("id").asString); it.addProperty("is_active", true) } }
+        }
+        b.on("PUT", "/api/hosting/events/{sku}/invitations/{id}/") { r ->
+            b.resources.handle(r).also { res -> r.json.get("active")?.let { a -> if (res.code == 200) (res.body as JsonObject).add("is_active", a) } }
         }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); ok(g) } }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/checkin/") { r ->

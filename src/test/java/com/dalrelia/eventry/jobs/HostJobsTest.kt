@@ -279,7 +279,9 @@ class HostJobsTest {
         // Sent to a guest, it carries the guest's own link: the invitation's address on this server, then the guest's token.
         val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das"}""").asJsonObject.get("token").asString
         val detail = JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor("Wedding card").click("Wedding card").started()!!
-        JobScreen.start(InvitationDetailActivity::class.java, detail).waitFor("Nila Das").click("Nila Das")
+        // A new invitation is open; the host closes it.
+        JobScreen.start(InvitationDetailActivity::class.java, detail).waitFor("Nila Das").click(app.getString(R.string.rd_gf_close))
+            .waitFor(app.getString(R.string.rd_gf_reopen)).click("Nila Das")
             .waitFor("${server.url}i/${inv.get("id").asString}/$token")
     }
 
