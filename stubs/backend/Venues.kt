@@ -35,6 +35,18 @@ class Venues(private val b: Backend) {
                 ok(images)
             }
         }
+        // VEN-5: a photo removed (DELETE) or made the cover (POST: it moves first, the editor's cover); the answer is the images left.
+        for (m in listOf("POST", "DELETE")) b.on(m, "/api/venues/{id}/images/{image}/") { r ->
+            r.auth { u ->
+                val v = store.find("/api/venues/", r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val images = v.get("images")?.takeIf { it.isJsonArray }?.asJsonArray?.asList() ?: return@auth notFound()
+                val image = images.firstOrNull { it.asJsonObject.get("id").asString == r.param("image") } ?: return@auth notFound()
+                images.remove(image)
+                if (m == "POST") images.add(0, image)
+                v.add("cover", images.firstOrNull()?.asJsonObject?.get("url"))
+                ok(v.get("images"))
+            }
+        }
         // VEN-1/5: the choices a venue is described and filtered by (the kinds iconForVenueType names).
         b.on("GET", "/api/venues/meta/") {
             fun keys(vararg k: String) = Store.arr(k.map { obj("key" to it, "label" to it.split('_').joinToString(" ").replaceFirstChar { c -> c.uppercase() }) })

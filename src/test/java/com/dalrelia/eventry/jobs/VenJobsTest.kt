@@ -122,6 +122,10 @@ class VenJobsTest {
         s.waitFor(app.getString(R.string.rd_vn_cover))
         assertEquals(2, v.getAsJsonArray("images").size())
         assertEquals(v.getAsJsonArray("images")[0].asJsonObject.get("url"), v.get("cover"))
+        // The second photo made the cover moves first.
+        val second = v.getAsJsonArray("images")[1].asJsonObject.get("url")
+        s.click(app.getString(R.string.rd_vn_make_cover)).settle(1000)
+        assertEquals(listOf(second, second), listOf(v.get("cover"), v.getAsJsonArray("images")[0].asJsonObject.get("url")))
         s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Ten").type(app.getString(R.string.rd_vn_seated) + " *", "150")
         assertTrue(s.texts().toString(), s.texts().none { "%1\$s" in it })
         s.click(app.getString(R.string.rd_vn_save)).settle(1500)
