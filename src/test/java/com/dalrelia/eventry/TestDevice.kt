@@ -24,6 +24,8 @@ object TestDevice {
         // on this application again, as a new process would (it registers its callback with this ConnectivityManager).
         Connectivity::class.java.getDeclaredField("started").apply { isAccessible = true }.setBoolean(null, false)
         Connectivity.start(context)
+        // AiAvailability keeps its first answer for the process: a new process asks the server again.
+        com.dalrelia.eventry.ui.ai.AiAvailability::class.java.getDeclaredField("known").apply { isAccessible = true }.set(null, null)
         shadowOf(cm).networkCallbacks.toList().forEach {
             it.onAvailable(network!!)
             it.onCapabilitiesChanged(network, caps)
