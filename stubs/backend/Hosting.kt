@@ -36,10 +36,18 @@ class Hosting(private val b: Backend) {
         b.on("PUT", "/api/hosting/events/{sku}/invitations/{id}/") { r ->
             b.resources.handle(r).also { res -> r.json.get("active")?.let { a -> if (res.code == 200) (res.body as JsonObject).add("is_active", a) } }
         }
-        b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); ok(g) } }
+        // The app sends which invitation went to the guest; its replies and opens count the guests it went to who answered / opened.
+        b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); r.str("invitation")?.let { g.addProperty("invitation", it) }; ok(g) } }
+        b.on("GET", "/api/hosting/events/{sku}/invitations/") { r ->
+            b.resources.handle(r).also { res -> val gs = b.events.event(r.param("sku"))?.let { guests(it) }.orEmpty()
+                (res.body as? com.google.gson.JsonArray)?.map { it.asJsonObject }?.forEach { i -> val sent = gs.filter { it.get("invitation")?.takeIf { v -> !v.isJsonNull }?.asString == i.get("id").asString }
+                    i.addProperty("replies", sent.count { it.get("responded_at")?.isJsonNull == false }); i.addProperty("opens", sent.count { it.get("opened_at")?.isJsonNull == false }) } }
+        }
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/checkin/") { r ->
             guest(r) { g ->
                 // With `count`, the party's checked-in count is set to it (the door's party stepper); without, one more is in.
+                // With `undo` (the guest sheet's Undo check in), the guest is out again.
+                if (r.json.get("undo")?.asBoolean == true) { g.addProperty("checked_in_count", 0); g.add("checked_in_at", com.google.gson.JsonNull.INSTANCE); return@guest ok(g) }
                 val n = r.str("count")?.toDoubleOrNull()?.toInt()
                 g.addProperty("checked_in_count", n ?: (g.get("checked_in_count").asInt + 1)); g.addProperty("checked_in_at", Store.now()); ok(g)
             }

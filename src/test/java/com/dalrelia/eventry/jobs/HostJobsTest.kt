@@ -29,6 +29,7 @@ import com.dalrelia.eventry.ui.hosting.InvitationsActivity
 import com.dalrelia.eventry.ui.hosting.ScheduleActivity
 import com.dalrelia.eventry.ui.hosting.SponsorsActivity
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
+import com.dalrelia.eventry.ui.guest.JoinedEventsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -259,6 +260,8 @@ class HostJobsTest {
         s.click("Karim Uddin").waitFor(app.getString(R.string.rd_ho_mark_reply)).click(app.getString(R.string.rd_ho_f_coming)).settle(1000)
         s.click("Karim Uddin").click(app.getString(R.string.rd_ho_check_in)).settle(1000)
         assertEquals(listOf("yes", "1", "1"), listOf("rsvp", "coming", "checked_in_count").map { guests[1].get(it).asString })
+        s.click("Karim Uddin").click(app.getString(R.string.rd_ho_undo_check_in)).settle(1000)
+        assertEquals(0, guests[1].get("checked_in_count").asInt)
         s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
     }
@@ -277,12 +280,17 @@ class HostJobsTest {
         assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
         assertTrue(s.activity.isFinishing)
         // Sent to a guest, it carries the guest's own link: the invitation's address on this server, then the guest's token.
-        val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das"}""").asJsonObject.get("token").asString
+        val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das","email":"sam@eventry.test"}""").asJsonObject.get("token").asString
         val detail = JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor("Wedding card").click("Wedding card").started()!!
         // A new invitation is open; the host closes it.
         JobScreen.start(InvitationDetailActivity::class.java, detail).waitFor("Nila Das").click(app.getString(R.string.rd_gf_close))
             .waitFor(app.getString(R.string.rd_gf_reopen)).click("Nila Das")
-            .waitFor("${server.url}i/${inv.get("id").asString}/$token")
+            .waitFor("${server.url}i/${inv.get("id").asString}/$token").click(app.getString(R.string.rd_ho_invite)).settle(1000)
+        // Nila (Sam's account) answers in her invitations; the host's list counts the reply.
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(JoinedEventsActivity::class.java, Intent().putExtra("SECTION", "invited")).waitFor(app.getString(R.string.je_going)).click(app.getString(R.string.je_going)).settle(1000)
+        JobScreen.signIn(server)
+        JobScreen.start(InvitationsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_inv_stats, 1, 0))
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.EventGuest
 import java.util.Collections
 
-private suspend fun undoCheckInAndNotify(
+internal suspend fun undoCheckInAndNotify(
     context: Context,
     ctx: Context,
     sku: String,

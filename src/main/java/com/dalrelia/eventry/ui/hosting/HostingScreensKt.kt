@@ -602,6 +602,9 @@ fun GuestDetail(
                 modifier = Modifier.fillMaxWidth(),
                 icon = PlaceholderIcon,
             )
+        } else if (hub != null && hub.on("checkin")) {
+            // A checked-in guest gets undo instead.
+            TintedButton(loc.getString(R.string.rd_ho_undo_check_in), { scope.launch { undoCheckInAndNotify(context, loc, eventId, guest, onChanged) } }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Slate)
         }
         TintedButton(
             loc.getString(R.string.rd_gf_delete),
