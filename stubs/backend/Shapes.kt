@@ -4,6 +4,7 @@ package backend
 
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
+import kotlin.reflect.full.primaryConstructor
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
@@ -69,40 +70,13 @@ class Shapes {
     private val nullables = java.util.concurrent.ConcurrentHashMap<Class<*>, Set<String>>()
 
     /**
-     * The properties a Kotlin class of the app declares nullable (`String? = null`, an object of its own, a list): its
-     * constructor takes null for them and refuses it for the others first thing ("Parameter specified as non-null is
-     * null: ..., parameter key"), so it is called with null until it is built. A class it can't tell gets every field.
+     * The properties a Kotlin class of the app declares nullable in its constructor (`String? = null`, an object of its
+     * own, a list), read with kotlin-reflect. A class it can't tell (Java, or one reflect can't read) gets every field.
      */
-    private fun nullable(c: Class<*>): Set<String> = nullables.getOrPut(c) { runCatching { probe(c) }.getOrNull() ?: emptySet() }
-
-    private fun probe(c: Class<*>): Set<String>? {
-        val fields = c.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
-        val ctor = c.declaredConstructors.filter { k -> k.parameterTypes.toList() == fields.take(k.parameterCount).map { it.type } }.maxByOrNull { it.parameterCount }
-        if (!c.isAnnotationPresent(Metadata::class.java) || ctor == null) return null
-        ctor.isAccessible = true
-        val args = ctor.parameterTypes.map { if (it.isPrimitive) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(it, 1), 0) else null }.toTypedArray()
-        repeat(args.size + 1) {
-            try {
-                ctor.newInstance(*args)
-                return fields.take(args.size).filterIndexed { i, _ -> args[i] == null }.map { it.name }.toSet()
-            } catch (e: java.lang.reflect.InvocationTargetException) {
-                val name = Regex("parameter (\\w+)$").find(e.cause?.message.orEmpty())?.groupValues?.get(1)
-                val i = fields.indexOfFirst { it.name == name }.takeIf { it in args.indices && args[it] == null } ?: return null
-                args[i] = standIn(fields[i].type)
-            }
-        }
-        return null
-    }
-
-    /** A value of [c] to build a class with (its content is never read). */
-    private fun standIn(c: Class<*>): Any = when {
-        c == String::class.java -> ""
-        c.isAssignableFrom(ArrayList::class.java) -> ArrayList<Any>()
-        c.isAssignableFrom(LinkedHashMap::class.java) -> LinkedHashMap<Any, Any>()
-        c.isAssignableFrom(LinkedHashSet::class.java) -> LinkedHashSet<Any>()
-        c.isEnum -> c.enumConstants[0]
-        else -> Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-            .let { u -> u.javaClass.getMethod("allocateInstance", Class::class.java).invoke(u, c) }
+    private fun nullable(c: Class<*>): Set<String> = nullables.getOrPut(c) {
+        if (!c.isAnnotationPresent(Metadata::class.java)) emptySet()
+        else runCatching { c.kotlin.primaryConstructor?.parameters.orEmpty().filter { it.type.isMarkedNullable }.mapNotNull { it.name }.toSet() }
+            .getOrNull() ?: emptySet()
     }
 
     private fun default(c: Class<*>, t: Type, depth: Int, scalars: Boolean): com.google.gson.JsonElement? = when {

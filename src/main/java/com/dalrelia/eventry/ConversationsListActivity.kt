@@ -209,7 +209,7 @@ fun ConversationsListScreen() {
         LazyColumn(
         ) {
             // The compiled screen's header: title, unread count and the page's guide.
-            item { PageHero(localizedContext.getString(R.string.messages), unreadCount.takeIf { it > 0 }?.let { localizedContext.getString(R.string.ui_unread_count, it) }, false, PageGuides.forActivity("ConversationsListActivity"), Feature.Messages) }
+            item { PageHero(localizedContext.getString(R.string.messages), unreadCount.takeIf { it > 0 }?.let { localizedContext.getString(R.string.ui_unread_count, it) }, false, PageGuides.getMessages(), Feature.Messages) }
             // Keys must be unique within the list, so two conversations with the same id would
             // break the LazyColumn. animateItem depends on these stable keys.
             items(
