@@ -26,7 +26,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -91,11 +90,8 @@ internal object ImageFetcher {
     }
 
     private fun http(url: String): Pair<ByteArray, DataSource> {
-        // The app's one setting, the system property "eventry.backend", points its *.example hosts at that server.
-        val backend = System.getProperty("eventry.backend")?.takeIf { it.isNotEmpty() }?.toHttpUrl()
-        val parsed = url.toHttpUrl()
-        val target = if (backend == null || !parsed.host.endsWith(".example")) parsed
-            else parsed.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build()
+        // The app's one setting (ApiClient.resolveHost, "eventry.backend") points its *.example hosts at that server.
+        val target = com.dalrelia.eventry.network.ApiClient.resolveHost(url)
         client.newCall(Request.Builder().url(target).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code + ": " + url)
             return response.body.bytes() to DataSource.NETWORK
