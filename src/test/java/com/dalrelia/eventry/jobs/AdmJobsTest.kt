@@ -181,6 +181,8 @@ class AdmJobsTest {
         s.settle().click(s(R.string.cmn_save)).waitFor("Eid sale")
         val campaign = server.store.list("/api/console/offer-campaigns/").single()
         assertEquals(listOf("Eid sale", "ঈদ সেল", "2030-05-04"), listOf("name_en", "name_bn", "ends_at").map { campaign.get(it).asString })
+        s.click(s(R.string.rd_of_new)).waitFor(s(R.string.rd_of_c_name)) // the next campaign's form starts empty
+        assertTrue(s.fields().all { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() })
     }
 
     @Test

@@ -72,6 +72,7 @@ class AiJobsTest {
         assertEquals(200 to """{"status":"success"}""", done)
         assertEquals(50, credits.get("paid").asInt)
         JobScreen.start(AiCreditsActivity::class.java).waitFor(app.getString(R.string.rd_ev_credits_n, backend.Ai.FREE_DAILY + 50))
+            .waitFor(app.getString(R.string.rd_ev_balance_line, 50, backend.Ai.FREE_DAILY, 0)) // bought, free, used
     }
 
     @Test

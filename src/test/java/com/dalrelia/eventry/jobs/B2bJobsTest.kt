@@ -350,9 +350,9 @@ class B2bJobsTest {
 
     /** A work order demo gave sam (through the backend, as the new-work-order screen sends it), taken by sam through [acts]. */
 
-    private fun givenWork(title: String, price: String, vararg acts: String): String {
+    private fun givenWork(title: String, price: String, vararg acts: String, project: String = ""): String {
         val id = JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/",
-            """{"subcontractor": "2", "title": "$title", "agreed_price": "$price"}""").asJsonObject.get("id").asString
+            """{"subcontractor": "2", "title": "$title", "agreed_price": "$price", "project": "$project"}""").asJsonObject.get("id").asString
         for (a in acts) JobScreen.call(server, "sam@eventry.test", "POST", "/api/partners/work-orders/$id/action/", """{"action": "$a"}""")
         return id
     }
@@ -396,7 +396,10 @@ class B2bJobsTest {
 
     @Test
     fun `B2B-10 record a payment, the sub confirms it and sees it in finance`() {
-        val id = givenWork("Stage lights", "20000", "accept")
+        val project = JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/projects/", """{"title": "Rahman wedding"}""")
+            .asJsonObject.get("id").asString
+        val id = givenWork("Stage lights", "20000", "accept", project = project)
+        givenWork("Sound", "5000", "accept")
         val s = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_record_paid)).click(str(R.string.rd_b2b_record_paid))
         s.type(str(R.string.rd_b2b_amount), "8000").click(str(R.string.save)).settle(500)
         val pay = server.store.list("/api/partners/payments/").single()
@@ -408,6 +411,9 @@ class B2bJobsTest {
         val hub = JobScreen.start(B2BActivity::class.java).waitFor("Sam's Kitchen").scrollTo(str(R.string.rd_b2b_money_papers))
         val f = JobScreen.start(B2BActivity::class.java, hub.click(str(R.string.rd_b2b_money_papers)).started()!!).waitFor(str(R.string.rd_b2b_received))
         assertTrue(f.texts().toString(), f.texts().contains(formatAmount("8000")))
+        // The project's row tells what is left to receive and to pay on its work (the totals count the sound too).
+        f.scrollTo("Rahman wedding")
+        assertTrue(f.texts().toString(), app.getString(R.string.rd_b2b_receivable_payable, formatAmount("12000"), formatAmount("0")) in f.texts())
     }
 
     @Test

@@ -24,6 +24,7 @@ import android.app.Activity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.booking.BookingCalendarActivity
 import com.dalrelia.eventry.ui.gifts.PlansActivity
+import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
 import backend.Market
 import com.dalrelia.eventry.ui.map.PinPickerActivity
@@ -296,6 +297,9 @@ class VndJobsTest {
         OkHttpClient().newCall(Request.Builder().url(pay.getStringExtra("PAY_URL")!!).build()).execute().close() // the payment page
         shadowOf(s.activity).receiveResult(pay, Activity.RESULT_OK, null)
         s.waitFor(app.getString(R.string.rd_pl_current) + ": Pro")
+        // The receipt row shows its dates as the app shows dates.
+        val paid = server.store.docs["u${demo.id}:plan"]!!.getAsJsonArray("payments").single().asJsonObject
+        s.waitFor(formatDate(app, paid.get("paid_at").asString, true) + " \u2013 " + formatDate(app, paid.get("ends_at").asString, true))
     }
 
     @Test

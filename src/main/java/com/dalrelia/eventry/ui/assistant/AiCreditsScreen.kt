@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
 /**
  * The AI credits page (AiCreditsActivity, job AI-2), written from its pieces (ComposableSingletonsAssistantKt's
  * content, LoadAiCredits.kt, BuyCreditPack.kt, the Credits DTO) in the style of Evi's PackagesPage: the balance with
- * its free and paid parts, the packs to buy and the credit history. Buying opens the payment page; the credits are
- * loaded again when the page resumes (back from the payment) and after a buy.
+ * the credits bought, free and used (spent in the history), the packs to buy and the credit history. Buying opens the
+ * payment page; the credits are loaded again when the page resumes (back from the payment) and after a buy.
  */
 @Composable
 fun AiCreditsScreen() {
@@ -71,7 +71,8 @@ fun AiCreditsScreen() {
             GlowCard(Modifier.fillMaxWidth()) {
                 Text(ctx.getString(R.string.rd_ev_credits_n, current.balance), color = Glow.textPrimary,
                     style = MaterialTheme.typography.headlineSmall)
-                Text(ctx.getString(R.string.rd_ev_balance_line, current.balance, current.free, current.paid),
+                Text(ctx.getString(R.string.rd_ev_balance_line, current.paid, current.free,
+                    current.history.filter { it.delta < 0 }.sumOf { -it.delta }),
                     color = Glow.textSecondary, style = MaterialTheme.typography.bodyMedium)
             }
             SectionCard(ctx.getString(R.string.rd_ev_packages), icon = Icons.Rounded.ShoppingBag, hue = Hue.Amber) {

@@ -128,7 +128,11 @@ fun OffersConsolePane() {
     }
     if (newCampaign.value) {
         OptionSheet(i18n.getString(R.string.rd_of_new), { newCampaign.value = false }, i18n.getString(R.string.cmn_save), {
-            scope.launch { campaignCreateRoutine(context, i18n, campaignName, campaignNameBn, campaignFrom, campaignTo, newCampaign, reload) }
+            scope.launch {
+                campaignCreateRoutine(context, i18n, campaignName, campaignNameBn, campaignFrom, campaignTo, newCampaign, reload)
+                // Saved (the routine closed the form): the next New starts empty.
+                if (!newCampaign.value) for (field in listOf(campaignName, campaignNameBn, campaignFrom, campaignTo)) field.value = ""
+            }
         }) {
             GlowTextField(campaignName.value, { campaignName.value = it }, i18n.getString(R.string.rd_of_c_name), placeholder = "Eid ul-Fitr")
             GlowTextField(campaignNameBn.value, { campaignNameBn.value = it }, i18n.getString(R.string.rd_of_c_name_bn), placeholder = "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0")
