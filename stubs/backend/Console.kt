@@ -199,10 +199,17 @@ class Console(private val b: Backend) {
     private fun sellerListings() {
         val path = "/api/gifts/seller/products/"
         fun mine(r: Req, u: User) = store.find(path, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id }
+        // What buyers see (gifts/products/, its search, a product's page): each listed product with its listing as `gift`.
+        fun shop(p: com.google.gson.JsonObject, u: User) {
+            store.list("/api/gifts/products/").removeIf { it.get("id")?.asString == p.get("id").asString }
+            val listing = p.getAsJsonObject("listing") ?: return
+            store.add("/api/gifts/products/", p.deepCopy().apply { remove("listing"); add("gift", listing.deepCopy())
+                add("seller", obj("id" to u.id.toString(), "name" to "${u.firstName} ${u.lastName}".trim().ifBlank { u.username }, "user_id" to u.id)) }, u)
+        }
         b.on("PATCH", "$path{id}/") { r ->
             r.auth { u ->
                 val p = mine(r, u) ?: return@auth notFound()
-                if (r.json.get("is_gift")?.asBoolean == false) { p.add("listing", null); return@auth ok(p) }
+                if (r.json.get("is_gift")?.asBoolean == false) { p.add("listing", null); shop(p, u); return@auth ok(p) }
                 val listing = p.getAsJsonObject("listing")?.deepCopy() ?: com.google.gson.JsonObject()
                 for ((k, v) in r.json.entrySet()) listing.add(k, v)
                 listing.addProperty("is_gift", true)
@@ -211,10 +218,11 @@ class Console(private val b: Backend) {
                 store.find("/api/gifts/categories/", cat)?.let { listing.add("category_name", it.get("name")); listing.add("category_name_bn", it.get("name_bn")) }
                 if (listing.get("availability")?.asString.isNullOrBlank()) listing.addProperty("availability", "in_stock")
                 p.add("listing", listing)
+                shop(p, u)
                 ok(p)
             }
         }
-        b.on("DELETE", "$path{id}/") { r -> r.auth { u -> val p = mine(r, u) ?: return@auth notFound(); p.add("listing", null); ok(p) } }
+        b.on("DELETE", "$path{id}/") { r -> r.auth { u -> val p = mine(r, u) ?: return@auth notFound(); p.add("listing", null); shop(p, u); ok(p) } }
     }
 
     /**

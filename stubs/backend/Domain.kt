@@ -27,6 +27,27 @@ class Domain(private val b: Backend) {
                 created(doc)
             }
         }
+        // MED-5: the face status of the selfie and each relative, with the side angles added to them (`/api/face/angles/`).
+        fun person(u: User, id: String, name: String?, image: String?, relative: String?): JsonObject {
+            val angles = store.list("/api/face/angles/").let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id && it.get("relative")?.takeIf { r -> !r.isJsonNull }?.asString.orEmpty() == relative.orEmpty() } } }
+                .map { obj("id" to it.get("id").asString, "angle" to it.get("angle"), "image" to it.get("image")) }
+            return obj("id" to id, "image" to image, "name" to name, "angles" to Store.arr(angles),
+                "state" to obj("status" to "ready", "angles" to angles.size + 1, "searchable" to true))
+        }
+        fun faces(u: User) = obj("selfie" to store.docs["u${u.id}:selfie"]?.let { person(u, it.get("id").asString, u.firstName, it.get("image").asString, null) },
+            "relatives" to Store.arr(store.list("/upload-relative-selfie/").let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+                .map { person(u, it.get("id").asString, it.get("name").asString, it.get("image").asString, it.get("id").asString) }))
+        b.on("GET", "/api/face/status/") { r -> r.auth { u -> ok(faces(u)) } }
+        b.on("POST", "/api/face/angles/") { r ->
+            r.auth { u ->
+                val url = r.json.get("photo")?.asString ?: return@auth bad("Attach a photo.")
+                val relative = r.str("relative")?.takeIf { it.isNotEmpty() }
+                store.add("/api/face/angles/", obj("angle" to r.str("angle"), "image" to url, "relative" to relative), u)
+                val f = faces(u)
+                (if (relative == null) f.get("selfie") else f.getAsJsonArray("relatives").firstOrNull { it.asJsonObject.get("id").asString == relative })
+                    ?.takeIf { it.isJsonObject }?.let { ok(it) } ?: notFound()
+            }
+        }
         // MED-6: the account's relatives, a name and a selfie each (MED-4 finds them in event photos by name).
         val relatives = "/upload-relative-selfie/"
         fun relativesOf(u: User) = Store.arr(store.list(relatives).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
@@ -91,17 +112,17 @@ class Domain(private val b: Backend) {
             }
             val type = r.query("type") ?: "all"
             fun want(t: String) = q.isNotEmpty() && (type == "all" || type == t || type == t.removeSuffix("s"))
-            fun row(id: String?, t: String, title: String?, sub: String?, img: String?, price: String? = null, rating: Double? = null) =
-                obj("id" to id, "type" to t, "title" to title, "subtitle" to sub, "image" to img, "meta" to null, "badge" to null, "rating" to rating, "price" to price, "featured" to false)
+            fun row(id: String?, t: String, title: String?, sub: String?, img: String?, price: String? = null, rating: Double? = null, meta: String? = null) =
+                obj("id" to id, "type" to t, "title" to title, "subtitle" to sub, "image" to img, "meta" to meta, "badge" to null, "rating" to rating, "price" to price, "featured" to false)
             ok(obj("query" to q, "did_you_mean" to null, "district" to r.query("district"),
                 "events" to Store.arr(if (!want("events")) emptyList() else hits(Events.EVENTS, q).filter { it.get("is_private")?.asBoolean != true }
                     .map { row(s(it.get("sku")), "event", s(it.get("title")), s(it.get("eventTime")), s(it.get("image"))) }),
                 "services" to Store.arr(if (!want("services")) emptyList() else hits(Market.GIGS, q).map { row(s(it.get("id")), "service", s(it.get("title")),
-                    s(it.get("vendor_company")), s(it.get("thumbnail")), s(it.get("price_display")), it.get("average_rating")?.asDouble) }),
+                    s(it.get("vendor_company")), s(it.get("thumbnail")), s(it.get("price_display")), it.get("average_rating")?.asDouble, (s(it.get("price")) ?: s(it.get("fixed_price")))?.takeIf { p -> p.isNotEmpty() }) }),
                 "vendors" to Store.arr(if (!want("vendors")) emptyList() else hits(Market.PROFILES, q).map { row(s(it.get("id")), "vendor",
                     s(it.get("company_name")) ?: s(it.get("full_name")), s(it.get("district")), s(it.get("profile_picture")), null, it.get("average_rating")?.asDouble) }),
                 "venues" to Store.arr(if (!want("venues")) emptyList() else hits("/api/venues/", q).map { row(s(it.get("id")), "venue", s(it.get("name")) ?: s(it.get("title")), s(it.get("district")), s(it.get("cover"))) }),
-                "products" to Store.arr(if (!want("products")) emptyList() else hits(Shop.PRODUCTS, q).map { row(s(it.get("uid")), "product", s(it.get("name")), null, s(it.get("image")), s(it.get("base_price"))) }),
+                "products" to Store.arr(if (!want("products")) emptyList() else hits(Shop.PRODUCTS, q).map { row(s(it.get("uid")), "product", s(it.get("name")), null, s(it.get("image")), null, null, s(it.get("base_price"))) }),
                 "portfolio_photos" to Store.arr(emptyList()), "portfolio_videos" to Store.arr(emptyList()),
                 "categories" to Store.arr(if (q.isEmpty()) emptyList() else hits("/api/vendors/categories/", q))))
         }

@@ -256,7 +256,7 @@ class Market(private val b: Backend) {
             val inv = invites(q)
             if (forVendor != null) { add("quote", inv.firstOrNull { it.get("vendor_user_id").asInt == forVendor.id }); remove("quotes") }
             else add("quotes", Store.arr(inv))
-            add("counts", obj("sent" to inv.size, "quoted" to inv.count { it.get("status").asString == "quoted" }))
+            add("counts", obj("sent" to inv.size, "quoted" to inv.count { it.get("status").asString in setOf("quoted", "accepted") }))
         }
         b.on("POST", "/api/quotes/") { r ->
             r.auth { u ->

@@ -91,9 +91,63 @@ class Platform(private val b: Backend) {
                 addProperty("interested", rows.count { it.get("kind").asString == "interested" })
                 add("mine", rows.firstOrNull { it.get("user_id")?.asInt == u?.id }?.deepCopy()?.apply { remove("user_id"); remove("name") })
                 add("reservations", Store.arr(rows.map { it.deepCopy().apply { remove("user_id") } }))
+                // GIFT-4: a group gift's pledges (one per guest) add up towards the gift's price.
+                if (i.get("group_gift")?.takeIf { it.isJsonPrimitive }?.asString == "true") {
+                    val pledges = i.getAsJsonArray("pledges")?.map { it.asJsonObject } ?: emptyList()
+                    fun num(d: java.math.BigDecimal) = d.stripTrailingZeros().toPlainString()
+                    val sum = pledges.sumOf { it.get("amount").asString.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO }
+                    val goal = i.get("price_estimate")?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()?.multiply(qty.toBigDecimal())
+                    val me = pledges.firstOrNull { it.get("user_id")?.asInt == u?.id }
+                    addProperty("pledged", num(sum)); addProperty("pledgers", pledges.size)
+                    add("my_pledge", me?.get("amount")); addProperty("my_anonymous", me?.get("anonymous")?.asBoolean == true)
+                    addProperty("my_settled", me?.get("settled")?.asBoolean == true)
+                    add("pledge_list", Store.arr(pledges.map { it.deepCopy().apply { if (get("anonymous")?.asBoolean == true) { addProperty("name", "A guest"); remove("user_id") } } }))
+                    goal?.let { g ->
+                        addProperty("goal", num(g)); addProperty("remaining", num(maxOf(java.math.BigDecimal.ZERO, g - sum)))
+                        addProperty("percent", if (g.signum() > 0) sum.multiply(100.toBigDecimal()).divide(g, 0, java.math.RoundingMode.DOWN).toInt() else 0)
+                        addProperty("funded", g.signum() > 0 && sum >= g)
+                    }
+                    remove("pledges")
+                }
             }
         }
         fun rows(i: JsonObject) = i.getAsJsonArray("reservations") ?: com.google.gson.JsonArray().also { i.add("reservations", it) }
+        // GIFT-4: a guest pledges an amount to a group gift (one pledge per guest, a new one replaces it) or leaves it.
+        fun pledges(i: JsonObject) = i.getAsJsonArray("pledges") ?: com.google.gson.JsonArray().also { i.add("pledges", it) }
+        b.on("POST", "/api/registries/{id}/items/{item}/pledge/") { r ->
+            r.auth { u ->
+                val i = item(r) ?: return@auth notFound()
+                val amount = r.str("amount")?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO
+                pledges(i).removeAll { it.asJsonObject.get("user_id").asInt == u.id }
+                pledges(i).add(obj("user_id" to u.id, "name" to "${u.firstName} ${u.lastName}".trim().ifBlank { u.username }, "amount" to amount.stripTrailingZeros().toPlainString(),
+                    "message" to (r.str("message") ?: ""), "anonymous" to (r.str("anonymous") == "true"), "settled" to false))
+                ok(view(i, u))
+            }
+        }
+        b.on("DELETE", "/api/registries/{id}/items/{item}/pledge/") { r ->
+            r.auth { u -> val i = item(r) ?: return@auth notFound(); pledges(i).removeAll { it.asJsonObject.get("user_id").asInt == u.id }; ok(view(i, u)) }
+        }
+        // GIFT-4: buying a registry gift from the shop asks the product's seller (a gift purchase, gifts/purchases/, requested).
+        b.on("POST", "/api/registries/{id}/items/{item}/purchase/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                val i = item(r) ?: return@auth notFound()
+                val p = store.find("/api/gifts/products/", r.str("gig") ?: "") ?: return@auth notFound()
+                val qty = r.str("quantity")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                fun price(e: com.google.gson.JsonElement?) = e?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()
+                val unit = price(p.get("final_price")) ?: price(p.get("price")) ?: java.math.BigDecimal.ZERO
+                val wrap = if (r.str("wrap") == "true") price(p.getAsJsonObject("gift")?.get("wrap_price")) ?: java.math.BigDecimal.ZERO else java.math.BigDecimal.ZERO
+                val f = r.json.deepCopy().apply { listOf("gig", "k", "id", "owner_id", "quantity").forEach { remove(it) } }
+                f.addProperty("title", p.get("title")?.asString ?: i.get("name").asString); f.addProperty("quantity", qty); f.addProperty("status", "requested")
+                f.addProperty("unit_price", unit.stripTrailingZeros().toPlainString()); f.addProperty("wrap_price", wrap.stripTrailingZeros().toPlainString())
+                f.addProperty("total", (unit * qty.toBigDecimal() + wrap).stripTrailingZeros().toPlainString())
+                f.add("seller_user_id", p.getAsJsonObject("seller")?.get("user_id") ?: p.get("owner_id")); f.add("seller", p.get("seller"))
+                f.add("gig", obj("id" to p.get("id"), "image" to p.get("image")))
+                f.add("registry", obj("id" to reg.get("id").asString, "title" to reg.get("title"), "owner" to reg.get("owner_id")?.asInt?.let { store.users[it]?.username }))
+                f.add("item", obj("id" to i.get("id"), "name" to i.get("name")))
+                created(store.add("/api/gifts/purchases/", f, u))
+            }
+        }
         b.on("POST", "/api/registries/{id}/items/{item}/reserve/") { r ->
             r.auth { u ->
                 val i = item(r) ?: return@auth notFound()

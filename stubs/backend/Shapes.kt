@@ -110,14 +110,18 @@ class Shapes {
         for (name in INTERFACES) {
             val cls = runCatching { Class.forName(name) }.getOrNull() ?: continue
             for (m in cls.methods) {
-                val ann = m.annotations.firstOrNull { it.annotationClass.java.name.startsWith("retrofit2.http.") && it.annotationClass.java.simpleName in VERBS }
+                val ann = m.annotations.firstOrNull { it.annotationClass.java.name.startsWith("retrofit2.http.") && it.annotationClass.java.simpleName in VERBS + "HTTP" }
                     ?: continue
-                val path = runCatching { ann.annotationClass.java.getMethod("value").invoke(ann) as String }.getOrNull() ?: continue
+                fun attr(name: String) = runCatching { ann.annotationClass.java.getMethod(name).invoke(ann) as String }.getOrNull()
+                // `@HTTP(method = "DELETE", path = ...)` names its verb and path itself.
+                val http = ann.annotationClass.java.simpleName == "HTTP"
+                val verb = if (http) attr("method") ?: continue else ann.annotationClass.java.simpleName
+                val path = attr(if (http) "path" else "value") ?: continue
                 val abs = "/" + path.substringBefore('?').trimStart('/')
                 val regex = Regex("^" + abs.split(Regex("\\{\\w+}")).joinToString("[^/]+") { Regex.escape(it) } + "/?$")
                 val item = abs.trimEnd('/').substringAfterLast('/').startsWith("{")
                 val type = resultType(m)
-                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(type), item, type))
+                out.add(Entry(verb, regex, shapeOf(type), item, type))
             }
         }
         // Fixed paths first, so ".../my-gigs/" wins over ".../{id}/".

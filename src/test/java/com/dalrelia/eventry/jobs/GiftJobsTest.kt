@@ -110,6 +110,22 @@ class GiftJobsTest {
         assertEquals(user("sam@eventry.test").id, row.get("user_id").asInt)
         assertEquals("From Sam", row.get("message").asString)
         s.waitFor(s(R.string.rd_gf_unreserve))
+        // A pledge to a group gift counts towards its price.
+        val rid = reg.get("id").asString
+        server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Sofa","quantity":1,"price_estimate":"24000","group_gift":true}""").asJsonObject, user("demo@eventry.test"))
+        val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Sofa").settle(500)
+        g.type(s(R.string.rd_gf_amount), "3500").click(s(R.string.rd_gf_add_gift)).waitFor(s(R.string.rd_gg_one_person)).waitFor("3500 / 24000 \u00b7 14%")
+        // Buying a registry gift from the shop sends the seller a request, listed under my purchases.
+        product().addProperty("owner_id", user("demo@eventry.test").id)
+        val lamp = server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Brass lamp","gig":{"id":"501"}}""").asJsonObject, user("demo@eventry.test"))
+        val p = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "product").putExtra("ID", "501").putExtra("REGISTRY", rid)
+            .putExtra("ITEM", lamp.get("id").asInt)).waitFor("Hand made in Dhaka")
+        p.scrollTo(s(R.string.rd_gx_buy_for_gift)).click(s(R.string.rd_gx_buy_for_gift)).scrollTo(s(R.string.rd_gx_send_request)).click(s(R.string.rd_gx_send_request)).settle(1000)
+        val bought = server.store.list("/api/gifts/purchases/").single()
+        assertEquals(listOf("Brass lamp", "2400", "requested"), listOf("title", "total", "status").map { bought.get(it).asString })
+        assertEquals(user("sam@eventry.test").id to user("demo@eventry.test").id, bought.get("owner_id").asInt to bought.get("seller_user_id").asInt)
+        assertEquals("purchase" to bought.get("id").asString, p.started()!!.let { it.getStringExtra("SCREEN") to it.getStringExtra("ID") })
+        JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
     }
 
     @Test
@@ -147,6 +163,13 @@ class GiftJobsTest {
         JobScreen.signIn(server, sam.email)
         val m = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker")
         assertTrue(m.descriptions().toString(), s(R.string.rd_gx_stats) in m.descriptions())
+        // The owner removes him: the dialog no longer lists him and the page stays.
+        JobScreen.signIn(server)
+        val o = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Rice cooker")
+        o.click(s(R.string.rd_gx_managers)).waitFor("${sam.firstName} ${sam.lastName}").tapAfter("${sam.firstName} ${sam.lastName}").settle(1000)
+        assertTrue(server.store.list("/api/registries/${reg.get("id").asString}/managers/").isEmpty())
+        assertFalse("${sam.firstName} ${sam.lastName}" in o.texts())
+        o.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
     }
 
     private fun product() = server.store.add("/api/gifts/products/",
@@ -184,6 +207,8 @@ class GiftJobsTest {
         s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
         assertTrue(p.toString(), p.getAsJsonObject("listing").get("is_gift").asBoolean)
         assertFalse(s(R.string.rd_gx_not_listed) in s.texts())
+        // Buyers find it in the gift shop.
+        JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "products")).waitFor("Clay vase")
     }
 
     @Test

@@ -78,8 +78,10 @@ class HomeJobsTest {
     fun `HOME-2 search everything and open a result`() {
         JobScreen.signIn(server)
         val screen = JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "wedding"))
-            .waitFor("Wedding photography")
+            .waitFor("Wedding photography").waitFor("\u09F3 25,000")
         assertEquals("wedding", server.store.list("/api/search/history/").single().get("query").asString)
+        // A product shows its price too.
+        JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "balloon")).waitFor("Balloon set").waitFor("\u09F3 350")
         screen.click("Wedding photography")
         val next = screen.started()!!
         assertEquals(ServiceDetailsActivity::class.java.name, next.component?.className)

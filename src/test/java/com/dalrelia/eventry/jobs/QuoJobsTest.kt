@@ -107,6 +107,8 @@ class QuoJobsTest {
         assertEquals("booked", q.get("status").asString)
         val order = server.store.list("/api/vendors/orders/").single()
         assertEquals("900", order.get("total_amount").asString)
+        // The booked request still counts the vendor who quoted.
+        JobScreen.start(MyQuotesActivity::class.java).waitFor(app.getString(R.string.rd_bk_quotes_count, 1, 1))
         // The accepted offer's order goes on to payment: the payment screen, then the gateway page with the order's pay URL.
         assertEquals(PayTicketActivity::class.java.name to order.get("id").asString, payment.component!!.className to payment.getStringExtra("PURCHASE_ID"))
         assertEquals(900.0, payment.getDoubleExtra("TOTAL_AMOUNT", 0.0), 0.0)
