@@ -50,6 +50,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.CaseEventItem
 import com.dalrelia.eventry.network.ProtectCase
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -166,7 +167,7 @@ fun showCaseSummary(case: ProtectCase, mine: Boolean, onClick: () -> Unit) {
             StatusChip(case.status_label ?: i18n.getString(statusLabelRes(case.status)), statusTone(case.status), compact = true)
         }
         Spacer(Modifier.height(4.dp))
-        Text((case.reason_label ?: i18n.getString(reasonLabelRes(case.reason))) + " \u00b7 " + money(case.requested_amount),
+        Text((case.reason_label ?: i18n.getString(reasonLabelRes(case.reason))) + " \u00b7 " + formatCurrency(i18n, case.requested_amount),
             color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
         val buyer = case.buyer
         val seller = case.seller
@@ -182,9 +183,9 @@ fun showCaseSummary(case: ProtectCase, mine: Boolean, onClick: () -> Unit) {
 fun protectCaseRow(case: ProtectCase) {
     val i18n = LocalLocalizedContext.current
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        showLabeledRow(i18n.getString(R.string.pv_amount), money(case.requested_amount), Glow.text)
-        case.offered_amount?.let { showLabeledRow(i18n.getString(R.string.pv_offer_partial), money(it), Hue.Amber.color) }
-        case.approved_amount?.let { showLabeledRow(i18n.getString(R.string.pv_p_approve), money(it), Hue.Emerald.color) }
+        showLabeledRow(i18n.getString(R.string.pv_amount), formatCurrency(i18n, case.requested_amount), Glow.text)
+        case.offered_amount?.let { showLabeledRow(i18n.getString(R.string.pv_status_offered), formatCurrency(i18n, it), Hue.Amber.color) }
+        case.approved_amount?.let { showLabeledRow(i18n.getString(R.string.pv_status_approved), formatCurrency(i18n, it), Hue.Emerald.color) }
     }
 }
 

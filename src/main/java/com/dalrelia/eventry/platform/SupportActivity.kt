@@ -84,6 +84,8 @@ import unnamed.PlaceholderIcon
 /** One ticket in a list: number, subject, status; [expanded] (staff inbox) adds category, requester and message count. */
 @Composable
 fun TicketListItem(ticket: SupportTicketItem, expanded: Boolean, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val i18n = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth().padding(vertical = 4.dp), onClick = onClick) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("#${ticket.number}", color = Glow.muted, fontSize = 12.sp)
@@ -94,11 +96,12 @@ fun TicketListItem(ticket: SupportTicketItem, expanded: Boolean, onClick: () -> 
         if (expanded) {
             Spacer(Modifier.height(4.dp))
             val who = ticket.user?.name.orEmpty()
-            Text(listOf(ticket.category_label ?: ticket.category, ticket.priority, who).filter { it.isNotBlank() }.joinToString(" · "),
+            Text(listOf(ticket.category_label ?: ticket.category, if (ticket.priority.isBlank()) "" else i18n.getString(priorityLabelRes(ticket.priority)), who).filter { it.isNotBlank() }.joinToString(" · "),
                 color = Glow.muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         Spacer(Modifier.height(2.dp))
-        Text("${ticket.last_activity_at.take(10)} · ${ticket.message_count}", color = Glow.muted, fontSize = 12.sp)
+        Text(i18n.getString(R.string.pf_last_activity, relativeTime(context, ticket.last_activity_at)) + " · " + i18n.getString(R.string.messages) + ": " + ticket.message_count,
+            color = Glow.muted, fontSize = 12.sp)
     }
 }
 

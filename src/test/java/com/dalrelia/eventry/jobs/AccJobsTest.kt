@@ -70,7 +70,7 @@ class AccJobsTest {
 
     @Test
     fun `ACC-2 edit the profile name`() {
-        // The account page's Settings row (its last "Settings": the business grid's integrations tile reads the same).
+        // The account page's Settings row.
         val next = JobScreen.start(DashboardActivity::class.java).waitFor("Demo User").click(app.getString(R.string.settings)).started()!!
         assertEquals(SettingsActivity::class.java.name, next.component?.className)
         val screen = JobScreen.start(SettingsActivity::class.java, next).waitFor(app.getString(R.string.full_name))

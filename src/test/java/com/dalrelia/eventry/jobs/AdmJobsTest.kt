@@ -75,7 +75,7 @@ class AdmJobsTest {
     @Test
     fun `ADM-3 staff open a new ticket from the support inbox and take it`() {
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/support/tickets/", """{"subject":"Refund?","message":"Where is my refund?"}""")
-        val s = console().tab(ConsoleTab.Support).waitFor("Refund?").waitFor("normal · Sam Rahman")
+        val s = console().tab(ConsoleTab.Support).waitFor("Refund?").waitFor(s(R.string.pf_priority_normal) + " · Sam Rahman")
         assertTrue(s.texts().toString(), "open · 1" in s.texts())
         val open = s.click("Refund?").waitStarted()
         assertTrue(open.getBooleanExtra("STAFF", false))

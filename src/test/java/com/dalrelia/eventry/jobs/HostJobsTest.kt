@@ -197,9 +197,9 @@ class HostJobsTest {
         val host = server.store.list("/api/hosting/events/EVT-TECH/hosts/").single()
         assertEquals("sam" to "invited", host.get("name").asString to host.get("status").asString)
         // The hub lists its co-hosts; one is removed.
-        s.waitFor("invited").tapAfter("sam", 0).settle(1000)
+        s.waitFor(app.getString(R.string.rd_ho_invited)).tapAfter("sam", 0).settle(1000)
         assertTrue(server.store.list("/api/hosting/events/EVT-TECH/hosts/").isEmpty())
-        assertTrue(s.texts().toString(), "invited" !in s.texts())
+        assertTrue(s.texts().toString(), app.getString(R.string.rd_ho_invited) !in s.texts())
         s.scrollTo(app.getString(R.string.rd_ho_details)).click(app.getString(R.string.rd_ho_details))
         s.type(app.getString(R.string.rd_ho_venue), "Hall A").click(app.getString(R.string.save)).settle(1000)
         assertEquals("Hall A", event("EVT-TECH").get("venue").asString)

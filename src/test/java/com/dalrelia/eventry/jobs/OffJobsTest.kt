@@ -72,10 +72,10 @@ class OffJobsTest {
     fun `OFF-2 open an offer, save it and report it`() {
         val id = coupon("Eid buffet deal")
         val s = screen("detail", id).waitFor("EID10")
-        s.click(app.getString(R.string.rd_of_saved_title)).settle(300)
+        s.click(app.getString(R.string.rd_sv_save)).settle(300)
         assertTrue(server.store.docs["u${demo.id}:offers-saved"]!!.has("$id"))
-        s.click(app.getString(R.string.rd_of_r_details)).click(app.getString(R.string.rd_of_r_misleading))
-        s.click(app.getString(R.string.rd_of_r_details)).settle(300)
+        s.click(app.getString(R.string.rd_so_report)).click(app.getString(R.string.rd_of_r_misleading))
+        s.click(app.getString(R.string.rd_so_report_send)).settle(300)
         assertEquals("misleading", server.store.list("/api/offers/$id/report/").single().get("reason").asString)
         assertEquals("view", server.store.list("/api/offers/$id/track/").first().get("kind").asString)
     }
@@ -95,14 +95,14 @@ class OffJobsTest {
         manage.click(app.getString(R.string.rd_of_new))
         val edit = JobScreen.start(OffersActivity::class.java, manage.started()!!).waitFor(app.getString(R.string.rd_of_f_title))
         edit.type(app.getString(R.string.rd_of_f_title), "Summer 15").type(app.getString(R.string.rd_of_f_percent), "15")
-        edit.click(app.getString(R.string.rd_of_published)).settle(500)
+        edit.click(app.getString(R.string.dv_publish)).settle(500)
         val stored = server.store.list(COUPONS).single()
         assertEquals("Summer 15", stored.get("title").asString)
         assertTrue(edit.activity.isFinishing)
-        val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_st_paused)).settle(300)
+        val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.dv_pause)).settle(300)
         assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
-        // "New" on its card makes a copy, which opens in the editor.
-        val copy = manage2.click(app.getString(R.string.rd_of_new)).waitStarted()
+        // "Copy" on its card makes a copy, which opens in the editor.
+        val copy = manage2.click(app.getString(R.string.rd_b2b_copy)).waitStarted()
         val (original, duplicate) = server.store.list(COUPONS).map { it.get("id").asInt }
         assertEquals("edit" to duplicate, copy.getStringExtra("SCREEN") to copy.getIntExtra("OFFER_ID", 0))
         // Its editor opens with its title; deleting it there removes it and closes the editor.

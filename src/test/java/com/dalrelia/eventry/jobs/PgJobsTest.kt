@@ -274,7 +274,7 @@ class PgJobsTest {
             JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/discovery/events/$sku/live/", """{"label": "$label", "url": "https://video.example/$label"}""")
         val feeds = server.store.list("/api/discovery/events/$sku/live/")
         val s = manage("live").waitFor("Food court")
-        s.click(app.getString(R.string.dv_on_now)).settle(1000)
+        s.click(app.getString(R.string.activate_action)).settle(1000)
         assertEquals(listOf(false, true), feeds.map { it.get("on_air").asBoolean })
         s.click(app.getString(R.string.og_delete)).settle(1000)
         assertEquals(listOf("Main stage"), feeds.map { it.get("label").asString })

@@ -71,6 +71,7 @@ import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import com.dalrelia.eventry.ui.design.Pill
+import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.platform.OnResumeEffect
 
 /** Vendor calendar: free/busy dates per service plus daily capacity. */
@@ -329,7 +330,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_accept_quote),
             // A null price is formatted as an empty string.
-            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.vendor?.name ?: "", accepting.price ?: ""),
+            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.vendor?.name ?: "", formatPriceText(lc, accepting.price)),
             onDismiss = { acceptOffer = null },
             confirmLabel = lc.getString(R.string.rd_bk_accept_and_pay),
             onConfirm = {

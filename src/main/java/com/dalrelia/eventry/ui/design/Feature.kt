@@ -165,7 +165,7 @@ enum class Feature(
     Relatives(R.string.add_relatives, Icons.Rounded.FamilyRestroom, Hue.Sky, RelativeSelfieActivity::class.java),
     MyUploads(R.string.my_collections, Icons.Rounded.PhotoLibrary, Hue.Indigo, MyCollectionsActivity::class.java),
     PhotoTools(R.string.photos, Icons.Rounded.PhotoCamera, Hue.Indigo, PhotoSettingsActivity::class.java),
-    Integrations(R.string.rd_cs_settings, Icons.Rounded.IntegrationInstructions, Hue.Slate, IntegrationsActivity::class.java),
+    Integrations(R.string.rd_ic_title, Icons.Rounded.IntegrationInstructions, Hue.Slate, IntegrationsActivity::class.java),
     Messages(R.string.messages, Icons.AutoMirrored.Rounded.Chat, Hue.Sky, ConversationsListActivity::class.java),
     Notifications(R.string.notifications, Icons.Rounded.Notifications, Hue.Amber, NotificationActivity::class.java),
     PushNotifications(R.string.notifications, Icons.Rounded.NotificationsActive, Hue.Amber, NotificationActivity::class.java),

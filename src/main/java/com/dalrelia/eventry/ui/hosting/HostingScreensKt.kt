@@ -424,7 +424,8 @@ fun EventHubScreen(eventId: String) {
                     h.hosts.forEach { host ->
                         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                             Text(host.name, Modifier.weight(1f), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
-                            Text(host.status, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
+                            Text(loc.getString(when (host.status) { "accepted" -> R.string.rd_ho_cohost; "declined" -> R.string.rd_ho_declined; else -> R.string.rd_ho_invited }),
+                                color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
                             TextButton(onClick = { scope.launch { if (call(context, loc) { api(context).removeCoHost(eventId, host.id) } != null) reload += 1 } }) {
                                 Text(loc.getString(R.string.remove))
                             }

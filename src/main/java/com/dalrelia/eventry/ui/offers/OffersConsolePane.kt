@@ -160,7 +160,7 @@ private fun ConsoleOfferCard(offer: Offer, onOpen: () -> Unit, onAction: (Map<St
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(offer.title, Modifier.weight(1f), color = Glow.text, fontWeight = FontWeight.SemiBold, maxLines = 2,
                 overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-            StatusChip(offer.status, if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
+            StatusChip(com.dalrelia.eventry.ui.design.localizeStatus(offer.status), if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
         }
         Text(listOfNotNull(offer.vendor?.name, offer.label.ifBlank { null }).joinToString(" \u00b7 "),
             color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)

@@ -317,7 +317,7 @@ fun DetailScreen(id: Int, source: String) {
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 TextButton(onClick = { scope.launch { toggleAndNotify(context, i18n, o, saved) } }) {
-                    Text(i18n.getString(if (saved.value) R.string.rd_of_saved else R.string.rd_of_saved_title))
+                    Text(i18n.getString(if (saved.value) R.string.rd_of_saved else R.string.rd_sv_save))
                 }
                 TextButton(onClick = { track(context, scope, o.id, "share"); shareOffer(context, i18n, o) }) {
                     Text(context.getString(R.string.rq_share))
@@ -326,9 +326,9 @@ fun DetailScreen(id: Int, source: String) {
                     TextButton(onClick = {
                         track(context, scope, o.id, "inquiry")
                         scope.launch { openConversation(context, i18n, o, uid) }
-                    }) { Text(i18n.getString(R.string.rd_of_pending_quote, o.vendor.name)) }
+                    }) { Text(i18n.getString(R.string.message_button)) }
                 }
-                TextButton(onClick = { reporting.value = true }) { Text(i18n.getString(R.string.rd_of_r_details), color = Hue.Crimson.color) }
+                TextButton(onClick = { reporting.value = true }) { Text(i18n.getString(R.string.rd_so_report), color = Hue.Crimson.color) }
             }
             o.more?.takeIf { it.isNotEmpty() }?.let { more -> for (m in more) offerCard(m) }
         }
@@ -348,7 +348,7 @@ private fun ReportDialog(id: Int, onClose: () -> Unit) {
         "price" to R.string.rd_of_r_price, "refused" to R.string.rd_of_r_refused, "other" to R.string.rd_of_r_other)
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(i18n.getString(R.string.rd_of_r_details)) },
+        title = { Text(i18n.getString(R.string.rd_so_report)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -361,7 +361,7 @@ private fun ReportDialog(id: Int, onClose: () -> Unit) {
         },
         confirmButton = {
             TextButton(onClick = { scope.launch { ReportOfferRequest(context, i18n, onClose, id, reason, details)() } }) {
-                Text(i18n.getString(R.string.rd_of_r_details))
+                Text(i18n.getString(R.string.rd_so_report_send))
             }
         },
         dismissButton = { TextButton(onClick = onClose) { Text(context.getString(android.R.string.cancel)) } },
@@ -413,9 +413,9 @@ fun ManageScreen() {
                     Row(Modifier.horizontalScroll(rememberScrollState())) {
                         TextButton(onClick = { openScreen(context, "edit", offer.id) }) { Text(i18n.getString(R.string.rd_of_edit)) }
                         TextButton(onClick = { openScreen(context, "stats", offer.id) }) { Text(i18n.getString(R.string.rd_of_f_items)) }
-                        TextButton(onClick = { scope.launch { context.openEditOffer(i18n, offer) } }) { Text(i18n.getString(R.string.rd_of_new)) }
+                        TextButton(onClick = { scope.launch { context.openEditOffer(i18n, offer) } }) { Text(i18n.getString(R.string.rd_b2b_copy)) }
                         TextButton(onClick = { scope.launch { ToggleActiveAction(context, i18n, offer, reload)() } }) {
-                            Text(i18n.getString(if (offer.isActive == false) R.string.rd_of_published else R.string.rd_of_st_paused))
+                            Text(i18n.getString(if (offer.isActive == false) R.string.dv_resume else R.string.dv_pause))
                         }
                     }
                 }
@@ -612,8 +612,8 @@ fun EditScreen(id: Int?) {
                 Text(i18n.getString(R.string.rd_of_image_after), color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { save(true) }, Modifier.weight(1f), enabled = !busy.value) { Text(i18n.getString(R.string.rd_of_saved_draft)) }
-                PrimaryButton(i18n.getString(R.string.rd_of_published), { save(false) }, Modifier.weight(1f),
+                TextButton(onClick = { save(true) }, Modifier.weight(1f), enabled = !busy.value) { Text(i18n.getString(R.string.dv_save_draft)) }
+                PrimaryButton(i18n.getString(R.string.dv_publish), { save(false) }, Modifier.weight(1f),
                     enabled = title.value.isNotBlank() && !busy.value, loading = busy.value)
             }
             // An own offer is deleted from its editor, which then closes (DeleteOffer.kt).

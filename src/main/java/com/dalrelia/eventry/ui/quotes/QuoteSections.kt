@@ -22,6 +22,8 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
+import com.dalrelia.eventry.ui.design.formatDateTime
+import com.dalrelia.eventry.ui.design.localizeStatus
 import com.dalrelia.eventry.ui.partners.InfoNote
 import unnamed.PlaceholderIcon
 
@@ -114,7 +116,7 @@ fun HistoryList(quotation: Quotation, context: Context) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         quotation.history.forEach { entry ->
             Text(
-                listOf(entry.kind, entry.by, entry.at).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "),
+                listOf(localizeStatus(entry.kind), entry.by, formatDateTime(entry.at)).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "),
                 color = Glow.textMuted, style = MaterialTheme.typography.bodySmall
             )
         }
