@@ -76,7 +76,7 @@ class Business(private val b: Backend) {
                 val phone = r.str("customer_phone")?.trim()
                 if (!phone.isNullOrEmpty() && mine(CLIENTS, u).none { it.get("phone")?.takeIf { p -> p.isJsonPrimitive }?.asString == phone })
                     store.add(CLIENTS, obj("name" to (r.str("customer_name")?.trim()?.ifEmpty { null } ?: phone), "phone" to phone, "stage" to "customer", "source" to "pos"), u)
-                created(store.add(SALES, sale, u))
+                created(store.add(SALES, sale, u).also { book(u, it, 1) })
             }
         }
         b.on("GET", SALES) { r ->
@@ -91,6 +91,7 @@ class Business(private val b: Backend) {
                 val sale = store.find(SALES, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
                 if (sale.get("voided").asBoolean) return@auth bad("This sale is already voided.")
                 sale.addProperty("voided", true)
+                book(u, sale, -1)
                 for (i in sale.getAsJsonArray("items").map { it.asJsonObject }) product(u, i)?.let { move(it, num(i, "quantity").toInt(), "void", sale.get("number").asString) }
                 ok(sale)
             }
@@ -245,6 +246,21 @@ class Business(private val b: Backend) {
                     "expense_categories" to Store.arr(EXPENSE_CATEGORIES)))
             }
         }
+    }
+
+    /**
+     * BIZ-3/5, BIZ-7/8: a sale ([sign] 1) counts for the client with its phone (orders, spent, last purchase) and is an
+     * automatic "POS sales" income entry in the books; voiding it ([sign] -1) takes both back.
+     */
+    private fun book(u: User, sale: JsonObject, sign: Int) {
+        val phone = sale.get("customer_phone")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.ifEmpty { null }
+        mine(CLIENTS, u).firstOrNull { phone != null && it.get("phone")?.takeIf { p -> p.isJsonPrimitive }?.asString == phone }?.apply {
+            addProperty("orders", num(this, "orders").toInt() + sign); addProperty("spent", num(this, "spent") + sign * num(sale, "total"))
+            if (sign > 0) addProperty("last_purchase", sale.get("created_at").asString)
+        }
+        if (sign > 0) store.add(ACCOUNTS, obj("date" to sale.get("created_at").asString.take(10), "kind" to "income", "category" to "POS sales",
+            "amount" to num(sale, "total"), "description" to sale.get("number").asString, "source" to "pos", "sale_id" to sale.get("id").asString), u)
+        else store.list(ACCOUNTS).removeIf { it.get("sale_id")?.asString == sale.get("id").asString }
     }
 
     /** The tracked product a sale line names, if any. */

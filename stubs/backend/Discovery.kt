@@ -335,6 +335,7 @@ class Discovery(private val b: Backend) {
             "address" to text("address").orEmpty(), "lat" to text("lat")?.toDoubleOrNull(), "lng" to text("lng")?.toDoubleOrNull()))
         val fair = text("fair")?.takeIf { it.isNotBlank() }?.let(::byCode)
         add("fair", fair?.let { f -> obj("sku" to f.get("sku"), "title" to f.get("title"), "code" to f.get("code"), "url" to "https://links.example/e/${f.get("code").asString}") })
+        add("packageInfo", p.get("packageInfo") ?: com.google.gson.JsonNull.INSTANCE) // PG-8: none until a package is bought
         text("answers")?.let { a -> add("answers", runCatching { com.google.gson.JsonParser.parseString(a) }.getOrNull()?.takeIf { it.isJsonObject } ?: JsonObject()) }
         text("tags")?.let { t -> add("tags", Store.arr(t.split(",").map { it.trim() }.filter { it.isNotEmpty() })) }
     }

@@ -264,7 +264,7 @@ class Domain(private val b: Backend) {
                     obj("kind" to kind, "id" to id,
                         "title" to (item?.get("title") ?: item?.get("name") ?: item?.get("company_name") ?: toJson(id)),
                         "subtitle" to (item?.get("category_name") ?: item?.get("district") ?: toJson("")),
-                        "image" to (item?.get("image") ?: item?.get("thumbnail") ?: item?.get("cover_image")),
+                        "image" to (item?.get("image") ?: item?.get("thumbnail") ?: item?.get("cover_image") ?: item?.get("cover")),
                         "price" to item?.get("price_display"), "rating" to (item?.get("average_rating") ?: toJson(0.0)),
                         "available" to (item != null && item.get("is_active")?.asBoolean != false))
                 }

@@ -452,7 +452,9 @@ class Market(private val b: Backend) {
             r.json.get("link_url")?.let { into.add("link", it) }
             into.addProperty("remaining", into.get("budget")?.asString ?: "0")
         }
-        val prices = obj("views" to "0.50", "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
+        // "views" is the price of 1000 views (the editor's "Per 1000 views"), from the price of one view.
+        val perView = 0.05
+        val prices = obj("views" to "%.2f".format(java.util.Locale.ROOT, perView * 1000), "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
         b.on("GET", ADS) { r ->
             r.auth { u ->
                 ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,

@@ -73,6 +73,11 @@ class Organizer(private val b: Backend) {
             }
             res
         }
+        // ORG-3: the guests tab's list carries the project's summary (its guests counted, as the overview's).
+        b.on("GET", "${PROJECTS}{id}/guests/") { r ->
+            b.resources.handle(r).also { res -> store.find(PROJECTS, r.param("id"))?.takeIf { res.code == 200 && it.get("owner_id")?.asInt == r.user?.id }
+                ?.let { p -> (res.body as? JsonObject)?.add("summary", view(p).get("summary")) } }
+        }
         // ORG-1: the overview, counted from the owner's projects, their tasks, run sheets, approvals and payments, and the team.
         b.on("GET", "/api/organizer/overview/") { r ->
             r.auth { u ->

@@ -35,11 +35,15 @@ class Social(private val b: Backend) {
                 created(view(store.add(STUDIO, post, u), u))
             }
         }
-        // SOC-7: a tracking link gets its code and its address on this server (TrackingLinkInfo.url: the QR's text, the copied link).
+        // SOC-7: a tracking link gets its code and its address on this server (TrackingLinkInfo.url: the QR's text, the copied link),
+        // and the title of its target as the studio lists it (`targets/`; else its ref), the card's title line.
         b.on("POST", "${STUDIO}links/") { r ->
             b.resources.handle(r).also { res ->
                 if (res.code == 201) (res.body as JsonObject).let { l -> val code = java.util.UUID.randomUUID().toString().take(8)
-                    l.addProperty("code", code); l.addProperty("url", b.url + "t/$code") }
+                    l.addProperty("code", code); l.addProperty("url", b.url + "t/$code")
+                    val kind = r.str("kind").orEmpty(); val ref = r.str("ref").orEmpty()
+                    val targets = store.docs["u${r.user?.id}:${STUDIO}targets/"]?.let { t -> t.getAsJsonArray(kind + "s")?.toList() ?: listOfNotNull(t.get(kind)) }.orEmpty()
+                    l.addProperty("title", targets.filter { it.isJsonObject }.firstOrNull { it.asJsonObject.get("ref")?.asString == ref }?.asJsonObject?.get("title")?.asString ?: ref) }
             }
         }
         b.on("GET", STUDIO) { r ->

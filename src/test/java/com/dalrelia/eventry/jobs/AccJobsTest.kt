@@ -151,16 +151,19 @@ class AccJobsTest {
         server.on("GET", "/media/{file}") { r -> thumbs += r.path; backend.Res(404) }
         server.store.find("/api/vendors/gigs/", "202")!!.addProperty("image", server.url + "media/buffet.jpg")
         server.store.find("/api/vendors/gigs/", "201")!!.addProperty("is_active", false) // its vendor switched it off
+        // A saved venue whose photos were added: its cover (the first photo) is its thumbnail.
+        val hall = server.store.add("/api/venues/", backend.obj("name" to "Lake Hall", "cover" to server.url + "media/hall.jpg")).get("id").asString
+        server.store.docs["u${demo.id}:saved"]!!.addProperty("venue:$hall", "2026-01-02T00:00:00Z")
         val screen = JobScreen.start(SavedActivity::class.java).waitFor("Buffet for 100 guests")
         assertTrue(screen.texts().toString(), listOf("Wedding photography", "Catering", formatPriceText(app, "৳60000")).all { it in screen.texts() })
         assertEquals(listOf("★ 4.5", app.getString(R.string.rd_sv_unavailable), "★ 4.5"), screen.texts().filter { it.startsWith("★") || it == app.getString(R.string.rd_sv_unavailable) })
-        repeat(30) { if (thumbs.isEmpty()) screen.settle(100) }
-        assertEquals(listOf("/media/buffet.jpg"), thumbs.toList())
+        repeat(30) { if (thumbs.size < 2) screen.settle(100) }
+        assertEquals(setOf("/media/buffet.jpg", "/media/hall.jpg"), thumbs.toSet())
         val opened = screen.click("Buffet for 100 guests").started()!!
         assertEquals(ServiceDetailsActivity::class.java.name, opened.component?.className)
         assertEquals("202", opened.getStringExtra("GIG_ID"))
-        screen.click(app.getString(R.string.rd_sv_unsave)).settle(1000)
-        assertEquals(setOf("service:201"), server.store.docs["u${demo.id}:saved"]!!.keySet())
+        screen.tapAfter("Buffet for 100 guests").settle(1000) // its Unsave
+        assertEquals(setOf("service:201", "venue:$hall"), server.store.docs["u${demo.id}:saved"]!!.keySet())
         assertTrue("Buffet for 100 guests" !in screen.texts())
     }
 

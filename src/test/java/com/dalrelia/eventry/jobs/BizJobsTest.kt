@@ -89,8 +89,9 @@ class BizJobsTest {
         screen.click(confirm).settle(1000)
         val sale = stored(backend.Business.SALES).single()
         assertEquals(240.0, sale.get("total").asDouble, 0.0)
-        // The phone saves the customer as a client.
-        assertEquals(listOf("Rupa", "01711000111", "pos"), stored(backend.Business.CLIENTS).single().let { c -> listOf("name", "phone", "source").map { c.get(it).asString } })
+        // The phone saves the customer as a client, the sale counted as their order.
+        assertEquals(listOf("Rupa", "01711000111", "pos", "1", "240.0"),
+            stored(backend.Business.CLIENTS).single().let { c -> listOf("name", "phone", "source", "orders", "spent").map { c.get(it).asString } })
         assertEquals(8, stored(backend.Business.PRODUCTS).single().get("stock").asInt)
         // A business's coupon at work: a customer applies Sam's EID10 to the order waiting for payment (the coupon box
         // sits on the customer's order, where the compiled order screen puts it); a wrong code first.
@@ -127,12 +128,20 @@ class BizJobsTest {
         val next = screen.started()!!
         assertEquals(ClientDetailActivity::class.java.name, next.component?.className)
         assertEquals(client.get("id").asInt, next.getIntExtra("ID", 0))
-        JobScreen.start(ClientDetailActivity::class.java, next).waitFor("Rina Akter")
+        // A point-of-sale sale to the client's phone counts on the record: one order, 620 spent.
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
+            """{"items":[{"name":"Cake","quantity":1,"unit_price":620}],"discount":0,"payment_method":"cash","customer_phone":"01711111111"}""")
+        val record = JobScreen.start(ClientDetailActivity::class.java, next).waitFor("Rina Akter")
+            .waitFor(com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 620.0))
+        assertEquals("1", record.texts().let { it[it.indexOf(app.getString(R.string.bz_orders)) - 1] })
     }
 
     @Test
     fun `BIZ-7 keep the books - two entries, their totals, and a mistaken one deleted`() {
-        val screen = JobScreen.start(AccountsActivity::class.java).waitFor(app.getString(R.string.bz_add_income))
+        // A point-of-sale sale of 820 is in the books already, as an automatic income entry.
+        val sale = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
+            """{"items":[{"name":"Cake","quantity":1,"unit_price":820}],"discount":0,"payment_method":"cash"}""").asJsonObject
+        val screen = JobScreen.start(AccountsActivity::class.java).waitFor(app.getString(R.string.bz_add_income)).waitFor(sale.get("number").asString)
         for ((kind, amount, desc) in listOf(Triple(R.string.bz_add_income, "1500", "Workshop fee"), Triple(R.string.bz_add_expense, "400", "Hall rent"),
                 Triple(R.string.bz_add_expense, "4000", "Typo"))) {
             screen.click(app.getString(kind))
@@ -142,11 +151,12 @@ class BizJobsTest {
         }
         // The mistaken expense is deleted from its card.
         screen.click("Typo").click(app.getString(R.string.bz_delete_entry)).settle(1000)
-        assertEquals(listOf("Workshop fee", "Hall rent"), stored(backend.Business.ACCOUNTS).map { it.get("description").asString })
-        // The totals the server sums: profit 1,100, income 1,500, expenses 400, and the income by category.
+        assertEquals(listOf("pos" to sale.get("number").asString, "manual" to "Workshop fee", "manual" to "Hall rent"),
+            stored(backend.Business.ACCOUNTS).map { it.get("source").asString to it.get("description").asString })
+        // The totals the server sums: profit 1,920, income 2,320 (the sale's 820 and 1,500), expenses 400, and the income by category.
         val money = { v: Double -> com.dalrelia.eventry.ui.design.formatMoney(app, v) }
-        screen.waitFor(app.getString(R.string.bz_profit)).waitFor(money(1100.0)).waitFor(money(400.0))
-        assertTrue(screen.texts().count { it == money(1500.0) } >= 2)
+        screen.waitFor(app.getString(R.string.bz_profit)).waitFor(money(1920.0)).waitFor(money(400.0)).waitFor(money(2320.0))
+        assertTrue(listOf(money(1500.0), money(820.0)).all { it in screen.texts() })
     }
 
     @Test
@@ -174,6 +184,9 @@ class BizJobsTest {
         SvcJobsTest.PrintedPage.last = null
         screen.click(app.getString(R.string.rd_st_pdf)).settle(1000)
         assertTrue(SvcJobsTest.PrintedPage.last.toString(), "<td>Sales total</td><td>240.0</td>" in SvcJobsTest.PrintedPage.last.orEmpty())
+        // The sale is in the books: income and profit 240.
+        assertTrue(SvcJobsTest.PrintedPage.last.toString(), "<td>Income</td><td>240.0</td>" in SvcJobsTest.PrintedPage.last.orEmpty() &&
+            "<td>Profit</td><td>240.0</td>" in SvcJobsTest.PrintedPage.last.orEmpty())
         screen.click(app.getString(R.string.rd_st_spreadsheets)).settle(1000)
         val share = screen.started()!!
         assertEquals(Intent.ACTION_CHOOSER, share.action)

@@ -101,6 +101,7 @@ class OrgJobsTest {
             .type(app.getString(R.string.og_guest_note_hint), "Vegetarian").click(app.getString(android.R.string.ok)).scrollTo("Rina Akter")
         val g = server.store.list("${backend.Organizer.PROJECTS}$id/guests/").single()
         assertEquals(3 to "Vegetarian", g.get("party_size").asInt to g.get("note").asString)
+        guests.waitFor("guests=OgGuestStats(invited=1,") // the summary above the list counts the guest
         // A crew shift for Nila: the pay label shows the amount typed, and the crew list shows her.
         val crew = tab("Crew").click(app.getString(R.string.og_add_shift)).tapAfter(app.getString(R.string.og_crew_member)).click("Nila")
         crew.type(app.getString(R.string.og_pay_hint), "1500").waitFor(app.getString(R.string.og_pay_amount, "1500"))

@@ -101,6 +101,8 @@ class PgJobsTest {
             """{"url": "${server.url}media/uploads/1/stall.jpg", "kind": "photo", "status": "pending", "source": "guest"}""").asJsonObject)
         val s = manage("storage").waitFor(app.getString(R.string.dv_storage_used, "2 KB", "100 MB"))
         assertTrue(s.texts().toString(), app.getString(R.string.dv_storage_counts, 1, 1, 0, 1) in s.texts())
+        // No package bought: no package card (its storage and days kept).
+        assertTrue(s.texts().toString(), s.texts().none { it.startsWith(app.getString(R.string.dv_pk_storage, "")) || it == app.getString(R.string.dv_pk_kept, "0") })
         // The 5 GB pack's price, then the confirming "Buy": the payment page opens, and pays.
         s.tapAfter("5 GB").click(app.getString(R.string.rd_ev_buy))
         val pay = s.waitStarted()

@@ -150,6 +150,9 @@ class SocJobsTest {
         val link = server.store.list("/api/social/studio/links/").single()
         assertEquals("EVT-TECH" to "qr", link.get("ref").asString to link.get("source").asString)
         l.waitFor(server.url + "t/" + link.get("code").asString)
+        // The link's card is titled with its target (the picker's button reads it too).
+        repeat(30) { if (l.texts().count { it == "Tech Meetup Sylhet" } < 2) l.settle(100) }
+        assertEquals(2, l.texts().count { it == "Tech Meetup Sylhet" })
     }
 
     /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */

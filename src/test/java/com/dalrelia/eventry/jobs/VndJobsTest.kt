@@ -328,8 +328,9 @@ class VndJobsTest {
         for (next in listOf(R.string.gr_step_where, R.string.gr_step_budget, R.string.gr_step_review, R.string.save)) {
             s.settle(300).click(app.getString(next)) // the wizard's button takes one tap per 500 ms
             if (next != R.string.gr_step_budget) continue
-            // The budget step estimates what 600 buys at 0.50 per 1000 views over the 7 days.
-            val t = s.type(app.getString(R.string.gr_total_budget), "600").waitFor("~1200000").texts()
+            // The budget step's price per 1000 views (50), and what 600 buys at it over the 7 days.
+            s.waitFor(app.getString(R.string.gr_per_1000_views) + " · " + com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 50.0))
+            val t = s.type(app.getString(R.string.gr_total_budget), "600").waitFor("~12000").texts()
             assertEquals("7", t[t.indexOf(app.getString(R.string.gr_c_days)) + 1])
         }
         val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
