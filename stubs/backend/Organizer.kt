@@ -36,7 +36,8 @@ class Organizer(private val b: Backend) {
                 "overdue" to tasks.count { it.get("status")?.asString != "done" && it.get("due_date")?.takeIf { d -> !d.isJsonNull }?.asString?.take(10)?.let { d -> d.isNotEmpty() && d < today } == true }))
             val coming = guests.filter { it.get("rsvp")?.asString == "yes" }
             add("guests", obj("invited" to guests.size, "replied" to guests.count { (it.get("rsvp")?.asString ?: "pending") != "pending" }, "coming" to coming.size,
-                "people" to coming.sumOf { it.get("party_size")?.takeIf { n -> !n.isJsonNull }?.asInt ?: 1 }))
+                "people" to coming.sumOf { it.get("party_size")?.takeIf { n -> !n.isJsonNull }?.asInt ?: 1 },
+                "checked_in" to guests.count { it.get("checked_in_at")?.isJsonNull == false }))
         })
     }
 
@@ -77,6 +78,10 @@ class Organizer(private val b: Backend) {
         b.on("GET", "${PROJECTS}{id}/guests/") { r ->
             b.resources.handle(r).also { res -> store.find(PROJECTS, r.param("id"))?.takeIf { res.code == 200 && it.get("owner_id")?.asInt == r.user?.id }
                 ?.let { p -> (res.body as? JsonObject)?.add("summary", view(p).get("summary")) } }
+        }
+        // ORG-3: the guests tab's check-in sends `checked_in`; its rows read `checked_in_at`.
+        b.on("PUT", "${PROJECTS}{id}/guests/{item}/") { r ->
+            b.resources.handle(r).also { res -> r.json.get("checked_in")?.let { c -> (res.body as? JsonObject)?.add("checked_in_at", if (c.asBoolean) com.google.gson.JsonPrimitive(Store.now()) else com.google.gson.JsonNull.INSTANCE) } }
         }
         // ORG-1: the overview, counted from the owner's projects, their tasks, run sheets, approvals and payments, and the team.
         b.on("GET", "/api/organizer/overview/") { r ->

@@ -102,6 +102,7 @@ class OrgJobsTest {
         val g = server.store.list("${backend.Organizer.PROJECTS}$id/guests/").single()
         assertEquals(3 to "Vegetarian", g.get("party_size").asInt to g.get("note").asString)
         guests.waitFor("guests=OgGuestStats(invited=1,") // the summary above the list counts the guest
+        guests.clickIcon(app.getString(R.string.og_check_in)).waitFor("checked_in=1)") // checking her in counts her as arrived
         // A crew shift for Nila: the pay label shows the amount typed, and the crew list shows her.
         val crew = tab("Crew").click(app.getString(R.string.og_add_shift)).tapAfter(app.getString(R.string.og_crew_member)).click("Nila")
         crew.type(app.getString(R.string.og_pay_hint), "1500").waitFor(app.getString(R.string.og_pay_amount, "1500"))
