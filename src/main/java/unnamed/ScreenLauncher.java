@@ -6,7 +6,7 @@ import com.dalrelia.eventry.business.ClientsActivity;
 import com.dalrelia.eventry.business.ProductsActivity;
 import com.dalrelia.eventry.ui.design.Feature;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveActivity;
-import com.dalrelia.eventry.ui.housekeeping.ManageStorageActivity;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class ScreenLauncher implements Function0 {
                 Feature.Notifications.open(this.context);
                 return Unit.INSTANCE;
             case 2:
-                this.context.startActivity(new Intent(this.context, ManageStorageActivity.class));
+                this.context.startActivity(new Intent(this.context, StorageDataActivity.class));
                 return Unit.INSTANCE;
             case 3:
                 this.context.startActivity(new Intent(this.context, ArchiveActivity.class));

@@ -176,8 +176,6 @@ fun GreetingHeader(me: MeResponse?, loading: Boolean, unreadCount: Int, modifier
                 )
             }
         }
-        // The page's guide: no compiled screen places it, so it sits at the stage header's top end.
-        Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) { PageGuideButton(PageGuides.getHome()) }
     }
 }
 
@@ -290,6 +288,9 @@ fun HomeScreen() {
                         .padding(horizontal = 20.dp),
                     onClick = { openFeature(context, Feature.Assistant) },
                 )
+                // The page's guide: no compiled screen places it, so it sits at the stage header's top end, drawn
+                // after the Evi bar (which reaches up into the header) so that a tap on it opens the guide.
+                Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) { PageGuideButton(PageGuides.getHome()) }
             }
             Column(
                 Modifier

@@ -212,50 +212,53 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
         loadEvents(currentTab)
     }
 
-    PageHeader(
-        title = localizedContext.getString(R.string.my_events),
-        subtitle = localizedContext.getString(R.string.my_events_subtitle),
-        feature = Feature.MyEvents
-    )
+    // The header and the list share a column, so the list starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(
+            title = localizedContext.getString(R.string.my_events),
+            subtitle = localizedContext.getString(R.string.my_events_subtitle),
+            feature = Feature.MyEvents
+        )
 
-    val tabs = listOf("upcoming", "live", "past")
+        val tabs = listOf("upcoming", "live", "past")
 
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(bottom = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        // Pending co-host invitations; accepting one reloads the list.
-        item { HostInvitesCard(onAccepted = { loadEvents(currentTab) }) }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                tabs.forEach { tab ->
-                    TextButton(onClick = { currentTab = tab }) {
-                        // A tab missing from counts shows 0.
-                        Text("$tab (${counts[tab] ?: 0})")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            // Pending co-host invitations; accepting one reloads the list.
+            item { HostInvitesCard(onAccepted = { loadEvents(currentTab) }) }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    tabs.forEach { tab ->
+                        TextButton(onClick = { currentTab = tab }) {
+                            // A tab missing from counts shows 0.
+                            Text("$tab (${counts[tab] ?: 0})")
+                        }
                     }
                 }
             }
-        }
-        when {
-            // Loading is checked before error, so during a retry or tab switch the spinner
-            // replaces both the error view and the earlier list.
-            isLoading -> {
-                // حالة التحميل
-                item { CircularProgressIndicator() }
-            }
-            hasError -> {
-                // حالة الخطأ
-                item {
-                    TextButton(onClick = { loadEvents(currentTab) }) {
-                        Text(localizedContext.getString(R.string.failed_to_load_events))
+            when {
+                // Loading is checked before error, so during a retry or tab switch the spinner
+                // replaces both the error view and the earlier list.
+                isLoading -> {
+                    // حالة التحميل
+                    item { CircularProgressIndicator() }
+                }
+                hasError -> {
+                    // حالة الخطأ
+                    item {
+                        TextButton(onClick = { loadEvents(currentTab) }) {
+                            Text(localizedContext.getString(R.string.failed_to_load_events))
+                        }
                     }
                 }
-            }
-            else -> {
-                // عرض الفعاليات
-                items(events.orEmpty()) { event ->
-                    renderEventCard(event, editEventLauncher)
+                else -> {
+                    // عرض الفعاليات
+                    items(events.orEmpty()) { event ->
+                        renderEventCard(event, editEventLauncher)
+                    }
                 }
             }
         }

@@ -127,63 +127,66 @@ fun SettingsContent(
     val ctx = localizedContext.value
     val languageSheet = remember { mutableStateOf(false) }
     val themeSheet = remember { mutableStateOf(false) }
-    PageHeader(title = ctx.getString(R.string.settings), feature = Feature.Settings)
-    when {
-        isLoading.value -> LoadingSpinner(Modifier.fillMaxSize())
-        hasError.value -> ConnectionErrorView(
-            Modifier.fillMaxWidth(),
-            onRetry = { scope.launch { loadProfile(context, isLoading, hasError, me) } }
-        )
-        else -> {
-            val profile = me.value
-            val fullName = listOfNotNull(profile?.first_name, profile?.last_name).joinToString(" ").trim()
-            Column(
-                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp)
-            ) {
-                SectionCard {
-                    Row(Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
-                        // A blank name shows the username's initials.
-                        Avatar(fullName.ifBlank { profile?.username }, size = 64.dp)
-                        Spacer(Modifier.width(14.dp))
-                        Column(Modifier.weight(1f)) {
-                            Text(
-                                fullName.ifBlank { ctx.getString(R.string.not_provided) },
-                                color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, maxLines = 1,
-                                overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium
-                            )
-                            Text(
-                                profile?.email.orEmpty(), color = Glow.slateGlow, maxLines = 1,
-                                overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(title = ctx.getString(R.string.settings), feature = Feature.Settings)
+        when {
+            isLoading.value -> LoadingSpinner(Modifier.fillMaxSize())
+            hasError.value -> ConnectionErrorView(
+                Modifier.fillMaxWidth(),
+                onRetry = { scope.launch { loadProfile(context, isLoading, hasError, me) } }
+            )
+            else -> {
+                val profile = me.value
+                val fullName = listOfNotNull(profile?.first_name, profile?.last_name).joinToString(" ").trim()
+                Column(
+                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(14.dp)
+                ) {
+                    SectionCard {
+                        Row(Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
+                            // A blank name shows the username's initials.
+                            Avatar(fullName.ifBlank { profile?.username }, size = 64.dp)
+                            Spacer(Modifier.width(14.dp))
+                            Column(Modifier.weight(1f)) {
+                                Text(
+                                    fullName.ifBlank { ctx.getString(R.string.not_provided) },
+                                    color = Glow.roseGlow, fontWeight = FontWeight.SemiBold, maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium
+                                )
+                                Text(
+                                    profile?.email.orEmpty(), color = Glow.slateGlow, maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall
+                                )
+                            }
+                            HeaderIconButton(
+                                Icons.Filled.Edit, ctx.getString(R.string.edit_button), tint = Glow.crimson,
+                                onClick = { editingName.value = true }
                             )
                         }
-                        HeaderIconButton(
-                            Icons.Filled.Edit, ctx.getString(R.string.edit_button), tint = Glow.crimson,
-                            onClick = { editingName.value = true }
+                    }
+                    SectionCard {
+                        NavRow(
+                            ctx.getString(R.string.full_name), Icons.Filled.Person, Hue.Pink, { editingName.value = true },
+                            subtitle = fullName.ifBlank { ctx.getString(R.string.not_provided) }
+                        )
+                        Divider()
+                        NavRow(
+                            ctx.getString(R.string.email_address), Icons.Filled.Email, Hue.Sky, {},
+                            subtitle = profile?.email ?: ctx.getString(R.string.not_provided)
                         )
                     }
+                    SectionCard {
+                        NavRow(
+                            ctx.getString(R.string.change_password), Icons.Filled.Lock, Hue.Indigo,
+                            { context.startActivity(Intent(context, ChangePasswordActivity::class.java)) }
+                        )
+                    }
+                    // The settings rows (security, notifications, storage, archive, language, theme, help) as the compiled
+                    // page builds them (ScreenContentLambda kind 24); language and theme open their sheets below.
+                    val settingsRows = remember { ScreenContentLambda(context as Any, localizedContext as Any, languageSheet as Any, themeSheet as Any, 24) }
+                    SectionCard { settingsRows.invoke(this, currentComposer, 0) }
                 }
-                SectionCard {
-                    NavRow(
-                        ctx.getString(R.string.full_name), Icons.Filled.Person, Hue.Pink, { editingName.value = true },
-                        subtitle = fullName.ifBlank { ctx.getString(R.string.not_provided) }
-                    )
-                    Divider()
-                    NavRow(
-                        ctx.getString(R.string.email_address), Icons.Filled.Email, Hue.Sky, {},
-                        subtitle = profile?.email ?: ctx.getString(R.string.not_provided)
-                    )
-                }
-                SectionCard {
-                    NavRow(
-                        ctx.getString(R.string.change_password), Icons.Filled.Lock, Hue.Indigo,
-                        { context.startActivity(Intent(context, ChangePasswordActivity::class.java)) }
-                    )
-                }
-                // The settings rows (security, notifications, storage, archive, language, theme, help) as the compiled
-                // page builds them (ScreenContentLambda kind 24); language and theme open their sheets below.
-                val settingsRows = remember { ScreenContentLambda(context as Any, localizedContext as Any, languageSheet as Any, themeSheet as Any, 24) }
-                SectionCard { settingsRows.invoke(this, currentComposer, 0) }
             }
         }
     }

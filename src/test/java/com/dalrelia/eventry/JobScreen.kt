@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.ActivityComposeHost
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -88,6 +90,16 @@ class JobScreen(val activity: Activity) {
         // An icon inside a clickable row (icon and count) is tapped through the nearest clickable parent.
         val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (SemanticsProperties.Disabled !in target.config) target.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle(300)
+    }
+
+    /** Presses the icon described as [description] with a finger at its centre: whatever is drawn there takes the touch. */
+    fun press(description: String): JobScreen {
+        val node = host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true }
+            ?: throw AssertionError("No icon '$description' to press; on screen: ${texts()}")
+        val c = node.boundsInRoot.center
+        host.scene.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
+        host.scene.sendPointerEvent(PointerEventType.Release, c, type = PointerType.Touch)
         return settle(300)
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.JobScreen.Companion.app
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.SettingsActivity
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.ui.housekeeping.ArchiveActivity
 import com.dalrelia.eventry.ui.housekeeping.CleanupActivity
@@ -45,13 +46,21 @@ class DataJobsTest {
     @After
     fun down() = server.shutdown()
 
+    /** Settings' "Storage and data" row, and the storage overview it opens. */
+    private fun overview(): JobScreen {
+        val settings = JobScreen.start(SettingsActivity::class.java).scrollTo(app.getString(R.string.hk_storage_data), exact = true)
+        val next = settings.click(app.getString(R.string.hk_storage_data)).started()!!
+        assertEquals(StorageDataActivity::class.java.name, next.component!!.className)
+        return JobScreen.start(StorageDataActivity::class.java, Intent(next))
+    }
+
     @Test
     fun `DATA-1 the storage overview counts the stored files, the device, notifications and the archive`() {
         server.store.add("/api/account/notifications/", backend.obj("title" to "New quote", "is_read" to false), demo)
         server.store.add(backend.Market.ORDERS, backend.obj("title" to "Buffet", "status" to "completed", "user" to demo.id,
             "archived_at" to "2026-01-02T00:00:00Z"), demo)
         java.io.File(app.cacheDir, "thumbs.bin").writeBytes(ByteArray(2048))
-        val screen = JobScreen.start(StorageDataActivity::class.java)
+        val screen = overview()
         screen.waitFor(app.getString(R.string.hk_t_photos) + " · " + HkApiKt.formatBytes(4096))
         // The seeded notification and this one.
         screen.waitFor(app.getString(R.string.hk_notif_counts, 2, 0, 0))
@@ -74,7 +83,9 @@ class DataJobsTest {
         val all = listOf(photo, photo2, photo3)
         fun left() = all.filter { server.store.files.containsKey(it) }
         // Newest first: a tap opens the file.
-        val screen = JobScreen.start(ManageStorageActivity::class.java).waitFor("stage.jpg")
+        val manage = overview().click(app.getString(R.string.hk_manage_storage)).started()!!
+        assertEquals(ManageStorageActivity::class.java.name, manage.component!!.className)
+        val screen = JobScreen.start(ManageStorageActivity::class.java, Intent(manage)).waitFor("stage.jpg")
         val open = screen.click("stage.jpg").started()!!
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertTrue(open.dataString!!, open.dataString!!.endsWith(photo3))

@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ConversationsListActivity
 import com.dalrelia.eventry.DashboardActivity
 import com.dalrelia.eventry.EventListActivity
 import com.dalrelia.eventry.MyTicketsActivity
+import com.dalrelia.eventry.MyEventsActivity
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.LoginActivity
 import com.dalrelia.eventry.MainActivity
@@ -125,11 +126,14 @@ class HomeJobsTest {
     fun `HOME-5 read a page guide from the screen header`() {
         JobScreen.signIn(server)
         for (page in listOf(SettingsActivity::class.java, MainActivity::class.java, DashboardActivity::class.java, ConversationsListActivity::class.java,
-            NotificationActivity::class.java, MyTicketsActivity::class.java, EventListActivity::class.java, ChangePasswordActivity::class.java, SearchActivity::class.java)) {
+            NotificationActivity::class.java, MyTicketsActivity::class.java, EventListActivity::class.java, ChangePasswordActivity::class.java, SearchActivity::class.java,
+            MyEventsActivity::class.java)) {
+            // A finger presses the header's guide button at its centre (and its back button, where the header has one).
             val screen = JobScreen.start(page).settle(1000)
-            screen.clickIcon(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.forActivity(page.simpleName).title))
+            screen.press(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.forActivity(page.simpleName).title))
             screen.click(s(R.string.ui_got_it)).settle(800)
             assertTrue(page.simpleName, s(R.string.ui_how_this_page_works) !in screen.texts())
+            if (s(R.string.ui_back) in screen.descriptions()) assertTrue(page.simpleName, screen.press(s(R.string.ui_back)).activity.isFinishing)
         }
     }
 

@@ -278,11 +278,14 @@ class VndJobsTest {
     @Test
     fun `VND-10 block a day in the availability calendar`() {
         val today = LocalDate.now()
-        val day = today.withDayOfMonth(today.lengthOfMonth()) // a later day of the month shown first
+        val (first, day) = (today.lengthOfMonth() - 1..today.lengthOfMonth()).map { today.withDayOfMonth(it) } // later days of the month shown first
         val s = JobScreen.start(BookingCalendarActivity::class.java).waitFor("${day.dayOfMonth}")
-        s.click("${day.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
+        for (d in listOf(first, day)) s.click("${d.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
+        assertEquals(listOf("$first", "$day"), server.store.list(BLOCKS).map { it.get("date").asString }.sorted())
+        // The first blocked day is tapped again and unblocked; then the other.
+        s.click("${first.dayOfMonth}").click(app.getString(R.string.rd_bk_unblock)).waitFor(app.getString(R.string.rd_bk_block))
         assertEquals(listOf("$day"), server.store.list(BLOCKS).map { it.get("date").asString })
-        s.click(app.getString(R.string.rd_bk_unblock)).waitFor(app.getString(R.string.rd_bk_block))
+        s.click("${day.dayOfMonth}").click(app.getString(R.string.rd_bk_unblock)).waitFor(app.getString(R.string.rd_bk_block))
         assertTrue(server.store.list(BLOCKS).isEmpty())
     }
 

@@ -137,6 +137,8 @@ internal fun BookingCalendarScreen() {
                 },
                 selected = selected,
                 onPick = { selected = it },
+                // Every day can be picked, as the compiled call passes true: a blocked day is picked again to unblock it.
+                allowAny = true,
                 refreshKey = reload * 31 + (service?.hashCode() ?: 0),
             )
         }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoDelete
+import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -57,6 +58,7 @@ import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import unnamed.PlaceholderIcon
+import unnamed.NavigateAction
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.rounded.Cached
 import com.dalrelia.eventry.Divider
@@ -255,6 +257,8 @@ fun StorageDataScreen() {
         Column {
             // The per-type bytes are the server's, so the bar's total is the server's used bytes.
             usageBar(server?.byType.orEmpty(), server?.used ?: 0L)
+            // Manage storage (NavigateAction kind 13) sits under the usage bar, where the compiled storage card puts its manage button.
+            SectionCard { NavRow(loc.getString(R.string.hk_manage_storage), Icons.Outlined.Folder, Hue.Teal, { NavigateAction(context, 13).invoke() }) }
             ActionRow(loc.getString(R.string.hk_clear_cache_title), PlaceholderIcon, onClick = { selectedKey = "cache" })
             ActionRow(loc.getString(R.string.hk_downloads_title), PlaceholderIcon, onClick = { selectedKey = "downloads" })
             // The device's own usage, as the compiled rows (ScreenLambda4 kind 10) draw it: cache and downloads open
