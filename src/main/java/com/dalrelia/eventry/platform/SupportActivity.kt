@@ -108,6 +108,7 @@ fun TicketListItem(ticket: SupportTicketItem, expanded: Boolean, onClick: () -> 
 /** The ticket header card of a thread; taps hand the ticket back while [enabled]. */
 @Composable
 fun TicketCard(ticket: SupportTicketItem, enabled: Boolean, onClick: (SupportTicketItem) -> Unit) {
+    val i18n = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth(), onClick = if (enabled) ({ onClick(ticket) }) else null) {
         Text("#${ticket.number}", color = Glow.muted, fontSize = 12.sp)
         Text(ticket.subject, color = Glow.ink, fontWeight = FontWeight.Bold, fontSize = 16.sp)
@@ -115,7 +116,7 @@ fun TicketCard(ticket: SupportTicketItem, enabled: Boolean, onClick: (SupportTic
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             StatusPill(ticket.status_label ?: ticket.status, Hue.Amber)
             StatusPill(ticket.category_label ?: ticket.category, Hue.Sky)
-            StatusPill(ticket.priority, if (ticket.priority == "urgent" || ticket.priority == "high") Hue.Crimson else Hue.Slate)
+            StatusPill(if (ticket.priority.isBlank()) "" else i18n.getString(priorityLabelRes(ticket.priority)), if (ticket.priority == "urgent" || ticket.priority == "high") Hue.Crimson else Hue.Slate)
         }
         ticket.order_reference?.takeIf { it.isNotBlank() }?.let {
             Spacer(Modifier.height(4.dp))

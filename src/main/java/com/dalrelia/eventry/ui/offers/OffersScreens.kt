@@ -64,6 +64,7 @@ import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.ui.design.formatPriceText
+import com.dalrelia.eventry.ui.design.localizeStatus
 import com.dalrelia.eventry.ui.partners.formatDate
 import kotlinx.coroutines.launch
 import unnamed.PlaceholderIcon
@@ -393,7 +394,7 @@ fun ManageScreen() {
             dash.value?.let { d ->
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for ((state, n) in d.counts.entries.sortedWith(DescendingCountComparator())) {
-                        StatusChip(state.replaceFirstChar { it.uppercase() } + " ($n)", Tone.Neutral, compact = true)
+                        StatusChip(localizeStatus(state) + " ($n)", Tone.Neutral, compact = true)
                     }
                 }
                 for (e in d.endingSoon) {
@@ -406,7 +407,7 @@ fun ManageScreen() {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(offer.title, Modifier.weight(1f), color = Glow.text, fontWeight = FontWeight.SemiBold, maxLines = 2,
                             overflow = TextOverflow.Ellipsis)
-                        StatusChip(offer.status, if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
+                        StatusChip(localizeStatus(offer.status), if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
                     }
                     if (offer.label.isNotBlank()) Text(offer.label, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
                     if (offer.problem.isNotBlank()) Text(offer.problem, color = Hue.Crimson.color, style = MaterialTheme.typography.bodySmall)
