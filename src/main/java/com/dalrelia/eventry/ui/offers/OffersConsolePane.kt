@@ -50,6 +50,7 @@ import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.localizeStatus
 import com.dalrelia.eventry.ui.partners.DateField
 import com.dalrelia.eventry.ui.partners.formatDate
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +165,7 @@ private fun ConsoleOfferCard(offer: Offer, onOpen: () -> Unit, onAction: (Map<St
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(offer.title, Modifier.weight(1f), color = Glow.text, fontWeight = FontWeight.SemiBold, maxLines = 2,
                 overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-            StatusChip(com.dalrelia.eventry.ui.design.localizeStatus(offer.status), if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
+            StatusChip(localizeStatus(offer.status), if (offer.isLive) Tone.Positive else Tone.Neutral, compact = true)
         }
         Text(listOfNotNull(offer.vendor?.name, offer.label.ifBlank { null }).joinToString(" \u00b7 "),
             color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
