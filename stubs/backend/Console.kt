@@ -323,9 +323,10 @@ class Console(private val b: Backend) {
             val r = role(p, u); addProperty("role", r); add("actions", Store.arr(actions(p, r)))
             addProperty("status_text", get("status")?.asString?.replaceFirstChar { it.uppercase() } ?: "")
         }
-        b.on("GET", path) { r ->
+        // GIFT-8: the seller's requests are the purchases of their products (gifts/seller/purchases/).
+        for ((at, who) in listOf(path to "buyer", "/api/gifts/seller/purchases/" to "seller")) b.on("GET", at) { r ->
             r.auth { u ->
-                ok(Store.arr(store.list(path).let { synchronized(it) { it.toList() } }.filter { role(it, u) == "buyer" }
+                ok(Store.arr(store.list(path).let { synchronized(it) { it.toList() } }.filter { role(it, u) == who }
                     .filter { p -> val st = p.get("status")?.asString; val closed = st in setOf("done", "received", "cancelled", "declined")
                         when (val want = r.query("status")) { null, "", "all" -> true; "open" -> !closed; "done" -> closed; else -> st == want } }
                     .reversed().map { view(it, u) }))

@@ -96,14 +96,18 @@ class Platform(private val b: Backend) {
                     val pledges = i.getAsJsonArray("pledges")?.map { it.asJsonObject } ?: emptyList()
                     fun num(d: java.math.BigDecimal) = d.stripTrailingZeros().toPlainString()
                     val sum = pledges.sumOf { it.get("amount").asString.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO }
-                    val goal = i.get("price_estimate")?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()?.multiply(qty.toBigDecimal())
+                    val goal = i.get("target_amount")?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()
+                        ?: i.get("price_estimate")?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()?.multiply(qty.toBigDecimal())
                     val me = pledges.firstOrNull { it.get("user_id")?.asInt == u?.id }
                     addProperty("pledged", num(sum)); addProperty("pledgers", pledges.size)
                     add("my_pledge", me?.get("amount")); addProperty("my_anonymous", me?.get("anonymous")?.asBoolean == true)
                     addProperty("my_settled", me?.get("settled")?.asBoolean == true)
+                    // GIFT-6: whoever added the group gift organises it and ticks who has paid their share.
+                    addProperty("is_organizer", u != null && i.get("owner_id")?.asInt == u.id)
                     add("pledge_list", Store.arr(pledges.map { it.deepCopy().apply { if (get("anonymous")?.asBoolean == true) { addProperty("name", "A guest"); remove("user_id") } } }))
+                    // "The rest" pledges `remaining`, which takes the place of the caller's own pledge.
                     goal?.let { g ->
-                        addProperty("goal", num(g)); addProperty("remaining", num(maxOf(java.math.BigDecimal.ZERO, g - sum)))
+                        addProperty("goal", num(g)); addProperty("remaining", num(maxOf(java.math.BigDecimal.ZERO, g - sum + (me?.get("amount")?.asString?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO))))
                         addProperty("percent", if (g.signum() > 0) sum.multiply(100.toBigDecimal()).divide(g, 0, java.math.RoundingMode.DOWN).toInt() else 0)
                         addProperty("funded", g.signum() > 0 && sum >= g)
                     }
@@ -126,6 +130,15 @@ class Platform(private val b: Backend) {
         }
         b.on("DELETE", "/api/registries/{id}/items/{item}/pledge/") { r ->
             r.auth { u -> val i = item(r) ?: return@auth notFound(); pledges(i).removeAll { it.asJsonObject.get("user_id").asInt == u.id }; ok(view(i, u)) }
+        }
+        // GIFT-6: the organiser marks a pledger's pledge (user_id; the caller's own without one) settled or not.
+        b.on("POST", "/api/registries/{id}/items/{item}/settle/") { r ->
+            r.auth { u ->
+                val i = item(r) ?: return@auth notFound()
+                val who = r.str("user_id")?.toDoubleOrNull()?.toInt() ?: u.id
+                pledges(i).map { it.asJsonObject }.filter { it.get("user_id").asInt == who }.forEach { it.addProperty("settled", r.str("settled") == "true") }
+                ok(view(i, u))
+            }
         }
         // GIFT-4: buying a registry gift from the shop asks the product's seller (a gift purchase, gifts/purchases/, requested).
         b.on("POST", "/api/registries/{id}/items/{item}/purchase/") { r ->

@@ -110,11 +110,15 @@ class GiftJobsTest {
         assertEquals(user("sam@eventry.test").id, row.get("user_id").asInt)
         assertEquals("From Sam", row.get("message").asString)
         s.waitFor(s(R.string.rd_gf_unreserve))
-        // A pledge to a group gift counts towards its price.
+        // A pledge to a group gift made with only a target amount counts towards that target.
         val rid = reg.get("id").asString
-        server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Sofa","quantity":1,"price_estimate":"24000","group_gift":true}""").asJsonObject, user("demo@eventry.test"))
+        val sofa = server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Sofa","quantity":1,"price_estimate":"","target_amount":"24000","group_gift":true}""").asJsonObject, user("demo@eventry.test"))
         val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Sofa").settle(500)
-        g.type(s(R.string.rd_gf_amount), "3500").click(s(R.string.rd_gf_add_gift)).waitFor(s(R.string.rd_gg_one_person)).waitFor("3500 / 24000 \u00b7 14%")
+        g.type(s(R.string.rd_gf_amount), "3500").click(s(R.string.rd_gg_chip_in)).waitFor(s(R.string.rd_gg_one_person)).waitFor("3500 / 24000 \u00b7 14%")
+        // "The rest" makes the guest's pledge what the gift still needs.
+        g.click(s(R.string.rd_gf_the_rest)).settle(1000)
+        assertEquals("24000", sofa.getAsJsonArray("pledges").single().asJsonObject.get("amount").asString)
+        assertFalse(s(R.string.rd_gg_chip_in) in g.texts())
         // Buying a registry gift from the shop sends the seller a request, listed under my purchases.
         product().addProperty("owner_id", user("demo@eventry.test").id)
         val lamp = server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Brass lamp","gig":{"id":"501"}}""").asJsonObject, user("demo@eventry.test"))
@@ -170,6 +174,15 @@ class GiftJobsTest {
         assertTrue(server.store.list("/api/registries/${reg.get("id").asString}/managers/").isEmpty())
         assertFalse("${sam.firstName} ${sam.lastName}" in o.texts())
         o.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
+        // The owner ticks a guest's share of a group gift as paid: the card keeps its pledges, and it reopens ticked.
+        val sofa = server.store.add("/api/registries/${reg.get("id").asString}/items/", JsonParser.parseString("""{"name":"Sofa","price_estimate":"24000",
+            "group_gift":true,"pledges":[{"user_id":${sam.id},"name":"Sam Guest","amount":"6000","settled":false}]}""").asJsonObject, user("demo@eventry.test"))
+        val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Sam Guest")
+        g.tapAfter("Sam Guest").waitFor(s(R.string.rd_gg_one_person)).waitFor("Sam Guest")
+        assertTrue(sofa.getAsJsonArray("pledges").single().asJsonObject.get("settled").asBoolean)
+        val again = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Sam Guest")
+        val box = again.host.nodes().let { ns -> ns.drop(ns.indexOfFirst { "Sam Guest" in again.host.texts(it) }) }.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, box.config[SemanticsProperties.ToggleableState])
     }
 
     private fun product() = server.store.add("/api/gifts/products/",
@@ -200,8 +213,11 @@ class GiftJobsTest {
     @Test
     fun `GIFT-8 a seller lists a product as a gift`() {
         val p = server.store.add("/api/gifts/seller/products/", JsonParser.parseString("""{"id":"601","title":"Clay vase","price":"900","is_active":true}""").asJsonObject, user("demo@eventry.test"))
+        // A buyer's request for it reaches the seller's Requests.
+        server.store.add("/api/gifts/purchases/", JsonParser.parseString("""{"title":"Clay vase for Rina","status":"requested","total":"900",
+            "seller_user_id":${user("demo@eventry.test").id}}""").asJsonObject, user("sam@eventry.test"))
         JobScreen.signIn(server)
-        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products))
+        val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products)).waitFor("Clay vase for Rina")
         // A product with no listing opens with "List as gift" on.
         s.click(s(R.string.rd_gx_products)).waitFor("Clay vase").click("Clay vase").waitFor(s(R.string.rd_gx_list_as_gift))
         s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
