@@ -40,6 +40,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SectionCard
+import com.dalrelia.eventry.ui.design.formatPriceText
 import kotlinx.coroutines.launch
 
 /**
@@ -87,7 +88,7 @@ fun AiCreditsScreen() {
                             Text(ctx.getString(R.string.rd_ev_credits_n, pack.credits), color = Glow.textSecondary,
                                 style = MaterialTheme.typography.bodySmall)
                         }
-                        Text(pack.price, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
+                        Text(formatPriceText(ctx, pack.price), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                         Spacer(Modifier.width(10.dp))
                         ChipButton(ctx.getString(R.string.rd_ev_buy), onClick = {
                             scope.launch {
