@@ -50,6 +50,8 @@ import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Hue
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.TitledCard
+import com.dalrelia.eventry.ui.design.formatMoney
+import com.dalrelia.eventry.ui.design.localizeStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
@@ -172,8 +174,8 @@ fun PayoutItemRow(it: PayoutItem, onClick: () -> Unit, onDetail: () -> Unit) {
     @SuppressLint("LocalContextGetResourceValueCall")
     val c = LocalLocalizedContext.current
     TitledCard(Modifier.fillMaxWidth()) {
-        Text("${it.amount}", fontWeight = FontWeight.SemiBold)
-        Text(it.status, fontSize = 12.sp)
+        Text(formatMoney(c, it.amount), fontWeight = FontWeight.SemiBold)
+        Text(localizeStatus(it.status), fontSize = 12.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onClick) { Text(c.getString(R.string.cashout_approve)) }
             TextButton(onClick = onDetail) { Text(c.getString(R.string.reject)) }

@@ -51,6 +51,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.CaseEventItem
 import com.dalrelia.eventry.network.ProtectCase
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -339,7 +340,7 @@ fun ProtectSectionContent() {
 @Composable
 private fun CaseEventRow(event: CaseEventItem) {
     GlowCard(Modifier.fillMaxWidth().padding(start = if (event.is_mine) 32.dp else 0.dp, end = if (event.is_mine) 0.dp else 32.dp)) {
-        Text(listOfNotNull(event.author?.name, event.created_at.take(16).replace('T', ' ')).joinToString(" \u00b7 "),
+        Text(listOfNotNull(event.author?.name, formatDateTime(LocalLocalizedContext.current, event.created_at)).joinToString(" \u00b7 "),
             color = Glow.textMuted, fontSize = 12.sp)
         if (event.body.isNotBlank()) Text(event.body, color = Glow.text, style = MaterialTheme.typography.bodyMedium)
         if (!event.attachment.isNullOrBlank()) Text(event.attachment.substringAfterLast('/'), color = Hue.Sky.color, fontSize = 12.sp)
