@@ -53,6 +53,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.formatMoney
 
 /** The business hub: the last 30 days' revenue by channel, and the business tools. */
 
@@ -73,7 +74,8 @@ internal val businessTools: List<Tool> = listOf(
     Tool(R.string.bz_marketing, R.string.bz_marketing_hint, Icons.Outlined.Campaign, Hue.Magenta, MarketingActivity::class.java, null),
 )
 
-private fun amount(v: Double): String = if (v % 1.0 == 0.0) v.toLong().toString() else String.format("%.2f", v)
+@Composable
+private fun amount(v: Double): String = formatMoney(LocalContext.current, v)
 
 /** The change against the previous period, as a signed percentage; nothing without a comparison. */
 @Composable

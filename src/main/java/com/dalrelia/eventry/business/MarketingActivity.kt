@@ -39,6 +39,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.BizBroadcasts
 import com.dalrelia.eventry.network.BizCoupon
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow
@@ -47,6 +48,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.formatMoney
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -65,7 +67,7 @@ fun CouponCard(coupon: BizCoupon, onEdit: () -> Unit, onToggle: () -> Unit) {
             Column(Modifier.weight(1f)) {
                 Text(coupon.code, color = Glow.text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 Text(if (coupon.kind == "percent") num(coupon.value) + "% \u00b7 " + i18n.getString(R.string.bz_pct_off)
-                    else num(coupon.value) + " \u00b7 " + i18n.getString(R.string.bz_amount_off),
+                    else formatMoney(i18n, coupon.value) + " \u00b7 " + i18n.getString(R.string.bz_amount_off),
                     color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
             }
             Switch(checked = coupon.is_active, onCheckedChange = { onToggle() })
@@ -74,7 +76,7 @@ fun CouponCard(coupon: BizCoupon, onEdit: () -> Unit, onToggle: () -> Unit) {
             StatusChip(i18n.getString(if (coupon.is_active) R.string.bz_active else R.string.bz_paused),
                 if (coupon.is_active) Tone.Positive else Tone.Neutral, compact = true)
             Text("${coupon.used}" + (coupon.max_uses?.let { " / $it" } ?: "") + " \u00b7 " +
-                i18n.getString(R.string.bz_given) + " " + num(coupon.discount_given),
+                i18n.getString(R.string.bz_given) + " " + formatMoney(i18n, coupon.discount_given),
                 color = Glow.textMuted, style = MaterialTheme.typography.labelMedium)
         }
     }
@@ -207,7 +209,7 @@ fun MarketingScreen() {
                     Text(i18n.getString(R.string.bz_audience) + ": " + b.audience, color = Glow.slateGlow,
                         style = MaterialTheme.typography.labelMedium)
                     b.next_allowed_at?.let {
-                        Text(i18n.getString(R.string.bz_next_broadcast) + ": " + it.take(16).replace('T', ' '), color = Glow.slateGlow,
+                        Text(i18n.getString(R.string.bz_next_broadcast) + ": " + formatDateTime(context, it), color = Glow.slateGlow,
                             style = MaterialTheme.typography.labelMedium)
                     }
                 }

@@ -61,8 +61,8 @@ class BizJobsTest {
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.ACCOUNTS, """{"kind":"expense","category":"Rent","amount":"60","date":"2026-01-01"}""")
         val screen = JobScreen.start(BusinessActivity::class.java).waitFor(app.getString(R.string.bz_revenue))
         // Revenue 360 from the two point-of-sale sales, all of it through the POS channel; net of the books' expense, 300.
-        screen.waitFor(app.getString(R.string.bz_net_earnings, "300"))
-        assertTrue(screen.texts().count { it == "360" } >= 2)
+        screen.waitFor(app.getString(R.string.bz_net_earnings, "৳300"))
+        assertTrue(screen.texts().count { it == "৳360" } >= 2)
         screen.scrollTo(app.getString(R.string.bz_pos_hint)).click(app.getString(R.string.bz_pos_hint))
         assertEquals(PosActivity::class.java.name, screen.started()!!.component?.className)
     }
