@@ -39,12 +39,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
+import com.dalrelia.eventry.platform.PlatformUiKt
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.formatMoney
+import com.dalrelia.eventry.ui.design.localizeStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -199,8 +202,8 @@ fun ArchiveScreen(initialKind: String) {
                         Column(Modifier.weight(1f)) {
                             Text(card.title, color = Glow.text, fontWeight = FontWeight.SemiBold, maxLines = 1,
                                 overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-                            val meta = listOfNotNull(card.subtitle?.takeIf { it.isNotBlank() }, card.ref?.takeIf { it.isNotBlank() },
-                                card.archivedAt?.take(10))
+                            val meta = listOfNotNull(card.subtitle?.takeIf { it.isNotBlank() }?.let { if (it == card.status) localizeStatus(it) else it },
+                                card.ref?.takeIf { it.isNotBlank() }, card.archivedAt?.let { PlatformUiKt.formatDate(context, it) })
                             if (meta.isNotEmpty()) {
                                 Text(meta.joinToString(" \u00b7 "), color = Glow.slateGlow, maxLines = 1,
                                     overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
@@ -208,7 +211,7 @@ fun ArchiveScreen(initialKind: String) {
                         }
                         card.amount?.let {
                             Spacer(Modifier.width(8.dp))
-                            Text(if (it % 1.0 == 0.0) it.toLong().toString() else it.toString(), color = Glow.text,
+                            Text(formatMoney(i18n, it), color = Glow.text,
                                 fontWeight = FontWeight.Bold)
                         }
                         TextButton(onClick = {
