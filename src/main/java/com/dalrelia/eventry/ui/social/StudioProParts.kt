@@ -743,12 +743,13 @@ fun ColumnScope.RenderPreview(
     }
 }
 
-/** The composer's way into the studio's pro tools (the tools screen opens on its queue). */
+/** The composer's way into the studio's pro tools: its queue, then the list of the other tools. */
 @Composable
 fun StudioProCard() {
     val context = androidx.compose.ui.platform.LocalContext.current
     val g = LocalLocalizedContext.current
-    NavRow(g.getString(R.string.rd_cs_tools), PlaceholderIcon, Hue.Violet, { openStudioTool(context, "queue", null) })
+    NavRow(g.getString(R.string.rd_cs_queue), PlaceholderIcon, Hue.Violet, { openStudioTool(context, "queue", null) })
+    ToolsSection()
 }
 
 /** AI task keys with their labels, in the order the tabs are drawn. */
