@@ -335,7 +335,7 @@ fun TicketThreadScreen(ticketId: String, staff: Boolean) {
                             }
                         } else if (t.status != "closed") {
                             TextButton(onClick = { scope.launch { closeTicket(context, ticketId, i18n, ticket) } }) {
-                                Text(i18n.getString(R.string.pf_status_closed), color = Glow.muted)
+                                Text(i18n.getString(R.string.action_close), color = Glow.muted)
                             }
                         }
                         Spacer(Modifier.height(8.dp))
