@@ -58,6 +58,15 @@ class Social(private val b: Backend) {
                     "posts" to Store.arr(own.filter { p -> r.query("status")?.let { p.get("status").asString == it } ?: true }.map { view(it, u) })))
             }
         }
+        // SOC-5: one of the owner's posts, what it never set read as the app's model has it (in the app and on the web, public);
+        // other paths under the studio (queue/, campaigns/, ...) are the generic store's.
+        b.on("GET", "${STUDIO}{id}/") { r ->
+            val p = store.find(STUDIO, r.param("id"))?.takeIf { it.get("owner_id").asInt == r.user?.id } ?: return@on b.resources.handle(r)
+            ok(view(p, r.user).apply {
+                for (k in listOf("show_in_app", "show_on_web", "business_can_post")) if (!has(k)) addProperty(k, true)
+                if (!has("audience")) addProperty("audience", "public")
+            })
+        }
         b.on("GET", "/api/social/feed/") { r ->
             val tab = r.query("tab")
             val following = r.user?.let { u -> all(PROFILES).filter { p -> p.get("follower_ids")?.asJsonArray?.any { it.asInt == u.id } == true }.map { it.get("user_id").asInt } }
