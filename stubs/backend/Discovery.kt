@@ -230,7 +230,7 @@ class Discovery(private val b: Backend) {
         b.on("POST", "/api/discovery/live/{id}/{action}/") { r ->
             feed(r) { p, f ->
                 when (r.param("action")) {
-                    "on-air" -> { feeds(p).forEach { it.addProperty("on_air", false) }; f.addProperty("on_air", true); f.addProperty("status", "live") }
+                    "on-air" -> { feeds(p).filter { it.get("on_air").asBoolean }.forEach { it.addProperty("on_air", false); it.addProperty("status", "ready") }; f.addProperty("on_air", true); f.addProperty("status", "live") }
                     "off-air" -> { f.addProperty("on_air", false); f.addProperty("status", "ready") }
                     "check" -> f.addProperty("checked_at", Store.now())
                     else -> return@feed bad("Unknown action.")

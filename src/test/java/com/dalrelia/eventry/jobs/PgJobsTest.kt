@@ -278,6 +278,10 @@ class PgJobsTest {
         val s = manage("live").waitFor("Food court")
         s.click(app.getString(R.string.activate_action)).settle(1000)
         assertEquals(listOf(false, true), feeds.map { it.get("on_air").asBoolean })
+        // Putting the other on air takes the first off: it no longer reads Live.
+        s.click(app.getString(R.string.activate_action)).settle(1000)
+        assertEquals(listOf(true, false), feeds.map { it.get("on_air").asBoolean })
+        assertEquals(1, s.texts().count { "\u00b7 Live" in it })
         s.click(app.getString(R.string.og_delete)).settle(1000)
         assertEquals(listOf("Main stage"), feeds.map { it.get("label").asString })
     }
