@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.shadows.ShadowToast
@@ -133,11 +134,16 @@ class SocJobsTest {
         generateSequence(pill) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         s.settle(800)
         assertEquals(listOf(1, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
+        // The studio's tools: its queue, and each other tool by its row (Analytics here).
+        assertEquals("queue", s.click(app.getString(R.string.rd_cs_queue)).waitStarted().getStringExtra("SCREEN"))
+        JobScreen.start(StudioToolsActivity::class.java, s.click(app.getString(R.string.rd_cs_analytics)).waitStarted()).waitFor(app.getString(R.string.rd_cs_analytics_sub))
     }
 
     @Test
     fun `SOC-7 studio tools - start a campaign`() {
-        val s = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "campaigns"))
+        // The studio lists its tools; a tap opens each.
+        val studio = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_cs_campaigns))
+        val s = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_campaigns)).waitStarted())
         s.waitFor(app.getString(R.string.rd_cs_campaigns)).click(app.getString(R.string.rd_cs_add_content))
         s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
         assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
@@ -145,7 +151,7 @@ class SocJobsTest {
         // A tracking link to an event, for a QR code: the code's text is the link's address on this server.
         val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
         server.store.docs["u${demo.id}:/api/social/studio/targets/"] = com.google.gson.JsonParser.parseString("""{"events":[{"ref":"EVT-TECH","title":"Tech Meetup Sylhet"}]}""").asJsonObject
-        val l = JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "links")).waitFor(app.getString(R.string.rd_cs_choose_target))
+        val l = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_links)).waitStarted()).waitFor(app.getString(R.string.rd_cs_choose_target))
         l.click(app.getString(R.string.rd_cs_choose_target)).waitFor("Tech Meetup Sylhet").click("Tech Meetup Sylhet").click(app.getString(R.string.rd_cs_make_link))
         val link = server.store.list("/api/social/studio/links/").single()
         assertEquals("EVT-TECH" to "qr", link.get("ref").asString to link.get("source").asString)
@@ -175,6 +181,8 @@ class SocJobsTest {
     fun `SOC-5 distribute a draft to the connected Facebook page`() {
         val id = draftAndAccounts()
         val s = JobScreen.start(DistributeActivity::class.java, Intent().putExtra("POST_ID", id)).waitFor("Instagram").toggle(2)
+        // The post shows in the app and on the web page unless turned off: both start on.
+        assertEquals(listOf(ToggleableState.On, ToggleableState.On), s.host.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.take(2))
         s.click(app.getString(R.string.rd_cs_run_check)).waitFor("Media rights are not confirmed.")
         s.click(app.getString(R.string.rd_cs_rights)).click(app.getString(R.string.rd_so_publish_now)).settle(1000)
         assertEquals(app.getString(R.string.rd_cs_published_toast), ShadowToast.getTextOfLatestToast())
