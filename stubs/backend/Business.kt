@@ -111,6 +111,15 @@ class Business(private val b: Backend) {
                 ok(c)
             }
         }
+        // BIZ-5: a note, call or meeting logged on the client's record; the answer is the record.
+        b.on("POST", "${CLIENTS}{id}/activity/") { r ->
+            r.auth { u ->
+                val c = store.find(CLIENTS, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                val acts = c.get("activities")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { c.add("activities", it) }
+                acts.add(obj("id" to store.nextId(), "kind" to (r.str("kind") ?: "note"), "body" to r.str("body"), "created_at" to Store.now()))
+                ok(c)
+            }
+        }
         // The team: members are accounts invited by username or e-mail; an accepted member works for the business.
         b.on("GET", TEAM) { r ->
             r.auth { u -> ok(obj("members" to Store.arr(mine(TEAM, u)), "permissions" to Store.arr(PERMISSIONS.map { (k, l) -> obj("key" to k, "label" to l) }),
@@ -249,7 +258,7 @@ class Business(private val b: Backend) {
     }
 
     /**
-     * BIZ-3/5, BIZ-7/8: a sale ([sign] 1) counts for the client with its phone (orders, spent, last purchase) and is an
+     * BIZ-3/5, BIZ-7/8: a sale ([sign] 1) counts for the client with its phone (orders, spent, last purchase, history) and is an
      * automatic "POS sales" income entry in the books; voiding it ([sign] -1) takes both back.
      */
     private fun book(u: User, sale: JsonObject, sign: Int) {
@@ -257,6 +266,11 @@ class Business(private val b: Backend) {
         mine(CLIENTS, u).firstOrNull { phone != null && it.get("phone")?.takeIf { p -> p.isJsonPrimitive }?.asString == phone }?.apply {
             addProperty("orders", num(this, "orders").toInt() + sign); addProperty("spent", num(this, "spent") + sign * num(sale, "total"))
             if (sign > 0) addProperty("last_purchase", sale.get("created_at").asString)
+            // The sale is a purchase on the record (its history); voiding takes it off.
+            val history = get("history")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { add("history", it) }
+            if (sign > 0) history.add(obj("kind" to "pos", "id" to sale.get("id").asString, "title" to sale.get("number").asString, "amount" to num(sale, "total"),
+                "status" to "paid", "date" to sale.get("created_at").asString))
+            else history.asList().removeIf { it.asJsonObject.get("id").asString == sale.get("id").asString }
         }
         if (sign > 0) store.add(ACCOUNTS, obj("date" to sale.get("created_at").asString.take(10), "kind" to "income", "category" to "POS sales",
             "amount" to num(sale, "total"), "description" to sale.get("number").asString, "source" to "pos", "sale_id" to sale.get("id").asString), u)

@@ -27,10 +27,11 @@ class Domain(private val b: Backend) {
                 created(doc)
             }
         }
-        // MED-5: the face status of the selfie and each relative, with the side angles added to them (`/api/face/angles/`).
+        // MED-5: the face status of the selfie and each relative, with the side angles added to them (`/api/face/angles/`), each labelled as the app's add chips name it ("Left side").
         fun person(u: User, id: String, name: String?, image: String?, relative: String?): JsonObject {
             val angles = store.list("/api/face/angles/").let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id && it.get("relative")?.takeIf { r -> !r.isJsonNull }?.asString.orEmpty() == relative.orEmpty() } } }
-                .map { obj("id" to it.get("id").asString, "angle" to it.get("angle"), "image" to it.get("image")) }
+                .map { obj("id" to it.get("id").asString, "angle" to it.get("angle"), "image" to it.get("image"),
+                    "angle_label" to it.get("angle").asString.replaceFirstChar { c -> c.uppercase() } + " side") }
             return obj("id" to id, "image" to image, "name" to name, "angles" to Store.arr(angles),
                 "state" to obj("status" to "ready", "angles" to angles.size + 1, "searchable" to true))
         }

@@ -79,6 +79,12 @@ class Organizer(private val b: Backend) {
             b.resources.handle(r).also { res -> store.find(PROJECTS, r.param("id"))?.takeIf { res.code == 200 && it.get("owner_id")?.asInt == r.user?.id }
                 ?.let { p -> (res.body as? JsonObject)?.add("summary", view(p).get("summary")) } }
         }
+        // ORG-3: "Paste list" sends the pasted text whole as `lines`: one guest a non-blank line, on the chosen side.
+        b.on("POST", "${PROJECTS}{id}/guests/") { r ->
+            val text = r.str("lines") ?: return@on b.resources.handle(r)
+            r.auth { u -> created(Store.arr(text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+                .map { store.add(r.path, obj("name" to it, "side" to r.str("side"), "party_size" to 1, "rsvp" to "pending"), u) })) }
+        }
         // ORG-3: the guests tab's check-in sends `checked_in`; its rows read `checked_in_at`.
         b.on("PUT", "${PROJECTS}{id}/guests/{item}/") { r ->
             b.resources.handle(r).also { res -> r.json.get("checked_in")?.let { c -> (res.body as? JsonObject)?.add("checked_in_at", if (c.asBoolean) com.google.gson.JsonPrimitive(Store.now()) else com.google.gson.JsonNull.INSTANCE) } }

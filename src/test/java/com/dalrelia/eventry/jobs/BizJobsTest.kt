@@ -134,6 +134,12 @@ class BizJobsTest {
         val record = JobScreen.start(ClientDetailActivity::class.java, next).waitFor("Rina Akter")
             .waitFor(com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 620.0))
         assertEquals("1", record.texts().let { it[it.indexOf(app.getString(R.string.bz_orders)) - 1] })
+        // The sale is under Purchases, and a call logged on the record shows, then and on reopening.
+        record.scrollTo(app.getString(R.string.bz_purchases)).scrollTo(stored(backend.Business.SALES).single().get("number").asString)
+        record.scrollTo(app.getString(R.string.bz_kind_call)).click(app.getString(R.string.bz_kind_call))
+        record.type(app.getString(R.string.bz_what_happened), "Asked about a wedding cake").click(app.getString(R.string.bz_save_activity))
+        record.waitFor("Asked about a wedding cake")
+        JobScreen.start(ClientDetailActivity::class.java, next).waitFor("Rina Akter").scrollTo("Asked about a wedding cake").waitFor("call")
     }
 
     @Test

@@ -194,7 +194,7 @@ class MedJobsTest {
         answer(s, Intent().putExtra("path", File(photo("left.jpg").path!!).path))
         s.waitFor(app.getString(R.string.fs_add_right)).settle(1000)
         assertEquals("left", server.store.list("/api/face/angles/").single().get("angle").asString)
-        assertTrue(s.texts().toString(), "left" in s.texts() && app.getString(R.string.fs_add_left) !in s.texts())
+        assertTrue(s.texts().toString(), "Left side" in s.texts() && app.getString(R.string.fs_add_left) !in s.texts())
     }
 
     @Test

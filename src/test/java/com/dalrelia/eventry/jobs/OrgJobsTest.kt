@@ -103,16 +103,19 @@ class OrgJobsTest {
         assertEquals(3 to "Vegetarian", g.get("party_size").asInt to g.get("note").asString)
         guests.waitFor("guests=OgGuestStats(invited=1,") // the summary above the list counts the guest
         guests.clickIcon(app.getString(R.string.og_check_in)).waitFor("checked_in=1)") // checking her in counts her as arrived
+        // A pasted list is one guest a line.
+        guests.click(app.getString(R.string.og_paste_list)).fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Rupa Begum\nKhaled Noor"))
+        guests.settle(200).click(app.getString(android.R.string.ok)).waitFor("invited=3,").scrollTo("Rupa Begum").scrollTo("Khaled Noor")
         // A crew shift for Nila: the pay label shows the amount typed, and the crew list shows her.
         val crew = tab("Crew").click(app.getString(R.string.og_add_shift)).tapAfter(app.getString(R.string.og_crew_member)).click("Nila")
         crew.type(app.getString(R.string.og_pay_hint), "1500").waitFor(app.getString(R.string.og_pay_amount, "1500"))
         crew.click(app.getString(android.R.string.ok)).settle(1000)
         assertEquals("1500", server.store.list("${backend.Organizer.PROJECTS}$id/crew/").single().get("pay").asString)
         crew.scrollTo("Nila")
-        // The overview counts them: no step done of one, no reply of one guest.
+        // The overview counts them: no step done of one, no reply of three guests.
         val overview = tab("Overview").scrollTo(app.getString(R.string.og_rsvp_replies))
         val after = { label: Int -> overview.texts().let { it[it.indexOf(app.getString(label)) + 1] } }
-        assertEquals(listOf("0 of 1", "0 of 1"), listOf(R.string.og_steps_done, R.string.og_rsvp_replies).map(after))
+        assertEquals(listOf("0 of 1", "0 of 3"), listOf(R.string.og_steps_done, R.string.og_rsvp_replies).map(after))
     }
 
     @Test

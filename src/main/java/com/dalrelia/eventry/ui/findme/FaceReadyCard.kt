@@ -118,7 +118,7 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 						.height(IntrinsicSize.Min)
 						.width(IntrinsicSize.Min),
 					contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
-					label = { Text(text = a.angle.ifBlank { stringResource(R.string.face_angle_label) }, style = MaterialTheme.typography.labelMedium) },
+					label = { Text(text = a.angle_label.ifBlank { stringResource(R.string.face_angle_label) }, style = MaterialTheme.typography.labelMedium) },
 					onClick = {
 						scope.launch {
 							try {
