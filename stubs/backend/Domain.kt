@@ -103,6 +103,12 @@ class Domain(private val b: Backend) {
     private fun search() {
         fun hits(path: String, q: String) = store.list(path).let { synchronized(it) { it.toList() } }.filter { it.toString().contains(q, true) }
         fun s(v: com.google.gson.JsonElement?) = v?.takeIf { it.isJsonPrimitive }?.asString
+        fun row(id: String?, t: String, title: String?, sub: String?, img: String?, price: String? = null, rating: Double? = null, meta: String? = null) =
+            obj("id" to id, "type" to t, "title" to title, "subtitle" to sub, "image" to img, "meta" to meta, "badge" to null, "rating" to rating, "price" to price, "featured" to false)
+        fun service(it: JsonObject) = row(s(it.get("id")), "service", s(it.get("title")),
+            s(it.get("vendor_company")), s(it.get("thumbnail")), s(it.get("price_display")), it.get("average_rating")?.asDouble, (s(it.get("price")) ?: s(it.get("fixed_price")))?.takeIf { p -> p.isNotEmpty() })
+        fun vendor(it: JsonObject) = row(s(it.get("id")), "vendor",
+            s(it.get("company_name")) ?: s(it.get("full_name")), s(it.get("district")), s(it.get("profile_picture")), null, it.get("average_rating")?.asDouble)
         b.on("GET", "/api/search/") { r ->
             val q = r.query("q").orEmpty().trim()
             if (q.isNotEmpty() && r.user != null) {
@@ -112,17 +118,18 @@ class Domain(private val b: Backend) {
             }
             val type = r.query("type") ?: "all"
             fun want(t: String) = q.isNotEmpty() && (type == "all" || type == t || type == t.removeSuffix("s"))
-            fun row(id: String?, t: String, title: String?, sub: String?, img: String?, price: String? = null, rating: Double? = null, meta: String? = null) =
-                obj("id" to id, "type" to t, "title" to title, "subtitle" to sub, "image" to img, "meta" to meta, "badge" to null, "rating" to rating, "price" to price, "featured" to false)
+            // A row's price is its meta (services, products): min_price / max_price keep the rows within, sort orders them by it.
+            val (min, max) = r.query("min_price")?.toDoubleOrNull() to r.query("max_price")?.toDoubleOrNull()
+            fun priced(rows: List<JsonObject>) = rows.map { it to s(it.get("meta"))?.toDoubleOrNull() }
+                .filter { (_, p) -> (min == null || p != null && p >= min) && (max == null || p != null && p <= max) }
+                .let { l -> when (r.query("sort")) { "price_low" -> l.sortedBy { it.second ?: Double.MAX_VALUE }; "price_high" -> l.sortedByDescending { it.second ?: -1.0 }; else -> l } }.map { it.first }
             ok(obj("query" to q, "did_you_mean" to null, "district" to r.query("district"),
                 "events" to Store.arr(if (!want("events")) emptyList() else hits(Events.EVENTS, q).filter { it.get("is_private")?.asBoolean != true }
                     .map { row(s(it.get("sku")), "event", s(it.get("title")), s(it.get("eventTime")), s(it.get("image"))) }),
-                "services" to Store.arr(if (!want("services")) emptyList() else hits(Market.GIGS, q).map { row(s(it.get("id")), "service", s(it.get("title")),
-                    s(it.get("vendor_company")), s(it.get("thumbnail")), s(it.get("price_display")), it.get("average_rating")?.asDouble, (s(it.get("price")) ?: s(it.get("fixed_price")))?.takeIf { p -> p.isNotEmpty() }) }),
-                "vendors" to Store.arr(if (!want("vendors")) emptyList() else hits(Market.PROFILES, q).map { row(s(it.get("id")), "vendor",
-                    s(it.get("company_name")) ?: s(it.get("full_name")), s(it.get("district")), s(it.get("profile_picture")), null, it.get("average_rating")?.asDouble) }),
+                "services" to Store.arr(if (!want("services")) emptyList() else priced(hits(Market.GIGS, q).map(::service))),
+                "vendors" to Store.arr(if (!want("vendors")) emptyList() else hits(Market.PROFILES, q).map(::vendor)),
                 "venues" to Store.arr(if (!want("venues")) emptyList() else hits("/api/venues/", q).map { row(s(it.get("id")), "venue", s(it.get("name")) ?: s(it.get("title")), s(it.get("district")), s(it.get("cover"))) }),
-                "products" to Store.arr(if (!want("products")) emptyList() else hits(Shop.PRODUCTS, q).map { row(s(it.get("uid")), "product", s(it.get("name")), null, s(it.get("image")), null, null, s(it.get("base_price"))) }),
+                "products" to Store.arr(if (!want("products")) emptyList() else priced(hits(Shop.PRODUCTS, q).map { row(s(it.get("uid")), "product", s(it.get("name")), null, s(it.get("image")), null, null, s(it.get("base_price"))) })),
                 "portfolio_photos" to Store.arr(emptyList()), "portfolio_videos" to Store.arr(emptyList()),
                 "categories" to Store.arr(if (q.isEmpty()) emptyList() else hits("/api/vendors/categories/", q))))
         }
@@ -141,7 +148,9 @@ class Domain(private val b: Backend) {
             fun item(id: String?, t: String?) = obj("id" to id, "title" to t, "name" to t)
             ok(obj("query" to q, "did_you_mean" to null, "categories" to Store.arr(if (q.isBlank()) emptyList() else hits("/api/vendors/categories/", q)),
                 "vendors" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.PROFILES, q).map { item(s(it.get("id")), s(it.get("company_name"))) }),
-                "services" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.GIGS, q).map { item(s(it.get("id")), s(it.get("title"))) })))
+                "services" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.GIGS, q).map { item(s(it.get("id")), s(it.get("title"))) }),
+                // The suggestions' own result rows, as the search's (a service's price included).
+                "results" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.PROFILES, q).map(::vendor) + hits(Market.GIGS, q).map(::service))))
         }
     }
 

@@ -857,10 +857,7 @@ private fun SearchSuggestions(
                     Text(term, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall, maxLines = 1)
                 }
             }
-            itemsIndexed(
-                found.vendors.map { SearchResult(it.id, "vendor", it.title, it.subtitle) } +
-                    found.services.map { SearchResult(it.id, "service", it.title, it.subtitle) }
-            ) { index, result ->
+            itemsIndexed(found.results) { index, result ->
                 ResultCard(result, index) { onResultClick(result) }
             }
         }

@@ -10,5 +10,6 @@ data class SearchSuggestions(
     val categories: List<CategoryNode> = emptyList(),
     val vendors: List<SuggestItem> = emptyList(),
     val services: List<SuggestItem> = emptyList(),
+    val results: List<SearchResult> = emptyList(),
     @SerializedName("did_you_mean") val didYouMean: String? = null,
 )

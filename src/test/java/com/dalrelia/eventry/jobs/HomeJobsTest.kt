@@ -87,6 +87,13 @@ class HomeJobsTest {
         val next = screen.started()!!
         assertEquals(ServiceDetailsActivity::class.java.name, next.component?.className)
         assertEquals("201", next.extras?.get("GIG_ID").toString())
+        // After one letter, the suggestions show a service's price.
+        JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "w")).waitFor("Wedding photography").waitFor("\u09F3 25,000")
+        // Among the services, "Price: low to high" puts Sam's cheaper one first.
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/vendors/gigs/", """{"title":"Wedding buffet","price":12500}""")
+        val sorted = JobScreen.start(SearchActivity::class.java, Intent().putExtra(SearchActivity.EXTRA_QUERY, "wedding")).waitFor("Wedding photography")
+            .click(s(R.string.search_filter_services)).click(s(R.string.search_sort_price_low)).settle(800).texts()
+        assertTrue(sorted.toString(), sorted.indexOf("Wedding buffet") in 0 until sorted.indexOf("Wedding photography"))
     }
 
     @Test
