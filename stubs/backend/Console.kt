@@ -296,7 +296,7 @@ class Console(private val b: Backend) {
                     "dismiss" -> o.addProperty("problem", "")
                     else -> return@auth bad("Unknown action.")
                 }
-                ok(o)
+                ok(o.also(Market::restate))
             }
         }
     }

@@ -350,6 +350,7 @@ class Market(private val b: Backend) {
                 // The marketing screen's plain coupons have a code and no title: the code names them.
                 if (o.get("title")?.asString.isNullOrBlank()) o.add("title", o.get("code")?.takeIf { !it.asString.isNullOrBlank() } ?: return@auth bad("Give the offer a title."))
                 for ((k, v) in defaults) if (!o.has(k)) o.add(k, toJson(v))
+                restate(o)
                 if (!o.has("code")) o.addProperty("code", "OFF" + store.nextId())
                 profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")))) }
                 created(store.add(COUPONS, o, u))
@@ -363,11 +364,29 @@ class Market(private val b: Backend) {
                 created(store.add(COUPONS, copy.apply { addProperty("code", "OFF" + store.nextId()) }, u))
             }
         }
+        // OFF-4: an edit (a draft published, a pause or resume) sets the offer's status anew.
+        b.on("PATCH", "$COUPONS{id}/") { r -> b.resources.handle(r).also { store.find(COUPONS, r.param("id"))?.let(::restate) } }
+        // OFF-4: the business's dashboard, from its own offers: counts by status, the tracked figures, the live ones ending within 7 days
+        // (soonest first), and the active campaigns an offer may join.
+        b.on("GET", "/api/business/offers/dashboard/") { r ->
+            r.auth { u ->
+                val mine = all(COUPONS).filter { it.get("owner_id")?.asInt == u.id }
+                val hits = mine.flatMap { all("/api/offers/${it.get("id").asString}/track/") }
+                fun n(kind: String) = hits.count { it.get("kind")?.asString == kind }
+                fun end(o: JsonObject) = o.get("ends_at")?.takeIf { it.isJsonPrimitive }?.asString?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() }
+                val today = java.time.LocalDate.now()
+                ok(obj("counts" to mine.groupingBy { it.get("status").asString }.eachCount(), "total" to mine.size,
+                    "totals" to obj("views" to n("view"), "clicks" to n("click"), "shares" to n("share"), "inquiries" to n("inquiry"), "sales" to mine.sumOf { it.get("used")?.asInt ?: 0 }),
+                    "ending_soon" to Store.arr(mine.filter { it.get("status").asString == "live" && end(it)?.let { e -> !e.isBefore(today) && !e.isAfter(today.plusDays(7)) } == true }
+                        .sortedBy { end(it) }.map { obj("id" to it.get("id"), "title" to it.get("title"), "end" to it.get("ends_at")) }),
+                    "campaigns" to Store.arr(all("/api/console/offer-campaigns/").filter { it.get("is_active")?.takeIf { a -> a.isJsonPrimitive }?.asBoolean != false })))
+            }
+        }
         // The editor reads the title as the business wrote it (Offer.rawTitle).
         b.on("GET", "$COUPONS{id}/") { r ->
             r.auth { u -> store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) }?.let { ok(it.deepCopy().apply { add("raw_title", get("title")) }) } ?: notFound() }
         }
-        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true }
+        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false && it.get("is_hidden")?.asBoolean != true && it.get("is_draft")?.asBoolean != true }
         // BIZ-3: a customer applies the business's coupon code to an order waiting for payment; the discount comes off what is due.
         b.on("POST", "${COUPONS}apply/") { r ->
             r.auth { u ->
@@ -443,6 +462,12 @@ class Market(private val b: Backend) {
 
     /** VND-14: a business's ad campaigns ("/api/ads/campaigns/"): made from the editor's form, paid for, then reviewed. */
     private fun ads() {
+        // "views" is the price of 1000 views (the editor's "Per 1000 views"), from the price of one view.
+        val perView = 0.05
+        val prices = obj("views" to "%.2f".format(java.util.Locale.ROOT, perView * 1000), "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
+        // A campaign's status with the label the app shows for it.
+        val labels = mapOf("payment" to "Awaiting payment", "review" to "Under review")
+        fun status(c: JsonObject, s: String) { c.addProperty("status", s); c.addProperty("status_label", labels[s]) }
         fun form(r: Req, into: JsonObject) {
             for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "status", "link_url")) into.add(k, v)
             for (k in listOf("districts", "areas", "places", "placements")) {
@@ -451,10 +476,9 @@ class Market(private val b: Backend) {
             into.add("radius_km", toJson(r.str("radius_km")?.toIntOrNull()))
             r.json.get("link_url")?.let { into.add("link", it) }
             into.addProperty("remaining", into.get("budget")?.asString ?: "0")
+            // The rate the campaign pays at its pricing (views per 1000, clicks, days).
+            into.add("rate", prices.get(into.get("pricing")?.asString ?: "views"))
         }
-        // "views" is the price of 1000 views (the editor's "Per 1000 views"), from the price of one view.
-        val perView = 0.05
-        val prices = obj("views" to "%.2f".format(java.util.Locale.ROOT, perView * 1000), "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
         b.on("GET", ADS) { r ->
             r.auth { u ->
                 ok(obj("campaigns" to Store.arr(all(ADS).filter { it.get("owner_id")?.asInt == u.id }.reversed()), "ad_credit" to 0,
@@ -475,7 +499,7 @@ class Market(private val b: Backend) {
             r.auth { u ->
                 if (r.str("title").isNullOrBlank()) return@auth bad("Give the ad a title.")
                 val c = JsonObject().also { form(r, it) }
-                c.addProperty("id", store.nextId().toString()); c.addProperty("status", "payment"); c.addProperty("next_step", "pay")
+                c.addProperty("id", store.nextId().toString()); status(c, "payment"); c.addProperty("next_step", "pay")
                 c.addProperty("editable", true); c.addProperty("spent", "0")
                 profile(u)?.let { p -> c.add("business", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "user_id" to u.id)) }
                 created(store.add(ADS, c, u))
@@ -489,7 +513,7 @@ class Market(private val b: Backend) {
                 val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
                 val due = c.get("budget")?.asString?.toDoubleOrNull() ?: 0.0
                 ok(b.events.pay(JsonObject(), due, "paid" to false, "due" to "%.2f".format(java.util.Locale.ROOT, due)) { tx ->
-                    c.addProperty("status", "review"); c.addProperty("next_step", ""); c.addProperty("paid_amount", "%.2f".format(java.util.Locale.ROOT, due))
+                    status(c, "review"); c.addProperty("next_step", ""); c.addProperty("paid_amount", "%.2f".format(java.util.Locale.ROOT, due))
                     c.addProperty("paid_via", "gateway"); c.addProperty("transaction_id", tx)
                 })
             }
@@ -562,5 +586,12 @@ class Market(private val b: Backend) {
         const val COUPONS = "/api/business/coupons/"
         const val WITHDRAWALS = "/api/vendors/wallet/withdraw/"
         const val ADS = "/api/ads/campaigns/"
+
+        /** OFF-4: an offer's status from its flags: hidden by staff, a draft, paused (not active), else live. */
+        fun restate(o: JsonObject) {
+            fun on(k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asBoolean
+            val status = when { on("is_hidden") == true -> "hidden"; on("is_draft") == true -> "draft"; on("is_active") == false -> "paused"; else -> "live" }
+            o.addProperty("status", status); o.addProperty("is_live", status == "live")
+        }
     }
 }

@@ -101,6 +101,7 @@ class OffJobsTest {
         assertTrue(edit.activity.isFinishing)
         val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.dv_pause)).settle(300)
         assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
+        manage2.waitFor("Paused (1)") // the dashboard counts it paused
         // "Copy" on its card makes a copy, which opens in the editor.
         val copy = manage2.click(app.getString(R.string.rd_b2b_copy)).waitStarted()
         val (original, duplicate) = server.store.list(COUPONS).map { it.get("id").asInt }
@@ -111,6 +112,16 @@ class OffJobsTest {
         editor.scrollTo(app.getString(R.string.rd_b2b_delete)).click(app.getString(R.string.rd_b2b_delete)).settle(500)
         assertEquals(listOf(duplicate), server.store.list(COUPONS).map { it.get("id").asInt })
         assertTrue(editor.activity.isFinishing)
+        // Staff hide the copy; Sam's draft stays out of the feed; a live offer ending in 3 days is listed as ending soon, and its row opens its stats.
+        JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/offers/$duplicate/", """{"action":"hide","reason":"Fake"}""")
+        JobScreen.call(server, "sam@eventry.test", "POST", COUPONS, """{"title":"Draft: Rose cake","is_draft":true}""")
+        val ending = coupon("Eid cake 8% off", owner = backend.Backend.DEMO_EMAIL, more = """"ends_at":"${java.time.LocalDate.now().plusDays(3)}",""")
+        assertTrue(screen("feed").waitFor("Eid cake 8% off").texts().none { "Rose cake" in it })
+        val dash = screen("manage").waitFor("Hidden (1)").waitFor("Live (1)")
+        val row = dash.host.nodes().first { app.getString(R.string.rd_of_ending_soon) in dash.host.texts(it) }.size
+        assertTrue("squeezed: $row", row.height * 4 < row.width) // a line or two on the 320 dp window, not a letter a line
+        val stats = dash.click("Eid cake 8% off · ").started()!!
+        assertEquals("stats" to ending, stats.getStringExtra("SCREEN") to stats.getIntExtra("OFFER_ID", 0))
     }
 
     @Test

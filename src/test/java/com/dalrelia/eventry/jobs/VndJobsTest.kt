@@ -342,6 +342,8 @@ class VndJobsTest {
         }
         val ad = s.waitFor("Book your wedding shoot").let { server.store.list(Market.ADS).single() }
         assertEquals("payment", ad.get("status").asString)
+        // Its own screen: the rate it pays at its pricing, and its status as a label.
+        s.waitFor(app.getString(R.string.gr_per_1000_views) + " · " + com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 50.0)).waitFor("Awaiting payment")
         server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page

@@ -398,7 +398,7 @@ fun ManageScreen() {
                     }
                 }
                 for (e in d.endingSoon) {
-                    InfoDivider(i18n.getString(R.string.rd_of_ending_soon), "${e.title} · ${formatDate(e.end)}")
+                    Row(Modifier.clickable { openScreen(context, "stats", e.id) }) { InfoDivider("${e.title} · ${formatDate(e.end)}", i18n.getString(R.string.rd_of_ending_soon)) }
                 }
             }
             if (offers.isEmpty()) StatusMessage(i18n.getString(R.string.rd_of_empty), "", icon = PlaceholderIcon)
