@@ -228,7 +228,8 @@ fun AccountsScreen() {
                         }
                     }
                 }
-                item { Box { ScreenContentLambda7(ctx, acct, 0).invoke(this, currentComposer, 0) } }
+                // The compiled block takes a BoxScope; its headings, breakdowns and note are laid one under another.
+                item { Box { Column { ScreenContentLambda7(ctx, acct, 0).invoke(this@Box, currentComposer, 0) } } }
                 // One card per entry, in the order the server returns them.
                 items(acct.entries) { e ->
                     GlowCard(

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
@@ -141,21 +142,25 @@ class BizJobsTest {
         // A point-of-sale sale of 820 is in the books already, as an automatic income entry.
         val sale = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
             """{"items":[{"name":"Cake","quantity":1,"unit_price":820}],"discount":0,"payment_method":"cash"}""").asJsonObject
-        val screen = JobScreen.start(AccountsActivity::class.java).waitFor(app.getString(R.string.bz_add_income)).waitFor(sale.get("number").asString)
+        val money = { v: Double -> com.dalrelia.eventry.ui.design.formatMoney(app, v) }
+        val screen = JobScreen.start(AccountsActivity::class.java).waitFor(app.getString(R.string.bz_add_income)).waitFor(money(820.0))
+        // The breakdown's Expenses heading starts below its Income heading, not on top of it (the last of each text).
+        val (income, expenses) = listOf(R.string.bz_income, R.string.bz_expenses).map { id -> screen.host.nodes().last { screen.host.texts(it) == listOf(app.getString(id)) } }
+        assertTrue(expenses.positionInRoot.y >= income.positionInRoot.y + income.size.height)
         for ((kind, amount, desc) in listOf(Triple(R.string.bz_add_income, "1500", "Workshop fee"), Triple(R.string.bz_add_expense, "400", "Hall rent"),
                 Triple(R.string.bz_add_expense, "4000", "Typo"))) {
             screen.click(app.getString(kind))
             val field = screen.fields().first { f -> app.getString(R.string.bz_f_desc) !in screen.host.texts(f) }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
-            screen.type(app.getString(R.string.bz_f_desc), desc).click(app.getString(R.string.bz_action_save)).waitFor(desc)
+            screen.type(app.getString(R.string.bz_f_desc), desc).click(app.getString(R.string.bz_action_save)).settle(1000)
         }
-        // The mistaken expense is deleted from its card.
-        screen.click("Typo").click(app.getString(R.string.bz_delete_entry)).settle(1000)
+        // The mistaken expense is deleted from its card, under the breakdown.
+        screen.scrollTo("Typo").click("Typo").click(app.getString(R.string.bz_delete_entry)).settle(1000)
         assertEquals(listOf("pos" to sale.get("number").asString, "manual" to "Workshop fee", "manual" to "Hall rent"),
             stored(backend.Business.ACCOUNTS).map { it.get("source").asString to it.get("description").asString })
-        // The totals the server sums: profit 1,920, income 2,320 (the sale's 820 and 1,500), expenses 400, and the income by category.
-        val money = { v: Double -> com.dalrelia.eventry.ui.design.formatMoney(app, v) }
-        screen.waitFor(app.getString(R.string.bz_profit)).waitFor(money(1920.0)).waitFor(money(400.0)).waitFor(money(2320.0))
+        // Back at the top, the totals the server sums: profit 1,920, income 2,320 (the sale's 820 and 1,500), expenses 400, and the income by category.
+        screen.host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, -5000f) }
+        screen.settle(300).waitFor(app.getString(R.string.bz_profit)).waitFor(money(1920.0)).waitFor(money(400.0)).waitFor(money(2320.0))
         assertTrue(listOf(money(1500.0), money(820.0)).all { it in screen.texts() })
     }
 
