@@ -54,6 +54,16 @@ class DataJobsTest {
         return JobScreen.start(StorageDataActivity::class.java, Intent(next))
     }
 
+    /** Scrolls until the node showing just [text] is drawn in the window (a row squeezed to 0 px takes no finger). */
+    private fun JobScreen.reach(text: String): JobScreen {
+        repeat(20) {
+            if (host.nodes().any { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 }) return this
+            host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 200f) }
+            settle(100)
+        }
+        throw AssertionError("'$text' is never drawn; on screen: ${texts()}")
+    }
+
     @Test
     fun `DATA-1 the storage overview counts the stored files, the device, notifications and the archive`() {
         server.store.add("/api/account/notifications/", backend.obj("title" to "New quote", "is_read" to false), demo)
@@ -65,10 +75,11 @@ class DataJobsTest {
         // The seeded notification and this one.
         screen.waitFor(app.getString(R.string.hk_notif_counts, 2, 0, 0))
         screen.waitFor(app.getString(R.string.hk_n_items, 1)).waitFor(app.getString(R.string.hk_off))
-        assertTrue(screen.texts().toString(), app.getString(R.string.hk_bin_sub, 0, 30) in screen.texts())
         val texts = screen.texts()
         assertTrue(texts.toString(), texts[texts.indexOf(app.getString(R.string.hk_cache)) + 1] != app.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(0)))
-        val next = screen.click(app.getString(R.string.hk_archive_title)).started()!!
+        // The rows under the device's usage are scrolled to, as on a short window.
+        screen.reach(app.getString(R.string.hk_notif_counts, 2, 0, 0)).reach(app.getString(R.string.hk_bin_sub, 0, 30))
+        val next = screen.reach(app.getString(R.string.hk_archive_title)).click(app.getString(R.string.hk_archive_title)).started()!!
         assertEquals(ArchiveActivity::class.java.name, next.component!!.className)
     }
 
@@ -115,7 +126,10 @@ class DataJobsTest {
     fun `DATA-4 set a cleanup rule and run the cleanup`() {
         server.store.add("/api/account/notifications/", backend.obj("title" to "Old news", "is_read" to true,
             "created_at" to java.time.OffsetDateTime.now().minusDays(10).toString()), demo)
-        val screen = JobScreen.start(CleanupActivity::class.java).settle(500)
+        // The overview's Auto cleanup row, scrolled to, opens the cleanup page.
+        val open = overview().reach(app.getString(R.string.hk_auto_cleanup)).click(app.getString(R.string.hk_auto_cleanup)).started()!!
+        assertEquals(CleanupActivity::class.java.name, open.component!!.className)
+        val screen = JobScreen.start(CleanupActivity::class.java, Intent(open)).settle(500)
         // The rows are floating buttons whose label is not in the semantics: rules, notifications, archived, run.
         fun row(i: Int) = screen.host.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
             it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.ContentDescription) == null }[i]

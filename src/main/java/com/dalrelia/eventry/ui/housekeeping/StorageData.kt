@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import android.widget.Toast
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoDelete
 import androidx.compose.material.icons.outlined.Folder
@@ -254,7 +256,8 @@ fun StorageDataScreen() {
         icon = Icons.Outlined.Storage,
         hue = Hue.Teal,
     ) {
-        Column {
+        // The rows scroll, so those below the usage bar can be reached on a short window.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
             // The per-type bytes are the server's, so the bar's total is the server's used bytes.
             usageBar(server?.byType.orEmpty(), server?.used ?: 0L)
             // Manage storage (NavigateAction kind 13) sits under the usage bar, where the compiled storage card puts its manage button.
