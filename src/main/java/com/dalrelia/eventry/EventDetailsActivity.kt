@@ -347,98 +347,101 @@ fun EventDetailsScreen(
             )
         }.getOrNull()
     }
-    PageHeader(title = screenTitle, subtitle = subtitleText, feature = Feature.Events)
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(title = screenTitle, subtitle = subtitleText, feature = Feature.Events)
 
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-        val eventData = remoteEvent.value
-        // Branch order matters: loading hides everything else, and an error wins over data. After
-        // a failed reload, the previous remoteEvent is kept but not shown.
-        when {
-            isLoading.value -> LoadingSkeleton()
-            // A tap bumps reloadKey, which restarts the load effect with the same sku.
-            errorText.value != null -> Text(
-                text = errorText.value!!,
-                modifier = Modifier
-                    .padding(horizontal = horizontalPadding)
-                    .clickable { reloadKey.intValue++ }
-            )
-            eventData != null -> Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .nestedScroll(rememberNestedScrollConnection())
-                    .verticalScroll(rememberScrollState())
-                    .padding(horizontal = horizontalPadding)
-                    .padding(bottom = navigationBarBottom + cardPadding),
-                verticalArrangement = Arrangement.spacedBy(16.dp)
-            ) {
-                EventHeader(event = eventData, status = status.value, onClick = { showQrDialog.value = true })
-                // Any status other than exactly "Active" shows the review card. The contact button
-                // inside it appears only if a number was loaded.
-                if (eventData.status != "Active") {
-                    PendingReviewCard(pendingTitle, pendingMessage, contactSupportText, contactNumber.value, isTablet)
-                }
-                Text(
-                    text = when (status.value) {
-                        "upcoming" -> startsInText
-                        "live" -> endsInText
-                        else -> pastEventText
-                    },
-                    color = Glow.slateGlow,
-                    fontSize = titleSize
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            val eventData = remoteEvent.value
+            // Branch order matters: loading hides everything else, and an error wins over data. After
+            // a failed reload, the previous remoteEvent is kept but not shown.
+            when {
+                isLoading.value -> LoadingSkeleton()
+                // A tap bumps reloadKey, which restarts the load effect with the same sku.
+                errorText.value != null -> Text(
+                    text = errorText.value!!,
+                    modifier = Modifier
+                        .padding(horizontal = horizontalPadding)
+                        .clickable { reloadKey.intValue++ }
                 )
-                // The row is hidden once the event is past. Digits use the highlight colour only
-                // while the event is live.
-                if (status.value != "past") {
-                    CountdownRow(countdown.value, status.value == "live")
-                }
-                Text(text = quickActionsText, fontSize = titleSize, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = {
-                    coroutineScope.launch {
-                        // The download runs in the composition's scope and is cancelled if this
-                        // screen leaves composition.
-                        downloadQR(context, eventData.sku, downloadQrText, qrDownloadFailed)
+                eventData != null -> Column(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .nestedScroll(rememberNestedScrollConnection())
+                        .verticalScroll(rememberScrollState())
+                        .padding(horizontal = horizontalPadding)
+                        .padding(bottom = navigationBarBottom + cardPadding),
+                    verticalArrangement = Arrangement.spacedBy(16.dp)
+                ) {
+                    EventHeader(event = eventData, status = status.value, onClick = { showQrDialog.value = true })
+                    // Any status other than exactly "Active" shows the review card. The contact button
+                    // inside it appears only if a number was loaded.
+                    if (eventData.status != "Active") {
+                        PendingReviewCard(pendingTitle, pendingMessage, contactSupportText, contactNumber.value, isTablet)
                     }
-                }) {
-                    Text(text = downloadQrText)
+                    Text(
+                        text = when (status.value) {
+                            "upcoming" -> startsInText
+                            "live" -> endsInText
+                            else -> pastEventText
+                        },
+                        color = Glow.slateGlow,
+                        fontSize = titleSize
+                    )
+                    // The row is hidden once the event is past. Digits use the highlight colour only
+                    // while the event is live.
+                    if (status.value != "past") {
+                        CountdownRow(countdown.value, status.value == "live")
+                    }
+                    Text(text = quickActionsText, fontSize = titleSize, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = {
+                        coroutineScope.launch {
+                            // The download runs in the composition's scope and is cancelled if this
+                            // screen leaves composition.
+                            downloadQR(context, eventData.sku, downloadQrText, qrDownloadFailed)
+                        }
+                    }) {
+                        Text(text = downloadQrText)
+                    }
+                    // The event's screens, as the compiled actions (EventNavigationAction) open them.
+                    TextButton(onClick = { EventNavigationAction(context, eventData, 3).invoke() }) { Text(text = uploadPhotosText) }
+                    TextButton(onClick = { EventNavigationAction(context, eventData, 2).invoke() }) { Text(text = viewTicketsText) }
+                    TextButton(onClick = { EventNavigationAction(context, eventData, 1).invoke() }) { Text(text = seePhotosText) }
+                    TextButton(onClick = { EventNavigationAction(context, eventData, 0).invoke() }) { Text(text = findMeText) }
+                    TextButton(onClick = { EventNavigationAction(context, eventData, 4).invoke() }) { Text(text = uploadVideosText) }
+                    TextButton(onClick = { showPasswordDialog.value = true }) { Text(text = privateGalleryText) }
+                    // A blank description gets no section, as in the compiled screen.
+                    if (eventData.desc.isNotBlank()) {
+                        Text(text = descriptionText, fontSize = titleSize, fontWeight = FontWeight.SemiBold)
+                        Text(text = eventData.desc)
+                    }
+                    // The event's live section: floor plan, registries, crowd, programme and sponsors.
+                    EventLiveSection(eventData.sku, Modifier.fillMaxWidth())
                 }
-                // The event's screens, as the compiled actions (EventNavigationAction) open them.
-                TextButton(onClick = { EventNavigationAction(context, eventData, 3).invoke() }) { Text(text = uploadPhotosText) }
-                TextButton(onClick = { EventNavigationAction(context, eventData, 2).invoke() }) { Text(text = viewTicketsText) }
-                TextButton(onClick = { EventNavigationAction(context, eventData, 1).invoke() }) { Text(text = seePhotosText) }
-                TextButton(onClick = { EventNavigationAction(context, eventData, 0).invoke() }) { Text(text = findMeText) }
-                TextButton(onClick = { EventNavigationAction(context, eventData, 4).invoke() }) { Text(text = uploadVideosText) }
-                TextButton(onClick = { showPasswordDialog.value = true }) { Text(text = privateGalleryText) }
-                // A blank description gets no section, as in the compiled screen.
-                if (eventData.desc.isNotBlank()) {
-                    Text(text = descriptionText, fontSize = titleSize, fontWeight = FontWeight.SemiBold)
-                    Text(text = eventData.desc)
-                }
-                // The event's live section: floor plan, registries, crowd, programme and sponsors.
-                EventLiveSection(eventData.sku, Modifier.fillMaxWidth())
             }
-        }
-        if (showQrDialog.value) {
-            AlertDialog(
-                onDismissRequest = { showQrDialog.value = false },
-                confirmButton = {
-                    TextButton(onClick = { showQrDialog.value = false }) { Text(text = closeDialogText) }
-                },
-                title = { Text(text = eventQrCodeText) },
-                text = { Text(text = scanQrText) }
-            )
-        }
-        // The private gallery's password: the compiled screen's sheet (a prompt and a password field, confirmed
-        // only when not blank) opens the gallery with it (ActionDispatcher kind 9).
-        if (showPasswordDialog.value) {
-            OptionSheet(
-                privateGalleryTitle,
-                { showPasswordDialog.value = false; passwordInput.value = "" },
-                privateGalleryText,
-                { ActionDispatcher(context, passwordInput, sku, showPasswordDialog, 9).invoke() },
-                confirmEnabled = passwordInput.value.isNotBlank()
-            ) {
-                Text(text = privatePasswordPrompt, color = Glow.slateGlow)
-                GlowTextField(passwordInput.value, { passwordInput.value = it }, enterPrivatePasswordText, Modifier.fillMaxWidth(), placeholder = enterPasswordText, isPassword = true)
+            if (showQrDialog.value) {
+                AlertDialog(
+                    onDismissRequest = { showQrDialog.value = false },
+                    confirmButton = {
+                        TextButton(onClick = { showQrDialog.value = false }) { Text(text = closeDialogText) }
+                    },
+                    title = { Text(text = eventQrCodeText) },
+                    text = { Text(text = scanQrText) }
+                )
+            }
+            // The private gallery's password: the compiled screen's sheet (a prompt and a password field, confirmed
+            // only when not blank) opens the gallery with it (ActionDispatcher kind 9).
+            if (showPasswordDialog.value) {
+                OptionSheet(
+                    privateGalleryTitle,
+                    { showPasswordDialog.value = false; passwordInput.value = "" },
+                    privateGalleryText,
+                    { ActionDispatcher(context, passwordInput, sku, showPasswordDialog, 9).invoke() },
+                    confirmEnabled = passwordInput.value.isNotBlank()
+                ) {
+                    Text(text = privatePasswordPrompt, color = Glow.slateGlow)
+                    GlowTextField(passwordInput.value, { passwordInput.value = it }, enterPrivatePasswordText, Modifier.fillMaxWidth(), placeholder = enterPasswordText, isPassword = true)
+                }
             }
         }
     }

@@ -226,203 +226,206 @@ fun PayTicketScreen(
         }
     }
 
-    ScreenHeader(
-        title = localizedContext.getString(R.string.complete_payment),
-        subtitle = localizedContext.getString(R.string.payment_redirect_message),
-        icon = Icons.Filled.Payment,
-        hue = Hue.Emerald
-    )
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        ScreenHeader(
+            title = localizedContext.getString(R.string.complete_payment),
+            subtitle = localizedContext.getString(R.string.payment_redirect_message),
+            icon = Icons.Filled.Payment,
+            hue = Hue.Emerald
+        )
 
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(bottom = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        // Order matters: loading wins over error, and error wins over the gig summary.
-        when {
-            isLoading -> LoadingSkeleton(count = 2)
-            hasError -> StatusMessage(
-                title = localizedContext.getString(R.string.failed_to_load_ticket),
-                message = errorMessage,
-                icon = Icons.Filled.ErrorOutline,
-                actionLabel = localizedContext.getString(
-                    if (isGigOrder) R.string.back_to_order_details else R.string.back_to_ticket
-                ),
-                onAction = { activity?.finish() }
-            )
-            isGigOrder -> PaymentSummaryCard(
-                title = purchaseIdString,
-                subtitle = eventName,
-                quantity = quantity,
-                total = totalAmount,
-                unitPrice = unitPrice,
-                fee = fee,
-                isProcessing = isProcessingPayment,
-                onClick = {
-                    scope.launch {
-                        try {
-                            isProcessingPayment = true
-                            val service = ApiClient.get(context, "https://api.example")
-                            // The part key is sent only when payPart has non-whitespace text;
-                            // otherwise the payload is just the total.
-                            val payload: Map<String, Any> = if (payPart.isBlank()) {
-                                mapOf("total_amount" to totalAmount)
-                            } else {
-                                mapOf("total_amount" to totalAmount, "part" to payPart)
-                            }
-                            val response = service.initiateGigPayment(purchaseIdString, payload)
-                            if (response.isSuccessful) {
-                                val payment = response.body()
-                                // Gig orders count as settled when paid is true and no URL came
-                                // back; success is not checked here, unlike the ticket path.
-                                if (payment?.paid == true && payment.paymentUrl.isNullOrBlank()) {
-                                    Toast.makeText(
-                                        context,
-                                        payment.message
-                                            ?: localizedContext.getString(R.string.nothing_to_pay_confirmed),
-                                        Toast.LENGTH_LONG
-                                    ).show()
-                                    activity?.finish()
-                                } else if (payment?.success != true && payment?.paymentUrl == null) {
-                                    Toast.makeText(
-                                        context,
-                                        payment?.message ?: localizedContext.getString(R.string.payment_failed),
-                                        Toast.LENGTH_SHORT
-                                    ).show()
-                                } else if (activity != null) {
-                                    val intent = Intent(activity, PaymentWebViewActivity::class.java)
-                                    // A null URL is stored as a null extra.
-                                    intent.putExtra("PAY_URL", payment?.paymentUrl)
-                                    intent.putExtra("PURCHASE_ID", purchaseIdString)
-                                    intent.putExtra("IS_GIG_ORDER", true)
-                                    activity.startActivity(intent)
-                                    Toast.makeText(
-                                        context,
-                                        localizedContext.getString(R.string.payment_initiated_dots),
-                                        Toast.LENGTH_SHORT
-                                    ).show()
-                                    // Finishing after startActivity keeps this screen off the back
-                                    // stack, so Back does not return to a spent payment.
-                                    activity.finish()
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            // Order matters: loading wins over error, and error wins over the gig summary.
+            when {
+                isLoading -> LoadingSkeleton(count = 2)
+                hasError -> StatusMessage(
+                    title = localizedContext.getString(R.string.failed_to_load_ticket),
+                    message = errorMessage,
+                    icon = Icons.Filled.ErrorOutline,
+                    actionLabel = localizedContext.getString(
+                        if (isGigOrder) R.string.back_to_order_details else R.string.back_to_ticket
+                    ),
+                    onAction = { activity?.finish() }
+                )
+                isGigOrder -> PaymentSummaryCard(
+                    title = purchaseIdString,
+                    subtitle = eventName,
+                    quantity = quantity,
+                    total = totalAmount,
+                    unitPrice = unitPrice,
+                    fee = fee,
+                    isProcessing = isProcessingPayment,
+                    onClick = {
+                        scope.launch {
+                            try {
+                                isProcessingPayment = true
+                                val service = ApiClient.get(context, "https://api.example")
+                                // The part key is sent only when payPart has non-whitespace text;
+                                // otherwise the payload is just the total.
+                                val payload: Map<String, Any> = if (payPart.isBlank()) {
+                                    mapOf("total_amount" to totalAmount)
+                                } else {
+                                    mapOf("total_amount" to totalAmount, "part" to payPart)
                                 }
-                            } else {
-                                Toast.makeText(
-                                    context,
-                                    ApiErrors.message(response, localizedContext.getString(R.string.payment_failed)),
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            }
-                        } catch (e: Exception) {
-                            Toast.makeText(
-                                context,
-                                localizedContext.getString(R.string.ui_offline_message),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                        } finally {
-                            // Clears the busy flag on every outcome, including exceptions, so the
-                            // pay button can be used again.
-                            isProcessingPayment = false
-                        }
-                    }
-                }
-            )
-            else -> {
-                // With no error but a missing event or ticket, this branch draws nothing; only the
-                // ticket lookup sets hasError.
-                if (event != null && ticket != null) {
-                    TicketPaymentContent(
-                        event = event!!,
-                        ticket = ticket!!,
-                        quantity = quantity,
-                        total = totalAmount,
-                        isProcessing = isProcessingPayment,
-                        onPay = {
-                            scope.launch {
-                                try {
-                                    isProcessingPayment = true
-                                    val service = ApiClient.get(context, "https://api.example")
-                                    // Ticket payments use the numeric purchaseId, while gig
-                                    // payments use purchaseIdString.
-                                    val response = service.initiatePayment(purchaseId)
-                                    if (!response.isSuccessful) {
+                                val response = service.initiateGigPayment(purchaseIdString, payload)
+                                if (response.isSuccessful) {
+                                    val payment = response.body()
+                                    // Gig orders count as settled when paid is true and no URL came
+                                    // back; success is not checked here, unlike the ticket path.
+                                    if (payment?.paid == true && payment.paymentUrl.isNullOrBlank()) {
                                         Toast.makeText(
                                             context,
-                                            ApiErrors.message(
-                                                response,
-                                                localizedContext.getString(R.string.payment_failed)
-                                            ),
+                                            payment.message
+                                                ?: localizedContext.getString(R.string.nothing_to_pay_confirmed),
+                                            Toast.LENGTH_LONG
+                                        ).show()
+                                        activity?.finish()
+                                    } else if (payment?.success != true && payment?.paymentUrl == null) {
+                                        Toast.makeText(
+                                            context,
+                                            payment?.message ?: localizedContext.getString(R.string.payment_failed),
                                             Toast.LENGTH_SHORT
                                         ).show()
-                                    } else {
-                                        val payment = response.body()
-                                        // The ticket path needs success, paid and a blank URL all
-                                        // together before it treats the purchase as free.
-                                        if (payment?.success == true && payment.paid == true &&
-                                            payment.paymentUrl.isNullOrBlank()
-                                        ) {
-                                            // Nothing to pay: go straight to the ticket
-                                            Toast.makeText(
-                                                context,
-                                                payment.message
-                                                    ?: localizedContext.getString(R.string.free_ticket_confirmed),
-                                                Toast.LENGTH_SHORT
-                                            ).show()
-                                            if (activity != null) {
-                                                val uid = payment.uid
-                                                activity.startActivity(
-                                                    if (!uid.isNullOrBlank()) {
-                                                        Intent(activity, TicketViewActivity::class.java)
-                                                            .putExtra("TICKET_UID", payment.uid)
-                                                    } else {
-                                                        Intent(activity, MyTicketsActivity::class.java)
-                                                    }
-                                                )
-                                                activity.finish()
-                                            }
-                                        } else if (payment?.success != true) {
-                                            Toast.makeText(
-                                                context,
-                                                payment?.detail
-                                                    ?: localizedContext.getString(R.string.payment_failed),
-                                                Toast.LENGTH_SHORT
-                                            ).show()
-                                        } else if (activity != null) {
-                                            // Reached only when success is true; paymentUrl may
-                                            // still be blank here if paid was not true.
-                                            val intent = Intent(activity, PaymentWebViewActivity::class.java)
-                                            intent.putExtra("PAY_URL", payment?.paymentUrl)
-                                            intent.putExtra("IS_TICKET", true)
-                                            activity.startActivity(intent)
-                                            Toast.makeText(
-                                                context,
-                                                localizedContext.getString(R.string.payment_initiated_dots),
-                                                Toast.LENGTH_SHORT
-                                            ).show()
-                                            activity.finish()
-                                        } else {
-                                            Toast.makeText(
-                                                context,
-                                                localizedContext.getString(R.string.unable_to_open_payment),
-                                                Toast.LENGTH_SHORT
-                                            ).show()
-                                        }
+                                    } else if (activity != null) {
+                                        val intent = Intent(activity, PaymentWebViewActivity::class.java)
+                                        // A null URL is stored as a null extra.
+                                        intent.putExtra("PAY_URL", payment?.paymentUrl)
+                                        intent.putExtra("PURCHASE_ID", purchaseIdString)
+                                        intent.putExtra("IS_GIG_ORDER", true)
+                                        activity.startActivity(intent)
+                                        Toast.makeText(
+                                            context,
+                                            localizedContext.getString(R.string.payment_initiated_dots),
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                        // Finishing after startActivity keeps this screen off the back
+                                        // stack, so Back does not return to a spent payment.
+                                        activity.finish()
                                     }
-                                } catch (e: Exception) {
+                                } else {
                                     Toast.makeText(
                                         context,
-                                        localizedContext.getString(R.string.ui_offline_message),
+                                        ApiErrors.message(response, localizedContext.getString(R.string.payment_failed)),
                                         Toast.LENGTH_SHORT
                                     ).show()
-                                } finally {
-                                    // Same reset as the gig path: the button leaves its loading
-                                    // state whatever happened.
-                                    isProcessingPayment = false
                                 }
+                            } catch (e: Exception) {
+                                Toast.makeText(
+                                    context,
+                                    localizedContext.getString(R.string.ui_offline_message),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            } finally {
+                                // Clears the busy flag on every outcome, including exceptions, so the
+                                // pay button can be used again.
+                                isProcessingPayment = false
                             }
                         }
-                    )
+                    }
+                )
+                else -> {
+                    // With no error but a missing event or ticket, this branch draws nothing; only the
+                    // ticket lookup sets hasError.
+                    if (event != null && ticket != null) {
+                        TicketPaymentContent(
+                            event = event!!,
+                            ticket = ticket!!,
+                            quantity = quantity,
+                            total = totalAmount,
+                            isProcessing = isProcessingPayment,
+                            onPay = {
+                                scope.launch {
+                                    try {
+                                        isProcessingPayment = true
+                                        val service = ApiClient.get(context, "https://api.example")
+                                        // Ticket payments use the numeric purchaseId, while gig
+                                        // payments use purchaseIdString.
+                                        val response = service.initiatePayment(purchaseId)
+                                        if (!response.isSuccessful) {
+                                            Toast.makeText(
+                                                context,
+                                                ApiErrors.message(
+                                                    response,
+                                                    localizedContext.getString(R.string.payment_failed)
+                                                ),
+                                                Toast.LENGTH_SHORT
+                                            ).show()
+                                        } else {
+                                            val payment = response.body()
+                                            // The ticket path needs success, paid and a blank URL all
+                                            // together before it treats the purchase as free.
+                                            if (payment?.success == true && payment.paid == true &&
+                                                payment.paymentUrl.isNullOrBlank()
+                                            ) {
+                                                // Nothing to pay: go straight to the ticket
+                                                Toast.makeText(
+                                                    context,
+                                                    payment.message
+                                                        ?: localizedContext.getString(R.string.free_ticket_confirmed),
+                                                    Toast.LENGTH_SHORT
+                                                ).show()
+                                                if (activity != null) {
+                                                    val uid = payment.uid
+                                                    activity.startActivity(
+                                                        if (!uid.isNullOrBlank()) {
+                                                            Intent(activity, TicketViewActivity::class.java)
+                                                                .putExtra("TICKET_UID", payment.uid)
+                                                        } else {
+                                                            Intent(activity, MyTicketsActivity::class.java)
+                                                        }
+                                                    )
+                                                    activity.finish()
+                                                }
+                                            } else if (payment?.success != true) {
+                                                Toast.makeText(
+                                                    context,
+                                                    payment?.detail
+                                                        ?: localizedContext.getString(R.string.payment_failed),
+                                                    Toast.LENGTH_SHORT
+                                                ).show()
+                                            } else if (activity != null) {
+                                                // Reached only when success is true; paymentUrl may
+                                                // still be blank here if paid was not true.
+                                                val intent = Intent(activity, PaymentWebViewActivity::class.java)
+                                                intent.putExtra("PAY_URL", payment?.paymentUrl)
+                                                intent.putExtra("IS_TICKET", true)
+                                                activity.startActivity(intent)
+                                                Toast.makeText(
+                                                    context,
+                                                    localizedContext.getString(R.string.payment_initiated_dots),
+                                                    Toast.LENGTH_SHORT
+                                                ).show()
+                                                activity.finish()
+                                            } else {
+                                                Toast.makeText(
+                                                    context,
+                                                    localizedContext.getString(R.string.unable_to_open_payment),
+                                                    Toast.LENGTH_SHORT
+                                                ).show()
+                                            }
+                                        }
+                                    } catch (e: Exception) {
+                                        Toast.makeText(
+                                            context,
+                                            localizedContext.getString(R.string.ui_offline_message),
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                    } finally {
+                                        // Same reset as the gig path: the button leaves its loading
+                                        // state whatever happened.
+                                        isProcessingPayment = false
+                                    }
+                                }
+                            }
+                        )
+                    }
                 }
             }
         }

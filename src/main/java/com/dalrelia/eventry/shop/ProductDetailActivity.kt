@@ -130,9 +130,9 @@ fun ProductDetailScreen(uid: String) {
     // quantity 2 gives 50.
     val totalPrice = unitPrice.value * quantity.intValue
 
-    PageHeader(prod.name, prod.category.name, feature = Feature.Shop)
-
     Column(Modifier.fillMaxSize()) {
+        // The header heads the column, so the photo starts below it and leaves its buttons free.
+        PageHeader(prod.name, prod.category.name, feature = Feature.Shop)
         // weight(1f) gives the scroll area the leftover height, which keeps the buy bar pinned
         // below it.
         Column(

@@ -28,6 +28,14 @@ import com.dalrelia.eventry.SettingsActivity
 import com.dalrelia.eventry.ServiceDetailsActivity
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.PayTicketActivity
+import com.dalrelia.eventry.ui.gifts.GiftActivity
+import com.dalrelia.eventry.ui.social.PostActivity
+import com.dalrelia.eventry.network.PlaceOrderRequest
+import com.dalrelia.eventry.shop.AddToCartBody
+import com.dalrelia.eventry.shop.OrderDetailActivity
+import com.dalrelia.eventry.shop.ProductDetailActivity
+import com.dalrelia.eventry.shop.ShopRepository
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -127,16 +135,24 @@ class HomeJobsTest {
     @Test
     fun `HOME-5 read a page guide from the screen header`() {
         JobScreen.signIn(server)
-        for (page in listOf(SettingsActivity::class.java, MainActivity::class.java, DashboardActivity::class.java, ConversationsListActivity::class.java,
+        // The pages with loaded data draw it below their header: an event, a product and a shop order of the user.
+        val order = runBlocking { ShopRepository(app).run { addToCart(AddToCartBody(412, emptyList(), 1, null, null))
+            placeOrder(PlaceOrderRequest("Demo", "demo@eventry.test", "017", "Dhaka", "cod", 1)) } }.body()!!.order!!.uid
+        for ((page, intent) in listOf(SettingsActivity::class.java, MainActivity::class.java, DashboardActivity::class.java, ConversationsListActivity::class.java,
             NotificationActivity::class.java, MyTicketsActivity::class.java, EventListActivity::class.java, ChangePasswordActivity::class.java, SearchActivity::class.java,
-            MyEventsActivity::class.java)) {
+            MyEventsActivity::class.java).map { it to Intent() } + listOf(EventDetailsActivity::class.java to Intent().putExtra("EVENT_SKU", "EVT-CONCERT"),
+            ProductDetailActivity::class.java to Intent().putExtra("PRODUCT_UID", "PRD-411"), OrderDetailActivity::class.java to Intent().putExtra("ORDER_UID", order),
+            PayTicketActivity::class.java to Intent())) {
             // A finger presses the header's guide button at its centre (and its back button, where the header has one).
-            val screen = JobScreen.start(page).settle(1000)
+            val screen = JobScreen.start(page, intent).settle(1000)
             screen.press(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.forActivity(page.simpleName).title))
             screen.click(s(R.string.ui_got_it)).settle(800)
             assertTrue(page.simpleName, s(R.string.ui_how_this_page_works) !in screen.texts())
             if (s(R.string.ui_back) in screen.descriptions()) assertTrue(page.simpleName, screen.press(s(R.string.ui_back)).activity.isFinishing)
         }
+        // Pages without a guide: their header's back button takes the finger's press too.
+        for (page in listOf(GiftActivity::class.java, PostActivity::class.java))
+            assertTrue(page.simpleName, JobScreen.start(page).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
     }
 
     @Test

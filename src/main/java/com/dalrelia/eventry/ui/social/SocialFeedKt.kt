@@ -651,20 +651,23 @@ fun PostScreen(postId: String) {
         }
     }
     val title = post?.business?.name ?: localized.getString(R.string.rd_so_post)
-    PageHeader(title = title, icon = Icons.Rounded.DynamicFeed, hue = Hue.Magenta)
-    val current = post
-    if (current == null && failed) {
-        ConnectionErrorView(modifier = Modifier.fillMaxSize(), onRetry = { reload++ })
-    } else if (current == null) {
-        LoadingSkeleton()
-    } else {
-        Column(
-            Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(bottom = 110.dp),
-        ) {
-            PostCard(current, actions, onTag = { openTagFeed(context, it) }, onUpdate = { post = it })
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(title = title, icon = Icons.Rounded.DynamicFeed, hue = Hue.Magenta)
+        val current = post
+        if (current == null && failed) {
+            ConnectionErrorView(modifier = Modifier.fillMaxSize(), onRetry = { reload++ })
+        } else if (current == null) {
+            LoadingSkeleton()
+        } else {
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(bottom = 110.dp),
+            ) {
+                PostCard(current, actions, onTag = { openTagFeed(context, it) }, onUpdate = { post = it })
+            }
         }
     }
 }
