@@ -135,7 +135,8 @@ class HomeJobsTest {
     @Test
     fun `HOME-5 read a page guide from the screen header`() {
         JobScreen.signIn(server)
-        // The pages with loaded data draw it below their header: an event, a product and a shop order of the user.
+        // The pages with loaded data draw it below their header: an event, a product and a shop order of the user (Pay ticket
+        // without a purchase shows its error in the same full-size page).
         val order = runBlocking { ShopRepository(app).run { addToCart(AddToCartBody(412, emptyList(), 1, null, null))
             placeOrder(PlaceOrderRequest("Demo", "demo@eventry.test", "017", "Dhaka", "cod", 1)) } }.body()!!.order!!.uid
         for ((page, intent) in listOf(SettingsActivity::class.java, MainActivity::class.java, DashboardActivity::class.java, ConversationsListActivity::class.java,

@@ -139,7 +139,8 @@ class ShopJobsTest {
         // The details: items, address, total and status, and paying again.
         detail.waitFor("Photo frame").waitFor("Dhaka").waitFor(app.getString(R.string.rd_shop_pending))
         assertTrue(detail.texts().toString(), detail.texts().any { "960" in it })
-        val title = detail.host.findByText(app.getString(R.string.tx_items_in_this_order))!!.boundsInRoot
+        // Its laid-out size: under the header, the title may sit below the short test window.
+        val title = detail.host.findByText(app.getString(R.string.tx_items_in_this_order))!!.size
         assertTrue(title.toString(), title.width > title.height) // one line, not one letter a line
         detail.click(app.getString(R.string.pay_now)).settle(1000)
         assertTrue(detail.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
