@@ -106,7 +106,7 @@ fun RegistryScreen(registryId: String, key: String?, onGone: () -> Unit) {
     val manages = r != null && (r.isOwner || r.isManager)
     PageHeader(
         r?.title ?: ctx.getString(R.string.rd_gx_c_registries),
-        subtitle = r?.let { listOfNotNull(occasionLabel(ctx, it.occasion), it.eventDate, it.owner.takeIf { o -> o.isNotBlank() }).joinToString(" · ") },
+        subtitle = r?.let { listOfNotNull(occasionLabel(ctx, it.occasion), it.eventDate?.let { d -> formatDate(context, d, true) }, it.owner.takeIf { o -> o.isNotBlank() }).joinToString(" · ") },
         icon = PlaceholderIcon,
         hue = Hue.Pink,
         actions = {

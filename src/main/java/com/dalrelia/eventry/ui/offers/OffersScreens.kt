@@ -66,6 +66,7 @@ import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.ui.design.localizeStatus
 import com.dalrelia.eventry.ui.partners.formatDate
+import com.dalrelia.eventry.ui.social.platformLabel
 import kotlinx.coroutines.launch
 import unnamed.PlaceholderIcon
 
@@ -413,7 +414,7 @@ fun ManageScreen() {
                     if (offer.problem.isNotBlank()) Text(offer.problem, color = Hue.Crimson.color, style = MaterialTheme.typography.bodySmall)
                     Row(Modifier.horizontalScroll(rememberScrollState())) {
                         TextButton(onClick = { openScreen(context, "edit", offer.id) }) { Text(i18n.getString(R.string.rd_of_edit)) }
-                        TextButton(onClick = { openScreen(context, "stats", offer.id) }) { Text(i18n.getString(R.string.rd_of_f_items)) }
+                        TextButton(onClick = { openScreen(context, "stats", offer.id) }) { Text(i18n.getString(R.string.rd_gx_stats)) }
                         TextButton(onClick = { scope.launch { context.openEditOffer(i18n, offer) } }) { Text(i18n.getString(R.string.rd_b2b_copy)) }
                         TextButton(onClick = { scope.launch { ToggleActiveAction(context, i18n, offer, reload)() } }) {
                             Text(i18n.getString(if (offer.isActive == false) R.string.dv_resume else R.string.dv_pause))
@@ -448,22 +449,22 @@ fun StatsScreen(id: Int) {
             }
             GlowCard(Modifier.fillMaxWidth()) {
                 val e = s.eventry
-                for ((label, n) in listOf("views" to e.views, "clicks" to e.clicks, "profile" to e.profileVisits, "saves" to e.saves,
-                    "shares" to e.shares, "inquiries" to e.inquiries, "quotes" to e.quoteRequests, "bookings" to e.bookings,
-                    "sales" to e.sales, "uses" to e.uses)) {
-                    InfoDivider(label.replaceFirstChar { it.uppercase() }, n.toString())
+                for ((label, n) in listOf(R.string.rd_gx_st_views to e.views, R.string.rd_gx_st_clicks to e.clicks, R.string.rd_gx_st_visits to e.profileVisits, R.string.rd_so_saves to e.saves,
+                    R.string.rd_so_shares to e.shares, R.string.rd_b2b_inquiries to e.inquiries, R.string.rd_gx_st_requests to e.quoteRequests, R.string.rd_st_x_bookings to e.bookings,
+                    R.string.rd_gx_st_sales to e.sales, R.string.rd_dr_used to e.uses)) {
+                    InfoDivider(i18n.getString(label), n.toString())
                 }
-                InfoDivider(i18n.getString(R.string.rd_of_f_amount), formatPriceText(context, e.revenue), highlight = true)
-                InfoDivider(i18n.getString(R.string.rd_of_f_cap), formatPriceText(context, e.discountGiven))
-                e.conversion?.let { InfoDivider("%", String.format("%.1f", it)) }
-                for ((src, n) in e.viewSources.entries.sortedWith(DescendingCountComparator())) InfoDivider(src, n.toString())
+                InfoDivider(i18n.getString(R.string.revenue_label), formatPriceText(context, e.revenue), highlight = true)
+                InfoDivider(i18n.getString(R.string.bz_given), formatPriceText(context, e.discountGiven))
+                e.conversion?.let { InfoDivider(i18n.getString(R.string.rd_gx_st_conversion), String.format("%.1f%%", it)) }
+                for ((src, n) in e.viewSources.entries.sortedWith(DescendingCountComparator())) InfoDivider(if (src == "app") i18n.getString(R.string.rd_cs_app) else i18n.platformLabel(src), n.toString())
             }
             GlowCard(Modifier.fillMaxWidth()) {
                 val so = s.social
-                InfoDivider("Posts", so.posts.toString())
-                InfoDivider("Published", so.published.toString())
-                so.reach?.let { InfoDivider("Reach", it.toString()) }
-                so.likes?.let { InfoDivider("Likes", it.toString()) }
+                InfoDivider(i18n.getString(R.string.rd_so_posts), so.posts.toString())
+                InfoDivider(i18n.getString(R.string.rd_of_published), so.published.toString())
+                so.reach?.let { InfoDivider(i18n.getString(R.string.rd_cs_m_reach), it.toString()) }
+                so.likes?.let { InfoDivider(i18n.getString(R.string.rd_cs_m_likes), it.toString()) }
             }
             if (s.note.isNotBlank()) Text(s.note, color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
         }

@@ -47,6 +47,8 @@ import com.dalrelia.eventry.ui.booking.isBangla
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.formatMoney
+import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.HeroSection
@@ -123,7 +125,7 @@ fun BriefItemRow(item: BriefItem, sections: Map<String, String>, onEdit: () -> U
                 )
                 val est = item.estBudget
                 if (est != null) {
-                    Text(formatString(R.string.rq_est_budget) + ": " + formatNumber(est), color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
+                    Text(formatString(R.string.rq_est_budget) + ": " + formatMoney(LocalContext.current, est), color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
                 }
             }
             item.priority?.let { p -> PRIORITIES.firstOrNull { it.first == p }?.let { Pill(formatString(it.second), Hue.Amber) } }
@@ -292,7 +294,7 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                     KeyChips(sch.eventTypes.orEmpty().map { it.key to it.name }, eventType.value) { eventType.value = it }
                     sectionTitle(formatString(R.string.rq_event_date))
                     TextButton(onClick = { showDatePicker({ date.value = it }, date.value, context) }) {
-                        Text(date.value.ifBlank { formatString(R.string.rq_event_date) })
+                        Text(formatDate(context, date.value, true).ifBlank { date.value.ifBlank { formatString(R.string.rq_event_date) } })
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Column(Modifier.weight(1f)) { FormField(time, formatString(R.string.rq_start_time), "HH:mm") }
@@ -424,7 +426,7 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
             }
         } else if (b != null) {
             Text(
-                listOf(b.eventDate.orEmpty(), localizedName(b.district.orEmpty()))
+                listOf(formatDate(context, b.eventDate.orEmpty(), true), localizedName(b.district.orEmpty()))
                     .filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                 color = Glow.slateGlow, style = MaterialTheme.typography.bodyMedium,
             )
@@ -463,7 +465,7 @@ fun BriefScreen(briefId: String?, token: String?, ask: String?, startEditing: Bo
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = t.isDone, onCheckedChange = { on -> scope.launch { toggleTask(context, ctx, t, on) { reload++ } } })
                         Text(
-                            t.title + (t.due?.let { " \u00b7 $it" } ?: ""),
+                            t.title + (t.due?.let { " \u00b7 " + formatDate(context, it, true).ifBlank { it } } ?: ""),
                             color = if (t.isLate && !t.isDone) Hue.Crimson.color else Glow.text, style = MaterialTheme.typography.bodyMedium,
                         )
                     }

@@ -23,6 +23,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Pill
+import com.dalrelia.eventry.ui.design.localizeStatus
 import java.time.LocalDate
 
 /**
@@ -74,14 +75,17 @@ private val STAGES = mapOf(
     "rejected" to (R.string.rq_b_rejected to Hue.Slate),
     "expiring" to (R.string.rq_b_expiring to Hue.Orange),
     "follow_up" to (R.string.rq_b_follow_up to Hue.Amber),
+    "changes" to (R.string.rd_b2b_ag_changes to Hue.Amber),
+    "revised" to (R.string.rq_c_revised to Hue.Sky),
+    "withdrawn" to (R.string.pv_status_withdrawn to Hue.Slate),
 )
 
-/** Chip for a stage or status key; a key without a label shows as it came, in slate. */
+/** Chip for a stage or status key; a key without a label shows through localizeStatus, in slate. */
 @Composable
 private fun StageChip(key: String) {
     val stage = STAGES[key]
     if (stage == null) {
-        Pill(key, Hue.Slate)
+        Pill(localizeStatus(key), Hue.Slate)
     } else {
         Pill(stringResource(stage.first), stage.second)
     }
@@ -128,6 +132,6 @@ fun labelChip(count: Int, label: String, modifier: Modifier, onClick: (() -> Uni
 @Composable
 fun StageLabel(key: String) {
     val stage = STAGES[key]
-    Text(if (stage == null) key else stringResource(stage.first), color = Glow.text,
+    Text(if (stage == null) localizeStatus(key) else stringResource(stage.first), color = Glow.text,
         style = MaterialTheme.typography.bodySmall)
 }

@@ -38,6 +38,8 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.InfoDivider
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
+import com.dalrelia.eventry.organizer.formatDate
+import com.dalrelia.eventry.organizer.formatTime
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import unnamed.PlaceholderIcon
@@ -190,7 +192,7 @@ private fun DateButton(label: String, state: MutableState<String>, context: Cont
     Column(modifier) {
         Text(label, color = Glow.textMuted, style = MaterialTheme.typography.labelMedium)
         TextButton(onClick = { showDatePicker({ state.value = it }, state.value, context) }) {
-            Text(state.value.ifBlank { "\u2014" })
+            Text(state.value.ifBlank { "\u2014" }.let { formatDate(context, it, true).ifBlank { it } })
         }
     }
 }
@@ -337,7 +339,7 @@ fun RequirementSummary(requirement: Requirement, context: Context) {
         val facts = listOfNotNull(
             requirement.eventType?.takeIf { it.isNotBlank() },
             requirement.eventDate?.takeIf { it.isNotBlank() }?.let { d ->
-                listOfNotNull(d, requirement.eventTime?.takeIf { it.isNotBlank() }).joinToString(" ")
+                listOfNotNull(formatDate(context, d, true).ifBlank { d }, requirement.eventTime?.takeIf { it.isNotBlank() }?.let { t -> formatTime(context, t).ifBlank { t } }).joinToString(" ")
             },
             listOfNotNull(requirement.venue, requirement.address, requirement.district)
                 .filter { it.isNotBlank() }.joinToString(", ").takeIf { it.isNotBlank() },
@@ -380,13 +382,13 @@ fun QuoteSummary(quotation: Quotation, isVendor: Boolean, open: Boolean, context
         Text("${quotation.number} \u00b7 v${quotation.version}", color = Glow.textMuted, style = MaterialTheme.typography.labelMedium)
         quotation.serviceDate?.takeIf { it.isNotBlank() }?.let {
             Text(
-                formatString(R.string.rq_service_date) + ": " + listOfNotNull(it, quotation.serviceTime).joinToString(" "),
+                formatString(R.string.rq_service_date) + ": " + listOfNotNull(formatDate(context, it, true).ifBlank { it }, quotation.serviceTime?.let { t -> formatTime(context, t).ifBlank { t } }).joinToString(" "),
                 color = Glow.textMuted, style = MaterialTheme.typography.bodySmall,
             )
         }
         quotation.validUntil?.takeIf { it.isNotBlank() }?.let {
             Text(
-                formatString(R.string.rd_bk_valid_until_label) + ": " + it,
+                formatString(R.string.rd_bk_valid_until_label) + ": " + formatDate(context, it, true).ifBlank { it },
                 color = if (quotation.expired) Glow.amberGlow else Glow.textMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -456,7 +458,7 @@ fun quoteCard(card: QuoteCard, showCustomer: Boolean = false, onOpen: () -> Unit
         }
         card.validUntil?.takeIf { it.isNotBlank() }?.let {
             Text(
-                formatString(R.string.rd_bk_valid_until_label) + ": " + it,
+                formatString(R.string.rd_bk_valid_until_label) + ": " + formatDate(context, it, true).ifBlank { it },
                 color = if (card.isExpired) Glow.amberGlow else Glow.textMuted,
                 style = MaterialTheme.typography.bodySmall,
             )

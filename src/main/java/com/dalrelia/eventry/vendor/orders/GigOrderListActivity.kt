@@ -45,6 +45,9 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.formatMoney
+import com.dalrelia.eventry.ui.design.formatPriceText
+import com.dalrelia.eventry.organizer.formatDate
 
 /** Gig orders, as the buyer placed them or as the vendor received them, by status; vendors also see their sales. */
 
@@ -114,18 +117,19 @@ fun StatsCard(title: String, subtitle: String, stats: List<Pair<Triple<String, S
 @Composable
 private fun OrderRow(order: GigOrder, vendorView: Boolean, onOpen: () -> Unit) {
     val i18n = LocalLocalizedContext.current
+    val context = LocalContext.current
     GlowCard(Modifier.fillMaxWidth(), onOpen, PaddingValues(14.dp, 10.dp, 14.dp, 10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(order.gigTitleSnapshot, color = Glow.text, fontWeight = FontWeight.SemiBold, maxLines = 1,
                     overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-                Text(listOfNotNull(if (vendorView) order.userName else order.vendorName, order.eventDate)
+                Text(listOfNotNull(if (vendorView) order.userName else order.vendorName, order.eventDate?.let { formatDate(context, it, true).ifBlank { it } })
                     .filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                     color = Glow.slateGlow, maxLines = 1, style = MaterialTheme.typography.bodySmall)
             }
             Spacer(Modifier.width(8.dp))
             Column(horizontalAlignment = Alignment.End) {
-                Text(order.totalAmount, color = Glow.text, fontWeight = FontWeight.Bold)
+                Text(formatPriceText(context, order.totalAmount), color = Glow.text, fontWeight = FontWeight.Bold)
                 StatusChip(i18n.getString(statusLabel(order.orderStatus)), statusTone(order.orderStatus), compact = true)
             }
         }
@@ -186,9 +190,9 @@ fun GigOrderListScreen(isVendor: Boolean, initialTab: Int, onBack: () -> Unit, o
             item {
                 StatsCard(i18n.getString(R.string.tx_sales_performance), i18n.getString(R.string.rd_repeat_pct, formatRatio(s.repeatCustomerRatio)),
                     listOf(
-                        Triple(i18n.getString(R.string.rd_st_orders), s.totalOrders.toString(), s.totalOrderValue.toString()) to Hue.Crimson,
-                        Triple(i18n.getString(R.string.rd_os_completed), s.completedOrders.toString(), s.completedOrderValue.toString()) to Hue.Emerald,
-                        Triple(i18n.getString(R.string.rd_st_pending), s.pendingOrders.toString(), s.pendingOrderValue.toString()) to Hue.Amber,
+                        Triple(i18n.getString(R.string.rd_st_orders), s.totalOrders.toString(), formatMoney(context, s.totalOrderValue)) to Hue.Crimson,
+                        Triple(i18n.getString(R.string.rd_os_completed), s.completedOrders.toString(), formatMoney(context, s.completedOrderValue)) to Hue.Emerald,
+                        Triple(i18n.getString(R.string.rd_st_pending), s.pendingOrders.toString(), formatMoney(context, s.pendingOrderValue)) to Hue.Amber,
                         Triple(i18n.getString(R.string.rd_st_customers), s.uniqueCustomers.toString(), "") to Hue.Sky,
                     ))
             }
