@@ -12,6 +12,7 @@ import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.gifts.GiftActivity
 import com.dalrelia.eventry.ui.gifts.MyRegistriesActivity
 import com.dalrelia.eventry.ui.gifts.RegistryActivity
+import com.dalrelia.eventry.ui.design.formatPriceText
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -114,7 +115,7 @@ class GiftJobsTest {
         val rid = reg.get("id").asString
         server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Sofa","quantity":1,"price_estimate":"24000","group_gift":true}""").asJsonObject, user("demo@eventry.test"))
         val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Sofa").settle(500)
-        g.type(s(R.string.rd_gf_amount), "3500").click(s(R.string.rd_gf_add_gift)).waitFor(s(R.string.rd_gg_one_person)).waitFor("3500 / 24000 \u00b7 14%")
+        g.type(s(R.string.rd_gf_amount), "3500").click(s(R.string.rd_gf_add_gift)).waitFor(s(R.string.rd_gg_one_person)).waitFor(formatPriceText(app, "3500") + " / " + formatPriceText(app, "24000") + " \u00b7 14%")
         // Buying a registry gift from the shop sends the seller a request, listed under my purchases.
         product().addProperty("owner_id", user("demo@eventry.test").id)
         val lamp = server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Brass lamp","gig":{"id":"501"}}""").asJsonObject, user("demo@eventry.test"))

@@ -18,6 +18,7 @@ import com.dalrelia.eventry.ui.booking.MyQuotesActivity
 import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
 import com.dalrelia.eventry.ui.booking.QuoteInboxActivity
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity
+import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.quotes.BriefActivity
 import com.dalrelia.eventry.ui.quotes.CompareActivity
 import com.dalrelia.eventry.ui.quotes.MyBriefsActivity
@@ -212,7 +213,7 @@ class QuoJobsTest {
         val id = cateringBrief()
         JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/$id/refs/", """{"url": "https://pins.example/table.jpg", "caption": "Table setting"}""")
         val s = JobScreen.start(BriefActivity::class.java, Intent().putExtra("BRIEF_ID", id)).waitFor("Table setting")
-        s.scrollTo("Ask businesses for Catering").tick("Ask businesses for Catering \u00b7 2030-04-04")
+        s.scrollTo("Ask businesses for Catering").tick("Ask businesses for Catering \u00b7 " + formatDate(app, "2030-04-04", true))
         s.click(app.getString(R.string.rq_shared)).settle(500)
         assertTrue(server.store.list("/api/briefs/tasks/").single().get("done").asBoolean)
         assertTrue(!server.store.list("/api/briefs/refs/").single().get("shared").asBoolean)
