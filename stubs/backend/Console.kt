@@ -332,6 +332,20 @@ class Console(private val b: Backend) {
                     .reversed().map { view(it, u) }))
             }
         }
+        // GIFT-8: the seller's stats count the requests for their products made in the last `days` days, by status;
+        // the paid ones (paid and on) are the confirmed sales.
+        b.on("GET", "/api/gifts/seller/stats/") { r ->
+            r.auth { u ->
+                val days = r.query("days")?.toIntOrNull() ?: 30
+                val since = java.time.OffsetDateTime.now().minusDays(days.toLong())
+                val mine = store.list(path).let { synchronized(it) { it.toList() } }.filter { role(it, u) == "seller" }
+                    .filter { p -> p.get("created_at")?.asString?.let { !java.time.OffsetDateTime.parse(it).isBefore(since) } ?: true }
+                val sold = mine.filter { it.get("status")?.asString in setOf("paid", "ready", "done", "received") }
+                ok(obj("days" to days, "requests" to mine.size, "by_status" to mine.groupingBy { it.get("status")?.asString ?: "requested" }.eachCount(),
+                    "confirmed_sales" to sold.size,
+                    "confirmed_total" to sold.sumOf { it.get("total")?.asString?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO }.toPlainString()))
+            }
+        }
         b.on("GET", "$path{id}/") { r ->
             r.auth { u -> store.find(path, r.param("id"))?.takeIf { role(it, u) != null }?.let { ok(view(it, u)) } ?: notFound() }
         }

@@ -219,6 +219,9 @@ class GiftJobsTest {
             "seller_user_id":${user("demo@eventry.test").id}}""").asJsonObject, user("sam@eventry.test"))
         JobScreen.signIn(server)
         val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products)).waitFor("Clay vase for Rina")
+        // Its Numbers count it among the requests.
+        val n = s.click(s(R.string.rd_gx_numbers)).waitFor(s(R.string.rd_gx_st_sales_total)).texts()
+        assertEquals("1", n[n.lastIndexOf(s(R.string.rd_gx_st_requests)) - 1])
         // A product with no listing opens with "List as gift" on.
         s.click(s(R.string.rd_gx_products)).waitFor("Clay vase").click("Clay vase").waitFor(s(R.string.rd_gx_list_as_gift))
         s.scrollTo(s(R.string.rd_gx_save)).click(s(R.string.rd_gx_save)).settle(1000)
