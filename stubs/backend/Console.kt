@@ -272,7 +272,7 @@ class Console(private val b: Backend) {
      */
     private fun offers() {
         fun st(o: com.google.gson.JsonObject, k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asBoolean == true
-        val states = mapOf<String, (com.google.gson.JsonObject) -> Boolean>("live" to { !st(it, "is_hidden") && it.get("is_active")?.asBoolean != false },
+        val states = mapOf<String, (com.google.gson.JsonObject) -> Boolean>("live" to { !st(it, "is_hidden") && !st(it, "is_draft") && it.get("is_active")?.asBoolean != false },
             "featured" to { st(it, "is_featured") }, "hidden" to { st(it, "is_hidden") }, "problem" to { !it.get("problem")?.asString.isNullOrBlank() })
         b.on("GET", "/api/console/offers/") { r ->
             r.auth { u ->
