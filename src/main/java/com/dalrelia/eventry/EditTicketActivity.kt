@@ -120,107 +120,110 @@ fun EditTicketScreen(
         }
     }
 
-    HeroSection(
-        title = ctx.getString(R.string.edit_ticket_title),
-        subtitle = currentName.ifBlank { ctx.getString(R.string.edit_ticket_subtitle) },
-        icon = PlaceholderIcon,
-        accent = Hue.Orange,
-    )
-
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(bottom = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.Start
-    ) {
-        HueIconLabel(
-            title = ctx.getString(R.string.rd_basics),
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        HeroSection(
+            title = ctx.getString(R.string.edit_ticket_title),
+            subtitle = currentName.ifBlank { ctx.getString(R.string.edit_ticket_subtitle) },
             icon = PlaceholderIcon,
-            hue = Hue.Amber,
+            accent = Hue.Orange,
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.Start
         ) {
-            Column(verticalArrangement = Arrangement.spacedBy(Spacing.m)) {
-                TicketTextField(
-                    label = ctx.getString(R.string.ticket_name_label),
-                    value = name,
-                    onValueChange = { name = it },
-                    supportingText = ctx.getString(R.string.ticket_name_hint)
-                )
+            HueIconLabel(
+                title = ctx.getString(R.string.rd_basics),
+                icon = PlaceholderIcon,
+                hue = Hue.Amber,
+            ) {
+                Column(verticalArrangement = Arrangement.spacedBy(Spacing.m)) {
+                    TicketTextField(
+                        label = ctx.getString(R.string.ticket_name_label),
+                        value = name,
+                        onValueChange = { name = it },
+                        supportingText = ctx.getString(R.string.ticket_name_hint)
+                    )
 
-                TicketTextField(
-                    label = ctx.getString(R.string.ticket_description_hint),
-                    value = description,
-                    onValueChange = { description = it },
-                    supportingText = ctx.getString(R.string.optional),
-                    multiline = true
-                )
-            }
-        }
-
-        HueIconLabel(
-            title = ctx.getString(R.string.rd_pricing),
-            icon = PlaceholderIcon,
-            hue = Hue.Emerald,
-            action = if (currentUsedCount > 0) {
-                { StatusPill(ctx.getString(R.string.sold_count, currentUsedCount)) }
-            } else null,
-        ) {
-            Column(verticalArrangement = Arrangement.spacedBy(Spacing.m)) {
-                TicketTextField(
-                    label = ctx.getString(R.string.ticket_price_label),
-                    value = price,
-                    onValueChange = { price = it },
-                    supportingText = ctx.getString(R.string.ticket_price_hint),
-                    keyboardType = KeyboardType.Decimal
-                )
-
-                TicketTextField(
-                    label = ctx.getString(R.string.ticket_quantity_label),
-                    value = quantity,
-                    onValueChange = { quantity = it },
-                    supportingText = ctx.getString(R.string.ticket_quantity_unlimited_hint),
-                    keyboardType = KeyboardType.Number
-                )
-            }
-        }
-
-        // Toggle активности через ToggleRow.
-        SwitchCard(
-            label = ctx.getString(R.string.active_status_hint),
-            checked = isActive,
-            onCheckedChange = { isActive = it }
-        )
-
-        // Сохранение через SelectableListItem из Components.kt.
-        SelectableListItem(
-            title = ctx.getString(R.string.update_ticket_button),
-            onClick = remember(appContext, ctx, currentUsedCount, scope, ticketId) {
-                {
-                    // The lambda is remembered, but updateTicket reads the remembered state
-                    // holders when called, so it sends the current field values.
-                    updateTicket()
+                    TicketTextField(
+                        label = ctx.getString(R.string.ticket_description_hint),
+                        value = description,
+                        onValueChange = { description = it },
+                        supportingText = ctx.getString(R.string.optional),
+                        multiline = true
+                    )
                 }
-            },
-            modifier = Modifier.fillMaxWidth(),
-            accent = brandRedDark,
-            isCommitting = isUpdating,
-        )
+            }
 
-        // Cancel через HueButton со Slate.
-        HueButton(
-            text = ctx.getString(R.string.cancel),
-            onClick = remember(appContext) {
-                {
-                    // The safe cast means that with a non-activity context the cancel button does
-                    // nothing.
-                    val activity = appContext as? ComponentActivity
-                    activity?.finish()
+            HueIconLabel(
+                title = ctx.getString(R.string.rd_pricing),
+                icon = PlaceholderIcon,
+                hue = Hue.Emerald,
+                action = if (currentUsedCount > 0) {
+                    { StatusPill(ctx.getString(R.string.sold_count, currentUsedCount)) }
+                } else null,
+            ) {
+                Column(verticalArrangement = Arrangement.spacedBy(Spacing.m)) {
+                    TicketTextField(
+                        label = ctx.getString(R.string.ticket_price_label),
+                        value = price,
+                        onValueChange = { price = it },
+                        supportingText = ctx.getString(R.string.ticket_price_hint),
+                        keyboardType = KeyboardType.Decimal
+                    )
+
+                    TicketTextField(
+                        label = ctx.getString(R.string.ticket_quantity_label),
+                        value = quantity,
+                        onValueChange = { quantity = it },
+                        supportingText = ctx.getString(R.string.ticket_quantity_unlimited_hint),
+                        keyboardType = KeyboardType.Number
+                    )
                 }
-            },
-            modifier = Modifier.fillMaxWidth(),
-            hue = Hue.Slate,
-        )
+            }
+
+            // Toggle активности через ToggleRow.
+            SwitchCard(
+                label = ctx.getString(R.string.active_status_hint),
+                checked = isActive,
+                onCheckedChange = { isActive = it }
+            )
+
+            // Сохранение через SelectableListItem из Components.kt.
+            SelectableListItem(
+                title = ctx.getString(R.string.update_ticket_button),
+                onClick = remember(appContext, ctx, currentUsedCount, scope, ticketId) {
+                    {
+                        // The lambda is remembered, but updateTicket reads the remembered state
+                        // holders when called, so it sends the current field values.
+                        updateTicket()
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                accent = brandRedDark,
+                isCommitting = isUpdating,
+            )
+
+            // Cancel через HueButton со Slate.
+            HueButton(
+                text = ctx.getString(R.string.cancel),
+                onClick = remember(appContext) {
+                    {
+                        // The safe cast means that with a non-activity context the cancel button does
+                        // nothing.
+                        val activity = appContext as? ComponentActivity
+                        activity?.finish()
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                hue = Hue.Slate,
+            )
+        }
     }
 }
 

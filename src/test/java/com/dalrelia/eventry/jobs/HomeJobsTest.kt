@@ -15,6 +15,9 @@ import com.dalrelia.eventry.NotificationActivity
 import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.CustomQRScanActivity
 import com.dalrelia.eventry.EventDetailsActivity
+import com.dalrelia.eventry.EditTicketActivity
+import com.dalrelia.eventry.ui.booking.QuoteDetailActivity
+import com.dalrelia.eventry.ui.quotes.QuotationActivity
 import android.app.Activity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -150,7 +153,7 @@ class HomeJobsTest {
             NotificationActivity::class.java, MyTicketsActivity::class.java, EventListActivity::class.java, ChangePasswordActivity::class.java, SearchActivity::class.java,
             MyEventsActivity::class.java).map { it to Intent() } + listOf(EventDetailsActivity::class.java to Intent().putExtra("EVENT_SKU", "EVT-CONCERT"),
             ProductDetailActivity::class.java to Intent().putExtra("PRODUCT_UID", "PRD-411"), OrderDetailActivity::class.java to Intent().putExtra("ORDER_UID", order),
-            PayTicketActivity::class.java to Intent())) {
+            PayTicketActivity::class.java to Intent(), EditTicketActivity::class.java to Intent().putExtra("TICKET_ID", server.store.list("/api/events/EVT-TECH/tickets/").first().get("id").asInt))) {
             // A finger presses the header's guide button at its centre (and its back button, where the header has one).
             val screen = JobScreen.start(page, intent).settle(1000)
             screen.press(s(R.string.ui_page_guide)).waitFor(s(R.string.ui_how_this_page_works)).waitFor(s(PageGuides.forActivity(page.simpleName).title))
@@ -158,9 +161,19 @@ class HomeJobsTest {
             assertTrue(page.simpleName, s(R.string.ui_how_this_page_works) !in screen.texts())
             if (s(R.string.ui_back) in screen.descriptions()) assertTrue(page.simpleName, screen.press(s(R.string.ui_back)).activity.isFinishing)
         }
-        // Pages without a guide: their header's back button takes the finger's press too.
-        for (page in listOf(GiftActivity::class.java, PostActivity::class.java))
-            assertTrue(page.simpleName, JobScreen.start(page).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
+        // Pages without a guide: their header's back button takes the finger's press too (a quote request of the user, and Sam's
+        // quotation for it as he builds it, then as the user sees it once sent).
+        val request = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/quotes/", """{"category": 101, "title": "Wedding lunch",
+            "event_date": "2030-05-04", "district": "Dhaka", "vendor_ids": ["2"]}""").asJsonObject
+        val quotation = JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/",
+            """{"invite_id": ${request.getAsJsonArray("quotes").single().asJsonObject.get("id")}}""").asJsonObject.get("id").asString
+        JobScreen.signIn(server, "sam@eventry.test")
+        assertTrue(JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", quotation)).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$quotation/send/", "{}")
+        JobScreen.signIn(server)
+        for ((page, intent) in listOf(GiftActivity::class.java to Intent(), PostActivity::class.java to Intent(),
+            QuoteDetailActivity::class.java to Intent().putExtra("REQUEST_ID", request.get("id").asString), QuotationActivity::class.java to Intent().putExtra("QUOTATION_ID", quotation)))
+            assertTrue(page.simpleName, JobScreen.start(page, intent).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
     }
 
     @Test

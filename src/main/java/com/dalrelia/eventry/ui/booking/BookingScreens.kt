@@ -380,72 +380,75 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
         )
     }
     val item = request
-    HeroSection(
-        item?.title ?: lc.getString(R.string.rd_bk_my_quotes),
-        subtitle = item?.let { categoryName(it.category, bn) },
-        icon = getQuoteIcon(),
-        hue = Hue.Indigo,
-    )
-    if (item == null && failed) {
-        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
-    } else if (item == null) {
-        LoadingSkeleton()
-    } else {
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            QuoteRequestSummary(item)
-            val quotes = item.quotes ?: emptyList()
-            // Lower rank sorts first. Any status not in this map gets rank.size (5), so it sorts
-            // after all known ones.
-            val rank = mapOf(
-                "accepted" to 0,
-                "quoted" to 1,
-                "pending" to 2,
-                "not_chosen" to 3,
-                "declined" to 4,
-            )
-            // Ties within a status are broken by ascending numeric price. Unparsable or missing
-            // prices sort last. Example: quoted "1200", quoted "900", quoted "abc" order as 900,
-            // 1200, abc.
-            val sorted = quotes.sortedWith(
-                compareBy(
-                    { rank[it.status] ?: rank.size },
-                    { it.price?.toDoubleOrNull() ?: Double.MAX_VALUE },
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        HeroSection(
+            item?.title ?: lc.getString(R.string.rd_bk_my_quotes),
+            subtitle = item?.let { categoryName(it.category, bn) },
+            icon = getQuoteIcon(),
+            hue = Hue.Indigo,
+        )
+        if (item == null && failed) {
+            ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
+        } else if (item == null) {
+            LoadingSkeleton()
+        } else {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                QuoteRequestSummary(item)
+                val quotes = item.quotes ?: emptyList()
+                // Lower rank sorts first. Any status not in this map gets rank.size (5), so it sorts
+                // after all known ones.
+                val rank = mapOf(
+                    "accepted" to 0,
+                    "quoted" to 1,
+                    "pending" to 2,
+                    "not_chosen" to 3,
+                    "declined" to 4,
                 )
-            )
-            // Lowest quoted price; unparsable prices never win.
-            val lowest = quotes.filter { it.status == "quoted" }
-                .minOfOrNull { it.price?.toDoubleOrNull() ?: Double.MAX_VALUE }
-            SectionTitle(
-                lc.getString(R.string.rd_bk_compare),
-                null,
-                lc.getString(R.string.rq_compare_title),
-                onAction = { openCompare(ctx, item.id) },
-            )
-            sorted.forEach { offer ->
-                GlowCard(Modifier.fillMaxWidth()) {
-                    // lowest is null when no offer is "quoted". It is Double.MAX_VALUE when every
-                    // quoted price is unparsable. offerCount counts offers of every status.
-                    // Accepting is allowed only while the request is "open".
-                    OfferCard(
-                        offer = offer,
-                        lowest = lowest,
-                        offerCount = quotes.size,
-                        canAccept = item.status == "open",
-                        busy = busy,
-                        onAccept = { acceptOffer = offer },
-                        onChat = { offer.vendorUserId?.let { uid -> scope.launch { openChat(ctx, lc, uid, offer.vendor?.name ?: "") } } },
+                // Ties within a status are broken by ascending numeric price. Unparsable or missing
+                // prices sort last. Example: quoted "1200", quoted "900", quoted "abc" order as 900,
+                // 1200, abc.
+                val sorted = quotes.sortedWith(
+                    compareBy(
+                        { rank[it.status] ?: rank.size },
+                        { it.price?.toDoubleOrNull() ?: Double.MAX_VALUE },
                     )
+                )
+                // Lowest quoted price; unparsable prices never win.
+                val lowest = quotes.filter { it.status == "quoted" }
+                    .minOfOrNull { it.price?.toDoubleOrNull() ?: Double.MAX_VALUE }
+                SectionTitle(
+                    lc.getString(R.string.rd_bk_compare),
+                    null,
+                    lc.getString(R.string.rq_compare_title),
+                    onAction = { openCompare(ctx, item.id) },
+                )
+                sorted.forEach { offer ->
+                    GlowCard(Modifier.fillMaxWidth()) {
+                        // lowest is null when no offer is "quoted". It is Double.MAX_VALUE when every
+                        // quoted price is unparsable. offerCount counts offers of every status.
+                        // Accepting is allowed only while the request is "open".
+                        OfferCard(
+                            offer = offer,
+                            lowest = lowest,
+                            offerCount = quotes.size,
+                            canAccept = item.status == "open",
+                            busy = busy,
+                            onAccept = { acceptOffer = offer },
+                            onChat = { offer.vendorUserId?.let { uid -> scope.launch { openChat(ctx, lc, uid, offer.vendor?.name ?: "") } } },
+                        )
+                    }
                 }
-            }
-            if (item.status == "open") {
-                TextButton(
-                    onClick = { confirmClose = true },
-                    modifier = Modifier.align(Alignment.CenterHorizontally),
-                ) {
-                    Text(lc.getString(R.string.rd_bk_close_request))
+                if (item.status == "open") {
+                    TextButton(
+                        onClick = { confirmClose = true },
+                        modifier = Modifier.align(Alignment.CenterHorizontally),
+                    ) {
+                        Text(lc.getString(R.string.rd_bk_close_request))
+                    }
                 }
             }
         }

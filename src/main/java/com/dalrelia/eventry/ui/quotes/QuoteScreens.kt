@@ -462,105 +462,108 @@ fun QuotationBuilder(
         ) {}
     }
 
-    PageHeader(
-        formatString(if (quotation.isAmendment) R.string.rq_amendment else R.string.rq_build_quotation),
-        "${quotation.number} \u00b7 v${quotation.version}",
-        icon = PlaceholderIcon, hue = Hue.Violet,
-        actions = { TextButton({ confirmDelete = true }) { Text(formatString(R.string.rq_remove)) } }
-    )
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        quotation.requirement?.let { requirement ->
-            HueIconLabel(
-                formatString(R.string.rq_customer_needs), icon = PlaceholderIcon, hue = Hue.Sky,
-                action = { TextButton({ needsOpen = !needsOpen }) { Text(if (needsOpen) "\u2212" else "+") } }
-            ) {
-                if (needsOpen) RequirementSummary(requirement, context)
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(
+            formatString(if (quotation.isAmendment) R.string.rq_amendment else R.string.rq_build_quotation),
+            "${quotation.number} \u00b7 v${quotation.version}",
+            icon = PlaceholderIcon, hue = Hue.Violet,
+            actions = { TextButton({ confirmDelete = true }) { Text(formatString(R.string.rq_remove)) } }
+        )
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            quotation.requirement?.let { requirement ->
+                HueIconLabel(
+                    formatString(R.string.rq_customer_needs), icon = PlaceholderIcon, hue = Hue.Sky,
+                    action = { TextButton({ needsOpen = !needsOpen }) { Text(if (needsOpen) "\u2212" else "+") } }
+                ) {
+                    if (needsOpen) RequirementSummary(requirement, context)
+                }
             }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ActionButton(formatString(R.string.rq_fill_from_packages), {
-                scope.launch {
-                    // The draft is saved before filling so unsaved edits are stored first.
-                    // onFilled bumps revision, which re-seeds every field from the filled
-                    // quotation.
-                    if (save() != null) {
-                        quoteCall(context, ui) { api -> api.aiDraft(quotation.id) }?.let(onFilled)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionButton(formatString(R.string.rq_fill_from_packages), {
+                    scope.launch {
+                        // The draft is saved before filling so unsaved edits are stored first.
+                        // onFilled bumps revision, which re-seeds every field from the filled
+                        // quotation.
+                        if (save() != null) {
+                            quoteCall(context, ui) { api -> api.aiDraft(quotation.id) }?.let(onFilled)
+                        }
                     }
-                }
-            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
-            ActionButton(formatString(R.string.rq_check), {
-                scope.launch { save() }
-            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Emerald)
-        }
-        suggestions.forEach { InfoNote(it, icon = PlaceholderIcon, hue = Hue.Indigo) }
-        issues.forEach { problem ->
-            InfoNote(
-                problem.text,
-                icon = if (problem.level == "error") PlaceholderIcon else PlaceholderIcon,
-                hue = if (problem.level == "error") Hue.Crimson else Hue.Amber
-            )
-        }
-        HueIconLabel(formatString(R.string.rq_q_details), icon = PlaceholderIcon, hue = Hue.Violet) {
-            DetailsFields(title, currency, context, validUntil, eventDate, summary, message)
-        }
-        // Each remove lambda captures the index from this composition. Removing one option
-        // recomposes the list, so the remaining lambdas get fresh indices.
-        options.forEachIndexed { index, edit ->
-            OptionEditor(edit, onRemove = { options.removeAt(index) })
-        }
-        // The editor allows at most four options. The add button disappears at four.
-        if (options.size < 4) {
-            ActionButton(
-                formatString(R.string.rq_add_option), { options.add(OptionEdit()) },
-                modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
-            )
-        }
-        HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
-            IncludedFields(included, excluded)
-        }
-        HueIconLabel(formatString(R.string.rq_payments), icon = PlaceholderIcon, hue = Hue.Emerald) {
-            PaymentFields(schedule, deposit, balance)
-        }
-        HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
-            TimelineFields(timeline)
-        }
-        HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
-            TermsFields(terms, cancellation)
-        }
-        HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
-            AttachmentEditor(quotation, onAdd = { picker.launch("*/*") }, onRemove = { file ->
-                scope.launch { fileDelete(context, ui, quotation, file, onSaved) }
-            })
-        }
-        HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
-            InternalFields(internalCost, internalNote, options, context)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ActionButton(formatString(R.string.rq_save_draft), {
-                scope.launch { save() }
-            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
-            PrimaryButton(formatString(R.string.rq_send), {
-                scope.launch {
-                    // The draft is saved first so that the issue check runs on what was just
-                    // typed. If issues remain after the save, the user must confirm in the dialog;
-                    // otherwise the quotation is sent straight away. A failed save stops here and
-                    // sends nothing.
-                    if (save() != null) {
-                        if (issues.isNotEmpty()) confirmSend = true else send()
+                }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
+                ActionButton(formatString(R.string.rq_check), {
+                    scope.launch { save() }
+                }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Emerald)
+            }
+            suggestions.forEach { InfoNote(it, icon = PlaceholderIcon, hue = Hue.Indigo) }
+            issues.forEach { problem ->
+                InfoNote(
+                    problem.text,
+                    icon = if (problem.level == "error") PlaceholderIcon else PlaceholderIcon,
+                    hue = if (problem.level == "error") Hue.Crimson else Hue.Amber
+                )
+            }
+            HueIconLabel(formatString(R.string.rq_q_details), icon = PlaceholderIcon, hue = Hue.Violet) {
+                DetailsFields(title, currency, context, validUntil, eventDate, summary, message)
+            }
+            // Each remove lambda captures the index from this composition. Removing one option
+            // recomposes the list, so the remaining lambdas get fresh indices.
+            options.forEachIndexed { index, edit ->
+                OptionEditor(edit, onRemove = { options.removeAt(index) })
+            }
+            // The editor allows at most four options. The add button disappears at four.
+            if (options.size < 4) {
+                ActionButton(
+                    formatString(R.string.rq_add_option), { options.add(OptionEdit()) },
+                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
+                )
+            }
+            HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
+                IncludedFields(included, excluded)
+            }
+            HueIconLabel(formatString(R.string.rq_payments), icon = PlaceholderIcon, hue = Hue.Emerald) {
+                PaymentFields(schedule, deposit, balance)
+            }
+            HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
+                TimelineFields(timeline)
+            }
+            HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
+                TermsFields(terms, cancellation)
+            }
+            HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
+                AttachmentEditor(quotation, onAdd = { picker.launch("*/*") }, onRemove = { file ->
+                    scope.launch { fileDelete(context, ui, quotation, file, onSaved) }
+                })
+            }
+            HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
+                InternalFields(internalCost, internalNote, options, context)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionButton(formatString(R.string.rq_save_draft), {
+                    scope.launch { save() }
+                }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
+                PrimaryButton(formatString(R.string.rq_send), {
+                    scope.launch {
+                        // The draft is saved first so that the issue check runs on what was just
+                        // typed. If issues remain after the save, the user must confirm in the dialog;
+                        // otherwise the quotation is sent straight away. A failed save stops here and
+                        // sends nothing.
+                        if (save() != null) {
+                            if (issues.isNotEmpty()) confirmSend = true else send()
+                        }
                     }
-                }
-            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, loading = saving)
-        }
-        val customer = quotation.customer
-        // The in-app send hint needs both a non-blank customer name and a customer user id.
-        // Otherwise the outside-the-app hint is shown.
-        if (customer != null && !customer.isBlank() && quotation.customerUserId != null) {
-            InfoNote(formatString(R.string.rq_send_hint, customer))
-        } else {
-            InfoNote(formatString(R.string.rq_outside_hint))
+                }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, loading = saving)
+            }
+            val customer = quotation.customer
+            // The in-app send hint needs both a non-blank customer name and a customer user id.
+            // Otherwise the outside-the-app hint is shown.
+            if (customer != null && !customer.isBlank() && quotation.customerUserId != null) {
+                InfoNote(formatString(R.string.rq_send_hint, customer))
+            } else {
+                InfoNote(formatString(R.string.rq_outside_hint))
+            }
         }
     }
 }
@@ -694,159 +697,162 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
     }
 
     val title = if (quotation.title.isBlank()) formatString(R.string.rq_quotation) else quotation.title
-    PageHeader(
-        title, "${quotation.number} \u00b7 v${quotation.version}",
-        icon = PlaceholderIcon, hue = Hue.Violet,
-        actions = { ShareQuoteAction(context, ui, quotation) }
-    )
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        GlowCard(Modifier.fillMaxWidth()) {
-            QuoteSummary(quotation, isVendor, open, context)
-        }
-        // Option chips are shown only when there is more than one option to choose between.
-        if (quotation.options.size > 1) {
-            Row(
-                Modifier.horizontalScroll(rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(6.dp)
-            ) {
-                quotation.options.forEachIndexed { index, option ->
-                    ChoiceChip(
-                        option.name + if (option.recommended) " \u2605" else "",
-                        selected == index
-                    ) { selected = index }
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(
+            title, "${quotation.number} \u00b7 v${quotation.version}",
+            icon = PlaceholderIcon, hue = Hue.Violet,
+            actions = { ShareQuoteAction(context, ui, quotation) }
+        )
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            GlowCard(Modifier.fillMaxWidth()) {
+                QuoteSummary(quotation, isVendor, open, context)
+            }
+            // Option chips are shown only when there is more than one option to choose between.
+            if (quotation.options.size > 1) {
+                Row(
+                    Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp)
+                ) {
+                    quotation.options.forEachIndexed { index, option ->
+                        ChoiceChip(
+                            option.name + if (option.recommended) " \u2605" else "",
+                            selected == index
+                        ) { selected = index }
+                    }
                 }
             }
-        }
-        quotation.options.getOrNull(selected)?.let { OptionCard(quotation, it) }
-        // The section is shown when either the included list or the excluded list has entries.
-        if (!(quotation.included.isEmpty() && quotation.excluded.isEmpty())) {
-            HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
-                IncludedList(quotation)
+            quotation.options.getOrNull(selected)?.let { OptionCard(quotation, it) }
+            // The section is shown when either the included list or the excluded list has entries.
+            if (!(quotation.included.isEmpty() && quotation.excluded.isEmpty())) {
+                HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
+                    IncludedList(quotation)
+                }
             }
-        }
-        if (quotation.timeline.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
-                TimelineList(quotation)
+            if (quotation.timeline.isNotEmpty()) {
+                HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
+                    TimelineList(quotation)
+                }
             }
-        }
-        if (!(quotation.terms.isBlank() && quotation.cancellation.isBlank())) {
-            HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
-                TermsText(quotation)
+            if (!(quotation.terms.isBlank() && quotation.cancellation.isBlank())) {
+                HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
+                    TermsText(quotation)
+                }
             }
-        }
-        if (quotation.attachments.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
-                AttachmentList(quotation, context)
+            if (quotation.attachments.isNotEmpty()) {
+                HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
+                    AttachmentList(quotation, context)
+                }
             }
-        }
-        // The internal section is vendor-only. It appears when a cost is set or the note has text.
-        if (isVendor && (quotation.internalCost != null || !quotation.internalNotes.isNullOrBlank())) {
-            HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
-                InternalSummary(quotation, context)
+            // The internal section is vendor-only. It appears when a cost is set or the note has text.
+            if (isVendor && (quotation.internalCost != null || !quotation.internalNotes.isNullOrBlank())) {
+                HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
+                    InternalSummary(quotation, context)
+                }
             }
-        }
-        if (quotation.changes.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_negotiation), icon = PlaceholderIcon, hue = Hue.Amber) {
-                // isVendor is passed as canAnswer, so only the vendor sees the answer form on open
-                // entries.
-                quotation.changes.forEach { ChangeCard(quotation, it, isVendor, onChanged) }
+            if (quotation.changes.isNotEmpty()) {
+                HueIconLabel(formatString(R.string.rq_negotiation), icon = PlaceholderIcon, hue = Hue.Amber) {
+                    // isVendor is passed as canAnswer, so only the vendor sees the answer form on open
+                    // entries.
+                    quotation.changes.forEach { ChangeCard(quotation, it, isVendor, onChanged) }
+                }
             }
-        }
-        // The version list appears only when there is something to compare against, meaning at
-        // least two versions.
-        if (quotation.versions.size > 1) {
-            HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
-                VersionList(
-                    quotation,
-                    onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(quotation.id) } } },
-                    onOpen = onOpen
-                )
-            }
-        }
-        if (isVendor && quotation.history.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_history), icon = Icons.Rounded.ManageHistory, hue = Hue.Slate) {
-                HistoryList(quotation, context)
-            }
-        }
-        if (!isVendor) {
-            if (open) {
-                quotation.options.getOrNull(selected)?.let { option ->
-                    PrimaryButton(
-                        formatString(
-                            if (quotation.isAmendment) R.string.rq_accept_change else R.string.rq_accept_option,
-                            option.name
-                        ),
-                        { accepting = option },
-                        modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon,
-                        enabled = !quotation.expired, loading = busy
+            // The version list appears only when there is something to compare against, meaning at
+            // least two versions.
+            if (quotation.versions.size > 1) {
+                HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
+                    VersionList(
+                        quotation,
+                        onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(quotation.id) } } },
+                        onOpen = onOpen
                     )
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            }
+            if (isVendor && quotation.history.isNotEmpty()) {
+                HueIconLabel(formatString(R.string.rq_history), icon = Icons.Rounded.ManageHistory, hue = Hue.Slate) {
+                    HistoryList(quotation, context)
+                }
+            }
+            if (!isVendor) {
+                if (open) {
+                    quotation.options.getOrNull(selected)?.let { option ->
+                        PrimaryButton(
+                            formatString(
+                                if (quotation.isAmendment) R.string.rq_accept_change else R.string.rq_accept_option,
+                                option.name
+                            ),
+                            { accepting = option },
+                            modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon,
+                            enabled = !quotation.expired, loading = busy
+                        )
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        ActionButton(
+                            formatString(R.string.rq_ask_change), { askChange = true },
+                            modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Amber
+                        )
+                        ActionButton(
+                            formatString(R.string.rq_decline), { declining = true },
+                            modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Slate
+                        )
+                    }
+                    quotation.vendor.userId?.let { userId ->
+                        val sellerId = userId.toInt()
+                        ActionButton(formatString(R.string.rd_message_seller), {
+                            scope.launch { chatWith(context, ui, sellerId, quotation.vendor.name) }
+                        }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Indigo)
+                    }
+                }
+                // An accepted quotation can still take a change request. For the vendor, this state
+                // offers "propose change" instead of "revise".
+                if (quotation.status == "accepted") {
                     ActionButton(
                         formatString(R.string.rq_ask_change), { askChange = true },
-                        modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Amber
+                        modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Amber
                     )
+                }
+                quotation.requestId?.let { requestUid ->
                     ActionButton(
-                        formatString(R.string.rq_decline), { declining = true },
-                        modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Slate
+                        formatString(R.string.rq_compare_all), { openCompare(context, requestUid) },
+                        modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
                     )
                 }
-                quotation.vendor.userId?.let { userId ->
-                    val sellerId = userId.toInt()
-                    ActionButton(formatString(R.string.rd_message_seller), {
-                        scope.launch { chatWith(context, ui, sellerId, quotation.vendor.name) }
-                    }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Indigo)
+            } else {
+                if (open || quotation.status == "accepted") {
+                    PrimaryButton(
+                        formatString(
+                            if (quotation.status == "accepted") R.string.rq_propose_change else R.string.rq_revise
+                        ),
+                        {
+                            scope.launch {
+                                busy = true
+                                // A revision creates a new quotation. On success the screen switches
+                                // to it through onOpen instead of reloading the current one.
+                                val r = quoteCall(context, ui) { api -> api.revise(quotation.id) }
+                                busy = false
+                                if (r != null) onOpen(r.id)
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, loading = busy
+                    )
+                }
+                if (open) {
+                    ActionButton(formatString(R.string.rq_withdraw), {
+                        scope.launch {
+                            if (quoteCall(context, ui) { api -> api.withdraw(quotation.id) } != null) onChanged()
+                        }
+                    }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Slate)
                 }
             }
-            // An accepted quotation can still take a change request. For the vendor, this state
-            // offers "propose change" instead of "revise".
-            if (quotation.status == "accepted") {
+            quotation.orderId?.let { bookingUid ->
                 ActionButton(
-                    formatString(R.string.rq_ask_change), { askChange = true },
-                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Amber
+                    formatString(R.string.rd_bk_view_booking), { openBooking(context, bookingUid, isVendor) },
+                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Emerald
                 )
             }
-            quotation.requestId?.let { requestUid ->
-                ActionButton(
-                    formatString(R.string.rq_compare_all), { openCompare(context, requestUid) },
-                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
-                )
-            }
-        } else {
-            if (open || quotation.status == "accepted") {
-                PrimaryButton(
-                    formatString(
-                        if (quotation.status == "accepted") R.string.rq_propose_change else R.string.rq_revise
-                    ),
-                    {
-                        scope.launch {
-                            busy = true
-                            // A revision creates a new quotation. On success the screen switches
-                            // to it through onOpen instead of reloading the current one.
-                            val r = quoteCall(context, ui) { api -> api.revise(quotation.id) }
-                            busy = false
-                            if (r != null) onOpen(r.id)
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, loading = busy
-                )
-            }
-            if (open) {
-                ActionButton(formatString(R.string.rq_withdraw), {
-                    scope.launch {
-                        if (quoteCall(context, ui) { api -> api.withdraw(quotation.id) } != null) onChanged()
-                    }
-                }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Slate)
-            }
-        }
-        quotation.orderId?.let { bookingUid ->
-            ActionButton(
-                formatString(R.string.rd_bk_view_booking), { openBooking(context, bookingUid, isVendor) },
-                modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Emerald
-            )
         }
     }
 }
