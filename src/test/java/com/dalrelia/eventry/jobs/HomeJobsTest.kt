@@ -169,6 +169,8 @@ class HomeJobsTest {
             """{"invite_id": ${request.getAsJsonArray("quotes").single().asJsonObject.get("id")}}""").asJsonObject.get("id").asString
         JobScreen.signIn(server, "sam@eventry.test")
         assertTrue(JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", quotation)).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
+        JobScreen.call(server, "sam@eventry.test", "PUT", "/api/quotations/$quotation/", """{"title": "Lunch for 100", "options": [{"name": "Buffet",
+            "lines": [{"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "900"}]}]}""")
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$quotation/send/", "{}")
         JobScreen.signIn(server)
         for ((page, intent) in listOf(GiftActivity::class.java to Intent(), PostActivity::class.java to Intent(),
