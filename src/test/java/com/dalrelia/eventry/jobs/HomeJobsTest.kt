@@ -33,6 +33,9 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.PayTicketActivity
 import com.dalrelia.eventry.ui.gifts.GiftActivity
+import com.dalrelia.eventry.ui.gifts.ChipInActivity
+import com.dalrelia.eventry.ui.gifts.RegistryActivity
+import com.google.gson.JsonParser
 import com.dalrelia.eventry.ui.social.PostActivity
 import com.dalrelia.eventry.network.PlaceOrderRequest
 import com.dalrelia.eventry.shop.AddToCartBody
@@ -173,7 +176,11 @@ class HomeJobsTest {
             "lines": [{"kind": "item", "name": "Buffet", "quantity": "1", "unit_price": "900"}]}]}""")
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$quotation/send/", "{}")
         JobScreen.signIn(server)
-        for ((page, intent) in listOf(GiftActivity::class.java to Intent(), PostActivity::class.java to Intent(),
+        // A chip-in for a booking of the user, and a registry of theirs.
+        val pool = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chip-in/orders/${SvcJobsTest.order(server, server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, "awaiting_payment")}/", "{}")
+        val registry = server.store.add("/api/registries/", JsonParser.parseString("""{"title":"Rina's wedding","occasion":"wedding"}""").asJsonObject, server.store.findUser(backend.Backend.DEMO_EMAIL)!!)
+        for ((page, intent) in listOf(GiftActivity::class.java to Intent(), PostActivity::class.java to Intent(), ChipInActivity::class.java to Intent().putExtra("POOL_ID", pool.asJsonObject.get("id").asString),
+            RegistryActivity::class.java to Intent().putExtra("REGISTRY_ID", registry.get("id").asString),
             QuoteDetailActivity::class.java to Intent().putExtra("REQUEST_ID", request.get("id").asString), QuotationActivity::class.java to Intent().putExtra("QUOTATION_ID", quotation)))
             assertTrue(page.simpleName, JobScreen.start(page, intent).settle(1000).press(s(R.string.ui_back)).activity.isFinishing)
     }

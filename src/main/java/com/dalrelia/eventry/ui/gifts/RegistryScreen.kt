@@ -104,96 +104,98 @@ fun RegistryScreen(registryId: String, key: String?, onGone: () -> Unit) {
 
     val r = reg.value
     val manages = r != null && (r.isOwner || r.isManager)
-    PageHeader(
-        r?.title ?: ctx.getString(R.string.rd_gx_c_registries),
-        subtitle = r?.let { listOfNotNull(occasionLabel(ctx, it.occasion), it.eventDate?.let { d -> formatDate(context, d, true) }, it.owner.takeIf { o -> o.isNotBlank() }).joinToString(" · ") },
-        icon = PlaceholderIcon,
-        hue = Hue.Pink,
-        actions = {
-            if (r?.sharePath != null) {
-                IconButton(onClick = { sharing.value = true }) { Icon(Icons.Filled.Share, contentDescription = ctx.getString(R.string.rd_gf_invite_friends)) }
+    // The header and the page share a column, so the page starts below the header and leaves its buttons free.
+    Column {
+        PageHeader(
+            r?.title ?: ctx.getString(R.string.rd_gx_c_registries),
+            subtitle = r?.let { listOfNotNull(occasionLabel(ctx, it.occasion), it.eventDate?.let { d -> formatDate(context, d, true) }, it.owner.takeIf { o -> o.isNotBlank() }).joinToString(" · ") },
+            icon = PlaceholderIcon,
+            hue = Hue.Pink,
+            actions = {
+                if (r?.sharePath != null) {
+                    IconButton(onClick = { sharing.value = true }) { Icon(Icons.Filled.Share, contentDescription = ctx.getString(R.string.rd_gf_invite_friends)) }
+                }
+                if (r?.isOwner == true) {
+                    IconButton(onClick = { editing.value = true }) { Icon(Icons.Filled.Edit, contentDescription = ctx.getString(R.string.rd_gf_edit_registry)) }
+                }
+                if (manages) {
+                    IconButton(onClick = { openGiftScreen(context, "stats", registry = registryId) }) {
+                        Icon(Icons.Filled.BarChart, contentDescription = ctx.getString(R.string.rd_gx_stats))
+                    }
+                } else if (r != null) {
+                    IconButton(onClick = { scope.launch { openRegistryChat(context, ctx, registryId, keyBody) } }) {
+                        Icon(Icons.AutoMirrored.Filled.Chat, contentDescription = ctx.getString(R.string.rd_gx_call_owner, r.owner))
+                    }
+                }
+            },
+        )
+        val why = blocked.value
+        if (r == null) {
+            when {
+                why != null -> StatusMessage(ctx.getString(R.string.rd_gx_privacy), why, icon = PlaceholderIcon)
+                failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
+                else -> LoadingSkeleton()
             }
-            if (r?.isOwner == true) {
-                IconButton(onClick = { editing.value = true }) { Icon(Icons.Filled.Edit, contentDescription = ctx.getString(R.string.rd_gf_edit_registry)) }
-            }
+        } else Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            r.cover?.let { RemoteImage(it, Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(20.dp))) }
+            if (r.message.isNotBlank()) GlowCard(Modifier.fillMaxWidth()) { Text(r.message, color = Glow.roseGlow) }
+            if (r.isHidden) InfoNote(ctx.getString(R.string.rd_gx_hidden_why, r.hiddenReason), icon = PlaceholderIcon, hue = Hue.Crimson)
+            if (r.surprise) InfoNote(ctx.getString(R.string.rd_gf_surprise_help), icon = PlaceholderIcon, hue = Hue.Violet)
+            if (!r.isOpen) StatusPill(ctx.getString(R.string.rd_gf_closed), Hue.Slate)
             if (manages) {
-                IconButton(onClick = { openGiftScreen(context, "stats", registry = registryId) }) {
-                    Icon(Icons.Filled.BarChart, contentDescription = ctx.getString(R.string.rd_gx_stats))
-                }
-            } else if (r != null) {
-                IconButton(onClick = { scope.launch { openRegistryChat(context, ctx, registryId, keyBody) } }) {
-                    Icon(Icons.AutoMirrored.Filled.Chat, contentDescription = ctx.getString(R.string.rd_gx_call_owner, r.owner))
-                }
-            }
-        },
-    )
-    val why = blocked.value
-    if (r == null) {
-        when {
-            why != null -> StatusMessage(ctx.getString(R.string.rd_gx_privacy), why, icon = PlaceholderIcon)
-            failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
-            else -> LoadingSkeleton()
-        }
-        return
-    }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        r.cover?.let { RemoteImage(it, Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(20.dp))) }
-        if (r.message.isNotBlank()) GlowCard(Modifier.fillMaxWidth()) { Text(r.message, color = Glow.roseGlow) }
-        if (r.isHidden) InfoNote(ctx.getString(R.string.rd_gx_hidden_why, r.hiddenReason), icon = PlaceholderIcon, hue = Hue.Crimson)
-        if (r.surprise) InfoNote(ctx.getString(R.string.rd_gf_surprise_help), icon = PlaceholderIcon, hue = Hue.Violet)
-        if (!r.isOpen) StatusPill(ctx.getString(R.string.rd_gf_closed), Hue.Slate)
-        if (manages) {
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PrimaryButton(ctx.getString(R.string.rd_gf_add_gift), { adding.value = true }, icon = PlaceholderIcon)
-                HueButton(ctx.getString(if (r.isOpen) R.string.rd_gf_close else R.string.rd_gf_reopen),
-                    { scope.launch { saveRegistryOpen(context, ctx, registryId, r, reg) } }, hue = Hue.Slate)
-                if (r.isOwner) HueButton(ctx.getString(R.string.rd_gx_managers), { managing.value = true }, hue = Hue.Violet)
-                if (r.isOwner) HueButton(ctx.getString(R.string.rd_gf_delete_registry), { deleting.value = true }, hue = Hue.Crimson)
-            }
-        }
-        if (r.items.isEmpty()) CaptionText(ctx.getString(R.string.rd_gx_nothing_here))
-        r.items.forEach { item ->
-            RegistryGiftCard(
-                r, item, manages,
-                onReserve = { reserving.value = item },
-                onUnreserve = { scope.launch { cancelGift(context, ctx, registryId, item, reg, reserving) } },
-                onPledge = { amount -> scope.launch { reservePledge(context, ctx, registryId, item, mapOf("amount" to amount), keyBody, reg, pledging) } },
-                onLeavePledge = { scope.launch { leavePledge(context, ctx, registryId, item, reg, pledging) } },
-                onMarkBought = { marking.value = item },
-                onGroupChat = { scope.launch { openGroupChat(registryId, item, ctx, context) } },
-                onShops = { openGiftScreen(context, "shops", registry = registryId, item = item.id, key = key) },
-                onReceived = { scope.launch { toggleItemReceived(context, ctx, registryId, item, reg) } },
-                onSettle = { row -> scope.launch { settleRegistryItem(context, ctx, registryId, item, !row.settled, row.userId, reg) } },
-                onRemove = { removing.value = item },
-                onAsk = { asking.value = item },
-            )
-        }
-        // Questions: a manager answers them, a guest sees the answers and asks their own.
-        val questions = r.questions.orEmpty()
-        if (questions.isNotEmpty() || !manages) {
-            Text(ctx.getString(R.string.rd_gx_ask), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold, color = Glow.textPrimary)
-        }
-        questions.forEach { q ->
-            if (manages && q.answer.isBlank()) {
-                QuestionStep(q, onNext = { answering.value = null }) { text ->
-                    answering.value = q to text
-                    scope.launch { submitAnswer(context, ctx, registryId, q, mapOf("answer" to text), reg, answering) }
-                }
-            } else {
-                GlowCard(Modifier.fillMaxWidth()) {
-                    CaptionText(listOfNotNull(q.name.takeIf { it.isNotBlank() }, q.itemName).joinToString(" · "))
-                    Text(q.question, fontWeight = FontWeight.SemiBold)
-                    if (q.answer.isNotBlank()) Text(q.answer, color = Glow.slateGlow)
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    PrimaryButton(ctx.getString(R.string.rd_gf_add_gift), { adding.value = true }, icon = PlaceholderIcon)
+                    HueButton(ctx.getString(if (r.isOpen) R.string.rd_gf_close else R.string.rd_gf_reopen),
+                        { scope.launch { saveRegistryOpen(context, ctx, registryId, r, reg) } }, hue = Hue.Slate)
+                    if (r.isOwner) HueButton(ctx.getString(R.string.rd_gx_managers), { managing.value = true }, hue = Hue.Violet)
+                    if (r.isOwner) HueButton(ctx.getString(R.string.rd_gf_delete_registry), { deleting.value = true }, hue = Hue.Crimson)
                 }
             }
-        }
-        if (!manages) {
-            TextButton(onClick = { askingGeneral.value = true }) { Text(ctx.getString(R.string.rd_gx_ask_short)) }
+            if (r.items.isEmpty()) CaptionText(ctx.getString(R.string.rd_gx_nothing_here))
+            r.items.forEach { item ->
+                RegistryGiftCard(
+                    r, item, manages,
+                    onReserve = { reserving.value = item },
+                    onUnreserve = { scope.launch { cancelGift(context, ctx, registryId, item, reg, reserving) } },
+                    onPledge = { amount -> scope.launch { reservePledge(context, ctx, registryId, item, mapOf("amount" to amount), keyBody, reg, pledging) } },
+                    onLeavePledge = { scope.launch { leavePledge(context, ctx, registryId, item, reg, pledging) } },
+                    onMarkBought = { marking.value = item },
+                    onGroupChat = { scope.launch { openGroupChat(registryId, item, ctx, context) } },
+                    onShops = { openGiftScreen(context, "shops", registry = registryId, item = item.id, key = key) },
+                    onReceived = { scope.launch { toggleItemReceived(context, ctx, registryId, item, reg) } },
+                    onSettle = { row -> scope.launch { settleRegistryItem(context, ctx, registryId, item, !row.settled, row.userId, reg) } },
+                    onRemove = { removing.value = item },
+                    onAsk = { asking.value = item },
+                )
+            }
+            // Questions: a manager answers them, a guest sees the answers and asks their own.
+            val questions = r.questions.orEmpty()
+            if (questions.isNotEmpty() || !manages) {
+                Text(ctx.getString(R.string.rd_gx_ask), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold, color = Glow.textPrimary)
+            }
+            questions.forEach { q ->
+                if (manages && q.answer.isBlank()) {
+                    QuestionStep(q, onNext = { answering.value = null }) { text ->
+                        answering.value = q to text
+                        scope.launch { submitAnswer(context, ctx, registryId, q, mapOf("answer" to text), reg, answering) }
+                    }
+                } else {
+                    GlowCard(Modifier.fillMaxWidth()) {
+                        CaptionText(listOfNotNull(q.name.takeIf { it.isNotBlank() }, q.itemName).joinToString(" · "))
+                        Text(q.question, fontWeight = FontWeight.SemiBold)
+                        if (q.answer.isNotBlank()) Text(q.answer, color = Glow.slateGlow)
+                    }
+                }
+            }
+            if (!manages) {
+                TextButton(onClick = { askingGeneral.value = true }) { Text(ctx.getString(R.string.rd_gx_ask_short)) }
+            }
         }
     }
+    if (r == null) return
 
     reserving.value?.let { item ->
         ReserveDialog(item, onDismiss = { reserving.value = null }) { body ->
