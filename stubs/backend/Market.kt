@@ -366,17 +366,14 @@ class Market(private val b: Backend) {
         }
         // OFF-4: an edit (a draft published, a pause or resume) sets the offer's status anew.
         b.on("PATCH", "$COUPONS{id}/") { r -> b.resources.handle(r).also { store.find(COUPONS, r.param("id"))?.let(::restate) } }
-        // OFF-4: the business's dashboard, from its own offers: counts by status, the tracked figures, the live ones ending within 7 days
+        // OFF-4: the business's dashboard, from its own offers: counts by status, the live ones ending within 7 days
         // (soonest first), and the active campaigns an offer may join.
         b.on("GET", "/api/business/offers/dashboard/") { r ->
             r.auth { u ->
                 val mine = all(COUPONS).filter { it.get("owner_id")?.asInt == u.id }
-                val hits = mine.flatMap { all("/api/offers/${it.get("id").asString}/track/") }
-                fun n(kind: String) = hits.count { it.get("kind")?.asString == kind }
                 fun end(o: JsonObject) = o.get("ends_at")?.takeIf { it.isJsonPrimitive }?.asString?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() }
                 val today = java.time.LocalDate.now()
-                ok(obj("counts" to mine.groupingBy { it.get("status").asString }.eachCount(), "total" to mine.size,
-                    "totals" to obj("views" to n("view"), "clicks" to n("click"), "shares" to n("share"), "inquiries" to n("inquiry"), "sales" to mine.sumOf { it.get("used")?.asInt ?: 0 }),
+                ok(obj("counts" to mine.groupingBy { it.get("status").asString }.eachCount(),
                     "ending_soon" to Store.arr(mine.filter { it.get("status").asString == "live" && end(it)?.let { e -> !e.isBefore(today) && !e.isAfter(today.plusDays(7)) } == true }
                         .sortedBy { end(it) }.map { obj("id" to it.get("id"), "title" to it.get("title"), "end" to it.get("ends_at")) }),
                     "campaigns" to Store.arr(all("/api/console/offer-campaigns/").filter { it.get("is_active")?.takeIf { a -> a.isJsonPrimitive }?.asBoolean != false })))
