@@ -322,6 +322,7 @@ class Console(private val b: Backend) {
         fun view(p: com.google.gson.JsonObject, u: User) = p.deepCopy().apply {
             val r = role(p, u); addProperty("role", r); add("actions", Store.arr(actions(p, r)))
             addProperty("status_text", get("status")?.asString?.replaceFirstChar { it.uppercase() } ?: "")
+            addProperty("buyer_name", p.get("owner_id")?.asInt?.let { store.users[it] }?.let { "${it.firstName} ${it.lastName}".trim().ifBlank { it.username } })
         }
         // GIFT-8: the seller's requests are the purchases of their products (gifts/seller/purchases/).
         for ((at, who) in listOf(path to "buyer", "/api/gifts/seller/purchases/" to "seller")) b.on("GET", at) { r ->

@@ -104,12 +104,15 @@ class Platform(private val b: Backend) {
                     addProperty("my_settled", me?.get("settled")?.asBoolean == true)
                     // GIFT-6: whoever added the group gift organises it and ticks who has paid their share.
                     addProperty("is_organizer", u != null && i.get("owner_id")?.asInt == u.id)
+                    addProperty("organizer", i.get("owner_id")?.asInt?.let { store.users[it] }?.let { "${it.firstName} ${it.lastName}".trim().ifBlank { it.username } })
                     add("pledge_list", Store.arr(pledges.map { it.deepCopy().apply { if (get("anonymous")?.asBoolean == true) { addProperty("name", "A guest"); remove("user_id") } } }))
                     // "The rest" pledges `remaining`, which takes the place of the caller's own pledge.
                     goal?.let { g ->
                         addProperty("goal", num(g)); addProperty("remaining", num(maxOf(java.math.BigDecimal.ZERO, g - sum + (me?.get("amount")?.asString?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO))))
                         addProperty("percent", if (g.signum() > 0) sum.multiply(100.toBigDecimal()).divide(g, 0, java.math.RoundingMode.DOWN).toInt() else 0)
                         addProperty("funded", g.signum() > 0 && sum >= g)
+                        // The organiser marks a funded gift bought, once.
+                        addProperty("can_mark_bought", get("is_organizer").asBoolean && g.signum() > 0 && sum >= g && get("group_bought")?.asBoolean != true)
                     }
                     remove("pledges")
                 }
@@ -180,7 +183,7 @@ class Platform(private val b: Backend) {
         b.on("POST", "/api/registries/{id}/items/{item}/bought/") { r ->
             r.auth { u -> val i = item(r) ?: return@auth notFound()
                 rows(i).map { it.asJsonObject }.filter { it.get("user_id").asInt == u.id }.forEach { it.addProperty("bought", true) }
-                i.addProperty("group_bought", true); ok(view(i, u)) }
+                i.addProperty("group_bought", true); i.addProperty("group_bought_by", "${u.firstName} ${u.lastName}".trim().ifBlank { u.username }); ok(view(i, u)) }
         }
         // GIFT-2: a new registry starts open, shared by invitation (its link carries the access key), with the app's defaults.
         b.on("POST", "/api/registries/") { r ->

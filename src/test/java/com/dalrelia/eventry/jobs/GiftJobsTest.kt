@@ -177,13 +177,18 @@ class GiftJobsTest {
         o.click(s(R.string.rd_gx_done)).waitFor("Rice cooker")
         // The owner ticks a guest's share of a group gift as paid: the card keeps its pledges, and it reopens ticked.
         val sofa = server.store.add("/api/registries/${reg.get("id").asString}/items/", JsonParser.parseString("""{"name":"Sofa","price_estimate":"24000",
-            "group_gift":true,"pledges":[{"user_id":${sam.id},"name":"Sam Guest","amount":"6000","settled":false}]}""").asJsonObject, user("demo@eventry.test"))
+            "group_gift":true,"pledges":[{"user_id":${sam.id},"name":"Sam Guest","amount":"24000","settled":false}]}""").asJsonObject, user("demo@eventry.test"))
         val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Sam Guest")
         g.tapAfter("Sam Guest").waitFor(s(R.string.rd_gg_one_person)).waitFor("Sam Guest")
         assertTrue(sofa.getAsJsonArray("pledges").single().asJsonObject.get("settled").asBoolean)
         val again = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", reg.get("id").asString)).waitFor("Sam Guest")
         val box = again.host.nodes().let { ns -> ns.drop(ns.indexOfFirst { "Sam Guest" in again.host.texts(it) }) }.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(androidx.compose.ui.state.ToggleableState.On, box.config[SemanticsProperties.ToggleableState])
+        // Fully funded, its organiser marks it bought.
+        val demo = user("demo@eventry.test")
+        again.click(s(R.string.rd_gg_mark_bought)).click(s(R.string.rd_gg_mark_bought)).waitFor(app.getString(R.string.rd_gg_bought_by, "${demo.firstName} ${demo.lastName}"))
+        assertTrue(sofa.get("group_bought").asBoolean)
+        assertFalse(s(R.string.rd_gg_mark_bought) in again.texts())
     }
 
     private fun product() = server.store.add("/api/gifts/products/",
@@ -219,6 +224,8 @@ class GiftJobsTest {
             "seller_user_id":${user("demo@eventry.test").id}}""").asJsonObject, user("sam@eventry.test"))
         JobScreen.signIn(server)
         val s = JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "seller")).waitFor(s(R.string.rd_gx_products)).waitFor("Clay vase for Rina")
+        // The request names its buyer.
+        s.waitFor(user("sam@eventry.test").let { "${it.firstName} ${it.lastName}" })
         // Its Numbers count it among the requests.
         val n = s.click(s(R.string.rd_gx_numbers)).waitFor(s(R.string.rd_gx_st_sales_total)).texts()
         assertEquals("1", n[n.lastIndexOf(s(R.string.rd_gx_st_requests)) - 1])
