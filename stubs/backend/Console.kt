@@ -299,6 +299,13 @@ class Console(private val b: Backend) {
                 ok(o.also(Market::restate))
             }
         }
+        // ADM-8: a campaign made with no slug (the console's form sends none) takes one from its English name, numbered while taken.
+        b.on("POST", "/api/console/offer-campaigns/") { r ->
+            b.resources.handle(r).also { res -> (res.body as? com.google.gson.JsonObject)?.takeIf { res.code == 201 && it.get("slug")?.asString.isNullOrBlank() }?.let { c ->
+                val base = c.get("name_en")?.asString.orEmpty().lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "campaign" }
+                val taken = store.list("/api/console/offer-campaigns/").let { synchronized(it) { it.toList() } }.mapNotNull { it.get("slug")?.asString }
+                c.addProperty("slug", generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base-$it" }.first { it !in taken }) } }
+        }
     }
 
     /**

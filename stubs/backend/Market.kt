@@ -344,6 +344,9 @@ class Market(private val b: Backend) {
             "divisions" to emptyList<String>(), "districts" to emptyList<String>(), "upazilas" to emptyList<String>(), "area" to "",
             "advance_percent" to 0, "pay_within_hours" to 0, "terms" to "", "is_featured" to false, "status" to "live", "is_live" to true,
             "problem" to "", "path" to "", "used" to 0, "is_active" to true)
+        // OFF-4: the editor sends the campaign's slug; the offer keeps that campaign (id, slug, names), as the app reads it.
+        fun join(o: JsonObject) = o.get("campaign")?.takeIf { it.isJsonPrimitive }?.let { s -> o.add("campaign", all("/api/console/offer-campaigns/")
+            .firstOrNull { it.get("slug")?.asString == s.asString }?.let { c -> obj("id" to c.get("id"), "slug" to c.get("slug"), "name_en" to c.get("name_en"), "name_bn" to c.get("name_bn")) }) }
         b.on("POST", COUPONS) { r ->
             r.auth { u ->
                 val o = r.json.deepCopy().apply { remove("id") }
@@ -352,7 +355,8 @@ class Market(private val b: Backend) {
                 for ((k, v) in defaults) if (!o.has(k)) o.add(k, toJson(v))
                 restate(o)
                 if (!o.has("code")) o.addProperty("code", "OFF" + store.nextId())
-                profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")))) }
+                profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "user_id" to u.id)) }
+                join(o)
                 created(store.add(COUPONS, o, u))
             }
         }
@@ -365,7 +369,7 @@ class Market(private val b: Backend) {
             }
         }
         // OFF-4: an edit (a draft published, a pause or resume) sets the offer's status anew.
-        b.on("PATCH", "$COUPONS{id}/") { r -> b.resources.handle(r).also { store.find(COUPONS, r.param("id"))?.let(::restate) } }
+        b.on("PATCH", "$COUPONS{id}/") { r -> b.resources.handle(r).also { store.find(COUPONS, r.param("id"))?.let { restate(it); join(it) } } }
         // OFF-4: the business's dashboard, from its own offers: counts by status, the live ones ending within 7 days
         // (soonest first), and the active campaigns an offer may join.
         b.on("GET", "/api/business/offers/dashboard/") { r ->
@@ -399,6 +403,7 @@ class Market(private val b: Backend) {
                 o.addProperty("coupon_code", c.get("code").asString); o.addProperty("discount_amount", money(off))
                 o.addProperty("total_amount", money(total - off)); o.addProperty("balance_due", money(total - off))
                 c.addProperty("used", (c.get("used")?.asInt ?: 0) + 1)
+                c.addProperty("discount_given", money((c.get("discount_given")?.asString?.toDoubleOrNull() ?: 0.0) + off))
                 ok(o)
             }
         }
@@ -427,8 +432,11 @@ class Market(private val b: Backend) {
                 val o = store.find(COUPONS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
                 val hits = all("/api/offers/${r.param("id")}/track/")
                 fun n(kind: String) = hits.filter { it.get("kind")?.asString == kind }
+                // The orders the offer's code was applied to (coupons/apply/): what they come to now, and what it took off.
+                val used = orders().filter { it.get("coupon_code")?.asString == o.get("code")?.asString && it.get("vendor_user_id")?.asInt == o.get("owner_id")?.asInt }
+                fun sum(k: String) = "%.2f".format(java.util.Locale.ROOT, used.sumOf { it.get(k)?.asString?.toDoubleOrNull() ?: 0.0 })
                 ok(obj("eventry" to obj("views" to n("view").size, "clicks" to n("click").size, "shares" to n("share").size,
-                    "inquiries" to n("inquiry").size, "uses" to (o.get("used")?.asInt ?: 0),
+                    "inquiries" to n("inquiry").size, "uses" to (o.get("used")?.asInt ?: 0), "revenue" to sum("total_amount"), "discount_given" to sum("discount_amount"),
                     "saves" to store.docs.filterKeys { it.endsWith(":offers-saved") }.values.count { it.has(r.param("id")) },
                     "view_sources" to n("view").groupingBy { it.get("source")?.asString ?: "app" }.eachCount()),
                     "social" to obj("posts" to 0, "published" to 0), "daily" to JsonObject(), "note" to ""))

@@ -182,6 +182,10 @@ class BizJobsTest {
         screen.type(app.getString(R.string.bz_bc_title_hint), "Eid sale").type(app.getString(R.string.bz_bc_body_hint), "10% off with EID10")
         screen.click(app.getString(R.string.bz_message_clients)).click(app.getString(android.R.string.ok)).settle(1000)
         assertEquals(1, stored(backend.Business.BROADCASTS).single().get("recipients").asInt)
+        // Sam uses it on his order of the demo's service (60,000): its row shows the 6,000 it took off.
+        val order = SvcJobsTest.order(server, buyer = server.store.findUser("sam@eventry.test")!!.id, status = "awaiting_payment")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/apply/", """{"order_id":"$order","code":"EID10"}""")
+        JobScreen.start(MarketingActivity::class.java).waitFor("1 \u00b7 " + app.getString(R.string.bz_given) + " " + com.dalrelia.eventry.ui.design.formatMoney(app, 6000.0))
     }
 
     @Test

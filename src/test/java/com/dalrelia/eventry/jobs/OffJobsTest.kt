@@ -70,8 +70,9 @@ class OffJobsTest {
 
     @Test
     fun `OFF-2 open an offer, save it and report it`() {
-        val id = coupon("Eid buffet deal")
-        val s = screen("detail", id).waitFor("EID10")
+        // Sam's offer as his editor posts it: its detail offers a Message to him.
+        val id = JobScreen.call(server, "sam@eventry.test", "POST", COUPONS, """{"title":"Eid buffet deal","code":"EID10","automatic":false}""").asJsonObject.get("id").asInt
+        val s = screen("detail", id).waitFor("EID10").waitFor(app.getString(R.string.message_button))
         s.click(app.getString(R.string.rd_sv_save)).settle(300)
         assertTrue(server.store.docs["u${demo.id}:offers-saved"]!!.has("$id"))
         s.click(app.getString(R.string.rd_so_report)).click(app.getString(R.string.rd_of_r_misleading))
@@ -91,14 +92,18 @@ class OffJobsTest {
 
     @Test
     fun `OFF-4 create an offer and pause it`() {
+        // Staff made a campaign in the console (its form sends no slug); the offer joins it in the editor.
+        JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/offer-campaigns/", """{"name_en":"Eid sale","name_bn":"","starts_at":"","ends_at":""}""")
         val manage = screen("manage").waitFor(app.getString(R.string.rd_of_new))
         manage.click(app.getString(R.string.rd_of_new))
         val edit = JobScreen.start(OffersActivity::class.java, manage.started()!!).waitFor(app.getString(R.string.rd_of_f_title))
         edit.type(app.getString(R.string.rd_of_f_title), "Summer 15").type(app.getString(R.string.rd_of_f_percent), "15")
-        edit.click(app.getString(R.string.dv_publish)).settle(500)
+        edit.scrollTo("Eid sale").click("Eid sale").click(app.getString(R.string.dv_publish)).settle(500)
         val stored = server.store.list(COUPONS).single()
         assertEquals("Summer 15", stored.get("title").asString)
         assertTrue(edit.activity.isFinishing)
+        // The customers' feed loads, and its campaign chip keeps the offer.
+        assertTrue(screen("feed").waitFor("Summer 15").click("Eid sale").settle(500).texts().contains("Summer 15"))
         val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.dv_pause)).settle(300)
         assertFalse(server.store.list(COUPONS).single().get("is_active").asBoolean)
         manage2.waitFor("Paused (1)") // the dashboard counts it paused
@@ -128,8 +133,13 @@ class OffJobsTest {
     fun `OFF-5 see an own offer's stats`() {
         val id = coupon("Summer 15", owner = backend.Backend.DEMO_EMAIL)
         screen("detail", id).waitFor("EID10") // the detail view tracks a view
+        // Sam applies its code to his order of the demo's service (60,000): 54,000 to pay, 6,000 off.
+        val order = SvcJobsTest.order(server, buyer = server.store.findUser("sam@eventry.test")!!.id, status = "awaiting_payment")
+        JobScreen.call(server, "sam@eventry.test", "POST", "$COUPONS" + "apply/", """{"order_id":"$order","code":"EID10"}""")
         val texts = screen("stats", id).waitFor("Views").texts()
         assertEquals("1", texts[texts.indexOf("Views") + 1])
+        assertEquals(listOf("54000.00", "6000.00").map { com.dalrelia.eventry.ui.design.formatPriceText(app, it) },
+            listOf(app.getString(R.string.revenue_label), app.getString(R.string.bz_given)).map { texts[texts.indexOf(it) + 1] })
     }
 
     companion object {
