@@ -10,6 +10,7 @@ class Console(private val b: Backend) {
 
     fun install() {
         users()
+        queues()
         sellerListings()
         ads()
         offers()
@@ -133,10 +134,10 @@ class Console(private val b: Backend) {
                         "awaiting_verification" to all(Market.PROFILES).count { it.get("is_verified")?.asBoolean != true }),
                     "events" to obj("total" to all(Events.EVENTS).size, "pending_review" to status(Events.EVENTS, "Pending")),
                     "orders" to obj("bookings" to all(Market.ORDERS).size, "tickets_sold" to status(Events.PURCHASES, "paid"), "shop_orders" to all(Shop.ORDERS).size),
-                    "money" to obj("pending_payouts" to status("/api/console/payouts/", "pending")),
+                    "money" to obj("pending_payouts" to status(Market.WITHDRAWALS, "pending")),
                     "support" to obj("open" to tickets.size, "unassigned" to tickets.count { it.get("assigned_to")?.isJsonObject != true },
                         "urgent" to tickets.count { it.get("priority")?.asString == "urgent" }),
-                    "protect" to obj("review" to status("/api/protect/cases/", "review", "pending"), "to_pay" to status("/api/protect/cases/", "approved")),
+                    "protect" to obj("review" to status("/api/protect/cases/", "escalated"), "to_pay" to status("/api/protect/cases/", "approved")),
                 ))
             }
         }
@@ -188,6 +189,81 @@ class Console(private val b: Backend) {
                     else -> return@auth bad("Unknown action.")
                 }
                 ok(detail(t))
+            }
+        }
+    }
+
+    /**
+     * ADM-2: the sellers (vendor profiles), payouts (the vendors' wallet withdrawals) and refund cases (Protect's) queues.
+     * A payout approved is paid, one rejected drops out of the wallet's pending (back in the balance); a seller's
+     * `is_verified` / `is_active` are set on the vendor profile. Cases: review = escalated, to_pay = approved, open = open,
+     * offered or declined, closed = the rest.
+     */
+    private fun queues() {
+        fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
+        fun flag(p: com.google.gson.JsonObject, k: String, default: Boolean) = p.get(k)?.takeIf { it.isJsonPrimitive }?.asBoolean ?: default
+        fun hit(q: String?, vararg f: com.google.gson.JsonElement?) = q.isNullOrBlank() || f.any { it?.takeIf { v -> v.isJsonPrimitive }?.asString?.contains(q.trim(), true) == true }
+        fun bucket(c: com.google.gson.JsonObject) = when (c.get("status").asString) {
+            "escalated" -> "review"; "approved" -> "to_pay"; "open", "offered", "declined" -> "open"; else -> "closed" }
+        b.on("GET", "/api/console/sellers/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val profiles = all(Market.PROFILES)
+                val rows = profiles.filter { p -> when (r.query("state")) { "unverified" -> !flag(p, "is_verified", false); "suspended" -> !flag(p, "is_active", true); else -> true } }
+                    .filter { hit(r.query("q"), it.get("company_name"), it.get("full_name"), it.get("email"), it.get("phone")) }
+                ok(obj("unverified" to profiles.count { !flag(it, "is_verified", false) }, "results" to Store.arr(rows.map { p ->
+                    val uid = p.get("user_id")?.asInt
+                    obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "person" to p.get("full_name"), "email" to p.get("email"),
+                        "phone" to p.get("phone"), "business_type" to "vendor", "district" to p.get("district"), "is_verified" to flag(p, "is_verified", false),
+                        "is_active" to flag(p, "is_active", true), "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews"),
+                        "orders" to all(Market.ORDERS).count { it.get("vendor_user_id")?.asInt == uid },
+                        "open_cases" to all(Protect.CASES).count { it.get("seller_id")?.takeIf { v -> !v.isJsonNull }?.asInt == uid && bucket(it) != "closed" },
+                        "joined" to p.get("created_at"), "picture" to p.get("profile_picture"))
+                })))
+            }
+        }
+        b.on("POST", "/api/console/sellers/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val p = store.find(Market.PROFILES, r.param("id")) ?: return@auth notFound()
+                for (k in listOf("is_verified", "is_active")) r.json.get(k)?.let { p.add(k, it) }
+                noContent()
+            }
+        }
+        b.on("GET", "/api/console/payouts/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val ws = all(Market.WITHDRAWALS)
+                fun pending(w: com.google.gson.JsonObject) = w.get("status").asString == "pending"
+                ok(obj("pending" to ws.count(::pending), "results" to Store.arr(ws.filter { pending(it) == (r.query("state") == "pending") }.reversed().map { w ->
+                    val seller = store.users[w.get("owner_id").asInt]!!
+                    val p = store.find(Market.PROFILES, seller.id.toString())
+                    obj("id" to w.get("id"), "amount" to w.get("amount"), "status" to w.get("status"), "method" to w.get("method_name_snapshot"),
+                        "details" to w.get("method_details_snapshot"), "note" to w.get("note"), "created_at" to w.get("created_at"),
+                        "seller" to obj("id" to seller.id.toString(), "name" to (p?.get("company_name") ?: "${seller.firstName} ${seller.lastName}".trim()),
+                            "business_type" to "vendor", "is_verified" to (p?.let { flag(it, "is_verified", false) } ?: false), "phone" to p?.get("phone")),
+                        "balance_after" to Market(b).wallet(seller).get("current_balance"))
+                })))
+            }
+        }
+        b.on("POST", "/api/console/payouts/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val w = store.find(Market.WITHDRAWALS, r.param("id")) ?: return@auth notFound()
+                if (w.get("status").asString != "pending") return@auth bad("This payout is already decided.")
+                w.addProperty("status", when (r.str("action")) { "approve" -> "paid"; "reject" -> "rejected"; else -> return@auth bad("Unknown action.") })
+                w.addProperty("note", r.str("note").orEmpty()); w.addProperty("updated_at", Store.now())
+                noContent()
+            }
+        }
+        b.on("GET", "/api/console/cases/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val cs = all(Protect.CASES)
+                ok(obj("counts" to obj("review" to cs.count { bucket(it) == "review" }, "to_pay" to cs.count { bucket(it) == "to_pay" }, "open" to cs.count { bucket(it) == "open" }),
+                    "results" to Store.arr(cs.filter { bucket(it) == (r.query("state") ?: "review") }
+                        .filter { hit(r.query("q"), it.get("number"), it.get("title"), it.getAsJsonObject("buyer")?.get("name"), it.getAsJsonObject("seller")?.get("name")) }
+                        .reversed().map { it.deepCopy() })))
             }
         }
     }

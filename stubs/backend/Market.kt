@@ -448,7 +448,7 @@ class Market(private val b: Backend) {
             it.get("owner_id")?.asInt == p.get("user_id")?.asInt }))
     }
 
-    private fun wallet(u: User): JsonObject {
+    fun wallet(u: User): JsonObject {
         val earned = orders().filter { it.get("vendor_user_id")?.asInt == u.id && it.get("payment_status")?.asString == "paid" &&
             it.get("order_status")?.asString == "completed" }.sumOf { (it.get("vendor_receivable_amount") ?: it.get("total_amount"))?.asString?.toDoubleOrNull() ?: 0.0 }
         val mine = all(WITHDRAWALS).filter { it.get("owner_id")?.asInt == u.id }

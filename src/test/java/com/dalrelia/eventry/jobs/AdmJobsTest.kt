@@ -14,6 +14,7 @@ import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.platform.ConsoleActivity
 import com.dalrelia.eventry.platform.ConsoleTab
 import com.dalrelia.eventry.platform.TicketThreadActivity
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,13 +101,25 @@ class AdmJobsTest {
     }
 
     @Test
-    fun `ADM-2 staff approve a pending event`() {
+    fun `ADM-2 staff approve a pending event and a vendor's payout, and see the cases and sellers`() {
         val e = server.store.find("/api/events/", "EVT-FOOD")!!.apply { addProperty("status", "Pending") }
+        // Sam paid demo's booking and asks for a refund; demo asks for 4,000 of what it earned
+        val sam = server.store.findUser("sam@eventry.test")!!
+        server.store.find(SvcJobsTest.ORDERS, SvcJobsTest.order(server, buyer = sam.id, status = "completed"))!!.addProperty("payment_status", "paid")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/protect/cases/", """{"order_type":"booking","order_id":"900","reason":"not_as_described","details":"The photos never came."}""")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/vendors/wallet/withdraw/", """{"amount":4000}""")
         val s = console().tab(ConsoleTab.Events).waitFor("Street Food Festival")
         assertFalse("Dhaka Summer Concert" in s.texts())
         s.click("Active").settle(1000)
         assertEquals("Active", e.get("status").asString)
         assertFalse("Street Food Festival" in s.texts())
+        s.tab(ConsoleTab.Cases).click(s(R.string.in_dispute)).waitFor("Wedding photography")
+        s.tab(ConsoleTab.Sellers).click(s(R.string.pf_sellers_all)).waitFor("Demo Studio").click(s(R.string.pv_s_suspend)).settle(500)
+        assertFalse(server.store.find(backend.Market.PROFILES, "${server.store.findUser("demo@eventry.test")!!.id}")!!.get("is_active").asBoolean)
+        s.tab(ConsoleTab.Payouts).waitFor(s(R.string.rd_sw_pending)).click(s(R.string.cashout_approve))
+        s.type(s(R.string.payout_memo), "Sent by bKash").click(s(R.string.cashout_approve)).settle(500).click(s(R.string.payout_paid)).waitFor(s(R.string.rd_sw_paid))
+        JobScreen.signIn(server)
+        JobScreen.start(VendorWalletActivity::class.java).waitFor("paid")
     }
 
     @Test
