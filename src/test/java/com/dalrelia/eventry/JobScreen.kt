@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import com.dalrelia.eventry.network.TokenStore
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -101,6 +102,16 @@ class JobScreen(val activity: Activity) {
         host.scene.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
         host.scene.sendPointerEvent(PointerEventType.Release, c, type = PointerType.Touch)
         return settle(300)
+    }
+
+    /** Whether the text holding [text] is drawn whole: no line cut off by its box, none ellipsised. */
+    fun drawnWhole(text: String): Boolean {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val node = host.scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }.last { n -> host.texts(n).any { text in it } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val layout = layouts.single()
+        return !layout.didOverflowHeight && (0 until layout.lineCount).none(layout::isLineEllipsized)
     }
 
     /** Taps the [n]th clickable node after the one showing just [text] (an unlabelled switch or icon beside its label). */

@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** DATA: storage overview, stored files, the archive, automatic cleanup. */
@@ -114,10 +115,13 @@ class DataJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone
     fun `DATA-3 browse archived orders and restore one`() {
         val order = server.store.add(backend.Market.ORDERS, backend.obj("title" to "Buffet for 100 guests", "status" to "completed",
-            "user" to demo.id, "archived_at" to "2026-01-02T00:00:00Z"), demo)
+            "total_amount" to "60000.00", "user" to demo.id, "archived_at" to "2026-01-02T00:00:00Z"), demo)
         val screen = JobScreen.start(ArchiveActivity::class.java, Intent().putExtra("KIND", "order")).waitFor("Buffet for 100 guests")
+        // The card's line under the title shows the date it was archived, whole.
+        assertTrue(screen.drawnWhole("2026"))
         screen.click(app.getString(R.string.hk_restore)).settle(1000)
         assertTrue(order.get("archived_at").isJsonNull)
     }

@@ -195,6 +195,8 @@ class MedJobsTest {
         s.waitFor(app.getString(R.string.fs_add_right)).settle(1000)
         assertEquals("left", server.store.list("/api/face/angles/").single().get("angle").asString)
         assertTrue(s.texts().toString(), "Left side" in s.texts() && app.getString(R.string.fs_add_left) !in s.texts())
+        // The chips show their whole labels, not one word each.
+        assertTrue(s.drawnWhole("Left side") && s.drawnWhole(app.getString(R.string.fs_add_right)))
     }
 
     @Test

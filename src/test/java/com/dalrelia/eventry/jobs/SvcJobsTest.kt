@@ -13,6 +13,7 @@ import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.VendorListActivity
 import com.dalrelia.eventry.VendorProfileActivity
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.design.KitKt
 import com.dalrelia.eventry.ui.gifts.ChipInActivity
@@ -240,6 +241,9 @@ class SvcJobsTest {
         assertEquals(GigOrderDetailActivity::class.java.name, next.component?.className)
         assertEquals("900", next.getStringExtra("ORDER_ID"))
         assertTrue(!next.getBooleanExtra("IS_VENDOR", true))
+        // Sam accepts it: the service orders list shows it accepted.
+        JobScreen.call(server, "sam@eventry.test", "PUT", "${ORDERS}900/respond/", """{"availability_confirmed": true}""")
+        JobScreen.start(GigOrderListActivity::class.java, Intent().putExtra("IS_VENDOR", false)).waitFor(app.getString(R.string.rd_sw_accepted))
     }
 
     companion object {

@@ -10,8 +10,10 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -301,7 +303,8 @@ fun IconChip(
     content: @Composable ColumnScope.() -> Unit = {},
 ) {
     GlowCard(modifier = modifier, onClick = onClick, contentPadding = padding ?: contentPadding) {
-        label?.invoke()
+        // The label's narrowest width is its whole width, so a chip sized to its content shows it all.
+        label?.let { Box(Modifier.width(IntrinsicSize.Max)) { it() } }
         content()
     }
 }

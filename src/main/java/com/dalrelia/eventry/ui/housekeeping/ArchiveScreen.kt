@@ -205,8 +205,7 @@ fun ArchiveScreen(initialKind: String) {
                             val meta = listOfNotNull(card.subtitle?.takeIf { it.isNotBlank() }?.let { if (it == card.status) localizeStatus(it) else it },
                                 card.ref?.takeIf { it.isNotBlank() }, card.archivedAt?.let { PlatformUiKt.formatDate(context, it) })
                             if (meta.isNotEmpty()) {
-                                Text(meta.joinToString(" \u00b7 "), color = Glow.slateGlow, maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+                                Text(meta.joinToString(" \u00b7 "), color = Glow.slateGlow, style = MaterialTheme.typography.bodySmall)
                             }
                         }
                         card.amount?.let {

@@ -74,6 +74,8 @@ private fun statusLabel(status: String): Int = when (status) {
     "cancelled" -> R.string.rd_os_cancelled
     "refunded" -> R.string.rd_os_refunded
     "confirmed" -> R.string.rd_os_confirmed
+    "accepted" -> R.string.rd_sw_accepted
+    "declined" -> R.string.rd_sw_declined
     "delivered" -> R.string.rd_os_delivered
     "processing" -> R.string.rd_os_processing
     "rejected" -> R.string.rd_os_rejected
@@ -83,8 +85,8 @@ private fun statusLabel(status: String): Int = when (status) {
 
 private fun statusTone(status: String): Tone = when (status) {
     "completed", "delivered" -> Tone.Positive
-    "cancelled", "rejected", "refunded" -> Tone.Negative
-    "confirmed", "processing" -> Tone.Info
+    "cancelled", "rejected", "declined", "refunded" -> Tone.Negative
+    "confirmed", "accepted", "processing" -> Tone.Info
     else -> Tone.Pending
 }
 
