@@ -47,6 +47,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.vendor.orders.StatsCard
 import com.dalrelia.eventry.vendor.orders.formatRatio
 
@@ -116,11 +117,11 @@ fun SalesStatsSection(stats: SalesStatsResponse) {
         i18n.getString(R.string.tx_sales_performance),
         i18n.getString(R.string.rd_repeat_pct, formatRatio(stats.repeatCustomerRatio)),
         listOf(
-            Triple(i18n.getString(R.string.rd_st_orders), stats.totalOrders.toString(), num(stats.totalOrderValue)) to Hue.Crimson,
-            Triple(i18n.getString(R.string.rd_os_completed), stats.completedOrders.toString(), num(stats.completedOrderValue)) to Hue.Emerald,
-            Triple(i18n.getString(R.string.rd_st_pending), stats.pendingOrders.toString(), num(stats.pendingOrderValue)) to Hue.Amber,
-            Triple(i18n.getString(R.string.rd_os_cancelled), stats.cancelledOrders.toString(), num(stats.cancelledOrderValue)) to Hue.Orange,
-            Triple(i18n.getString(R.string.rd_os_refunded), stats.refundedOrders.toString(), num(stats.totalRefundAmount)) to Hue.Slate,
+            Triple(i18n.getString(R.string.rd_st_orders), stats.totalOrders.toString(), formatMoney(i18n, stats.totalOrderValue)) to Hue.Crimson,
+            Triple(i18n.getString(R.string.rd_os_completed), stats.completedOrders.toString(), formatMoney(i18n, stats.completedOrderValue)) to Hue.Emerald,
+            Triple(i18n.getString(R.string.rd_st_pending), stats.pendingOrders.toString(), formatMoney(i18n, stats.pendingOrderValue)) to Hue.Amber,
+            Triple(i18n.getString(R.string.rd_os_cancelled), stats.cancelledOrders.toString(), formatMoney(i18n, stats.cancelledOrderValue)) to Hue.Orange,
+            Triple(i18n.getString(R.string.rd_os_refunded), stats.refundedOrders.toString(), formatMoney(i18n, stats.totalRefundAmount)) to Hue.Slate,
             Triple(i18n.getString(R.string.rd_st_customers), stats.uniqueCustomers.toString(), "") to Hue.Sky,
         ),
     )

@@ -150,7 +150,7 @@ internal fun EventFields(
         }
         GlowTextField(title, onTitle, lc.getString(R.string.rd_bk_request_title), Modifier.fillMaxWidth(),
             placeholder = lc.getString(R.string.rd_bk_request_title_hint))
-        ActionButton(date.ifBlank { lc.getString(R.string.rq_event_date) }, onPickDate, Modifier.fillMaxWidth(), hue = Hue.Sky)
+        ActionButton(formatDate(lc, date, true).ifBlank { lc.getString(R.string.rq_event_date) }, onPickDate, Modifier.fillMaxWidth(), hue = Hue.Sky)
         GlowTextField(time, onTime, lc.getString(R.string.og_start_time_label), Modifier.fillMaxWidth())
         GlowTextField(district, onDistrict, lc.getString(R.string.rd_bk_district), Modifier.fillMaxWidth())
         GlowTextField(eventType, onEventType, lc.getString(R.string.rq_event_type), Modifier.fillMaxWidth())

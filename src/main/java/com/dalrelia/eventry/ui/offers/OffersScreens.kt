@@ -305,7 +305,7 @@ fun DetailScreen(id: Int, source: String) {
                 o.startsAt?.let { InfoDivider(i18n.getString(R.string.rd_of_f_starts), formatDate(it)) }
                 (o.end ?: o.endsAt?.let { formatDate(it) })?.let { InfoDivider(i18n.getString(R.string.rd_of_f_ends), it) }
                 if (o.eventFrom != null || o.eventTo != null) {
-                    InfoDivider(i18n.getString(R.string.rd_of_event_window), listOfNotNull(o.eventFrom, o.eventTo).joinToString(" \u2013 "))
+                    InfoDivider(i18n.getString(R.string.rd_of_event_window), listOfNotNull(o.eventFrom, o.eventTo).joinToString(" \u2013 ") { formatDate(it) })
                 }
                 if (o.area.isNotBlank()) InfoDivider(i18n.getString(R.string.rd_of_f_areas), o.area)
                 if (o.usedByMe == true) StatusChip(i18n.getString(R.string.rd_of_a_past), Tone.Neutral, compact = true)
