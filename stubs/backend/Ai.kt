@@ -33,18 +33,21 @@ class Ai(private val b: Backend) {
     }
 
     /** Takes one credit (free ones first); false when none is left. */
-    private fun spend(u: User, feature: String): Boolean {
+    private fun spend(u: User, feature: String, note: String): Boolean {
         val a = account(u)
         val key = when { a.get("free").asInt > 0 -> "free"; a.get("paid").asInt > 0 -> "paid"; else -> return false }
         a.addProperty(key, a.get(key).asInt - 1)
-        row(a, -1, "spend", feature, "")
+        row(a, -1, "spend", feature, note)
         return true
     }
 
+    /** The last user message of the chat history in [r] (a spent credit's history row shows it). */
+    private fun asked(r: Req) = r.json.getAsJsonArray("messages")?.lastOrNull { it.asJsonObject.get("role")?.asString == "user" }
+        ?.asJsonObject?.get("content")?.asString.orEmpty()
+
     /** The reply to the chat history in [r]: the app's places the last user message names, as "open" actions. */
     private fun answer(r: Req): JsonObject {
-        val said = r.json.getAsJsonArray("messages")?.lastOrNull { it.asJsonObject.get("role")?.asString == "user" }
-            ?.asJsonObject?.get("content")?.asString.orEmpty().lowercase()
+        val said = asked(r).lowercase()
         val found = PLACES.filter { (_, words, _) -> words.any { it in said } }.take(3)
         val reply = if (found.isEmpty()) "I can open events, tickets, services, quotes, support and more: say what you need."
             else "You can do that here: " + found.joinToString(", ") { it.third } + "."
@@ -144,7 +147,7 @@ class Ai(private val b: Backend) {
         }
         b.on("POST", "/api/ai/avatar/chat/") { r ->
             r.auth { u ->
-                if (!spend(u, "avatar")) return@auth ok(obj("reply" to "No AI credits left.", "emotion" to "sad", "steps" to JsonArray(), "actions" to JsonArray(),
+                if (!spend(u, "avatar", asked(r))) return@auth ok(obj("reply" to "No AI credits left.", "emotion" to "sad", "steps" to JsonArray(), "actions" to JsonArray(),
                     "tasks" to JsonArray(), "suggestions" to JsonArray(), "offline" to false, "credits_out" to true))
                 ok(answer(r).apply { addProperty("emotion", "happy"); add("steps", JsonArray()); add("tasks", JsonArray()); addProperty("offline", false); addProperty("credits_out", false) })
             }
@@ -160,7 +163,7 @@ class Ai(private val b: Backend) {
         b.on("POST", "/api/ai/avatar/automations/run/") { r ->
             r.auth { u ->
                 rules(u); var ran = 0
-                for ((k, m) in store.docs["u${u.id}:evi-rules"]!!.entrySet()) if (m.asJsonObject.get("on").asBoolean && spend(u, "automation")) {
+                for ((k, m) in store.docs["u${u.id}:evi-rules"]!!.entrySet()) if (m.asJsonObject.get("on").asBoolean && spend(u, "automation", RULES.first { it.first == k }.second)) {
                     m.asJsonObject.addProperty("runs", m.asJsonObject.get("runs").asInt + 1); m.asJsonObject.addProperty("last_run", Store.now()); ran++
                     if (k == "unpaid_reminders") remindUnpaid(u)
                 }
@@ -217,7 +220,7 @@ class Ai(private val b: Backend) {
         }
         b.on("POST", "/api/ai/assistant/") { r ->
             r.auth { u ->
-                if (!spend(u, "assistant")) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+                if (!spend(u, "assistant", asked(r))) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
                 ok(answer(r))
             }
         }
@@ -233,7 +236,7 @@ class Ai(private val b: Backend) {
             r.auth { u ->
                 val notes = r.str("notes")?.trim().orEmpty()
                 if (notes.isEmpty()) return@auth bad("Write a few notes about the listing.")
-                if (!spend(u, "listing")) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+                if (!spend(u, "listing", notes.split('.', '!', '?', '\n').first().trim().take(80))) return@auth Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
                 val cats = store.list("/api/vendors/service-categories/").let { synchronized(it) { it.toList() } }
                 val cat = cats.firstOrNull { notes.contains(it.get("name").asString, true) } ?: cats.firstOrNull { it.get("id").asString == r.str("category") }
                 ok(obj("title" to notes.split('.', '!', '?', '\n').first().trim().take(80), "description" to notes,
@@ -247,7 +250,7 @@ class Ai(private val b: Backend) {
         val kind = r.str("event_type").orEmpty()
         if (kind.isBlank()) return bad("Choose the kind of event.", "code" to "event_type_required")
         val date = r.str("date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() ?: return bad("Give the date as YYYY-MM-DD.") }
-        if (!spend(u, "checklist")) return Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
+        if (!spend(u, "checklist", "$kind checklist" + (date?.let { ", $it" } ?: ""))) return Res(402, obj("detail" to "No AI credits left.", "code" to "no_credits"))
         val cats = store.list("/api/vendors/categories/").let { synchronized(it) { it.toList() } }
         fun cat(name: String) = cats.firstOrNull { it.get("name").asString == name }?.let { obj("id" to it.get("id"), "slug" to it.get("slug"), "name" to it.get("name")) }
         // Steps counted back from the date (or named by lead time when there is no date).

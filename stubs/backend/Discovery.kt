@@ -200,7 +200,7 @@ class Discovery(private val b: Backend) {
             val files = r.parts.filter { it.filename != null }.map { store.saveFile(b.url, it) }
             if (files.isEmpty()) return@on bad("Choose photos to upload.")
             files.forEach { url -> store.add("/api/discovery/events/${p.get("sku").asString}/media-items/", obj("url" to url, "kind" to "photo",
-                "status" to if (held) "pending" else "approved", "source" to l.get("role"), "link" to l.get("id"))) }
+                "status" to if (held) "pending" else "approved", "source" to l.get("role"), "link" to l.get("id")), r.user) }
             l.addProperty("uses", l.get("uses").asInt + 1)
             created(obj("uploaded" to Store.arr(files), "pending_review" to if (held) files.size else 0, "refused" to Store.arr(emptyList())))
         }
@@ -292,7 +292,7 @@ class Discovery(private val b: Backend) {
 
     private fun items(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/media-items/").let { synchronized(it) { it.toList() } }
     private fun review(p: JsonObject) = obj("pending" to Store.arr(items(p).filter { it.get("status").asString == "pending" }.map {
-        obj("kind" to it.get("kind"), "id" to it.get("id").asString, "url" to it.get("url"), "by" to it.get("source"), "role" to it.get("source"), "at" to it.get("created_at")) }))
+        obj("kind" to it.get("kind"), "id" to it.get("id").asString, "url" to it.get("url"), "by" to it.get("owner_id")?.asInt?.let { o -> store.users[o] }?.let { u -> "${u.firstName} ${u.lastName}".trim().ifEmpty { u.username } }, "role" to it.get("source"), "at" to it.get("created_at")) }))
 
     private fun feedsPath(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/live/"
     private fun feeds(p: JsonObject) = store.list(feedsPath(p)).let { synchronized(it) { it.toList() } }

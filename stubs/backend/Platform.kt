@@ -48,7 +48,7 @@ class Platform(private val b: Backend) {
         b.on("GET", "/api/plans/receipts/{id}/") { r ->
             r.auth { u ->
                 val p = plan(u).getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.get("id").asString == r.param("id") } ?: return@auth notFound()
-                Res(200, null, mapOf("Content-Type" to "text/plain")).also { it.text = "Receipt ${p.get("id").asString}\n${p.get("plan").asString}: ${p.get("amount").asString}\nPaid ${p.get("paid_at").asString}\n" }
+                Res(200, null, mapOf("Content-Type" to "text/plain")).also { it.text = "Receipt ${p.get("id").asString}\n${p.get("plan").asString} plan: \u09f3${p.get("amount").asString}\nPaid ${p.get("paid_at").asString.take(10)}, until ${p.get("ends_at").asString}\n" }
             }
         }
 

@@ -42,7 +42,7 @@ class Social(private val b: Backend) {
                 if (res.code == 201) (res.body as JsonObject).let { l -> val code = java.util.UUID.randomUUID().toString().take(8)
                     l.addProperty("code", code); l.addProperty("url", b.url + "t/$code")
                     val kind = r.str("kind").orEmpty(); val ref = r.str("ref").orEmpty()
-                    val targets = store.docs["u${r.user?.id}:${STUDIO}targets/"]?.let { t -> t.getAsJsonArray(kind + "s")?.toList() ?: listOfNotNull(t.get(kind)) }.orEmpty()
+                    val targets = r.user?.let(::targets)?.let { t -> t.getAsJsonArray(kind + "s")?.toList() ?: listOfNotNull(t.get(kind)) }.orEmpty()
                     l.addProperty("title", targets.filter { it.isJsonObject }.firstOrNull { it.asJsonObject.get("ref")?.asString == ref }?.asJsonObject?.get("title")?.asString ?: ref) }
             }
         }
@@ -56,6 +56,29 @@ class Social(private val b: Backend) {
                     "stats" to obj("followers" to card.get("followers"), "posts" to own.size, "views" to sum("views"), "likes" to sum("likes"),
                         "comments" to sum("comments"), "shares" to sum("shares"), "taps" to own.sumOf { it.get("action_taps")?.asInt ?: 0 }),
                     "posts" to Store.arr(own.filter { p -> r.query("status")?.let { p.get("status").asString == it } ?: true }.map { view(it, u) })))
+            }
+        }
+        // SOC-7: the studio is the caller's own: its settings (what the owner saved) say so in `me`, the pickers list the
+        // caller's profile, services, offers, events and venues, and the analytics sum the caller's posts published in the window.
+        for (m in listOf("GET", "PUT")) b.on(m, "${STUDIO}settings/") { r ->
+            r.auth { u ->
+                if (m == "PUT") b.resources.handle(r)
+                ok((store.docs["u${u.id}:${STUDIO}settings/"]?.deepCopy() ?: JsonObject()).apply { add("me", obj("owner" to true)) })
+            }
+        }
+        b.on("GET", "${STUDIO}targets/") { r -> r.auth { u -> ok(targets(u)) } }
+        b.on("GET", "${STUDIO}analytics/") { r ->
+            r.auth { u ->
+                val days = r.query("days")?.toIntOrNull() ?: 30
+                val since = java.time.Instant.now().minus(java.time.Duration.ofDays(days.toLong()))
+                val own = all(STUDIO).filter { it.get("owner_id").asInt == u.id && it.get("status").asString == "published" && java.time.Instant.parse(it.get("published_at").asString) > since }
+                fun sum(k: String) = own.sumOf { it.getAsJsonObject("counts").get(k).asInt }
+                val taps = own.flatMap { it.getAsJsonObject("taps")?.entrySet().orEmpty() }.groupBy({ it.key }, { it.value.asInt }).mapValues { it.value.sum() }
+                val pubs = own.flatMap { it.getAsJsonArray("publications")?.map { p -> p.asJsonObject }.orEmpty() }.filter { it.get("status").asString == "published" }
+                ok(obj("days" to days, "native" to obj("posts" to own.size, "views" to sum("views"), "likes" to sum("likes"), "comments" to sum("comments"),
+                        "shares" to sum("shares"), "saves" to sum("saves"), "clicks" to taps.filterKeys { it !in ACTIONS }, "actions" to taps.filterKeys { it in ACTIONS },
+                        "updated_at" to Store.now()),
+                    "external_by_platform" to Store.arr(pubs.groupBy { it.get("platform").asString }.map { (k, l) -> obj("platform" to k, "label" to k.replaceFirstChar { c -> c.uppercase() }, "items" to l.size) })))
             }
         }
         // SOC-5: one of the owner's posts, what it never set read as the app's model has it (in the app and on the web, public);
@@ -134,6 +157,7 @@ class Social(private val b: Backend) {
         b.on("POST", "$POSTS{id}/tap/") { r ->
             val p = post(r) ?: return@on notFound()
             p.addProperty("action_taps", (p.get("action_taps")?.asInt ?: 0) + 1)
+            r.str("target")?.let { t -> val m = p.getAsJsonObject("taps") ?: JsonObject().also { p.add("taps", it) }; m.addProperty(t, (m.get(t)?.asInt ?: 0) + 1) }
             ok(obj("action_taps" to p.get("action_taps").asInt))
         }
     }
@@ -141,6 +165,17 @@ class Social(private val b: Backend) {
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun published() = all(STUDIO).filter { it.get("status").asString == "published" }.sortedByDescending { it.get("published_at").asString }
     private fun has(p: JsonObject, field: String, u: User?) = u != null && p.getAsJsonArray(field).any { it.asInt == u.id }
+    /** The caller's own things a post's button or a tracking link can point at, as StudioTarget reads them. */
+    private fun targets(u: User): JsonObject {
+        fun own(path: String) = all(path).filter { it.get("owner_id")?.asInt == u.id }
+        fun located(o: JsonObject) = listOf("lat", "latitude").any { o.get(it)?.isJsonNull == false }
+        val prof = all(PROFILES).firstOrNull { it.get("user_id")?.asInt == u.id }
+        return obj("profile" to prof?.let { obj("ref" to it.get("id").asString, "title" to (it.get("company_name") ?: it.get("full_name")), "has_location" to located(it)) },
+            "services" to Store.arr(own(Market.GIGS).filter { it.get("is_active")?.asBoolean != false }.map { obj("ref" to it.get("id").asString, "title" to it.get("title"), "price" to it.get("price")) }),
+            "offers" to Store.arr(own(Market.COUPONS).map { obj("ref" to it.get("id").asString, "title" to it.get("title"), "live" to (it.get("status")?.asString == "live")) }),
+            "events" to Store.arr(own(Events.EVENTS).map { obj("ref" to it.get("sku").asString, "title" to it.get("title"), "when" to it.get("eventTime"), "has_tickets" to (it.get("has_tickets") ?: false)) }),
+            "venues" to Store.arr(own("/api/venues/").map { obj("ref" to it.get("id").asString, "title" to (it.get("name") ?: it.get("title")), "has_location" to located(it)) }))
+    }
     private fun comments(p: JsonObject) = all(COMMENTS).filter { it.get("post").asString == p.get("id").asString }
 
     /** A published post, or one of the caller's own in any state. */
@@ -177,6 +212,8 @@ class Social(private val b: Backend) {
         const val REPORTS = "/api/social/reports/"
         const val PROFILES = "/api/vendors/vendor-profiles/"
         const val PAGE = 10
+        /** Tap targets the analytics count as actions (the rest are clicks). */
+        private val ACTIONS = setOf("booking", "order", "contact")
         /** Posts a business may make a day. */
         const val DAILY = 10
     }

@@ -73,6 +73,9 @@ class AiJobsTest {
         assertEquals(50, credits.get("paid").asInt)
         JobScreen.start(AiCreditsActivity::class.java).waitFor(app.getString(R.string.rd_ev_credits_n, backend.Ai.FREE_DAILY + 50))
             .waitFor(app.getString(R.string.rd_ev_balance_line, 50, backend.Ai.FREE_DAILY, 0)) // bought, free, used
+        // A credit spent on the assistant: its history row names the question.
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/ai/assistant/", """{"messages": [{"role": "user", "content": "Where are my tickets?"}]}""")
+        JobScreen.start(AiCreditsActivity::class.java).waitFor("Where are my tickets?")
     }
 
     @Test

@@ -260,10 +260,12 @@ class PgJobsTest {
         assertEquals("guest", server.store.list("/api/discovery/upload-links/").single().get("role").asString)
         s.tapAfter(app.getString(R.string.dv_link_uses, 0), 0).settle(1000)
         assertTrue(server.store.list("/api/discovery/upload-links/").isEmpty())
-        // Two guests' photos wait for review: one is approved, the other declined.
+        // Two photos Sam uploaded as a guest wait for review (each row names him): one is approved, the other declined.
         val items = "/api/discovery/events/$sku/media-items/"
-        for (n in 1..2) server.store.add(items, com.google.gson.JsonParser.parseString("""{"url": "/media/$n.jpg", "kind": "photo", "status": "pending", "source": "guest"}""").asJsonObject)
+        for (n in 1..2) server.store.add(items, com.google.gson.JsonParser.parseString("""{"url": "/media/$n.jpg", "kind": "photo", "status": "pending", "source": "guest"}""").asJsonObject,
+            server.store.findUser("sam@eventry.test"))
         val review = manage("media").waitFor(app.getString(R.string.dv_approve_all))
+        assertEquals(2, review.texts().count { it == "Sam Rahman" })
         review.click(app.getString(R.string.dv_approve)).settle(1000)
         review.click(app.getString(R.string.dv_decline)).settle(1000)
         assertEquals(setOf("approved", "rejected"), server.store.list(items).map { it.get("status").asString }.toSet())

@@ -149,8 +149,6 @@ class SocJobsTest {
         assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
         s.waitFor("Wedding season")
         // A tracking link to an event, for a QR code: the code's text is the link's address on this server.
-        val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
-        server.store.docs["u${demo.id}:/api/social/studio/targets/"] = com.google.gson.JsonParser.parseString("""{"events":[{"ref":"EVT-TECH","title":"Tech Meetup Sylhet"}]}""").asJsonObject
         val l = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_links)).waitStarted()).waitFor(app.getString(R.string.rd_cs_choose_target))
         l.click(app.getString(R.string.rd_cs_choose_target)).waitFor("Tech Meetup Sylhet").click("Tech Meetup Sylhet").click(app.getString(R.string.rd_cs_make_link))
         val link = server.store.list("/api/social/studio/links/").single()
@@ -159,6 +157,18 @@ class SocJobsTest {
         // The link's card is titled with its target (the picker's button reads it too).
         repeat(30) { if (l.texts().count { it == "Tech Meetup Sylhet" } < 2) l.settle(100) }
         assertEquals(2, l.texts().count { it == "Tech Meetup Sylhet" })
+        // The studio is Demo's own: the settings' approval switch is theirs to turn on (no "Owner only").
+        val set = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_settings)).waitStarted())
+        set.waitFor(app.getString(R.string.rd_cs_require_approval)).click(app.getString(R.string.rd_cs_require_approval))
+        val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
+        assertEquals(true, server.store.docs["u${demo.id}:/api/social/studio/settings/"]?.get("require_approval")?.asBoolean)
+        assertTrue(app.getString(R.string.rd_cs_owner_only) !in set.texts())
+        // The analytics sum Demo's posts: one seen three times.
+        val post = samPosts("Rooftop show", who = backend.Backend.DEMO_EMAIL)
+        repeat(3) { JobScreen.call(server, "sam@eventry.test", "POST", "/api/social/posts/$post/view/", "{}") }
+        val a = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_analytics)).waitStarted())
+        repeat(50) { if ("3" !in a.texts()) a.settle(100) }
+        assertTrue(a.texts().toString(), "3" in a.texts())
     }
 
     /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */
