@@ -150,6 +150,19 @@ class JobScreen(val activity: Activity) {
         throw AssertionError("'$text' not found by scrolling; on screen: ${texts()}")
     }
 
+    /**
+     * Scrolls until the node showing just [text] is drawn in the window (a row squeezed to 0 px takes no finger), and
+     * lets the page come to rest, as a finger does before it taps (a tap on a moving page only stops it).
+     */
+    fun reach(text: String): JobScreen {
+        repeat(20) {
+            if (host.nodes().any { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 }) return settle(500)
+            host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 200f) }
+            settle(100)
+        }
+        throw AssertionError("'$text' is never drawn; on screen: ${texts()}")
+    }
+
     /** The Android views of [cls] in the activity's window (AndroidView content joins it), in tree order. */
     fun <T : View> views(cls: Class<T>): List<T> {
         fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -233,7 +235,8 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
             )
         }
     ) {
-        if (!ready) LoadingSpinner() else {
+        // The form scrolls, so its fields and checks below the window can be reached.
+        if (!ready) LoadingSpinner() else Column(Modifier.verticalScroll(rememberScrollState())) {
             OgField(ctx.getString(R.string.og_project_name_label), title, { title = it })
             // Shown while the title is blank, in step with canSave.
             if (title.isBlank()) ErrorBlock(ctx.getString(R.string.ui_name_required))

@@ -221,7 +221,9 @@ class PgJobsTest {
         s.type(app.getString(R.string.rd_of_f_amount), "120").click(app.getString(R.string.rd_of_k_percent)).type(app.getString(R.string.rd_of_f_percent), "25")
         s.click(app.getString(R.string.rd_of_f_starts)); pickDate(10); s.settle()
         s.click(app.getString(R.string.rd_of_f_ends)); pickDate(12); s.settle()
-        s.click(app.getString(R.string.dv_save)).waitFor("Tea and samosa")
+        // Save sits below the sheet's fold: scrolled to, then pressed where it is drawn.
+        s.reach(app.getString(R.string.dv_save)).host.clickText(app.getString(R.string.dv_save))
+        s.waitFor("Tea and samosa")
         assertEquals(listOf("Two kebabs for 250", "Tea and samosa"), offers.map { it.get("title").asString })
         assertEquals(90.0, offers[1].get("offer_price").asDouble, 0.0)
         s.tapAfter("Tea and samosa", 1).type("Tea and samosa", "Tea and two samosas").click(app.getString(R.string.dv_save)).waitFor("Tea and two samosas")

@@ -29,6 +29,7 @@ import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity
 import backend.Market
 import com.dalrelia.eventry.ui.map.PinPickerActivity
 import com.dalrelia.eventry.ui.control.PromoteActivity
+import com.dalrelia.eventry.ui.control.formatBudget
 import com.dalrelia.eventry.ui.venue.BusinessLocationActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -202,7 +203,9 @@ class VndJobsTest {
         assertTrue(open.getBooleanExtra("IS_VENDOR", false))
         val s = JobScreen.start(GigOrderDetailActivity::class.java, open).waitFor(app.getString(R.string.send_response_button))
         s.type(app.getString(R.string.quoted_price_label), "55000").tapUnlabelled(0) // the availability checkbox
-        s.click(app.getString(R.string.send_response_button)).settle(500)
+        // Send response sits below the window: scrolled to, then pressed where it is drawn.
+        s.reach(app.getString(R.string.send_response_button)).host.clickText(app.getString(R.string.send_response_button))
+        s.settle(500)
         val o = server.store.find(SvcJobsTest.ORDERS, id)!!
         assertEquals("accepted", o.get("order_status").asString)
         assertEquals("55000", o.get("price_snapshot").asString)
@@ -345,7 +348,10 @@ class VndJobsTest {
         // Its own screen: the rate it pays at its pricing, and its status as a label.
         s.waitFor(app.getString(R.string.gr_per_1000_views) + " · " + com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 50.0)).waitFor("Awaiting payment")
         server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
-        s.click(app.getString(R.string.gr_pay_and_publish, "").substringBefore(":")).settle(500)
+        // Pay and publish sits below the window: scrolled to, then pressed where it is drawn.
+        val pay = app.getString(R.string.gr_pay_and_publish, formatBudget(app, ad.get("budget").asString))
+        s.reach(pay).host.clickText(pay)
+        s.settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
         assertEquals("review", ad.get("status").asString)
     }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -189,7 +191,8 @@ private fun CampaignDetailBody(
     campaignId: String, refresh: MutableIntState, busy: MutableState<Boolean>, confirm: MutableState<Boolean>,
 ) {
     val c = campaign.value ?: return
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // The column scrolls, so Pay and publish, Edit and Delete below the window can be reached.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StatusPill(c.statusLabel.ifBlank { c.status }, toneForStatus(c.status))
         if (c.status == "review") {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -397,7 +400,8 @@ private fun EditorBody(
     starts: MutableState<String>, ends: MutableState<String>, budget: MutableState<String>,
     estimate: MutableState<AdEstimate?>, error: MutableState<String?>,
 ) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    // The step scrolls, so its fields below the window can be reached.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(l.getString(R.string.gr_step_of, step.intValue + 1, steps.size) + " · " + l.getString(steps[step.intValue]),
             color = Hue.Orange.inkTone, fontWeight = FontWeight.Normal, style = MaterialTheme.typography.labelLarge)
         Spacer(Modifier.height(6.dp))
@@ -707,7 +711,8 @@ private fun PromoteBody(
     campaign: MutableState<AdCampaign?>, selectedId: MutableState<String?>,
 ) {
     val data = campaigns.value
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // The list scrolls, so campaigns below the window can be reached.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val err = error.value
         if (err != null) {
             Text(err, color = Glow.crimson, style = MaterialTheme.typography.bodyMedium)

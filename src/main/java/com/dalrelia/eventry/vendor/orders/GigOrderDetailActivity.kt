@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Reply
@@ -248,7 +250,8 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
         // A local copy of the state value lets Kotlin smart-cast it to non-null inside the else
         // branch.
         val o = order
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The column scrolls, so the response card below the window can be reached.
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             errorMessage?.let { message ->
                 Text(message, color = MaterialTheme.colorScheme.error)
                 // Retry is offered only while no order is shown. A failed reload over existing
