@@ -273,7 +273,7 @@ fun PublicScreen(code: String, src: String?) {
       // Before the first response arrives nothing is shown. The caption appears only after a
       // failed first load.
       if (failed.value) CaptionText(stringRes(R.string.dv_page_unavailable))
-    } else {
+    } else Column(Modifier.verticalScroll(rememberScrollState())) {
       Spacer(Modifier.height(6.dp))
       Button(onClick = { showCrowd.value = true }, modifier = Modifier.fillMaxWidth()) {
         Text(stringRes(R.string.dv_crowd_report))
