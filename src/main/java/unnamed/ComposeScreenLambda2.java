@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ import com.dalrelia.eventry.ui.design.Hue;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  * With captures, KitKt.HueIconLabel's GlowCard content (kind 1, ColumnScope): a row (kind 2, RowScope)
- * { HueChip(icon, hue, 40); Text(title, weight 1); action?(); trailing() } (lead4).
+ * { HueChip(icon, hue, 40); Text(title, weight 1); action?() } (lead4), then a 12 dp spacer and trailing() below it, full width.
  */
 public final class ComposeScreenLambda2 extends Lambda implements Function2, Function3 {
     public final byte kind;
@@ -66,6 +67,8 @@ public final class ComposeScreenLambda2 extends Lambda implements Function2, Fun
         if (this.kind == 1) {
             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FoundationBridges.spacedBy(12.0F), Alignment.Companion.getCenterVertically(),
                     new ComposeScreenLambda2(this.trailing, this.icon, this.hue, this.title, this.rowAction, (byte) 2), composer, 438, 0);
+            SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 12.0F), composer, 0);
+            this.trailing.invoke(composer, 0);
             return Unit.INSTANCE;
         }
         AfterglowKt.HueChip(this.icon, this.hue, null, 40.0F, true, composer, 0, 4);
@@ -74,7 +77,6 @@ public final class ComposeScreenLambda2 extends Lambda implements Function2, Fun
         if (this.rowAction != null) {
             this.rowAction.invoke(composer, 0);
         }
-        this.trailing.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -97,6 +97,26 @@ class JobScreen(val activity: Activity) {
     fun press(description: String): JobScreen {
         val node = host.nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == description } == true }
             ?: throw AssertionError("No icon '$description' to press; on screen: ${texts()}")
+        return pressAt(node)
+    }
+
+    /** Scrolls until the node showing just [text] is drawn in the window (a row squeezed to 0 px takes no finger). */
+    fun reach(text: String): JobScreen {
+        repeat(20) {
+            if (host.nodes().any { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 }) return this
+            host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 200f) }
+            settle(100)
+        }
+        throw AssertionError("'$text' is never drawn; on screen: ${texts()}")
+    }
+
+    /** Presses the node showing just [text] with a finger at the centre of its drawn bounds, once the page has scrolled it into the window and stopped (a finger on a moving page only stops it). */
+    fun pressText(text: String): JobScreen {
+        reach(text).settle(1000)
+        return pressAt(reach(text).host.nodes().last { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 })
+    }
+
+    private fun pressAt(node: SemanticsNode): JobScreen {
         val c = node.boundsInRoot.center
         host.scene.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)
         host.scene.sendPointerEvent(PointerEventType.Release, c, type = PointerType.Touch)

@@ -54,16 +54,6 @@ class DataJobsTest {
         return JobScreen.start(StorageDataActivity::class.java, Intent(next))
     }
 
-    /** Scrolls until the node showing just [text] is drawn in the window (a row squeezed to 0 px takes no finger). */
-    private fun JobScreen.reach(text: String): JobScreen {
-        repeat(20) {
-            if (host.nodes().any { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 }) return this
-            host.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 200f) }
-            settle(100)
-        }
-        throw AssertionError("'$text' is never drawn; on screen: ${texts()}")
-    }
-
     @Test
     fun `DATA-1 the storage overview counts the stored files, the device, notifications and the archive`() {
         server.store.add("/api/account/notifications/", backend.obj("title" to "New quote", "is_read" to false), demo)

@@ -357,6 +357,9 @@ class QuoJobsTest {
         s.type(app.getString(R.string.rq_k_question), "Can you add dessert?").click(app.getString(R.string.rq_send)).settle(1000)
         assertEquals("changes", quotation(id).get("status").asString)
         assertEquals("Can you add dessert?", quotation(id).getAsJsonArray("changes").single().asJsonObject.get("text").asString)
+        // The question shows under the negotiation card's title, which reads on one line (not one letter a line).
+        val title = s.waitFor("Can you add dessert?").host.findByText(app.getString(R.string.rq_negotiation))!!.size
+        assertTrue(title.toString(), title.width > title.height)
         s.scrollTo(app.getString(R.string.rq_decline)).click(app.getString(R.string.rq_decline))
         s.type(app.getString(R.string.rq_decline), "Over our budget").click(app.getString(R.string.rq_decline)).settle(1000)
         assertEquals("rejected", quotation(id).get("status").asString)
@@ -386,6 +389,9 @@ class QuoJobsTest {
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
         s.click(app.getString(R.string.rq_fill_from_packages)).settle(1000).waitFor("Buffet for 100 guests")
+        // The builder's section titles read on one line, their fields below them.
+        val title = s.host.findByText(app.getString(R.string.rq_whats_included))!!.size
+        assertTrue(title.toString(), title.width > title.height)
         // The only package is above the customer's budget: a warning, so sending asks first.
         s.scrollTo(app.getString(R.string.rq_save_draft)).click(app.getString(R.string.rq_send)).waitFor(app.getString(R.string.rq_send_anyway))
         s.click(app.getString(R.string.rq_send)).settle(1000)

@@ -142,6 +142,9 @@ class ShopJobsTest {
         // Its laid-out size: under the header, the title may sit below the short test window.
         val title = detail.host.findByText(app.getString(R.string.tx_items_in_this_order))!!.size
         assertTrue(title.toString(), title.width > title.height) // one line, not one letter a line
+        // The delivery details are drawn below their card's title, not beside it.
+        val (delivery, address) = listOf(app.getString(R.string.tx_delivery_details), "Dhaka").map { detail.host.findByText(it)!! }
+        assertTrue(address.positionInRoot.y >= delivery.positionInRoot.y + delivery.size.height)
         detail.click(app.getString(R.string.pay_now)).settle(1000)
         assertTrue(detail.started()!!.getStringExtra("PAY_URL")!!.contains("/pay/"))
     }

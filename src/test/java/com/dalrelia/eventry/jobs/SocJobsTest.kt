@@ -134,16 +134,16 @@ class SocJobsTest {
         generateSequence(pill) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         s.settle(800)
         assertEquals(listOf(1, 2), listOf(published, draft).map { st -> s.texts().count { it == st } })
-        // The studio's tools: its queue, and each other tool by its row (Analytics here).
+        // The studio's tools: its queue, and each other tool by its row in the tools card, pressed by finger (Calendar here).
         assertEquals("queue", s.click(app.getString(R.string.rd_cs_queue)).waitStarted().getStringExtra("SCREEN"))
-        JobScreen.start(StudioToolsActivity::class.java, s.click(app.getString(R.string.rd_cs_analytics)).waitStarted()).waitFor(app.getString(R.string.rd_cs_analytics_sub))
+        JobScreen.start(StudioToolsActivity::class.java, s.pressText(app.getString(R.string.rd_cs_calendar)).waitStarted()).waitFor(app.getString(R.string.rd_cs_calendar_sub))
     }
 
     @Test
     fun `SOC-7 studio tools - start a campaign`() {
-        // The studio lists its tools; a tap opens each.
+        // The studio lists its tools; a finger on each row opens it.
         val studio = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_cs_campaigns))
-        val s = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_campaigns)).waitStarted())
+        val s = JobScreen.start(StudioToolsActivity::class.java, studio.pressText(app.getString(R.string.rd_cs_campaigns)).waitStarted())
         s.waitFor(app.getString(R.string.rd_cs_campaigns)).click(app.getString(R.string.rd_cs_add_content))
         s.type(app.getString(R.string.rd_cs_campaign_name), "Wedding season").click(app.getString(R.string.rd_cs_save)).settle(800)
         assertEquals("Wedding season", server.store.list("/api/social/studio/campaigns/").single().get("name").asString)
@@ -151,7 +151,7 @@ class SocJobsTest {
         // A tracking link to an event, for a QR code: the code's text is the link's address on this server.
         val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
         server.store.docs["u${demo.id}:/api/social/studio/targets/"] = com.google.gson.JsonParser.parseString("""{"events":[{"ref":"EVT-TECH","title":"Tech Meetup Sylhet"}]}""").asJsonObject
-        val l = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_links)).waitStarted()).waitFor(app.getString(R.string.rd_cs_choose_target))
+        val l = JobScreen.start(StudioToolsActivity::class.java, studio.pressText(app.getString(R.string.rd_cs_links)).waitStarted()).waitFor(app.getString(R.string.rd_cs_choose_target))
         l.click(app.getString(R.string.rd_cs_choose_target)).waitFor("Tech Meetup Sylhet").click("Tech Meetup Sylhet").click(app.getString(R.string.rd_cs_make_link))
         val link = server.store.list("/api/social/studio/links/").single()
         assertEquals("EVT-TECH" to "qr", link.get("ref").asString to link.get("source").asString)
