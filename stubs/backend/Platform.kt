@@ -21,6 +21,7 @@ class Platform(private val b: Backend) {
         }
         b.on("GET", "/api/help/articles/{slug}/") { r -> HELP.firstOrNull { it.get("slug").asString == r.param("slug") }?.let { ok(it) } ?: notFound() }
 
+        fun day(iso: String) = java.time.LocalDate.parse(iso.take(10)).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH))
         fun plan(u: User) = store.docs.computeIfAbsent("u${u.id}:plan") { obj("code" to "free", "ends_at" to null, "payments" to com.google.gson.JsonArray()) }
         b.on("GET", "/api/plans/") { r ->
             r.auth { u ->
@@ -48,7 +49,7 @@ class Platform(private val b: Backend) {
         b.on("GET", "/api/plans/receipts/{id}/") { r ->
             r.auth { u ->
                 val p = plan(u).getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.get("id").asString == r.param("id") } ?: return@auth notFound()
-                Res(200, null, mapOf("Content-Type" to "text/plain")).also { it.text = "Receipt ${p.get("id").asString}\n${p.get("plan").asString} plan: \u09f3${p.get("amount").asString}\nPaid ${p.get("paid_at").asString.take(10)}, until ${p.get("ends_at").asString}\n" }
+                Res(200, null, mapOf("Content-Type" to "text/plain")).also { it.text = "Receipt ${p.get("id").asString}\n${p.get("plan").asString} plan: \u09f3${p.get("amount").asString}\nPaid ${day(p.get("paid_at").asString)}, until ${day(p.get("ends_at").asString)}\n" }
             }
         }
 
