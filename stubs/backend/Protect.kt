@@ -37,22 +37,26 @@ class Protect(private val b: Backend) {
     private fun cases() = store.list(CASES).let { synchronized(it) { it.toList() } }
     private fun person(id: Int?) = id?.let { store.users[it] }?.let { obj("id" to it.id, "name" to "${it.firstName} ${it.lastName}".trim().ifBlank { it.username }) }
     private fun event(c: JsonObject, u: User, kind: String, body: String, attachment: Any? = null) = c.getAsJsonArray("events").add(obj(
-        "id" to store.nextId(), "role" to (if (u.id == c.get("buyer_id").asInt) "buyer" else "seller"), "kind" to kind, "body" to body,
+        "id" to store.nextId(), "role" to role(c, u), "kind" to kind, "body" to body,
         "author" to person(u.id), "attachment" to attachment, "created_at" to Store.now())).also { c.addProperty("updated_at", Store.now()) }
 
     private fun setStatus(c: JsonObject, status: String) {
         c.addProperty("status", status); c.addProperty("status_label", status.replace('_', ' ').replaceFirstChar { it.uppercase() })
     }
 
+    /** Who [u] is in the case: its buyer, its seller, else staff (ADM-2: staff review the escalated cases). */
+    private fun role(c: JsonObject, u: User) = when (u.id) { c.get("buyer_id").asInt -> "buyer"; c.get("seller_id")?.asInt -> "seller"; else -> "staff" }
+
     /** The case as [u] sees it: their role, the actions open to them, their own events marked. */
     private fun view(c: JsonObject, u: User): JsonObject {
-        val role = if (u.id == c.get("buyer_id").asInt) "buyer" else "seller"
+        val role = role(c, u)
         val actions = when (c.get("status").asString to role) {
             "open" to "buyer" -> listOf("withdraw", "escalate")
             "open" to "seller" -> listOf("seller_approve", "seller_offer", "seller_decline")
             "offered" to "buyer" -> listOf("accept_offer", "escalate", "withdraw")
             "declined" to "buyer" -> listOf("escalate")
             "approved" to "seller" -> listOf("mark_refunded")
+            "escalated" to "staff" -> listOf("staff_approve", "staff_reject")
             else -> emptyList()
         }
         return c.deepCopy().apply {
@@ -62,7 +66,7 @@ class Protect(private val b: Backend) {
     }
 
     private fun party(r: Req, block: (JsonObject, User) -> Res) = r.auth { u ->
-        val c = store.find(CASES, r.param("id"))?.takeIf { u.id == it.get("buyer_id").asInt || u.id == it.get("seller_id")?.asInt } ?: return@auth notFound()
+        val c = store.find(CASES, r.param("id"))?.takeIf { u.id == it.get("buyer_id").asInt || u.id == it.get("seller_id")?.asInt || u.isStaff } ?: return@auth notFound()
         block(c, u)
     }
 
@@ -133,6 +137,11 @@ class Protect(private val b: Backend) {
                     }
                     "seller_decline" -> { setStatus(c, "declined"); c.addProperty("resolution_note", note) }
                     "accept_offer" -> { setStatus(c, "approved"); c.add("approved_amount", c.get("offered_amount")) }
+                    "staff_approve" -> {
+                        val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 && it <= c.get("order_total").asDouble } ?: return@party bad("Approve an amount up to the order total.")
+                        setStatus(c, "approved"); c.addProperty("approved_amount", amount)
+                    }
+                    "staff_reject" -> { setStatus(c, "rejected"); c.addProperty("resolution_note", note) }
                     // The app sends the refund's transaction reference as `reference`.
                     "mark_refunded" -> { setStatus(c, "refunded"); c.addProperty("refund_reference", r.str("reference").orEmpty()) }
                 }

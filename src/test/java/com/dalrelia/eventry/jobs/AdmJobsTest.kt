@@ -11,6 +11,7 @@ import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
 import com.dalrelia.eventry.network.TokenStore
+import com.dalrelia.eventry.platform.CaseActivity
 import com.dalrelia.eventry.platform.ConsoleActivity
 import com.dalrelia.eventry.platform.ConsoleTab
 import com.dalrelia.eventry.platform.TicketThreadActivity
@@ -106,7 +107,7 @@ class AdmJobsTest {
         // Sam paid demo's booking and asks for a refund; demo asks for 4,000 of what it earned
         val sam = server.store.findUser("sam@eventry.test")!!
         server.store.find(SvcJobsTest.ORDERS, SvcJobsTest.order(server, buyer = sam.id, status = "completed"))!!.addProperty("payment_status", "paid")
-        JobScreen.call(server, "sam@eventry.test", "POST", "/api/protect/cases/", """{"order_type":"booking","order_id":"900","reason":"not_as_described","details":"The photos never came."}""")
+        val case = JobScreen.call(server, "sam@eventry.test", "POST", "/api/protect/cases/", """{"order_type":"booking","order_id":"900","reason":"not_as_described","details":"The photos never came."}""")
         JobScreen.call(server, "demo@eventry.test", "POST", "/api/vendors/wallet/withdraw/", """{"amount":4000}""")
         val s = console().tab(ConsoleTab.Events).waitFor("Street Food Festival")
         assertFalse("Dhaka Summer Concert" in s.texts())
@@ -114,6 +115,11 @@ class AdmJobsTest {
         assertEquals("Active", e.get("status").asString)
         assertFalse("Street Food Festival" in s.texts())
         s.tab(ConsoleTab.Cases).click(s(R.string.in_dispute)).waitFor("Wedding photography")
+        // Sam escalates it: staff open it from Pending review and approve the refund he asked for.
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/protect/cases/${case.asJsonObject.get("id").asString}/action/", """{"action":"escalate"}""")
+        s.click(s(R.string.pending_review)).waitFor("Wedding photography").click("Wedding photography")
+        JobScreen.start(CaseActivity::class.java, s.waitStarted()).waitFor(s(R.string.pv_staff_approve)).click(s(R.string.pv_staff_approve))
+            .click(app.getString(android.R.string.ok)).waitFor(s(R.string.pv_status_approved))
         s.tab(ConsoleTab.Sellers).click(s(R.string.pf_sellers_all)).waitFor("Demo Studio").click(s(R.string.pv_s_suspend)).settle(500)
         assertFalse(server.store.find(backend.Market.PROFILES, "${server.store.findUser("demo@eventry.test")!!.id}")!!.get("is_active").asBoolean)
         s.tab(ConsoleTab.Payouts).waitFor(s(R.string.rd_sw_pending)).click(s(R.string.cashout_approve))
