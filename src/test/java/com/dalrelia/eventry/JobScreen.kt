@@ -107,6 +107,16 @@ class JobScreen(val activity: Activity) {
         return pressAt(reach(text).host.nodes().last { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 })
     }
 
+    /** Drags the sheet holding [text] up by [by] px with a finger from the centre of that text (a sheet taller than half the window opens half way). */
+    fun swipeUp(text: String, by: Float = 400f): JobScreen {
+        val c = settle(500).host.nodes().last { n -> host.texts(n).any { it == text } && n.boundsInRoot.height > 0 }.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        host.scene.sendPointerEvent(PointerEventType.Press, c, timeMillis = t, type = PointerType.Touch)
+        for (i in 1..10) host.scene.sendPointerEvent(PointerEventType.Move, c.copy(y = c.y - by * i / 10), timeMillis = t + i * 16L, type = PointerType.Touch)
+        host.scene.sendPointerEvent(PointerEventType.Release, c.copy(y = c.y - by), timeMillis = t + 176L, type = PointerType.Touch)
+        return settle(800)
+    }
+
     private fun pressAt(node: SemanticsNode): JobScreen {
         val c = node.boundsInRoot.center
         host.scene.sendPointerEvent(PointerEventType.Press, c, type = PointerType.Touch)

@@ -216,7 +216,7 @@ class BizJobsTest {
     fun `BIZ-9 add a team member by account`() {
         val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.rd_st_no_team))
         screen.click(app.getString(R.string.rd_st_add)).type(app.getString(R.string.rd_st_team_account), "sam")
-            .type(app.getString(R.string.rd_st_team_title), "Cashier").click(app.getString(R.string.save)).waitFor("Cashier")
+            .type(app.getString(R.string.rd_st_team_title), "Cashier").pressText(app.getString(R.string.save)).waitFor("Cashier")
         val m = stored(backend.Business.TEAM).single()
         assertEquals("sam", m.get("account").asString)
         assertEquals(listOf("orders", "calendar"), m.getAsJsonArray("permissions").map { it.asString })

@@ -250,6 +250,8 @@ class HostJobsTest {
 
     @Test
     fun `HOST-10 paste a guest list, mark a reply and check a guest in, then delete a guest`() {
+        // The event has two invitations, so each guest's sheet offers them, above Delete.
+        for (name in listOf("Wedding card", "Holud card")) JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/invitations/", """{"name":"$name"}""")
         val s = JobScreen.start(GuestsActivity::class.java, sku("EVT-TECH")).waitFor(app.getString(R.string.rd_ho_paste_list))
         s.click(app.getString(R.string.rd_ho_paste_list))
         s.type(app.getString(R.string.rd_ho_paste_list), "Rina Akter, 01711000001\n\nKarim Uddin\t01811000002")
@@ -262,7 +264,7 @@ class HostJobsTest {
         assertEquals(listOf("yes", "1", "1"), listOf("rsvp", "coming", "checked_in_count").map { guests[1].get(it).asString })
         s.click("Karim Uddin").click(app.getString(R.string.rd_ho_undo_check_in)).settle(1000)
         assertEquals(0, guests[1].get("checked_in_count").asInt)
-        s.click("Rina Akter").click(app.getString(R.string.rd_gf_delete)).settle(1000)
+        s.click("Rina Akter").swipeUp(app.getString(R.string.rd_ho_edit_guest)).pressText(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
     }
 

@@ -124,7 +124,8 @@ fun memberEditor(
         onDismiss,
         L.getString(if (member == null) R.string.rd_st_add else R.string.rd_st_edit),
     ) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The form scrolls, so the permissions and Save below the window can be reached.
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (member == null) {
                 OutlinedTextField(
                     account, { account = it },

@@ -578,6 +578,8 @@ fun GuestDetail(
     var sending by remember { mutableStateOf<EventInvitation?>(null) }
 
     KitSheet(onDismiss, guest.name) {
+        // The guest's controls scroll, so check-in and Delete below the window can be reached.
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         GuestStatusLabel(guest)
         PrimaryButton(
             text = loc.getString(R.string.rd_ho_edit_guest),
@@ -619,6 +621,7 @@ fun GuestDetail(
             PlaceholderIcon,
             Hue.Crimson,
         )
+        }
     }
     if (editing) {
         GuestEditor(
