@@ -125,7 +125,8 @@ class QuoJobsTest {
         val s = JobScreen.start(QuoteInboxActivity::class.java).waitFor("Wedding lunch")
         s.click(app.getString(R.string.rd_bk_send_quote))
         s.type(app.getString(R.string.price_bdt_label), "1500").type(app.getString(R.string.rd_bk_message), "Lunch for all")
-        s.click(app.getString(R.string.rd_bk_send_quote)).settle(1000)
+        // Send quote is below the window: the vendor drags the sheet up, swipes the form up and presses it.
+        s.swipeUp("Wedding lunch").swipeUp(app.getString(R.string.rd_bk_which_service)).pressText(app.getString(R.string.rd_bk_send_quote)).settle(1000)
         val invite = server.store.list("/api/quotes/invites/").single()
         assertEquals("quoted", invite.get("status").asString)
         assertEquals("1500", invite.get("price").asString)

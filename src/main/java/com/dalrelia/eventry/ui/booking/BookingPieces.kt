@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Block
 import androidx.compose.material.icons.filled.DateRange
@@ -214,7 +216,8 @@ internal fun RespondForm(
     onCancel: () -> Unit,
 ) {
     val lc = LocalLocalizedContext.current
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+    // The form scrolls, so Send quote, Decline and Cancel below the window can be reached.
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         if (aiEnabled && quote != null) {
             aiButton(lc.getString(R.string.rd_ai_quote), drafting, Modifier.fillMaxWidth(), onDraft)
             if (draftError != null) {
