@@ -503,7 +503,10 @@ class B2bJobsTest {
         // A review of sam's work on its page: sam replies, and the reply shows under it.
         val id = givenWork("Stage lights", "20000", "accept", "start", "submit")
         for (a in listOf("approve", "complete")) JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/action/", """{"action": "$a"}""")
-        JobScreen.call(server, "demo@eventry.test", "POST", "/api/partners/work-orders/$id/review/", """{"quality": "4", "comment": "Bright and on time"}""")
+        // The business writes it on the work order: four stars for quality, a note, then Send below the window.
+        val w = screen("work_order", id).waitFor("Stage lights").scrollTo(str(R.string.rd_b2b_write_review)).click(str(R.string.rd_b2b_write_review))
+        w.tapAfter(str(R.string.rd_b2b_c_quality), 3).type(str(R.string.rd_b2b_note), "Bright and on time")
+        w.swipeUp(str(R.string.rd_b2b_write_review)).swipeUp(str(R.string.rd_b2b_c_quality)).pressText(str(R.string.rd_b2b_send)).settle(800)
         JobScreen.signIn(server, "sam@eventry.test")
         val page = vendorPage("2").waitFor("Sam's Kitchen").scrollTo("Bright and on time")
         assertTrue(page.texts().toString(), "4.0" in page.texts())
