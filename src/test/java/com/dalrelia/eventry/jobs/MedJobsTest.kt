@@ -179,6 +179,10 @@ class MedJobsTest {
         val s = JobScreen.start(GalleryActivity::class.java, Intent().putExtra("uid", "EVT-FOOD")).waitFor("Street Food Festival")
         repeat(30) { if ("Demo at the grill" !in s.descriptions()) s.settle(100) }
         assertTrue(s.descriptions().toString(), "Demo at the grill" in s.descriptions() && "Sam at the stall" !in s.descriptions())
+        // The photo opens in a sheet with Download below it: the user drags the sheet up and presses Download, which
+        // answers with a toast (saved, or failed where the test's image loader can't read the photo).
+        s.press("Demo at the grill").swipeUp("Demo at the grill.jpg").pressText(app.getString(R.string.download_image)).settle(1000)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() in listOf(app.getString(R.string.image_saved, "Demo at the grill.jpg"), app.getString(R.string.download_failed_simple)))
     }
 
     @Test
