@@ -70,6 +70,10 @@ class SocJobsTest {
         val s = JobScreen.start(PostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/p/$id")))
         s.waitFor("Garden buffet")
         s.clickIcon(app.getString(R.string.rd_so_like)).waitFor("1")
+        // The reader reports it from the post's menu: a reason, then Report below the window (the sheet dragged up).
+        s.tapAfter("Just now").click(app.getString(R.string.rd_so_report)).click(app.getString(R.string.rd_so_r_spam))
+        s.swipeUp(app.getString(R.string.rd_so_r_spam)).swipeUp(app.getString(R.string.rd_so_r_spam)).pressText(app.getString(R.string.rd_so_report)).settle(500)
+        assertEquals("spam", server.store.list(backend.Social.REPORTS).single().get("reason").asString)
         s.clickIcon(app.getString(R.string.rd_so_comments)).settle(500)
         for (text in listOf("Lovely!", "Lovly buffet")) {
             val field = s.fields().last()

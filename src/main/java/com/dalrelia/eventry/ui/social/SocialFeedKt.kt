@@ -1100,7 +1100,8 @@ fun ReportSheet(post: FeedPost, onDismiss: () -> Unit) {
             "other" to R.string.rd_so_r_other,
         )
     KitSheet(onDismiss, localized.getString(R.string.rd_so_report)) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The reasons scroll, so the note and Report below the window can be reached.
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             reasons.forEach { (key, label) ->
                 Row(
                     modifier = Modifier.fillMaxWidth().clickable { reason = key },
