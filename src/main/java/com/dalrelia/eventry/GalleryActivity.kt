@@ -245,7 +245,7 @@ fun GalleryScreen(eventUid: String) {
     if (image != null) {
         KitSheet(onDismiss = { selectedImage.value = null }, title = image.name) {
             // The photo and its button scroll, so Download below the window can be reached.
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 RemoteImage(
                     url = "https://media.example" + image.url,
                     modifier = Modifier.fillMaxWidth().heightIn(300.dp, 1000.dp).clip(RoundedCornerShape(12.dp)),
