@@ -222,7 +222,7 @@ class PgJobsTest {
         s.click(app.getString(R.string.rd_of_f_starts)); pickDate(10); s.settle()
         s.click(app.getString(R.string.rd_of_f_ends)); pickDate(12); s.settle()
         // Save sits below the sheet's fold: scrolled to, then pressed where it is drawn.
-        s.reach(app.getString(R.string.dv_save)).host.clickText(app.getString(R.string.dv_save))
+        s.pressText(app.getString(R.string.dv_save))
         s.waitFor("Tea and samosa")
         assertEquals(listOf("Two kebabs for 250", "Tea and samosa"), offers.map { it.get("title").asString })
         assertEquals(90.0, offers[1].get("offer_price").asDouble, 0.0)

@@ -204,7 +204,7 @@ class VndJobsTest {
         val s = JobScreen.start(GigOrderDetailActivity::class.java, open).waitFor(app.getString(R.string.send_response_button))
         s.type(app.getString(R.string.quoted_price_label), "55000").tapUnlabelled(0) // the availability checkbox
         // Send response sits below the window: scrolled to, then pressed where it is drawn.
-        s.reach(app.getString(R.string.send_response_button)).host.clickText(app.getString(R.string.send_response_button))
+        s.pressText(app.getString(R.string.send_response_button))
         s.settle(500)
         val o = server.store.find(SvcJobsTest.ORDERS, id)!!
         assertEquals("accepted", o.get("order_status").asString)
@@ -350,7 +350,7 @@ class VndJobsTest {
         server.events.payPagePays = true // this test pays: the payment page pays only when a test says so
         // Pay and publish sits below the window: scrolled to, then pressed where it is drawn.
         val pay = app.getString(R.string.gr_pay_and_publish, formatBudget(app, ad.get("budget").asString))
-        s.reach(pay).host.clickText(pay)
+        s.pressText(pay)
         s.settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
         assertEquals("review", ad.get("status").asString)
