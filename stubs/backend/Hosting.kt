@@ -66,6 +66,28 @@ class Hosting(private val b: Backend) {
         b.on("DELETE", "/api/hosting/events/{sku}/hosts/{id}/") { r ->
             host(r) { e, _ -> store.list("/api/hosting/events/${e.get("sku").asString}/hosts/").removeIf { it.get("id").asString == r.param("id") }; noContent() }
         }
+        // MED-11: photographers are added by username or e-mail (the hub's dialog sends it as `gallery_link`); each row
+        // counts the photos they uploaded to the event. Adding answers the whole list, as the app reads it.
+        fun photographers(e: JsonObject) = Store.arr(store.list("/api/hosting/events/${e.get("sku").asString}/photographers/").let { synchronized(it) { it.toList() } }.map { p ->
+            obj("id" to p.get("id"), "name" to p.get("name"), "photos" to store.list("/api/events/${e.get("sku").asString}/photos/").count { it.get("owner_id")?.asInt == p.get("user_id").asInt }) })
+        b.on("GET", "/api/hosting/events/{sku}/photographers/") { r -> host(r) { e, _ -> ok(photographers(e)) } }
+        b.on("POST", "/api/hosting/events/{sku}/photographers/") { r ->
+            host(r) { e, u ->
+                val who = store.findUser(r.str("account") ?: r.str("gallery_link") ?: "") ?: return@host bad("No account with that username or e-mail.")
+                val path = "/api/hosting/events/${e.get("sku").asString}/photographers/"
+                if (store.list(path).none { it.get("user_id").asInt == who.id })
+                    store.add(path, obj("user_id" to who.id, "name" to "${who.firstName} ${who.lastName}".trim().ifEmpty { who.username }), u)
+                ok(photographers(e))
+            }
+        }
+        // MED-11: the event's big-screen page is its address on the app's site (links.example, as the guest upload links),
+        // by a token kept for the event.
+        b.on("POST", "/api/photos/show/{sku}/") { r ->
+            host(r) { e, _ ->
+                val token = store.docs.getOrPut("show:${e.get("sku").asString}") { obj("token" to java.util.UUID.randomUUID().toString().take(12)) }.get("token").asString
+                ok(obj("url" to "https://links.example/show/$token", "token" to token))
+            }
+        }
         fun invites(u: User) = b.events.events().flatMap { e -> store.list("/api/hosting/events/${e.get("sku").asString}/hosts/")
             .filter { it.get("user_id").asInt == u.id && it.get("status").asString == "invited" }.map { e to it } }
         b.on("GET", "/api/hosting/host-invites/") { r ->

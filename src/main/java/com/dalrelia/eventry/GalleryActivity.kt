@@ -247,14 +247,14 @@ fun GalleryScreen(eventUid: String) {
             // The photo and its button scroll, so Download below the window can be reached.
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 RemoteImage(
-                    url = "https://media.example" + image.url,
+                    url = ApiClient.joinUrl("https://media.example", image.url),
                     modifier = Modifier.fillMaxWidth().heightIn(300.dp, 1000.dp).clip(RoundedCornerShape(12.dp)),
                     contentDescription = image.name
                 )
                 Spacer(Modifier.height(12.dp))
                 PrimaryButton(
                     localizedContext.getString(R.string.download_image),
-                    { (context as? GalleryActivity)?.downloadImage("https://media.example" + image.url) },
+                    { (context as? GalleryActivity)?.downloadImage(ApiClient.joinUrl("https://media.example", image.url)) },
                     Modifier.fillMaxWidth()
                 )
                 Spacer(Modifier.height(8.dp))

@@ -24,6 +24,7 @@ import com.dalrelia.eventry.VideoPlayerActivity
 import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity
 import com.dalrelia.eventry.ui.photos.PhotoStudioActivity
+import com.dalrelia.eventry.ui.hosting.EventHubActivity
 import com.dalrelia.eventry.ui.integrations.IntegrationsActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -175,14 +176,16 @@ class MedJobsTest {
     fun `MED-4 find myself in event photos`() {
         uploaded("EVT-FOOD", "photos", "Demo at the grill")
         uploaded("EVT-FOOD", "photos", "Sam at the stall")
+        // The upload's file on the server: a small PNG.
+        server.store.files["/media/uploads/Demo%20at%20the%20grill.jpg"] = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         server.store.docs["u${server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id}:selfie"] = com.google.gson.JsonObject()
         val s = JobScreen.start(GalleryActivity::class.java, Intent().putExtra("uid", "EVT-FOOD")).waitFor("Street Food Festival")
         repeat(30) { if ("Demo at the grill" !in s.descriptions()) s.settle(100) }
         assertTrue(s.descriptions().toString(), "Demo at the grill" in s.descriptions() && "Sam at the stall" !in s.descriptions())
-        // The photo opens in a sheet with Download below it: the user drags the sheet up and presses Download, which
-        // answers with a toast (saved, or failed where the test's image loader can't read the photo).
+        // The photo opens in a sheet with Download below it: the user drags the sheet up and presses Download: saved.
         s.press("Demo at the grill").swipeUp("Demo at the grill.jpg").pressText(app.getString(R.string.download_image)).settle(1000)
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() in listOf(app.getString(R.string.image_saved, "Demo at the grill.jpg"), app.getString(R.string.download_failed_simple)))
+        assertEquals(app.getString(R.string.image_saved, "Demo at the grill.jpg"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -247,6 +250,10 @@ class MedJobsTest {
         val sunset = server.store.add("/api/photos/presets/", com.google.gson.JsonObject().apply {
             addProperty("name", "Sunset"); add("params", com.google.gson.JsonObject()); addProperty("built_in", false) }, server.store.findUser(backend.Backend.DEMO_EMAIL))
         val s = JobScreen.start(PhotoStudioActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH")).waitFor("Talk.jpg")
+        // The body starts below the "Studio" header: its first row lies under the header's title and event.
+        fun bounds(text: String) = s.host.nodes().last { n -> s.host.texts(n).any { it == text } }.boundsInRoot
+        val header = maxOf(bounds(app.getString(R.string.rd_ph_studio)).bottom, bounds("Tech Meetup Sylhet").bottom)
+        assertTrue("header to $header, first row from ${bounds(app.getString(R.string.rd_ph_count, 2))}", header <= bounds(app.getString(R.string.rd_ph_count, 2)).top)
         s.click("Talk.jpg").waitFor(app.getString(R.string.rd_ph_picked, 1))
         s.click(app.getString(R.string.rd_ph_apply_look)).click("Sunset").click(app.getString(R.string.rd_ph_apply_look))
         s.waitFor(app.getString(R.string.rd_ph_ready))
@@ -267,6 +274,14 @@ class MedJobsTest {
         s.settle(1000)
         val me = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id
         assertEquals(preset.get("id"), server.store.docs["u$me:photo-settings"]!!.get("auto_preset"))
+        // On the event's hub the host adds Sam as a photographer: the dialog closes and his row shows his name.
+        val hub = JobScreen.start(EventHubActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH"))
+            .waitFor(app.getString(R.string.rd_ho_checkin)).scrollTo(app.getString(R.string.rd_ph_big_screen))
+        hub.click(app.getString(R.string.rd_ph_add_photographer)).type(app.getString(R.string.rd_ph_add_photographer), "sam")
+        hub.click(app.getString(R.string.rd_ph_add)).waitFor("Sam Rahman")
+        assertTrue(hub.texts().toString(), app.getString(R.string.rd_ph_add) !in hub.texts())
+        // Big screen shows the event's show link.
+        hub.click(app.getString(R.string.rd_ph_big_screen)).waitFor("https://links.example/show/")
     }
 
     @Test
