@@ -2,6 +2,9 @@ package com.dalrelia.eventry.network;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.gson.GsonBuilder;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class Offers {
     public static final Offers INSTANCE = new Offers();
@@ -10,8 +13,15 @@ public final class Offers {
     private static final String PREFS = "offers";
 
     public static OfferApi api(final Context context) {
-        return ApiClient.INSTANCE.retrofit(context, "https://app.example")
+        return withNulls(ApiClient.INSTANCE.retrofit(context, "https://app.example"))
                 .create(OfferApi.class);
+    }
+
+    /** The app's Retrofit, its Gson writing nulls: an offer's edit (a PATCH) clears a field by sending it as null. */
+    private static Retrofit withNulls(Retrofit retrofit) {
+        Retrofit.Builder builder = retrofit.newBuilder();
+        builder.converterFactories().add(0, GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()));
+        return builder.build();
     }
 
     /** The shopper's saved district. */

@@ -157,8 +157,8 @@ class QuoJobsTest {
     }
 
     /** A brief of demo's with one catering need (dinner, essential, 40000), as the form (QUO-4) saves it. */
-    private fun cateringBrief(date: String? = "2030-05-04"): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
-        """{"title": "Anniversary dinner", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,
+    private fun cateringBrief(date: String? = "2030-05-04", type: String = ""): String = JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/",
+        """{"title": "Anniversary dinner", "event_type": "$type", "event_date": ${date?.let { "\"$it\"" }}, "district": "Dhaka", "guest_count": 80,
         "items": [{"section": "catering", "answers": {"meal": "dinner"}, "priority": "essential", "est_budget": "40000"}]}""").asJsonObject.get("id").asString
 
     @Test
@@ -386,9 +386,14 @@ class QuoJobsTest {
 
     @Test
     fun `QUO-10 vendor fills a quotation from its packages and sends it`() {
-        val id = draft(request("demo@eventry.test", "2"), "sam@eventry.test", null)
+        // The request came from the customer's birthday brief (its catering need, budget 40000).
+        cateringBrief(type = "birthday")
+        JobScreen.call(server, "demo@eventry.test", "POST", "/api/briefs/items/${server.store.list("/api/briefs/items/").single().get("id").asInt}/send/", """{"vendor_ids": ["2"]}""")
+        val id = draft(server.store.list("/api/quotes/").single(), "sam@eventry.test", null)
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor(app.getString(R.string.rq_build_quotation))
+        // The customer's needs name the event type in words, not by its key.
+        assertTrue(s.texts().toString(), app.getString(R.string.og_kind_birthday) in s.texts() && "birthday" !in s.texts())
         s.click(app.getString(R.string.rq_fill_from_packages)).settle(1000).waitFor("Buffet for 100 guests")
         // The builder's section titles read on one line, their fields below them.
         val title = s.host.findByText(app.getString(R.string.rq_whats_included))!!.size

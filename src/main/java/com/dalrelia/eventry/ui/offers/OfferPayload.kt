@@ -5,8 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The body the offer editor creates or updates an offer with, under Offer's own JSON names. A code
- * is sent only when the offer uses one (otherwise the offer is automatic); blank dates and unset
- * numbers are left out; the comma-separated upazilas go as a list.
+ * is sent only when the offer uses one (otherwise the offer is automatic); unset numbers are left
+ * out; blank dates, travel discount and campaign go as null, so an edit clears them; the
+ * comma-separated upazilas go as a list.
  */
 internal fun buildOfferMap(
     gigIds: SnapshotStateList<String>, packageIds: SnapshotStateList<Int>,
@@ -26,8 +27,8 @@ internal fun buildOfferMap(
     festival: MutableState<String>, campaign: MutableState<String>,
     terms: MutableState<String>, active: MutableState<Boolean>,
     draft: Boolean,
-): Map<String, Any> {
-    val body = linkedMapOf<String, Any>(
+): Map<String, Any?> {
+    val body = linkedMapOf<String, Any?>(
         "title" to title.value.trim(),
         "description" to description.value.trim(),
         "kind" to kind.value,
@@ -55,12 +56,12 @@ internal fun buildOfferMap(
     minItems.value?.let { body["min_items"] = it }
     advance.value?.let { body["advance_percent"] = it }
     payHours.value?.let { body["pay_within_hours"] = it }
-    if (starts.value.isNotBlank()) body["starts_at"] = starts.value
-    if (ends.value.isNotBlank()) body["ends_at"] = ends.value
-    if (deadline.value.isNotBlank()) body["booking_deadline"] = deadline.value
-    if (eventFrom.value.isNotBlank()) body["event_from"] = eventFrom.value
-    if (eventTo.value.isNotBlank()) body["event_to"] = eventTo.value
-    if (travel.value.isNotBlank()) body["travel_discount"] = travel.value.trim()
-    if (campaign.value.isNotBlank()) body["campaign"] = campaign.value
+    body["starts_at"] = starts.value.ifBlank { null }
+    body["ends_at"] = ends.value.ifBlank { null }
+    body["booking_deadline"] = deadline.value.ifBlank { null }
+    body["event_from"] = eventFrom.value.ifBlank { null }
+    body["event_to"] = eventTo.value.ifBlank { null }
+    body["travel_discount"] = travel.value.trim().ifBlank { null }
+    body["campaign"] = campaign.value.ifBlank { null }
     return body
 }

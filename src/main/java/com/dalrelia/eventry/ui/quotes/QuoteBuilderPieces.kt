@@ -40,6 +40,7 @@ import com.dalrelia.eventry.ui.design.InfoDivider
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.organizer.formatTime
+import com.dalrelia.eventry.organizer.projectKindLabel
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import unnamed.PlaceholderIcon
@@ -337,7 +338,7 @@ fun RequirementSummary(requirement: Requirement, context: Context) {
             Text(it, color = Glow.text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
         }
         val facts = listOfNotNull(
-            requirement.eventType?.takeIf { it.isNotBlank() },
+            requirement.eventType?.takeIf { it.isNotBlank() }?.let { formatString(projectKindLabel(it)) },
             requirement.eventDate?.takeIf { it.isNotBlank() }?.let { d ->
                 listOfNotNull(formatDate(context, d, true).ifBlank { d }, requirement.eventTime?.takeIf { it.isNotBlank() }?.let { t -> formatTime(context, t).ifBlank { t } }).joinToString(" ")
             },
