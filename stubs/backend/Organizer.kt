@@ -263,6 +263,24 @@ class Organizer(private val b: Backend) {
         }
         fun myShifts(u: User, p: JsonObject) = part(p, "crew").filter { isMine(u, it, "member") }.map { shift(it, p) }
         fun myTasks(u: User, p: JsonObject) = part(p, "tasks").filter { isMine(u, it, "assignee") }.map { task(it, p) }
+        // ORG-4/ORG-5: the owner's page of one member (here for its shift rows, as my-work shows them): their shifts, upcoming and
+        // past, the payments made to them, and the balance as Payroll counts it (shifts not declined nor absent, less the payments).
+        b.on("GET", "${TEAM}{id}/") { r ->
+            r.auth { u ->
+                val m = store.find(TEAM, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
+                val today = java.time.LocalDate.now().toString()
+                val shifts = projects().flatMap { p -> part(p, "crew").filter { it.get("owner_id")?.asInt == u.id && it.get("member")?.asString == m.get("id").asString }.map { shift(it, p) } }
+                val pays = store.list(PAYROLL).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id && it.get("member_id")?.asString == m.get("id").asString } } }
+                val earned = shifts.filter { it.get("status").asString != "declined" && it.get("attendance")?.asString != "absent" }.sumOf { it.get("pay")?.takeIf { v -> !v.isJsonNull }?.asDouble ?: 0.0 }
+                ok(m.deepCopy().apply {
+                    add("upcoming", Store.arr(shifts.filter { it.get("date").asString >= today }.sortedBy { it.get("date").asString }))
+                    add("history", Store.arr(shifts.filter { it.get("date").asString < today }.sortedByDescending { it.get("date").asString }))
+                    add("payments", Store.arr(pays.reversed().map { obj("id" to it.get("id").asInt, "amount" to it.get("amount").asDouble, "paid_on" to it.get("date"),
+                        "method" to it.get("method"), "note" to it.get("note")) }))
+                    addProperty("balance", earned - pays.sumOf { it.get("amount").asDouble })
+                })
+            }
+        }
         b.on("GET", "/api/organizer/my-work/") { r ->
             r.auth { u ->
                 val today = java.time.LocalDate.now().toString()

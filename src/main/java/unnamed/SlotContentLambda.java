@@ -29,7 +29,8 @@ public final class SlotContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            ColumnKt.Column(null, null, null, (Function3) this.content, composer, 0, 7);
+            // The sheet's body scrolls, so fields below a short window can be reached.
+            ColumnKt.Column(ComposeUtils.scrollable(androidx.compose.ui.Modifier.Companion, ComposeUtils.rememberScroll(composer), true), null, null, (Function3) this.content, composer, 0, 6);
         } else {
             ((Function2) this.content).invoke(composer, 0);
         }

@@ -204,6 +204,9 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
                 if (r.isSuccessful) {
                     // onDone gets the new id only after a create; after an update it gets null.
                     val newId = if (id == null) r.body()?.id else null
+                    // The ready-made checklist: the kind's template items become the new project's tasks, each due its days before the event.
+                    if (newId != null && withChecklist) checklistTemplate(kind).forEach { c -> svc.ogAdd(newId, "tasks", mapOf("title" to ctx.getString(c.titleRes),
+                        "due_date" to parseLocalDate(date)?.minusDays(c.daysBefore.toLong())?.toString(), "is_milestone" to c.milestone)) }
                     onDone(newId)
                 } else {
                     // Shows the server's error text when ApiErrors finds one, else the generic

@@ -70,11 +70,15 @@ class OrgJobsTest {
         screen.type(app.getString(R.string.og_project_name_label), "Karim birthday")
             .type(app.getString(R.string.og_event_date_label), "2030-05-01")
         screen.scrollTo(app.getString(R.string.og_add_project_cta)).click(app.getString(R.string.og_add_project_cta)).settle(1000)
+        val next = screen.waitStarted()
         val p = projects.single()
         assertEquals("Karim birthday", p.get("title").asString)
-        val next = screen.started()!!
         assertEquals(ProjectActivity::class.java.name, next.component?.className)
         assertEquals(p.get("id").asString, next.getStringExtra("ID"))
+        // "Start with a ready-made checklist" is ticked: the wedding template's tasks, each due its days before the event, in the Tasks tab.
+        val tasks = server.store.list("${backend.Organizer.PROJECTS}${p.get("id").asString}/tasks/")
+        assertEquals(13 to "2030-01-01", tasks.size to tasks.first { it.get("title").asString == app.getString(R.string.og_ck_brief) }.get("due_date").asString)
+        JobScreen.start(ProjectActivity::class.java, next.putExtra("TAB", "Tasks")).waitFor(app.getString(R.string.og_ck_photos)).scrollTo(app.getString(R.string.og_ck_brief))
     }
 
     @Test
@@ -123,10 +127,12 @@ class OrgJobsTest {
         val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.og_add_member))
         screen.click(app.getString(R.string.og_add_member))
         screen.type(app.getString(R.string.full_name), "Nila").type(app.getString(R.string.og_job_title), "Decorator")
-            .type(app.getString(R.string.og_pay_rate), "300").click(app.getString(R.string.og_pay_hourly))
+            .type(app.getString(R.string.og_pay_rate), "300")
+        // The dialog scrolls on the small window, so the Manager chip and the pay type below the fields take a finger.
+        screen.pressText(app.getString(R.string.og_access_manager)).pressText(app.getString(R.string.og_pay_hourly))
         screen.click(app.getString(android.R.string.ok)).settle(1000)
         val m = server.store.list(backend.Organizer.TEAM).single()
-        assertEquals(listOf("Decorator", "hourly", "300.0"), listOf("title", "pay_type", "pay_rate").map { m.get(it).asString })
+        assertEquals(listOf("Decorator", "manager", "hourly", "300.0"), listOf("title", "access", "pay_type", "pay_rate").map { m.get(it).asString })
         val next = screen.started()!!
         assertEquals(MemberActivity::class.java.name, next.component?.className)
         assertEquals(m.get("id").asInt, next.getIntExtra("ID", 0))
@@ -144,6 +150,12 @@ class OrgJobsTest {
         val paid = server.store.list(backend.Organizer.PAYROLL).single()
         assertEquals(1500.0 to "February", paid.get("amount").asDouble to paid.get("note").asString)
         assertTrue(app.getString(R.string.og_pay_now) !in screen.texts())
+        // Her page, opened from the team, lists the shift and the payment (nothing left to pay); deleting the payment leaves 1,500 to pay.
+        val money = { v: Double -> com.dalrelia.eventry.ui.design.formatMoney(app, v) }
+        val page = JobScreen.start(MemberActivity::class.java, JobScreen.start(TeamActivity::class.java).waitFor("Nila").click("Nila").started()!!)
+        page.waitFor("Rahman wedding").waitFor(money(1500.0)).waitFor(money(0.0)).tapUnlabelled(0).settle(1000)
+        assertTrue(server.store.list(backend.Organizer.PAYROLL).isEmpty())
+        assertEquals(listOf(money(1500.0)), page.texts().filter { it == money(1500.0) || it == money(0.0) })
     }
 
     @Test
