@@ -77,7 +77,7 @@ class OrgJobsTest {
         assertEquals(p.get("id").asString, next.getStringExtra("ID"))
         // "Start with a ready-made checklist" is ticked: the wedding template's tasks, each due its days before the event, in the Tasks tab.
         val tasks = server.store.list("${backend.Organizer.PROJECTS}${p.get("id").asString}/tasks/")
-        assertEquals(13 to "2030-01-01", tasks.size to tasks.first { it.get("title").asString == app.getString(R.string.og_ck_brief) }.get("due_date").asString)
+        assertEquals(13 to "2030-01-01", tasks.size to tasks.firstOrNull { it.get("title").asString == app.getString(R.string.og_ck_brief) }?.get("due_date")?.asString)
         JobScreen.start(ProjectActivity::class.java, next.putExtra("TAB", "Tasks")).waitFor(app.getString(R.string.og_ck_photos)).scrollTo(app.getString(R.string.og_ck_brief))
     }
 
