@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /*
  * Slots that hand on a caller's content: 0 the leading content of ScreenContentLambda4's row (inside its 42 circle),
- * 3 KitKt.OptionSheet's dialog text { Column { content() } }.
+ * 3 KitKt.OptionSheet's dialog text { Column(verticalScroll) { content() } }.
  * Written from its callers (lead4).
  */
 public final class SlotContentLambda implements Function2 {
@@ -29,7 +29,8 @@ public final class SlotContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            ColumnKt.Column(null, null, null, (Function3) this.content, composer, 0, 7);
+            // The sheet's body scrolls, so fields below a short window can be reached.
+            ColumnKt.Column(ComposeUtils.scrollable(androidx.compose.ui.Modifier.Companion, ComposeUtils.rememberScroll(composer), true), null, null, (Function3) this.content, composer, 0, 6);
         } else {
             ((Function2) this.content).invoke(composer, 0);
         }
