@@ -110,7 +110,7 @@ class Ai(private val b: Backend) {
     private fun remindUnpaid(u: User) {
         val open = store.list(ACTIONS).filter { it.get("owner_id")?.asInt == u.id && it.get("status").asString == "waiting_approval" }
             .map { it.getAsJsonObject("payload").get("order_id")?.asString }
-        for (o in store.list(Market.ORDERS).filter { it.get("vendor_user_id")?.asInt == u.id && it.get("order_status")?.asString == "accepted" &&
+        for (o in store.list(Market.ORDERS).filter { it.get("vendor_user_id")?.asInt == u.id && it.get("order_status")?.asString in setOf("quoted_and_available", "awaiting_payment") &&
             it.get("payment_status")?.asString != "paid" && it.get("id").asString !in open }) {
             val who = o.get("user_name")?.asString.orEmpty(); val gig = o.get("gig_title_snapshot")?.asString.orEmpty()
             store.add(ACTIONS, obj("id" to store.nextId(), "kind" to "payment.remind", "level" to "approve", "status" to "waiting_approval",

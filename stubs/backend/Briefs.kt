@@ -373,7 +373,7 @@ class Briefs(private val b: Backend) {
         if (all("/api/vendors/calendar/block/").any { it.get("owner_id")?.asInt == vendor && it.get("date")?.asString == date }) return "blocked"
         val cap = store.docs["u$vendor:/api/vendors/calendar/capacity/"]?.get("daily_capacity")?.asString?.toDoubleOrNull()?.toInt() ?: 1
         val booked = all(Market.ORDERS).count { it.get("vendor_user_id")?.asInt == vendor && it.get("event_date")?.takeIf { d -> d.isJsonPrimitive }?.asString == date &&
-            it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+            it.get("order_status")?.asString !in setOf("cancelled", "unavailable") }
         return if (booked >= cap) "full" else "free"
     }
 

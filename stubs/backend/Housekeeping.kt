@@ -158,7 +158,7 @@ class Housekeeping(private val b: Backend) {
         toArchive.forEach { it.addProperty("archived_at", now) }
         val toBin = notes.filter { archived(it) && it !in toArchive && olderThan(it, s.get("archived_notifications_days").asInt) }
         toBin.forEach { it.addProperty("deleted_at", now) }
-        val finished = setOf("completed", "cancelled", "declined", "delivered")
+        val finished = setOf("completed", "cancelled", "unavailable", "delivered")
         val orders = mineIn(Market.ORDERS, u).filter { !archived(it) && (it.get("order_status") ?: it.get("status"))?.asString in finished && olderThan(it, s.get("orders_days").asInt) }
         orders.forEach { it.addProperty("archived_at", now); it.addProperty("archived_auto", true) }
         s.addProperty("last_run_at", now)

@@ -109,7 +109,7 @@ class Market(private val b: Backend) {
             val month = r.query("month") ?: LocalDate.now().toString().take(7)
             val start = runCatching { LocalDate.parse("$month-01") }.getOrNull() ?: return bad("Bad month.")
             val blocked = store.list(BLOCKS).filter { it.get("owner_id")?.asString == vendor }.map { it.get("date")?.asString }
-            val booked = orders().filter { it.get("vendor_user_id")?.asString == vendor && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+            val booked = orders().filter { it.get("vendor_user_id")?.asString == vendor && it.get("order_status")?.asString !in setOf("cancelled", "unavailable") }
             val cap = store.docs["u$vendor:/api/vendors/calendar/capacity/"]?.get("daily_capacity")?.asString?.toDoubleOrNull()?.toInt() ?: 1
             return ok(obj("month" to month, "daily_capacity" to cap, "venue" to null, "venues" to null,
                 "days" to Store.arr((0 until start.lengthOfMonth()).map { i ->
@@ -159,7 +159,7 @@ class Market(private val b: Backend) {
         b.on("GET", "$GIGS{id}/analytics/") { r ->
             r.auth { u ->
                 val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
-                val os = orders().filter { it.get("gig")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+                val os = orders().filter { it.get("gig")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "unavailable") }
                 val views = all("/api/vendors/analytics/record-view/").count { it.get("id")?.asString == r.param("id") }
                 ok(obj("total_views" to views, "total_orders" to os.size, "total_earnings" to os.filter { it.get("payment_status")?.asString == "paid" }.sumOf(::amount),
                     "average_rating" to g.get("average_rating"), "conversion_rate" to (if (views > 0) os.size * 100.0 / views else 0.0), "monthly_stats" to Store.arr(emptyList())))
@@ -171,9 +171,9 @@ class Market(private val b: Backend) {
                 fun of(vararg st: String) = os.filter { it.get("order_status")?.asString in st }
                 val buyers = os.groupingBy { it.get("user").asInt }.eachCount()
                 ok(obj("total_orders" to os.size, "total_order_value" to os.sumOf(::amount), "completed_orders" to of("completed").size,
-                    "completed_order_value" to of("completed").sumOf(::amount), "pending_orders" to of("pending", "placed", "accepted").size,
-                    "pending_order_value" to of("pending", "placed", "accepted").sumOf(::amount), "cancelled_orders" to of("cancelled", "declined").size,
-                    "cancelled_order_value" to of("cancelled", "declined").sumOf(::amount), "refunded_orders" to of("refunded").size,
+                    "completed_order_value" to of("completed").sumOf(::amount), "pending_orders" to of("pending", "quoted_and_available", "awaiting_payment").size,
+                    "pending_order_value" to of("pending", "quoted_and_available", "awaiting_payment").sumOf(::amount), "cancelled_orders" to of("cancelled", "unavailable").size,
+                    "cancelled_order_value" to of("cancelled", "unavailable").sumOf(::amount), "refunded_orders" to of("refunded").size,
                     "total_refund_amount" to of("refunded").sumOf(::amount), "unique_customers" to buyers.size,
                     "repeat_customer_ratio" to (if (buyers.isEmpty()) 0.0 else buyers.count { it.value > 1 }.toDouble() / buyers.size)))
             }
@@ -195,7 +195,7 @@ class Market(private val b: Backend) {
                 // The vendor's order screen answers with availability_confirmed: false declines the order.
                 val accept = r.json.get("availability_confirmed")?.takeIf { !it.isJsonNull }?.asBoolean
                     ?: (r.str("action") ?: r.str("response") ?: r.str("status") ?: "accept").startsWith("accept")
-                o.addProperty("order_status", if (accept) "accepted" else "declined")
+                o.addProperty("order_status", if (accept) "quoted_and_available" else "unavailable")
                 for (k in listOf("vendor_comment", "price_snapshot")) r.str(k)?.let { o.addProperty(k, it) }
                 r.str("price_snapshot")?.let { o.addProperty("total_amount", it); o.addProperty("balance_due", it) }
                 ok(o)
@@ -204,7 +204,7 @@ class Market(private val b: Backend) {
         b.on("PUT", "$ORDERS{id}/update-status/") { r ->
             party(r) { o, _ -> r.str("order_status")?.let { o.addProperty("order_status", it) }; r.str("fulfillment_status")?.let { o.addProperty("fulfillment_status", it) }; ok(o) }
         }
-        b.on("PUT", "$ORDERS{id}/place-order/") { r -> party(r) { o, _ -> Resources.merge(o, r.json); o.addProperty("order_status", "placed"); ok(o) } }
+        b.on("PUT", "$ORDERS{id}/place-order/") { r -> party(r) { o, _ -> Resources.merge(o, r.json); o.addProperty("order_status", "awaiting_payment"); ok(o) } }
         b.on("POST", "$ORDERS{id}/initiate-payment/") { r ->
             party(r) { o, _ ->
                 ok(b.events.pay(o, o.get("balance_due")?.asString?.toDoubleOrNull() ?: 0.0) { tx ->
@@ -327,7 +327,7 @@ class Market(private val b: Backend) {
                 val o = store.add(ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to inv.get("gig")?.takeIf { it.isJsonObject }?.asJsonObject?.get("id"),
                     "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id, "vendor_name" to inv.getAsJsonObject("vendor").get("name"),
                     "user_name" to u.username, "gig_title_snapshot" to q.get("title"), "price_snapshot" to price, "quantity" to 1, "total_amount" to price,
-                    "order_status" to "accepted", "payment_status" to "unpaid", "fulfillment_status" to "not_started", "purchase_mode" to "quote",
+                    "order_status" to "awaiting_payment", "payment_status" to "unpaid", "fulfillment_status" to "not_started", "purchase_mode" to "quote",
                     "is_requirements_submitted" to false, "requirements" to null, "event_date" to q.get("event_date"), "amount_paid" to "0.00",
                     "balance_due" to price, "quote_snapshot" to obj("request" to q.get("id"), "invite" to inv.get("id")), "updated_at" to Store.now()), u)
                 inv.addProperty("status", "accepted"); inv.add("order_id", o.get("id"))

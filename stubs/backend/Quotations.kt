@@ -422,7 +422,7 @@ class Quotations(private val b: Backend) {
                 val o = store.add(Market.ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to opt.getAsJsonObject("gig")?.get("id"),
                     "vendor" to vendor.toString(), "vendor_user_id" to vendor, "vendor_name" to q.getAsJsonObject("vendor").get("name"), "user_name" to u.username,
                     "gig_title_snapshot" to (str(q, "title") ?: str(opt, "name")), "price_snapshot" to total.toString(), "quantity" to 1,
-                    "total_amount" to total.toString(), "order_status" to "accepted", "payment_status" to "unpaid", "fulfillment_status" to "not_started",
+                    "total_amount" to total.toString(), "order_status" to "awaiting_payment", "payment_status" to "unpaid", "fulfillment_status" to "not_started",
                     "purchase_mode" to "quote", "event_date" to q.get("service_date"), "amount_paid" to "0.00", "balance_due" to total.toString(),
                     "quote_snapshot" to obj("quotation" to q.get("id"), "option" to opt.get("id")), "updated_at" to Store.now()), u)
                 q.addProperty("status", "accepted"); q.add("accepted_option", opt.get("id")); q.add("order_id", o.get("id"))
@@ -475,7 +475,7 @@ class Quotations(private val b: Backend) {
         if (all(Market.BLOCKS).any { it.get("owner_id")?.asInt == vendor && it.get("date")?.asString == d.toString() }) return "blocked"
         if (d.isBefore(today())) return "past"
         val booked = all(Market.ORDERS).count { it.get("vendor_user_id")?.asInt == vendor && str(it, "event_date") == d.toString() &&
-            str(it, "order_status") !in setOf("cancelled", "declined") }
+            str(it, "order_status") !in setOf("cancelled", "unavailable") }
         val cap = num(store.docs["u$vendor:/api/vendors/calendar/capacity/"], "daily_capacity")?.toInt() ?: 1
         return when { booked >= cap -> "full"; booked > 0 -> "limited"; else -> "free" }
     }

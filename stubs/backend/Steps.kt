@@ -37,12 +37,12 @@ class Steps(private val b: Backend) {
             if (o.get("user")?.asInt == u.id) when {
                 paid -> done += item("booking", "Booking paid: $gig", s(o, "vendor_name"), "Paid", "customer", "booking", id, at)
                 status == "pending" -> waiting += item("booking", "Waiting for ${s(o, "vendor_name")} to answer: $gig", null, "Pending", "customer", "booking", id, at)
-                status == "accepted" -> pending += item("booking_pay", "Pay for your booking: $gig", s(o, "vendor_name"), "Accepted", "customer", "booking", id, at)
+                status in setOf("quoted_and_available", "awaiting_payment") -> pending += item("booking_pay", "Pay for your booking: $gig", s(o, "vendor_name"), "Accepted", "customer", "booking", id, at)
             }
             if (o.get("vendor_user_id")?.asInt == u.id) when {
                 paid -> done += item("vendor_order", "Order paid: $gig", s(o, "user_name"), "Paid", "vendor", "vendor_order", id, at)
                 status == "pending" -> pending += item("vendor_order", "Answer ${s(o, "user_name")}'s order: $gig", null, "New", "vendor", "vendor_order", id, at)
-                status == "accepted" -> waiting += item("vendor_order", "Waiting for ${s(o, "user_name")} to pay: $gig", null, "Accepted", "vendor", "vendor_order", id, at)
+                status in setOf("quoted_and_available", "awaiting_payment") -> waiting += item("vendor_order", "Waiting for ${s(o, "user_name")} to pay: $gig", null, "Accepted", "vendor", "vendor_order", id, at)
             }
         }
         val journey = journey(u, role)

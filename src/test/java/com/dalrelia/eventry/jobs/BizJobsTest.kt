@@ -94,16 +94,17 @@ class BizJobsTest {
         assertEquals(listOf("Rupa", "01711000111", "pos", "1", "240.0"),
             stored(backend.Business.CLIENTS).single().let { c -> listOf("name", "phone", "source", "orders", "spent").map { c.get(it).asString } })
         assertEquals(8, stored(backend.Business.PRODUCTS).single().get("stock").asInt)
-        // A business's coupon at work: a customer applies Sam's EID10 to the order waiting for payment (the coupon box
-        // sits on the customer's order, where the compiled order screen puts it); a wrong code first.
+        // A business's coupon at work: Sam answers a customer's order with his price and the day free, and the customer
+        // applies Sam's EID10 to it (the coupon box sits on the customer's order, where the compiled order screen puts it); a wrong code first.
         JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"code":"EID10","kind":"percent","value":"10"}""")
-        val id = SvcJobsTest.order(server, buyer = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, status = "awaiting_payment")
+        val id = SvcJobsTest.order(server, buyer = server.store.findUser(backend.Backend.DEMO_EMAIL)!!.id, status = "pending")
+        JobScreen.call(server, "sam@eventry.test", "PUT", "${SvcJobsTest.ORDERS}$id/respond/", """{"availability_confirmed":true,"price_snapshot":"60000.00"}""")
         val order = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
         order.scrollTo(app.getString(R.string.bz_coupon_apply)).type(app.getString(R.string.bz_coupon_field), "eid 5").click(app.getString(R.string.bz_coupon_apply))
         assertEquals("This coupon does not apply to this order.", ShadowToast.getTextOfLatestToast())
         order.type("EID 5", "eid10").click(app.getString(R.string.bz_coupon_apply)).settle(500)
         order.waitFor(app.getString(R.string.bz_coupon_applied, "EID10", com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency(app, 6000.0)))
-        assertEquals("54000.00", server.store.find("/api/vendors/orders/", id)!!.get("balance_due").asString)
+        assertEquals(listOf("54000.00", "54000.00"), listOf("total_amount", "balance_due").map { server.store.find(SvcJobsTest.ORDERS, id)!!.get(it).asString })
     }
 
     @Test

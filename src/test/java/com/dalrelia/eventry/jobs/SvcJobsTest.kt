@@ -145,7 +145,7 @@ class SvcJobsTest {
         val id = order(server, buyer = demoId, status = "pending")
         var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
         s.click(app.getString(R.string.place_order_button)).settle(500)
-        assertEquals("placed", server.store.find(ORDERS, id)!!.get("order_status").asString)
+        assertEquals("awaiting_payment", server.store.find(ORDERS, id)!!.get("order_status").asString)
         s.click(app.getString(R.string.pay_now_button))
         val pay = s.started()!!
         assertEquals(PayTicketActivity::class.java.name, pay.component?.className)
@@ -241,9 +241,9 @@ class SvcJobsTest {
         assertEquals(GigOrderDetailActivity::class.java.name, next.component?.className)
         assertEquals("900", next.getStringExtra("ORDER_ID"))
         assertTrue(!next.getBooleanExtra("IS_VENDOR", true))
-        // Sam accepts it: the service orders list shows it accepted.
+        // Sam accepts it: the service orders list shows it quoted and available.
         JobScreen.call(server, "sam@eventry.test", "PUT", "${ORDERS}900/respond/", """{"availability_confirmed": true}""")
-        JobScreen.start(GigOrderListActivity::class.java, Intent().putExtra("IS_VENDOR", false)).waitFor(app.getString(R.string.rd_sw_accepted))
+        JobScreen.start(GigOrderListActivity::class.java, Intent().putExtra("IS_VENDOR", false)).waitFor(app.getString(R.string.rd_os_quoted_available))
     }
 
     companion object {

@@ -207,7 +207,7 @@ class VndJobsTest {
         s.pressText(app.getString(R.string.send_response_button))
         s.settle(500)
         val o = server.store.find(SvcJobsTest.ORDERS, id)!!
-        assertEquals("accepted", o.get("order_status").asString)
+        assertEquals("quoted_and_available", o.get("order_status").asString)
         assertEquals("55000", o.get("price_snapshot").asString)
         assertEquals(GigOrderListActivity::class.java.name, s.started()?.component?.className)
         // Another order: not available that day (the box ticked, then unticked) declines it.
@@ -216,7 +216,7 @@ class VndJobsTest {
         d.type(app.getString(R.string.message_to_customer_label), "Booked that day").type(app.getString(R.string.quoted_price_label), "55000")
         d.tapUnlabelled(0).tapUnlabelled(0).click(app.getString(R.string.send_response_button)).settle(500)
         val declined = server.store.find(SvcJobsTest.ORDERS, other)!!
-        assertEquals("declined" to "Booked that day", declined.get("order_status").asString to declined.get("vendor_comment").asString)
+        assertEquals("unavailable" to "Booked that day", declined.get("order_status").asString to declined.get("vendor_comment").asString)
     }
 
     @Test

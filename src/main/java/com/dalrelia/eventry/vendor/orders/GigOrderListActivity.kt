@@ -74,8 +74,9 @@ private fun statusLabel(status: String): Int = when (status) {
     "cancelled" -> R.string.rd_os_cancelled
     "refunded" -> R.string.rd_os_refunded
     "confirmed" -> R.string.rd_os_confirmed
-    "accepted" -> R.string.rd_sw_accepted
-    "declined" -> R.string.rd_sw_declined
+    "quoted_and_available" -> R.string.rd_os_quoted_available
+    "awaiting_payment" -> R.string.rd_os_awaiting_payment
+    "unavailable" -> R.string.rd_os_unavailable
     "delivered" -> R.string.rd_os_delivered
     "processing" -> R.string.rd_os_processing
     "rejected" -> R.string.rd_os_rejected
@@ -85,8 +86,8 @@ private fun statusLabel(status: String): Int = when (status) {
 
 private fun statusTone(status: String): Tone = when (status) {
     "completed", "delivered" -> Tone.Positive
-    "cancelled", "rejected", "declined", "refunded" -> Tone.Negative
-    "confirmed", "accepted", "processing" -> Tone.Info
+    "cancelled", "rejected", "unavailable", "refunded" -> Tone.Negative
+    "confirmed", "quoted_and_available", "awaiting_payment", "processing" -> Tone.Info
     else -> Tone.Pending
 }
 
@@ -132,7 +133,9 @@ private fun OrderRow(order: GigOrder, vendorView: Boolean, onOpen: () -> Unit) {
             Spacer(Modifier.width(8.dp))
             Column(horizontalAlignment = Alignment.End) {
                 Text(formatPriceText(context, order.totalAmount), color = Glow.text, fontWeight = FontWeight.Bold)
-                StatusChip(i18n.getString(statusLabel(order.orderStatus)), statusTone(order.orderStatus), compact = true)
+                // Paid while awaiting payment reads as confirmed, as on the order's own chip.
+                val status = GigOrderUIComponentsKt.normalizeStatus(order.orderStatus, order.paymentStatus)
+                StatusChip(i18n.getString(statusLabel(status)), statusTone(status), compact = true)
             }
         }
     }
