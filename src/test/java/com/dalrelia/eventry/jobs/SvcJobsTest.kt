@@ -173,7 +173,7 @@ class SvcJobsTest {
 
     @Test
     fun `SVC-9 start a chip-in pool for an order and a friend pays a part`() {
-        val id = order(server, buyer = demoId, status = "accepted")
+        val id = order(server, buyer = demoId, status = "awaiting_payment")
         var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
         // No pool yet: no chip-in summary.
         assertFalse(s.scrollTo(app.getString(R.string.rd_gg_chip_in)).texts().toString(), app.getString(R.string.rd_gf_closed) in s.texts())
@@ -197,7 +197,7 @@ class SvcJobsTest {
 
     @Test
     fun `SVC-9 a part below the minimum or above what is left is refused before paying`() {
-        val id = order(server, buyer = demoId, status = "accepted")
+        val id = order(server, buyer = demoId, status = "awaiting_payment")
         val pool = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chip-in/orders/$id/", "{}").asJsonObject.get("id").asString
         JobScreen.signIn(server, "sam@eventry.test")
         val s = JobScreen.start(ChipInActivity::class.java, Intent().putExtra("POOL_ID", pool)).waitFor("Buffet for 100 guests")
@@ -210,7 +210,7 @@ class SvcJobsTest {
 
     @Test
     fun `SVC-9 the buyer stops the chip-in`() {
-        val id = order(server, buyer = demoId, status = "accepted")
+        val id = order(server, buyer = demoId, status = "awaiting_payment")
         val pool = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/chip-in/orders/$id/", "{}").asJsonObject.get("id").asString
         val s = JobScreen.start(ChipInActivity::class.java, Intent().putExtra("POOL_ID", pool)).waitFor("Buffet for 100 guests")
         s.scrollTo(app.getString(R.string.rd_gf_stop_chip_in)).click(app.getString(R.string.rd_gf_stop_chip_in)).click(app.getString(R.string.rd_gf_close))
