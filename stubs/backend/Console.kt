@@ -375,6 +375,11 @@ class Console(private val b: Backend) {
                 ok(o.also(Market::restate))
             }
         }
+        // ADM-8: each campaign counts its offers (the businesses' offers that joined it, Market's `campaign`).
+        b.on("GET", "/api/console/offer-campaigns/") { r ->
+            b.resources.handle(r).let { res -> (res.body as? com.google.gson.JsonArray)?.let { l -> ok(Store.arr(l.map { c -> c.asJsonObject.deepCopy().apply {
+                addProperty("offers", store.list(Market.COUPONS).let { synchronized(it) { it.toList() } }.count { o -> o.get("campaign")?.takeIf { it.isJsonObject }?.asJsonObject?.get("id") == get("id") }) } })) } ?: res }
+        }
         // ADM-8: a campaign made with no slug (the console's form sends none) takes one from its English name, numbered while taken.
         b.on("POST", "/api/console/offer-campaigns/") { r ->
             b.resources.handle(r).also { res -> (res.body as? com.google.gson.JsonObject)?.takeIf { res.code == 201 && it.get("slug")?.asString.isNullOrBlank() }?.let { c ->

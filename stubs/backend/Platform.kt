@@ -248,7 +248,31 @@ class Platform(private val b: Backend) {
             val reg = store.find("/api/registries/", r.param("id")) ?: return@on notFound()
             val owner = reg.get("owner_id")?.asInt
             if (reg.get("visibility")?.asString == "private" && owner != r.user?.id && reg.get("access_key")?.asString != r.query("k")) return@on notFound()
-            ok(registry(reg, r.user))
+            // GIFT-6: a visit by anyone but its owner and co-managers is a registry view (its Stats page counts them by day).
+            ok(registry(reg, r.user).also { if (!it.get("is_manager").asBoolean) store.add("/api/registries/${reg.get("id").asString}/views/", obj("day" to java.time.LocalDate.now().toString()), r.user) })
+        }
+        // GIFT-6: the Stats page (owner and co-managers) counts the registry's views, the product views of its gifts
+        // (gifts/track/ product_view), questions, chats, gifts and their reservations and pledges, and the shop purchases of them.
+        b.on("GET", "/api/registries/{id}/stats/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                if (!registry(reg, u).get("is_manager").asBoolean) return@auth forbidden()
+                val id = reg.get("id").asString
+                fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
+                val items = all("/api/registries/$id/items/").map { view(it, u) }
+                val qs = all("/api/registries/$id/questions/")
+                val views = all("/api/registries/$id/views/").map { it.get("day").asString }
+                ok(obj("views" to views.size, "item_views" to all("/api/gifts/track/").count { it.get("kind")?.asString == "product_view" && it.get("registry")?.asString == id },
+                    "questions" to qs.size, "unanswered" to qs.count { it.get("answer")?.takeIf { a -> a.isJsonPrimitive }?.asString.isNullOrBlank() },
+                    "chats" to all("/api/registries/$id/chat/").distinctBy { it.get("owner_id") }.size, "gifts" to items.size,
+                    "reserved" to items.sumOf { it.get("reserved").asInt }, "interested" to items.sumOf { it.get("interested").asInt },
+                    "bought" to items.sumOf { it.get("bought").asInt }, "received" to items.count { it.get("received")?.asBoolean == true },
+                    "fully_reserved" to items.count { it.get("left").asInt == 0 }, "surprise" to (reg.get("surprise")?.asBoolean == true),
+                    "group_gifts" to items.filter { it.has("pledgers") }.map { obj("id" to it.get("id"), "name" to it.get("name"), "pledgers" to it.get("pledgers"),
+                        "pledged" to it.get("pledged"), "goal" to it.get("goal"), "percent" to it.get("percent"), "funded" to it.get("funded"), "bought" to (it.get("group_bought")?.asBoolean == true)) },
+                    "purchases" to all("/api/gifts/purchases/").filter { it.get("registry")?.takeIf { g -> g.isJsonObject }?.asJsonObject?.get("id")?.asString == id }.groupingBy { it.get("status")?.asString ?: "requested" }.eachCount(),
+                    "daily_views" to views.groupingBy { it }.eachCount().map { (day, n) -> obj("day" to day, "views" to n) }))
+            }
         }
         // GIFT-2: the owner (or a co-manager) edits the registry (title, occasion, date, privacy, open, ...); the answer is the registry.
         b.on("PUT", "/api/registries/{id}/manage/") { r ->

@@ -76,6 +76,7 @@ class Social(private val b: Backend) {
                 val taps = own.flatMap { it.getAsJsonObject("taps")?.entrySet().orEmpty() }.groupBy({ it.key }, { it.value.asInt }).mapValues { it.value.sum() }
                 val pubs = own.flatMap { it.getAsJsonArray("publications")?.map { p -> p.asJsonObject }.orEmpty() }.filter { it.get("status").asString == "published" }
                 ok(obj("days" to days, "native" to obj("posts" to own.size, "views" to sum("views"), "likes" to sum("likes"), "comments" to sum("comments"),
+                        "unique_viewers" to own.flatMap { it.getAsJsonArray("viewers")?.map { v -> v.asString }.orEmpty() }.distinct().size,
                         "shares" to sum("shares"), "saves" to sum("saves"), "clicks" to taps.filterKeys { it !in ACTIONS }, "actions" to taps.filterKeys { it in ACTIONS },
                         "updated_at" to Store.now()),
                     "external_by_platform" to Store.arr(pubs.groupBy { it.get("platform").asString }.map { (k, l) -> obj("platform" to k, "label" to k.replaceFirstChar { c -> c.uppercase() }, "items" to l.size) })))
@@ -152,6 +153,8 @@ class Social(private val b: Backend) {
         for ((verb, count) in listOf("view" to "views", "share" to "shares")) b.on("POST", "$POSTS{id}/$verb/") { r ->
             val p = post(r) ?: return@on notFound()
             val c = p.getAsJsonObject("counts"); c.addProperty(count, c.get(count).asInt + 1)
+            // SOC-7: who viewed (the signed-in viewer, else the app's device id), for the analytics' unique viewers.
+            if (verb == "view") (r.user?.let { "u${it.id}" } ?: r.str("device"))?.let { who -> val v = p.getAsJsonArray("viewers") ?: JsonArray().also { p.add("viewers", it) }; if (v.none { it.asString == who }) v.add(who) }
             ok(obj(count to c.get(count).asInt))
         }
         b.on("POST", "$POSTS{id}/tap/") { r ->
@@ -197,7 +200,7 @@ class Social(private val b: Backend) {
             "following" to (u != null && prof?.get("follower_ids")?.asJsonArray?.any { it.asInt == u.id } == true)))
         addProperty("liked", has(p, "liked_by", u)); addProperty("saved", has(p, "saved_by", u)); addProperty("mine", owner == u?.id)
         addProperty("share_url", "https://links.example/p/${get("id").asString}")
-        remove("liked_by"); remove("saved_by"); remove("owner_id")
+        remove("liked_by"); remove("saved_by"); remove("owner_id"); remove("viewers")
     }
 
     private fun comment(c: JsonObject, p: JsonObject, u: User?) = c.deepCopy().apply {

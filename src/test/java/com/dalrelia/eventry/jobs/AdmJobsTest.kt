@@ -202,6 +202,10 @@ class AdmJobsTest {
         assertEquals(listOf("Eid sale", "ঈদ সেল", "2030-05-04"), listOf("name_en", "name_bn", "ends_at").map { campaign.get(it).asString })
         s.click(s(R.string.rd_of_new)).waitFor(s(R.string.rd_of_c_name)) // the next campaign's form starts empty
         assertTrue(s.fields().all { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() })
+        // A business's offer joins the campaign: its card counts it.
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/business/coupons/", """{"title":"Eid cake","campaign":"${campaign.get("slug").asString}"}""")
+        val c = console().tab(ConsoleTab.Offers).waitFor("Eid sale")
+        assertTrue(c.texts().toString(), c.texts().any { it.startsWith(app.getString(R.string.rd_of_c_campaign_offers, 1)) })
     }
 
     @Test

@@ -189,6 +189,11 @@ class GiftJobsTest {
         again.click(s(R.string.rd_gg_mark_bought)).click(s(R.string.rd_gg_mark_bought)).waitFor(app.getString(R.string.rd_gg_bought_by, "${demo.firstName} ${demo.lastName}"))
         assertTrue(sofa.get("group_bought").asBoolean)
         assertFalse(s(R.string.rd_gg_mark_bought) in again.texts())
+        // A guest's visit counts on the owner's Stats page, beside its gifts, the received one and the group gift's card.
+        JobScreen.call(server, sam.email, "GET", "/api/registries/${reg.get("id").asString}/")
+        val st = JobScreen.start(GiftActivity::class.java, again.clickIcon(s(R.string.rd_gx_stats)).waitStarted()).waitFor(s(R.string.rd_gg_group)).texts()
+        assertEquals(listOf("1", "2", "1"), listOf(R.string.rd_gx_st_registry_views, R.string.rd_gx_st_gifts, R.string.rd_gx_st_received).map { st[st.indexOf(s(it)) - 1] })
+        assertTrue(st.toString(), s(R.string.rd_gx_daily_views) in st)
     }
 
     private fun product() = server.store.add("/api/gifts/products/",

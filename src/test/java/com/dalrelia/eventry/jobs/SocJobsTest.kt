@@ -173,6 +173,7 @@ class SocJobsTest {
         val a = JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_analytics)).waitStarted())
         repeat(50) { if ("3" !in a.texts()) a.settle(100) }
         assertTrue(a.texts().toString(), "3" in a.texts())
+        assertEquals("1", a.texts().let { it[it.indexOf(app.getString(R.string.rd_cs_unique)) - 1] }) // all three by Sam
     }
 
     /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */
