@@ -59,6 +59,10 @@ class Chat(private val b: Backend) {
         b.on("GET", "/ws/chat/{id}/") { r -> socket(r) }
     }
 
+    /** The conversation of exactly [members] (GIFT-5: a guest and a registry's owner), started when there is none. */
+    fun between(members: Set<Int>): JsonObject = synchronized(store.list(PATH)) { store.list(PATH).firstOrNull { memberIds(it).toSet() == members } }
+        ?: store.add(PATH, obj("participant_ids" to members.toList(), "updated_at" to Store.now()))
+
     private fun mine(u: User) = synchronized(store.list(PATH)) { store.list(PATH).filter { u.id in memberIds(it) } }
     private fun memberIds(c: JsonObject) = c.getAsJsonArray("participant_ids").map { it.asInt }
     private fun messages(c: JsonObject) = store.list(PATH + c.get("id").asInt + "/messages/").let { synchronized(it) { it.toList() } }

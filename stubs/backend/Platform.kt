@@ -120,6 +120,16 @@ class Platform(private val b: Backend) {
             }
         }
         fun rows(i: JsonObject) = i.getAsJsonArray("reservations") ?: com.google.gson.JsonArray().also { i.add("reservations", it) }
+        // GIFT-5: a group gift's chat, kept on the gift: its organiser, its pledgers and whoever opens it.
+        b.on("POST", "/api/registries/{id}/items/{item}/group-chat/") { r ->
+            r.auth { u ->
+                val i = item(r) ?: return@auth notFound()
+                val members = listOfNotNull(i.get("owner_id")?.asInt, u.id) + (i.getAsJsonArray("pledges")?.map { it.asJsonObject.get("user_id").asInt } ?: emptyList())
+                val c = i.get("group_chat")?.let { store.find(Chat.PATH, it.asString) } ?: b.chat.between(members.toSet()).also { i.add("group_chat", it.get("id")) }
+                c.add("participant_ids", Store.arr((c.getAsJsonArray("participant_ids").map { it.asInt } + members).distinct()))
+                ok(obj("conversation_id" to c.get("id"), "name" to i.get("name")))
+            }
+        }
         // GIFT-4: a guest pledges an amount to a group gift (one pledge per guest, a new one replaces it) or leaves it.
         fun pledges(i: JsonObject) = i.getAsJsonArray("pledges") ?: com.google.gson.JsonArray().also { i.add("pledges", it) }
         b.on("POST", "/api/registries/{id}/items/{item}/pledge/") { r ->
@@ -250,6 +260,18 @@ class Platform(private val b: Backend) {
             if (reg.get("visibility")?.asString == "private" && owner != r.user?.id && reg.get("access_key")?.asString != r.query("k")) return@on notFound()
             // GIFT-6: a visit by anyone but its owner and co-managers is a registry view (its Stats page counts them by day).
             ok(registry(reg, r.user).also { if (!it.get("is_manager").asBoolean) store.add("/api/registries/${reg.get("id").asString}/views/", obj("day" to java.time.LocalDate.now().toString()), r.user) })
+        }
+        // GIFT-5: a guest's chat with the registry's owner (their one conversation; each guest is counted once in the Stats page's chats).
+        b.on("POST", "/api/registries/{id}/chat/") { r ->
+            r.auth { u ->
+                val reg = store.find("/api/registries/", r.param("id")) ?: return@auth notFound()
+                val owner = reg.get("owner_id")?.asInt?.let { store.users[it] } ?: return@auth notFound()
+                if (reg.get("visibility")?.asString == "private" && owner.id != u.id && reg.get("access_key")?.asString != r.str("k")) return@auth notFound()
+                val c = b.chat.between(setOf(u.id, owner.id))
+                val chats = "/api/registries/${reg.get("id").asString}/chat/"
+                if (store.list(chats).none { it.get("owner_id")?.asInt == u.id }) store.add(chats, obj("conversation" to c.get("id")), u)
+                ok(obj("conversation_id" to c.get("id"), "name" to "${owner.firstName} ${owner.lastName}".trim().ifBlank { owner.username }))
+            }
         }
         // GIFT-6: the Stats page (owner and co-managers) counts the registry's views, the product views of its gifts
         // (gifts/track/ product_view), questions, chats, gifts and their reservations and pledges, and the shop purchases of them.

@@ -149,6 +149,15 @@ class GiftJobsTest {
         o.settle(200).click(s(R.string.rd_gf_change)).settle(1000)
         assertEquals("White", q.get("answer").asString)
         o.waitFor("White")
+        // Sam chats with the owner, then opens the group chat of a gift he and Ada chip in to.
+        val rid = reg.get("id").asString
+        val sofa = server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Sofa","quantity":1,"target_amount":"24000","group_gift":true}""").asJsonObject, user("demo@eventry.test"))
+        for (who in listOf("admin@eventry.test", "sam@eventry.test")) JobScreen.call(server, who, "POST", "/api/registries/$rid/items/${sofa.get("id").asString}/pledge/", """{"amount":"4000"}""")
+        JobScreen.signIn(server, "sam@eventry.test")
+        val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Sofa").settle(500)
+        fun members(chat: Intent) = server.store.find(backend.Chat.PATH, chat.getIntExtra("CONVERSATION_ID", 0).toString())!!.getAsJsonArray("participant_ids").map { it.asInt }.toSet()
+        assertEquals(setOf(user("sam@eventry.test").id, user("demo@eventry.test").id), members(g.clickIcon(app.getString(R.string.rd_gx_call_owner, "demo")).waitStarted()))
+        assertEquals(setOf("sam", "demo", "admin").map { user("$it@eventry.test").id }.toSet(), members(g.pressText(s(R.string.rd_gx_group_chat)).waitStarted()))
     }
 
     @Test
