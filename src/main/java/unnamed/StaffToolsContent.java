@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /*
  * The setContent body of StaffToolsActivity, built per onCreate because it captures the activity:
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 is the theme level, 1 the page level, 2 the page content. Leaving the tools (or having no acting
  * business) finishes the activity. JVM shapes: EventryTheme(darkChrome = false default, content, composer,
  * changed, $default), BasePage(action, content: () -> Unit, composer, changed), toolsScreen(onBack, composer,
- * changed).
+ * changed). The page content is a column (kind 3 its body), so the tools start below the tools screen's header.
  */
 public final class StaffToolsContent implements Function2 {
     public final Activity activity;
@@ -40,6 +41,13 @@ public final class StaffToolsContent implements Function2 {
                 case 1:
                     BasePageKt.BasePage((Function0) null, (Function2) new ComposableLambdaImpl(-1699954, true, new StaffToolsContent(this.activity, (byte) 2)), composer, 54);
                     break;
+                case 2: {
+                    // The column's body (ColumnScope, composer, changed) runs the tools screen whenever the column does.
+                    StaffToolsContent tools = new StaffToolsContent(this.activity, (byte) 3);
+                    Function3 body = (scope, bodyComposer, bodyChanged) -> tools.invoke(bodyComposer, 0);
+                    androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (Function3) new ComposableLambdaImpl(-1699953, true, body), composer, 0, 7);
+                    break;
+                }
                 default: {
                     Activity host = this.activity;
                     Function0 onBack = () -> {

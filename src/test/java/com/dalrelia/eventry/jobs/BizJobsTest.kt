@@ -241,7 +241,11 @@ class BizJobsTest {
         dashboard.click(app.getString(R.string.rd_st_switch)).settle(500)
         val owner = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
         assertEquals(owner.id.toString(), ActingBusiness.get(app)!!.id)
-        JobScreen.start(StaffToolsActivity::class.java).waitFor("${owner.firstName} ${owner.lastName}")
+        val tools = JobScreen.start(StaffToolsActivity::class.java).waitFor("${owner.firstName} ${owner.lastName}")
+        // The tools are drawn below the header's title and subtitle, not over them.
+        fun bounds(text: String) = tools.host.findByText(text)!!.boundsInRoot
+        val header = bounds(app.getString(R.string.rd_st_tools_sub)).bottom
+        assertTrue("header to $header, tools from ${bounds(app.getString(R.string.ax_f_business))}", header <= bounds(app.getString(R.string.ax_f_business)).top)
     }
 
     @Test
