@@ -172,6 +172,8 @@ class Platform(private val b: Backend) {
                 f.add("gig", obj("id" to p.get("id"), "image" to p.get("image")))
                 f.add("registry", obj("id" to reg.get("id").asString, "title" to reg.get("title"), "owner" to reg.get("owner_id")?.asInt?.let { store.users[it]?.username }))
                 f.add("item", obj("id" to i.get("id"), "name" to i.get("name")))
+                // GIFT-7: the buyer and the seller talk about it in their conversation (the purchase's chat actions).
+                f.get("seller_user_id")?.takeIf { it.isJsonPrimitive }?.let { f.add("conversation_id", b.chat.between(setOf(u.id, it.asInt)).get("id")) }
                 created(store.add("/api/gifts/purchases/", f, u))
             }
         }

@@ -129,8 +129,14 @@ class GiftJobsTest {
         val bought = server.store.list("/api/gifts/purchases/").single()
         assertEquals(listOf("Brass lamp", "2400", "requested"), listOf("title", "total", "status").map { bought.get(it).asString })
         assertEquals(user("sam@eventry.test").id to user("demo@eventry.test").id, bought.get("owner_id").asInt to bought.get("seller_user_id").asInt)
-        assertEquals("purchase" to bought.get("id").asString, p.started()!!.let { it.getStringExtra("SCREEN") to it.getStringExtra("ID") })
+        val page = p.started()!!
+        assertEquals("purchase" to bought.get("id").asString, page.getStringExtra("SCREEN") to page.getStringExtra("ID"))
         JobScreen.start(GiftActivity::class.java, Intent().putExtra("SCREEN", "purchases")).waitFor("Brass lamp")
+        // The seller, on the request, chats with Sam.
+        JobScreen.signIn(server)
+        val chat = JobScreen.start(GiftActivity::class.java, page).waitFor(s(R.string.rd_gx_chat_buyer)).click(s(R.string.rd_gx_chat_buyer)).waitStarted()
+        assertEquals(setOf(user("sam@eventry.test").id, user("demo@eventry.test").id),
+            server.store.find(backend.Chat.PATH, chat.getIntExtra("CONVERSATION_ID", 0).toString())?.getAsJsonArray("participant_ids")?.map { it.asInt }?.toSet())
     }
 
     @Test
