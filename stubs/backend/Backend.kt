@@ -104,7 +104,8 @@ class Backend private constructor(val store: Store) {
         val method = rec.method
         val token = rec.headers["Authorization"]?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
             ?: u.queryParameter("token")
-        val user = token?.let { store.userForAccess(it) }
+        // BIZ-10: a team member acting for a business is served as its owner where the member's permissions reach.
+        val user = token?.let { store.userForAccess(it) }?.let { u -> Business.actingOwner(store, u, rec.headers["X-Business-Id"], path) ?: u }
         val body = rec.body ?: ByteString.EMPTY
         for (r in routes) {
             if (r.method != method) continue

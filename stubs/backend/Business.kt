@@ -293,6 +293,20 @@ class Business(private val b: Backend) {
         val PERMISSIONS = listOf("orders" to "Orders", "calendar" to "Calendar", "quotes" to "Quotes", "services" to "Services", "venues" to "Venues",
             "clients" to "Clients", "sales" to "Sales", "reports" to "Reports", "ads" to "Ads", "partners" to "Partners")
         val ROLES = listOf("manager" to PERMISSIONS.map { it.first }, "cashier" to listOf("sales", "clients"), "assistant" to listOf("orders", "calendar"))
+        /** BIZ-10: the paths each permission opens to a team member acting for the business (the staff tools' features). */
+        private val ACTING = mapOf("orders" to listOf("/api/vendors/orders/"), "calendar" to listOf("/api/vendors/calendar/"), "quotes" to listOf("/api/quotes/"),
+            "services" to listOf("/api/vendors/gigs/", "/api/social/studio/", "/api/business/storage/"), "venues" to listOf("/api/venues/"),
+            "clients" to listOf("/api/business/overview/", "/api/business/clients/"),
+            "sales" to listOf("/api/business/overview/", "/api/business/sales/", "/api/business/products/", "/api/business/coupons/"),
+            "reports" to listOf("/api/business/overview/", "/api/business/report/", "/api/business/export/", "/api/business/accounts/", "/api/vendors/analytics/"),
+            "ads" to listOf("/api/ads/"), "partners" to listOf("/api/partners/"))
+
+        /** BIZ-10: the owner a member acts for on [path] (`X-Business-Id`, the owner's id): an accepted member whose permissions open the path. */
+        fun actingOwner(store: Store, u: User, business: String?, path: String): User? {
+            val id = business?.toIntOrNull() ?: return null
+            val m = store.list(TEAM).let { l -> synchronized(l) { l.firstOrNull { it.get("owner_id")?.asInt == id && it.get("user_id")?.asInt == u.id && it.get("invite_status")?.asString == "accepted" } } }
+            return store.users[id]?.takeIf { m?.getAsJsonArray("permissions")?.any { p -> ACTING[p.asString].orEmpty().any(path::startsWith) } == true }
+        }
         val EXPENSE_CATEGORIES = listOf("Staff", "Rent", "Equipment", "Supplies", "Transport", "Marketing", "Utilities", "Other")
     }
 }

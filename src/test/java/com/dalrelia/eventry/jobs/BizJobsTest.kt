@@ -246,6 +246,10 @@ class BizJobsTest {
         fun bounds(text: String) = tools.host.findByText(text)!!.boundsInRoot
         val header = bounds(app.getString(R.string.rd_st_tools_sub)).bottom
         assertTrue("header to $header, tools from ${bounds(app.getString(R.string.ax_f_business))}", header <= bounds(app.getString(R.string.ax_f_business)).top)
+        // Working for the business, Sam (sales) sees its products, not his own (none).
+        product("Cake box", 120, 10)
+        val home = JobScreen.start(BusinessActivity::class.java, tools.pressText(app.getString(R.string.ax_f_business)).waitStarted())
+        JobScreen.start(ProductsActivity::class.java, home.waitFor(app.getString(R.string.bz_revenue)).reach(app.getString(R.string.bz_products)).click(app.getString(R.string.bz_products)).waitStarted()).waitFor("Cake box")
     }
 
     @Test
