@@ -32,10 +32,8 @@ class Chat(private val b: Backend) {
                 val ids = (r.json.get("participant_ids")?.asJsonArray?.map { it.asInt } ?: emptyList()).filter { it != u.id }
                 if (ids.isEmpty() || ids.any { store.users[it] == null }) return@auth bad("Choose who to talk to.")
                 val members = (ids + u.id).toSet()
-                val existing = mine(u).firstOrNull { c -> memberIds(c).toSet() == members }
-                if (existing != null) return@auth ok(view(existing, u))
-                val c = store.add(PATH, obj("participant_ids" to members.toList(), "updated_at" to Store.now()))
-                created(view(c, u))
+                of(members)?.let { return@auth ok(view(it, u)) }
+                created(view(between(members), u))
             }
         }
         b.on("GET", "/api/chat/conversations/{id}/") { r -> member(r) { c, u -> ok(view(c, u)) } }
@@ -59,9 +57,11 @@ class Chat(private val b: Backend) {
         b.on("GET", "/ws/chat/{id}/") { r -> socket(r) }
     }
 
-    /** The conversation of exactly [members] (GIFT-5: a guest and a registry's owner), started when there is none. */
-    fun between(members: Set<Int>): JsonObject = synchronized(store.list(PATH)) { store.list(PATH).firstOrNull { memberIds(it).toSet() == members } }
-        ?: store.add(PATH, obj("participant_ids" to members.toList(), "updated_at" to Store.now()))
+    /** The conversation of exactly [members], if there is one. */
+    private fun of(members: Set<Int>) = synchronized(store.list(PATH)) { store.list(PATH).firstOrNull { memberIds(it).toSet() == members } }
+
+    /** The conversation of exactly [members] (also a guest and a registry's owner, a gift's buyer and seller), started when there is none. */
+    fun between(members: Set<Int>): JsonObject = of(members) ?: store.add(PATH, obj("participant_ids" to members.toList(), "updated_at" to Store.now()))
 
     private fun mine(u: User) = synchronized(store.list(PATH)) { store.list(PATH).filter { u.id in memberIds(it) } }
     private fun memberIds(c: JsonObject) = c.getAsJsonArray("participant_ids").map { it.asInt }

@@ -123,17 +123,9 @@ class Organizer(private val b: Backend) {
         // Payroll: per active member, the pay of their crew shifts (not declined, not absent) and what was paid to them.
         b.on("GET", PAYROLL) { r ->
             r.auth { u ->
-                fun own(path: String) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
-                val shifts = store.collections.keys.filter { CREW.matches(it) }.flatMap { own(it) }
-                    .filter { it.get("status")?.asString != "declined" && it.get("attendance")?.asString != "absent" }
-                val pays = own(PAYROLL)
-                val rows = own(TEAM).filter { it.get("is_active")?.asBoolean != false }.map { m ->
-                    fun sum(l: List<JsonObject>, k: String, who: String) = l.filter { it.get(who)?.asString == m.get("id").asString }
-                        .sumOf { it.get(k)?.takeIf { v -> !v.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0 }
-                    val mine = shifts.filter { it.get("member")?.asString == m.get("id").asString }
-                    val earned = sum(shifts, "pay", "member")
-                    val paid = sum(pays, "amount", "member_id")
-                    obj("member" to m, "pay_type" to m.get("pay_type"), "pay_rate" to m.get("pay_rate"), "shifts" to mine.size,
+                val rows = own(TEAM, u).filter { it.get("is_active")?.asBoolean != false }.map { m ->
+                    val (shifts, earned, paid) = payroll(u, m)
+                    obj("member" to m, "pay_type" to m.get("pay_type"), "pay_rate" to m.get("pay_rate"), "shifts" to shifts,
                         "earned" to earned, "paid" to paid, "balance" to earned - paid)
                 }
                 ok(obj("days" to (r.query("days")?.toIntOrNull() ?: 30), "rows" to Store.arr(rows), "earned" to rows.sumOf { it.get("earned").asDouble },
@@ -232,6 +224,16 @@ class Organizer(private val b: Backend) {
         }
     }
 
+    private fun own(path: String, u: User) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+
+    /** Payroll's count for member [m]: their crew shifts (not declined, not absent), the pay of those and what was paid to them. */
+    private fun payroll(u: User, m: JsonObject): Triple<Int, Double, Double> {
+        fun sum(l: List<JsonObject>, k: String) = l.sumOf { it.get(k)?.takeIf { v -> !v.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0 }
+        val shifts = store.collections.keys.filter { CREW.matches(it) }.flatMap { own(it, u) }
+            .filter { it.get("member")?.asString == m.get("id").asString && it.get("status")?.asString != "declined" && it.get("attendance")?.asString != "absent" }
+        return Triple(shifts.size, sum(shifts, "pay"), sum(own(PAYROLL, u).filter { it.get("member_id")?.asString == m.get("id").asString }, "amount"))
+    }
+
     private fun owner(p: JsonObject) = store.users[p.get("owner_id").asInt]!!
     private fun ownerName(p: JsonObject) = owner(p).let { "${it.firstName} ${it.lastName}".trim() }
     private fun ownerPhone(p: JsonObject) = store.find("/api/vendors/vendor-profiles/", p.get("owner_id").asString)?.get("phone")?.asString
@@ -264,20 +266,20 @@ class Organizer(private val b: Backend) {
         fun myShifts(u: User, p: JsonObject) = part(p, "crew").filter { isMine(u, it, "member") }.map { shift(it, p) }
         fun myTasks(u: User, p: JsonObject) = part(p, "tasks").filter { isMine(u, it, "assignee") }.map { task(it, p) }
         // ORG-4/ORG-5: the owner's page of one member (here for its shift rows, as my-work shows them): their shifts, upcoming and
-        // past, the payments made to them, and the balance as Payroll counts it (shifts not declined nor absent, less the payments).
+        // past, the payments made to them, and the balance as Payroll counts it.
         b.on("GET", "${TEAM}{id}/") { r ->
             r.auth { u ->
                 val m = store.find(TEAM, r.param("id"))?.takeIf { it.get("owner_id")?.asInt == u.id } ?: return@auth notFound()
                 val today = java.time.LocalDate.now().toString()
                 val shifts = projects().flatMap { p -> part(p, "crew").filter { it.get("owner_id")?.asInt == u.id && it.get("member")?.asString == m.get("id").asString }.map { shift(it, p) } }
-                val pays = store.list(PAYROLL).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id && it.get("member_id")?.asString == m.get("id").asString } } }
-                val earned = shifts.filter { it.get("status").asString != "declined" && it.get("attendance")?.asString != "absent" }.sumOf { it.get("pay")?.takeIf { v -> !v.isJsonNull }?.asDouble ?: 0.0 }
+                val pays = own(PAYROLL, u).filter { it.get("member_id")?.asString == m.get("id").asString }
+                val (_, earned, paid) = payroll(u, m)
                 ok(m.deepCopy().apply {
                     add("upcoming", Store.arr(shifts.filter { it.get("date").asString >= today }.sortedBy { it.get("date").asString }))
                     add("history", Store.arr(shifts.filter { it.get("date").asString < today }.sortedByDescending { it.get("date").asString }))
                     add("payments", Store.arr(pays.reversed().map { obj("id" to it.get("id").asInt, "amount" to it.get("amount").asDouble, "paid_on" to it.get("date"),
                         "method" to it.get("method"), "note" to it.get("note")) }))
-                    addProperty("balance", earned - pays.sumOf { it.get("amount").asDouble })
+                    addProperty("balance", earned - paid)
                 })
             }
         }
