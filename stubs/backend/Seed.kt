@@ -79,6 +79,15 @@ object Seed {
             add(Discovery.CATEGORIES, """{"id":${501 + i},"slug":"${c.first}","kind":"${c.third}","name":"${c.second}","description":"",
                 "icon":"","needs_review":false,"children":[],"features":[],"form":[${form.joinToString(",")}],"tags":[],"packages":[]}""")
         }
+        // The creator studio's built-in content templates (Social.TEMPLATES); the render fills the headline's {placeholders}.
+        for ((i, t) in listOf(
+            """"category":"Promotion","name":"New service","layout":{"headline":"Book {title} from {vendor}","text_position":"bottom","cta":"Book now",
+                "show":["vendor_name","headline","title","price","cta"],"formats":["square","portrait","story"]}""",
+            """"category":"Promotion","name":"Special offer","layout":{"headline":"{offer} at {vendor}","text_position":"center","cta":"Get the offer",
+                "show":["headline","offer","cta"],"formats":["square","story"]}""",
+            """"category":"Event","name":"Event night","layout":{"headline":"Join us: {title}","text_position":"top","cta":"Get tickets",
+                "show":["vendor_name","headline","cta"],"formats":["portrait","story"]}""",
+        ).withIndex()) add(Social.TEMPLATES, """{"id":"tpl-${i + 1}","builtin":true,$t}""")
         s.idsFrom(1000)
     }
 

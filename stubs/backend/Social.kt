@@ -82,6 +82,35 @@ class Social(private val b: Backend) {
                     "external_by_platform" to Store.arr(pubs.groupBy { it.get("platform").asString }.map { (k, l) -> obj("platform" to k, "label" to k.replaceFirstChar { c -> c.uppercase() }, "items" to l.size) })))
             }
         }
+        // SOC-7: the built-in content templates (seed data) with their categories, and one rendered for the target the user picks
+        // (as `targets/` lists it): the headline's {placeholders}, title, price, offer and vendor name from it, the brand kit
+        // from the studio's settings, the template's text position, show list and formats.
+        b.on("GET", TEMPLATES) { r ->
+            r.auth { _ ->
+                val list = all(TEMPLATES).map { it.deepCopy().apply { remove("created_at") } }
+                ok(obj("categories" to Store.arr(list.map { it.get("category").asString }.distinct().map { obj("key" to it, "label" to it) }), "templates" to Store.arr(list)))
+            }
+        }
+        b.on("POST", "${TEMPLATES}render/") { r ->
+            r.auth { u ->
+                val layout = store.find(TEMPLATES, r.str("template_id").orEmpty())?.getAsJsonObject("layout") ?: return@auth notFound()
+                val kind = r.str("target_kind").orEmpty(); val ref = r.str("target_ref").orEmpty()
+                val t = targets(u)
+                val target = (t.getAsJsonArray(kind + "s")?.toList() ?: listOfNotNull(t.get(kind))).filter { it.isJsonObject }.map { it.asJsonObject }.firstOrNull { it.get("ref")?.asString == ref }
+                val vendor = t.get("profile")?.takeIf { it.isJsonObject }?.asJsonObject?.get("title")?.asString.orEmpty()
+                val title = target?.get("title")?.asString.orEmpty()
+                val price = target?.get("price")?.takeIf { !it.isJsonNull }?.let { "৳" + it.asBigDecimal.stripTrailingZeros().toPlainString() }.orEmpty()
+                val offer = if (kind == "offer") store.find(Market.COUPONS, ref)?.get("label")?.asString?.ifBlank { null } ?: title else ""
+                val fill = mapOf("title" to title, "price" to price, "offer" to offer, "vendor" to vendor)
+                val s = store.docs["u${u.id}:${STUDIO}settings/"]
+                fun brand(k: String, default: String) = s?.get("brand_$k")?.asString?.ifBlank { null } ?: default
+                // A placeholder with nothing to fill it (no target picked) stays as it is.
+                ok(obj("headline" to Regex("\\{(\\w+)\\}").replace(layout.get("headline").asString) { m -> fill[m.groupValues[1]]?.ifBlank { null } ?: m.value },
+                    "vendor_name" to vendor, "title" to title, "price" to price, "offer" to offer, "cta" to layout.get("cta"),
+                    "brand" to obj("primary" to brand("primary", "#6C3BF5"), "secondary" to brand("secondary", "#FFB020"), "text" to brand("text", "#FFFFFF"), "logo" to s?.get("logo")),
+                    "text_position" to layout.get("text_position"), "show" to layout.get("show"), "formats" to layout.get("formats")))
+            }
+        }
         // SOC-5: one of the owner's posts, what it never set read as the app's model has it (in the app and on the web, public);
         // other paths under the studio (queue/, campaigns/, ...) are the generic store's.
         b.on("GET", "${STUDIO}{id}/") { r ->
@@ -214,6 +243,8 @@ class Social(private val b: Backend) {
         const val COMMENTS = "/api/social/comments/"
         const val REPORTS = "/api/social/reports/"
         const val PROFILES = "/api/vendors/vendor-profiles/"
+        /** The studio's content templates (built in: seed data). */
+        const val TEMPLATES = "${STUDIO}templates/"
         const val PAGE = 10
         /** Tap targets the analytics count as actions (the rest are clicks). */
         private val ACTIONS = setOf("booking", "order", "contact")

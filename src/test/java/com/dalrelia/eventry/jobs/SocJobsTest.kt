@@ -176,6 +176,16 @@ class SocJobsTest {
         assertEquals("1", a.texts().let { it[it.indexOf(app.getString(R.string.rd_cs_unique)) - 1] }) // all three by Sam
     }
 
+    @Test
+    fun `SOC-7 studio templates - render one for a service`() {
+        // A built-in template, then a service to fill it: the preview reads the service's title (in the headline) and price.
+        val studio = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_cs_templates))
+        val t = JobScreen.start(StudioToolsActivity::class.java, studio.pressText(app.getString(R.string.rd_cs_templates)).waitStarted())
+        t.waitFor("New service").pressText("New service").waitFor(app.getString(R.string.rd_cs_preview))
+        t.click(app.getString(R.string.rd_cs_choose_target)).waitFor("Wedding photography").click("Wedding photography").waitFor("৳25000")
+        assertTrue(t.texts().toString(), "Book Wedding photography from Demo Studio" in t.texts())
+    }
+
     /** Opens [url] as the browser would and returns where it is sent next (the provider's consent page -> the app). */
     private fun browse(url: String): String = OkHttpClient.Builder().followRedirects(false).build()
         .newCall(Request.Builder().url(url).build()).execute().use { it.header("Location")!! }
