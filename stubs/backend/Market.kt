@@ -396,7 +396,7 @@ class Market(private val b: Backend) {
                 val c = live().firstOrNull { it.get("code")?.asString.equals(r.str("code")?.trim(), true) && it.get("owner_id")?.asInt == o.get("vendor_user_id")?.asInt }
                     ?: return@auth bad("This coupon does not apply to this order.")
                 val total = o.get("total_amount").asString.toDouble()
-                if (total < (c.get("min_order")?.asString?.toDoubleOrNull() ?: 0.0)) return@auth bad("The order is below the coupon's minimum.")
+                if (total < (c.get("min_order")?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull() ?: 0.0)) return@auth bad("The order is below the coupon's minimum.")
                 val value = c.get("value")?.asString?.toDoubleOrNull() ?: 0.0
                 val off = (if (c.get("kind")?.asString == "percent") total * value / 100 else value).coerceAtMost(total)
                 fun money(v: Double) = "%.2f".format(java.util.Locale.ROOT, v)

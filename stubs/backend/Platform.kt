@@ -120,12 +120,12 @@ class Platform(private val b: Backend) {
             }
         }
         fun rows(i: JsonObject) = i.getAsJsonArray("reservations") ?: com.google.gson.JsonArray().also { i.add("reservations", it) }
-        // GIFT-5: a group gift's chat, kept on the gift: its organiser, its pledgers and whoever opens it.
+        // GIFT-5: a group gift's chat, a conversation of its own kept on the gift: its organiser, its pledgers and whoever opens it.
         b.on("POST", "/api/registries/{id}/items/{item}/group-chat/") { r ->
             r.auth { u ->
                 val i = item(r) ?: return@auth notFound()
                 val members = listOfNotNull(i.get("owner_id")?.asInt, u.id) + (i.getAsJsonArray("pledges")?.map { it.asJsonObject.get("user_id").asInt } ?: emptyList())
-                val c = i.get("group_chat")?.let { store.find(Chat.PATH, it.asString) } ?: b.chat.between(members.toSet()).also { i.add("group_chat", it.get("id")) }
+                val c = i.get("group_chat")?.let { store.find(Chat.PATH, it.asString) } ?: store.add(Chat.PATH, obj("participant_ids" to members.distinct(), "updated_at" to Store.now())).also { i.add("group_chat", it.get("id")) }
                 c.add("participant_ids", Store.arr((c.getAsJsonArray("participant_ids").map { it.asInt } + members).distinct()))
                 ok(obj("conversation_id" to c.get("id"), "name" to i.get("name")))
             }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -163,7 +164,12 @@ class GiftJobsTest {
         val g = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Sofa").settle(500)
         fun members(chat: Intent) = server.store.find(backend.Chat.PATH, chat.getIntExtra("CONVERSATION_ID", 0).toString())!!.getAsJsonArray("participant_ids").map { it.asInt }.toSet()
         assertEquals(setOf(user("sam@eventry.test").id, user("demo@eventry.test").id), members(g.clickIcon(app.getString(R.string.rd_gx_call_owner, "demo")).waitStarted()))
-        assertEquals(setOf("sam", "demo", "admin").map { user("$it@eventry.test").id }.toSet(), members(g.pressText(s(R.string.rd_gx_group_chat)).waitStarted()))
+        val chat = g.pressText(s(R.string.rd_gx_group_chat)).waitStarted()
+        assertEquals(setOf("sam", "demo", "admin").map { user("$it@eventry.test").id }.toSet(), members(chat))
+        // A second group gift of the same people has a chat of its own.
+        server.store.add("/api/registries/$rid/items/", JsonParser.parseString("""{"name":"Lamp","target_amount":"2000","group_gift":true,"pledges":${sofa.get("pledges")}}""").asJsonObject, user("demo@eventry.test"))
+        val lamp = JobScreen.start(RegistryActivity::class.java, Intent().putExtra("REGISTRY_ID", rid)).waitFor("Lamp").click(s(R.string.rd_gx_group_chat)).waitStarted()
+        assertNotEquals(chat.getIntExtra("CONVERSATION_ID", 0), lamp.getIntExtra("CONVERSATION_ID", 0))
     }
 
     @Test

@@ -98,16 +98,17 @@ class OffJobsTest {
         manage.click(app.getString(R.string.rd_of_new))
         val edit = JobScreen.start(OffersActivity::class.java, manage.started()!!).waitFor(app.getString(R.string.rd_of_f_title))
         edit.type(app.getString(R.string.rd_of_f_title), "Summer 15").type(app.getString(R.string.rd_of_f_percent), "15")
-            .type(app.getString(R.string.rd_of_f_ends), "${java.time.LocalDate.now().plusDays(30)}")
+            .type(app.getString(R.string.rd_of_f_ends), "${java.time.LocalDate.now().plusDays(30)}").type(app.getString(R.string.rd_of_f_items), "50")
         edit.scrollTo("Eid sale").click("Eid sale").click(app.getString(R.string.dv_publish)).settle(500)
         val stored = server.store.list(COUPONS).single()
         assertEquals("Summer 15", stored.get("title").asString)
         assertTrue(edit.activity.isFinishing)
         // The customers' feed loads, and its campaign chip keeps the offer.
         assertTrue(screen("feed").waitFor("Summer 15").click("Eid sale").settle(500).texts().contains("Summer 15"))
-        // Edited, its end emptied and its campaign chip tapped off: the feed lists it with no end, under no campaign.
+        // Edited, its end and maximum uses emptied and its campaign chip tapped off: the feed lists it with no end, under no campaign.
         val again = JobScreen.start(OffersActivity::class.java, screen("manage").waitFor("Summer 15").click(app.getString(R.string.rd_of_edit)).started()!!)
-        again.waitFor("Eid sale").type(app.getString(R.string.rd_of_f_ends), "").click("Eid sale").click(app.getString(R.string.dv_publish)).settle(500)
+        again.waitFor("Eid sale").type(app.getString(R.string.rd_of_f_ends), "").type(app.getString(R.string.rd_of_f_items), "").click("Eid sale").click(app.getString(R.string.dv_publish)).settle(500)
+        assertTrue(server.store.list(COUPONS).single().get("max_uses").isJsonNull)
         val feed = screen("feed").waitFor("Summer 15").texts()
         assertTrue(feed.toString(), feed.none { it == "Eid sale" || it.startsWith(app.getString(R.string.rd_of_f_ends)) })
         val manage2 = screen("manage").waitFor("Summer 15").click(app.getString(R.string.dv_pause)).settle(300)

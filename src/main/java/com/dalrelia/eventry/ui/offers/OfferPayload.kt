@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The body the offer editor creates or updates an offer with, under Offer's own JSON names. A code
- * is sent only when the offer uses one (otherwise the offer is automatic); unset numbers are left
- * out; blank dates, travel discount and campaign go as null, so an edit clears them; the
- * comma-separated upazilas go as a list.
+ * is sent only when the offer uses one (otherwise the offer is automatic); an unset value is left
+ * out; other unset numbers, blank dates, travel discount and campaign go as null, so an edit clears
+ * them; the comma-separated upazilas go as a list.
  */
 internal fun buildOfferMap(
     gigIds: SnapshotStateList<String>, packageIds: SnapshotStateList<Int>,
@@ -50,12 +50,12 @@ internal fun buildOfferMap(
     )
     if (useCode.value) body["code"] = code.value.trim()
     value.value?.let { body["value"] = it }
-    maxDiscount.value?.let { body["max_discount"] = it }
-    minOrder.value?.let { body["min_order"] = it }
-    maxUses.value?.let { body["max_uses"] = it }
-    minItems.value?.let { body["min_items"] = it }
-    advance.value?.let { body["advance_percent"] = it }
-    payHours.value?.let { body["pay_within_hours"] = it }
+    body["max_discount"] = maxDiscount.value
+    body["min_order"] = minOrder.value
+    body["max_uses"] = maxUses.value
+    body["min_items"] = minItems.value
+    body["advance_percent"] = advance.value
+    body["pay_within_hours"] = payHours.value
     body["starts_at"] = starts.value.ifBlank { null }
     body["ends_at"] = ends.value.ifBlank { null }
     body["booking_deadline"] = deadline.value.ifBlank { null }
