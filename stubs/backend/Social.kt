@@ -82,8 +82,39 @@ class Social(private val b: Backend) {
                     "external_by_platform" to Store.arr(pubs.groupBy { it.get("platform").asString }.map { (k, l) -> obj("platform" to k, "label" to k.replaceFirstChar { c -> c.uppercase() }, "items" to l.size) })))
             }
         }
+        // SOC-6: the publishing queue and the content calendar are the caller's posts and the publications Distribute made of
+        // them. The queue: counts by status (posts and publications), both lists filtered by `status`; the calendar: each post
+        // and publication dated in [start, end] at its published or scheduled time, with its post's id (the item opens its analytics).
+        // When a post or a publication goes out: its published time, else its scheduled one (none for a draft).
+        fun at(x: JsonObject) = listOf("published_at", "scheduled_for").firstNotNullOfOrNull { k -> x.get(k)?.takeUnless { it.isJsonNull }?.asString }
+        // A post's publications as the queue reads them, with the post's id and caption (and its time once published).
+        fun publications(p: JsonObject) = p.getAsJsonArray("publications")?.map { it.asJsonObject.deepCopy().apply {
+            add("post_id", p.get("id")); add("caption", p.get("caption"))
+            if (get("status").asString == "published") add("published_at", p.get("published_at"))
+        } }.orEmpty()
+        b.on("GET", "${STUDIO}queue/") { r ->
+            r.auth { u ->
+                val own = all(STUDIO).filter { it.get("owner_id").asInt == u.id }.sortedBy { at(it) ?: "~" }
+                val pubs = own.flatMap(::publications)
+                val posts = own.map { obj("id" to it.get("id"), "status" to it.get("status"), "caption" to it.get("caption"), "kind" to it.get("kind"), "scheduled_for" to it.get("scheduled_for"),
+                    "published_at" to it.get("published_at"), "app" to (it.get("show_in_app") ?: true), "web" to (it.get("show_on_web") ?: true)) }
+                fun shown(l: List<JsonObject>) = Store.arr(l.filter { x -> r.query("status")?.let { x.get("status").asString == it } ?: true })
+                ok(obj("counts" to (pubs + posts).groupingBy { it.get("status").asString }.eachCount(), "publications" to shown(pubs), "posts" to shown(posts)))
+            }
+        }
+        b.on("GET", "${STUDIO}calendar/") { r ->
+            r.auth { u ->
+                val start = r.query("start").orEmpty(); val end = r.query("end").orEmpty()
+                val items = all(STUDIO).filter { it.get("owner_id").asInt == u.id }.flatMap { p ->
+                    listOf(obj("type" to "post", "id" to p.get("id"), "post_id" to p.get("id"), "platform" to "eventry", "status" to p.get("status"), "at" to at(p), "caption" to p.get("caption"))) +
+                        publications(p).map { x -> obj("type" to "publication", "id" to x.get("id"), "post_id" to p.get("id"), "platform" to x.get("platform"),
+                            "account" to x.get("account"), "format" to x.get("format"), "status" to x.get("status"), "at" to at(x), "caption" to p.get("caption")) }
+                }.filter { it.get("at").takeUnless { a -> a.isJsonNull }?.asString?.take(10)?.let { d -> d >= start && (end.isEmpty() || d <= end) } == true }
+                ok(obj("start" to start, "end" to end, "items" to Store.arr(items.sortedBy { it.get("at").asString })))
+            }
+        }
         // SOC-5: one of the owner's posts, what it never set read as the app's model has it (in the app and on the web, public);
-        // other paths under the studio (queue/, campaigns/, ...) are the generic store's.
+        // other paths under the studio (campaigns/, ...) are the generic store's.
         b.on("GET", "${STUDIO}{id}/") { r ->
             val p = store.find(STUDIO, r.param("id"))?.takeIf { it.get("owner_id").asInt == r.user?.id } ?: return@on b.resources.handle(r)
             ok(view(p, r.user).apply {

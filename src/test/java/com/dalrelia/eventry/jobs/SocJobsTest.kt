@@ -144,6 +144,22 @@ class SocJobsTest {
     }
 
     @Test
+    fun `SOC-6 a post scheduled for a day of this month shows on that day in the Calendar and in the Queue`() {
+        val day = java.time.LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 20) 21 else 20) }
+        val at = day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime()
+        val id = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/social/studio/",
+            """{"caption": "Rooftop show", "publish": "schedule", "scheduled_for": "$at"}""").asJsonObject.get("id").asString
+        val studio = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_cs_calendar))
+        val cal = JobScreen.start(StudioToolsActivity::class.java, studio.pressText(app.getString(R.string.rd_cs_calendar)).waitStarted())
+        // The day's dot, its card; the card opens the post's analytics.
+        val open = cal.waitFor("${day.dayOfMonth}•").click("${day.dayOfMonth}•").waitFor("Rooftop show").click("Rooftop show").waitStarted()
+        assertEquals("post_analytics" to id, open.getStringExtra("SCREEN") to open.getStringExtra("ID"))
+        // The Queue lists it, counted on the Scheduled pill.
+        JobScreen.start(StudioToolsActivity::class.java, studio.click(app.getString(R.string.rd_cs_queue)).waitStarted()).waitFor("Rooftop show")
+            .waitFor(app.getString(R.string.rd_so_st_scheduled) + " · 1")
+    }
+
+    @Test
     fun `SOC-7 studio tools - start a campaign`() {
         // The studio lists its tools; a finger on each row opens it.
         val studio = JobScreen.start(StudioActivity::class.java).waitFor(app.getString(R.string.rd_cs_campaigns))
