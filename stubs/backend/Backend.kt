@@ -105,12 +105,13 @@ class Backend private constructor(val store: Store) {
         val token = rec.headers["Authorization"]?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
             ?: u.queryParameter("token")
         // BIZ-10: a team member acting for a business is served as its owner where the member's permissions reach.
-        val user = token?.let { store.userForAccess(it) }?.let { u -> Business.actingOwner(store, u, rec.headers["X-Business-Id"], path) ?: u }
+        val sender = token?.let { store.userForAccess(it) }
+        val user = sender?.let { u -> Business.actingOwner(store, u, rec.headers["X-Business-Id"], path) ?: u }
         val body = rec.body ?: ByteString.EMPTY
         for (r in routes) {
             if (r.method != method) continue
             val params = r.match(path) ?: continue
-            return conformed(method, path, r.handler(Req(this, method, path, u, rec.headers, body, user, token, params))).toMock()
+            return conformed(method, path, r.handler(Req(this, method, path, u, rec.headers, body, user, token, params, sender))).toMock()
         }
         if (path.startsWith("/media/")) {
             val bytes = store.files[path] ?: return Res(404, obj("detail" to "Not found.")).toMock()
@@ -118,7 +119,7 @@ class Backend private constructor(val store: Store) {
                 .body(Buffer().write(bytes)).build()
         }
         if (token != null && user == null) return invalidToken().toMock()
-        val req = Req(this, method, path, u, rec.headers, body, user, token, emptyMap())
+        val req = Req(this, method, path, u, rec.headers, body, user, token, emptyMap(), sender)
         return conformed(method, path, resources.handle(req)).toMock()
     }
 
@@ -178,6 +179,8 @@ class Req(
     val user: User?,
     val token: String?,
     val params: Map<String, String>,
+    /** SOC-6: who really sent the request (a team member acting for a business, whose owner is [user]). */
+    val sender: User? = user,
 ) {
     fun param(name: String) = params.getValue(name)
 

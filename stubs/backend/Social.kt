@@ -32,6 +32,10 @@ class Social(private val b: Backend) {
                     "published_at" to (if (mode == "publish") Store.now() else null), "scheduled_for" to f.get("scheduled_for")?.asString,
                     "ai_generated" to (f.get("ai_generated")?.asString == "true"), "campaign_id" to null, "action" to null,
                     "counts" to obj("views" to 0, "likes" to 0, "comments" to 0, "shares" to 0, "saves" to 0), "liked_by" to JsonArray(), "saved_by" to JsonArray())
+                // SOC-6: a team member's post waits for the owner's approval when the settings ask for it (the owner's never does).
+                val sender = r.sender ?: u
+                if (sender.id != u.id && post.get("status").asString != "draft" && store.docs["u${u.id}:${STUDIO}settings/"]?.get("require_approval")?.asBoolean == true)
+                    post.apply { addProperty("status", "pending"); add("published_at", null); addProperty("requested_by", "${sender.firstName} ${sender.lastName}".trim()) }
                 created(view(store.add(STUDIO, post, u), u))
             }
         }
@@ -62,8 +66,28 @@ class Social(private val b: Backend) {
         // caller's profile, services, offers, events and venues, and the analytics sum the caller's posts published in the window.
         for (m in listOf("GET", "PUT")) b.on(m, "${STUDIO}settings/") { r ->
             r.auth { u ->
+                if (m == "PUT" && r.sender?.id != u.id) return@auth forbidden()
                 if (m == "PUT") b.resources.handle(r)
-                ok((store.docs["u${u.id}:${STUDIO}settings/"]?.deepCopy() ?: JsonObject()).apply { add("me", obj("owner" to true)) })
+                ok((store.docs["u${u.id}:${STUDIO}settings/"]?.deepCopy() ?: JsonObject()).apply { add("me", obj("owner" to (r.sender?.id == u.id))) })
+            }
+        }
+        // SOC-6: the posts team members sent that wait for approval; only the owner decides: approving puts one live (scheduled
+        // while its time is still ahead), requesting changes sends it back as a draft with the owner's note.
+        b.on("GET", "${STUDIO}approvals/") { r ->
+            r.auth { u -> ok(obj("can_approve" to (r.sender?.id == u.id),
+                "posts" to Store.arr(all(STUDIO).filter { it.get("owner_id").asInt == u.id && it.get("status").asString == "pending" }.map { view(it, u) }))) }
+        }
+        b.on("POST", "${STUDIO}{id}/approve/") { r ->
+            r.auth { u ->
+                val p = store.find(STUDIO, r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id && it.get("status").asString == "pending" } ?: return@auth notFound()
+                if (r.sender?.id != u.id) return@auth forbidden()
+                val later = p.get("scheduled_for")?.takeIf { !it.isJsonNull }?.let { java.time.OffsetDateTime.parse(it.asString).toInstant() > java.time.Instant.now() } == true
+                when {
+                    r.json.get("approve")?.asBoolean != true -> { p.addProperty("status", "draft"); p.addProperty("approval_note", r.str("note").orEmpty()) }
+                    later -> p.addProperty("status", "scheduled")
+                    else -> { p.addProperty("status", "published"); p.addProperty("published_at", Store.now()) }
+                }
+                ok(view(p, u))
             }
         }
         b.on("GET", "${STUDIO}targets/") { r -> r.auth { u -> ok(targets(u)) } }

@@ -4,6 +4,8 @@ import android.content.Intent
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
+import com.dalrelia.eventry.DashboardActivity
+import com.dalrelia.eventry.network.ActingBusiness
 import com.dalrelia.eventry.ui.social.FeedActivity
 import com.dalrelia.eventry.ui.social.PostActivity
 import com.dalrelia.eventry.ui.social.ComposerActivity
@@ -141,6 +143,31 @@ class SocJobsTest {
         // The studio's tools: its queue, and each other tool by its row in the tools card, pressed by finger (Calendar here).
         assertEquals("queue", s.click(app.getString(R.string.rd_cs_queue)).waitStarted().getStringExtra("SCREEN"))
         JobScreen.start(StudioToolsActivity::class.java, s.pressText(app.getString(R.string.rd_cs_calendar)).waitStarted()).waitFor(app.getString(R.string.rd_cs_calendar_sub))
+    }
+
+    @Test
+    fun `SOC-6 a team member's post waits for the owner's approval`() {
+        // Demo turns Require approval on; Sam (services) works for Demo's business and posts from the composer.
+        val approvals = Intent().putExtra("SCREEN", "approvals")
+        JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_cs_require_approval))
+            .click(app.getString(R.string.rd_cs_require_approval)).settle(500)
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.TEAM, """{"account":"sam","permissions":["services"]}""")
+        server.store.list(backend.Business.TEAM).single().addProperty("invite_status", "accepted")
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(DashboardActivity::class.java).scrollTo(app.getString(R.string.rd_st_switch)).click(app.getString(R.string.rd_st_switch)).settle(500)
+        val c = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet")).click(app.getString(R.string.rd_so_photos) + " · 0")
+        val photo = java.io.File(app.cacheDir, "buffet.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        shadowOf(c.activity).receiveResult(shadowOf(c.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        c.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1").click(app.getString(R.string.rd_so_publish_now)).settle(1000)
+        assertEquals(app.getString(R.string.rd_cs_sent_for_approval), ShadowToast.getTextOfLatestToast())
+        // Sam sees it waiting, without the decisions (the settings are the owner's); Demo approves it and it goes live.
+        JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_cs_owner_only))
+        val member = JobScreen.start(StudioToolsActivity::class.java, approvals).waitFor(app.getString(R.string.rd_cs_requested_by, "Sam Rahman"))
+        assertTrue(app.getString(R.string.rd_cs_approve) !in member.texts())
+        ActingBusiness.set(app, null) // back as Demo, for no business (a static cache)
+        JobScreen.signIn(server)
+        JobScreen.start(StudioToolsActivity::class.java, approvals).waitFor("Garden buffet").click(app.getString(R.string.rd_cs_approve)).waitFor(app.getString(R.string.rd_cs_approvals_empty))
+        assertEquals("published", server.store.list(backend.Social.STUDIO).single().get("status").asString)
     }
 
     @Test
