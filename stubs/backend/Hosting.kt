@@ -80,6 +80,9 @@ class Hosting(private val b: Backend) {
                 ok(photographers(e))
             }
         }
+        b.on("DELETE", "/api/hosting/events/{sku}/photographers/{id}/") { r ->
+            host(r) { e, _ -> if (store.list("/api/hosting/events/${e.get("sku").asString}/photographers/").removeIf { it.get("id").asString == r.param("id") }) noContent() else notFound() }
+        }
         // MED-11: the event's big-screen page is its address on the app's site (links.example, as the guest upload links),
         // by a token kept for the event.
         b.on("POST", "/api/photos/show/{sku}/") { r ->

@@ -280,6 +280,9 @@ class MedJobsTest {
         hub.click(app.getString(R.string.rd_ph_add_photographer)).type(app.getString(R.string.rd_ph_add_photographer), "sam")
         hub.click(app.getString(R.string.rd_ph_add)).waitFor("Sam Rahman")
         assertTrue(hub.texts().toString(), app.getString(R.string.rd_ph_add) !in hub.texts())
+        // His row's remove control takes him off the event again: the row goes.
+        hub.reach("Sam Rahman").press(app.getString(R.string.remove)).settle(500)
+        assertTrue(hub.texts().toString(), hub.texts().none { "Sam Rahman" in it })
         // Big screen shows the event's show link.
         hub.click(app.getString(R.string.rd_ph_big_screen)).waitFor("https://links.example/show/")
     }

@@ -2,8 +2,10 @@ package com.dalrelia.eventry.jobs
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -17,6 +19,7 @@ import com.dalrelia.eventry.organizer.ProjectActivity
 import com.dalrelia.eventry.organizer.ProjectFormActivity
 import com.dalrelia.eventry.organizer.TeamActivity
 import com.dalrelia.eventry.organizer.WorkProjectActivity
+import com.dalrelia.eventry.ui.design.Glow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,6 +102,12 @@ class OrgJobsTest {
         screen.fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Book the caterer"))
         screen.settle(200).clickIcon(app.getString(R.string.og_add_task)).waitFor("Book the caterer")
         assertEquals("Book the caterer", server.store.list("${backend.Organizer.PROJECTS}$id/tasks/").single().get("title").asString)
+        // The open task's title is drawn in the primary text colour, not the card's white.
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val layouts = mutableListOf<TextLayoutResult>()
+        screen.host.scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }.last { "Book the caterer" in screen.host.texts(it) }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(Glow.textPrimary, layouts.single().layoutInput.style.color)
         // A guest, through the dialog's labelled fields (the party size field is labelled with its size).
         val guests = tab("Guests").click(app.getString(R.string.og_add_guest))
         guests.type(app.getString(R.string.full_name), "Rina Akter").type(app.getString(R.string.og_party_of, "1"), "3")

@@ -232,7 +232,7 @@ object Glow {
 
     @JvmStatic
     val creamGlow: Color
-        @JvmName("getCreamGlow") get() = outlineGlow
+        @JvmName("getCreamGlow") get() = roseGlow
 
     @JvmStatic
     val danger: Color

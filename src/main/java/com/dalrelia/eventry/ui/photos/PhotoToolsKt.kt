@@ -141,7 +141,8 @@ internal fun EventPhotosSection(slug: String) {
     val context = LocalContext.current
     val ctx = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    var photos by remember { mutableStateOf<List<PhotographerRow>>(emptyList()) }
+    val photoRows = remember { mutableStateOf<List<PhotographerRow>>(emptyList()) }
+    var photos by photoRows
     var showPicker by remember { mutableStateOf(false) }
     var shareLink by remember { mutableStateOf<ShowLinkData?>(null) }
     // Re-runs when slug changes.
@@ -208,6 +209,9 @@ internal fun EventPhotosSection(slug: String) {
                         PhotoIcon(Icons.Rounded.Photo)
                         Spacer(Modifier.width(12.dp))
                         Text(item.name, Modifier.weight(1f))
+                        IconButton({ scope.launch { removeEventPhotographer(context, ctx, slug, item, photoRows) } }) {
+                            Icon(Icons.Rounded.Delete, ctx.getString(R.string.remove))
+                        }
                     }
                 }
             }
