@@ -147,6 +147,11 @@ class Market(private val b: Backend) {
             }
         }
         b.on("GET", "/api/vendors/gigs/my-gigs/") { r -> r.auth { u -> ok(Store.arr(all(GIGS).filter { it.get("owner_id")?.asInt == u.id }.reversed())) } }
+        // SVC-7: a service whose custom form is required asks the questions its editor saved (question, type, required) as its booking form.
+        b.on("GET", "$GIGS{id}/") { r ->
+            b.resources.handle(r).also { res -> (res.body as? JsonObject)?.takeIf { it.get("require_custom_form")?.asString == "true" }
+                ?.let { g -> g.get("requirement_form_json")?.takeIf { it.isJsonArray }?.let { g.add("booking_form", it) } } }
+        }
         b.on("POST", "/api/vendors/gigs/{id}/toggle_featured/") { r ->
             r.auth { u ->
                 val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
@@ -198,13 +203,30 @@ class Market(private val b: Backend) {
                 o.addProperty("order_status", if (accept) "quoted_and_available" else "unavailable")
                 for (k in listOf("vendor_comment", "price_snapshot")) r.str(k)?.let { o.addProperty(k, it) }
                 r.str("price_snapshot")?.let { o.addProperty("total_amount", it); o.addProperty("balance_due", it) }
+                // SVC-7: the vendor's priced answer is their side of the order's agreement.
+                if (accept) store.add(accepts(o), obj("text_hash" to hash(terms(o))), u)
                 ok(o)
             }
         }
         b.on("PUT", "$ORDERS{id}/update-status/") { r ->
             party(r) { o, _ -> r.str("order_status")?.let { o.addProperty("order_status", it) }; r.str("fulfillment_status")?.let { o.addProperty("fulfillment_status", it) }; ok(o) }
         }
-        b.on("PUT", "$ORDERS{id}/place-order/") { r -> party(r) { o, _ -> Resources.merge(o, r.json); o.addProperty("order_status", "awaiting_payment"); ok(o) } }
+        b.on("PUT", "$ORDERS{id}/place-order/") { r ->
+            party(r) { o, _ ->
+                if (o.get("order_status")?.asString == "unavailable") return@party bad("The vendor declined this order, so it can't be placed.")
+                Resources.merge(o, r.json); o.addProperty("order_status", "awaiting_payment"); ok(o)
+            }
+        }
+        // SVC-7: the order's agreement, ready once the vendor has answered with a price; the customer accepts the text they read.
+        b.on("GET", "$ORDERS{id}/agreement/") { r -> party(r) { o, u -> agreement(o, u)?.let { ok(it) } ?: notReady() } }
+        b.on("POST", "$ORDERS{id}/agreement/accept/") { r ->
+            party(r) { o, u ->
+                val doc = agreement(o, u) ?: return@party notReady()
+                if (r.str("text_hash") != doc.get("text_hash").asString) return@party bad("The agreement changed since you read it. Read it again before accepting.")
+                if (o.get("user").asInt == u.id) store.add(accepts(o), obj("text_hash" to r.str("text_hash")), u)
+                ok(agreement(o, u))
+            }
+        }
         b.on("POST", "$ORDERS{id}/initiate-payment/") { r ->
             party(r) { o, _ ->
                 ok(b.events.pay(o, o.get("balance_due")?.asString?.toDoubleOrNull() ?: 0.0) { tx ->
@@ -549,6 +571,29 @@ class Market(private val b: Backend) {
     private fun party(r: Req, block: (JsonObject, User) -> Res): Res = r.auth { u ->
         val o = store.find(ORDERS, r.param("id")) ?: return@auth notFound()
         if (o.get("user").asInt != u.id && o.get("vendor_user_id").asInt != u.id) notFound() else block(o, u)
+    }
+
+    private fun accepts(o: JsonObject) = "$ORDERS${o.get("id").asString}/agreement/accept/"
+    private fun hash(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    private fun notReady() = Res(409, obj("detail" to "The vendor has not answered this order with a price yet."))
+
+    /** The order's terms as text: service, package, date, price, the customer's answers, the vendor's comment. */
+    private fun terms(o: JsonObject): String {
+        fun s(k: String) = o.get(k)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+        val pkg = store.find(GIGS, s("gig"))?.get("packages")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it.get("id")?.asString == s("package") }
+        val answers = o.get("requirements")?.takeIf { it.isJsonObject }?.asJsonObject?.get("submitted_data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet().orEmpty()
+        return (listOf("Service: ${s("gig_title_snapshot")}", "Package: ${pkg?.get("name")?.asString ?: "-"}", "Date: ${s("event_date")} ${s("booking_time")}".trim(),
+            "Price: ${s("total_amount")}") + answers.map { (q, a) -> "$q: ${if (a.isJsonPrimitive) a.asString else a}" } + "Vendor's comment: ${s("vendor_comment")}").joinToString("\n")
+    }
+
+    /** The order's agreement as [u] sees it (AgreementDoc), or null while the vendor has not answered with a price. */
+    private fun agreement(o: JsonObject, u: User): JsonObject? {
+        val signs = all(accepts(o))
+        val vendor = signs.lastOrNull { it.get("owner_id").asInt == o.get("vendor_user_id").asInt }?.takeIf { o.get("order_status")?.asString != "unavailable" } ?: return null
+        val t = terms(o)
+        val customer = signs.lastOrNull { it.get("owner_id").asInt == o.get("user").asInt && it.get("text_hash")?.asString == hash(t) }
+        return obj("text" to t, "text_hash" to hash(t), "customer_accepted_at" to customer?.get("created_at"), "vendor_accepted_at" to vendor.get("created_at"),
+            "signed" to (customer != null), "you_accepted" to (customer != null || o.get("vendor_user_id").asInt == u.id))
     }
 
     private fun order(r: Req, u: User): Res {

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
 /** SVC: the services marketplace as a customer (demo) sees it: categories, vendors, services, bookings. */
@@ -143,7 +144,23 @@ class SvcJobsTest {
     @Test
     fun `SVC-7 place an order, pay it, review it once completed`() {
         val id = order(server, buyer = demoId, status = "pending")
+        // The buffet asks a custom question (as its editor saves it); the order carries the customer's answer.
+        server.store.find("/api/vendors/gigs/", "202")!!.apply { addProperty("require_custom_form", "true")
+            add("requirement_form_json", JsonParser.parseString("""[{"question":"Guests","type":"text","required":true}]""")) }
+        server.store.find(ORDERS, id)!!.add("requirements", JsonParser.parseString("""{"submitted_data":{"Guests":"120"}}"""))
+        fun answer(price: String) = JobScreen.call(server, "sam@eventry.test", "PUT", "$ORDERS$id/respond/",
+            """{"availability_confirmed":true,"price_snapshot":"$price","vendor_comment":"Dessert included"}""")
+        answer("58000.00")
         var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        s.click(app.getString(R.string.rd_bk_fill_form)).waitFor("Guests: 120").waitFor("Price: 58000.00")
+        // Sam changes the price while the agreement is open: accepting the old text is refused and the new one shows.
+        answer("59000.00")
+        s.click(app.getString(R.string.rd_bk_agreement)).waitFor("Price: 59000.00")
+        assertEquals(app.getString(R.string.rd_bk_agreement_changed), ShadowToast.getTextOfLatestToast())
+        s.click(app.getString(R.string.rd_bk_agreement)).settle(500)
+        val doc = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "GET", "$ORDERS$id/agreement/").asJsonObject
+        assertEquals(listOf(true, true), listOf("you_accepted", "signed").map { doc.get(it).asBoolean })
+        s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
         s.click(app.getString(R.string.place_order_button)).settle(500)
         assertEquals("awaiting_payment", server.store.find(ORDERS, id)!!.get("order_status").asString)
         s.click(app.getString(R.string.pay_now_button))
@@ -158,6 +175,16 @@ class SvcJobsTest {
         val review = server.store.list("/api/vendors/reviews/").single()
         assertEquals(5, review.get("rating").asInt)
         assertEquals("Great food", review.get("comment").asString)
+    }
+
+    @Test
+    fun `SVC-7 an order the vendor declined can't be placed`() {
+        val id = order(server, buyer = demoId, status = "pending")
+        JobScreen.call(server, "sam@eventry.test", "PUT", "$ORDERS$id/respond/", """{"availability_confirmed":false}""")
+        val s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        s.click(app.getString(R.string.place_order_button)).settle(500)
+        assertEquals("The vendor declined this order, so it can't be placed.", ShadowToast.getTextOfLatestToast())
+        assertEquals("unavailable", server.store.find(ORDERS, id)!!.get("order_status").asString)
     }
 
     @Test
