@@ -589,7 +589,9 @@ class Market(private val b: Backend) {
     /** The order's agreement as [u] sees it (AgreementDoc), or null while the vendor has not answered with a price. */
     private fun agreement(o: JsonObject, u: User): JsonObject? {
         val signs = all(accepts(o))
-        val vendor = signs.lastOrNull { it.get("owner_id").asInt == o.get("vendor_user_id").asInt }?.takeIf { o.get("order_status")?.asString != "unavailable" } ?: return null
+        // An order made from the vendor's quote is priced by that quote.
+        val vendor = (signs.lastOrNull { it.get("owner_id").asInt == o.get("vendor_user_id").asInt } ?: o.takeIf { it.get("purchase_mode")?.asString == "quote" })
+            ?.takeIf { o.get("order_status")?.asString != "unavailable" } ?: return null
         val t = terms(o)
         val customer = signs.lastOrNull { it.get("owner_id").asInt == o.get("user").asInt && it.get("text_hash")?.asString == hash(t) }
         return obj("text" to t, "text_hash" to hash(t), "customer_accepted_at" to customer?.get("created_at"), "vendor_accepted_at" to vendor.get("created_at"),

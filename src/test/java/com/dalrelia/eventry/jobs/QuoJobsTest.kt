@@ -108,6 +108,9 @@ class QuoJobsTest {
         assertEquals("booked", q.get("status").asString)
         val order = server.store.list("/api/vendors/orders/").single()
         assertEquals("900", order.get("total_amount").asString)
+        // Its agreement is ready at once: the vendor's quote priced it.
+        val agreement = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "GET", "/api/vendors/orders/${order.get("id").asString}/agreement/")
+        assertTrue(agreement.toString(), "Price: 900" in agreement.asJsonObject.get("text").asString)
         // The booked request still counts the vendor who quoted.
         JobScreen.start(MyQuotesActivity::class.java).waitFor(app.getString(R.string.rd_bk_quotes_count, 1, 1))
         // The accepted offer's order goes on to payment: the payment screen, then the gateway page with the order's pay URL.
