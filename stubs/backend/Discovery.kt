@@ -107,7 +107,19 @@ class Discovery(private val b: Backend) {
         }
         b.on("GET", "/api/discovery/e/{code}/") { r ->
             val p = byCode(r.param("code"))?.takeIf { it.get("life").asString == "published" || owner(it) == r.user?.id } ?: return@on notFound()
+            if (owner(p) != r.user?.id) store.add(views(p), obj("src" to (r.query("src") ?: "app"), "user_id" to r.user?.id), r.user) // PG-5: a visit
             ok(page(p, r.user))
+        }
+        // PG-5: the owner's analytics of the last `days`: the page's visitors (other people opening it, by where they came from) and inquiries.
+        b.on("GET", "/api/discovery/events/{sku}/analytics/") { r ->
+            mine(r) { p, _ ->
+                val days = r.query("days")?.toIntOrNull() ?: 30
+                val since = java.time.OffsetDateTime.parse(Store.now()).minusDays(days.toLong())
+                fun recent(path: String) = store.list(path).toList().filter { !java.time.OffsetDateTime.parse(it.get("created_at").asString).isBefore(since) }
+                val views = recent(views(p))
+                ok(obj("days" to days, "unique_visitors" to views.map { it.get("user_id")?.takeIf { u -> !u.isJsonNull }?.asString ?: "v" + it.get("id").asString }.distinct().size,
+                    "views_by_source" to views.groupingBy { it.get("src").asString }.eachCount(), "inquiries" to recent(inquiries(p)).size))
+            }
         }
         b.on("POST", "/api/discovery/e/{code}/hit/") { r ->
             val p = byCode(r.param("code")) ?: return@on notFound()
@@ -259,6 +271,7 @@ class Discovery(private val b: Backend) {
     private fun owner(p: JsonObject) = p.get("owner_id")?.asInt
     private fun byCode(code: String) = pages().firstOrNull { it.get("code").asString == code }
     private fun inquiries(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/inquiries/"
+    private fun views(p: JsonObject) = "/api/discovery/events/${p.get("sku").asString}/views/"
     private fun offers(p: JsonObject) = store.list("/api/discovery/events/${p.get("sku").asString}/offers/").let { synchronized(it) { it.toList() } }
 
     /**

@@ -199,6 +199,17 @@ class PgJobsTest {
         assertTrue(s.activity.isFinishing)
     }
 
+    @Test
+    fun `PG-5 the analytics tab counts the page's visitors by where they came from, and its inquiries`() {
+        publish()
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(PageActivity::class.java, Intent().putExtra("CODE", code).putExtra("SRC", "qr")).waitFor("Night Bazaar")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/e/$code/inquiry/", """{"message": "Open on Friday?"}""")
+        JobScreen.signIn(server)
+        val s = manage("analytics").waitFor(app.getString(R.string.rd_an_views) + ": 1")
+        assertTrue(s.texts().toString(), listOf(R.string.rd_b2b_inquiries, R.string.rd_cs_src_qr).all { app.getString(it) + ": 1" in s.texts() })
+    }
+
     /** Sets the date dialog the screen just opened to June [day] of next year, then its time dialog. */
     private fun pickDate(day: Int) {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(java.time.LocalDate.now().year + 1, 5, day) }
