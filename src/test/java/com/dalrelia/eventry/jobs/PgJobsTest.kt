@@ -182,7 +182,10 @@ class PgJobsTest {
 
     @Test
     fun `PG-4 list my pages and open one to manage`() {
+        publish(); JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/e/$code/inquiry/", """{"message": "Open on Friday?"}""")
         val s = JobScreen.start(MyPagesActivity::class.java).waitFor("Night Bazaar")
+        // The card shows the page's state and what waits for its owner.
+        assertTrue(s.texts().toString(), listOf(app.getString(R.string.dv_life_published), app.getString(R.string.dv_todo_inquiries, 1)).all { it in s.texts() })
         val next = s.click("Night Bazaar").started()!!
         assertEquals(ManagePageActivity::class.java.name, next.component!!.className)
         assertEquals(sku, next.getStringExtra("EVENT_SKU"))

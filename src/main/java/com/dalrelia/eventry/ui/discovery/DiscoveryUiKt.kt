@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -237,11 +238,9 @@ fun MyPagesScreen() {
         hue = Hue.Crimson,
         action = { GlowLabel(pages?.size?.toString().orEmpty()) },
     ) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            pages.orEmpty().forEach { card ->
-                // A page of one's own opens its manage screen (the card's sku).
-                DiscoveryCard(card, action = ManagePageAction(context, card))
-            }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // A page of one's own opens its manage screen (the card's sku); below it, its state and its to-do strip.
+            items(pages.orEmpty().size) { index -> MyPagesItemContent(pages.orEmpty(), context)(this, index) }
         }
     }
 }
