@@ -287,7 +287,7 @@ class Hosting(private val b: Backend) {
             val base = "/api/hosting/events/${e.get("sku").asString}/"
             val slots = store.list(base + "schedule/").toList()
             ok(obj("schedule" to Store.arr(slots.groupBy { it.get("day")?.asString ?: "" }.map { (d, l) -> obj("day" to d, "items" to Store.arr(l)) }),
-                "crowd" to null, "sponsors" to Store.arr(store.list(base + "sponsors/add/").filter { it.get("status")?.asString == "approved" }),
+                "crowd" to crowd(e), "sponsors" to Store.arr(store.list(base + "sponsors/add/").filter { it.get("status")?.asString == "approved" }),
                 "sponsor_tiers" to Store.arr(store.list(base + "sponsors/").toList()), "can_sponsor" to (r.user != null && e.get("user").asInt != r.user.id),
                 "registries" to registries(e)))
         }

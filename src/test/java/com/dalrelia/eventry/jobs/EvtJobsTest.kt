@@ -105,6 +105,15 @@ class EvtJobsTest {
     }
 
     @Test
+    fun `EVT-2 the live section shows how crowded the event's areas are`() {
+        val zone = JsonParser.parseString(call("/api/hosting/events/EVT-FOOD/crowd/zones/", """{"name": "Main gate", "capacity": 100}""")).asJsonObject.get("id").asInt
+        call("/api/hosting/events/EVT-FOOD/crowd/zones/$zone/count/", """{"count": 90}""") // the host's head count
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = details("EVT-FOOD").scrollTo(app.getString(R.string.rd_cr_public)).waitFor("Main gate")
+        assertTrue(s.texts().toString(), app.getString(R.string.rd_lv_high) in s.texts())
+    }
+
+    @Test
     fun `EVT-3 choose a ticket`() {
         val next0 = details("EVT-CONCERT").waitFor(app.getString(R.string.view_tickets)).click(app.getString(R.string.view_tickets)).started()!!
         val s = JobScreen.start(EventTicketsActivity::class.java, next0).waitFor("General")
