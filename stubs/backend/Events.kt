@@ -39,6 +39,10 @@ class Events(private val b: Backend) {
                 it.getAsJsonObject("ticket").getAsJsonObject("event").get("sku").asString == e.get("sku").asString } } }
             if (e.get("require_joining")?.asBoolean == true && password.isNotEmpty() && r.query("join") != password && e.get("user")?.asInt != r.user?.id && !holder)
                 return@on Res(403, obj("detail" to "Enter the event's joining password.", "code" to "join_required"))
+            // The event's QR code (its details' Download QR): a PNG QR code of the event's link, made as a ticket's is.
+            val qr = "/media/eventQR/${e.get("sku").asString}.jpg"
+            store.files.computeIfAbsent(qr) { qrPng("https://links.example/event/${e.get("sku").asString}") }
+            store.fileTypes[qr] = "image/png"
             b.resources.handle(r)
         }
         b.on("GET", "/api/account/my-events/") { r -> r.auth { u -> myEvents(r, u) } }

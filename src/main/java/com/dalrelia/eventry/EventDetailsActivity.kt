@@ -543,7 +543,7 @@ suspend fun downloadQR(
     downloadQrLabel: String,
     qrDownloadFailedMsg: String
 ) {
-    val qrUrl = "https://app.example/media/eventQR/$sku.jpg?v=2"
+    val qrUrl = ApiClient.resolveHost("https://app.example/media/eventQR/$sku.jpg?v=2")
     try {
         withContext(Dispatchers.IO) {
             val client = OkHttpClient()

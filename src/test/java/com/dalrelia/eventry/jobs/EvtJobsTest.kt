@@ -81,6 +81,9 @@ class EvtJobsTest {
     fun `EVT-2 view an event and its ways on`() {
         val s = details("EVT-FOOD").waitFor("Street Food Festival").waitFor(app.getString(R.string.rd_starts_in))
         assertTrue(s.texts().toString(), app.getString(R.string.download_qr) in s.texts() && "Street Food Festival, open to all." in s.texts())
+        // Download QR opens the event's QR code, as the server has it, in a viewer.
+        assertEquals("image/jpeg", s.click(app.getString(R.string.download_qr)).waitStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertTrue(java.io.File(app.cacheDir, "EVT-FOOD.jpg").readBytes().contentEquals(server.store.files["/media/eventQR/EVT-FOOD.jpg"]))
         val ways = mapOf(R.string.see_photos to SimpleGalleryActivity::class.java, R.string.find_me to GalleryActivity::class.java,
             R.string.upload_photos to UploadActivity::class.java, R.string.upload_videos to UploadVideoActivity::class.java)
         for ((label, screen) in ways) {
