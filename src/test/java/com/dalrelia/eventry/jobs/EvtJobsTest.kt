@@ -81,6 +81,9 @@ class EvtJobsTest {
     fun `EVT-2 view an event and its ways on`() {
         val s = details("EVT-FOOD").waitFor("Street Food Festival").waitFor(app.getString(R.string.rd_starts_in))
         assertTrue(s.texts().toString(), app.getString(R.string.download_qr) in s.texts() && "Street Food Festival, open to all." in s.texts())
+        // Download QR opens the event's QR code, as the server has it, in a viewer.
+        assertEquals("image/jpeg", s.click(app.getString(R.string.download_qr)).waitStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertTrue(java.io.File(app.cacheDir, "EVT-FOOD.jpg").readBytes().contentEquals(server.store.files["/media/eventQR/EVT-FOOD.jpg"]))
         val ways = mapOf(R.string.see_photos to SimpleGalleryActivity::class.java, R.string.find_me to GalleryActivity::class.java,
             R.string.upload_photos to UploadActivity::class.java, R.string.upload_videos to UploadVideoActivity::class.java)
         for ((label, screen) in ways) {
@@ -102,6 +105,15 @@ class EvtJobsTest {
         fun link(password: String) = JobScreen.start(EventDetailsActivity::class.java, ShareLinks.deepLinkIntent(app, Uri.parse("https://links.example/event/$sku?join=$password"))!!)
         link("rose8").waitFor(app.getString(R.string.event_details_failed))
         link("rose7").waitFor("Members only.")
+    }
+
+    @Test
+    fun `EVT-2 the live section shows how crowded the event's areas are`() {
+        val zone = JsonParser.parseString(call("/api/hosting/events/EVT-FOOD/crowd/zones/", """{"name": "Main gate", "capacity": 100}""")).asJsonObject.get("id").asInt
+        call("/api/hosting/events/EVT-FOOD/crowd/zones/$zone/count/", """{"count": 90}""") // the host's head count
+        JobScreen.signIn(server, "sam@eventry.test")
+        val s = details("EVT-FOOD").scrollTo(app.getString(R.string.rd_cr_public)).waitFor("Main gate")
+        assertTrue(s.texts().toString(), app.getString(R.string.rd_lv_high) in s.texts())
     }
 
     @Test

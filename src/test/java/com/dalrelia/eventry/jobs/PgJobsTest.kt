@@ -182,7 +182,10 @@ class PgJobsTest {
 
     @Test
     fun `PG-4 list my pages and open one to manage`() {
+        publish(); JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/e/$code/inquiry/", """{"message": "Open on Friday?"}""")
         val s = JobScreen.start(MyPagesActivity::class.java).waitFor("Night Bazaar")
+        // The card shows the page's state and what waits for its owner.
+        assertTrue(s.texts().toString(), listOf(app.getString(R.string.dv_life_published), app.getString(R.string.dv_todo_inquiries, 1)).all { it in s.texts() })
         val next = s.click("Night Bazaar").started()!!
         assertEquals(ManagePageActivity::class.java.name, next.component!!.className)
         assertEquals(sku, next.getStringExtra("EVENT_SKU"))
@@ -197,6 +200,17 @@ class PgJobsTest {
         s.click(app.getString(R.string.og_delete)).settle(1000)
         assertEquals(null, page())
         assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
+    fun `PG-5 the analytics tab counts the page's visitors by where they came from, and its inquiries`() {
+        publish()
+        JobScreen.signIn(server, "sam@eventry.test")
+        JobScreen.start(PageActivity::class.java, Intent().putExtra("CODE", code).putExtra("SRC", "qr")).waitFor("Night Bazaar")
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/discovery/e/$code/inquiry/", """{"message": "Open on Friday?"}""")
+        JobScreen.signIn(server)
+        val s = manage("analytics").waitFor(app.getString(R.string.rd_an_views) + ": 1")
+        assertTrue(s.texts().toString(), listOf(R.string.rd_b2b_inquiries, R.string.rd_cs_src_qr).all { app.getString(it) + ": 1" in s.texts() })
     }
 
     /** Sets the date dialog the screen just opened to June [day] of next year, then its time dialog. */
