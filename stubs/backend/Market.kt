@@ -184,6 +184,41 @@ class Market(private val b: Backend) {
             }
         }
 
+        // VND-8: the vendor's services, portfolio works and profile, each with its views, visitors, impressions, orders and
+        // conversions as the app recorded them, over the last `filter` days and the days before (to compare).
+        fun items(u: User) = all(GIGS).filter { it.get("vendor_user_id")?.asInt == u.id }.map { Triple("gig", it.get("id").asString, it.get("title")) } +
+            all("/api/vendors/portfolios/").filter { it.get("owner_id")?.asInt == u.id || it.get("vendor")?.asString == "${u.id}" }.map { Triple("portfolio", it.get("id").asString, it.get("title")) } +
+            listOfNotNull(profile(u)?.let { Triple("profile", it.get("id").asString, it.get("company_name") ?: it.get("full_name")) })
+        fun figures(keys: Set<String>, days: Long, back: Long): Map<String, Double> {
+            val to = java.time.Instant.now().minus(java.time.Duration.ofDays(days * back)); val from = to.minus(java.time.Duration.ofDays(days))
+            fun JsonObject.within() = get("created_at")?.asString?.let { java.time.OffsetDateTime.parse(it).toInstant() }?.let { it > from && it <= to } == true
+            fun JsonObject.key(type: String, id: String) = "${get(type)?.asString}:${get(id)?.asString}"
+            val views = all("/api/vendors/analytics/record-view/").filter { it.within() && it.key("type", "id") in keys }
+            val conversions = all("/api/vendors/analytics/record-conversion/").count { it.within() && it.key("source_type", "source_id") in keys }
+            return mapOf("total_views" to views.size.toDouble(), "unique_visits" to views.map { it.get("owner_id")?.toString() }.distinct().size.toDouble(),
+                "total_impressions" to all("/api/vendors/analytics/record-impression/").filter { it.within() }.sumOf { rec -> rec.getAsJsonArray("items")
+                    ?.count { it.isJsonObject && it.asJsonObject.key("type", "id") in keys } ?: 0 }.toDouble(),
+                "total_orders" to orders().count { it.within() && "gig:${it.get("gig")?.asString}" in keys && it.get("order_status")?.asString !in setOf("cancelled", "unavailable") }.toDouble(),
+                "total_conversions" to conversions.toDouble(), "conversion_rate" to if (views.isEmpty()) 0.0 else conversions * 100.0 / views.size)
+        }
+        fun detail(r: Req, u: User, keep: (Triple<String, String, *>) -> Boolean): Res {
+            val days = r.query("filter")?.filter(Char::isDigit)?.toLongOrNull() ?: 30
+            val keys = items(u).filter(keep).map { "${it.first}:${it.second}" }.toSet()
+            val (now, before) = figures(keys, days, 0) to figures(keys, days, 1)
+            return ok(obj("stats" to obj(*now.map { (k, c) -> val p = before.getValue(k)
+                k to obj("current" to c, "previous" to p, "delta_percentage" to (if (p == 0.0) (if (c > 0) 100.0 else 0.0) else (c - p) * 100 / p), "is_up" to (c >= p)) }.toTypedArray()),
+                "trends" to Store.arr(emptyList())))
+        }
+        b.on("GET", "/api/vendors/analytics/overview/") { r -> r.auth { u -> detail(r, u) { true } } }
+        b.on("GET", "/api/vendors/analytics/item-detail/") { r -> r.auth { u -> detail(r, u) { it.first == r.query("type") && r.query("id").let { id -> id == null || id == it.second } } } }
+        b.on("GET", "/api/vendors/analytics/item-breakdown-list/") { r ->
+            r.auth { u ->
+                ok(Store.arr(items(u).map { (type, id, title) -> val f = figures(setOf("$type:$id"), 30, 0)
+                    obj("id" to id, "title" to title, "item_type" to type, "total_views" to f.getValue("total_views").toInt(), "total_orders" to f.getValue("total_orders").toInt(),
+                        "unique_visits" to f.getValue("unique_visits").toInt(), "conversion_rate" to f.getValue("conversion_rate")) }))
+            }
+        }
+
         b.on("POST", ORDERS) { r -> r.auth { u -> order(r, u) } }
         b.on("GET", ORDERS) { r ->
             r.auth { u ->

@@ -252,10 +252,14 @@ class VndJobsTest {
     fun `VND-8 view vendor analytics`() {
         earned()
         SvcJobsTest.order(server, buyer = sam.id, status = "pending", id = "901")
+        // Sam saw Demo Studio in the vendors list: an impression of its profile, counted in the key figures.
+        server.store.add("/api/vendors/analytics/record-impression/", JsonParser.parseString("""{"items":[{"type":"profile","id":"${demo.id}"}]}""").asJsonObject, sam)
         val s = JobScreen.start(VendorAnalyticsActivity::class.java).waitFor(app.getString(R.string.tx_sales_performance))
         val texts = s.texts()
         assertEquals("2", texts[texts.indexOf(app.getString(R.string.rd_st_orders)) + 1])
         assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_os_completed)) + 1])
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_an_impressions)) + 1])
+        s.click(app.getString(R.string.rd_an_tab_services)).waitFor("Wedding photography") // the Services tab lists service 201
     }
 
     @Test
