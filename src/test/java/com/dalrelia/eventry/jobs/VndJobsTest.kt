@@ -287,7 +287,10 @@ class VndJobsTest {
     fun `VND-10 block a day in the availability calendar`() {
         val today = LocalDate.now()
         val (first, day) = (today.lengthOfMonth() - 1..today.lengthOfMonth()).map { today.withDayOfMonth(it) } // later days of the month shown first
+        val order = SvcJobsTest.order(server, buyer = sam.id, status = "quoted_and_available").also { server.store.find(SvcJobsTest.ORDERS, it)!!.addProperty("event_date", "$first") }
         val s = JobScreen.start(BookingCalendarActivity::class.java).waitFor("${day.dayOfMonth}")
+        s.click("${first.dayOfMonth}").waitFor("Wedding photography").click("Wedding photography") // the day's booking opens its order
+        assertEquals(order, s.started()?.getStringExtra("ORDER_ID"))
         for (d in listOf(first, day)) s.click("${d.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
         assertEquals(listOf("$first", "$day"), server.store.list(BLOCKS).map { it.get("date").asString }.sorted())
         // The first blocked day is tapped again and unblocked; then the other.

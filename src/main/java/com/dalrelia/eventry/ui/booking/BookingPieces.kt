@@ -8,21 +8,26 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Block
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.QuantityStepper
@@ -34,6 +39,7 @@ import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.organizer.PickerField
 import com.dalrelia.eventry.organizer.formatDate
+import com.dalrelia.eventry.organizer.formatTime
 import com.dalrelia.eventry.ui.ai.aiButton
 import com.dalrelia.eventry.ui.design.CaptionText
 import com.dalrelia.eventry.ui.design.Glow
@@ -102,6 +108,17 @@ internal fun DayActions(day: DayAvailability?, status: String, busy: Boolean, on
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         if (day?.bookings.isNullOrEmpty()) {
             Text(lc.getString(R.string.rd_bk_no_bookings_day), color = Glow.mutedText, style = MaterialTheme.typography.bodySmall)
+        }
+        // The day's bookings: title, then customer · time · place; a tap opens the order (as the compiled calendar day).
+        val context = LocalContext.current
+        for (booking in day?.bookings.orEmpty()) {
+            Surface({ openBooking(context, booking.orderId) }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), color = Glow.surface) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(booking.title, color = Glow.roseGlow, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+                    Text(listOfNotNull(booking.customer, booking.time?.let { formatTime(context, it) }, booking.location?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 "),
+                        color = Glow.slateGlow, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
         }
         val note = day?.note
         if (note != null && note.isNotBlank()) {
