@@ -528,7 +528,7 @@ class Market(private val b: Backend) {
         val perView = 0.05
         val prices = obj("views" to "%.2f".format(java.util.Locale.ROOT, perView * 1000), "clicks" to "5.00", "days" to "200.00", "min_budget" to "500", "max_radius_km" to 10)
         // A campaign's status with the label the app shows for it.
-        val labels = mapOf("payment" to "Awaiting payment", "review" to "Under review")
+        val labels = mapOf("payment" to "Awaiting payment", "review" to "Under review", "active" to "Active", "paused" to "Paused")
         fun status(c: JsonObject, s: String) { c.addProperty("status", s); c.addProperty("status_label", labels[s]) }
         fun form(r: Req, into: JsonObject) {
             for ((k, v) in r.json.entrySet()) if (k !in setOf("id", "owner_id", "status", "link_url")) into.add(k, v)
@@ -569,6 +569,15 @@ class Market(private val b: Backend) {
         }
         b.on("PUT", "$ADS{id}/") { r ->
             r.auth { u -> val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound(); form(r, c); ok(c) }
+        }
+        // The owner pauses a running campaign (approved by staff) and resumes a paused one.
+        b.on("POST", "$ADS{id}/action/") { r ->
+            r.auth { u ->
+                val c = store.find(ADS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                val (from, to) = mapOf("pause" to ("active" to "paused"), "resume" to ("paused" to "active"))[r.str("action")] ?: return@auth bad("Unknown action.")
+                if (c.get("status")?.asString != from) return@auth bad("This campaign cannot be changed that way now.")
+                status(c, to); ok(c)
+            }
         }
         b.on("POST", "$ADS{id}/pay/") { r ->
             r.auth { u ->

@@ -361,6 +361,12 @@ class VndJobsTest {
         s.settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
         assertEquals("review", ad.get("status").asString)
+        // Once staff approve it, its owner pauses it and resumes it.
+        JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/ads/${ad.get("id").asString}/", """{"action":"approve"}""")
+        val c = JobScreen.start(PromoteActivity::class.java, Intent().putExtra("CAMPAIGN_ID", ad.get("id").asString)).waitFor(app.getString(R.string.gr_pause))
+        c.click(app.getString(R.string.gr_pause)).waitFor(app.getString(R.string.dv_resume)).waitFor("Paused")
+        c.click(app.getString(R.string.dv_resume)).waitFor(app.getString(R.string.gr_pause))
+        assertEquals("active", ad.get("status").asString)
     }
 
     companion object {
