@@ -252,10 +252,14 @@ class VndJobsTest {
     fun `VND-8 view vendor analytics`() {
         earned()
         SvcJobsTest.order(server, buyer = sam.id, status = "pending", id = "901")
+        // Sam saw Demo Studio in the vendors list: an impression of its profile, counted in the key figures.
+        server.store.add("/api/vendors/analytics/record-impression/", JsonParser.parseString("""{"items":[{"type":"profile","id":"${demo.id}"}]}""").asJsonObject, sam)
         val s = JobScreen.start(VendorAnalyticsActivity::class.java).waitFor(app.getString(R.string.tx_sales_performance))
         val texts = s.texts()
         assertEquals("2", texts[texts.indexOf(app.getString(R.string.rd_st_orders)) + 1])
         assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_os_completed)) + 1])
+        assertEquals("1", texts[texts.indexOf(app.getString(R.string.rd_an_impressions)) + 1])
+        s.click(app.getString(R.string.rd_an_tab_services)).waitFor("Wedding photography") // the Services tab lists service 201
     }
 
     @Test
@@ -283,7 +287,10 @@ class VndJobsTest {
     fun `VND-10 block a day in the availability calendar`() {
         val today = LocalDate.now()
         val (first, day) = (today.lengthOfMonth() - 1..today.lengthOfMonth()).map { today.withDayOfMonth(it) } // later days of the month shown first
+        val order = SvcJobsTest.order(server, buyer = sam.id, status = "quoted_and_available").also { server.store.find(SvcJobsTest.ORDERS, it)!!.addProperty("event_date", "$first") }
         val s = JobScreen.start(BookingCalendarActivity::class.java).waitFor("${day.dayOfMonth}")
+        s.click("${first.dayOfMonth}").waitFor("Wedding photography").click("Wedding photography") // the day's booking opens its order
+        assertEquals(order, s.started()?.getStringExtra("ORDER_ID"))
         for (d in listOf(first, day)) s.click("${d.dayOfMonth}").click(app.getString(R.string.rd_bk_block)).waitFor(app.getString(R.string.rd_bk_unblock))
         assertEquals(listOf("$first", "$day"), server.store.list(BLOCKS).map { it.get("date").asString }.sorted())
         // The first blocked day is tapped again and unblocked; then the other.
@@ -354,6 +361,12 @@ class VndJobsTest {
         s.settle(500)
         OkHttpClient().newCall(Request.Builder().url(s.started()!!.dataString!!).build()).execute().close() // the payment page
         assertEquals("review", ad.get("status").asString)
+        // Once staff approve it, its owner pauses it and resumes it.
+        JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/ads/${ad.get("id").asString}/", """{"action":"approve"}""")
+        val c = JobScreen.start(PromoteActivity::class.java, Intent().putExtra("CAMPAIGN_ID", ad.get("id").asString)).waitFor(app.getString(R.string.gr_pause))
+        c.click(app.getString(R.string.gr_pause)).waitFor(app.getString(R.string.dv_resume)).waitFor("Paused")
+        c.click(app.getString(R.string.dv_resume)).waitFor(app.getString(R.string.gr_pause))
+        assertEquals("active", ad.get("status").asString)
     }
 
     companion object {
