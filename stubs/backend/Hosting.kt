@@ -24,7 +24,9 @@ class Hosting(private val b: Backend) {
         b.on("GET", "/api/hosting/events/{sku}/guests/") { r ->
             host(r) { e, _ ->
                 val f = r.query("filter")
-                ok(Store.arr(guests(e).filter { g -> f.isNullOrBlank() || f == "all" || g.get("rsvp").asString == f || g.get("group").asString == f }
+                // The screen's chips: a reply or group, else not yet sent, came by the invitation link, or checked in.
+                ok(Store.arr(guests(e).filter { g -> f.isNullOrBlank() || f == "all" || g.get("rsvp").asString == f || g.get("group").asString == f ||
+                    (f == "not_invited" && g.get("invited_at").isJsonNull) || (f == "via_link" && g.get("source").asString == "link") || (f == "checked_in" && g.get("checked_in_count").asInt > 0) }
                     .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }))
             }
         }

@@ -262,8 +262,12 @@ class HostJobsTest {
         s.click("Karim Uddin").waitFor(app.getString(R.string.rd_ho_mark_reply)).click(app.getString(R.string.rd_ho_f_coming)).settle(1000)
         s.click("Karim Uddin").click(app.getString(R.string.rd_ho_check_in)).settle(1000)
         assertEquals(listOf("yes", "1", "1"), listOf("rsvp", "coming", "checked_in_count").map { guests[1].get(it).asString })
+        // The Arrived chip lists only who is in.
+        s.click(app.getString(R.string.rd_ho_f_arrived)).settle(1000)
+        assertEquals(listOf("Karim Uddin"), listOf("Rina Akter", "Karim Uddin").filter { it in s.texts() })
         s.click("Karim Uddin").click(app.getString(R.string.rd_ho_undo_check_in)).settle(1000)
         assertEquals(0, guests[1].get("checked_in_count").asInt)
+        s.click(app.getString(R.string.rd_ho_f_all)).waitFor("Rina Akter")
         s.click("Rina Akter").swipeUp(app.getString(R.string.rd_ho_edit_guest)).pressText(app.getString(R.string.rd_gf_delete)).settle(1000)
         assertEquals(listOf("Karim Uddin"), guests.map { it.get("name").asString })
     }
