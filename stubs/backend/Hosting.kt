@@ -30,6 +30,19 @@ class Hosting(private val b: Backend) {
                     .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }))
             }
         }
+        // HOST-11: the studio's catalog (seeded styles and designs); a style's wording for a new invitation, in the chosen
+        // language, with the event's day, time and place.
+        b.on("GET", "/api/hosting/catalog/") { ok(obj("categories" to Store.arr(store.list(CATEGORIES).toList()), "designs" to Store.arr(store.list(DESIGNS).toList()))) }
+        b.on("GET", "/api/hosting/events/{sku}/invitations/defaults/") { r ->
+            host(r) { e, _ ->
+                val c = store.find(CATEGORIES, r.query("category") ?: "") ?: return@host notFound()
+                val bn = if (r.query("language") == "bn") "_bn" else ""
+                val at = runCatching { java.time.OffsetDateTime.parse(e.get("eventTime").asString) }.getOrNull()
+                ok(obj("fields" to obj("headline" to c.get("headline$bn"), "message" to c.get("message$bn"), "date_text" to at?.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.US)),
+                    "time_text" to at?.toLocalTime()?.toString(), "venue" to (e.get("venue") ?: toJson("")), "address" to (e.get("address") ?: toJson(""))),
+                    "formal_text" to "", "design" to c.getAsJsonArray("designs").firstOrNull()?.asString))
+            }
+        }
         // HOST-11: an invitation's link is its address on this server; a personal one is shared with "/{guest token}" after it.
         // A new invitation is active; the detail screen's Close/Reopen sends `active`, kept as the `is_active` the app reads.
         b.on("POST", "/api/hosting/events/{sku}/invitations/") { r ->
@@ -402,5 +415,7 @@ class Hosting(private val b: Backend) {
 
     companion object {
         val STATUSES = listOf("Pending", "Paid", "Cancelled", "Refunded")
+        const val CATEGORIES = "/api/hosting/catalog/categories/"
+        const val DESIGNS = "/api/hosting/catalog/designs/"
     }
 }

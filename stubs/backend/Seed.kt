@@ -88,6 +88,15 @@ object Seed {
             """"category":"Event","name":"Event night","layout":{"headline":"Join us: {title}","text_position":"top","cta":"Get tickets",
                 "show":["vendor_name","headline","cta"],"formats":["portrait","story"]}""",
         ).withIndex()) add(Social.TEMPLATES, """{"id":"tpl-${i + 1}","builtin":true,$t}""")
+        // The invitation studio's catalog (Hosting): card designs, and the styles (categories) whose wording presets a new invitation.
+        add(Hosting.DESIGNS, """{"code":"classic","name":"Classic","bg":"#FFFFFF","bg2":"#F5F5F5","ink":"#1A1A1A","accent":"#1A1A1A","soft":"#DDDDDD",
+            "ornament":"minimal","font":"sans","duration":4600,"categories":["wedding","birthday"]}""")
+        add(Hosting.DESIGNS, """{"code":"rose","name":"Rose","bg":"#FCE4EC","bg2":"#F8BBD0","ink":"#4A148C","accent":"#C2185B","soft":"#F48FB1",
+            "ornament":"minimal","font":"serif","duration":4600,"categories":["wedding"]}""")
+        add(Hosting.CATEGORIES, """{"code":"wedding","name":"Wedding","name_bn":"বিয়ে","designs":["rose","classic"],"headline":"Together with their families",
+            "headline_bn":"শুভ বিবাহ","message":"request the pleasure of your company at their wedding","message_bn":"আপনাকে সাদর আমন্ত্রণ"}""")
+        add(Hosting.CATEGORIES, """{"code":"birthday","name":"Birthday","name_bn":"জন্মদিন","designs":["classic"],"headline":"You're invited!",
+            "headline_bn":"শুভ জন্মদিন","message":"Come and celebrate with us","message_bn":"আপনাকে সাদর আমন্ত্রণ"}""")
         s.idsFrom(1000)
     }
 

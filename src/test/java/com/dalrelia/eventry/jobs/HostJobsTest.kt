@@ -278,12 +278,15 @@ class HostJobsTest {
         val open = list.click(app.getString(R.string.rd_ho_new_invitation)).started()!!
         assertEquals(InvitationStudioActivity::class.java.name, open.component!!.className)
         val s = JobScreen.start(InvitationStudioActivity::class.java, open).waitFor(app.getString(R.string.rd_ho_fl_names))
+        // A style from the catalog presets the wording.
+        s.click("Wedding").settle(1000)
         s.type(app.getString(R.string.rd_ho_inv_name), "Wedding card")
         s.type(app.getString(R.string.rd_ho_fl_names), "Rina & Karim")
         s.scrollTo(app.getString(R.string.save)).click(app.getString(R.string.save)).settle(1000)
         val inv = server.store.list("/api/hosting/events/EVT-TECH/invitations/").single()
         assertEquals("Wedding card", inv.get("name").asString)
         assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
+        assertEquals("wedding" to "Together with their families", inv.get("category").asString to inv.getAsJsonObject("fields").get("headline").asString)
         assertTrue(s.activity.isFinishing)
         // Sent to a guest, it carries the guest's own link: the invitation's address on this server, then the guest's token.
         val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das","email":"sam@eventry.test"}""").asJsonObject.get("token").asString
