@@ -51,6 +51,10 @@ class Hosting(private val b: Backend) {
         b.on("PUT", "/api/hosting/events/{sku}/invitations/{id}/") { r ->
             b.resources.handle(r).also { res -> r.json.get("active")?.let { a -> if (res.code == 200) (res.body as JsonObject).add("is_active", a) } }
         }
+        // The studio's picked photo goes up once the invitation is saved (a multipart file, kept as its `photo` address).
+        b.on("POST", "/api/hosting/events/{sku}/invitations/{id}/photo/") { r ->
+            host(r) { e, _ -> store.find("/api/hosting/events/${e.get("sku").asString}/invitations/", r.param("id"))?.apply { r.str("photo")?.let { addProperty("photo", it) } }?.let { ok(it) } ?: notFound() }
+        }
         // The app sends which invitation went to the guest; its replies and opens count the guests it went to who answered / opened.
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); r.str("invitation")?.let { g.addProperty("invitation", it) }; ok(g) } }
         b.on("GET", "/api/hosting/events/{sku}/invitations/") { r ->

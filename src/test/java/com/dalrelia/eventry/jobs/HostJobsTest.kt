@@ -282,11 +282,18 @@ class HostJobsTest {
         s.click("Wedding").settle(1000)
         s.type(app.getString(R.string.rd_ho_inv_name), "Wedding card")
         s.type(app.getString(R.string.rd_ho_fl_names), "Rina & Karim")
+        // A photo picked for the card goes up with it.
+        val pic = Uri.parse("content://media/couple.png")
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStream(pic, ByteArrayInputStream(png.toByteArray()))
+        s.scrollTo(app.getString(R.string.iv_photo_add)).click(app.getString(R.string.iv_photo_add))
+        shadowOf(s.activity).receiveResult(s.started()!!, Activity.RESULT_OK, Intent().setData(pic))
         s.scrollTo(app.getString(R.string.save)).click(app.getString(R.string.save)).settle(1000)
         val inv = server.store.list("/api/hosting/events/EVT-TECH/invitations/").single()
         assertEquals("Wedding card", inv.get("name").asString)
         assertEquals("Rina & Karim", inv.getAsJsonObject("fields").get("names").asString)
         assertEquals("wedding" to "Together with their families", inv.get("category").asString to inv.getAsJsonObject("fields").get("headline").asString)
+        assertTrue(inv.toString(), "${inv.get("photo")}".contains("/media/uploads/"))
         assertTrue(s.activity.isFinishing)
         // Sent to a guest, it carries the guest's own link: the invitation's address on this server, then the guest's token.
         val token = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/hosting/events/EVT-TECH/guests/", """{"name":"Nila Das","email":"sam@eventry.test"}""").asJsonObject.get("token").asString

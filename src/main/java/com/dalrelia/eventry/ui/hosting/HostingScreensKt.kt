@@ -98,6 +98,8 @@ import com.dalrelia.eventry.ui.venue.ChoiceChip
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import com.dalrelia.eventry.network.InvitationDefaults
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.platform.OnResumeEffect
@@ -1255,6 +1257,12 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                         } else {
                             api(context).updateInvitation(eventId, invitationId, body)
                         }
+                    }
+                    // A newly picked photo goes up once the invitation is saved (as saveInvitation does).
+                    val bmp = photo
+                    if (res is EventInvitation && bmp != null && photoUrl == null) {
+                        val file = java.io.File(context.cacheDir, "invite-photo.jpg").also { f -> f.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 88, it) } }
+                        call(context, loc) { uploadInvitationPhoto(context, eventId, res, okhttp3.MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))) }
                     }
                     // saving is cleared whether or not the save succeeded. On failure the editor
                     // stays open with the entered data, and call has already shown a toast.
