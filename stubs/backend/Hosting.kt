@@ -24,8 +24,23 @@ class Hosting(private val b: Backend) {
         b.on("GET", "/api/hosting/events/{sku}/guests/") { r ->
             host(r) { e, _ ->
                 val f = r.query("filter")
-                ok(Store.arr(guests(e).filter { g -> f.isNullOrBlank() || f == "all" || g.get("rsvp").asString == f || g.get("group").asString == f }
+                // The screen's chips: a reply or group, else not yet sent, came by the invitation link, or checked in.
+                ok(Store.arr(guests(e).filter { g -> f.isNullOrBlank() || f == "all" || g.get("rsvp").asString == f || g.get("group").asString == f ||
+                    (f == "not_invited" && g.get("invited_at").isJsonNull) || (f == "via_link" && g.get("source").asString == "link") || (f == "checked_in" && g.get("checked_in_count").asInt > 0) }
                     .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }))
+            }
+        }
+        // HOST-11: the studio's catalog (seeded styles and designs); a style's wording for a new invitation, in the chosen
+        // language, with the event's day, time and place.
+        b.on("GET", "/api/hosting/catalog/") { ok(obj("categories" to Store.arr(store.list(CATEGORIES).toList()), "designs" to Store.arr(store.list(DESIGNS).toList()))) }
+        b.on("GET", "/api/hosting/events/{sku}/invitations/defaults/") { r ->
+            host(r) { e, _ ->
+                val c = store.find(CATEGORIES, r.query("category") ?: "") ?: return@host notFound()
+                val bn = if (r.query("language") == "bn") "_bn" else ""
+                val at = runCatching { java.time.OffsetDateTime.parse(e.get("eventTime").asString) }.getOrNull()
+                ok(obj("fields" to obj("headline" to c.get("headline$bn"), "message" to c.get("message$bn"), "date_text" to at?.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.US)),
+                    "time_text" to at?.toLocalTime()?.toString(), "venue" to (e.get("venue") ?: toJson("")), "address" to (e.get("address") ?: toJson(""))),
+                    "formal_text" to "", "design" to c.getAsJsonArray("designs").firstOrNull()?.asString))
             }
         }
         // HOST-11: an invitation's link is its address on this server; a personal one is shared with "/{guest token}" after it.
@@ -35,6 +50,10 @@ class Hosting(private val b: Backend) {
         }
         b.on("PUT", "/api/hosting/events/{sku}/invitations/{id}/") { r ->
             b.resources.handle(r).also { res -> r.json.get("active")?.let { a -> if (res.code == 200) (res.body as JsonObject).add("is_active", a) } }
+        }
+        // The studio's picked photo goes up once the invitation is saved (a multipart file, kept as its `photo` address).
+        b.on("POST", "/api/hosting/events/{sku}/invitations/{id}/photo/") { r ->
+            host(r) { e, _ -> store.find("/api/hosting/events/${e.get("sku").asString}/invitations/", r.param("id"))?.apply { r.str("photo")?.let { addProperty("photo", it) } }?.let { ok(it) } ?: notFound() }
         }
         // The app sends which invitation went to the guest; its replies and opens count the guests it went to who answered / opened.
         b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); r.str("invitation")?.let { g.addProperty("invitation", it) }; ok(g) } }
@@ -400,5 +419,7 @@ class Hosting(private val b: Backend) {
 
     companion object {
         val STATUSES = listOf("Pending", "Paid", "Cancelled", "Refunded")
+        const val CATEGORIES = "/api/hosting/catalog/categories/"
+        const val DESIGNS = "/api/hosting/catalog/designs/"
     }
 }
