@@ -57,9 +57,9 @@ class Venues(private val b: Backend) {
         }
         // VEN-1: the venue search. Text, vendor and place go through the generic list; the filters then keep venues that
         // seat or hold `guests`, whose price from is at most `max_price`, of one of the types `type`, with every one of
-        // `facilities`, and whose owner has not blocked `date`.
+        // `facilities`, whose owner has not blocked `date`, and within `radius` km of `lat`/`lng` (the Nearby chip).
         b.on("GET", "/api/venues/") { r ->
-            val own = listOf("guests", "max_price", "type", "facilities", "date")
+            val own = listOf("guests", "max_price", "type", "facilities", "date", "lat", "lng", "radius")
             val base = r.url.newBuilder().apply { own.forEach { removeAllQueryParameters(it) } }.build()
             val res = b.resources.handle(Req(b, r.method, r.path, base, r.headers, r.rawBody, r.user, r.token, r.params))
             val list = res.body?.takeIf { it.isJsonArray }?.asJsonArray ?: return@on res
@@ -69,6 +69,7 @@ class Venues(private val b: Backend) {
             val max = r.query("max_price")?.toDoubleOrNull()
             val types = set("type")
             val facilities = set("facilities")
+            val near = r.query("lat")?.toDoubleOrNull()?.let { la -> r.query("lng")?.toDoubleOrNull()?.let { la to it } }
             val blocked = r.query("date")?.takeIf { it.isNotBlank() }?.let { d ->
                 store.list(Market.BLOCKS).let { synchronized(it) { it.toList() } }.filter { it.get("date")?.asString == d }.mapNotNull { it.get("owner_id")?.asString }
             }.orEmpty()
@@ -78,7 +79,8 @@ class Venues(private val b: Backend) {
                     (max == null || (num(v, "price_from") ?: 0.0) <= max) &&
                     (types.isEmpty() || v.get("venue_type")?.asString in types) &&
                     facilities.all { f -> v.getAsJsonArray("facilities")?.any { it.asString == f } == true } &&
-                    owner !in blocked
+                    owner !in blocked &&
+                    (near == null || point(v)?.let { distanceKm(near.first, near.second, it.first, it.second) <= (r.query("radius")?.toDoubleOrNull() ?: 25.0) } == true)
             }))
         }
         b.on("GET", "/api/nearby/") { r ->
@@ -88,12 +90,11 @@ class Venues(private val b: Backend) {
             val kind = r.query("kind") ?: "businesses"
             val source = if (kind == "venues") "/api/venues/" else "/api/vendors/vendor-profiles/"
             val hits = store.list(source).let { synchronized(it) { it.toList() } }.mapNotNull { item ->
-                val la = item.get("lat")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
-                val ln = item.get("lng")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
+                val (la, ln) = point(item) ?: return@mapNotNull null
                 val km = distanceKm(lat, lng, la, ln)
                 if (km > radius || (kind == "venues" && item.get("is_active")?.asBoolean == false)) null
                 else item.deepCopy().apply {
-                    addProperty("distance_km", Math.round(km * 10) / 10.0)
+                    addProperty("distance_km", Math.round(km * 10) / 10.0); addProperty("lat", la); addProperty("lng", ln)
                     // A business row (NearbyBusiness) reads the vendor profile's company name as `name`.
                     if (kind != "venues" && !has("name")) add("name", get("company_name"))
                 }
@@ -121,6 +122,12 @@ class Venues(private val b: Backend) {
                 ok(envelope(plan, true))
             }
         }
+    }
+
+    /** An item's place: `lat`/`lng`, or the `latitude`/`longitude` the venue editor and the business location save. */
+    private fun point(item: JsonObject): Pair<Double, Double>? = listOf("lat" to "lng", "latitude" to "longitude").firstNotNullOfOrNull { (a, o) ->
+        val la = item.get(a)?.takeIf { !it.isJsonNull }?.asDouble; val ln = item.get(o)?.takeIf { !it.isJsonNull }?.asDouble
+        if (la != null && ln != null) la to ln else null
     }
 
     private fun envelope(plan: JsonObject?, canEdit: Boolean) = obj("plan" to plan, "can_edit" to canEdit, "kinds" to KINDS)

@@ -67,6 +67,25 @@ class VenJobsTest {
         assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
     }
 
+    /** Runs [asks] (which asks for the location) with the device in Dhaka (23.7806, 90.4074), its location allowed. */
+    private fun located(asks: () -> JobScreen): JobScreen {
+        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7806; longitude = 90.4074; time = System.currentTimeMillis() }
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        return asks().also { shadowOf(lm).simulateLocation(here) }
+    }
+
+    @Test
+    fun `VEN-1 the Nearby chip keeps the venues near me`() {
+        venue("""{"name":"Garden Court","district":"Dhaka","latitude":23.7810,"longitude":90.4080}""")
+        venue("""{"name":"Harbour Hall","district":"Chattogram","lat":22.3569,"lng":91.7832}""")
+        val s = located { JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall").click(app.getString(R.string.rd_vn_nearby)) }
+        s.settle(1000).waitFor("Garden Court")
+        assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+    }
+
     @Test
     fun `VEN-1 a venue vendor's page opens that vendor's venues`() {
         val sam = server.store.findUser("sam@eventry.test")!!
@@ -176,15 +195,10 @@ class VenJobsTest {
 
     @Test
     fun `VEN-3 find venues near me`() {
-        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.7810,"lng":90.4080}""")
+        // Garden Court placed on the map in the venue editor, which saves its latitude and longitude.
+        venue("""{"name":"Garden Court","district":"Dhaka","latitude":23.7810,"longitude":90.4080}""")
         venue("""{"name":"Harbour Hall","district":"Chattogram","lat":22.3569,"lng":91.7832}""")
-        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(LocationManager::class.java)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7806; longitude = 90.4074; time = System.currentTimeMillis() }
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        val s = JobScreen.start(NearbyActivity::class.java)
-        shadowOf(lm).simulateLocation(here)
+        val s = located { JobScreen.start(NearbyActivity::class.java) }
         s.waitFor("Garden Court")
         assertFalse("Harbour Hall" in s.texts())
         // The Businesses tab names the vendors near by.
