@@ -19,7 +19,7 @@ class Shop(private val b: Backend) {
                 val same = cart(u).map { it.asJsonObject }.firstOrNull { it.getAsJsonObject("product").get("id") == p.get("id") && r.parts.none { x -> x.filename != null } }
                 if (same != null) same.addProperty("quantity", same.get("quantity").asInt + qty)
                 else cart(u).add(obj("id" to store.nextId(), "product" to p, "variant" to null, "quantity" to qty, "unit_price" to p.get("base_price"),
-                    "cart_variants" to JsonArray(), "print_image" to r.json.get("image"), "print_instructions" to r.str("print_instructions")))
+                    "cart_variants" to JsonArray(), "print_image" to r.json.get("print_image"), "print_instructions" to r.str("print_instructions")))
                 result(u, "Added to cart.")
             }
         }

@@ -1,6 +1,8 @@
 package com.dalrelia.eventry.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.dalrelia.eventry.JobScreen
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.TestDevice
@@ -15,6 +17,7 @@ import com.dalrelia.eventry.shop.ProductDetailActivity
 import com.dalrelia.eventry.shop.ProductListActivity
 import com.dalrelia.eventry.shop.ShopHomeActivity
 import com.dalrelia.eventry.shop.ShopRepository
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +26,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 
 /** SHOP: the online shop, signed in as the demo user, against the backend replacement's seeded shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +81,19 @@ class ShopJobsTest {
         assertEquals(CheckoutActivity::class.java.name, next.component?.className)
         assertEquals(411, next.getIntExtra("PRODUCT_ID", -1))
         assertEquals(1, next.getIntExtra("QUANTITY", -1))
+    }
+
+    @Test
+    fun `SHOP-3 a printed item's design goes with it into the cart`() {
+        val prints = server.store.add("/api/shop/categories/", JsonParser.parseString("""{"name":"Prints","category_type":"printed_item","is_active":true}""").asJsonObject)
+        server.store.add(backend.Shop.PRODUCTS, JsonParser.parseString("""{"uid":"PRD-500","name":"Mug","description":"A printed mug.","base_price":300.0,"is_available":true}""").asJsonObject).add("category", prints)
+        val design = Uri.parse("content://photos.test/design.jpg")
+        shadowOf(app.contentResolver).registerInputStream(design, ByteArrayInputStream(ByteArray(4)))
+        val screen = JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-500")).waitFor("A printed mug.")
+        screen.scrollTo(app.getString(R.string.print_image_label)).click(app.getString(R.string.print_image_label))
+        shadowOf(screen.activity).receiveResult(screen.started()!!, Activity.RESULT_OK, Intent().setData(design))
+        screen.click(app.getString(R.string.bz_add_to_cart)).settle(1000)
+        JobScreen.start(CartActivity::class.java).waitFor("Mug").waitFor(app.getString(R.string.tx_custom_print_applied))
     }
 
     @Test
