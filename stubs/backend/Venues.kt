@@ -47,6 +47,14 @@ class Venues(private val b: Backend) {
                 ok(v.get("images"))
             }
         }
+        // VEN-5: a venue made in the editor is its owner's business's (`vendor`: the profile's id, company name and user),
+        // as the venue page's owner card (chat with the owner) and a vendor's venue list read it.
+        b.on("POST", "/api/venues/mine/") { r ->
+            val res = b.resources.handle(r)
+            val p = r.user?.let { store.find(Market.PROFILES, it.id.toString()) }
+            if (res.code == 201 && p != null) res.body!!.asJsonObject.add("vendor", obj("id" to p.get("id"), "name" to p.get("company_name"), "user_id" to p.get("user_id")))
+            res
+        }
         // VEN-1/5: the choices a venue is described and filtered by (the kinds iconForVenueType names).
         b.on("GET", "/api/venues/meta/") {
             fun keys(vararg k: String) = Store.arr(k.map { obj("key" to it, "label" to it.split('_').joinToString(" ").replaceFirstChar { c -> c.uppercase() }) })

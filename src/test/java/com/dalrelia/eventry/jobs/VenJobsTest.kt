@@ -169,6 +169,17 @@ class VenJobsTest {
     }
 
     @Test
+    fun `VEN-5 a new venue's page names its owner's business`() {
+        JobScreen.signIn(server)
+        val s = JobScreen.start(VenueEditorActivity::class.java).waitFor(app.getString(R.string.rd_vn_save_and_add_photos))
+        s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Nine").type(app.getString(R.string.rd_vn_seated) + " *", "40")
+        s.tapAfter(app.getString(R.string.geo_district) + " *").type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.type(app.getString(R.string.rd_vn_address) + " *", "Road 9").click(app.getString(R.string.rd_vn_save_and_add_photos)).settle(1500)
+        val v = server.store.list("/api/venues/").single()
+        JobScreen.start(VenueDetailsActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString)).waitFor("Rooftop Nine").waitFor("Demo Studio")
+    }
+
+    @Test
     fun `VEN-6 lay out a venue's floor plan from a template and save it`() {
         JobScreen.signIn(server)
         val v = mine("""{"name":"Rooftop Nine","district":"Dhaka"}""")
