@@ -91,6 +91,10 @@ class Venues(private val b: Backend) {
                     (near == null || point(v)?.let { distanceKm(near.first, near.second, it.first, it.second) <= (r.query("radius")?.toDoubleOrNull() ?: 25.0) } == true)
             }))
         }
+        // VEN-3: the districts with their centres, where a district picked on Nearby moves the map.
+        b.on("GET", "/api/geo/districts/") {
+            ok(Store.arr(Seed.DISTRICTS.flatMap { (division, names) -> names.map { obj("name" to it, "division" to division, "lat" to Seed.CENTRES[it]?.first, "lng" to Seed.CENTRES[it]?.second) } }))
+        }
         b.on("GET", "/api/nearby/") { r ->
             val lat = r.query("lat")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")
             val lng = r.query("lng")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")

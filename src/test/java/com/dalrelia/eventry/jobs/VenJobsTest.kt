@@ -217,4 +217,12 @@ class VenJobsTest {
         server.store.find("/api/vendors/vendor-profiles/", "${sam.id}")!!.apply { addProperty("lat", 23.7800); addProperty("lng", 90.4070) }
         s.click(app.getString(R.string.rd_vn_businesses)).waitFor("Sam's Kitchen")
     }
+
+    @Test
+    fun `VEN-3 a district picked without the device's location shows the venues there`() {
+        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.8110,"lng":90.4130}""")
+        val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
+        s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.settle(1000).waitFor("Garden Court")
+    }
 }
