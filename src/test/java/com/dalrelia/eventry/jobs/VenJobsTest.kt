@@ -67,6 +67,25 @@ class VenJobsTest {
         assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
     }
 
+    /** Runs [asks] (which asks for the location) with the device in Dhaka (23.7806, 90.4074), its location allowed. */
+    private fun located(asks: () -> JobScreen): JobScreen {
+        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7806; longitude = 90.4074; time = System.currentTimeMillis() }
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        return asks().also { shadowOf(lm).simulateLocation(here) }
+    }
+
+    @Test
+    fun `VEN-1 the Nearby chip keeps the venues near me`() {
+        venue("""{"name":"Garden Court","district":"Dhaka","latitude":23.7810,"longitude":90.4080}""")
+        venue("""{"name":"Harbour Hall","district":"Chattogram","lat":22.3569,"lng":91.7832}""")
+        val s = located { JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall").click(app.getString(R.string.rd_vn_nearby)) }
+        s.settle(1000).waitFor("Garden Court")
+        assertFalse(s.texts().toString(), "Harbour Hall" in s.texts())
+    }
+
     @Test
     fun `VEN-1 a venue vendor's page opens that vendor's venues`() {
         val sam = server.store.findUser("sam@eventry.test")!!
@@ -150,6 +169,17 @@ class VenJobsTest {
     }
 
     @Test
+    fun `VEN-5 a new venue's page names its owner's business`() {
+        JobScreen.signIn(server)
+        val s = JobScreen.start(VenueEditorActivity::class.java).waitFor(app.getString(R.string.rd_vn_save_and_add_photos))
+        s.type(app.getString(R.string.rd_vn_name) + " *", "Rooftop Nine").type(app.getString(R.string.rd_vn_seated) + " *", "40")
+        s.tapAfter(app.getString(R.string.geo_district) + " *").type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.type(app.getString(R.string.rd_vn_address) + " *", "Road 9").click(app.getString(R.string.rd_vn_save_and_add_photos)).settle(1500)
+        val v = server.store.list("/api/venues/").single()
+        JobScreen.start(VenueDetailsActivity::class.java, Intent().putExtra("VENUE_ID", v.get("id").asString)).waitFor("Rooftop Nine").waitFor("Demo Studio")
+    }
+
+    @Test
     fun `VEN-6 lay out a venue's floor plan from a template and save it`() {
         JobScreen.signIn(server)
         val v = mine("""{"name":"Rooftop Nine","district":"Dhaka"}""")
@@ -176,20 +206,23 @@ class VenJobsTest {
 
     @Test
     fun `VEN-3 find venues near me`() {
-        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.7810,"lng":90.4080}""")
+        // Garden Court placed on the map in the venue editor, which saves its latitude and longitude.
+        venue("""{"name":"Garden Court","district":"Dhaka","latitude":23.7810,"longitude":90.4080}""")
         venue("""{"name":"Harbour Hall","district":"Chattogram","lat":22.3569,"lng":91.7832}""")
-        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(LocationManager::class.java)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7806; longitude = 90.4074; time = System.currentTimeMillis() }
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        val s = JobScreen.start(NearbyActivity::class.java)
-        shadowOf(lm).simulateLocation(here)
+        val s = located { JobScreen.start(NearbyActivity::class.java) }
         s.waitFor("Garden Court")
         assertFalse("Harbour Hall" in s.texts())
         // The Businesses tab names the vendors near by.
         val sam = server.store.findUser("sam@eventry.test")!!
         server.store.find("/api/vendors/vendor-profiles/", "${sam.id}")!!.apply { addProperty("lat", 23.7800); addProperty("lng", 90.4070) }
         s.click(app.getString(R.string.rd_vn_businesses)).waitFor("Sam's Kitchen")
+    }
+
+    @Test
+    fun `VEN-3 a district picked without the device's location shows the venues there`() {
+        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.8110,"lng":90.4130}""")
+        val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
+        s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
+        s.settle(1000).waitFor("Garden Court")
     }
 }
