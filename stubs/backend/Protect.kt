@@ -77,7 +77,7 @@ class Protect(private val b: Backend) {
                 val (code, pct) = policy(o)
                 val active = cases().firstOrNull { it.get("order_type").asString == o.type && it.get("order_id").asString == r.query("order_id") &&
                     it.get("status").asString !in setOf("withdrawn", "resolved", "refunded") }
-                val blocker = when { active != null -> "open"; o.item.get("refunded")?.asBoolean == true -> "refunded"; !o.paid -> "other"; else -> null }
+                val blocker = when { active != null -> "open"; o.item.get("refunded")?.asBoolean == true -> "refunded"; !o.paid -> "not_paid"; else -> null }
                 ok(obj("order_type" to o.type, "order_id" to r.query("order_id"), "title" to o.title, "total" to o.total, "refundable_now" to o.total,
                     "policy" to obj("code" to code, "name" to code.replace('_', ' ').replaceFirstChar { it.uppercase() }, "summary" to "$pct% back for a change of plans"),
                     "policy_percent" to pct, "change_of_plans_amount" to o.total * pct / 100, "can_open" to (blocker == null), "blocker" to blocker,

@@ -134,6 +134,9 @@ class ShopJobsTest {
         val next = screen.started()!!
         assertEquals(OrderDetailActivity::class.java.name, next.component?.className)
         assertEquals(order.get("uid").asString, next.getStringExtra("ORDER_UID"))
+        // Not paid yet, so not yet protected: the order shows no Protected card.
+        val detail = JobScreen.start(OrderDetailActivity::class.java, next).waitFor("Photo frame").settle(500)
+        assertTrue(detail.texts().toString(), app.getString(R.string.pv_card_protected) !in detail.texts())
     }
 
     @Test

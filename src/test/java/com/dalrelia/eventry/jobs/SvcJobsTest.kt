@@ -151,7 +151,7 @@ class SvcJobsTest {
         fun answer(price: String) = JobScreen.call(server, "sam@eventry.test", "PUT", "$ORDERS$id/respond/",
             """{"availability_confirmed":true,"price_snapshot":"$price","vendor_comment":"Dessert included"}""")
         answer("58000.00")
-        var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor("Buffet for 100 guests")
+        var s = JobScreen.start(GigOrderDetailActivity::class.java, Intent().putExtra("ORDER_ID", id)).waitFor(app.getString(R.string.rd_bk_fill_form))
         s.click(app.getString(R.string.rd_bk_fill_form)).waitFor("Guests: 120").waitFor("Price: 58000.00")
         // Sam changes the price while the agreement is open: accepting the old text is refused and the new one shows.
         answer("59000.00")
