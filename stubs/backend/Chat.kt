@@ -61,7 +61,10 @@ class Chat(private val b: Backend) {
     private fun of(members: Set<Int>) = synchronized(store.list(PATH)) { store.list(PATH).firstOrNull { memberIds(it).toSet() == members } }
 
     /** The conversation of exactly [members] (also a guest and a registry's owner, a gift's buyer and seller), started when there is none. */
-    fun between(members: Set<Int>): JsonObject = of(members) ?: store.add(PATH, obj("participant_ids" to members.toList(), "updated_at" to Store.now()))
+    fun between(members: Set<Int>): JsonObject = of(members) ?: start(members)
+
+    /** A new conversation of [members] (also a group gift's own chat). */
+    fun start(members: Collection<Int>): JsonObject = store.add(PATH, obj("participant_ids" to members.distinct(), "updated_at" to Store.now()))
 
     private fun mine(u: User) = synchronized(store.list(PATH)) { store.list(PATH).filter { u.id in memberIds(it) } }
     private fun memberIds(c: JsonObject) = c.getAsJsonArray("participant_ids").map { it.asInt }

@@ -239,7 +239,7 @@ class Market(private val b: Backend) {
                 for (k in listOf("vendor_comment", "price_snapshot")) r.str(k)?.let { o.addProperty(k, it) }
                 r.str("price_snapshot")?.let { o.addProperty("total_amount", it); o.addProperty("balance_due", it) }
                 // SVC-7: the vendor's priced answer is their side of the order's agreement.
-                if (accept) store.add(accepts(o), obj("text_hash" to hash(terms(o))), u)
+                if (accept) store.add(accepts(o), obj("text_hash" to PartnersWork.hash(terms(o))), u)
                 ok(o)
             }
         }
@@ -618,7 +618,6 @@ class Market(private val b: Backend) {
     }
 
     private fun accepts(o: JsonObject) = "$ORDERS${o.get("id").asString}/agreement/accept/"
-    private fun hash(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
     private fun notReady() = Res(409, obj("detail" to "The vendor has not answered this order with a price yet."))
 
     /** The order's terms as text: service, package, date, price, the customer's answers, the vendor's comment. */
@@ -637,8 +636,8 @@ class Market(private val b: Backend) {
         val vendor = (signs.lastOrNull { it.get("owner_id").asInt == o.get("vendor_user_id").asInt } ?: o.takeIf { it.get("purchase_mode")?.asString == "quote" })
             ?.takeIf { o.get("order_status")?.asString != "unavailable" } ?: return null
         val t = terms(o)
-        val customer = signs.lastOrNull { it.get("owner_id").asInt == o.get("user").asInt && it.get("text_hash")?.asString == hash(t) }
-        return obj("text" to t, "text_hash" to hash(t), "customer_accepted_at" to customer?.get("created_at"), "vendor_accepted_at" to vendor.get("created_at"),
+        val customer = signs.lastOrNull { it.get("owner_id").asInt == o.get("user").asInt && it.get("text_hash")?.asString == PartnersWork.hash(t) }
+        return obj("text" to t, "text_hash" to PartnersWork.hash(t), "customer_accepted_at" to customer?.get("created_at"), "vendor_accepted_at" to vendor.get("created_at"),
             "signed" to (customer != null), "you_accepted" to (customer != null || o.get("vendor_user_id").asInt == u.id))
     }
 

@@ -590,8 +590,6 @@ class PartnersWork(private val b: Backend) {
         "${name(a.get("owner_id").asInt)} / ${a.get("b_id")?.takeIf { !it.isJsonNull }?.asInt?.let { name(it) }.orEmpty()}") +
         TERMS.filter { str(a, it).isNotBlank() }.map { "$it: ${str(a, it)}" }).joinToString("\n")
 
-    private fun hash(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-
     private fun newVersion(a: JsonObject) {
         a.getAsJsonArray("versions").add(obj("version" to a.get("version").asInt, "created_at" to Store.now(), "a_accepted_at" to null,
             "b_accepted_at" to null, "text_hash" to hash(text(a))))
@@ -648,6 +646,8 @@ class PartnersWork(private val b: Backend) {
         .also { it.text = "<html><head><title>$title</title></head><body><h1>$title</h1><p>$body</p></body></html>" }
 
     companion object {
+        /** A text's SHA-256 as hex (an agreement's `text_hash`). */
+        fun hash(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
         const val PROFILES = Partners.PROFILES
         const val PAGE = 20
         const val WO = "/api/partners/work-orders/"

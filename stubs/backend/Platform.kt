@@ -125,7 +125,7 @@ class Platform(private val b: Backend) {
             r.auth { u ->
                 val i = item(r) ?: return@auth notFound()
                 val members = listOfNotNull(i.get("owner_id")?.asInt, u.id) + (i.getAsJsonArray("pledges")?.map { it.asJsonObject.get("user_id").asInt } ?: emptyList())
-                val c = i.get("group_chat")?.let { store.find(Chat.PATH, it.asString) } ?: store.add(Chat.PATH, obj("participant_ids" to members.distinct(), "updated_at" to Store.now())).also { i.add("group_chat", it.get("id")) }
+                val c = i.get("group_chat")?.let { store.find(Chat.PATH, it.asString) } ?: b.chat.start(members).also { i.add("group_chat", it.get("id")) }
                 c.add("participant_ids", Store.arr((c.getAsJsonArray("participant_ids").map { it.asInt } + members).distinct()))
                 ok(obj("conversation_id" to c.get("id"), "name" to i.get("name")))
             }
