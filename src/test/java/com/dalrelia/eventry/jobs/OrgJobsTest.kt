@@ -104,10 +104,10 @@ class OrgJobsTest {
         assertEquals("Book the caterer", server.store.list("${backend.Organizer.PROJECTS}$id/tasks/").single().get("title").asString)
         // The open task's title is drawn in the primary text colour, not the card's white.
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
-        val layouts = mutableListOf<TextLayoutResult>()
-        screen.host.scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }.last { "Book the caterer" in screen.host.texts(it) }
-            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        assertEquals(Glow.textPrimary, layouts.single().layoutInput.style.color)
+        fun colour(s: JobScreen) = mutableListOf<TextLayoutResult>().also { layouts ->
+            s.host.scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }.last { "Book the caterer" in s.host.texts(it) }
+                .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts) }.single().layoutInput.style.color
+        assertEquals(Glow.textPrimary, colour(screen))
         // A guest, through the dialog's labelled fields (the party size field is labelled with its size).
         val guests = tab("Guests").click(app.getString(R.string.og_add_guest))
         guests.type(app.getString(R.string.full_name), "Rina Akter").type(app.getString(R.string.og_party_of, "1"), "3")
@@ -129,6 +129,11 @@ class OrgJobsTest {
         val overview = tab("Overview").scrollTo(app.getString(R.string.og_rsvp_replies))
         val after = { label: Int -> overview.texts().let { it[it.indexOf(app.getString(label)) + 1] } }
         assertEquals(listOf("0 of 1", "0 of 3"), listOf(R.string.og_steps_done, R.string.og_rsvp_replies).map(after))
+        // Ticking the task done (the check beside its title) draws the title in the faint-text colour, faded but legible.
+        val tasks = tab("Tasks")
+        tasks.host.nodes().last { "Book the caterer" in tasks.host.texts(it) }.children.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(Glow.faintText, colour(tasks.settle(1000).waitFor("Book the caterer")))
     }
 
     @Test

@@ -260,7 +260,7 @@ object Glow {
 
     @JvmStatic
     val fadedGlow: Color
-        @JvmName("getFadedGlow") get() = inkGlow
+        @JvmName("getFadedGlow") get() = violetGlow
 
     @JvmStatic
     val faint: Color
