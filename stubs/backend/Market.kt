@@ -264,6 +264,7 @@ class Market(private val b: Backend) {
         }
         b.on("POST", "$ORDERS{id}/initiate-payment/") { r ->
             party(r) { o, _ ->
+                if (o.get("order_status")?.asString == "unavailable") return@party bad("The vendor declined this order, so it can't be placed.")
                 ok(b.events.pay(o, o.get("balance_due")?.asString?.toDoubleOrNull() ?: 0.0) { tx ->
                     o.addProperty("payment_status", "paid"); o.add("amount_paid", o.get("total_amount")); o.addProperty("balance_due", "0.00")
                     o.addProperty("transaction_id", tx)

@@ -30,6 +30,7 @@ import java.time.format.TextStyle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -185,6 +186,11 @@ class SvcJobsTest {
         s.click(app.getString(R.string.place_order_button)).settle(500)
         assertEquals("The vendor declined this order, so it can't be placed.", ShadowToast.getTextOfLatestToast())
         assertEquals("unavailable", server.store.find(ORDERS, id)!!.get("order_status").asString)
+        // Pay now on the declined order is refused too, and nothing is charged.
+        val pay = s.click(app.getString(R.string.pay_now_button)).started()!!
+        JobScreen.start(PayTicketActivity::class.java, pay).settle(800).click(app.getString(R.string.pay_with_paystation)).settle(500)
+        assertEquals("The vendor declined this order, so it can't be placed.", ShadowToast.getTextOfLatestToast())
+        assertNotEquals("paid", server.store.find(ORDERS, id)!!.get("payment_status")?.asString)
     }
 
     @Test
