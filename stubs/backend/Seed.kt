@@ -11,9 +11,6 @@ object Seed {
         "Chattogram" to listOf("Chattogram", "Cox's Bazar"),
         "Sylhet" to listOf("Sylhet", "Moulvibazar"),
     )
-    /** The districts' centres (lat, lng), as the app's place list (bd_places.json) gives them. */
-    val CENTRES = mapOf("Dhaka" to (23.8103 to 90.4125), "Gazipur" to (24.0023 to 90.4264), "Narayanganj" to (23.6238 to 90.5),
-        "Chattogram" to (22.3569 to 91.7832), "Cox's Bazar" to (21.4272 to 92.0058), "Sylhet" to (24.8949 to 91.8687), "Moulvibazar" to (24.4829 to 91.7774))
 
     fun load(s: Store) {
         val demo = s.addUser(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD, "Demo", "User", "demo").apply {

@@ -91,9 +91,12 @@ class Venues(private val b: Backend) {
                     (near == null || point(v)?.let { distanceKm(near.first, near.second, it.first, it.second) <= (r.query("radius")?.toDoubleOrNull() ?: 25.0) } == true)
             }))
         }
-        // VEN-3: the districts with their centres, where a district picked on Nearby moves the map.
+        // VEN-3: every district of the app's place list (read from its file; the start command and the tests run in the
+        // project's folder) with its division and centre, where a district picked on Nearby moves the map.
         b.on("GET", "/api/geo/districts/") {
-            ok(Store.arr(Seed.DISTRICTS.flatMap { (division, names) -> names.map { obj("name" to it, "division" to division, "lat" to Seed.CENTRES[it]?.first, "lng" to Seed.CENTRES[it]?.second) } }))
+            val places = com.google.gson.JsonParser.parseString(java.io.File("src/main/assets/bd_places.json").readText()).asJsonObject
+            ok(Store.arr(places.getAsJsonArray("divisions").map { it.asJsonObject }.flatMap { d -> d.getAsJsonArray("districts").map { it.asJsonObject }.map {
+                obj("name" to it.get("en"), "name_bn" to it.get("bn"), "division" to d.get("en"), "lat" to it.get("lat"), "lng" to it.get("lng")) } }))
         }
         b.on("GET", "/api/nearby/") { r ->
             val lat = r.query("lat")?.toDoubleOrNull() ?: return@on bad("lat and lng are required.")

@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -224,5 +225,13 @@ class VenJobsTest {
         val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
         s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
         s.settle(1000).waitFor("Garden Court")
+    }
+
+    @Test
+    fun `VEN-3 any district of the place list moves the map to its centre`() {
+        val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
+        s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Khulna").click("Khulna")
+        val centre = s.settle(1000).views(MapView::class.java).single().mapCenter
+        assertEquals(22.8456 to 89.5403, centre.latitude to centre.longitude)
     }
 }
