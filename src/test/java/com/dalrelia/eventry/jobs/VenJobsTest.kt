@@ -220,18 +220,12 @@ class VenJobsTest {
     }
 
     @Test
-    fun `VEN-3 a district picked without the device's location shows the venues there`() {
-        venue("""{"name":"Garden Court","district":"Dhaka","lat":23.8110,"lng":90.4130}""")
-        val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
-        s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Dhaka").click("Dhaka")
-        s.settle(1000).waitFor("Garden Court")
-    }
-
-    @Test
-    fun `VEN-3 any district of the place list moves the map to its centre`() {
+    fun `VEN-3 a district picked without the device's location moves the map to its centre and shows the venues there`() {
+        venue("""{"name":"Garden Court","district":"Khulna","lat":22.8200,"lng":89.5500}""")
         val s = JobScreen.start(NearbyActivity::class.java).waitFor(app.getString(R.string.geo_district))
         s.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Khulna").click("Khulna")
-        val centre = s.settle(1000).views(MapView::class.java).single().mapCenter
+        s.settle(1000).waitFor("Garden Court")
+        val centre = s.views(MapView::class.java).single().mapCenter
         assertEquals(22.8456 to 89.5403, centre.latitude to centre.longitude)
     }
 }
