@@ -32,10 +32,7 @@ class Social(private val b: Backend) {
                     "published_at" to (if (mode == "publish") Store.now() else null), "scheduled_for" to f.get("scheduled_for")?.asString,
                     "ai_generated" to (f.get("ai_generated")?.asString == "true"), "campaign_id" to null, "action" to null,
                     "counts" to obj("views" to 0, "likes" to 0, "comments" to 0, "shares" to 0, "saves" to 0), "liked_by" to JsonArray(), "saved_by" to JsonArray())
-                // SOC-6: a team member's post waits for the owner's approval when the settings ask for it (the owner's never does).
-                val sender = r.sender ?: u
-                if (sender.id != u.id && post.get("status").asString != "draft" && store.docs["u${u.id}:${STUDIO}settings/"]?.get("require_approval")?.asBoolean == true)
-                    post.apply { addProperty("status", "pending"); add("published_at", null); addProperty("requested_by", "${sender.firstName} ${sender.lastName}".trim()) }
+                awaitApproval(r, u, post)
                 created(view(store.add(STUDIO, post, u), u))
             }
         }
@@ -86,6 +83,9 @@ class Social(private val b: Backend) {
                     later -> p.addProperty("status", "scheduled")
                     else -> { p.addProperty("status", "published"); p.addProperty("published_at", Store.now()) }
                 }
+                // Its publications (Distribute's) waited with it and follow it: back as drafts, else out (scheduled when they have a time).
+                for (x in p.getAsJsonArray("publications")?.map { it.asJsonObject }.orEmpty().filter { it.get("status").asString == "pending" })
+                    SocialAccounts.state(x, when { p.get("status").asString == "draft" -> "draft"; x.get("scheduled_for")?.isJsonNull == false -> "scheduled"; else -> "published" })
                 ok(view(p, u))
             }
         }
@@ -271,6 +271,13 @@ class Social(private val b: Backend) {
         val n = r.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         return ok(obj("results" to Store.arr(posts.drop((n - 1) * PAGE).take(PAGE).map { view(it, r.user) }), "page" to n,
             "has_more" to (posts.size > n * PAGE), "needs_login" to false))
+    }
+
+    /** SOC-6: a team member's [post] (the studio's or Distribute's) waits for the owner's approval when the settings ask for it (the owner's never does). */
+    fun awaitApproval(r: Req, u: User, post: JsonObject) {
+        val sender = r.sender ?: u
+        if (sender.id != u.id && post.get("status").asString != "draft" && store.docs["u${u.id}:${STUDIO}settings/"]?.get("require_approval")?.asBoolean == true)
+            post.apply { addProperty("status", "pending"); add("published_at", null); addProperty("requested_by", "${sender.firstName} ${sender.lastName}".trim()) }
     }
 
     /** The post as [u] sees it: the author's business card, the caller's like and save, no internal fields. */

@@ -124,14 +124,15 @@ class SocialAccounts(private val b: Backend) {
                     "schedule" -> { p.addProperty("status", "scheduled"); p.addProperty("scheduled_for", at) }
                     else -> p.addProperty("status", "draft")
                 }
+                Social(b).awaitApproval(r, u, p)
                 val pubs = JsonArray()
                 for (d in dests(f)) {
                     val a = mine(u).first { it.get("id").asString == d.get("account_id").asString }
                     val later = d.get("scheduled_for")?.asString ?: at.takeIf { mode == "schedule" }
                     val id = store.nextId()
-                    val status = when { mode == "draft" -> "draft"; later != null -> "scheduled"; else -> "published" }
-                    pubs.add(obj("id" to id.toString(), "platform" to a.get("platform"), "account" to a.get("name"), "format" to d.get("format"), "status" to status,
-                        "scheduled_for" to later, "external_url" to if (status == "published") "https://${a.get("platform").asString}.example/p/$id" else "", "last_error" to ""))
+                    val status = when { mode == "draft" -> "draft"; p.get("status").asString == "pending" -> "pending"; later != null -> "scheduled"; else -> "published" }
+                    pubs.add(state(obj("id" to id.toString(), "platform" to a.get("platform"), "account" to a.get("name"), "format" to d.get("format"),
+                        "scheduled_for" to later, "last_error" to ""), status))
                 }
                 p.add("publications", pubs)
                 ok(Social(b).view(p, u))
@@ -176,6 +177,8 @@ class SocialAccounts(private val b: Backend) {
         const val ACCOUNTS = "/api/social/studio/accounts/"
         /** Where the provider sends the browser back: the app's studio tools, accounts screen. */
         const val RETURN = "eventry://studio/accounts"
+        /** Puts publication [x] in [status], with its address on its platform once published. */
+        fun state(x: JsonObject, status: String) = x.apply { addProperty("status", status); addProperty("external_url", if (status == "published") "https://${get("platform").asString}.example/p/${get("id").asString}" else "") }
         private val PROVIDERS = listOf(
             Provider("meta", listOf("facebook", "instagram"), listOf("pages_manage_posts", "instagram_content_publish")),
             Provider("youtube", listOf("youtube"), listOf("youtube.upload")),

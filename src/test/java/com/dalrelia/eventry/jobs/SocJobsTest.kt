@@ -161,10 +161,8 @@ class SocJobsTest {
             .waitFor(app.getString(R.string.rd_so_st_scheduled) + " · 1")
     }
 
-    @Test
-    fun `SOC-6 a team member's post waits for the owner's approval`() {
-        // Demo turns Require approval on; Sam (services) works for Demo's business and posts from the composer.
-        val approvals = Intent().putExtra("SCREEN", "approvals")
+    /** Demo turns Require approval on; Sam (services) works for Demo's business and opens the composer with a photo. */
+    private fun samComposesForDemo(): JobScreen {
         JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_cs_require_approval))
             .click(app.getString(R.string.rd_cs_require_approval)).settle(500)
         JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.TEAM, """{"account":"sam","permissions":["services"]}""")
@@ -174,7 +172,13 @@ class SocJobsTest {
         val c = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet")).click(app.getString(R.string.rd_so_photos) + " · 0")
         val photo = java.io.File(app.cacheDir, "buffet.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         shadowOf(c.activity).receiveResult(shadowOf(c.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        c.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1").click(app.getString(R.string.rd_so_publish_now)).settle(1000)
+        return c.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1")
+    }
+
+    @Test
+    fun `SOC-6 a team member's post waits for the owner's approval`() {
+        val approvals = Intent().putExtra("SCREEN", "approvals")
+        samComposesForDemo().click(app.getString(R.string.rd_so_publish_now)).settle(1000)
         assertEquals(app.getString(R.string.rd_cs_sent_for_approval), ShadowToast.getTextOfLatestToast())
         // Sam sees it waiting, without the decisions (the settings are the owner's); Demo approves it and it goes live.
         JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "settings")).waitFor(app.getString(R.string.rd_cs_owner_only))
@@ -184,6 +188,16 @@ class SocJobsTest {
         JobScreen.signIn(server)
         JobScreen.start(StudioToolsActivity::class.java, approvals).waitFor("Garden buffet").click(app.getString(R.string.rd_cs_approve)).waitFor(app.getString(R.string.rd_cs_approvals_empty))
         assertEquals("published", server.store.list(backend.Social.STUDIO).single().get("status").asString)
+    }
+
+    @Test
+    fun `SOC-6 a team member's post sent through Distribute waits for the owner's approval too`() {
+        val d = JobScreen.start(DistributeActivity::class.java, samComposesForDemo().click(app.getString(R.string.rd_cs_publish_to)).settle(1500).waitStarted())
+        d.waitFor(app.getString(R.string.rd_so_publish_now)).click(app.getString(R.string.rd_so_publish_now)).click(app.getString(R.string.rd_cs_publish_anyway)).settle(1000)
+        assertEquals(app.getString(R.string.rd_cs_sent_for_approval), ShadowToast.getTextOfLatestToast())
+        ActingBusiness.set(app, null)
+        JobScreen.signIn(server)
+        JobScreen.start(StudioToolsActivity::class.java, Intent().putExtra("SCREEN", "approvals")).waitFor("Garden buffet")
     }
 
     @Test
