@@ -33,9 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
@@ -240,8 +238,6 @@ fun StatusBadge(
     action: () -> Unit,
     color: Color
 ) {
-    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
-
     Box(
         modifier = Modifier.size(40.dp)
     ) {
@@ -254,7 +250,7 @@ fun StatusBadge(
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(),
-                horizontalAlignment = if (isRtl) Alignment.End else Alignment.Start,
+                horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.Center
             ) {
                 Text(
