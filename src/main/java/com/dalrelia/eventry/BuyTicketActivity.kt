@@ -120,7 +120,10 @@ fun BuyTicketScreen(ticketId: Int, eventSku: String, eventTitle: String) {
     LaunchedEffect(ticketId, eventSku) {
         // A missing TICKET_ID extra reads as -1 and a missing EVENT_SKU as "", so the fetch is
         // skipped unless both were passed.
-        if (ticketId <= 0 || eventSku.isEmpty()) return@LaunchedEffect
+        if (ticketId <= 0 || eventSku.isEmpty()) {
+            isLoading = false
+            return@LaunchedEffect
+        }
 
         try {
             isLoading = true
