@@ -71,7 +71,8 @@ internal fun CategoriesScreen(selectedId: Int?) {
         failed = false
         try {
             val response = ApiClient.get(context, "https://api.example").getCategoryTree()
-            if (response.isSuccessful) groups = response.body()
+            val body = response.body()
+            if (response.isSuccessful && body != null) groups = body
             else failed = true
         } catch (_: Exception) {
             failed = true
