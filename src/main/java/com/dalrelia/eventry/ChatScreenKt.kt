@@ -227,10 +227,13 @@ fun ChatScreen(
         onDispose { webSocket.value?.disconnect() }
     }
 
-    // When id changes, the old socket reference is dropped. sendPayload then returns false until a
-    // new manager is assigned, so payloads never reach the previous conversation.
+    // When id changes, the old socket is disconnected and its reference is dropped. sendPayload then
+    // returns false until a new manager is assigned, so payloads never reach the previous conversation.
     DisposableEffect(id) {
-        onDispose { webSocket.value = null }
+        onDispose {
+            webSocket.value?.disconnect()
+            webSocket.value = null
+        }
     }
 
     Scaffold(
