@@ -236,7 +236,7 @@ fun ContactInputField(
         value = value,
         onValueChange = onValueChange,
         label = label,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier,
         leadingIcon = leadingIcon,
         placeholder = placeholder,
         keyboardType = keyboardType,
