@@ -53,7 +53,7 @@ public final class CreateEventActivity extends ComponentActivity {
         // Runs the body unless the composer reports it may skip; when it skips, the whole group is
         // skipped.
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return;
         }
         ActivityResultLauncher launcher = createEventActivity.imagePickerLauncher;
