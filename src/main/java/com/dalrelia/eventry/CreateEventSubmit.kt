@@ -65,8 +65,11 @@ internal class CreateEventSubmit(
             // null. If the resolver returns a null stream, an empty file is sent.
             val imagePart = try {
                 val inputStream = context.contentResolver.openInputStream(selectedImageUri.value!!)
-                val tempFile = File.createTempFile("event_image", ".jpg", context.cacheDir)
-                FileOutputStream(tempFile).use { outputStream -> inputStream?.copyTo(outputStream) }
+                val tempFile = inputStream.use {
+                    File.createTempFile("event_image", ".jpg", context.cacheDir).also { file ->
+                        FileOutputStream(file).use { outputStream -> inputStream?.copyTo(outputStream) }
+                    }
+                }
                 MultipartBody.Part.createFormData("image", tempFile.name, tempFile.asRequestBody("image/*".toMediaTypeOrNull()))
             } catch (e: Exception) {
                 Toast.makeText(context, localizedContext.getString(R.string.failed_to_process_image, e.message ?: ""), Toast.LENGTH_SHORT).show()
