@@ -112,11 +112,13 @@ fun CreateServiceScreen(
     val priceUnit = remember { mutableStateOf<String?>(null) }
     val coverError = remember { mutableStateOf<String?>(null) }
 
-    // A cancelled picker delivers null, and that null is stored as the cover. Any earlier cover
+    // A cancelled picker delivers null, which leaves the current cover in place. Any earlier cover
     // error is cleared once the user picks again.
     val coverLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        coverUri.value = uri
-        coverError.value = null
+        if (uri != null) {
+            coverUri.value = uri
+            coverError.value = null
+        }
     }
     // Appends rather than replaces, so repeated picks build up the gallery. A cancelled picker
     // returns an empty list and changes nothing. The same image picked twice is added twice.
