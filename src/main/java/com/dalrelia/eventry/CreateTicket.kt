@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CreateTicketRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.activity.ComponentActivity
 suspend fun createTicket(
@@ -37,6 +38,8 @@ suspend fun createTicket(
         } else {
             Toast.makeText(context, localizedContext.getString(R.string.error_create_ticket_failed), Toast.LENGTH_SHORT).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // If the exception has no message, an empty string is used.
         Toast.makeText(context, localizedContext.getString(R.string.network_error, e.message ?: ""), Toast.LENGTH_SHORT).show()
