@@ -194,7 +194,7 @@ fun AccountPageScreen() {
                         // replaces this card with the organizer layout.
                         OrganizerUpgradeCard(Modifier.animateEnter(1)) { reloadKey++ }
                     }
-                } else if (!loading && !isVendor) {
+                } else if (!loading && me != null && !isVendor) {
                     VendorUpgradePrompt(
                         modifier = Modifier.animateEnter(0),
                         onClick = { onFeatureClick(haptics, context, Feature.UpgradePlan) },
