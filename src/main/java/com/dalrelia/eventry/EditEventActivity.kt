@@ -156,6 +156,7 @@ fun EditEventScreen(
 
     fun updateEvent() {
         scope.launch {
+            var tempImageFile: File? = null
             try {
                 isUpdating = true
                 val api = ApiClient.get(context, "https://api.example")
@@ -175,9 +176,10 @@ fun EditEventScreen(
                     val imagePart = try {
                         // If the resolver returns a null stream, the copy is skipped and an empty
                         // file is uploaded.
-                        val inputStream = context.contentResolver.openInputStream(selectedImageUri!!)
                         val file = File.createTempFile("event_image", ".jpg", context.cacheDir)
-                        FileOutputStream(file).use { output -> inputStream?.copyTo(output) }
+                        tempImageFile = file
+                        val inputStream = context.contentResolver.openInputStream(selectedImageUri!!)
+                        inputStream.use { input -> FileOutputStream(file).use { output -> input?.copyTo(output) } }
                         MultipartBody.Part.createFormData(
                             "image",
                             file.name,
@@ -255,6 +257,7 @@ fun EditEventScreen(
                 // Runs on every path, including the early return after an image error, so the
                 // button never stays in its loading state.
                 isUpdating = false
+                tempImageFile?.delete()
             }
         }
     }
