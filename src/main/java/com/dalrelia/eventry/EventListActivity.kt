@@ -48,6 +48,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -230,11 +232,14 @@ fun MainContent(qrScanResult: String?) {
     var selectedTabIndex by remember { mutableStateOf(0) }
 
     // ===== sync QR result into search & load events for current tab =====
-    LaunchedEffect(qrScanResult, selectedTab, retryTrigger) {
+    LaunchedEffect(qrScanResult) {
         // A new QR result replaces whatever search text is current.
         qrScanResult?.let {
             if (searchText != it) searchText = it
         }
+    }
+
+    LaunchedEffect(selectedTab, retryTrigger) {
 
         // The key must be built the same way at every lookup (here, in the filter effect, the
         // paging collector and the tab click), or the cache will miss.
@@ -257,12 +262,17 @@ fun MainContent(qrScanResult: String?) {
                 } else {
                     loadFailed = true
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 loadFailed = true
             } finally {
-                // Loading is cleared on success, on an error response and on an exception alike.
-                isLoading = false
+                // Loading is cleared on success, on an error response and on an exception alike,
+                // but not when the load was cancelled by a newer one.
+                if (isActive) isLoading = false
             }
+        } else {
+            isLoading = false
         }
     }
 
