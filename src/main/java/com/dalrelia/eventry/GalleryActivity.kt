@@ -73,6 +73,7 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -216,14 +217,17 @@ fun GalleryScreen(eventUid: String) {
     LaunchedEffect(eventUid, selectedRelativeIds.value) {
         isLoading.value = true
         error.value = null
-        ApiClient.get(context, "https://app.example").getGallery(eventUid, selectedRelativeIds.value)
+        val call = ApiClient.get(context, "https://app.example").getGallery(eventUid, selectedRelativeIds.value)
+        call
             .enqueue(object : Callback<GalleryResponse> {
                 override fun onFailure(call: Call<GalleryResponse>, e: Throwable) {
+                    if (call.isCanceled) return
                     error.value = localizedContext.getString(R.string.failed_to_load_gallery)
                     isLoading.value = false
                 }
 
                 override fun onResponse(call: Call<GalleryResponse>, result: Response<GalleryResponse>) {
+                    if (call.isCanceled) return
                     if (result.isSuccessful) {
                         gallery.value = result.body()
                     } else {
@@ -238,6 +242,11 @@ fun GalleryScreen(eventUid: String) {
                     isLoading.value = false
                 }
             })
+        try {
+            awaitCancellation()
+        } finally {
+            call.cancel()
+        }
     }
 
     // The photo sheet: the image, then the download button (SwitchAction kind 15 calls GalleryActivity.downloadImage).
