@@ -73,6 +73,7 @@ fun GigAnalyticsScreen(
                 ).show()
             }
         } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
             val localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
             Toast.makeText(
                 context, 
