@@ -9,6 +9,7 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlin.coroutines.cancellation.CancellationException
 
 object GoogleAuthHelper {
 
@@ -60,6 +61,8 @@ object GoogleAuthHelper {
         } catch (e: GetCredentialException) {
             android.util.Log.e("GoogleAuthHelper", "Credential Manager error (${e.javaClass.simpleName}): ${e.message}", e)
             Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("GoogleAuthHelper", "Unexpected error: ${e.message}", e)
             Result.failure(e)
