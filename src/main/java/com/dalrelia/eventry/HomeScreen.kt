@@ -330,7 +330,7 @@ fun HomeScreen() {
                         onClick = { openFeature(context, it) },
                         modifier = Modifier.animateEnter(5),
                     )
-                } else if (me?.role == "vendor" || me?.role == "organizer" || me?.is_vendor == true) {
+                } else if (me?.role == "vendor" || me?.role == "organizer" || me?.is_vendor == true || me?.is_organizer == true) {
                     // Either the is_organizer flag or the organizer role counts. Organizers get
                     // OrganizerSuite in front of the vendor tools and do not get the vendor status
                     // card.
@@ -347,7 +347,7 @@ fun HomeScreen() {
                         Spacer(Modifier.height(12.dp))
                         OrganizerUpgradeCard(Modifier.animateEnter(5)) { refreshKey++ }
                     }
-                } else if (!loading) {
+                } else if (!loading && me != null) {
                     BecomeBusinessCard(
                         Modifier.animateEnter(4),
                         { openFeature(context, Feature.Vendors) },
