@@ -28,6 +28,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.vendor.orders.GigOrderCard
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import unnamed.PlaceholderIcon
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun MyBookingsScreen() {
@@ -51,6 +52,8 @@ fun MyBookingsScreen() {
             val gigRes = api.getGigOrders(viewAs = "buyer")
             // A successful response without a body counts as no orders, not as a failure.
             if (gigRes.isSuccessful) { gigOrders = gigRes.body() ?: emptyList() } else failed = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { failed = true }
     }
 
