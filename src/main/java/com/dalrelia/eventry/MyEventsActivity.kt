@@ -39,6 +39,9 @@ import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import com.dalrelia.eventry.ui.hosting.HostInvitesCard
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 // شاشة "فعالياتي"
@@ -139,6 +142,7 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
     var hasError by remember { mutableStateOf(false) }
     var currentTab by remember { mutableStateOf("upcoming") }
     var counts by remember { mutableStateOf(mapOf("upcoming" to 0, "live" to 0, "past" to 0)) }
+    var loadJob by remember { mutableStateOf<Job?>(null) }
 
     val sizeForNavText = when {
         isTablet -> 28.sp
@@ -154,9 +158,10 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
 
     // تحميل الفعاليات
     fun loadEvents(tab: String) {
-        // Each call starts its own coroutine and earlier ones are not cancelled, so whichever
-        // response finishes last sets events and counts, even if it is for an older tab.
-        scope.launch {
+        // Each call cancels the previous load before starting its own coroutine, so only the
+        // latest request sets events and counts.
+        loadJob?.cancel()
+        loadJob = scope.launch {
             try {
                 // Clearing hasError first lets a retry leave the error view.
                 isLoading = true
@@ -191,6 +196,8 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
                         Toast.LENGTH_SHORT
                     ).show()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 hasError = true
                 Toast.makeText(
@@ -201,7 +208,7 @@ fun MyEventsScreen(editEventLauncher: ActivityResultLauncher<Intent>) {
 
             } finally {
                 // Runs on success, failure and exception alike, so the spinner never stays up.
-                isLoading = false
+                if (isActive) isLoading = false
             }
         }
     }
