@@ -294,8 +294,10 @@ fun NotificationScreen(boxCode: String) {
                 // The page number is read when the coroutine starts. `page` itself only advances
                 // after a successful append, so a failed append retries the same page next time.
                 val nextPage = if (loadMore) page + 1 else 1
+                val reqBox = box
+                val reqFilter = readFilter
                 val response = ApiClient.get(context, "https://app.example")
-                    .getNotifications(nextPage, box, readFilter)
+                    .getNotifications(nextPage, reqBox, reqFilter)
                 // A failed append leaves the list, page and hasMore as they were and shows no
                 // error. Only a failed first page sets loadFailed.
                 if (!response.isSuccessful) {
@@ -303,24 +305,26 @@ fun NotificationScreen(boxCode: String) {
                     return@launch
                 }
                 // Chat messages are not listed here
-                val items = (response.body() ?: emptyList())
+                val raw = response.body() ?: emptyList()
+                val items = raw
                     .filter { it.data?.get("type") != "chat_message" }
                 if (loadMore) {
                     // The LazyColumn keys rows by id and requires unique keys. Rows that shifted
                     // between pages and arrive again are therefore dropped here rather than added
                     // twice.
+                    if (reqBox != box || reqFilter != readFilter) return@launch
                     val known = notifications.map { it.id }.toSet()
                     val fresh = items.filter { it.id !in known }
                     notifications = notifications + fresh
                     page = page + 1
-                    // A page that adds no new ids also ends paging, even if it was full. Otherwise
-                    // repeated pages would be fetched without end.
-                    if (fresh.isEmpty() || items.size < 10) hasMore = false
+                    // A page whose listed rows add no new ids also ends paging, even if it was full.
+                    // Otherwise repeated pages would be fetched without end.
+                    if ((fresh.isEmpty() && items.isNotEmpty()) || raw.size < 10) hasMore = false
                 } else {
                     // A first page is deduplicated by id for the same unique-key rule as the
                     // append.
                     notifications = items.distinctBy { it.id }
-                    hasMore = !(items.isEmpty() || items.size < 10)
+                    hasMore = !(raw.isEmpty() || raw.size < 10)
                 }
             } catch (e: Exception) {
                 if (!loadMore) loadFailed = true
