@@ -189,7 +189,14 @@ fun PayTicketScreen(
     // Ticket orders load the event and the chosen ticket; gig orders already carry their amounts
     LaunchedEffect(eventSku, ticketId, isGigOrder) {
         // Gig orders, a blank SKU or a non-positive ticket id skip the fetch entirely.
-        if (isGigOrder || eventSku.isEmpty() || ticketId <= 0) return@LaunchedEffect
+        if (isGigOrder || eventSku.isEmpty() || ticketId <= 0) {
+            if (!isGigOrder) {
+                hasError = true
+                errorMessage = localizedContext.getString(R.string.error_ticket_not_found)
+                isLoading = false
+            }
+            return@LaunchedEffect
+        }
         try {
             isLoading = true
             hasError = false
@@ -287,7 +294,7 @@ fun PayTicketScreen(
                                             Toast.LENGTH_LONG
                                         ).show()
                                         activity?.finish()
-                                    } else if (payment?.success != true && payment?.paymentUrl == null) {
+                                    } else if (payment?.success != true && payment?.paymentUrl.isNullOrBlank()) {
                                         Toast.makeText(
                                             context,
                                             payment?.message ?: localizedContext.getString(R.string.payment_failed),
