@@ -72,6 +72,7 @@ import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.StageHeader
 import com.dalrelia.eventry.ui.guide.PageGuides
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -136,6 +137,7 @@ fun EmailRegisterFormScreen(
             return@LaunchedEffect
         }
         emailError = null
+        emailAvailability = null
         // Debounce typing before asking the server.
         delay(500L)
         if (email.trim().isEmpty()) {
@@ -270,6 +272,8 @@ fun EmailRegisterFormScreen(
                                     // which then returns the generic failure text.
                                     onError(parseRegisterError(localizedContext, response.errorBody()?.string()))
                                 }
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 // localizedMessage can be null, so the generic text is the
                                 // fallback.
