@@ -152,6 +152,7 @@ fun RelativeSelfieScreen() {
                 // An exception without a localized message falls back to the generic error string.
                 uploadError = e.localizedMessage ?: localizedContext.getString(R.string.error_occurred)
             } finally {
+                file.delete()
                 isLoading = false
             }
         }
