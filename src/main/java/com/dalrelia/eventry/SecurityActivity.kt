@@ -126,8 +126,11 @@ fun ConfirmDialog(
     LaunchedEffect(Unit) {
         if (!hasPassword) {
             try {
-                ApiClient.get(context, "https://app.example").securitySendCode()
-            } catch (_: Exception) {}
+                val response = ApiClient.get(context, "https://app.example").securitySendCode()
+                if (!response.isSuccessful) error.value = AuthSteps.getErrorMessage(response.code(), localizedContext, response.errorBody()?.string())
+            } catch (_: Exception) {
+                error.value = localizedContext.getString(R.string.ui_offline_message)
+            }
         }
     }
 
@@ -405,8 +408,10 @@ private fun ConfirmProofContent(
         TextButton(onClick = {
             scope.launch {
                 try {
-                    createApiService(context).securitySendCode()
+                    val response = createApiService(context).securitySendCode()
+                    if (!response.isSuccessful) error.value = AuthSteps.getErrorMessage(response.code(), localizedContext, response.errorBody()?.string())
                 } catch (_: Exception) {
+                    error.value = localizedContext.getString(R.string.ui_offline_message)
                 }
             }
         }) {
