@@ -147,6 +147,7 @@ fun ServicesListScreen(query: String, onQueryChange: (String) -> Unit, showFilte
     }
     LaunchedEffect(category, reload) {
         failed = false
+        gigs = null
         try {
             val res = ApiClient.get(context, "https://app.example").getGigs(categoryId = category?.id)
             if (res.isSuccessful) gigs = (res.body() ?: emptyList()).filter { it.isActive } else failed = gigs == null
