@@ -1,5 +1,6 @@
 package com.dalrelia.eventry
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
@@ -193,7 +194,7 @@ fun SettingsContent(
 
     if (themeSheet.value) KitKt.ThemeSettingItem({ themeSheet.value = false }, currentComposer, 0)
     if (languageSheet.value) LanguagePickerKt.LanguagePicker(AppLanguage.fromCode(LocaleHelper.getLanguage(context)), { languageSheet.value = false },
-        { lang -> languageSheet.value = false; LocaleHelper.saveLanguage(context, (lang as AppLanguage).code) }, currentComposer, 0)
+        { lang -> languageSheet.value = false; LocaleHelper.saveLanguage(context, (lang as AppLanguage).code); (context as? Activity)?.recreate() }, currentComposer, 0)
     if (editingName.value) {
         val first = remember { mutableStateOf(me.value?.first_name.orEmpty()) }
         val last = remember { mutableStateOf(me.value?.last_name.orEmpty()) }
