@@ -140,6 +140,7 @@ fun SimpleGalleryScreen(eventUid: String) {
             override fun onResponse(call: Call<SimpleGalleryResponse>, result: Response<SimpleGalleryResponse>) {
                 if (result.isSuccessful) {
                     galleryData.value = result.body()
+                    error.value = null
                     // The null check on body lets the !! calls below run without a null
                     // dereference.
                     if (isPrivate && result.body() != null) {
