@@ -25,9 +25,10 @@ internal class TicketShape(
         val corner = with(density) { this@TicketShape.corner.dp.toPx() }
         val w = size.width
         val h = size.height
-        // This keeps the notch circle at least a pixel inside the edge. For example, notch 24px
-        // and height 200px allow notchY from 25 to 175.
-        val notchY = with(density) { this@TicketShape.notchY.dp.toPx() }.coerceIn(notch + 1f, h - notch - 1f)
+        // This keeps the notch circle at least a pixel inside the edge when the height allows it.
+        // For example, notch 24px and height 200px allow notchY from 25 to 175.
+        val notchY = with(density) { this@TicketShape.notchY.dp.toPx() }
+            .coerceIn(notch + 1f, maxOf(notch + 1f, h - notch - 1f))
         // The path runs clockwise. Because forceMoveTo is false, each arcTo is joined to the
         // current point by a line.
         val path = Path()
