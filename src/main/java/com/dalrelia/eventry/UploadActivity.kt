@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -223,6 +224,7 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
     fun upload(uris: List<Uri>, title: String?, priv: Boolean) {
         staging = true
         coroutineScope.launch {
+            val failed = mutableListOf<Uri>()
             val items = withContext(Dispatchers.IO) {
                 uris.mapNotNull { uri ->
                     val file: File? = try {
@@ -230,7 +232,9 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                         dir.mkdirs()
                         val target = File(dir, "p_${System.currentTimeMillis()}_${(1000..9999).random()}.jpg")
                         if (uri.scheme == "file") {
-                            File(uri.path!!).copyTo(target)
+                            val source = File(uri.path!!).canonicalFile
+                            require(!source.path.startsWith(File(ctx.applicationInfo.dataDir).canonicalPath + File.separator)) { "private file" }
+                            source.copyTo(target)
                             target
                         } else {
                             ctx.contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -241,8 +245,10 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                             }
                         }
                     } catch (e: Exception) {
+                        Log.e(TAG, "stage photo", e)
                         null
                     }
+                    if (file == null) failed.add(uri)
                     file?.let {
                         UploadItem(
                             uid,
@@ -259,6 +265,8 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                 PhotoUploadWorker.enqueue(ctx)
             }
             selected.clear()
+            selected.addAll(failed)
+            if (failed.isNotEmpty()) Toast.makeText(ctx, L.getString(R.string.error_upload_failed), Toast.LENGTH_SHORT).show()
             staging = false
         }
     }
