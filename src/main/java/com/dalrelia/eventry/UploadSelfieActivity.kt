@@ -148,11 +148,12 @@ fun UploadSelfieScreen() {
     var uploadSuccess by remember { mutableStateOf(false) }
     var refreshKey by remember { mutableIntStateOf(0) }
     // A cancelled pick returns null and leaves the current selection as it was. A new pick clears
-    // the old error and success so a stale status card disappears.
+    // the old error, warning and success so a stale status card disappears.
     val photoPickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) {
             selfieUri = uri
             uploadError = null
+            uploadWarning = null
             uploadSuccess = false
         }
     }
@@ -185,6 +186,7 @@ fun UploadSelfieScreen() {
         if (uri != null) {
             selfieUri = uri
             uploadError = null
+            uploadWarning = null
             uploadSuccess = false
         }
     }
@@ -245,6 +247,7 @@ fun UploadSelfieScreen() {
                 // localizedMessage can be null, so a generic string is used instead.
                 uploadError = e.localizedMessage ?: localizedContext.getString(R.string.error_occurred)
             }finally {
+                temp.delete()
                 isLoading = false
             }
         }
